@@ -1,0 +1,131 @@
+package activity.list;
+
+import app.auth.OtpCode;
+import app.callbacks.Callback1;
+import app.common.ScreenComposables;
+import app.density.Density;
+import app.density.IntOffset;
+import app.internal.Lambda;
+import app.items.Item;
+import app.runtime.BooleanState;
+import app.strings.StringMatching;
+import app.tables.TableComposables;
+import app.text.TextFieldKt;
+import app.units.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One handler class serves several callbacks, chosen by mode. The meaning and type of the two
+ * states depend on mode: a list, a Boolean or a String.
+ */
+public final class ActionHandler extends Lambda implements Callback1 {
+    public final int mode;
+    public final BooleanState inputState;
+    public final BooleanState flagState;
+
+    public ActionHandler(BooleanState inputState, BooleanState flagState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.inputState = inputState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        
+        // Modes 3, 4 and any unknown value all fall into the String path. onInput then branches
+        // again on mode.
+        switch (mode) {
+            case 0:
+                OtpCode textField = (OtpCode) arg;
+                ScreenComposables.checkNotNullParameter(textField, "textField");
+                inputState.setValue(textField);
+                BooleanState state = flagState;
+                // Filters the current list by name against the typed text, passing true as the
+                // third argument. Items with a null name are always dropped. An empty source list
+                // yields an empty list.
+                Iterable items = (List) state.getValue();
+                ArrayList filtered = new ArrayList();
+                for (Object item : items) {
+                    Object elem = item;
+                    String name = ((Item) elem).name;
+                    boolean shouldAdd = name != null && StringMatching.matches(name, textField.value.text, true);
+                    
+                    if (shouldAdd) {
+                        filtered.add(item);
+                    }
+                }
+                // The filtered list replaces the source list, so later filtering only narrows what
+                // is left.
+                state.setValue(filtered);
+                return unit;
+                
+            case 1:
+                // Modes 1 and 2 differ only in which isFlagSet helper calcOffset consults.
+                long offset1 = calcOffset((Density) arg);
+                return new IntOffset(offset1);
+                
+            case 2:
+                long offset2 = calcOffset((Density) arg);
+                return new IntOffset(offset2);
+                
+            case 3:
+            case 4:
+            default:
+                String str = (String) arg;
+                onInput(str);
+                return unit;
+        }
+    }
+    
+    public final long calcOffset(Density density) {
+        switch (mode) {
+            case 1:
+                ScreenComposables.checkNotNullParameter(density, "$this$offset");
+                // The offset is -60 when the input flag is true and the flag helper agrees;
+                // otherwise it is 0. The value is converted to pixels with the given density.
+                long result = TextFieldKt.offset(0, 
+                    density.toPx(((Boolean) inputState.getValue()).booleanValue() 
+                        && ScreenComposables.isFlagSet(flagState) ? -60.0f : 0.0f));
+                return result;
+                
+            default:
+                ScreenComposables.checkNotNullParameter(density, "$this$offset");
+                long result2 = TextFieldKt.offset(0, 
+                    density.toPx(((Boolean) inputState.getValue()).booleanValue() 
+                        && TableComposables.isFlagSet(flagState) ? -60.0f : 0.0f));
+                return result2;
+        }
+    }
+    
+    public final void onInput(String str) {
+        switch (mode) {
+            case 3:
+                ScreenComposables.checkNotNullParameter(str, "route");
+                inputState.setValue(str);
+                // Selecting a route always sets the flag to true.
+                flagState.setValue(Boolean.TRUE);
+                return;
+                
+            case 4:
+                ScreenComposables.checkNotNullParameter(str, "it");
+                inputState.setValue(str);
+                // Writes the flag only when it is true, which avoids writing an unchanged false.
+                if ((Boolean) flagState.getValue()) {
+                    flagState.setValue(Boolean.FALSE);
+                }
+                return;
+                
+            default:
+                ScreenComposables.checkNotNullParameter(str, "it");
+                inputState.setValue(str);
+                if ((Boolean) flagState.getValue()) {
+                    flagState.setValue(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package activity.list;
+
+import app.auth.OtpCode;
+import app.callbacks.Callback2;
+import app.pinduoduo.ComposeDefaults;
+import app.continuation.Continuation;
+import app.coroutine.SuspendLambda;
+import app.dispatch2.Job;
+import app.dispatch2.JobSupport;
+import app.intrinsics.CoroutineSingletons;
+import app.runtime.BooleanState;
+import app.tables.CoroutineScope;
+import app.units.UnitValue;
+
+/**
+ * Coroutine body that either cancels a job or resets the text state, depending on isDismissing.
+ */
+public final class ClearTextCoroutine extends SuspendLambda implements Callback2 {
+    public final boolean isDismissing;
+    public final Job job;
+    public final BooleanState textState;
+
+    public ClearTextCoroutine(boolean isDismissing, Job job, BooleanState textState, Continuation completion) {
+        super(2, completion);
+        this.isDismissing = isDismissing;
+        this.job = job;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        Job job = this.job;
+        BooleanState textState = this.textState;
+        // Each launch gets a fresh instance that carries the same captured values.
+        return new ClearTextCoroutine(this.isDismissing, job, textState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearTextCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered in result before any side effect runs.
+        ComposeDefaults.throwOnFailure(result);
+        
+        UnitValue unit = UnitValue.INSTANCE;
+        if (this.isDismissing) {
+            Job job = this.job;
+            // A null job is tolerated and nothing is cancelled.
+            if (job != null) {
+                ((JobSupport) job).cancel();
+            }
+        } else {
+            // The dismissing path never clears the text; only the non-dismissing path writes a new
+            // empty OtpCode.
+            OtpCode otp = new OtpCode("", 0L, 6);
+            textState.setValue(otp);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package affiliate.commission;
+
+import java.util.Date;
+
+import app.snapshots.IntStateFactory;
+
+import app.runtime.IntState;
+import app.runtime.MutableState;
+
+import app.collections.EmptyCommissionList;
+
+/**
+ * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per
+ * page; both dates start at construction time, so the first range covers a single day.
+ */
+public final class CommissionState {
+    public final MutableState endDate;
+    public final MutableState endReached;
+    public final MutableState loading;
+    public final IntState page;
+    public final IntState pageSize;
+    public final MutableState refreshing;
+    public final MutableState startDate;
+    public final MutableState status;
+
+    public CommissionState() {
+        // Created state objects are not kept; only the assigned fields are read elsewhere.
+        IntStateFactory.create(0);
+        Boolean bool = Boolean.FALSE;
+        this.loading = app.db.ComposableFunctions.stateOf(bool);
+        this.status = app.db.ComposableFunctions.stateOf(EmptyCommissionList.EMPTY);
+        Date date = new Date();
+        this.startDate = app.db.ComposableFunctions.stateOf(date);
+        Date date2 = new Date();
+        this.endDate = app.db.ComposableFunctions.stateOf(date2);
+        app.db.ComposableFunctions.stateOf("");
+        this.refreshing = app.db.ComposableFunctions.stateOf(bool);
+        this.pageSize = IntStateFactory.create(10);
+        this.page = IntStateFactory.create(1);
+        this.endReached = app.db.ComposableFunctions.stateOf(bool);
+    }
+}

@@ -1,0 +1,28 @@
+package app.activity.continuations;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationBase;
+
+/**
+ * Coroutine continuation for {@link UseCase#execute}.
+ */
+public final class LoadContinuation extends ContinuationBase {
+
+    public final UseCase owner;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(UseCase owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object targetResult) {
+        this.result = targetResult;
+        this.label |= Integer.MIN_VALUE;
+        // The high bit marks this as a resume, so execute ignores the null argument and continues
+        // from its label.
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.activity.continuations;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationBase;
+import app.domain.usecase.RepositoryInvoker;
+
+/**
+ * Coroutine continuation for {@link RepositoryInvoker#dispatchByLabel}.
+ */
+public final class SelectContinuation extends ContinuationBase {
+
+    public final RepositoryInvoker owner;
+    public Object result;
+    public int label;
+
+    public SelectContinuation(RepositoryInvoker owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object targetResult) {
+        this.result = targetResult;
+        this.label |= Integer.MIN_VALUE;
+        // With the high bit set, dispatchByLabel reuses this continuation and resumes at its
+        // stored label.
+        return owner.dispatchByLabel(this);
+    }
+}

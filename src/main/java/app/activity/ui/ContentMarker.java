@@ -1,0 +1,7 @@
+package app.activity.ui;
+
+/**
+ * Marker type with no members.
+ */
+public interface ContentMarker {
+}

@@ -1,0 +1,51 @@
+package app.affiliate.ui;
+
+import datetime.CalendarDate;
+import runtime.MutableCell;
+import support.KotlinSupport;
+import app.db.ComposableFunctions;
+
+/**
+ * Holds calendar state in observable cells, so a change to any field is seen by composables that
+ * read it.
+ */
+public final class CalendarState implements RangeStateHolder {
+    public final MutableCell cursor;
+    public final MutableCell minDate;
+    public final MutableCell maxDate;
+    public final MutableCell anchorDate;
+    public final MutableCell today;
+    public final MutableCell month;
+    public final MutableCell selection;
+
+    public CalendarState(CalendarCursor cursor, CalendarSelection selection, CalendarBound anchor, CalendarBound min, CalendarBound max) {
+        // Today is read once at construction; it is later moved by month navigation rather than
+        // re-read from the clock.
+        CalendarDate todayDate = CalendarDates.getToday();
+        // Only cursor and selection are null-checked; anchor, min and max may be null.
+        KotlinSupport.checkNotNullParameter(cursor, "cursor");
+        KotlinSupport.checkNotNullParameter(selection, "selection");
+        this.cursor = ComposableFunctions.mutableStateOf(cursor);
+        this.minDate = ComposableFunctions.mutableStateOf(min);
+        this.maxDate = ComposableFunctions.mutableStateOf(max);
+        this.anchorDate = ComposableFunctions.mutableStateOf(anchor);
+        this.today = ComposableFunctions.mutableStateOf(todayDate);
+        // The mode cell always starts in day mode, whatever the arguments.
+        this.month = ComposableFunctions.mutableStateOf(CalendarMode.Day);
+        this.selection = ComposableFunctions.mutableStateOf(selection);
+        // Created but not kept.
+        ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    }
+
+    public final CalendarBound getMaxDate() {
+        return (CalendarBound) this.maxDate.getValue();
+    }
+
+    public final CalendarBound getMinDate() {
+        return (CalendarBound) this.minDate.getValue();
+    }
+
+    public final CalendarDate getToday() {
+        return (CalendarDate) this.today.getValue();
+    }
+}

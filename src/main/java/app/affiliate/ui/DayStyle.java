@@ -1,0 +1,30 @@
+package app.affiliate.ui;
+
+import graphics.ColorValue;
+import runtime.TrackedCell;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import app.db.ComposableFunctions;
+
+public final class DayStyle {
+    public final long color;
+
+    /**
+     * Only the first color is stored; the second argument is ignored.
+     */
+    public DayStyle(long color, long otherColor) {
+        this.color = color;
+    }
+
+    /**
+     * Wraps the stored color in remembered state so readers recompose from a stable cell.
+     */
+    public final TrackedCell provideColor(UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // The group key must stay fixed so the remembered cell matches the same slot on each pass.
+        composerImpl.startReplaceableGroup(-1705787488);
+        TrackedCell rememberState = ComposableFunctions.rememberState(new ColorValue(this.color), composerImpl);
+        composerImpl.end(false);
+        return rememberState;
+    }
+}

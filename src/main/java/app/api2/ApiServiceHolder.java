@@ -1,0 +1,16 @@
+package app.api2;
+
+import app.continuation.SuspendMarker02;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApiServiceHolder {
+    public final SuspendMarker02 apiService;
+
+    /**
+     * Rejects a null service up front, so apiService is never null afterwards.
+     */
+    public ApiServiceHolder(SuspendMarker02 apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+    }
+}

@@ -1,0 +1,6 @@
+package app.api3;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface PhoneApi {}

@@ -1,0 +1,21 @@
+package app.authphone;
+
+import app.callbacks.Callback0;
+import app.lambda.Lambda;
+import app.unit.UnitValue;
+
+/**
+ * Shared zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpAction2 extends Lambda implements Callback0 {
+    public final static NoOpAction2 instance = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

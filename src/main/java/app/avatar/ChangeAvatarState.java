@@ -1,0 +1,28 @@
+package app.avatar;
+
+import app.db.ComposableFunctions;
+
+import snapshots.IntStates;
+
+import states.MutableIntState;
+
+import states.MutableState;
+
+import collections.EmptyCommissionList;
+
+/**
+ * Observable state for the change-avatar dialog.
+ */
+public final class ChangeAvatarState {
+   public final MutableState returnFlag;
+   public final MutableState avatars;
+   public final MutableIntState selectedId;
+
+   public ChangeAvatarState() {
+      // Starts FALSE; only set to TRUE by SetAvatarFlagLambda.
+      this.returnFlag = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+      this.avatars = ComposableFunctions.mutableStateOf(EmptyCommissionList.EMPTY);
+      // -1 means no avatar picked yet; real ids come from parsing the item id.
+      this.selectedId = IntStates.mutableIntStateOf(-1);
+   }
+}

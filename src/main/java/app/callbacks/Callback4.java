@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import kotlin.Function;
+
+/**
+ * Four-argument function type; its single method is named invoke2, not invoke.
+ */
+public interface Callback4 extends Function {
+    Object invoke2(Object value, Object value2, Object value3, Object value4);
+}

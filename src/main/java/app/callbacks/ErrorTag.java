@@ -1,0 +1,9 @@
+package app.callbacks;
+
+import kotlin.Function;
+
+/**
+ * Marker type with no members; it adds only the kotlin.Function supertype.
+ */
+public interface ErrorTag extends Function {
+}

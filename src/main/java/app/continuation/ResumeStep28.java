@@ -1,0 +1,21 @@
+package app.continuation;
+
+/**
+ * Frame for createLoggingService: result and the flagged label are set before the frame passes
+ * itself as the only argument.
+ */
+public final class ResumeStep28 extends coroutine.SuspendFrame {
+    public Object result;
+    public int label;
+    public final ApiServiceFactory outer;
+    public ResumeStep28(ApiServiceFactory o, callback.Completion c) {
+        super(c);
+        outer = o;
+    }
+    @Override public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // mark the frame as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return outer.createLoggingService(this);
+    }
+}

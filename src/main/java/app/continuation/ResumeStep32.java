@@ -1,0 +1,21 @@
+package app.continuation;
+
+/**
+ * Frame for createRetryService: result and the flagged label are written before the frame passes
+ * itself as the only argument.
+ */
+public final class ResumeStep32 extends coroutine.SuspendFrame {
+    public Object result;
+    public int label;
+    public final ApiServiceFactory outer;
+    public ResumeStep32(ApiServiceFactory o, callback.Completion c) {
+        super(c);
+        outer = o;
+    }
+    @Override public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // mark the frame as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return outer.createRetryService(this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.dailybonus
+
+import app.dispatch.LoginScreenState
+import app.sync.BooleanState
+import kotlinx.coroutines.CoroutineScope
+
+internal class ScrollForwardSuspendLambda(
+    val items: List<*>,
+    val listState: LoginScreenState,
+    val step: Int,
+    val enabled: BooleanState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (enabled.value as Boolean && items.isNotEmpty()) {
+            // itemCount 10 with step 3 requests item 13.
+            listState.scrollToItem(listState.itemCount() + step)
+        }
+    }
+}

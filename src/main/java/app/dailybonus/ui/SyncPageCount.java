@@ -1,0 +1,51 @@
+package app.dailybonus.ui;
+
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import vip.VipUserInfo;
+
+// === SUSPEND ===
+public final class SyncPageCount extends SuspendLambda implements Function2 {
+	/**
+	 * Runs per emitted VipUserInfo, which create stores in userInfo before invokeSuspend reads it.
+	 */
+	public SyncPageCount(DailyBonusViewModel dailyBonusViewModel, Continuation continuation) {
+		super(2, continuation);
+		this.viewModel = dailyBonusViewModel;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		SyncPageCount bonusContentKt = new SyncPageCount(this.viewModel, continuation);
+		bonusContentKt.userInfo = obj;
+		return bonusContentKt;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((SyncPageCount) create((VipUserInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		List list;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
+		VipUserInfo vipUserInfo = (VipUserInfo) this.userInfo;
+		// Page count is the list size, falling back to 0 when the info or its list is null.
+		this.viewModel.bonusUiState.pageCount.setIntValue(vipUserInfo != null && (list = vipUserInfo.list) != null ? list.size() : 0);
+		return Unit.INSTANCE;
+	}
+
+	public Object userInfo;
+	public final DailyBonusViewModel viewModel;
+}

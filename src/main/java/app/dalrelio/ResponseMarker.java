@@ -1,0 +1,7 @@
+package app.dalrelio;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ResponseMarker {
+}

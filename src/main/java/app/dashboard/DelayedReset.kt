@@ -1,0 +1,14 @@
+package app.dashboard
+
+import app.sync.BooleanState
+import kotlinx.coroutines.delay
+
+/**
+ * Only a true flag is cleared, 1.5 seconds later; false returns immediately.
+ */
+suspend fun delayedReset(flow: BooleanState) {
+    if(flow.value) {
+        delay(1500)
+        flow.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.dashboard;
+
+import app.callbacks.Callback1;
+
+import app.core.UnitValue;
+
+import app.lambdas.ArityLambda;
+
+/**
+ * Shared callback that accepts a Boolean and ignores it, for places needing a handler with no
+ * effect.
+ */
+public final class NoOpBooleanLambda extends ArityLambda implements Callback1 {
+    public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda();
+
+    public NoOpBooleanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Boolean) o).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.repository;
+
+import app.checks.NullChecks;
+
+import io.nine.data.room.AppDatabase;
+
+public final class AppDatabaseHolder {
+   public final AppDatabase database;
+
+   public AppDatabaseHolder(AppDatabase appDatabase) {
+      // Fails at construction on a null database, so later reads of database never see null.
+      NullChecks.requireNotNull(appDatabase, "appDatabase");
+      this.database = appDatabase;
+   }
+}

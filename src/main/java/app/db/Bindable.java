@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * Empty marker interface with no methods; AppDao implements it.
+ */
+public interface Bindable {
+}

@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * Empty marker interface with no methods and no implementers here.
+ */
+public interface Marker {
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import android.content.Context;
+
+import app.contexts.ContextCallback;
+import app.hosts.Holder;
+
+/**
+ * Runs injection on the host when its context becomes available; kind selects a branch.
+ */
+public final class ContextAvailableListener implements ContextCallback {
+    public final int kind;
+    public final Holder target;
+
+    /**
+     * The holder must be a HiltInjectingActivity, or onContextAvailable throws ClassCastException.
+     */
+    public ContextAvailableListener(Holder defaultViewModelCreationExtras, int i) {
+        this.kind = i;
+        this.target = defaultViewModelCreationExtras;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        int i = this.kind;
+        Holder holder = this.target;
+        // Every kind runs the host's injection once its context is available.
+        switch (i) {
+            case 0:
+                ((HiltInjectingActivity) holder).inject();
+                return;
+            case 1:
+                ((HiltInjectingActivity) holder).inject();
+                return;
+            default:
+                ((HiltInjectingActivity) holder).inject();
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.callbacks.Callback2;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.pinduoduo.ComposeDefaults;
+import app.values.UnitValue;
+
+/**
+ * Error handler that discards the Exception and returns Unit.
+ */
+public final class IgnoreErrorRoutine extends SuspendLambda implements Callback2 {
+    public IgnoreErrorRoutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        IgnoreErrorRoutine ignoreErrorRoutine = new IgnoreErrorRoutine(continuation);
+        return ignoreErrorRoutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be an Exception or the cast throws.
+        return ((IgnoreErrorRoutine) create((Exception) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeDefaults.throwOnFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+}

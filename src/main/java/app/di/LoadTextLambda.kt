@@ -1,0 +1,14 @@
+package app.di
+
+import app.signals.Signal
+import io.nine.games.MainViewModel
+
+class LoadTextLambda(private val viewModel: MainViewModel) {
+    suspend operator fun invoke(result: Signal) {
+        viewModel.run {
+            // The signal is ignored and the language is written every time, without restarting
+            // sync.
+            networkStatus.refreshedPage.value = eventBus.getLanguage()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import app.signals.Signal
+import io.nine.games.MainViewModel
+
+class RefreshTextLambda(private val viewModel: MainViewModel) {
+    suspend operator fun invoke(text: Signal) {
+        viewModel.run {
+            val language = eventBus.getLanguage()
+            // Sync restarts only when the language actually changed, and the new value is stored
+            // before the restart.
+            if (language != networkStatus.refreshedPage.value) {
+                networkStatus.refreshedPage.value = language
+                restartSyncJob()
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.navigation.NavigatorHolder;
+import app.state.BooleanState;
+import io.nine.games.MainViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+
+/**
+ * Plain bundle of view models and state passed together; holds references only and does no setup.
+ */
+public final class ViewModelHolder {
+    public final NoInternetViewModel noInternetViewModel;
+    public final NavigatorHolder navigator;
+    public final MainViewModel mainViewModel;
+    /**
+     * Shared popup visibility flag, separate from the popup view model.
+     */
+    public final BooleanState popUpState;
+    public final PopUpViewModel popUpViewModel;
+
+    public ViewModelHolder(NoInternetViewModel noInternetViewModel, NavigatorHolder navigator,
+                           MainViewModel mainViewModel, BooleanState popUpState,
+                           PopUpViewModel popUpViewModel) {
+        this.noInternetViewModel = noInternetViewModel;
+        this.navigator = navigator;
+        this.mainViewModel = mainViewModel;
+        this.popUpState = popUpState;
+        this.popUpViewModel = popUpViewModel;
+    }
+}

@@ -1,0 +1,48 @@
+package app.domain.usecase
+
+import app.authphone.NoOpAction
+import app.dispatch2.ComposerUtils
+import app.session.UserRefreshWorker
+import auth.AuthApi
+import com.google.android.gms.tasks.TaskExecutors
+import com.netease.htprotect.HTProtect
+import googlelogin.GoogleAuthRepository
+import result.FailureResult
+import result.ResultSuccess
+import sse.SseRepository
+
+class GameStateHolder(
+    private val authRepository: AuthApi,
+    private val googleLoginRepository: GoogleAuthRepository,
+    private val sseRepository: SseRepository
+) :
+    ComposerUtils<Unit, Any>() {
+
+    /**
+     * Only the one-tap client is signed out here. Both callbacks run on the main thread.
+     */
+    fun signOut(onSuccess: NoOpAction, onError: NoOpAction) {
+        val task = googleLoginRepository.client.oneTapClient.signOut()
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
+            onSuccess()
+        }
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD) {
+            onError()
+        }
+    }
+
+    override suspend fun invoke(param: Unit): Any =
+        logOut()
+
+    private suspend fun logOut(): Any {
+        return try {
+            (authRepository as UserRefreshWorker).refreshUser()
+            // This runs only if refreshUser returned without throwing.
+            HTProtect.logOut()
+            ResultSuccess(true)
+        } catch (e: Exception) {
+            // The original exception is dropped, and callers only see a generic message.
+            FailureResult(Exception("Error Fetch"))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.drawable;
+
+/**
+ * Getters return Object so an implementation can give back a Drawable (DrawableIcons) or a boxed
+ * resource id (IconResIds).
+ */
+public interface IconSource {
+    Object getBindedInactiveIcon();
+
+    Object getSettingBackground();
+
+    Object getSnowTopIcon();
+
+    Object getBindEmailIcon();
+
+    Object getSidebarBackground();
+
+    Object getPcCopyIcon();
+
+    Object getAvatarBgContainer();
+
+    Object getCopyIdIcon();
+
+    Object getBindPhoneIcon();
+
+    Object getAvatarBackground();
+
+    Object getSnowBottomIcon();
+
+    Object getTableHeaderBackground();
+
+    Object getBindCoinIcon();
+
+    Object getProfileDefaultIcon();
+
+    Object getProfileSelectedIcon();
+}

@@ -1,0 +1,7 @@
+package app.graphics.spi;
+
+/**
+ * An interface that extends [Element].
+ */
+public interface ColorHolder extends Element {
+}

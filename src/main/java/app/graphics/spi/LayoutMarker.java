@@ -1,0 +1,7 @@
+package app.graphics.spi;
+
+/**
+ * Extends [BaseMarker].
+ */
+public interface LayoutMarker extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package app.graphics.spi;
+
+/**
+ * Extends [PainterSource].
+ */
+public interface PaintSource extends PainterSource {
+}

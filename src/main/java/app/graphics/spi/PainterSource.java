@@ -1,0 +1,7 @@
+package app.graphics.spi;
+
+/**
+ * Extends [BrushMarker].
+ */
+public interface PainterSource extends BrushMarker {
+}

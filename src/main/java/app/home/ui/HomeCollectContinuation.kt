@@ -1,0 +1,13 @@
+package app.home.ui
+
+import app.feed.FeedHolder
+import app.flow.BooleanStateCollector
+import app.sync.BooleanState
+
+internal suspend fun homeCollectContinuation(
+    holder: FeedHolder,
+    it: BooleanState
+) {
+    // Every value from feedJob goes to one BooleanStateCollector built from it.
+    holder.feedJob.collect(BooleanStateCollector(it, 1))
+}

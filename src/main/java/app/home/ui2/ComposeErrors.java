@@ -1,0 +1,9 @@
+package app.home.ui2;
+
+/**
+ * Factory producing layout content for a measure scope.
+ */
+public interface ComposeErrors extends LoginScreenState {
+
+    LayoutContent create(MeasureScope scope);
+}

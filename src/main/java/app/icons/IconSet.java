@@ -1,0 +1,49 @@
+package app.icons;
+
+/**
+ * Icons used by the recharge, withdrawal, payment and passcode screens; each getter returns an
+ * untyped handle whose concrete type depends on the implementation.
+ */
+public interface IconSet {
+    /**
+     * Implementations return a Drawable or a boxed resource id, so callers must know which set
+     * they hold.
+     */
+    public abstract Object getAddCardIcon();
+
+    public abstract Object getCopyButton();
+
+    public abstract Object getArrowButton();
+
+    public abstract Object getRefreshIcon();
+
+    public abstract Object getRechargeDiscountTag();
+
+    public abstract Object getRechargeHeaderBg();
+
+    public abstract Object getRechargeHistoryIcon();
+
+    public abstract Object getWithdrawalCheckIcon();
+
+    public abstract Object getPaymentBack();
+
+    public abstract Object getPaymentChevronDown();
+
+    public abstract Object getCustomerIcon();
+
+    public abstract Object getChatBubble();
+
+    public abstract Object getRecommendedIcon();
+
+    public abstract Object getPlaceholderWithdrawImg();
+
+    public abstract Object getPasscodeBg();
+
+    public abstract Object getPasscodeClose();
+
+    public abstract Object getPasscodeConfirmBg();
+
+    public abstract Object getPasscodeDeleteBg();
+
+    public abstract Object getPasscodeNumBg();
+}

@@ -1,0 +1,36 @@
+package app.login.events;
+
+import app.callbacks.Callback2;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.pinduoduo.ComposeDefaults;
+import app.util.UnitValue;
+
+/**
+ * Error handler that ignores the exception and only rethrows a failed resume result.
+ */
+public final class LoginErrorCoroutine extends SuspendLambda implements Callback2 {
+    public LoginErrorCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override public Continuation create(Object value, Continuation continuation) {
+        return new LoginErrorCoroutine(continuation);
+    }
+
+    @Override public Object invoke(Object e, Object continuation) {
+        // The exception is cast but not stored, so the handler never sees it.
+        LoginErrorCoroutine coroutine = (LoginErrorCoroutine) this.create((Exception) e, (Continuation) continuation);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Propagates a failure passed in as the resume result; otherwise completes with no effect.
+        ComposeDefaults.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.login.events;
+
+import java.util.ArrayList;
+
+import app.bonus.BonusItem;
+import app.commission.EmptyCommissionList;
+import app.country.CountryCode;
+import app.db.ComposableFunctions;
+import app.lambda.TextStates;
+import app.model.DefaultSelection;
+import app.state.MutableIntState;
+import app.state.MutableState;
+import app.timer.CountdownFactory;
+
+/**
+ * Holds the login screen's observable state. Many states are created but not kept in fields, so
+ * only the named fields can be read or changed.
+ */
+public final class LoginState {
+    public final MutableState loading;
+    public final MutableState checked;
+    public final MutableState refreshing;
+    public final MutableState enabled;
+    public final MutableState passwordVisible;
+    public final MutableState languageCode;
+    public final MutableState loggedIn;
+    public final MutableState termsAccepted;
+    public final MutableState otpSent;
+    public final MutableState resendEnabled;
+    public final MutableState progressState;
+    public final MutableState toastState;
+    public final MutableState selectedLanguage;
+    public final MutableState progress;
+    public final MutableState errorMessage;
+    public final MutableState dialogShown;
+    public final MutableState dialogState;
+    public final MutableState errorState;
+    public final MutableState navigationState;
+    public final MutableState selectedCountry;
+    public final MutableState submitted;
+    public final MutableState eventSink;
+    public final MutableIntState countdown;
+    public final MutableState phoneNumber;
+
+    public LoginState() {
+        // Every flag starts false unless set otherwise below.
+        Boolean bool = Boolean.FALSE;
+        
+        ComposableFunctions.createState(bool); 
+        loading = ComposableFunctions.createState(bool);
+        ComposableFunctions.createState(bool);
+        errorMessage = ComposableFunctions.createState(null);
+        refreshing = ComposableFunctions.createState(bool);
+        dialogShown = ComposableFunctions.createState(bool);
+        ComposableFunctions.createState(new ArrayList<>());
+        ComposableFunctions.createState(bool);
+        ComposableFunctions.createState("");
+        ComposableFunctions.createState(bool);
+        ComposableFunctions.createState("");
+        // The 60-second countdown is created but dropped; the field keeps the one starting at 0.
+        CountdownFactory.create(60);
+        countdown = CountdownFactory.create(0);
+        ComposableFunctions.createState(Boolean.TRUE);
+        enabled = ComposableFunctions.createState(bool); 
+        checked = ComposableFunctions.createState(bool); 
+        // phoneNumber starts empty; the second text state created below is not kept.
+        phoneNumber = TextStates.create("", 0L, 6); 
+        ComposableFunctions.createState(bool);
+        TextStates.create("", 0L, 6);
+        ComposableFunctions.createState(bool);
+        ComposableFunctions.createState(bool);
+        ComposableFunctions.createState(bool);
+        EmptyCommissionList emptyCommissionList = EmptyCommissionList.INSTANCE;
+        ComposableFunctions.createState(emptyCommissionList);
+        ComposableFunctions.createState("0");
+        ComposableFunctions.createState("0");
+        ComposableFunctions.createState(bool);
+        submitted = ComposableFunctions.createState(bool);
+        // The country code values are read but never used; the default dialing code is "+62" and
+        // the language is "in".
+        CountryCode[] countryCodes = CountryCode.values();
+        ComposableFunctions.createState("+62");
+        languageCode = ComposableFunctions.createState("in");
+        ComposableFunctions.createState(bool);
+        ComposableFunctions.createState(new DefaultSelection());
+        loggedIn = ComposableFunctions.createState(bool);
+        termsAccepted = ComposableFunctions.createState(bool);
+        otpSent = ComposableFunctions.createState(bool);
+        passwordVisible = ComposableFunctions.createState(bool);
+        resendEnabled = ComposableFunctions.createState(bool);
+        // Each of these states gets its own BonusItem, so none share a mutable starting value.
+        dialogState = ComposableFunctions.createState(new BonusItem());
+        progressState = ComposableFunctions.createState(new BonusItem());
+        errorState = ComposableFunctions.createState(new BonusItem());
+        toastState = ComposableFunctions.createState(new BonusItem());
+        navigationState = ComposableFunctions.createState(new BonusItem());
+        // selectedCountry and selectedLanguage both start as the same shared empty list instance.
+        selectedCountry = ComposableFunctions.createState(emptyCommissionList);
+        selectedLanguage = ComposableFunctions.createState(emptyCommissionList);
+        ComposableFunctions.createState(bool);
+        eventSink = ComposableFunctions.createState(null);
+        ComposableFunctions.createState("");
+        progress = ComposableFunctions.createState(null);
+    }
+
+    /**
+     * Writes refreshing, not loading, so the loading field is never changed here.
+     */
+    public final void setLoading(boolean z) {
+        refreshing.setValue(z);
+    }
+
+    public final boolean isButtonEnabled() {
+        // Throws if enabled ever holds null or a non-Boolean.
+        return ((Boolean) enabled.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,76 @@
+package app.login.mobile;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+
+import app.callbacks.Callback3;
+import app.common.SharedFunctions;
+import app.dispatch2.ComposerUtils;
+import app.dispatch3.TextAppearance;
+import app.functions.ArityLambda;
+import app.graphics.ColorTokens;
+import app.launch.TaskLaunchers;
+import app.layout.ConstrainedBoxScope;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.theme.colors.AppTextStyles;
+import app.values.UnitValue;
+import app.widgets.TextComposables;
+
+/**
+ * Box-with-constraints content that draws a caption whose font size scales with the available
+ * width.
+ */
+public final class BoxConstraintsText extends ArityLambda implements Callback3 {
+    public final String $text;
+    public final int $textRes;
+    public final boolean $useResource;
+
+    /**
+     * The arguments are in a different order from the fields: resource id first, the second int is
+     * unused, then the text, then the flag choosing the resource.
+     */
+    public BoxConstraintsText(int i, int i2, String str, boolean z) {
+        super(3);
+        this.$useResource = z;
+        this.$text = str;
+        this.$textRes = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        SharedFunctions.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        // If the caller gave no change bits for the scope, they are computed here: 4 when it
+        // changed, 2 when it did not.
+        if ((intValue & 14) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        }
+        // Masked value 18 means no relevant input changed, so drawing is skipped when the composer
+        // allows it.
+        if ((intValue & 91) == 18) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        // The replaceable group wraps the resource lookup, whose presence depends on useResource,
+        // keeping group structure stable across recompositions.
+        composerImpl2.startReplaceableGroup(697660838);
+        // When useResource is false the literal text is used and textRes is ignored.
+        String stringResource = !this.$useResource ? this.$text : ComposerUtils.stringResource(this.$textRes, composerImpl2);
+        composerImpl2.endReplaceGroup(false);
+        TextAppearance textStyle = AppTextStyles.caption;
+        int primary = ColorTokens.primary;
+        // Font size is derived from 36% of the available width
+        TextComposables.showText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextAppearance.copyWith(0, 16777212, -4294967296L,
+                        TaskLaunchers.roundValue(((BoxWithConstraintsScopeImpl) boxScope).getMaxWidth() * 0.36), 0L, 0L, null,
+                        null, null, textStyle, null, null, null),
+                composerImpl2, 0, 0, 32766);
+        return UnitValue.INSTANCE;
+    }
+}

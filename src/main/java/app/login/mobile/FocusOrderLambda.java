@@ -1,0 +1,41 @@
+package app.login.mobile;
+
+import app.callbacks.Callback1;
+import app.common.SharedFunctions;
+import app.focus.FocusChain;
+import app.focus.FocusTarget;
+import app.functions.ArityLambda;
+import app.input.FocusOrderReceiver;
+import app.values.UnitValue;
+
+/**
+ * Focus lambda: variant 0 sets the target as next in focus order, any other variant requests focus
+ * on it.
+ */
+public final class FocusOrderLambda extends ArityLambda implements Callback1 {
+    public final int variant;
+    public final FocusTarget $tmp2_rcvr;
+
+    public FocusOrderLambda(FocusTarget focusTarget, int i) {
+        super(1);
+        this.variant = i;
+        this.$tmp2_rcvr = focusTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                FocusChain focusOrder = (FocusChain) obj;
+                SharedFunctions.checkNotNullParameter(focusOrder, "$this$focusOrder");
+                // Sets only the next link; the previous link is left unchanged.
+                focusOrder.focusProperties.setNext(this.$tmp2_rcvr);
+                return unitValue;
+            default:
+                SharedFunctions.checkNotNullParameter((FocusOrderReceiver) obj, "$this$$receiver");
+                this.$tmp2_rcvr.requestFocus();
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.login.mobile;
+
+import app.db.ComposableFunctions;
+import app.lambda.OtpStateFactory;
+import app.snapshot.IntStateFactory;
+import app.state.ObservableIntState;
+import app.state.ObservableState;
+import app.text.OtpCode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Observable UI state for the mobile login screen; every field is reactive, so writes trigger
+ * recomposition of readers.
+ */
+public final class MobileLoginState implements MobileState {
+    public final ObservableState agreed;
+    public final ObservableState canProceed;
+    public final ObservableState captchaInput;
+    public final ObservableState countries;
+    public final ObservableState dialCode;
+    public final ObservableState email;
+    public final ObservableState isAutoFilled;
+    public final ObservableState isCaptchaShown;
+    public final ObservableState isCodeFocused;
+    public final ObservableState isEmailMode;
+    public final ObservableState isEmailValid;
+    public final ObservableState isLoading;
+    public final ObservableState isLoginEnabled;
+    public final ObservableState isNewUser;
+    public final ObservableState isOtpResent;
+    public final ObservableState isOtpSending;
+    public final ObservableState isOtpSent;
+    public final ObservableState isPasswordFocused;
+    public final ObservableState isPasswordResetting;
+    public final ObservableState isPasswordVisible;
+    public final ObservableState isPhoneFocused;
+    public final ObservableState isPhoneValid;
+    public final ObservableState isRegistering;
+    public final ObservableState isResendAllowed;
+    public final ObservableState isSessionActive;
+    public final ObservableState isSubmitting;
+    public final ObservableState isTermsAccepted;
+    public final ObservableState isVerified;
+    public final ObservableState loginCode;
+    public final ObservableState loginDialCode;
+    public final ObservableState otpCode;
+    public final ObservableState password;
+    public final ObservableState pendingAction;
+    public final ObservableState pendingCode;
+    public final ObservableState phoneNumber;
+    public final ObservableState referralCode;
+    public final ObservableState requestId;
+    public final ObservableState resetCode;
+    public final ObservableIntState selectedIndex;
+    public final ObservableState smsEnabled;
+    public final ObservableState verificationCode;
+
+    /**
+     * Every flag starts false except canProceed, which starts true; text fields start empty and
+     * countries starts as an empty list.
+     */
+    public MobileLoginState() {
+        Boolean bool = Boolean.FALSE;
+        this.agreed = ComposableFunctions.mutableStateOf(bool);
+        // Creates a state holder that is never stored, so nothing can read it.
+        ComposableFunctions.mutableStateOf(bool);
+        this.isSubmitting = ComposableFunctions.mutableStateOf(bool);
+        this.isVerified = ComposableFunctions.mutableStateOf(bool);
+        // "-1" is the initial request id, used before any request has been made.
+        this.requestId = ComposableFunctions.mutableStateOf("-1");
+        // The code states are built by OtpStateFactory with "", 0L and 6, all with the same
+        // arguments.
+        this.otpCode = OtpStateFactory.create("", 0L, 6);
+        this.phoneNumber = ComposableFunctions.mutableStateOf("");
+        this.isRegistering = ComposableFunctions.mutableStateOf(bool);
+        // Both dial codes start as "+62" until a country is selected, and CountrySelectedHandler
+        // writes each one separately.
+        this.dialCode = ComposableFunctions.mutableStateOf("+62");
+        this.resetCode = OtpStateFactory.create("", 0L, 6);
+        this.smsEnabled = ComposableFunctions.mutableStateOf(bool);
+        this.isResendAllowed = ComposableFunctions.mutableStateOf(bool);
+        this.verificationCode = OtpStateFactory.create("", 0L, 6);
+        this.isEmailMode = ComposableFunctions.mutableStateOf(bool);
+        this.isCaptchaShown = ComposableFunctions.mutableStateOf(bool);
+        this.isPhoneFocused = ComposableFunctions.mutableStateOf(bool);
+        this.isPhoneValid = ComposableFunctions.mutableStateOf(bool);
+        this.isPasswordVisible = ComposableFunctions.mutableStateOf(bool);
+        this.isOtpSent = ComposableFunctions.mutableStateOf(bool);
+        this.isPasswordFocused = ComposableFunctions.mutableStateOf(bool);
+        this.isCodeFocused = ComposableFunctions.mutableStateOf(bool);
+        this.isSessionActive = ComposableFunctions.mutableStateOf(bool);
+        this.pendingAction = ComposableFunctions.mutableStateOf(null);
+        this.email = ComposableFunctions.mutableStateOf("");
+        this.password = ComposableFunctions.mutableStateOf("");
+        this.captchaInput = ComposableFunctions.mutableStateOf("");
+        this.referralCode = ComposableFunctions.mutableStateOf("");
+        this.isLoading = ComposableFunctions.mutableStateOf(bool);
+        this.isEmailValid = ComposableFunctions.mutableStateOf(bool);
+        this.isNewUser = ComposableFunctions.mutableStateOf(bool);
+        this.countries = ComposableFunctions.mutableStateOf(EmptyList.INSTANCE);
+        this.loginCode = OtpStateFactory.create("", 0L, 6);
+        this.loginDialCode = ComposableFunctions.mutableStateOf("+62");
+        this.isOtpSending = ComposableFunctions.mutableStateOf(bool);
+        this.isPasswordResetting = ComposableFunctions.mutableStateOf(bool);
+        // canProceed starts true, so the captcha actions may proceed until something sets it
+        // false.
+        this.canProceed = ComposableFunctions.mutableStateOf(Boolean.TRUE);
+        this.selectedIndex = IntStateFactory.create(0);
+        this.isLoginEnabled = ComposableFunctions.mutableStateOf(bool);
+        this.isAutoFilled = ComposableFunctions.mutableStateOf(bool);
+        this.isOtpResent = ComposableFunctions.mutableStateOf(bool);
+        this.pendingCode = OtpStateFactory.create("", 0L, 6);
+        this.isTermsAccepted = ComposableFunctions.mutableStateOf(bool);
+    }
+
+    /**
+     * Returns the stored list as-is; CountriesCollector only replaces it with non-empty lists.
+     */
+    public final List getCountries() {
+        return (List) this.countries.getValue();
+    }
+
+    public final OtpCode getLoginCode() {
+        return (OtpCode) this.loginCode.getValue();
+    }
+
+    public final String getLoginDialCode() {
+        return (String) this.loginDialCode.getValue();
+    }
+
+    public final OtpCode getOtpCode() {
+        return (OtpCode) this.otpCode.getValue();
+    }
+
+    public final OtpCode getPendingCode() {
+        return (OtpCode) this.pendingCode.getValue();
+    }
+
+    public final String getRequestId() {
+        return (String) this.requestId.getValue();
+    }
+
+    public final OtpCode getResetCode() {
+        return (OtpCode) this.resetCode.getValue();
+    }
+
+    public final int getSelectedIndex() {
+        return this.selectedIndex.getIntValue();
+    }
+
+    public final OtpCode getVerificationCode() {
+        return (OtpCode) this.verificationCode.getValue();
+    }
+
+    public final boolean isAutoFilled() {
+        return ((Boolean) this.isAutoFilled.getValue()).booleanValue();
+    }
+
+    public final boolean isLoginEnabled() {
+        return ((Boolean) this.isLoginEnabled.getValue()).booleanValue();
+    }
+
+    public final boolean isRegistering() {
+        return ((Boolean) this.isRegistering.getValue()).booleanValue();
+    }
+
+    public final void setAgreed(boolean z) {
+        this.agreed.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setEmailMode(boolean z) {
+        this.isEmailMode.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * The OtpCode setters reject null through Kotlin's non-null parameter check.
+     */
+    public final void setLoginCode(OtpCode otpCode) {
+        Intrinsics.checkNotNullParameter(otpCode, "<set-?>");
+        this.loginCode.setValue(otpCode);
+    }
+
+    public final void setNewUser(boolean z) {
+        this.isNewUser.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setOtpCode(OtpCode otpCode) {
+        Intrinsics.checkNotNullParameter(otpCode, "<set-?>");
+        this.otpCode.setValue(otpCode);
+    }
+
+    public final void setOtpResent(boolean z) {
+        this.isOtpResent.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setOtpSending(boolean z) {
+        this.isOtpSending.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setPasswordResetting(boolean z) {
+        this.isPasswordResetting.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setPasswordVisible(boolean z) {
+        this.isPasswordVisible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setPendingCode(OtpCode otpCode) {
+        Intrinsics.checkNotNullParameter(otpCode, "<set-?>");
+        this.pendingCode.setValue(otpCode);
+    }
+
+    public final void setRegistering(boolean z) {
+        this.isRegistering.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * No null check here, unlike the OtpCode setters.
+     */
+    public final void setRequestId(String str) {
+        this.requestId.setValue(str);
+    }
+
+    public final void setResetCode(OtpCode otpCode) {
+        Intrinsics.checkNotNullParameter(otpCode, "<set-?>");
+        this.resetCode.setValue(otpCode);
+    }
+
+    public final void setSelectedIndex(int i) {
+        this.selectedIndex.setIntValue(i);
+    }
+
+    public final void setSessionActive(boolean z) {
+        this.isSessionActive.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSmsEnabled(boolean z) {
+        this.smsEnabled.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setVerificationCode(OtpCode otpCode) {
+        Intrinsics.checkNotNullParameter(otpCode, "<set-?>");
+        this.verificationCode.setValue(otpCode);
+    }
+
+    public final boolean canProceed() {
+        return ((Boolean) this.canProceed.getValue()).booleanValue();
+    }
+}

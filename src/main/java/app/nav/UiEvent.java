@@ -1,0 +1,6 @@
+package app.nav;
+
+/**
+ * Маркер-интерфейс для событий UI.
+ */
+public interface UiEvent {}

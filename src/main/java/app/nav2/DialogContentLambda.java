@@ -1,0 +1,186 @@
+package app.nav2;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+import app.factories.ActionLambda;
+import binding.PhoneBindingDialogs;
+import bonus.BonusData;
+import bonus.BonusItem;
+import bonus.DataHolder;
+import bonus.PlatformService;
+import app.callbacks.Callback4;
+import core.Unit;
+import functions.Lambda;
+import app.pinduoduo.Intrinsics;
+import app.di.MainScreenKt;
+import routing.BackStackEntry;
+import routing.NavigationState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import scopes.LambdaScope;
+import app.db.ComposableFunctions;
+import app.db.ComposableHelpers;
+import text.StringsKt;
+
+/**
+ * One class serves several navigation destinations. The index chosen at construction selects which
+ * screen or dialog render draws. Any value outside 0 to 3 falls to the default dialog.
+ */
+public final class DialogContentLambda extends Lambda implements Callback4 {
+    public final int index;
+    public final NavigationState serializer;
+
+    public DialogContentLambda(NavigationState ctx, int index) {
+        super(4);
+        this.index = index;
+        this.serializer = ctx;
+    }
+
+    @Override
+    public final Object invoke2(Object scope, Object entry, Object compose, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                LambdaScope lambdaScope = (LambdaScope) scope;
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Composer composer = (Composer) compose;
+                ((Number) changed).intValue();
+                render(lambdaScope, backStackEntry, composer);
+                return unit;
+            }
+            case 1: {
+                LambdaScope lambdaScope = (LambdaScope) scope;
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Composer composer = (Composer) compose;
+                ((Number) changed).intValue();
+                render(lambdaScope, backStackEntry, composer);
+                return unit;
+            }
+            case 2: {
+                LambdaScope lambdaScope = (LambdaScope) scope;
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Composer composer = (Composer) compose;
+                ((Number) changed).intValue();
+                render(lambdaScope, backStackEntry, composer);
+                return unit;
+            }
+            case 3: {
+                LambdaScope lambdaScope = (LambdaScope) scope;
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Composer composer = (Composer) compose;
+                ((Number) changed).intValue();
+                render(lambdaScope, backStackEntry, composer);
+                return unit;
+            }
+            default: {
+                LambdaScope lambdaScope = (LambdaScope) scope;
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Composer composer = (Composer) compose;
+                ((Number) changed).intValue();
+                render(lambdaScope, backStackEntry, composer);
+                return unit;
+            }
+        }
+    }
+
+    public final void render(LambdaScope $this$customComposable, BackStackEntry it, Composer $composer) {
+        switch (this.index) {
+            case 0:
+                Intrinsics.checkNotNullParameter($this$customComposable, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The trailing integers are passed unchanged to the composable helpers. Each call
+                // site uses its own pair, so copy the pair only together with its call.
+                ComposableFunctions.showContent(this.serializer, null, $composer, 8, 2);
+                return;
+            case 1: {
+                Intrinsics.checkNotNullParameter($this$customComposable, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavigationState navigationState = this.serializer;
+                // The dialog receives an ActionLambda over the same navigation state, using
+                // selector 26.
+                ComposableHelpers.ContentDialog(navigationState, null, new ActionLambda(navigationState, 26), $composer, 8, 2);
+                return;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter($this$customComposable, "$this$customScreenDialog");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BaseBundle arguments = it.getArguments();
+                String url;
+                // A missing arguments bundle and a missing "url" key both fall back to an empty
+                // string, so showWebDialog never receives null.
+                if (arguments == null || (url = arguments.getString("url")) == null) {
+                    url = "";
+                }
+                ComposableFunctions.showWebDialog(url, this.serializer, $composer, 64);
+                return;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter($this$customComposable, "$this$customScreenDialog");
+                Intrinsics.checkNotNullParameter(it, "it");
+                CompositionLocal local = MainScreenKt.styleOutline;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                // The holder comes from the styleOutline composition local and may be null. Every
+                // later read is guarded against that.
+                DataHolder holder = (PlatformService) composerImpl.consume(local);
+                Log.i("android-jump",
+                        new StringBuilder("BIND PHONE : ").append(holder != null ? (BonusData) holder.data : null)
+                        .toString());
+                BonusItem bonus = null;
+                if (holder != null) {
+                    BonusData data = (BonusData) holder.data;
+                    if (data != null) {
+                        Iterable bonuses = data.bonuses;
+                        if (bonuses != null) {
+                            for (Object item : bonuses) {
+                                // The first item whose key equals "BIND_PHONE_BONUS" wins, and
+                                // later matches are ignored.
+                                if (Intrinsics.areEqual(((BonusItem) item).key, "BIND_PHONE_BONUS")) {
+                                    bonus = (BonusItem) item;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                // Without a bind-phone bonus, or with one whose value mentions "password", the regular dialog is shown
+                if (bonus == null) {
+                    // Each branch opens its own replaceable group with a distinct key and closes
+                    // it with end(false). Keeping open and close paired per branch lets the
+                    // composer tell the branches apart when the choice changes between
+                    // recompositions.
+                    composerImpl.startReplaceableGroup(1311293760);
+                    ComposableHelpers.showDialog(this.serializer, it, null, null, composerImpl, 72, 12);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(1311293855);
+                    // The match is case-sensitive because the ignoreCase argument is false. For
+                    // example, a value of "Password" does not count as mentioning it.
+                    boolean mentionsPassword = StringsKt.contains(bonus.value, "password", false);
+                    if (mentionsPassword) {
+                        composerImpl.startReplaceableGroup(1311293949);
+                        ComposableHelpers.showDialog(this.serializer, it, null, null, composerImpl, 72, 12);
+                        composerImpl.end(false);
+                    } else if (!mentionsPassword) {
+                        composerImpl.startReplaceableGroup(1311294038);
+                        PhoneBindingDialogs.showBonusDialog(this.serializer, it, null, null, composerImpl, 72, 12);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1311294109);
+                        composerImpl.end(false);
+                    }
+                    // This closes the outer group opened for the non-null bonus path, after
+                    // whichever inner group ran.
+                    composerImpl.end(false);
+                }
+                return;
+            }
+            default:
+                Intrinsics.checkNotNullParameter($this$customComposable, "$this$customScreenDialog");
+                Intrinsics.checkNotNullParameter(it, "it");
+                ComposableHelpers.showDefaultDialog(this.serializer, null, null, null, $composer, 8, 14);
+                return;
+        }
+    }
+}

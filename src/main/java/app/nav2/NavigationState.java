@@ -1,0 +1,25 @@
+package app.nav2;
+
+import composeruntime.MutableIntState;
+import composeruntime.MutableLongState;
+import composeruntime.MutableState;
+import composition.CompositionHelpers;
+import core.LongPair;
+import intstate.IntStates;
+import routes.TypesafeRoutes_appKt;
+
+/**
+ * Observable navigation counters: the count starts at 0, the id at -1 as a "none yet" marker, and
+ * the token pair at (1, 1).
+ */
+public final class NavigationState {
+    public final MutableIntState countFlow = IntStates.mutableIntStateOf(0);
+    public final MutableLongState idFlow = CompositionHelpers.mutableLongStateOf(-1L);
+    public final MutableState tokenState;
+
+    public NavigationState() {
+        // both halves of the pair share one boxed value
+        Long initial = 1L;
+        tokenState = TypesafeRoutes_appKt.mutableStateOf(new LongPair(initial, initial));
+    }
+}

@@ -1,0 +1,12 @@
+package app.network3
+
+import kotlinx.coroutines.channels.ProducerScope
+
+class LosingStateLambda(private val scope: ProducerScope<PhoneAuthState>) {
+    /**
+     * send suspends while the channel buffer is full, so Losing is never dropped.
+     */
+    suspend operator fun invoke() {
+        scope.send(PhoneAuthState.Losing)
+    }
+}

@@ -1,0 +1,9 @@
+package app.otp;
+
+import app.nav.UiEvent;
+
+/**
+ * UI event choosing how the one-time code is delivered.
+ */
+public interface OtpChannel extends UiEvent {
+}

@@ -1,0 +1,72 @@
+package app.pinduoduo
+
+import android.util.Log
+import app.data.LogsParams
+import app.dispatch2.launchRequest
+import app.domain.UseCase
+import app.redux.Middleware
+import kotlinx.coroutines.delay
+
+class PinduoduoRepository(
+    private val fetchLogsUseCase: UseCase,
+    private val claimUseCase: UseCase,
+    private val submitUseCase: UseCase
+) : Middleware<PinduoduoState, PinduoduoAction>() {
+
+    /**
+     * Unlisted actions are ignored here.
+     */
+    override suspend fun process(state: PinduoduoState, action: PinduoduoAction) {
+        when (action) {
+            is PinduoduoAction.Stop -> stopAfterDelay()
+            is PinduoduoAction.LoadLogs -> checkTabAndNotify(action.isJump, state)
+            is PinduoduoAction.Submit -> launchRequest(
+                submitUseCase,
+                action.request,
+                { dispatch(PinduoduoAction.Submitted(it)) },
+                { }
+            )
+            PinduoduoAction.Claim -> launchRequest(
+                claimUseCase,
+                Unit,
+                { dispatch(PinduoduoAction.Claimed(it)) },
+                { }
+            )
+            else -> Unit
+        }
+    }
+
+    suspend fun checkTabAndNotify(isJump: Boolean, state: PinduoduoState) {
+        dispatch(PinduoduoAction.SetRefreshing(true))
+        // Waits half a second after raising the refreshing flag; state stays the snapshot passed
+        // in.
+        delay(500L)
+        val tabBoolean = state.selectedTab == PinduoduoTab.LOTTERY_LOGS
+        Log.d("dataParam", "tabBoolean: $tabBoolean")
+        // Any tab other than LOTTERY_LOGS requests the ACCOUNT_TRANSFERRED log list.
+        val tab = if (state.selectedTab == PinduoduoTab.LOTTERY_LOGS) "INCOME" else "ACCOUNT_TRANSFERRED"
+        // Skip the request when the selected tab already holds logs, unless forced
+        if (!isJump) {
+            if (tab == "INCOME" && state.lotterLogs.isNotEmpty()) return
+            if (tab == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) return
+        }
+        dispatch(PinduoduoAction.SetLoading(true))
+        // Failure only clears the loading flag; success passes the tab and result to LogsLoaded.
+        launchRequest(
+            fetchLogsUseCase,
+            LogsParams(tab),
+            { dispatch(PinduoduoAction.LogsLoaded(tab, it)) },
+            { dispatch(PinduoduoAction.SetLoading(false)) }
+        )
+    }
+
+    /**
+     * Keeps the stopped flag set for three seconds, then clears it.
+     */
+    suspend fun stopAfterDelay() {
+        Log.d("DevLog" , "MiddleWare: = Stop")
+        dispatch(PinduoduoAction.SetStopped(true))
+        delay(3000)
+        dispatch(PinduoduoAction.SetStopped(false))
+    }
+}

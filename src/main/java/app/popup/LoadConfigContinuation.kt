@@ -1,0 +1,9 @@
+package app.popup
+
+import app.db.ComposableHelpers
+import io.nine.games.popup.PopUpViewModel
+
+suspend fun PopUpViewModel.loadConfig() {
+    // Each value from configSource goes to the handler built for this view model.
+    ComposableHelpers.collect(configSource, popUpEventHandlerLambda(this))
+}

@@ -1,0 +1,7 @@
+package app.popup;
+
+/**
+ * Marker type for pop-up events.
+ */
+public interface PopUpEvent {
+}

@@ -1,0 +1,50 @@
+package app.popup;
+
+import app.commission.EmptyCommissionList;
+import app.dialog.ActiveDialog;
+import u1c08.u1707_2;
+
+/**
+ * Groups the observable state of the pop-up flow; each field starts at a fixed default.
+ */
+public final class PopUpUiState implements PopUpEvent {
+    public final u1707_2 activeDialog;
+    public final u1707_2 announcementHas;
+    public final u1707_2 announcementPresent;
+    public final u1707_2 announcementVisible;
+    public final u1707_2 currentSection;
+    public final u1707_2 hasLoaded;
+    public final u1707_2 interactiveState;
+    public final u1707_2 isEnabled;
+    public final u1707_2 pendingAction;
+    public final u1707_2 saveError;
+    public final u1707_2 saveStatus;
+    public final u1707_2 savedTime;
+    public final u1707_2 wheelStatus;
+
+    public PopUpUiState() {
+        Boolean valueOf = Boolean.FALSE;
+        this.hasLoaded = u3180.u91d_2.㺃(valueOf);
+        // Null means no dialog is active; getActiveDialog returns null until one is set.
+        this.activeDialog = u3180.u91d_2.㺃(null);
+        // The only flag that starts true; every other boolean starts false.
+        this.isEnabled = u3180.u91d_2.㺃(Boolean.TRUE);
+        this.interactiveState = u3180.u91d_2.㺃(valueOf);
+        // Starts null, not false, so "not yet known" can be told apart from "no wheel".
+        this.wheelStatus = u3180.u91d_2.㺃(null);
+        this.announcementPresent = u3180.u91d_2.㺃(valueOf);
+        this.announcementHas = u3180.u91d_2.㺃(valueOf);
+        this.announcementVisible = u3180.u91d_2.㺃(valueOf);
+        // Starts as an empty list rather than null, so readers need no null check.
+        this.currentSection = u3180.u91d_2.㺃(EmptyCommissionList.INSTANCE);
+        this.saveStatus = u3180.u91d_2.㺃(null);
+        this.pendingAction = u3180.u91d_2.㺃(null);
+        this.savedTime = u3180.u91d_2.㺃(null);
+        this.saveError = u3180.u91d_2.㺃(valueOf);
+    }
+
+    public final ActiveDialog getActiveDialog() {
+        // The cast assumes only ActiveDialog values or null are ever stored here.
+        return (ActiveDialog) this.activeDialog.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package app.recharge;
+
+import app.callbacks.Callback1;
+import app.pinduoduo.Intrinsics;
+import app.functions.Lambda;
+import app.unit.UnitValue;
+
+/**
+ * Stateless string callback that only checks its argument is non-null. A null value throws instead
+ * of being ignored.
+ */
+public final class EmptyStringHandler extends Lambda implements Callback1 {
+    public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
+
+    public EmptyStringHandler() {
+        super(1);
+    }
+
+    @Override // app.callbacks.Callback1
+    public final Object invoke(Object obj) {
+        // The argument cast and null check are the only effects. The value is otherwise discarded.
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.recharge;
+
+import app.composables.ComposableLambda;
+import app.composables.ComposableLambdas;
+import app.vip.dialog.VipDialogComposables;
+
+public abstract class OnlineSingletons {
+    /**
+     * Created once per class load and shared by every composition that reads it.
+     */
+    public static final ComposableLambda lambda;
+
+    static {
+        VipDialogComposables block = VipDialogComposables.AMOUNT_ICON;
+        Object lambdas = ComposableLambdas.INSTANCE;
+        // The numeric key identifies this lambda to the composer and must stay stable across
+        // recompositions.
+        lambda = new ComposableLambda(1338752242, block, false);
+    }
+}

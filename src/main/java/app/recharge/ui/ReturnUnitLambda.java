@@ -1,0 +1,21 @@
+package app.recharge.ui;
+
+import app.callbacks.Callback0;
+import app.compose.core.Lambda;
+import app.compose.units.UnitValue;
+
+/**
+ * Stateless no-op callback; the shared INSTANCE can be used everywhere.
+ */
+public final class ReturnUnitLambda extends Lambda implements Callback0 {
+    public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
+
+    public ReturnUnitLambda() {
+        super(0);
+    }
+
+    @Override // app.callbacks.Callback0
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

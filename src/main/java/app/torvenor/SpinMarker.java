@@ -1,0 +1,6 @@
+package app.torvenor;
+
+/**
+ * Marker type with no members.
+ */
+public interface SpinMarker {}

@@ -1,0 +1,42 @@
+package app.torvenor;
+
+import app.account.LoginAccount;
+import app.compose.ComposeFactories;
+import app.db.ComposableFunctions;
+import app.runtime.MutableIntState;
+import app.runtime.MutableState;
+
+/**
+ * Holds the login bonus screen's observable state; every field starts as false, null, empty text
+ * or 2, so a fresh instance shows no dialog and no account.
+ */
+public final class TorveNorViewState implements SpinMarker {
+
+    public final MutableState showDialog;
+    public final MutableState accountState;
+    public final MutableState pendingResult;
+    public final MutableIntState channel;
+    public final MutableState isRefreshing;
+    public final MutableState isClaimed;
+    public final MutableState message;
+
+public TorveNorViewState() {
+    Boolean initial = Boolean.FALSE;
+    this.showDialog = ComposableFunctions.createMutableState(initial);
+    this.accountState = ComposableFunctions.createMutableState(null);
+    this.pendingResult = ComposableFunctions.createMutableState(null);
+    // Starts at 2; any code that reads this channel sees 2 until something writes another value.
+    this.channel = ComposeFactories.createIntState(2);
+    this.isRefreshing = ComposableFunctions.createMutableState(initial);
+    this.isClaimed = ComposableFunctions.createMutableState(initial);
+    this.message = ComposableFunctions.createMutableState("");
+}
+
+/**
+ * Returns null until an account is stored; the cast throws if accountState holds anything other
+ * than a LoginAccount.
+ */
+public final LoginAccount getAccount() {
+    return (LoginAccount)this.accountState.getValue();
+}
+}

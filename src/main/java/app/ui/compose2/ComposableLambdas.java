@@ -1,0 +1,18 @@
+package app.ui.compose2;
+
+import composition.ComposableLambdaHolder;
+import composition.Painter;
+
+import dialogs.compose.DialogLambdas;
+
+public abstract class ComposableLambdas {
+	public static final Painter cachedLambda;
+
+	static {
+		DialogLambdas content = DialogLambdas.CONTENT;
+		Object registry = ComposableLambdaHolder.INSTANCE;
+		// Built once in the static initializer and keyed by a fixed integer so the composer can
+		// recognise the same lambda on every pass.
+		cachedLambda = new Painter(-690421928, content, false);
+	}
+}

@@ -1,0 +1,20 @@
+package app.ui.dashboard;
+
+import app.lambdas.ComposableLambdas;
+import app.lambdas.ContentLambda;
+
+import app.vip.dialog.VipDialogComposables;
+
+/**
+ * Holds one composable lambda that is shared by every caller.
+ */
+public abstract class ComposeSingletons {
+    public static final ContentLambda composableLambda;
+
+    static {
+        // Built once when the class loads, so every use gets the same instance.
+        VipDialogComposables obj = VipDialogComposables.WithdrawButton;
+        Object obj2 = ComposableLambdas.INSTANCE;
+        composableLambda = new ContentLambda(-988745170, obj, false);
+    }
+}

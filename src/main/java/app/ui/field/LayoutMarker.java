@@ -1,0 +1,7 @@
+package app.ui.field;
+
+/**
+ * Marker interface with no members; implementing it adds only the type.
+ */
+public interface LayoutMarker {
+}

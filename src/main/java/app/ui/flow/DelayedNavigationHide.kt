@@ -1,0 +1,16 @@
+package app.ui.flow
+
+import app.nav2.InvokeDialogAction
+import app.sync.BooleanState
+import app.time.Text
+import io.nine.games.ui.navigation.v2.NavigationViewModel
+
+private suspend fun DelayedNavigationHide(
+    viewModel: NavigationViewModel,
+    isVisible: BooleanState
+) = with(viewModel) {
+    Text.delay(2000)
+    // The flag is cleared after the wait and before the dialog event is sent.
+    isVisible.value = false
+    sendEvent(InvokeDialogAction(false))
+}

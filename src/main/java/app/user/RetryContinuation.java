@@ -1,0 +1,27 @@
+package app.user;
+
+import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+
+final public class RetryContinuation extends ContinuationBase {
+
+    public Object result;
+
+    public int label;
+
+    public final DnsSession owner;
+
+    public RetryContinuation(DnsSession owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The sign bit marks this as a resumed call, so retry continues from label rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(null, this);
+    }
+}

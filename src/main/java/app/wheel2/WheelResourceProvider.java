@@ -1,0 +1,33 @@
+package app.wheel2;
+
+/**
+ * Common view of wheel assets; WheelResourceIds returns boxed Integer ids and WheelDrawables
+ * returns Drawable objects.
+ */
+public interface WheelResourceProvider {
+    Object getActiveWheel();
+
+    Object getCheckProgressIcon();
+
+    Object getClockIcon();
+
+    Object getCoinsWheel();
+
+    Object getPrizeBackground();
+
+    Object getRewardsWheel();
+
+    Object getShareIcon();
+
+    Object getSliceFrame();
+
+    Object getSpinButton();
+
+    Object getSpinClaimAnimation();
+
+    Object getUnactiveSlice();
+
+    Object getWalletIcon();
+
+    Object getWinnerListBackground();
+}

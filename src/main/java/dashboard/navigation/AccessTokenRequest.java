@@ -1,0 +1,75 @@
+package dashboard.navigation;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+
+import app.auth.AuthToken;
+
+import app.callbacks.Callback2;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationImpl;
+
+import app.pinduoduo.ComposeDefaults;
+
+import app.values.UnitValue;
+
+import app.domain.usecase.SubmitUseCase;
+
+import app.dispatch.DispatchRequest;
+
+/**
+ * Coroutine step that turns a received auth token into a dispatch request and submits it through
+ * the view model's tab state.
+ */
+public final class AccessTokenRequest extends ContinuationImpl implements Callback2 {
+    public Object result;
+    public final DashboardTopNavigationViewModel viewModel;
+    public final String userId;
+    public final String idToken;
+
+    public AccessTokenRequest(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, String str, String str2, Continuation continuation) {
+        this.viewModel = dashboardTopNavigationViewModel;
+        this.userId = str;
+        this.idToken = str2;
+        super(2, continuation);
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.userId;
+        String str2 = this.idToken;
+        AccessTokenRequest accessTokenRequest = new AccessTokenRequest(this.viewModel, str, str2, continuation);
+        // The incoming token is kept in result, where invokeSuspend reads it.
+        accessTokenRequest.result = obj;
+        return accessTokenRequest;
+    }
+
+    @Override // app.callbacks.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        AccessTokenRequest accessTokenRequest = (AccessTokenRequest) create((AuthToken) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        accessTokenRequest.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before any work starts.
+        ComposeDefaults.throwOnFailure(obj);
+        AuthToken authToken = (AuthToken) this.result;
+        // Only the presence of the token is logged, never its contents.
+        Log.d("googleAuth", "requestAccessToken: " + (authToken != null));
+        // A null token becomes the literal string "null", not a null field.
+        String valueOf = String.valueOf((authToken != null ? authToken.idToken : null));
+        // The trailing mask 11795455 tells the request constructor which parameters take their
+        // defaults. It must stay in step with the positions of the arguments passed.
+        DispatchRequest dispatchRequest = new DispatchRequest(null, null, null, null, null, valueOf, null, this.userId, this.idToken, Boolean.FALSE, 11795455);
+        DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
+        OnSuccessAction onSuccessAction = new OnSuccessAction(dashboardTopNavigationViewModel, null);
+        OnErrorAction onErrorAction = new OnErrorAction(dashboardTopNavigationViewModel, null);
+        SubmitUseCase.invoke(dashboardTopNavigationViewModel.tabState, dispatchRequest, onSuccessAction, onErrorAction, null, null, 24);
+        return UnitValue.INSTANCE;
+    }
+}

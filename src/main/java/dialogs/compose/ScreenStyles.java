@@ -1,0 +1,17 @@
+package dialogs.compose;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+public abstract class ScreenStyles {
+
+   public static final ComposableBlock composableLambda;
+
+
+   static {
+      DialogLambdas lambdas = DialogLambdas.variant0;
+      Object instance = ComposableLambdas.INSTANCE;
+      // Built once at class load and reused by every reader of composableLambda.
+      composableLambda = new ComposableBlock(799582513, lambdas, false);
+   }
+}

@@ -1,0 +1,12 @@
+package event.data.model;
+
+import serialization.KSerializer;
+
+/**
+ * Entry point for getting the EventData serializer.
+ */
+public final class EventDataCompanion {
+    public final KSerializer serializer() {
+        return EventDataSerializer.INSTANCE;
+    }
+}

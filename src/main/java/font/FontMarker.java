@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * Marker interface with no members.
+ */
+public interface FontMarker {
+}

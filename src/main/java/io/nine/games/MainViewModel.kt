@@ -1,0 +1,103 @@
+package io.nine.games
+
+import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.settings.SaveBonusCountdownUseCase
+import app.config.AnalyticsTracker
+import app.config.ConfigStore
+import app.di.MainUiState
+import app.domain.AuthRepository
+import app.domain.GlobalNotifier
+import app.domain.SessionManager
+import app.ext.runCall
+import app.loading.LoadingFlags
+import app.nav.NavViewModel
+import app.navigation.NetChectr
+import app.navigation.Navigator
+import app.settings.ObserveSettingsUseCase
+import app.storage.KeyValueStore
+import app.data.flow.SupportChatRepository
+
+/**
+ * Screen-level state for the main flow, exposing selection, paging, error and list flows that
+ * start empty, null or zero.
+ */
+@HiltViewModel
+internal class MainViewModel @Inject constructor(
+    private val authRepo: AuthRepository,
+    private val keyValueStore: KeyValueStore,
+    configStore: ConfigStore,
+    private val analyticsTracker: AnalyticsTracker,
+    private val notifier: GlobalNotifier,
+    private val settingsUseCase: ObserveSettingsUseCase,
+    private val saveBonus: SaveBonusCountdownUseCase,
+    private val gameRepository: AuthRepository,
+    private val supportRepository: SupportChatRepository,
+    private val sessionManager: SessionManager,
+    private val navigator: Navigator,
+    private val networkHelper: NetChectr,
+    @ApplicationContext private val appContext: Context,
+) : NavViewModel() {
+
+    companion object {
+        /**
+         * Cancels any running sync before launching a new one, so at most one syncData job tracked
+         * by syncJob runs at a time.
+         */
+        fun MainViewModel.restartSyncJob() {
+            syncJob?.cancel()
+            syncJob = viewModelScope.launch { syncData() }
+        }
+    }
+
+    private val uiState = MainUiState()
+    val selectedGameCode = MutableStateFlow<String?>(null)
+
+    val selectedMainCategory = MutableStateFlow<String?>(null)
+
+    val currentPage = MutableStateFlow<Int>(0)
+
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    val itemList = MutableStateFlow<List<Any>>(emptyList())
+
+    private var mainsUiStateJob: Job? = null
+    var syncJob: Job? = null
+    var pendingJob: Job? = null
+    var idleJob: Job? = null
+
+    init {
+        // mainsUiStateJob is always null here, so the cancel does nothing; the assignment keeps
+        // the handle for a later restart.
+        mainsUiStateJob?.cancel()
+        mainsUiStateJob = viewModelScope.launch { collectMainUiState() }
+
+        viewModelScope.launch { collectRoute() }
+
+        // Settings collection runs through runCall under the LOADING flag rather than directly in
+        // viewModelScope.
+        configStore.runCall(
+            LoadingFlags.LOADING, block = { collectSettings() }
+        )
+        viewModelScope.launch { launchCoroutine() }
+        viewModelScope.launch { collectUserState() }
+    }
+
+    fun onConnectionChanged(status: Int) {
+        // Only a status of 0 counts as connected; every other value, including negatives, is
+        // treated as offline.
+        val isConnected = status == 0
+        uiState.isConnected.value = isConnected
+        // Reconnect work is relaunched only for a logged-in user, and each call starts another
+        // coroutine without cancelling earlier ones.
+        if (uiState.isLoggedIn.value) {
+            viewModelScope.launch { launchCoroutine() }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package io.nine.games.popup
+
+import android.util.Log
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.bonus.BonusTimer
+import app.settings.SaveBonusCountdownUseCase
+import app.cache.UserCachePrefs
+import app.core.AppController
+import app.domain.AuthRepository
+import app.domain.SessionManager
+import app.ext.runCall
+import app.loading.LoadingFlags
+import app.nav.NavViewModel
+import app.popup.PopUpUiState
+import app.prefs.PreferencesDataStore
+import app.state.longStateOf
+import app.usecase.UseCase
+
+/**
+ * Drives a queue of pop-ups shown one at a time, enabling the pop-up state once the queue is
+ * finished.
+ */
+@HiltViewModel
+internal class PopUpViewModel @Inject constructor(
+    private val appController: AppController,
+    private val dataSource: AuthRepository,
+    private val preferences: PreferencesDataStore,
+    private val sessionManager: SessionManager,
+    private val cache: UserCachePrefs,
+    private val otherSessionManager: SessionManager,
+    private val saveBonus: SaveBonusCountdownUseCase,
+    private val timer: BonusTimer,
+    private val bonusCountdown: SaveBonusCountdownUseCase
+) : NavViewModel() {
+    companion object {
+        /**
+         * Cancels the previous pop-up collector before starting another, so only one
+         * collectPopUpEvents job is tracked.
+         */
+        fun PopUpViewModel.restartPopUpJob() {
+            popUpJob?.cancel()
+            popUpJob = viewModelScope.launch { collectPopUpEvents() }
+        }
+    }
+
+    private var currentPopUp: UseCase? = null
+
+    private var popUpJob: Job? = null
+    private var dismissJob: Job? = null
+    private var loadJob: Job? = null
+
+    private val _popUpState = PopUpUiState()
+
+    private val counterState = longStateOf(0L)
+
+    // Pending pop-ups, shown one after another from the front
+    private val popUpQueue = ArrayList<() -> Unit>()
+
+    init {
+        viewModelScope.launch { collectAnnouncements() }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { collectPopUps() }
+    }
+
+    /**
+     * With a pop-up current, drops the front entry and runs the next; if the queue is already
+     * empty nothing happens. With no current pop-up, the queue is discarded and the state is
+     * enabled.
+     */
+    fun advancePopUpQueue() {
+        if (currentPopUp != null) {
+            if (popUpQueue.isNotEmpty()) {
+                popUpQueue.removeFirst()
+                runNextPopUp()
+            }
+        } else {
+            popUpQueue.clear()
+            Log.d("PopUpViewModel", "allPopUpDone")
+            _popUpState.isEnabled.value = true
+        }
+    }
+
+    /**
+     * Runs the front entry without removing it, so calling this twice repeats the same pop-up;
+     * removal happens only in advancePopUpQueue.
+     */
+    fun runNextPopUp() {
+        if (popUpQueue.isNotEmpty()) {
+            val next = popUpQueue.first()
+            next()
+        } else {
+            Log.d("PopUpViewModel", "allPopUpDone")
+            _popUpState.isEnabled.value = true
+        }
+    }
+
+    /**
+     * Both callbacks passed to runCall are empty, so this only toggles the LOADING flag around the
+     * call.
+     */
+    fun loadPopUps() {
+        saveBonus.runCall(LoadingFlags.LOADING, {
+
+        }, { })
+    }
+}

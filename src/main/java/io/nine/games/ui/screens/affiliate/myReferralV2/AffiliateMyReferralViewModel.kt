@@ -1,0 +1,33 @@
+package io.nine.games.ui.screens.affiliate.myReferralV2
+
+import affiliate.AffiliateRepository
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import flow.collectFlow
+import kotlinx.coroutines.launch
+import app.nav.NavViewModel
+import app.navigation.EventCollectorHolder
+import referral.ui.ReferralViewState
+import javax.inject.Inject
+
+@HiltViewModel
+class AffiliateMyReferralViewModel @Inject constructor(
+    val repository: AffiliateRepository,
+    val appController: EventCollectorHolder
+) : NavViewModel() {
+
+    val referralState = ReferralViewState()
+
+    init {
+        repository.collectFlow(
+            Unit,
+            onData = { loadReferralStats(it) },
+            onError = { }
+        )
+        // Started after the collection is set up; it runs on viewModelScope and is cancelled when
+        // the view model is cleared.
+        viewModelScope.launch {
+            consumeReferralResult()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package io.nine.games.ui.screens.dialogs.announcement
+
+import androidx.lifecycle.viewModelScope
+import announcement.AnnouncementCasesState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import app.nav.NavViewModel
+import app.navigation.EventCollectorHolder
+import javax.inject.Inject
+
+@HiltViewModel
+class AnnouncementCasesViewModel @Inject constructor(
+    val appController: EventCollectorHolder,
+) : NavViewModel() {
+
+    val casesState = AnnouncementCasesState()
+
+    init {
+        // Cases load once on creation and stop when viewModelScope is cancelled.
+        viewModelScope.launch {
+            loadCases()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package io.nine.games.ui.screens.dialogs.emailV2
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.EventCollectorHolder
+import app.nav.NavViewModel
+import app.usecase.SendNotificationUseCase
+import app.usecase.SendVerificationUseCase
+import app.usecase.SyncItemsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import mailstate.LoadingFlags
+import mailstate.MailState
+
+@HiltViewModel
+class MailViewModel @Inject constructor(
+    val mailRepository: SyncItemsUseCase,
+    val inboxRepository: SendNotificationUseCase,
+    val contactRepository: SendVerificationUseCase,
+    val appController: EventCollectorHolder,
+) : NavViewModel() {
+
+    val mailState = MailState()
+
+    init {
+        // Only launches LoadingFlags; mailState is not touched here.
+        viewModelScope.launch {
+            LoadingFlags()
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package io.nine.games.ui.screens.dialogs.no_internet.v2
+
+import androidx.lifecycle.viewModelScope
+import connection.ConnectionState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.db.ComposableFunctions
+import app.navigation.EventCollectorHolder
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.nav.NavViewModel
+
+@HiltViewModel
+class NoInternetViewModel @Inject constructor(
+    val appController: EventCollectorHolder
+) : NavViewModel() {
+
+
+    init {
+        // Both values are set synchronously before the launch below, so the check always starts
+        // from false and NotChecked rather than a stale result.
+        ComposableFunctions.setValue(false)
+        ComposableFunctions.setValue(ConnectionState.NotChecked)
+        viewModelScope.launch {
+            checkInternet()
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package io.nine.games.ui.screens.home
+
+import actions.HomeActions
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import controller.EventBus
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import domain.ComposeErrors
+import app.domain.usecase.UserRepository
+import feed.HomeFeed
+import feed.HomeRepository
+import app.db.ComposableHelpers
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import refresh.RefreshCallback
+import app.settings.SettingsUseCase
+import app.nav.NavViewModel
+
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    val appController: EventBus,
+    val navigator: HomeRepository,
+    val repository: HomeFeed,
+    val feedRepository: ComposeErrors,
+    val userSession: UserRepository,
+    val timeSource: SettingsUseCase,
+    @ApplicationContext appContext: Context,
+) : NavViewModel(), HomeActions {
+
+    val events = ComposableHelpers()
+
+    var profileJob: Job? = null
+    var bannerJob: Job? = null
+    var refreshJob: Job? = null
+    var feedJob: Job? = null
+    var pollJob: Job? = null
+
+    /**
+     * The three coroutines run concurrently, so their order here does not set the order in which
+     * they finish.
+     */
+    init {
+        viewModelScope.launch {
+            selectGroup(this@HomeViewModel)
+        }
+        viewModelScope.launch {
+            homeEvents(this@HomeViewModel)
+        }
+
+        viewModelScope.launch {
+            loadHome(this@HomeViewModel)
+        }
+    }
+
+    /**
+     * Only the profile, feed and banner jobs are cancelled here; every job is also ended when
+     * viewModelScope is cancelled on clear.
+     */
+    override fun onCleared() {
+        profileJob?.cancel()
+        feedJob?.cancel()
+        bannerJob?.cancel()
+    }
+
+    fun refreshFeed(key: Long, onDone: RefreshCallback) {
+        // Cancelling the previous load first means only the latest key's load can finish and call
+        // its onDone; a cancelled load's callback may never be called.
+        feedJob?.cancel()
+        feedJob = viewModelScope.launch {
+            GroupLoader(this@HomeViewModel, key, onDone)
+        }
+    }
+}

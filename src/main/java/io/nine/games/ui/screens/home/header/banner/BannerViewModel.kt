@@ -1,0 +1,32 @@
+package io.nine.games.ui.screens.home.header.banner
+
+import androidx.lifecycle.viewModelScope
+import banner.BannerState
+import bannerdata.BannerRepository
+import controller.EventBus
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.domain.usecase.RepositoryInvoker
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.invite.CoroutineScopeHolder
+import app.nav.NavViewModel
+
+@HiltViewModel
+class BannerViewModel @Inject constructor(
+    val navController: EventBus,
+    val appController: EventBus,
+    val bannerRepository: RepositoryInvoker,
+    scopeHolder: CoroutineScopeHolder,
+    val tracker: BannerRepository,
+) : NavViewModel() {
+    val bannerState = BannerState()
+
+    /**
+     * Loading starts at construction and lasts only as long as viewModelScope.
+     */
+    init {
+        viewModelScope.launch {
+            BannerLoader(this@BannerViewModel)
+        }
+    }
+    }

@@ -1,0 +1,30 @@
+package io.nine.games.ui.screens.payment.recharge
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.EventCollectorHolder
+import app.nav.NavViewModel
+import app.invite.CoroutineScopeHolder
+import app.payment.details.PaymentDetailsRepository
+import app.recharge.update.RechargeState
+import app.session.UserSession
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class RechargeViewModel @Inject constructor(override val appController: EventCollectorHolder, private val repository: PaymentDetailsRepository, scopeHolder: CoroutineScopeHolder,
+    private val rechargeRepository: UserSession
+) : NavViewModel() {
+    val rechargeState = RechargeState()
+
+    init {
+        // The two launches run at the same time with no set order, so rechargeLaunchCoroutine must
+        // not rely on rechargeInitCoroutine having finished.
+        viewModelScope.launch {
+            rechargeInitCoroutine()
+        }
+        viewModelScope.launch {
+            rechargeLaunchCoroutine()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package io.nine.games.ui.screens.payment.recharge.online
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.domain.usecase.RepositoryInvoker
+import app.invite.CoroutineScopeHolder
+import app.navigation.EventCollectorHolder
+import app.nav.NavViewModel
+import app.online.OnlineState
+import app.recharge.online.OnlineRepository
+import app.session.UserSession
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class OnlineViewModel @Inject constructor(private val application: Application, override val appController: EventCollectorHolder,
+    private val repository: OnlineRepository,
+    userSession: UserSession,
+    private val paymentRepository: CoroutineScopeHolder, private val gameRepository: RepositoryInvoker
+) : NavViewModel() {
+
+    /**
+     * onlineState is created before init runs, so onlineInitCoroutine can write to it at once.
+     */
+    val onlineState = OnlineState()
+
+    init {
+        // The coroutine ends when viewModelScope is cancelled, which happens when this ViewModel
+        // is cleared.
+        viewModelScope.launch {
+            onlineInitCoroutine()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package io.nine.games.ui.screens.payment.recharge.online.usdtv2
+
+import androidx.lifecycle.viewModelScope
+import app.dispatch2.ComposerUtils
+import app.invite.CoroutineScopeHolder
+import app.nav.NavViewModel
+import app.payment.recharge.RechargeRepository
+import app.payment.usdt.RechargeUsdtErrorHandler
+import app.payment.usdt.RechargeUsdtLoader
+import app.payment.usdt.RechargeUsdtResultCollector
+import app.payment.usdt.RechargeUsdtState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Two RechargeRepository instances are injected; only the constructor parameter feeds the state
+ * collector, while rechargeRepository stays available to the loader.
+ */
+@HiltViewModel
+class RechargeUSDTViewModelV2 @Inject constructor(
+    repository: RechargeRepository,
+    val rechargeRepository: RechargeRepository,
+    val scopeHolder: CoroutineScopeHolder
+) : NavViewModel() {
+
+    val _usdtState = RechargeUsdtState()
+
+    /**
+     * The collector is registered before the loader launches, so results the loader triggers have
+     * a subscriber.
+     */
+    init {
+        ComposerUtils.collectState(
+            depProvider = repository,
+            request = Unit,
+            viewModel = RechargeUsdtResultCollector(this, null),
+            loadingHolder = RechargeUsdtErrorHandler(null)
+        )
+
+        viewModelScope.launch(block = RechargeUsdtLoader(this, null))
+    }
+
+}

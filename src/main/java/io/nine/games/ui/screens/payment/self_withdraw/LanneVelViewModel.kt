@@ -1,0 +1,47 @@
+package io.nine.games.ui.screens.payment.self_withdraw
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.EventCollectorHolder
+import app.invite.CoroutineScopeHolder
+import app.nav.NavViewModel
+import app.payment.withdraw.LanneVelLoader
+import app.payment.withdraw.LanneVelState
+import app.user.WalletAccount
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class LanneVelViewModel @Inject constructor(
+    scopeHolder: CoroutineScopeHolder,
+    val firstAccount: WalletAccount,
+    val secondAccount: WalletAccount,
+    val thirdAccount: WalletAccount,
+    val fourthAccount: WalletAccount,
+    val appController: EventCollectorHolder
+) : NavViewModel() {
+
+    /**
+     * All screen state lives in this holder, which reset() clears without reloading.
+     */
+    val jiaA = LanneVelState()
+
+    init {
+
+        viewModelScope.launch(block = LanneVelLoader(this, null))
+    }
+
+    /**
+     * Returns selection to the first entry and clears currency, banks and refreshing flags; the
+     * loader is not restarted.
+     */
+    fun reset() {
+        val state = jiaA
+        state.selectedIndex.setValue(0)
+        state.currency.setValue("")
+        state.banks.setValue(false)
+        state.refreshing.setValue(false)
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package io.nine.games.ui.screens.payment.wallet_management
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.EventCollectorHolder
+import app.nav.NavViewModel
+import app.payment.wallet.WalletManagementViewModelHelper
+import app.payment.wallet.WalletState
+import app.user.WalletAccount
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Four WalletAccount dependencies are held for the helper coroutine, which receives this view
+ * model.
+ */
+@HiltViewModel
+class WalletManagementViewModel @Inject constructor(
+    val firstAccount: WalletAccount,
+    val secondAccount: WalletAccount,
+    val thirdAccount: WalletAccount,
+    val fourthAccount: WalletAccount,
+    val appController: EventCollectorHolder
+) : NavViewModel() {
+
+
+      val walletState = WalletState()
+
+
+
+    init {
+
+        // Loading starts once per view model instance and stops when viewModelScope is cancelled.
+        viewModelScope.launch(block = WalletManagementViewModelHelper(this, null))
+
+    }
+}

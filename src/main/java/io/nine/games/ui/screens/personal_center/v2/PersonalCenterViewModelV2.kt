@@ -1,0 +1,55 @@
+package io.nine.games.ui.screens.personal_center.v2
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.EventCollectorHolder
+import app.dispatch2.ComposerUtils
+import app.domain.usecase.UserRepository
+import app.nav.NavViewModel
+import app.personal.PersonalCenterErrorHandler
+import app.personal.PersonalCenterLoader
+import app.personal.PersonalCenterResultCollector
+import app.personal.PersonalCenterState
+import app.store.TransactionStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * userRepository and logoutUseCase share the UserRepository type; only userRepository feeds the
+ * collected state here.
+ */
+@HiltViewModel
+class PersonalCenterViewModelV2 @Inject constructor(
+    val appController: EventCollectorHolder,
+    val userRepository: UserRepository,
+    val logoutUseCase: UserRepository,
+    val transactionStore: TransactionStore
+) : NavViewModel() {
+
+
+
+    val personalState = PersonalCenterState()
+    init {
+        // The collector writes results into personalState; the error handler receives failures and
+        // holds no view model reference.
+        val accountHolder = PersonalCenterResultCollector(
+            this,
+            null,
+            null
+        )
+        val userInfoHolder = PersonalCenterErrorHandler(null)
+
+
+        // Collection is wired up before the loader launches, so the loader's first result is
+        // observed.
+        ComposerUtils.collectState(
+            depProvider = userRepository,
+            request = Unit,
+            viewModel = accountHolder,
+            loadingHolder = userInfoHolder,
+        )
+
+        viewModelScope.launch(block = PersonalCenterLoader(this, null))
+    }
+
+}

@@ -1,0 +1,60 @@
+package io.nine.games.ui.screens.personal_center.v2.profile
+
+import androidx.lifecycle.viewModelScope
+import app.account.UserDataRepository
+import app.navigation.EventCollectorHolder
+import app.domain.usecase.AuthProvider
+import app.domain.usecase.GameStateHolder
+import app.domain.usecase.RepositoryInvoker
+import app.invite.CoroutineScopeHolder
+import app.login.GoogleLoginUseCase
+import app.login.LoginWithGoogleUseCase
+import app.nav.NavViewModel
+import app.profile.ui.ProfileLoader
+import app.profile.ui.ProfileSettingCollector
+import app.profile.ui.ProfileSettingErrorHandler
+import app.profile.ui.ProfileStateHolder
+import app.settings.SettingsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Several constructor dependencies are kept as properties for the loader and collector, which
+ * receive this view model.
+ */
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
+    val appController: EventCollectorHolder,
+    val appSessionHolder: GameStateHolder,
+    val userRepository: UserDataRepository,
+    userSettingRepository: SettingsUseCase,
+    val scopeHolder: CoroutineScopeHolder,
+    val loginUseCase: RepositoryInvoker,
+    loginWithGoogle: LoginWithGoogleUseCase,
+    val googleLogin: GoogleLoginUseCase,
+    val authProvider: AuthProvider
+) : NavViewModel() {
+
+    val profileHolder = ProfileStateHolder()
+
+    init {
+
+
+
+
+        // Settings are fetched in viewModelScope, so the request is cancelled with the view model;
+        // results go to the collector, failures to the handler.
+        userSettingRepository.repository(
+            request = Unit,
+            onSuccess = ProfileSettingCollector(this, null),
+            onError = ProfileSettingErrorHandler(null),
+            coroutineScope = viewModelScope
+        )
+
+        // Runs alongside the settings request; neither waits for the other.
+        viewModelScope.launch(block = ProfileLoader(this, null))
+
+    }
+
+}

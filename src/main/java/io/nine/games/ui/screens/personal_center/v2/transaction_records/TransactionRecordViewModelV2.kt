@@ -1,0 +1,73 @@
+package io.nine.games.ui.screens.personal_center.v2.transaction_records
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.EventCollectorHolder
+import app.dispatch2.ComposerUtils
+import app.domain.usecase.UserRepository
+import app.nav.NavViewModel
+import app.store.TransactionStore
+import app.transaction.filter.TransactionFilter
+import app.transaction.record.TransactionRecordErrorHandler
+import app.transaction.record.TransactionRecordLoader
+import app.transaction.record.TransactionRecordResultCollector
+import app.transaction.record.TransactionRecordState
+import app.transaction.request.TransactionRecordRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class TransactionRecordViewModelV2 @Inject constructor(
+    val appController: EventCollectorHolder,
+    val userRepository: UserRepository,
+    transactionStore: TransactionStore
+) : NavViewModel() {
+
+
+
+    /**
+     * Holds page, type, period and loading, which search() reads to build each request.
+     */
+    val transactionState = TransactionRecordState()
+
+    init {
+
+
+        viewModelScope.launch(block = TransactionRecordLoader(this, null))
+    }
+
+    /**
+     * Builds a request from the current page, type and period; the period "all" is sent as null so
+     * no period filter applies.
+     */
+    fun search() {
+        val request = if (transactionState.period.value != "all") {
+            TransactionRecordRequest(
+                page = transactionState.page.value(),
+                type = transactionState.type.value,
+                period = transactionState.period.value
+            )
+        } else {
+            TransactionRecordRequest(
+                page = transactionState.page.value(),
+                type = transactionState.type.value,
+                period = null
+            )
+        }
+        // Loading is set before collection starts; the collector or error handler are the only
+        // places shown that receive the outcome.
+        transactionState.loading.value = true
+        ComposerUtils.collectState(
+            depProvider = userRepository,
+            request = request,
+            viewModel = TransactionRecordResultCollector(this, null),
+            loadingHolder = TransactionRecordErrorHandler(this, null)
+        )
+    }
+
+    /**
+     * Not read by search(); filtering there uses only type and period from transactionState.
+     */
+    var filter: TransactionFilter? = null
+
+}

@@ -1,0 +1,29 @@
+package io.nine.games.ui.screens.pinduoduo
+
+import app.navigation.EventCollectorHolder
+import app.pinduoduo.InitGameInviter
+import app.pinduoduo.PinduoduoRepository
+import app.pinduoduo.PinduoduoState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.dalrelio.ResponseMarker
+import base.BaseViewModel
+
+@HiltViewModel
+class PinduoduoViewModel @Inject constructor(
+    val appController: EventCollectorHolder,
+    repository: PinduoduoRepository
+) :
+    BaseViewModel<ResponseMarker, PinduoduoState>(ResponseMarker(), listOf(repository), PinduoduoState.DEFAULT) {
+
+    /**
+     * Dispatched only while the inviter rules are empty, so a state that already holds rules skips
+     * the fetch.
+     */
+    init {
+        if (state.inviterGameRules.isEmpty()) {
+            dispatch(InitGameInviter)
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.nine.games.ui.screens.v2.activity
+
+import app.navigation.EventCollectorHolder
+import app.activity.ActivityState
+import app.activity.ApplyRulesLambda
+import app.activity.InitActivityLambda
+import app.activity.LoadPageLambda
+import app.activity.OnLoadErrorLambda
+import activity.RequestOption
+import activity.RequestTask
+import app.activity.continuations.DataSourceWrapper
+import app.activity.continuations.LocalDataSource
+import app.activity.continuations.PagedDataSource
+import app.activity.continuations.UsageSync
+import app.nav.NavViewModel
+import user.UserSession
+import app.invite.CoroutineScopeHolder
+import tasks.TaskHandle
+import async.launchTask
+import scopes.scopeOf
+import usecase.execute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import invite.EmptyCommissionList
+
+@HiltViewModel
+class ActivityViewModelV2 @Inject constructor(
+    val navController: EventCollectorHolder,
+    val repository: UsageSync,
+    val rechargeSource: LocalDataSource,
+    val walletSource: PagedDataSource,
+    scopeHolder: CoroutineScopeHolder,
+    val bonusSource: PagedDataSource,
+    val userSession: UserSession,
+    val bonusDispatcher: DataSourceWrapper,
+    val rechargeDispatcher: DataSourceWrapper
+) : NavViewModel() {
+    /**
+     * Handle of the running request; launchRequest cancels it before replacing it, so one request
+     * runs at a time.
+     */
+    var job: TaskHandle? = null
+    val state: ActivityState = ActivityState()
+
+    /**
+     * Both tasks start at creation in the view model scope and run side by side, with no order
+     * between them.
+     */
+    init {
+        scopeOf(this).launchTask(block = InitActivityLambda(this, null))
+        scopeOf(this).launchTask(block = ApplyRulesLambda(this, null))
+    }
+
+    companion object {
+        @JvmStatic
+        fun loadPage(viewModel: ActivityViewModelV2) {
+            // Loading is raised and the previous result cleared before the selection check, so
+            // they stay that way even when no request is made.
+            val state = viewModel.state
+            state.isLoading.value = true
+            state.loadState.value = EmptyCommissionList.Instance
+            // Nothing is requested while no entry is selected.
+            if (state.selectedIndex() != -1) {
+                viewModel.rechargeSource.execute(
+                    state.request(),
+                    LoadPageLambda(viewModel, null),
+                    OnLoadErrorLambda(viewModel, null)
+                )
+            }
+        }
+
+        /**
+         * Cancelling first means a result from an older query can no longer overwrite the state
+         * after a newer query has started.
+         */
+        @JvmStatic
+        fun launchRequest(viewModel: ActivityViewModelV2, query: String, option: RequestOption? = null) {
+            // Cancel the running request before starting the next one.
+            viewModel.job?.cancel(null)
+            viewModel.job = scopeOf(viewModel).launchTask(block = RequestTask(viewModel, query, option, null, null))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package io.nine.games.ui.screens.v2.activity.dalrelio
+
+import app.dalrelio.DalreLioErrorHandler
+import dalrelio.DalreLioInitTask
+import app.dalrelio.DalreLioRefreshHandler
+import dalrelio.DalreLioState
+import bonusconfig.BonusConfigRepository
+import params.NoParams
+import app.nav.NavViewModel
+import tasks.TaskHandle
+import async.launchTask
+import scopes.scopeOf
+import usecase.execute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class DalreLioViewModel @Inject constructor(
+    val primaryController: BonusConfigRepository,
+    val secondaryController: BonusConfigRepository
+) : NavViewModel() {
+    var job: TaskHandle? = null
+    val state: DalreLioState = DalreLioState()
+
+    /**
+     * The init task starts with the view model and stops when its scope is cleared.
+     */
+    init {
+        scopeOf(this).launchTask(block = DalreLioInitTask(this, null))
+    }
+
+    companion object {
+        /**
+         * Only primaryController is used here; the request takes NoParams and results go to the
+         * refresh or error handler.
+         */
+        @JvmStatic
+        fun loadConfig(model: DalreLioViewModel) {
+            model.primaryController.execute(
+                NoParams,
+                DalreLioRefreshHandler(model, null),
+                DalreLioErrorHandler(model, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package io.nine.games.ui.screens.v2.recharge.records
+
+import app.navigation.EventCollectorHolder
+import app.domain.usecase.RepositoryInvoker
+import app.nav.NavViewModel
+import recharge.RecordsState
+import recharge.RecordsLambda
+import async.launchTask
+import scopes.scopeOf
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class RechargeRecordsViewModel @Inject constructor(
+    val appController: EventCollectorHolder,
+    val recordsSource: RepositoryInvoker
+) : NavViewModel() {
+    val state: RecordsState = RecordsState()
+
+    /**
+     * Records loading starts at creation and is cancelled with the view model scope.
+     */
+    init {
+        scopeOf(this).launchTask(block = RecordsLambda(this, null))
+    }
+}

@@ -1,0 +1,10 @@
+package payment.details.defaults;
+
+import otp.OtpSender;
+
+/**
+ * Holds the shared default data object.
+ */
+public abstract class DetailsDefaultsHolder {
+    public static final OtpSender defaultData = new OtpSender(2);
+}

@@ -1,0 +1,17 @@
+package qualafen.viewmodel
+
+import app.dispatch2.CoroutineLauncher
+import app.navigation.LoadingDialogEvent
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
+
+suspend fun fundCheck(viewModel: QualaFenViewModel) {
+    // Does nothing unless the state is ready, so no loading dialog or claim request starts
+    // otherwise.
+    if (!viewModel.qualaFenState.ready.value) return
+    viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = true, cancelable = true))
+    // Both outcomes go to handlers that close the loading dialog.
+    CoroutineLauncher.launch(viewModel.qualaFenPrivilege, "",
+        { fundResult(viewModel, it) },
+        { error -> fundError(viewModel, error) }
+    )
+}

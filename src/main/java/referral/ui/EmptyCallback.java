@@ -1,0 +1,21 @@
+package referral.ui;
+
+import app.callbacks.Callback0;
+import app.core.UnitValue;
+import app.lambdas.Lambda;
+
+/**
+ * Callback that does nothing and returns Unit.
+ */
+public final class EmptyCallback extends Lambda implements Callback0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package referral.ui;
+
+import app.callbacks.Callback2;
+import app.continuations.Continuation;
+import app.core.UnitValue;
+import app.coroutinestate.CoroutineSingletons;
+import app.pinduoduo.ComposeDefaults;
+import app.suspend.SuspendLambda;
+
+/**
+ * Two-argument suspend lambda. It takes an Exception and a continuation, ignores the exception and
+ * completes with Unit.
+ */
+public final class ExceptionSuspendLambda extends SuspendLambda implements Callback2 {
+    public ExceptionSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExceptionSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exception = (Exception) obj;
+        Continuation completion = (Continuation) obj2;
+        // Runs a fresh instance directly rather than through the coroutine machinery, so it never
+        // suspends.
+        ExceptionSuspendLambda exceptionSuspendLambda = new ExceptionSuspendLambda(completion);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        exceptionSuspendLambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure; otherwise it returns Unit.
+        ComposeDefaults.throwOnFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package referral.ui;
+
+import app.commission.EmptyCommissionList;
+import app.runtime.MutableState;
+import app.runtime.TriggerState;
+import app.db.ComposableFunctions;
+
+/**
+ * Observable referral screen state. Amounts start as the text "0", text fields start empty and
+ * status starts as "None".
+ */
+public final class ReferralViewState {
+    public final MutableState commissions = ComposableFunctions.createMutableState(EmptyCommissionList.EMPTY);
+    public final MutableState totalEarned = ComposableFunctions.createMutableState("0");
+    public final MutableState pendingAmount = ComposableFunctions.createMutableState("0");
+    public final TriggerState refreshTrigger = ComposableFunctions.createTrigger();
+    public final TriggerState copyTrigger = ComposableFunctions.createTrigger();
+    public final MutableState title = ComposableFunctions.createMutableState("");
+    public final MutableState status = ComposableFunctions.createMutableState("None");
+    public final MutableState message = ComposableFunctions.createMutableState("");
+    public final MutableState subtitle = ComposableFunctions.createMutableState("");
+    public final MutableState shareMessage = ComposableFunctions.createMutableState("");
+}
