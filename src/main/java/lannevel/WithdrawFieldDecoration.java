@@ -66,13 +66,13 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
 
     public WithdrawFieldDecoration(float horizontalPadding, String text, String placeholder, float screenWidth,
             int changedFlags, State showPlaceholder) {
+        super(3);
         this.horizontalPadding = horizontalPadding;
         this.text = text;
         this.placeholder = placeholder;
         this.screenWidth = screenWidth;
         this.changedFlags = changedFlags;
         this.showPlaceholder = showPlaceholder;
-        super(3);
     }
 
     @Override

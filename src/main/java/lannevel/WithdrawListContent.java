@@ -44,6 +44,7 @@ public final class WithdrawListContent extends Lambda implements Function1 {
 
     public WithdrawListContent(LanneVelViewModel model, float padding, float screenWidth, State state,
             Function0 onAction, int changedFlags, Context context, String text, Function2 callback) {
+        super(1);
         this.model = model;
         this.padding = padding;
         this.screenWidth = screenWidth;
@@ -53,7 +54,6 @@ public final class WithdrawListContent extends Lambda implements Function1 {
         this.context = context;
         this.text = text;
         this.callback = callback;
-        super(1);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class AffiliateCodeUpdateLambda extends SuspendLambda implements Ca
    public final AffiliateViewModel viewModel;
 
    public AffiliateCodeUpdateLambda(AffiliateViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -26,8 +26,8 @@ public final class AffiliateResultLambda extends SuspendLambda implements Callba
    public final AffiliateViewModel viewModel;
 
    public AffiliateResultLambda(AffiliateViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -21,8 +21,8 @@ public final class ClearAffiliateInputLambda extends SuspendLambda implements Ca
    public final AffiliateViewModel viewModel;
 
    public ClearAffiliateInputLambda(AffiliateViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

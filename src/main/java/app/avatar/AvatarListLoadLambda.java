@@ -26,8 +26,8 @@ public final class AvatarListLoadLambda extends SuspendLambda implements Callbac
    public final ChangeAvatarViewModel viewModel;
 
    public AvatarListLoadLambda(ChangeAvatarViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

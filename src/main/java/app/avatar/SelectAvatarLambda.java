@@ -28,8 +28,8 @@ public final class SelectAvatarLambda extends SuspendLambda implements Callback2
    public final ChangeAvatarViewModel viewModel;
 
    public SelectAvatarLambda(ChangeAvatarViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -23,8 +23,8 @@ public final class SetAvatarFlagLambda extends SuspendLambda implements Callback
    public final ChangeAvatarViewModel viewModel;
 
    public SetAvatarFlagLambda(ChangeAvatarViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -81,10 +81,10 @@ public final class DalreLioContent extends Lambda implements Callback5 {
      * bodies share the same model and dialog state.
      */
     public DalreLioContent(DalreLioViewModel model, BooleanState state, int index) {
+        super(5);
         this.index = index;
         this.model = model;
         this.state = state;
-        super(5);
     }
 
     @Override

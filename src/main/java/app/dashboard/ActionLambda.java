@@ -24,12 +24,12 @@ public final class ActionLambda extends Lambda implements Callback2 {
     public final int changedSecond;
 
     public ActionLambda(Callback1 first, Callback1 second, int changedFirst, int changedSecond, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changedFirst = changedFirst;
         this.changedSecond = changedSecond;
-        super(2);
     }
 
     @Override

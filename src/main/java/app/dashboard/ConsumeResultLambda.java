@@ -29,6 +29,7 @@ public final class ConsumeResultLambda extends Lambda implements Callback2 {
     public final int changedSecond;
 
     public ConsumeResultLambda(long first, long second, Object items, LayoutPadding listState, Callback2 onClick, Callback2 onRefresh, int changed, int changedSecond) {
+        super(2);
         this.first = first;
         this.second = second;
         this.items = items;
@@ -37,7 +38,6 @@ public final class ConsumeResultLambda extends Lambda implements Callback2 {
         this.onRefresh = onRefresh;
         this.changed = changed;
         this.changedSecond = changedSecond;
-        super(2);
     }
 
     @Override

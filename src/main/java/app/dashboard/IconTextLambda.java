@@ -24,9 +24,9 @@ public final class IconTextLambda extends Lambda implements Callback2 {
     public final Object text;
 
     public IconTextLambda(Object object, int kind) {
+        super(2);
         this.kind = kind;
         this.text = object;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

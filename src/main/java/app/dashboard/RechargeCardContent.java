@@ -83,12 +83,12 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
     public final boolean showBadge;
 
     public RechargeCardContent(Callback3 content, int changed, String text, Object image, boolean showBadge) {
+        super(5);
         this.content = content;
         this.changed = changed;
         this.text = text;
         this.image = image;
         this.showBadge = showBadge;
-        super(5);
     }
 
     @Override // app.callbacks.Callback5

@@ -34,11 +34,11 @@ public final class RechargeHeaderContent extends Lambda implements Callback2 {
     public final Callback1 onRefresh;
 
     public RechargeHeaderContent(List list, PopUpConfig lazyListState, Callback1 onClick, Callback1 onRefresh) {
+        super(2);
         this.items = list;
         this.listState = lazyListState;
         this.onClick = onClick;
         this.onRefresh = onRefresh;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

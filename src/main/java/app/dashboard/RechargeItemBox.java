@@ -79,6 +79,7 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
     public final boolean showDivider;
 
     public RechargeItemBox(Modifier modifier, Callback0 callback0, int changed, boolean showTitle, String title, Object image, float size, boolean showDivider) {
+        super(5);
         this.modifier = modifier;
         this.content = callback0;
         this.changed = changed;
@@ -87,7 +88,6 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
         this.image = image;
         this.size = size;
         this.showDivider = showDivider;
-        super(5);
     }
 
     @Override // app.callbacks.Callback5

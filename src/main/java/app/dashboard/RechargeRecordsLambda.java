@@ -35,13 +35,13 @@ public final class RechargeRecordsLambda extends Lambda implements Callback2 {
      * Kind 0: target holds the Modifier and modifier holds the state object.
      */
     public RechargeRecordsLambda(Modifier modifier, Object state, int arg, int changed, int defaults) {
+        super(2);
         this.kind = 0;
         this.target = modifier;
         this.modifier = state;
         this.arg = arg;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -49,13 +49,13 @@ public final class RechargeRecordsLambda extends Lambda implements Callback2 {
      * invoke depend on this pairing.
      */
     public RechargeRecordsLambda(RechargeRecordsViewModel vm, int page, String sort, int changed, int defaults) {
+        super(2);
         this.kind = 1;
         this.target = vm;
         this.arg = page;
         this.modifier = sort;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

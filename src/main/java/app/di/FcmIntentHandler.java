@@ -20,9 +20,9 @@ public final class FcmIntentHandler extends SuspendBlock implements Callback2 {
     public final Intent $intent;
 
     public FcmIntentHandler(Intent intent, FCMViewModel fcmModel, Continuation continuation) {
+        super(2, continuation);
         $intent = intent;
         $fcmModel = fcmModel;
-        super(2, continuation);
     }
 
     @Override

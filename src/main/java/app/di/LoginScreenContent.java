@@ -39,12 +39,12 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
      * other constructor swaps the first two, so pick the one that matches the branch's casts.
      */
     public LoginScreenContent(Object first, Object second, Object third, int branch) {
+        super(5);
         this.branch = branch;
         slotA = first;
         slotB = second;
         slotC = third;
         // Five parameters: scope, height, width, composer and change flags, as passed to invoke.
-        super(5);
     }
 
     /** Mobile registration form: phone number, verification code, password and its confirmation. */
@@ -1649,10 +1649,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
      * Branches that cast slot A to a MutableState rely on this.
      */
     public LoginScreenContent(state.ScreenState screenState, runtime.MutableState mutableState, Object third, int branch) {
+        super(5);
         this.branch = branch;
         slotB = screenState;
         slotA = mutableState;
         slotC = third;
-        super(5);
     }
 }

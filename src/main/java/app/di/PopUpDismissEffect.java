@@ -22,9 +22,9 @@ public final class PopUpDismissEffect extends SuspendBlock implements Callback2 
     public final PopUpViewModel $popUpModel;
 
     public PopUpDismissEffect(PopUpViewModel popUpModel, State noInternetStateFlag, Continuation continuation) {
+        super(2, continuation);
         $popUpModel = popUpModel;
         $noInternetStateFlag = noInternetStateFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ResponseWrapper extends WrappedContent {
 
 
    public ResponseWrapper(ReadableContent originalContent, HeaderSource source) {
-      Intrinsics.checkNotNullParameter(originalContent, "originalContent");
       super();
+      Intrinsics.checkNotNullParameter(originalContent, "originalContent");
       this.headers = source;
       // These values are read once at construction; the getters return what was stored rather than
       // asking the original again.

@@ -18,8 +18,8 @@ public final class ObserveListResult extends SuspendLambda implements Callback2 
     public Object result;
 
     public ObserveListResult(PinduoduoRepository repository, Continuation continuation) {
-        this.collector = repository;
         super(2, continuation);
+        this.collector = repository;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ObserveSpinResult extends SuspendLambda implements Callback2 
     public Object result;
 
     public ObserveSpinResult(PinduoduoRepository repository, Continuation continuation) {
-        this.collector = repository;
         super(2, continuation);
+        this.collector = repository;
     }
 
     @Override

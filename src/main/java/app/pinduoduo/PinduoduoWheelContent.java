@@ -34,13 +34,13 @@ public final class PinduoduoWheelContent extends Lambda implements Callback5 {
     public final WheelViewModel wheelViewModel;
 
     public PinduoduoWheelContent(List list, PinduoduoViewModel pinduoduoViewModel, WheelViewModel wheelViewModel, MutableState rotationState, MutableState progressState, MutableState tipState) {
+        super(5);
         this.items = list;
         this.viewModel = pinduoduoViewModel;
         this.wheelViewModel = wheelViewModel;
         this.rotationState = rotationState;
         this.progressState = progressState;
         this.tipState = tipState;
-        super(5);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ToggleSpinAction extends Lambda implements Callback0 {
     public final PinduoduoViewModel viewModel;
 
     public ToggleSpinAction(PinduoduoViewModel pinduoduoViewModel, MutableState visibleState, int i) {
+        super(0);
         this.classId = i;
         this.viewModel = pinduoduoViewModel;
         this.visibleState = visibleState;
-        super(0);
     }
 
     @Override

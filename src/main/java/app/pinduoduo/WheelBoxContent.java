@@ -50,9 +50,9 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
     public final PinduoduoState state;
 
     public WheelBoxContent(PinduoduoState pinduoduoState, int i) {
+        super(5);
         this.classId = i;
         this.state = pinduoduoState;
-        super(5);
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class WheelListItem extends Lambda implements Callback4 {
     public final Callback1 onSelect;
 
     public WheelListItem(List list, BoxScope rowScope, List segments, MutableState selectedState, Callback1 onSelect) {
+        super(4);
         this.labels = list;
         this.rowScope = rowScope;
         this.segments = segments;
         this.selectedState = selectedState;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
     public final int changedFlags;
 
     public VipDialogContent(Object firstArg, Object secondArg, int changedFlags, int variant) {
+        super(5);
         this.variant = variant;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.changedFlags = changedFlags;
-        super(5);
     }
 
     @Override
@@ -683,10 +683,10 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
      * differs from the other constructor.
      */
     public VipDialogContent(core.Owner owner, int changedFlags, Object secondArg, int variant) {
+        super(5);
         this.variant = variant;
         this.firstArg = owner;
         this.changedFlags = changedFlags;
         this.secondArg = secondArg;
-        super(5);
     }
 }

@@ -50,10 +50,10 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
     public final int selected;
 
     public RegistrationRecordLambda(Object content, int selected, int variant) {
+        super(5);
         this.variant = variant;
         this.content = content;
         this.selected = selected;
-        super(5);
     }
 
     @Override

@@ -131,13 +131,13 @@ public final class RechargeLambda extends Lambda implements Callback5 {
      * constructors.
      */
     public RechargeLambda(Object data, Object extra, Callback0 callback, int flags, Object holder, int kind) {
+        super(5);
         this.kind = kind;
         this.data = data;
         this.extra = extra;
         this.callback = callback;
         this.flags = flags;
         this.holder = holder;
-        super(5);
     }
 
     /**
@@ -817,26 +817,26 @@ public final class RechargeLambda extends Lambda implements Callback5 {
      * renderContent casts it that way.
      */
     public RechargeLambda(Modifier modifier, int flags, Callback2 refreshCallback, WheelState state, Callback2 spinCallback) {
+        super(5);
         this.kind = 3;
         this.data = modifier;
         this.flags = flags;
         this.extra = refreshCallback;
         this.holder = state;
         this.callback = spinCallback;
-        super(5);
     }
 
     /**
      * Builds kind 0. holder holds onSpin and is the object the remembered spin lambda is keyed on.
      */
     public RechargeLambda(Modifier modifier, TorveNorModel viewModel, Callback1 onSpin, int flags, Callback0 callback) {
+        super(5);
         this.kind = 0;
         this.data = modifier;
         this.extra = viewModel;
         this.holder = onSpin;
         this.flags = flags;
         this.callback = callback;
-        super(5);
     }
 
     /**
@@ -844,12 +844,12 @@ public final class RechargeLambda extends Lambda implements Callback5 {
      * affects this kind.
      */
     public RechargeLambda(Callback1 chargeCallback, int flags, ItemClickEvent item, NavigatorHolder navigator, Callback2 dialogCallback) {
+        super(5);
         this.kind = 2;
         this.holder = chargeCallback;
         this.flags = flags;
         this.data = item;
         this.extra = navigator;
         this.callback = dialogCallback;
-        super(5);
     }
 }

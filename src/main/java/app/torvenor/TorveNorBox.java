@@ -87,6 +87,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
 
     public TorveNorBox(Callback0 onClick, int flags, State startOffset, State endOffset, String text, float size, State alpha,
             State ballAlpha, State ballScale, State pulseAlpha, int variant) {
+        super(5);
         this.variant = variant;
         this.onClick = onClick;
         this.startOffset = startOffset;
@@ -98,7 +99,6 @@ public final class TorveNorBox extends Lambda implements Callback5 {
         this.ballScale = ballScale;
         this.pulseAlpha = pulseAlpha;
         // The arity of 5 matches the five arguments that invoke(Object...) unpacks.
-        super(5);
     }
 
     @Override

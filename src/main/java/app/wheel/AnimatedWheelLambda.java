@@ -30,6 +30,7 @@ public final class AnimatedWheelLambda extends Lambda implements Function3 {
     public final u117b_2 $scope;
 
     public AnimatedWheelLambda(u117b_2 scope, MutableState earnedPoints, MutableState progressPoints, MutableState earnedPointsHint, MutableState progressHint, PinduoduoViewModel pinduoduoViewModel, WheelViewModel wheelViewModel, Function0 onPlay, u1434.u3161_2 onClose, boolean isVisible) {
+        super(3);
         this.$scope = scope;
         this.$earnedPoints = earnedPoints;
         this.$progressPoints = progressPoints;
@@ -40,7 +41,6 @@ public final class AnimatedWheelLambda extends Lambda implements Function3 {
         this.$onPlay = onPlay;
         this.$onClose = onClose;
         this.$isVisible = isVisible;
-        super(3);
     }
 
     @Override

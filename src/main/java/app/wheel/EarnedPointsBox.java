@@ -19,9 +19,9 @@ public final class EarnedPointsBox extends Lambda implements Function5 {
     public final double $points;
 
     public EarnedPointsBox(float size, double points) {
+        super(5);
         this.$size = size;
         this.$points = points;
-        super(5);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class PinduoduoCheckLambda extends SuspendLambda implements Functio
     public final WheelEventHandler handler;
 
     public PinduoduoCheckLambda(WheelEventHandler handler, Continuation completion) {
-        this.handler = handler;
         super(2, completion);
+        this.handler = handler;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class UpdateButtonStateLambda extends SuspendLambda implements Func
     public final WheelViewModel $wheelViewModel;
 
     public UpdateButtonStateLambda(PinduoduoViewModel pinduoduoViewModel, WheelViewModel wheelViewModel, MutableState buttonEnabled, Continuation continuation) {
+        super(2, continuation);
         this.$pinduoduoViewModel = pinduoduoViewModel;
         this.$wheelViewModel = wheelViewModel;
         this.$buttonEnabled = buttonEnabled;
-        super(2, continuation);
     }
 
     @Override

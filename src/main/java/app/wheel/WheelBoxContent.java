@@ -21,13 +21,13 @@ public final class WheelBoxContent extends Lambda implements Function2 {
     public final Modifier $wrapperModifier;
 
     public WheelBoxContent(Modifier modifier, PinduoduoState pinduoduoState, double radius, float size, int changed, int defaults) {
+        super(2);
         this.$wrapperModifier = modifier;
         this.$alignment = pinduoduoState;
         this.$radius = radius;
         this.$size = size;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class WheelEventHandler extends BaseEventHandler {
     public final FirstInstallUseCase loadingEvents;
 
     public WheelEventHandler(AppController appController, PlayWheelUseCase playWheelEvents, GetPlatformsUseCase updateEvents, FirstInstallUseCase loadingEvents) {
-        u3413.ud39_2.ٽ(appController, "appController");
         super();
+        u3413.ud39_2.ٽ(appController, "appController");
         this.appController = appController;
         this.playWheelEvents = playWheelEvents;
         this.updateEvents = updateEvents;

@@ -25,6 +25,7 @@ public final class WheelScreenLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public WheelScreenLambda(boolean isEnabled, boolean showError, PinduoduoViewModel pinduoduoViewModel, WheelViewModel wheelViewModel, Function0 onPlay, u1434.u3161_2 onClose, int changed, int defaults) {
+        super(2);
         this.$isEnabled = isEnabled;
         this.$showError = showError;
         this.$pviewModel = pinduoduoViewModel;
@@ -33,7 +34,6 @@ public final class WheelScreenLambda extends Lambda implements Function2 {
         this.$onClose = onClose;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class AccessTokenRequest extends ContinuationImpl implements Callba
     public final String idToken;
 
     public AccessTokenRequest(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
         this.userId = str;
         this.idToken = str2;
-        super(2, continuation);
     }
 
     @Override // app.coroutines.ContinuationImpl

@@ -36,11 +36,11 @@ public final class NavItemBadge extends Lambda implements Callback3 {
     public final float iconSize;
 
     public NavItemBadge(List list, DashboardNavigationData dashboardNavigationData, NavigatorHolder navigatorHolder, float f) {
+        super(3);
         this.visibleRoutes = list;
         this.item = dashboardNavigationData;
         this.walletState = navigatorHolder;
         this.iconSize = f;
-        super(3);
     }
 
     @Override // app.callbacks.Callback3

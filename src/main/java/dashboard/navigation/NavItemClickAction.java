@@ -40,6 +40,7 @@ public final class NavItemClickAction extends Lambda implements Callback0 {
     public final NavigatorHolder walletState;
 
     public NavItemClickAction(DashboardNavigationData dashboardNavigationData, DashboardTopNavigationViewModel dashboardTopNavigationViewModel, ActivityLauncher activityLauncher, Context context, String str, NavigatorHolder navigatorHolder, Callback0 callback0, ViewModelHolder viewModelHolder, NavigatorHolder navigatorHolder2) {
+        super(0);
         this.item = dashboardNavigationData;
         this.viewModel = dashboardTopNavigationViewModel;
         this.navigator = activityLauncher;
@@ -49,7 +50,6 @@ public final class NavItemClickAction extends Lambda implements Callback0 {
         this.onFallback = callback0;
         this.eventChannel = viewModelHolder;
         this.walletState = navigatorHolder2;
-        super(0);
     }
 
     @Override // app.callbacks.Callback0

@@ -73,6 +73,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
      * each item.
      */
     public NavItemRow(List list, List list2, NavigatorHolder navigatorHolder, DashboardTopNavigationViewModel dashboardTopNavigationViewModel, ActivityLauncher activityLauncher, Context context, String str, Callback0 callback0, ViewModelHolder viewModelHolder, NavigatorHolder navigatorHolder2) {
+        super(4);
         this.items = list;
         this.visibleRoutes = list2;
         this.uiState = navigatorHolder;
@@ -83,7 +84,6 @@ public final class NavItemRow extends Lambda implements Callback4 {
         this.onFallback = callback0;
         this.eventChannel = viewModelHolder;
         this.walletState = navigatorHolder2;
-        super(4);
     }
 
     @Override // app.callbacks.Callback4

@@ -44,6 +44,7 @@ public final class NavRowContent extends Lambda implements Callback1 {
     public final NavigatorHolder walletState;
 
     public NavRowContent(ArrayList arrayList, List list, NavigatorHolder navigatorHolder, DashboardTopNavigationViewModel dashboardTopNavigationViewModel, ActivityLauncher activityLauncher, Context context, String str, Callback0 callback0, ViewModelHolder viewModelHolder, NavigatorHolder navigatorHolder2) {
+        super(1);
         this.items = arrayList;
         this.visibleRoutes = list;
         this.uiState = navigatorHolder;
@@ -54,7 +55,6 @@ public final class NavRowContent extends Lambda implements Callback1 {
         this.onFallback = callback0;
         this.eventChannel = viewModelHolder;
         this.walletState = navigatorHolder2;
-        super(1);
     }
 
     @Override // app.callbacks.Callback1

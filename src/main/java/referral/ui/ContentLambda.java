@@ -20,11 +20,11 @@ public final class ContentLambda extends Lambda implements Callback2 {
     public final int $r8$classId;
 
     public ContentLambda(Modifier modifier, String str, int i, int i2) {
+        super(2);
         this.$r8$classId = i2;
         this.$modifier = modifier;
         this.$message = str;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class LoadReferralStats extends SuspendLambda implements Callback2 
     public Object L$0;
 
     public LoadReferralStats(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {
-        this.this$0 = affiliateMyReferralViewModel;
         super(2, continuation);
+        this.this$0 = affiliateMyReferralViewModel;
     }
 
     @Override

@@ -76,10 +76,10 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
      * parameter order.
      */
     public ReferralCardLambda(float f, Object obj, int i) {
+        super(5);
         this.$r8$classId = i;
         this.$viewModel = obj;
         this.$size = f;
-        super(5);
     }
 
     @Override
@@ -316,9 +316,9 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
     }
 
     public ReferralCardLambda(Object obj, float f, int i) {
+        super(5);
         this.$r8$classId = i;
         this.$viewModel = obj;
         this.$size = f;
-        super(5);
     }
 }

@@ -100,12 +100,12 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
      * comes first here and onShare first there.
      */
     public ReferralCodeContent(String str, Callback0 callback0, int i, String str2) {
+        super(5);
         this.classId = 0;
         this.referralCode = str;
         this.onShare = callback0;
         this.title = i;
         this.changedFlags = str2;
-        super(5);
     }
 
     /**
@@ -440,11 +440,11 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
      * Builds layout 1, with onShare before referralCode.
      */
     public ReferralCodeContent(Callback0 callback0, int i, String str, String touchSlop) {
+        super(5);
         this.classId = 1;
         this.onShare = callback0;
         this.title = i;
         this.referralCode = str;
         this.changedFlags = touchSlop;
-        super(5);
     }
 }

@@ -23,12 +23,12 @@ public final class ReferralListLambda extends Lambda implements Callback2 {
      * (modifier, flags, items) is what tells the two overloads apart.
      */
     public ReferralListLambda(Modifier modifier, int flags, List items, int changedBits) {
+        super(2);
         switchIndex = 1;
         this.modifier = modifier;
         this.flags = flags;
         this.items = items;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class ReferralListLambda extends Lambda implements Callback2 {
      * This constructor sets switchIndex to 0, so invoke calls referralList.
      */
     public ReferralListLambda(Modifier modifier, List items, int flags, int changedBits) {
+        super(2);
         switchIndex = 0;
         this.modifier = modifier;
         this.items = items;
         this.flags = flags;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**

@@ -70,10 +70,10 @@ public final class ReferralTileLambda extends Lambda implements Callback5 {
      * constructor runs; 5 is the number of arguments invoke accepts.
      */
     public ReferralTileLambda(String label, int flags, int switchIndex) {
+        super(5);
         this.switchIndex = switchIndex;
         this.label = label;
         this.flags = flags;
-        super(5);
     }
 
     @Override

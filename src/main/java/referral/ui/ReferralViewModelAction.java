@@ -13,9 +13,9 @@ public final class ReferralViewModelAction extends Lambda implements Callback0 {
     public final AffiliateMyReferralViewModel viewModel;
 
     public ReferralViewModelAction(AffiliateMyReferralViewModel viewModel, int switchIndex) {
+        super(0);
         this.switchIndex = switchIndex;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
      * classId is taken as given; 0 picks the inner column, every other value the outer screen.
      */
     public ShareInvitationContent(AffiliateMyReferralViewModel viewModel, int i) {
+        super(5);
         this.classId = i;
         this.viewModel = viewModel;
-        super(5);
     }
 
     public final void drawContent(BoxContentScope scope, float width, float height, ComposeContext context, int flags) {

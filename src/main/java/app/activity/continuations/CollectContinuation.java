@@ -13,8 +13,8 @@ public final class CollectContinuation extends ContinuationBase {
     public int label;
 
     public CollectContinuation(DataSourceWrapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

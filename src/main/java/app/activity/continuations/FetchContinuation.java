@@ -13,8 +13,8 @@ public final class FetchContinuation extends ContinuationBase {
     public int label;
 
     public FetchContinuation(DataSourceWrapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LoadContinuation extends ContinuationBase {
     public int label;
 
     public LoadContinuation(UseCase owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

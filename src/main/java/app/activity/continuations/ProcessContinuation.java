@@ -14,8 +14,8 @@ public final class ProcessContinuation extends ContinuationBase {
     public Object result;
 
     public ProcessContinuation(UsageSync owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RetryContinuation extends ContinuationBase {
     public int counter;
 
     public RetryContinuation(LocalDataSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SelectContinuation extends ContinuationBase {
     public int label;
 
     public SelectContinuation(RepositoryInvoker owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

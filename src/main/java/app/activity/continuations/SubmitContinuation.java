@@ -13,8 +13,8 @@ public final class SubmitContinuation extends ContinuationBase {
     public int label;
 
     public SubmitContinuation(UseCase owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

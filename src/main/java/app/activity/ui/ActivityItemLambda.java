@@ -68,12 +68,12 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
     public final Object secondCapture;
 
     public ActivityItemLambda(Object firstCapture, float widthDp, float heightDp, Object secondCapture, int mode) {
+        super(4);
         this.mode = mode;
         this.firstCapture = firstCapture;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.secondCapture = secondCapture;
-        super(4);
     }
 
     @Override
@@ -233,11 +233,11 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
      * Builds the mode 2 row renderer over a list of entries and an item click callback.
      */
     public ActivityItemLambda(List list, float widthDp, float heightDp, Callback1 onItemClick) {
+        super(4);
         this.mode = 2;
         this.secondCapture = list;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.firstCapture = onItemClick;
-        super(4);
     }
 }

@@ -47,12 +47,12 @@ public final class CalendarContent extends Lambda implements Callback4 {
     public final Object items;
 
     public CalendarContent(List list, Object obj, DpValue dpValue, int i, int i2) {
+        super(4);
         this.i = i2;
         this.$days$new$inlined = list;
         this.items = obj;
         this.$weekdays$metadata$inlined = dpValue;
         this.$i$f$BoxWithConstraints = i;
-        super(4);
     }
 
     @Override
@@ -205,11 +205,11 @@ public final class CalendarContent extends Lambda implements Callback4 {
     }
 
     public CalendarContent(List list, LoginScreenState loginScreenState, int i, Callback1 callback1) {
+        super(4);
         this.i = 1;
         this.$days$new$inlined = list;
         this.items = loginScreenState;
         this.$weekdays$metadata$inlined = callback1;
         this.$i$f$BoxWithConstraints = i;
-        super(4);
     }
 }

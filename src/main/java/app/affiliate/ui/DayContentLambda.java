@@ -20,11 +20,11 @@ public final class DayContentLambda extends LambdaBase implements Callback2 {
     public final RangeStateHolder $state;
 
     public DayContentLambda(RangeStateHolder rangeStateHolder, DayStyle dayStyle, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.$state = rangeStateHolder;
         this.$style = dayStyle;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

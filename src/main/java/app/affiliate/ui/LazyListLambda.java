@@ -34,10 +34,10 @@ public final class LazyListLambda extends LambdaBase implements Callback1 {
     public final List $items;
 
     public LazyListLambda(List list, Callback1 callback1, int i) {
+        super(1);
         this.variant = i;
         this.$items = list;
         this.$itemContent = callback1;
-        super(1);
     }
 
     @Override // app.callbacks.Callback1
@@ -182,9 +182,9 @@ public final class LazyListLambda extends LambdaBase implements Callback1 {
      * Same fields as the other constructor; only the argument order differs.
      */
     public LazyListLambda(Callback1 callback1, List list, int i) {
+        super(1);
         this.variant = i;
         this.$itemContent = callback1;
         this.$items = list;
-        super(1);
     }
 }

@@ -23,9 +23,9 @@ public final class MonthNavAction extends LambdaBase implements Callback0 {
     public final RangeStateHolder $state;
 
     public MonthNavAction(RangeStateHolder rangeStateHolder, int i) {
+        super(0);
         this.variant = i;
         this.$state = rangeStateHolder;
-        super(0);
     }
 
     @Override // app.callbacks.Callback0

@@ -64,11 +64,11 @@ public final class RangeSelectionLambda extends Lambda implements Callback0 {
      * selector and the first int becomes $selection.
      */
     public RangeSelectionLambda(Object obj, int i, Object obj2, int i2) {
+        super(0);
         this.$anchorDate = i2;
         this.$calendarState = obj;
         this.$selection = i;
         this.$currentSelection = obj2;
-        super(0);
     }
 
     @Override
@@ -214,10 +214,10 @@ public final class RangeSelectionLambda extends Lambda implements Callback0 {
     }
 
     public RangeSelectionLambda(int i, Object obj, Object obj2, int i2) {
+        super(0);
         this.$anchorDate = i2;
         this.$selection = i;
         this.$calendarState = obj;
         this.$currentSelection = obj2;
-        super(0);
     }
 }

@@ -51,6 +51,7 @@ public final class SectionLambda extends LambdaBase implements Callback2 {
      * by position.
      */
     public SectionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, FunctionMarker startExtra, FunctionMarker endExtra, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.$modifier = obj;
         this.$items = obj2;
@@ -61,7 +62,6 @@ public final class SectionLambda extends LambdaBase implements Callback2 {
         this.$endExtra = endExtra;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

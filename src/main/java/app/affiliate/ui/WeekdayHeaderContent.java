@@ -33,11 +33,11 @@ public final class WeekdayHeaderContent extends Lambda implements Callback4 {
     public final int i$inlined;
 
     public WeekdayHeaderContent(List list, DpValue dpValue, int i, int i2) {
+        super(4);
         this.i = i2;
         this.$weekdays$inlined = list;
         this.$weekdays$metadata$inlined = dpValue;
         this.i$inlined = i;
-        super(4);
     }
 
     @Override

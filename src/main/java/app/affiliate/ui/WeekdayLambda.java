@@ -51,10 +51,10 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
     public final int $$changed;
 
     public WeekdayLambda(Object obj, int i, int i2) {
+        super(3);
         this.variant = i2;
         this.captured = obj;
         this.$$changed = i;
-        super(3);
     }
 
     @Override // app.callbacks.Callback3

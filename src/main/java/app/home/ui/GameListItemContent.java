@@ -11,10 +11,10 @@ public final class GameListItemContent extends u1705.u3161_2 implements u1434.u1
     public final u1434.u3161_2 $onItemClick;
 
     public GameListItemContent(List $items, float $itemSize, u1434.u3161_2 $onItemClick) {
+        super(4);
         this.$items = $items;
         this.$itemSize = $itemSize;
         this.$onItemClick = $onItemClick;
-        super(4);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HomeInitCoroutine extends u3aab.u3d6f_2 implements u1434.u8bc
     public final HomeViewModel viewModel;
 
     public HomeInitCoroutine(HomeViewModel viewModel, u3fb0.u121b_2 $completion) {
-        this.viewModel = viewModel;
         super(2, $completion);
+        this.viewModel = viewModel;
     }
 
     @Override

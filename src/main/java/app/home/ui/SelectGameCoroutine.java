@@ -12,10 +12,10 @@ public final class SelectGameCoroutine extends u3aab.u3d6f_2 implements u1434.u8
     public final u31f1.u178a_2 $keys;
 
     public SelectGameCoroutine(HomeViewModel viewModel, Long id, u31f1.u178a_2 keys, u3fb0.u121b_2 $completion) {
+        super(2, $completion);
         this.viewModel = viewModel;
         this.$id = id;
         this.$keys = keys;
-        super(2, $completion);
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
     public final ValueState visibleState;
 
     public CommonBoxLambda(ValueState visibleState, int variant) {
+        super(5);
         this.variant = variant;
         this.visibleState = visibleState;
-        super(5);
     }
 
     @Override

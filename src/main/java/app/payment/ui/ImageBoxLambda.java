@@ -41,9 +41,9 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
     public final ValueState selectedIdState;
 
     public ImageBoxLambda(PaymentOption item, ValueState selectedIdState) {
+        super(5);
         this.item = item;
         this.selectedIdState = selectedIdState;
-        super(5);
     }
 
     @Override

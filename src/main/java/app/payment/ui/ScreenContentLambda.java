@@ -41,12 +41,12 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final int stateFlags;
 
     public ScreenContentLambda(float heightDp, float spacingDp, PopUpEvent balance, int changedFlags, int stateFlags) {
+        super(3);
         this.heightDp = heightDp;
         this.spacingDp = spacingDp;
         this.balance = balance;
         this.changedFlags = changedFlags;
         this.stateFlags = stateFlags;
-        super(3);
     }
 
     @Override

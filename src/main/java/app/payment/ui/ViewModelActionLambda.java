@@ -156,10 +156,10 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
      * arity, matching the single-argument invoke.
      */
     public ViewModelActionLambda(Object obj, int i, Object obj2) {
+        super(1);
         this.switchId = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
-        super(1);
     }
 
     public final void onBooleanChanged(boolean state) {

@@ -30,11 +30,11 @@ public final class LazyItemLambda extends Lambda implements Callback4 {
     public final int variant;
 
     public LazyItemLambda(List list, Callback1 callback1, int variant) {
+        super(4);
         this.variant = variant;
         this.$list = list;
         this.$childSelector = callback1;
         // Arity 4 matches the item callback shape of scope, index, composer and change flags.
-        super(4);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class AvatarLambda extends Lambda implements Callback3 {
 	 * with a given alpha.
 	 */
 	public AvatarLambda(int changed, int variant, Callback0 onClick) {
+		super(3);
 		this.variant = variant;
 		this.onClick = onClick;
 		this.changed = changed;
-		super(3);
 	}
 
 	@Override

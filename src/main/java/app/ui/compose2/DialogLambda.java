@@ -35,6 +35,7 @@ public final class DialogLambda extends Lambda implements Callback2 {
 	 * Builds variant 1, which restarts TitledMessage with these arguments.
 	 */
 	public DialogLambda(String title, String message, String buttonText, boolean flag, Modifier modifier, float ratio, int changed, int defaults) {
+		super(2);
 		this.variant = 1;
 		this.firstArg = title;
 		this.secondArg = message;
@@ -44,7 +45,6 @@ public final class DialogLambda extends Lambda implements Callback2 {
 		this.ratio = ratio;
 		this.changed = changed;
 		this.defaults = defaults;
-		super(2);
 	}
 
 	@Override
@@ -65,6 +65,7 @@ public final class DialogLambda extends Lambda implements Callback2 {
 	 */
 	public DialogLambda(Callback4 content, boolean flag, Alignment alignment, float ratio, Callback0 firstAction, Callback0 secondAction,
 			int changed, int defaults) {
+		super(2);
 		this.variant = 0;
 		this.firstArg = content;
 		this.flag = flag;
@@ -74,7 +75,6 @@ public final class DialogLambda extends Lambda implements Callback2 {
 		this.fourthArg = secondAction;
 		this.changed = changed;
 		this.defaults = defaults;
-		super(2);
 	}
 
 	public final void invoke(Composer composer, int flags) {

@@ -104,12 +104,12 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 	 * the measured height and width.
 	 */
 	public VipContentLambda(float scale, Alignment alignment, int changed, Callback4 content) {
+		super(3);
 		this.variant = 0;
 		this.scale = scale;
 		this.payload = alignment;
 		this.changed = changed;
 		this.callback = content;
-		super(3);
 	}
 
 	@Override
@@ -405,11 +405,11 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 	 * according to variant.
 	 */
 	public VipContentLambda(Object payload, float scale, DpValue callback, int changed, int variant) {
+		super(3);
 		this.variant = variant;
 		this.payload = payload;
 		this.scale = scale;
 		this.callback = callback;
 		this.changed = changed;
-		super(3);
 	}
 }

@@ -15,9 +15,9 @@ public final class ActionLambda extends ActionBase implements Callback0 {
     public final Callback0 action;
 
     public ActionLambda(final Callback0 action, final int kind) {
+        super(0);
         this.kind = kind;
         this.action = action;
-        super(0);
     }
 
     /**

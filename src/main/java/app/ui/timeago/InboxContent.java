@@ -106,13 +106,13 @@ public final class InboxContent extends ActionBase implements Callback5 {
      * fields for invoke to read.
      */
     public InboxContent(boolean selectable, BooleanState mailState, boolean isSelected, Callback1 onSelectAll, int i, boolean isDeleting, Callback0 onDelete) {
+        super(5);
         this.selectable = selectable;
         this.mailState = mailState;
         this.isSelected = isSelected;
         this.onSelectAll = onSelectAll;
         this.isDeleting = isDeleting;
         this.onDelete = onDelete;
-        super(5);
     }
 
     @Override

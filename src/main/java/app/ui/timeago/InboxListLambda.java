@@ -31,8 +31,8 @@ public final class InboxListLambda extends ActionBase implements Callback4 {
     public final boolean isRefreshing;
 
     public InboxListLambda(boolean isRefreshing) {
-        this.isRefreshing = isRefreshing;
         super(4);
+        this.isRefreshing = isRefreshing;
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class InboxSelectionLambda extends ActionBase implements Callback2 
     public final int flags;
 
     public InboxSelectionLambda(final Callback1 onToggle, final Callback0 onClick, final boolean selected, final boolean enabled, final boolean checked, final int flags) {
+        super(2);
         this.onToggle = onToggle;
         this.onClick = onClick;
         this.selected = selected;
         this.enabled = enabled;
         this.checked = checked;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
     public final int changed;
 
     public DialogContentLambda(float f, DpValue dpValue, int i, int i2) {
+        super(3);
         this.kind = i2;
         this.fraction = f;
         this.content = dpValue;
         this.changed = i;
-        super(3);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class NavigationScreenLambda extends Lambda implements Callback2 {
     public final int changedFlags;
 
     public NavigationScreenLambda(double d, Callback0 callback0, NavigationViewModel navigationViewModel, boolean z, String str, Callback5 callback5, int i, int i2) {
+        super(2);
         this.ratio = d;
         this.content = callback0;
         this.viewModel = navigationViewModel;
@@ -39,7 +40,6 @@ public final class NavigationScreenLambda extends Lambda implements Callback2 {
         this.onBack = callback5;
         this.changed = i;
         this.changedFlags = i2;
-        super(2);
     }
 
     @Override

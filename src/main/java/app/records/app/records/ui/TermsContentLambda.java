@@ -89,22 +89,22 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
      * two overloads can coexist.
      */
     public TermsContentLambda(String str, Callback0 callback0, int i) {
+        super(5);
         this.kind = 0;
         this.text = str;
         this.onClick = callback0;
         this.changed = i;
-        super(5);
     }
 
     /**
      * Builds the kind 1 variant, the terms panel.
      */
     public TermsContentLambda(Callback0 callback0, int i, String str) {
+        super(5);
         this.kind = 1;
         this.onClick = callback0;
         this.changed = i;
         this.text = str;
-        super(5);
     }
 
     @Override

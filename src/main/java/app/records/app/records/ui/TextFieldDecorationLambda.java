@@ -80,6 +80,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
     public final TextStyle textStyle;
 
     public TextFieldDecorationLambda(boolean z, long j, Modifier modifier, int i, OtpCode otpCode, String str, TextStyle textStyle) {
+        super(3);
         this.enabled = z;
         this.disabledColor = j;
         this.modifier = modifier;
@@ -87,7 +88,6 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         this.textState = otpCode;
         this.placeholder = str;
         this.textStyle = textStyle;
-        super(3);
     }
 
     @Override
