@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function type taking no arguments and returning an untyped result.
  */
-public interface Callback0 extends Function {
+public interface Callback0 extends Function0 {
     Object invoke();
 }

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument function type; its single method is named invoke2, not invoke.
  */
-public interface Callback4 extends Function {
+public interface Callback4 extends Function4 {
     Object invoke2(Object value, Object value2, Object value3, Object value4);
 }

@@ -2,8 +2,9 @@ package app.affiliate.ui;
 
 import datetime.CalendarDate;
 import runtime.MutableCell;
-import support.KotlinSupport;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
+import app.calendar.RangeStateHolder;
 
 /**
  * Holds calendar state in observable cells, so a change to any field is seen by composables that

@@ -3,11 +3,12 @@ package app.affiliate.ui;
 import app.dispatch2.ComposerUtils;
 import dayview.DayContentKt;
 import functions.LambdaBase;
-import lang.UnitValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import core.UnitValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
+import app.calendar.RangeStateHolder;
 
 /**
  * Variant 0 re-runs DayContent with forced change flags; any other variant is the normal

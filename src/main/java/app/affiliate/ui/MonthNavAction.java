@@ -12,7 +12,8 @@ import datetime.DateOffset;
 
 import functions.LambdaBase;
 
-import lang.UnitValue;
+import core.UnitValue;
+import app.calendar.RangeStateHolder;
 
 /**
  * Variant 0 moves forward, 1 moves back, and any other variant switches the calendar to month

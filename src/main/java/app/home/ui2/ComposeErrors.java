@@ -1,5 +1,7 @@
 package app.home.ui2;
 
+import app.login.mobile.LoginScreenState;
+
 /**
  * Factory producing layout content for a measure scope.
  */

@@ -1,6 +1,7 @@
 package app.home.ui2;
 
 import app.pinduoduo.Intrinsics;
+import app.login.mobile.LoginScreenState;
 
 /**
  * Value key built from size, factory, depth and timestamp; equal keys must describe the same

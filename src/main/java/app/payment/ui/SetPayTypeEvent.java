@@ -1,7 +1,8 @@
 package app.payment.ui;
 
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import models.PaymentType;
+import app.popup.PopUpEvent;
 
 /**
  * The event is compared by payType alone. Two events with equal or both-null types are treated as

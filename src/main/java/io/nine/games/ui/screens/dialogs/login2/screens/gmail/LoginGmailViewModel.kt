@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
+import app.login.events.LoginState
 
 /**
  * Each init block below starts its own coroutine in viewModelScope, so account fetch, session

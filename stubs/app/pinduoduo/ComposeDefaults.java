@@ -1,0 +1,43 @@
+package app.pinduoduo;
+
+import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stands for kotlin.ResultKt (throwOnFailure / createFailure: the checks a compiled suspend lambda makes on the
+ * result it is resumed with), kotlin.collections.MapsKt.mapCapacity, and Composer.Companion.Empty (the slot
+ * table's "nothing remembered yet" marker), the members its callers use under this name.
+ */
+public class ComposeDefaults {
+    /** Composer.Companion.getEmpty(). */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
