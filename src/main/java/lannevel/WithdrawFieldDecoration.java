@@ -2,14 +2,14 @@ package lannevel;
 
 import alignment.Alignments;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.Composables;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -23,12 +23,12 @@ import materialize.Materializer;
 
 import node.UiNodeCompanion;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.dispatch3.TextStyle;
 
@@ -43,7 +43,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updater.Updater;
 
@@ -66,13 +66,13 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
 
     public WithdrawFieldDecoration(float horizontalPadding, String text, String placeholder, float screenWidth,
             int changedFlags, State showPlaceholder) {
+        super(3);
         this.horizontalPadding = horizontalPadding;
         this.text = text;
         this.placeholder = placeholder;
         this.screenWidth = screenWidth;
         this.changedFlags = changedFlags;
         this.showPlaceholder = showPlaceholder;
-        super(3);
     }
 
     @Override

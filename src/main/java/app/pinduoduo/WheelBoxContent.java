@@ -5,10 +5,10 @@ import io.feiwin.x9909.R;
 import text.NodeConstructor;
 import text.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 import app.callbacks.Callback5;
 import app.http.ClientUtilsKt;
@@ -19,7 +19,7 @@ import app.dispatch3.TextStyle;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import font.FontFamily;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxScope;
 import layout.ColumnPolicies;
@@ -28,7 +28,7 @@ import failures.ComposeRuntimeErrors;
 import defaults.CommonDefaults;
 import alignment.Alignments;
 import dp.DpBox;
-import unit.UnitValue;
+import core.UnitValue;
 import sizes.SizeHelpers;
 import fonts.FontFamilyHelper;
 import image.ImageComposables;
@@ -37,7 +37,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 import updaters.LayoutNodeFactory;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**
@@ -50,9 +50,9 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
     public final PinduoduoState state;
 
     public WheelBoxContent(PinduoduoState pinduoduoState, int i) {
+        super(5);
         this.classId = i;
         this.state = pinduoduoState;
-        super(5);
     }
 
     @Override

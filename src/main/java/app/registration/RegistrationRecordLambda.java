@@ -12,14 +12,14 @@ import functions.Callable5;
 
 import fonts.FontFamilies;
 
-import lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import widgets.NodeFactory;
 import widgets.Texts;
 
 import runtime.LocalMap;
-import runtime.ComposerHandle;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import records.RecordStat;
 
@@ -50,10 +50,10 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
     public final int selected;
 
     public RegistrationRecordLambda(Object content, int selected, int variant) {
+        super(5);
         this.variant = variant;
         this.content = content;
         this.selected = selected;
-        super(5);
     }
 
     @Override

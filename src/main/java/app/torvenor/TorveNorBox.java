@@ -17,11 +17,11 @@ import app.compose.ComposeFactories;
 
 import app.nodes.NodeFactory;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -38,9 +38,9 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.unit.Dp;
 
@@ -87,6 +87,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
 
     public TorveNorBox(Callback0 onClick, int flags, State startOffset, State endOffset, String text, float size, State alpha,
             State ballAlpha, State ballScale, State pulseAlpha, int variant) {
+        super(5);
         this.variant = variant;
         this.onClick = onClick;
         this.startOffset = startOffset;
@@ -98,7 +99,6 @@ public final class TorveNorBox extends Lambda implements Callback5 {
         this.ballScale = ballScale;
         this.pulseAlpha = pulseAlpha;
         // The arity of 5 matches the five arguments that invoke(Object...) unpacks.
-        super(5);
     }
 
     @Override

@@ -8,12 +8,12 @@ import app.auth.AuthToken;
 
 import app.callbacks.Callback2;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pinduoduo.ComposeDefaults;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 import app.domain.usecase.SubmitUseCase;
 
@@ -30,10 +30,10 @@ public final class AccessTokenRequest extends ContinuationImpl implements Callba
     public final String idToken;
 
     public AccessTokenRequest(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
         this.userId = str;
         this.idToken = str2;
-        super(2, continuation);
     }
 
     @Override // app.coroutines.ContinuationImpl

@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Coroutine continuation for {@link DataSourceWrapper#collect}.
@@ -13,8 +13,8 @@ public final class CollectContinuation extends ContinuationBase {
     public int label;
 
     public CollectContinuation(DataSourceWrapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Coroutine continuation for {@link DataSourceWrapper#fetchPage}.
@@ -13,8 +13,8 @@ public final class FetchContinuation extends ContinuationBase {
     public int label;
 
     public FetchContinuation(DataSourceWrapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

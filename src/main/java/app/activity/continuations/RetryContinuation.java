@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Coroutine continuation for {@link LocalDataSource#fetchPage}.
@@ -15,8 +15,8 @@ public final class RetryContinuation extends ContinuationBase {
     public int counter;
 
     public RetryContinuation(LocalDataSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

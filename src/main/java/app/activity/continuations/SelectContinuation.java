@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 import app.domain.usecase.RepositoryInvoker;
 
 /**
@@ -14,8 +14,8 @@ public final class SelectContinuation extends ContinuationBase {
     public int label;
 
     public SelectContinuation(RepositoryInvoker owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,7 +12,8 @@ import datetime.DateOffset;
 
 import functions.LambdaBase;
 
-import lang.UnitValue;
+import core.UnitValue;
+import app.calendar.RangeStateHolder;
 
 /**
  * Variant 0 moves forward, 1 moves back, and any other variant switches the calendar to month
@@ -23,9 +24,9 @@ public final class MonthNavAction extends LambdaBase implements Callback0 {
     public final RangeStateHolder $state;
 
     public MonthNavAction(RangeStateHolder rangeStateHolder, int i) {
+        super(0);
         this.variant = i;
         this.$state = rangeStateHolder;
-        super(0);
     }
 
     @Override // app.callbacks.Callback0

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.DayOfWeek;
 import java.util.List;
 
-import base.UnitValue;
+import core.UnitValue;
 import base.DpValue;
 
 import remembered.ComposeCallback;
@@ -14,12 +14,12 @@ import app.callbacks.Callback3;
 import app.callbacks.Callback4;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavComposableScope;
 
 import defaults.CommonDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import backstack.BackStackEntry;
 
 /**
@@ -33,11 +33,11 @@ public final class WeekdayHeaderContent extends Lambda implements Callback4 {
     public final int i$inlined;
 
     public WeekdayHeaderContent(List list, DpValue dpValue, int i, int i2) {
+        super(4);
         this.i = i2;
         this.$weekdays$inlined = list;
         this.$weekdays$metadata$inlined = dpValue;
         this.i$inlined = i;
-        super(4);
     }
 
     @Override

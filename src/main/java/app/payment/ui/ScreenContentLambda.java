@@ -3,14 +3,14 @@ package app.payment.ui;
 import alignment.Alignments;
 import basic.NodeFactory;
 import app.callbacks.Callback3;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
-import lang.UnitValue;
+import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;
 import layout.PaddingValues;
@@ -20,9 +20,9 @@ import app.factories.LayoutNodeOps;
 import app.popup.PopUpEvent;
 import app.popup.PopUpUiState;
 import price.PriceText;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
@@ -41,12 +41,12 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final int stateFlags;
 
     public ScreenContentLambda(float heightDp, float spacingDp, PopUpEvent balance, int changedFlags, int stateFlags) {
+        super(3);
         this.heightDp = heightDp;
         this.spacingDp = spacingDp;
         this.balance = balance;
         this.changedFlags = changedFlags;
         this.stateFlags = stateFlags;
-        super(3);
     }
 
     @Override

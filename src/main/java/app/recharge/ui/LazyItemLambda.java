@@ -10,13 +10,13 @@ import app.home.ui.HomeComposables;
 import app.theme.colors.ThemeColors;
 import app.ui.actions.ActionLambda;
 import core.UnitValue;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.ItemInfo;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import res.Text;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import java.util.List;
 
@@ -30,11 +30,11 @@ public final class LazyItemLambda extends Lambda implements Callback4 {
     public final int variant;
 
     public LazyItemLambda(List list, Callback1 callback1, int variant) {
+        super(4);
         this.variant = variant;
         this.$list = list;
         this.$childSelector = callback1;
         // Arity 4 matches the item callback shape of scope, index, composer and change flags.
-        super(4);
     }
 
     @Override

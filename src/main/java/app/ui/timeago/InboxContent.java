@@ -26,11 +26,11 @@ import app.callbacks.Callback5;
 import app.widgets.NodeFactory;
 import app.widgets.TextComposables;
 
-import app.runtime.Applier;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
@@ -86,7 +86,7 @@ import app.icons.AppIcons;
 
 import app.images.Images;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Content for a CommonBox in an inbox header: a title row with the email label, plus, only when
@@ -106,13 +106,13 @@ public final class InboxContent extends ActionBase implements Callback5 {
      * fields for invoke to read.
      */
     public InboxContent(boolean selectable, BooleanState mailState, boolean isSelected, Callback1 onSelectAll, int i, boolean isDeleting, Callback0 onDelete) {
+        super(5);
         this.selectable = selectable;
         this.mailState = mailState;
         this.isSelected = isSelected;
         this.onSelectAll = onSelectAll;
         this.isDeleting = isDeleting;
         this.onDelete = onDelete;
-        super(5);
     }
 
     @Override

@@ -13,7 +13,7 @@ import defaults.CommonDefaults;
 
 import dialogs.AlertDialogs;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
@@ -24,8 +24,8 @@ import layout.ColumnScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.bank.ui.LanneVelComposables;
 
@@ -40,11 +40,11 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
     public final int changed;
 
     public DialogContentLambda(float f, DpValue dpValue, int i, int i2) {
+        super(3);
         this.kind = i2;
         this.fraction = f;
         this.content = dpValue;
         this.changed = i;
-        super(3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
@@ -19,7 +19,7 @@ import defaults.CommonDefaults;
 
 import errors.ComposeErrors;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ImageTint;
 
@@ -43,10 +43,10 @@ import nodeops.LayoutNodeFactory;
 
 import otp.OtpCode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import app.http.ClientUtilsKt;
@@ -80,6 +80,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
     public final TextStyle textStyle;
 
     public TextFieldDecorationLambda(boolean z, long j, Modifier modifier, int i, OtpCode otpCode, String str, TextStyle textStyle) {
+        super(3);
         this.enabled = z;
         this.disabledColor = j;
         this.modifier = modifier;
@@ -87,7 +88,6 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         this.textState = otpCode;
         this.placeholder = str;
         this.textStyle = textStyle;
-        super(3);
     }
 
     @Override
