@@ -1,0 +1,76 @@
+package app.db;
+
+import androidx.compose.runtime.Composer;
+import composables.ComposeNodeSupport;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for Compose runtime calls under the names the Java UI code uses: Updater.set for a node's setters
+ * (set, setValue, setNodeValue, updateNode, setSlot, setComposer, setNodeProperty, SetUpdate, bind, writeFlags),
+ * Updater.update (update), and the outlined parts of the inline ComposeNode / Layout.
+ */
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    /** Updater.set(value, setter): writes value into the node being composed when inserting or when it changed. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void setValue(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void setSlot(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void setComposer(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void SetUpdate(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void bind(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    public static void writeFlags(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    /** Updater.update(value, setter): like set, but not while the node is being inserted. */
+    public static void update(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.update(composer, value, setter);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), after the caller's inserting / changed test. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
+    public static void materializeAndStartGroup(Composer composer, Object materializer, Composer content, int changed, int key) {
+        ComposeNodeSupport.materialize(composer, materializer, content, changed, key);
+    }
+
+    /** Ends the layout's groups: endNode where the flag is true, endReplaceableGroup otherwise. */
+    public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+    }
+}

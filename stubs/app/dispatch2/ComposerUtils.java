@@ -1,0 +1,77 @@
+package app.dispatch2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import composables.ComposeNodeSupport;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for Compose runtime helpers under the names the Java UI code uses: RecomposeScopeImplKt.updateChangedFlags
+ * (updateChangedFlags, updateFlags, changedFlags, paddingValue), StringResources_androidKt.stringResource
+ * (stringResource, getString, stringFor, nodeIndex, stringResourceWithArgs), ComposablesKt.invalidApplier, and the
+ * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags).
+ */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int paddingValue(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** stringResource(id): the string of the current configuration. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringFor(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String nodeIndex(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** ComposablesKt.invalidApplier: a node is emitted into a composition with another applier. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposeNode's compositeKeyHash write (Updater.set(compositeKeyHash, SetCompositeKeyHash)). */
+    public static void writeIndexAndTag(int hash, Composer composer, int value, Function2 setter) {
+        ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes the groups of an inline layout: a node where the flag is true, a replaceable group otherwise. */
+    public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+    }
+}
