@@ -2,14 +2,14 @@ package lannevel;
 
 import alignment.Alignments;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.Composables;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -23,12 +23,12 @@ import materialize.Materializer;
 
 import node.UiNodeCompanion;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.dispatch3.TextStyle;
 
@@ -43,7 +43,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updater.Updater;
 
@@ -104,20 +104,20 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             // Read the key hash before the node is created so it matches the group that was just
             // opened.
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
             // The row node can only be emitted through an applier of the expected type; any other
             // applier stops composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; on recomposition the existing node is
             // reused, so the updaters below must run in both cases.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
             KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Materializer.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585,
@@ -143,9 +143,9 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
             }
             // These end calls close the groups opened above in reverse order; the inner text field
             // is shown between them, after the placeholder.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.finishDecoration(intValue & 0xe, innerTextField, composerImpl, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

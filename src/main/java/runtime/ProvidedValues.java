@@ -4,8 +4,8 @@ import android.view.View;
 
 import lifecycle.StoreOwner;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composer.EqualityPolicy;
 import composer.LocalValue;
 
@@ -26,16 +26,16 @@ public abstract class ProvidedValues {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Start and end group calls must stay balanced; the inner group opens only on the fallback
         // path and closes before the outer one.
-        composerImpl.startGroup(-584162872);
+        composerImpl.startReplaceableGroup(-584162872);
         LocalValue local = LOCAL_OWNER;
         owner = (StoreOwner) composerImpl.consume(local);
         if (owner == null) {
-            composerImpl.startGroup(1382572291);
+            composerImpl.startReplaceableGroup(1382572291);
             // Falls back to the owner attached to the current view, which may also be null.
             owner = ViewTreeOwners.findOwner((View) composerImpl.consume(LocalViews.VIEW));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return owner;
     }
 }

@@ -5,13 +5,13 @@ import app.callbacks.Callback1;
 import app.common.ScreenComposables;
 import app.density.Density;
 import app.density.IntOffset;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.items.Item;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringMatching;
 import app.tables.TableComposables;
 import app.text.TextFieldKt;
-import app.units.UnitValue;
+import core.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public final class ActionHandler extends Lambda implements Callback1 {
     public final int mode;
-    public final BooleanState inputState;
-    public final BooleanState flagState;
+    public final MutableState inputState;
+    public final MutableState flagState;
 
-    public ActionHandler(BooleanState inputState, BooleanState flagState, int mode) {
+    public ActionHandler(MutableState inputState, MutableState flagState, int mode) {
         super(1);
         this.mode = mode;
         this.inputState = inputState;
@@ -43,7 +43,7 @@ public final class ActionHandler extends Lambda implements Callback1 {
                 OtpCode textField = (OtpCode) arg;
                 ScreenComposables.checkNotNullParameter(textField, "textField");
                 inputState.setValue(textField);
-                BooleanState state = flagState;
+                MutableState state = flagState;
                 // Filters the current list by name against the typed text, passing true as the
                 // third argument. Items with a null name are always dropped. An empty source list
                 // yields an empty list.

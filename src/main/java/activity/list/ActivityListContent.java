@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import font.FontStyles;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -38,12 +38,12 @@ import model.ActivityItem;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
@@ -167,21 +167,21 @@ public final class ActivityListContent extends Lambda implements Callback4 {
                 composerImpl.startReplaceableGroup(693286680);
                 final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final int compositeKeyHash = composerImpl.compoundKeyHash;
+                final int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Instance.getClass();
                 final NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 final ComposableBlock skippableContent = androidx.compose.ui.layout.u38e6_2.ㅡ(background);
                 // Node emission requires the expected applier type; any other applier stops
                 // composition with an error.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ApplierChecks.throwError();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 }
                 else {
@@ -192,7 +192,7 @@ public final class ActivityListContent extends Lambda implements Callback4 {
                 final LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                 // The composite key hash is written on first insert or when it differs from the
                 // remembered value, avoiding a redundant write on each pass.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeNodeHelpers.writeIndexAndTag(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeHelpers.invokeAndSetIndex(composerImpl, skippableContent, composerImpl, 0, 2058660585);
@@ -258,17 +258,17 @@ public final class ActivityListContent extends Lambda implements Callback4 {
                 composerImpl2.startReplaceableGroup(733328855);
                 final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(contentAlignment, false, composerImpl2, 6);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                final int compositeKeyHash2 = composerImpl2.compoundKeyHash;
+                final int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
                 final CompositionLocalMap composition2 = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Instance.getClass();
                 final NodeFactory nodeFactory2 = ComposeNodeConstants.Constructor;
                 final ComposableBlock skippableContent2 = androidx.compose.ui.layout.u38e6_2.ㅡ(clickableModifier);
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ApplierChecks.throwError();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory2);
                 }
                 else {
@@ -277,7 +277,7 @@ public final class ActivityListContent extends Lambda implements Callback4 {
                 ComposableHelpers.set(composerImpl2, boxPolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.set(composerImpl2, composition2, ComposeNodeConstants.SetResolvedCompositionLocals);
                 final LayoutNodeFactory setCompositeKeyHash2 = ComposeNodeConstants.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash2)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash2)) {
                     ComposeNodeHelpers.writeIndexAndTag(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 ComposeNodeHelpers.invokeAndSetIndex(composerImpl2, skippableContent2, composerImpl2, 0, 2058660585);

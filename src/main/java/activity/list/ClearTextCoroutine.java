@@ -3,14 +3,14 @@ package activity.list;
 import app.auth.OtpCode;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.continuation.Continuation;
-import app.coroutine.SuspendLambda;
-import app.dispatch2.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 import app.dispatch2.JobSupport;
-import app.intrinsics.CoroutineSingletons;
-import app.runtime.BooleanState;
-import app.tables.CoroutineScope;
-import app.units.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 /**
  * Coroutine body that either cancels a job or resets the text state, depending on isDismissing.
@@ -18,9 +18,9 @@ import app.units.UnitValue;
 public final class ClearTextCoroutine extends SuspendLambda implements Callback2 {
     public final boolean isDismissing;
     public final Job job;
-    public final BooleanState textState;
+    public final MutableState textState;
 
-    public ClearTextCoroutine(boolean isDismissing, Job job, BooleanState textState, Continuation completion) {
+    public ClearTextCoroutine(boolean isDismissing, Job job, MutableState textState, Continuation completion) {
         super(2, completion);
         this.isDismissing = isDismissing;
         this.job = job;
@@ -30,7 +30,7 @@ public final class ClearTextCoroutine extends SuspendLambda implements Callback2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Job job = this.job;
-        BooleanState textState = this.textState;
+        MutableState textState = this.textState;
         // Each launch gets a fresh instance that carries the same captured values.
         return new ClearTextCoroutine(this.isDismissing, job, textState, completion);
     }

@@ -18,10 +18,10 @@ import widgets.NodeFactory;
 import widgets.TextComposables;
 import widgets.VectorIcons;
 
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.LayoutNodeFactory;
 
@@ -40,15 +40,15 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
     public final float widthFraction;
     public final List countries;
     public final TextStyle textStyle;
-    public final BooleanState queryState;
-    public final BooleanState countriesState;
-    public final BooleanState contentColorState;
+    public final MutableState queryState;
+    public final MutableState countriesState;
+    public final MutableState contentColorState;
 
     /**
-     * contentColorState is declared as a MutableState but stored in a BooleanState field. Its
+     * contentColorState is declared as a MutableState but stored in a MutableState field. Its
      * value is read below as a style.Color, so whatever is passed in must actually hold a Color.
      */
-    public CountrySearchContent(float widthFraction, List countries, TextStyle textStyle, BooleanState queryState, BooleanState countriesState, MutableState contentColorState) {
+    public CountrySearchContent(float widthFraction, List countries, TextStyle textStyle, MutableState queryState, MutableState countriesState, MutableState contentColorState) {
         super(3);
         this.widthFraction = widthFraction;
         this.countries = countries;

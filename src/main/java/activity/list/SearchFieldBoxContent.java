@@ -16,10 +16,10 @@ import text.OtpCode;
 
 import widgets.NodeFactory;
 
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.LayoutNodeFactory;
 
@@ -40,7 +40,7 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
     public final Shape colors;
     public final int changedFlags;
     public final float bottomFraction;
-    public final BooleanState checkedState;
+    public final MutableState checkedState;
     public final String label;
     public final Object checkedIcon;
     public final Object uncheckedIcon;
@@ -56,7 +56,7 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             Shape colors,
             int changedFlags,
             float bottomFraction,
-            BooleanState checkedState,
+            MutableState checkedState,
             String label,
             Object checkedIcon,
             Object uncheckedIcon) {
@@ -198,7 +198,7 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             }
             TextStyle textFieldParam = TextStyle.create(0, 16777213, 0L, ((style.Color) contentColorState.getValue()).value, 0L, 0L, null, null,
                     null, textStyle, null, null, null);
-            BooleanState checkedState = this.checkedState;
+            MutableState checkedState = this.checkedState;
             // While checkedState is true a shared default interaction source is used. Otherwise a
             // fresh NoInteractionSource is created on each composition.
             InteractionSource interactionSource = ((Boolean) checkedState.getValue()).booleanValue() ? defaults.CommonDefaults.None : new NoInteractionSource();

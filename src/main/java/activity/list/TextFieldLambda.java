@@ -4,13 +4,13 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 import app.color.ColorValue;
-import app.composer.Applier;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
-import app.composer.CompositionLocalMap;
-import app.composer.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.composer.SnapshotState;
-import app.composer.State;
+import androidx.compose.runtime.State;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.density.DensityUtils;
@@ -20,10 +20,10 @@ import app.factories.LayoutNodeOps;
 import app.functions.NodeSetter;
 import app.graphics.Sizes;
 import app.http.ClientUtilsKt;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.coroutines.CoroutineBuildersKt;
-import app.kotlin.Unit;
+import coroutines.CoroutineBuildersKt;
+import kotlin.Unit;
 import app.layout.BoxMeasurePolicies;
 import app.layout.BoxScope;
 import app.layout.ColumnScope;
@@ -39,7 +39,7 @@ import app.modifier.ModifierCompanion;
 import app.nodes.NodeFactory;
 import app.nodes.TextComposables;
 import app.otp.OtpCode;
-import app.painting.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.painting.ComposableLambdas;
 import app.shapes.Shape;
 import app.styles.Colors;
@@ -135,12 +135,12 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     composer.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberMeasurePolicy(FontFamilies.Start, Colors.CenterVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeOps.Constructor.getClass();
                     NodeFactory temporary = ComposeNodeConstants.Constructor;
                     ComposableLambdaImpl materialize = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-                    boolean applier = composer.applier instanceof Applier;
+                    boolean applier = composer.getApplier() instanceof Applier;
                     // Nodes can only be emitted into an Applier. Any other applier fails before
                     // startNode is called.
                     if (!applier) {
@@ -150,7 +150,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     composer.startNode();
                     // On first composition the node is created. On recomposition the existing node
                     // is reused, and its measure policy and locals are set again below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(temporary);
                     } else {
                         composer.useNode();
@@ -162,7 +162,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     NodeSetter setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
                     // The compound key hash is written only when inserting or when the stored slot
                     // differs. This avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                         ClientUtilsKt.writeIndexAndTag(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composer, materialize, composer, integer, 2058660585);
@@ -173,22 +173,22 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxCompositionLocalMap = composer.getCompositionLocalMap();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl boxMaterialize = androidx.compose.ui.layout.u38e6_2.ㅡ(weight);
                     if (!applier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(temporary);
                     } else {
                         composer.useNode();
                     }
                     ComposableHelpers.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     ComposableHelpers.set(composer, boxCompositionLocalMap, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                         ClientUtilsKt.writeIndexAndTag(boxKeyHash, composer, boxKeyHash, setLayoutDirection);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composer, boxMaterialize, composer, integer, 2058660585);
@@ -203,12 +203,12 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                                 TextStyle.copy$default(0, 16777208, ThemeColors.placeholder, ((ColorValue) colorState.getValue()).value,
                                 0L, 0L, null, null, null, textStyle, null, null, fontDefaults), composer, changedFlags >> 12 & 14, 0, 32766);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The inner text field from BasicTextField is invoked inside the box, so it
                     // sits under the placeholder. Its changed bits are passed through from
                     // currentRecomposeScope.
                     ClientUtilsKt.invokeAndWriteFlags(currentRecomposeScope & 14, (Callback2) p1, composer, false, true, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // When not expanded, the current key is restored and the remaining groups are
                     // not closed in this branch. When expanded, the icon is added first, and then
                     // the box, node and row groups are closed in reverse order of opening.
@@ -221,10 +221,10 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                                 0.22F * scale, 0.0F, 0.0F, 0.0F, 14)),
                                 androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u121b_2.㔮(ModifierCompanion.INSTANCE),
                                 0.7F), null, composer, 48, 4);
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
                 return unit;
@@ -264,17 +264,17 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                 boxComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, boxComposer, 0);
                 boxComposer.startReplaceableGroup(-1323940314);
-                int keyHash = boxComposer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap2 = boxComposer.getCompositionLocalMap();
+                int keyHash = boxComposer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = boxComposer.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Constructor.getClass();
                 NodeFactory temporary2 = ComposeNodeConstants.Constructor;
                 ComposableLambdaImpl materialize2 = androidx.compose.ui.layout.u38e6_2.ㅡ(paddedModifier);
-                if (!(boxComposer.applier instanceof Applier)) {
+                if (!(boxComposer.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 boxComposer.startNode();
-                if (boxComposer.inserting) {
+                if (boxComposer.getInserting()) {
                     boxComposer.createNode(temporary2);
                 } else {
                     boxComposer.useNode();
@@ -282,7 +282,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                 ComposableHelpers.set(boxComposer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.set(boxComposer, compositionLocalMap2, ComposeNodeConstants.SetDensity);
                 NodeSetter layoutDirectionSetter = ComposeNodeConstants.SetLayoutDirection;
-                if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.nextSlot(), keyHash)) {
+                if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.nextSlot(), keyHash)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, boxComposer, keyHash, layoutDirectionSetter);
                 }
                 ClientUtilsKt.invokeAndSetIndex(boxComposer, materialize2, boxComposer, integer, 2058660585);

@@ -31,17 +31,17 @@ import app.layout.PaddingValues;
 import app.layout.SingletonComponent2;
 import app.common.TableComposables;
 import app.nodes.NodeFactory;
-import app.runtime.Applier;
-import app.runtime.BooleanState;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ContentBlock;
 import app.composables.ComposableLambdas;
 import app.composables.Painter;
 import app.setters.LayoutNodeFactory;
-import app.values.UnitValue;
-import app.effects.CoroutineBuildersKt;
+import core.UnitValue;
+import coroutines.CoroutineBuildersKt;
 import app.shapes.CornerShapes;
 import app.styles.Colors;
 import app.text.Text;
@@ -57,7 +57,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
     public final List commissions;
     public final int offset;
     public final int limit;
-    public final BooleanState listener;
+    public final MutableState listener;
 
     public CommissionScreenContent(
             DateRangeState dateRangeState,
@@ -66,7 +66,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
             List commissions,
             int offset,
             int limit,
-            BooleanState listener) {
+            MutableState listener) {
         super(3);
         this.scope = dateRangeState;
         this.viewModel = viewModel;
@@ -106,22 +106,22 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
                             1, composer, fillMax, new ResetFlagAction(scope, 3));
             Vertical vertical = Colors.DEFAULT_VERTICAL;
             Callback0 onLoadMore = this.onLoadMore;
-            BooleanState listener = this.listener;
+            MutableState listener = this.listener;
             ComposerImpl impl = (ComposerImpl) composer;
             // Box node holding the calendar dialog and the content column
-            impl.startGroup(733328855);
+            impl.startReplaceableGroup(733328855);
             DatePickerState pickerState =
                     SingletonComponent2.rememberState(vertical, false, impl, 6);
-            impl.startGroup(-1323940314);
-            int compoundKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            impl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             Painter rootPainter =
                     androidx.compose.ui.layout.u38e6_2.ㅡ(wrapped);
             // Both node creations below need a matching applier; the result is computed once and
             // reused for the inner column.
-            boolean z = impl.applier instanceof Applier;
+            boolean z = impl.getApplier() instanceof Applier;
             if (!z) {
                 TableComposables.throwUnreachable();
                 throw null;
@@ -129,7 +129,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
             impl.startNode();
             // A new node is only created on first composition; on recomposition the existing node
             // is reused and only changed values are written.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -141,7 +141,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
             LayoutNodeFactory setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             // The compound key hash is written only when inserting or when the remembered hash
             // differs, so unchanged nodes are not rewritten.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(
                         compoundKeyHash, impl, compoundKeyHash, setMeasurePolicy);
             }
@@ -161,13 +161,13 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
             Modifier paddedModifier =
                     androidx.compose.foundation.layout.u38e6_2.ᵳ(
                             modifierCompanion, 0.02F * maxWidth, spacing);
-            impl.startGroup(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy =
                     BoxMeasurePolicy.create(
                             FontFamilies.DEFAULT, alignment, impl, 48);
-            impl.startGroup(-1323940314);
-            int innerCompoundKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = impl.currentLocalMap();
+            impl.startReplaceableGroup(-1323940314);
+            int innerCompoundKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Painter innerPainter =
                     androidx.compose.ui.layout.u38e6_2.ㅡ(paddedModifier);
             if (!z) {
@@ -175,7 +175,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -184,7 +184,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
             // policy and local map.
             ComposableHelpers.setNodeValue(impl, measurePolicy, pickerStateSetter);
             ComposableHelpers.setNodeValue(impl, innerLocalMap, setDensity);
-            if (impl.inserting
+            if (impl.getInserting()
                     || !Intrinsics.areEqual(
                             impl.rememberedValue(), innerCompoundKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(

@@ -6,11 +6,11 @@ import app.alignment.Alignments;
 import app.callbacks.Callback5;
 import app.colors.Palette;
 import app.compose.ComposerSupport;
-import app.db.RuntimeHelpers;
-import app.dispatch.Applier;
-import app.dispatch.Composer;
-import app.dispatch.ComposerImpl;
-import app.dispatch.CompositionLocalMap;
+import app.pinduoduo.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch.ContentBlock;
 import app.font.FontFamily;
 import app.font.FontWeight;
@@ -101,13 +101,13 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          HorizontalAlignment start = Alignments.start;
          MeasurePolicy columnPolicy = BoxMeasurePolicy.measurePolicy(top, start, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          NodeFactory factory = NodeUpdaters.constructor;
          ContentMaterializer columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
          // Checked once and reused for all three nodes; a different applier type throws before any
          // node is emitted.
-         boolean validApplier = composer.applier instanceof Applier;
+         boolean validApplier = composer.getApplier() instanceof Applier;
          if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -115,7 +115,7 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          composer.startReusableNode();
          // Creates the layout node on first composition and reuses the existing one on
          // recomposition.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -127,7 +127,7 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered
          // value, which avoids redundant node updates.
-         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
          LayoutSupport.materialize(0, columnContent, new ContentBlock(composer), composer, 2058660585);
@@ -138,22 +138,22 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          // The last argument 48 is the flags value passed with the vertical alignment.
          MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          ContentMaterializer rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(companion);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          UiHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
          UiHelpers.updateNode(composer, rowLocalMap, setCompositionLocalMap);
-         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposerSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
          LayoutSupport.materialize(0, rowContent, new ContentBlock(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class RedPacketCard extends Lambda implements Callback5 {
                   maxHeight * 0.07F, 0.15F * padding)), Shapes.cardShape), null, scale, 0.0F, null, null, composer,
                   changed & 0xe | 0x6030, 232);
          }
-         composer.end(false);
+         composer.endReplaceableGroup();
          // Spacer weighted 0.03 against the text column's 1.0 and the description's 0.4, so widths
          // split in that ratio.
          androidx.compose.foundation.layout.u38e6_2.㽰(WeightModifier.weight(rowScope, companion, 0.03F), composer);
@@ -181,22 +181,22 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy textColumnPolicy = BoxMeasurePolicy.measurePolicy(top, start, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int textColumnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
+         int textColumnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
          ContentMaterializer textColumnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(textColumnModifier);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          UiHelpers.updateNode(composer, textColumnPolicy, setMeasurePolicy);
          UiHelpers.updateNode(composer, textColumnLocalMap, setCompositionLocalMap);
-         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             ComposerSupport.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
          }
          // Calls the content directly instead of through materialize, so the replaceable group has
@@ -236,10 +236,10 @@ public final class RedPacketCard extends Lambda implements Callback5 {
                Palette.divider)), padding * 0.03F), composer);
          // These ends close, in reverse order, the groups opened for the image branch's parent row
          // and for the outer column.
-         composer.end(false);
-         composer.end(true);
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
       return Unit.INSTANCE;
    }

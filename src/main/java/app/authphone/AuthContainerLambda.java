@@ -4,12 +4,12 @@ import app.callbacks.Callback5;
 import app.containers.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import app.dimensions.DpBox;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.DialogScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.pinduoduo.Intrinsics;
-import app.unit.UnitValue;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 
@@ -58,7 +58,7 @@ public final class AuthContainerLambda extends Lambda implements Callback5 {
                 // Skip this recomposition when neither size argument changed
                 if ((i2 & 5841) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -66,25 +66,25 @@ public final class AuthContainerLambda extends Lambda implements Callback5 {
                 boolean isValid = this.viewModel.phoneState.isValid();
                 if (isValid) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-816765211);
+                    composerImpl2.startReplaceableGroup(-816765211);
                     // Shifting by 3 moves the size-argument flags into the first two parameter
                     // slots of VerifyingContainer (masks 14 and 112).
                     int shifted = i2 >> 3;
                     ComposableHelpers.VerifyingContainer(wrapHeightDp, paddingHorizontalDp, null, composerImpl2, (shifted & 14) | (shifted & 112), 4);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else if (!isValid) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.startGroup(-816765146);
+                    composerImpl3.startReplaceableGroup(-816765146);
                     boolean isDialogOpen = this.whatsAppViewModel.state.isDialogOpen();
                     boolean isSending = this.viewModel.phoneState.isSending();
                     // The size flags stay in place because they are the second and third
                     // parameters here too; 8 is OR'd in for the view-model argument.
                     ComposableHelpers.PhoneContainer(this.viewModel, wrapHeightDp, paddingHorizontalDp, this.viewModel.phoneState.isVerifying(), isSending, isDialogOpen, new StateUpdateLambda(0, this.viewModel, this.whatsAppViewModel), composerImpl3, (i2 & 112) | 8 | (i2 & 896));
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-816764278);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceableGroup(-816764278);
+                    composerImpl.endReplaceableGroup();
                 }
                 break;
             default:
@@ -99,7 +99,7 @@ public final class AuthContainerLambda extends Lambda implements Callback5 {
                 // Skip this recomposition when neither size argument changed
                 if ((i3 & 5841) == 1168) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -107,21 +107,21 @@ public final class AuthContainerLambda extends Lambda implements Callback5 {
                 boolean isValid2 = this.viewModel.phoneState.isValid();
                 if (isValid2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    composerImpl5.startGroup(-1706800981);
+                    composerImpl5.startReplaceableGroup(-1706800981);
                     int shifted = i3 >> 3;
                     CoroutineBuildersKt.VerifyingContainer(wrapHeightDp, paddingHorizontalDp, null, composerImpl5, (shifted & 14) | (shifted & 112), 4);
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceableGroup();
                 } else if (!isValid2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    composerImpl6.startGroup(-1706800916);
+                    composerImpl6.startReplaceableGroup(-1706800916);
                     boolean isDialogOpen2 = this.whatsAppViewModel.state.isDialogOpen();
                     boolean isSending2 = this.viewModel.phoneState.isSending();
                     CoroutineBuildersKt.PhoneContainer(this.viewModel, wrapHeightDp, paddingHorizontalDp, this.viewModel.phoneState.isVerifying(), isSending2, isDialogOpen2, new StateUpdateLambda(1, this.viewModel, this.whatsAppViewModel), composerImpl6, (i3 & 112) | 8 | (i3 & 896));
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    composerImpl7.startGroup(-1706800048);
-                    composerImpl7.endGroup(false);
+                    composerImpl7.startReplaceableGroup(-1706800048);
+                    composerImpl7.endReplaceableGroup();
                 }
                 break;
         }

@@ -4,8 +4,8 @@ import app.callbacks.Callback1;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
-import uistate.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What $flag means depends on the mode: it is a dismiss flag, a toggle, or in mode 7 a holder for
@@ -14,9 +14,9 @@ import uistate.BooleanState;
 public final class CountryClickLambda extends Lambda implements Callback1 {
     public final int $mode;
     public final Callback1 $callback;
-    public final BooleanState $flag;
+    public final MutableState $flag;
 
-    public CountryClickLambda(Callback1 callback1, BooleanState booleanState, int i) {
+    public CountryClickLambda(Callback1 callback1, MutableState booleanState, int i) {
         super(1);
         this.$mode = i;
         this.$callback = callback1;
@@ -58,7 +58,7 @@ public final class CountryClickLambda extends Lambda implements Callback1 {
 
     public final void onCountrySelected(String str) {
         int i = this.$mode;
-        BooleanState booleanState = this.$flag;
+        MutableState booleanState = this.$flag;
         Callback1 callback1 = this.$callback;
         switch (i) {
             case 0:

@@ -6,10 +6,10 @@ import app.db.ComposableFunctions;
 import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
 import app.flags.FlagChecks;
-import app.functions.Lambda;
-import app.runtime.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.Intrinsics;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Tells the listener to dismiss, if there is one, then hides the visibility state if it is active.
@@ -18,9 +18,9 @@ import app.unit.UnitValue;
 public final class DismissAndResetAction extends Lambda implements Callback0 {
     public final int variant;
     public final DismissListener onDismiss;
-    public final BooleanState visibility;
+    public final MutableState visibility;
 
-    public DismissAndResetAction(DismissListener dismissListener, BooleanState booleanState, int i) {
+    public DismissAndResetAction(DismissListener dismissListener, MutableState booleanState, int i) {
         super(0);
         this.variant = i;
         this.onDismiss = dismissListener;

@@ -2,7 +2,7 @@ package app.authphone;
 
 import app.dispatch2.DialogHandler;
 import app.dispatch2.DismissibleDialog;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.stateutil.StateUtils;
 import app.pinduoduo.ComposeDefaults;
 
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DismissDialogCoroutine extends SuspendLambda implements Function2 {
     public final DialogHandler dialogHandler;
-    public final BooleanState visibleState;
+    public final MutableState visibleState;
 
-    public DismissDialogCoroutine(DialogHandler dialogHandler, BooleanState booleanState, Continuation continuation) {
+    public DismissDialogCoroutine(DialogHandler dialogHandler, MutableState booleanState, Continuation continuation) {
         super(2, continuation);
         this.dialogHandler = dialogHandler;
         this.visibleState = booleanState;
@@ -51,7 +51,7 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Funct
         if (dialogHandler != null) {
             ((DismissibleDialog) dialogHandler).dismiss();
         }
-        BooleanState booleanState = this.visibleState;
+        MutableState booleanState = this.visibleState;
         // The value is written only when currently true, which avoids a redundant state write when
         // it is already false.
         if (StateUtils.isTrue(booleanState)) {

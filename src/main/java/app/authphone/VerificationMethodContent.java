@@ -17,9 +17,9 @@ import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.nodes.LayoutNodeFactory;
 import app.phoneinfo.PhoneInfo;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ContentBlock;
 import app.runtime.PersistentCompositionLocalMap;
 import app.pinduoduo.Intrinsics;
@@ -80,7 +80,7 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 // so changed() adds 4 if it changed or 2 if not.
                 if ((((i & 14) == 0 ? (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) | i : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -91,24 +91,24 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 // example, 800 gives an inset of 88 and 400 gives a width of 280.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, modifier.㽰() * 0.11f, 0.0f, 0.0f, 0.0f, 14), f * 0.7f);
                 ComposerImpl startRestartGroup = (ComposerImpl) composer;
-                startRestartGroup.startGroup(733328855);
+                startRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBox(alignment, false, startRestartGroup, 6);
-                startRestartGroup.startGroup(-1323940314);
-                int compoundKeyHash = startRestartGroup.currentCompoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+                PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = ComposeNodeConstants.NODE_FACTORY;
                 MaterializedContent materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
                 // The layout node can only be emitted by a compatible applier; any other applier
                 // throws here.
-                if (!(startRestartGroup.applier instanceof Applier)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     TableComposables.throwApplierError();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
                 // A new node is created while inserting; during recomposition the existing node is
                 // reused.
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(factory);
                 } else {
                     startRestartGroup.useNode();
@@ -118,25 +118,25 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 LayoutNodeFactory lambdaDispatcher = ComposeNodeConstants.SETTER_3;
                 // The compound key hash is rewritten only on insert or when it differs from the
                 // remembered value, which avoids extra slot writes.
-                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, startRestartGroup, compoundKeyHash, lambdaDispatcher);
                 }
                 materializerOf.invoke(new ContentBlock(startRestartGroup), startRestartGroup, num);
-                startRestartGroup.startGroup(2058660585);
+                startRestartGroup.startReplaceableGroup(2058660585);
                 TableComposables.buttons(new PhoneLambda(this.whatsAppModel, 0), new SendCodeAction(0, this.context, this.composer, this.phoneModel, this.whatsAppModel), new SendCodeAction(1, this.context, this.composer, this.phoneModel, this.whatsAppModel), startRestartGroup, 0);
                 // The four endGroup calls close the groups opened above in reverse order; the true
                 // call closes the node group.
-                startRestartGroup.endGroup(false);
-                startRestartGroup.endGroup(true);
-                startRestartGroup.endGroup(false);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) | i : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -145,20 +145,20 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 float f = modifier.ḯ();
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, modifier.㽰() * 0.11f, 0.0f, 0.0f, 0.0f, 14), f * 0.7f);
                 ComposerImpl startRestartGroup = (ComposerImpl) composer;
-                startRestartGroup.startGroup(733328855);
+                startRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBox(alignment, false, startRestartGroup, 6);
-                startRestartGroup.startGroup(-1323940314);
-                int compoundKeyHash = startRestartGroup.currentCompoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+                PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = ComposeNodeConstants.NODE_FACTORY;
                 MaterializedContent materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
-                if (!(startRestartGroup.applier instanceof Applier)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     TableComposables.throwApplierError();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(factory);
                 } else {
                     startRestartGroup.useNode();
@@ -166,17 +166,17 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 SetterDefaults.invoke(startRestartGroup, rememberBoxMeasurePolicy, ComposeNodeConstants.SETTER_1);
                 SetterDefaults.invoke(startRestartGroup, currentCompositionLocalMap, ComposeNodeConstants.SETTER_2);
                 LayoutNodeFactory lambdaDispatcher = ComposeNodeConstants.SETTER_3;
-                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, startRestartGroup, compoundKeyHash, lambdaDispatcher);
                 }
                 materializerOf.invoke(new ContentBlock(startRestartGroup), startRestartGroup, num);
-                startRestartGroup.startGroup(2058660585);
+                startRestartGroup.startReplaceableGroup(2058660585);
                 // Same layout as case 0, with different lambda and action ids.
                 TableComposables.buttons(new PhoneLambda(this.whatsAppModel, 3), new SendCodeAction(2, this.context, this.composer, this.phoneModel, this.whatsAppModel), new SendCodeAction(3, this.context, this.composer, this.phoneModel, this.whatsAppModel), startRestartGroup, 0);
-                startRestartGroup.endGroup(false);
-                startRestartGroup.endGroup(true);
-                startRestartGroup.endGroup(false);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 return;
             }
         }

@@ -15,7 +15,7 @@ import actions.LayerLambda;
 
 import background.BackgroundSource;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.NavigatorHolder;
 import base.NestedScrollSource;
 
@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -95,11 +95,11 @@ import app.referral.ScreenContentLambda;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.CountdownTarget;
 
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // Skip when the sizes have not changed
                 if ((intValue2 & 5841) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -219,18 +219,18 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 int index = authEmailViewModel.emailState.step.index();
                 if (index != 1) {
                     if (index != 2) {
-                        ((ComposerImpl) composer2).startGroup(2103191991);
+                        ((ComposerImpl) composer2).startReplaceableGroup(2103191991);
                         // Shifting right by 3 moves f's flag bits (16 to 48) into positions 2 to
                         // 6, matching the callee's first parameter slot; the 112 part covers f2.
                         ComposableFunctions.drawPlaceholder(f, f2, null, (ComposerImpl) composer2, ((intValue2 >> 3) & 14) | ((intValue2 >> 3) & 112), 4);
-                        ((ComposerImpl) composer2).endGroup(false);
+                        ((ComposerImpl) composer2).endReplaceableGroup();
                     } else {
-                        ((ComposerImpl) composer2).startGroup(2103191911);
+                        ((ComposerImpl) composer2).startReplaceableGroup(2103191911);
                         ComposableFunctions.drawEmailForm(f, authEmailViewModel, (ComposerImpl) composer2, ((intValue2 >> 3) & 14) | 64);
-                        ((ComposerImpl) composer2).endGroup(false);
+                        ((ComposerImpl) composer2).endReplaceableGroup();
                     }
                 } else {
-                    ((ComposerImpl) composer2).startGroup(2103191709);
+                    ((ComposerImpl) composer2).startReplaceableGroup(2103191709);
                     // The second captured value must be a NavigatorHolder here; only this step
                     // reads it.
                     Navigator navigator = (Navigator) ((NavigatorHolder) obj6).navigator;
@@ -238,7 +238,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                     // Shifting left by 3 moves f's and f2's flags into the third and fourth
                     // parameter slots of drawAuthContent (896 and 7168 masks).
                     ComposableFunctions.drawAuthContent(authEmailViewModel, navigator, f, f2, composerImpl2, ((intValue2 << 3) & 896) | 72 | ((intValue2 << 3) & 7168));
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 }
                 return unit;
             case 4:
@@ -256,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 }
                 if ((intValue3 & 5841) == 1168) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -271,17 +271,17 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 List list = (List) obj7;
                 List list2 = (List) obj6;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                composerImpl4.startGroup(693286680);
+                composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowMeasurePolicy.measurePolicy(alignment, arrangementSpec, composerImpl4, 54);
-                composerImpl4.startGroup(-1323940314);
-                int i2 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composerImpl4.currentCompositionLocalMap();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i2 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxSize);
                 // The row node can only be emitted into a composition whose applier is an Applier;
                 // any other applier aborts here.
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     TableComposables.throwComposeError();
                     throw null;
                 }
@@ -289,7 +289,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 composerImpl4.startNode();
                 // On first composition a new node is built; on recomposition the existing node is
                 // reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor);
                 } else {
                     composerImpl4.useNode();
@@ -299,7 +299,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.NodeFactoryBinding;
                 // The compound key hash is written again when inserting or when the stored value
                 // differs, keeping the node's tag in step with its position.
-                if (composerImpl4.inserting || !CommonUtils.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl4.getInserting() || !CommonUtils.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     ClientUtilsKt.writeIndexAndTag(i2, composerImpl4, i2, layoutNodeFactory);
                 }
                 EnumNames.dispatchWithIndices(0, materializer, new ContentBlock(composerImpl4), composerImpl4, 2058660585, 1454477843);
@@ -314,11 +314,11 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                     String str = (String) obj8;
                     // The item size scales with f3; for example f3 = 100 gives 40.
                     Modifier itemModifier = androidx.compose.foundation.layout.u121b_2.ដ(companion, 0.4f * f3);
-                    composerImpl4.startGroup(479391763);
+                    composerImpl4.startReplaceableGroup(479391763);
                     // When the icon list is shorter than the text list, the support scheme's
                     // fallback icon is used for the extra entries.
                     Object obj9 = (i3 < 0 || i3 > CommonUtils.getLastIndex(list2)) ? SkinDrawableSchemes.getSupportScheme().fallback() : list2.get(i3);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     // The label is the support string, two spaces, then a 1-based number only when
                     // there are two or more entries; a single entry gets no number. For example,
                     // the third of three entries ends in "  3".
@@ -328,7 +328,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // Closes the row groups opened above; the node count here must match the startNode
                 // call.
                 ClientUtilsKt.writeFlags(composerImpl4, false, false, true, false);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 return unit;
             case 5:
                 drawCommonBox((BoxScope) obj, ((DpBox) obj2).value, ((DpBox) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
@@ -365,7 +365,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // 1154 is 2 | 128 | 1024: the scope and f2 are unchanged.
                 if ((i3 & 5771) == 1154) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -376,22 +376,22 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // The first captured value is the view model and the second the boolean state that
                 // gates the claim dialog.
                 TorveNorConfigViewModel torveNorConfigViewModel = (TorveNorConfigViewModel) obj2;
-                BooleanState booleanState = (BooleanState) obj;
+                MutableState booleanState = (MutableState) obj;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.startGroup(693286680);
+                composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowMeasurePolicy.measurePolicy(center, arrangementSpec, composerImpl4, 54);
-                composerImpl4.startGroup(-1323940314);
-                int i4 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composerImpl4.currentCompositionLocalMap();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     TableComposables.throwComposeError();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor);
                 } else {
                     composerImpl4.useNode();
@@ -399,7 +399,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 ComposableHelpers.set(composerImpl4, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.set(composerImpl4, compositionLocalMap, ComposeNodeConstants.SetLocals);
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.NodeFactoryBinding;
-                if (composerImpl4.inserting || !CommonUtils.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl4.getInserting() || !CommonUtils.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
                     ClientUtilsKt.writeIndexAndTag(i4, composerImpl4, i4, layoutNodeFactory);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl4, materializer, composerImpl4, zero, 2058660585);
@@ -412,7 +412,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // offset of -13.
                 Modifier weight = WeightModifier.weight(columnScopeInstance, androidx.compose.foundation.layout.u38e6_2.㺇(companion, -(0.013f * f2), 0.0f, 2), 0.5f);
                 SpinDismissLambda spinDismissLambda = new SpinDismissLambda(torveNorConfigViewModel, 0);
-                composerImpl4.startGroup(1157296644);
+                composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl4.changed(booleanState);
                 Object rememberedValue = composerImpl4.rememberedValue();
                 EmptyMarker emptyMarker = CommonDefaults.EMPTY;
@@ -421,24 +421,24 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 if (changed || rememberedValue == emptyMarker) {
                     rememberedValue = EnumNames.createAndAttach(booleanState, 6, composerImpl4);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 UiComponents.drawBonusPanel(torveNorViewState, weight, spinDismissLambda, (Callback1) rememberedValue, composerImpl4, 0, 0);
                 ClientUtilsKt.writeFlags(composerImpl4, false, true, false, false);
-                composerImpl4.startGroup(-2058153505);
+                composerImpl4.startReplaceableGroup(-2058153505);
                 TorveNorViewState torveNorViewState2 = torveNorConfigViewModel.spinState;
                 // The claim dialog needs both the view state's showDialog flag and the captured
                 // boolean to be true; a null showDialog counts as false.
                 if (CommonUtils.areEqual((Boolean) torveNorViewState2.showDialog.getValue(), Boolean.TRUE) && ((Boolean) booleanState.getValue()).booleanValue()) {
-                    composerImpl4.startGroup(1157296644);
+                    composerImpl4.startReplaceableGroup(1157296644);
                     boolean changed2 = composerImpl4.changed(booleanState);
                     Object rememberedValue2 = composerImpl4.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = ClientUtilsKt.registerNewWithTag(booleanState, 4, composerImpl4);
                     }
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     ComposableHelpers.drawClaimDialog(torveNorViewState2, (Callback0) rememberedValue2, composerImpl4, 0);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 // While refreshing, the message text is shown as a clickable text that dismisses
                 // through branch 1 of SpinDismissLambda.
                 if (((Boolean) torveNorViewState2.isRefreshing.getValue()).booleanValue()) {
@@ -456,7 +456,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 }
                 if ((i & 5841) == 1168) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -477,18 +477,18 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // or the receive text when no pending value exists or it cannot be formatted.
                 if (CommonUtils.areEqual(account2 != null ? account2.enabled : null, Boolean.TRUE)) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    composerImpl6.startGroup(1918088678);
+                    composerImpl6.startReplaceableGroup(1918088678);
                     str = ComposerUtils.stringResource(R.string.ds_claim, composerImpl6);
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    composerImpl7.startGroup(1918088753);
+                    composerImpl7.startReplaceableGroup(1918088753);
                     Long l = (Long) torveNorViewState3.pendingResult.getValue();
                     String formatDuration = l != null ? UiComponents.formatDuration(l) : null;
                     if (formatDuration == null) {
                         formatDuration = ComposerUtils.stringResource(R.string.ds_receive, composerImpl7);
                     }
-                    composerImpl7.endGroup(false);
+                    composerImpl7.endReplaceableGroup();
                     str = formatDuration;
                 }
                 Object textStyleDefault = TextStyle.Default;
@@ -512,7 +512,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 int i6 = (i & 384) == 0 ? i | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : i;
                 if ((i6 & 5841) == 1168) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -536,7 +536,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 }
                 if ((i & 5841) == 1168) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }
@@ -546,20 +546,20 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 HomeRouteState homeRouteState = (HomeRouteState) obj2;
                 CountdownTarget countdownTarget = (CountdownTarget) obj;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                composerImpl10.startGroup(693286680);
+                composerImpl10.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy2 = RowMeasurePolicy.measurePolicy(center2, arrangementSpec, composerImpl10, 54);
-                composerImpl10.startGroup(-1323940314);
-                int i8 = composerImpl10.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap2 = composerImpl10.currentCompositionLocalMap();
+                composerImpl10.startReplaceableGroup(-1323940314);
+                int i8 = composerImpl10.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composerImpl10.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor2 = ComposeNodeConstants.Constructor;
                 Painter materializer2 = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxSize);
-                if (!(composerImpl10.applier instanceof Applier)) {
+                if (!(composerImpl10.getApplier() instanceof Applier)) {
                     TableComposables.throwComposeError();
                     throw null;
                 }
                 composerImpl10.startNode();
-                if (composerImpl10.inserting) {
+                if (composerImpl10.getInserting()) {
                     composerImpl10.createNode(constructor2);
                 } else {
                     composerImpl10.useNode();
@@ -567,7 +567,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 ComposableHelpers.set(composerImpl10, measurePolicy2, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.set(composerImpl10, compositionLocalMap2, ComposeNodeConstants.SetLocals);
                 LayoutNodeFactory layoutNodeFactory2 = ComposeNodeConstants.NodeFactoryBinding;
-                if (composerImpl10.inserting || !CommonUtils.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(i8))) {
+                if (composerImpl10.getInserting() || !CommonUtils.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(i8))) {
                     ClientUtilsKt.writeIndexAndTag(i8, composerImpl10, i8, layoutNodeFactory2);
                 }
                 // The countdown icon is sized at 11% of f and its graphics layer is driven by the
@@ -578,7 +578,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // same.
                 float spacerHeight = 0.01f * f2;
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(companion, spacerHeight), composerImpl10);
-                composerImpl10.startGroup(-93396842);
+                composerImpl10.startReplaceableGroup(-93396842);
                 CommonDefaults commonDefaults = CommonDefaultsHolder.defaults;
                 String language = CommonDefaults.getLanguageCode();
                 LanguageCode languageCode = LanguageCode.Indonesia;
@@ -595,7 +595,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 } else {
                     stringResource = ComposerUtils.stringResource(R.string.pinduoduo_countdown_title, composerImpl10);
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceableGroup();
                 Object textStyleDefault2 = TextStyle.Default;
                 int unspecifiedTextUnit2 = TextUnitType.Unspecified;
                 // Both texts share a size of 10% of f.
@@ -603,7 +603,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 long j3 = UiComponents.packSp(textSize);
                 TextComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(-4294967296L, j3, null, null, 0L, 0, 0L, null, 16777212), composerImpl10, 0, 0, 32766);
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(companion, spacerHeight), composerImpl10);
-                composerImpl10.startGroup(-93396416);
+                composerImpl10.startReplaceableGroup(-93396416);
                 String str2;
                 if (CommonUtils.areEqual(CommonDefaults.getLanguageCode(), "cn")) {
                     str2 = ComposerUtils.stringResource(R.string.pinduoduo_countdown_title, composerImpl10);
@@ -613,7 +613,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                         str2 = "00:00:00";
                     }
                 }
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceableGroup();
                 long j4 = UiComponents.packSp(textSize);
                 TextDecoration textDecoration = new TextDecoration(false);
                 TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(-4294967296L, j4, null, null, 0L, 0, 0L, textDecoration, 16252924), composerImpl10, 0, 0, 32766);
@@ -627,7 +627,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 int i9 = (i & 384) == 0 ? i | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : i;
                 if ((i9 & 5841) == 1168) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }

@@ -20,9 +20,9 @@ import constants.CommonDefaults;
 
 import handlers.ConfirmActions;
 
-import helpers.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.BoxWithConstraintsScope;
@@ -44,13 +44,13 @@ import nodes.NodeFactory;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.IntState;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 
@@ -170,7 +170,7 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             Modifier buttonModifier = columnScope.align(androidx.compose.foundation.layout.u121b_2.ដ(buttonHeight, 0.14f * spacing), centerHorizontally);
             String confirmText = ComposerUtils.stringResource(R.string.change_avatar_dialog_confirm, composer$iv);
             // The button shows as active only once the held id differs from the current selection.
-            ButtonStyle buttonStyle = ((IntStateImpl) state).getIntValue() != selectedId ? ButtonStyle.PRIMARY_ORANGE
+            ButtonStyle buttonStyle = ((MutableIntState) state).getIntValue() != selectedId ? ButtonStyle.PRIMARY_ORANGE
                     : ButtonStyle.PRIMARY_INACTIVE;
             Integer boxedSelectedId = selectedId;
             // The click handler is rebuilt only when the state, the selected id or the select

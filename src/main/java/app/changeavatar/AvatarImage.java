@@ -10,7 +10,7 @@ import composition.NodeGroupHelpers;
 
 import constants.CommonDefaults;
 
-import helpers.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 
 import images.ImageComposables;
 
@@ -27,10 +27,10 @@ import nodes.NodeFactory;
 
 import recompose.RecomposeScopes;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.RestartScope;
 
@@ -67,16 +67,16 @@ public abstract class AvatarImage {
         $composer.startReplaceableGroup(733328855);
         BoxMeasurePolicy measurePolicy$iv$iv$iv = BoxPolicies.boxMeasurePolicy(alignment$iv$iv, false, $composer, 6);
         $composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash$iv$iv$iv = $composer.compoundKeyHash;
+        int compoundKeyHash$iv$iv$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap materialized$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
         NodeFactory factory$iv$iv$iv$iv = ComposeNodeConstants.Constructor;
         ComposableContent skippableUpdate$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-        if (!($composer.applier instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposeErrors.throwIllegalState();
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory$iv$iv$iv$iv);
         } else {
             $composer.useNode();
@@ -84,7 +84,7 @@ public abstract class AvatarImage {
         ComposableHelpers.set($composer, measurePolicy$iv$iv$iv, ComposeNodeConstants.SetMeasurePolicy);
         ComposableHelpers.set($composer, materialized$iv$iv$iv, ComposeNodeConstants.SetCompositionLocals);
         CompositeKeySetter block$iv$iv$iv$iv = ComposeNodeConstants.SetCompositeKeyHash;
-        if ($composer.inserting || !KotlinHelpers.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv$iv)) {
+        if ($composer.getInserting() || !KotlinHelpers.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv$iv)) {
             NodeGroupHelpers.applyCompositeKeyHash(compoundKeyHash$iv$iv$iv, $composer, compoundKeyHash$iv$iv$iv, block$iv$iv$iv$iv);
         }
         ComposableCaller.call(0, skippableUpdate$iv, new ContentBlock($composer), $composer, 2058660585);
@@ -104,11 +104,11 @@ public abstract class AvatarImage {
         if (showBinding) {
             $composer.startReplaceableGroup(1637699663);
             frame = SkinDrawables.current().selectedAvatarFrame();
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1637699751);
             frame = SkinDrawables.current().avatarFrame();
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         ImageComposables.DrawableImage(frame, frameModifier, null, null, null, $composer, 56, 28);
         // A non-null restart scope re-runs this function with the same arguments on recomposition.

@@ -22,9 +22,9 @@ import constants.CommonDefaults;
 import contents.ContentCaller;
 
 import app.pinduoduo.ComposeDefaults;
-import helpers.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.MeasurePolicy;
@@ -36,13 +36,13 @@ import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.IntState;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import selectors.OptionClickAction;
 import selectors.OptionItems;
@@ -131,16 +131,16 @@ public final class AvatarListLambda extends Lambda implements Callback4 {
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(arrangement$iv, Alignments.CenterVertically, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash$iv = $composer.compoundKeyHash;
+                    int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     NodeFactory factory$iv$iv = ComposeNodeConstants.Constructor;
                     ComposableContent skippableUpdate$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
-                    if (!($composer.applier instanceof Applier)) {
+                    if (!($composer.getApplier() instanceof Applier)) {
                         ComposeErrors.throwIllegalState();
                         throw null;
                     }
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv$iv);
                     } else {
                         $composer.useNode();
@@ -148,7 +148,7 @@ public final class AvatarListLambda extends Lambda implements Callback4 {
                     ComposableHelpers.set($composer, measurePolicy$iv, ComposeNodeConstants.SetMeasurePolicy);
                     ComposableHelpers.set($composer, currentCompositionLocalMap$iv, ComposeNodeConstants.SetCompositionLocals);
                     CompositeKeySetter block$iv$iv = ComposeNodeConstants.SetCompositeKeyHash;
-                    if ($composer.inserting || !KotlinHelpers.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+                    if ($composer.getInserting() || !KotlinHelpers.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         NodeGroupHelpers.applyCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block$iv$iv);
                     }
                     ContentCaller.callWithGroups(0, skippableUpdate$iv, new ContentBlock($composer), $composer, 2058660585, 1720225504);
@@ -159,7 +159,7 @@ public final class AvatarListLambda extends Lambda implements Callback4 {
                         Modifier modifier = ComposeDefaults.clickableWith(androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion,
                                 itemSize / 8.0f), 0.9f, new AvatarClickAction(item, onSelect, intState = (IntState) state, 15));
                         String url = item.url;
-                        IntStateImpl stateImpl = (IntStateImpl) intState;
+                        MutableIntState stateImpl = (MutableIntState) intState;
                         int currentId = stateImpl.getIntValue();
                         int itemId = item.id;
                         // Highlighted if it matches the held id, or, while the held id is -1
@@ -169,7 +169,7 @@ public final class AvatarListLambda extends Lambda implements Callback4 {
                     }
                     // Closes the row node and its groups, matching the starts above.
                     NodeGroupHelpers.endNodeGroups($composer, false, false, true, false);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class AvatarListLambda extends Lambda implements Callback4 {
                         it$iv$iv = new OptionClickAction(it, 0, onSelect);
                         composer2.updateRememberedValue(it$iv$iv);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     OptionItems.OptionItem(androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.foundation.layout.u121b_2.ដ(ComposeDefaults.clickable(1,
                             composer2, modifier2, (Callback0) it$iv$iv), gap * 0.198f)), it, selectedIndex2 == it, composer2, $changed2, 0);
                     return;

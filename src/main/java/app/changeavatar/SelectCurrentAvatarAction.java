@@ -9,17 +9,17 @@ import avatars.AvatarItem;
 
 import app.callbacks.Callback2;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pinduoduo.ComposeDefaults;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import units.UnitValue;
 
@@ -29,9 +29,9 @@ import units.UnitValue;
  */
 public final class SelectCurrentAvatarAction extends SuspendLambda implements Callback2 {
     public final ChangeAvatarViewModel $viewModel;
-    public final ValueState $selectedAvatar;
+    public final State $selectedAvatar;
 
-    public SelectCurrentAvatarAction(ChangeAvatarViewModel changeAvatarViewModel, ValueState valueState, Continuation continuation) {
+    public SelectCurrentAvatarAction(ChangeAvatarViewModel changeAvatarViewModel, State valueState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = changeAvatarViewModel;
         this.$selectedAvatar = valueState;

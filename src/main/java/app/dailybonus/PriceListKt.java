@@ -6,17 +6,17 @@ import app.db.ComposableFunctions;
 import app.defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
-import app.effects.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import app.lambdas.ComposableLambdas;
 import app.markers.EmptyMarker;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.MobileLoginAction;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
 import app.ui.Modifier;
@@ -185,9 +185,9 @@ public abstract class PriceListKt {
                 composerImpl.updateRememberedValue(avatarDialogContent);
                 rememberedValue = avatarDialogContent;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ScopeHolder scopeHolder = ((AvatarDialogContent) rememberedValue).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Both flag states are created on every pass, not remembered, and are refreshed from
             // the pager state just below before being handed to the content.
             MutableState mutableStateOf = ComposableFunctions.mutableStateOf(Boolean.FALSE);
@@ -200,7 +200,7 @@ public abstract class PriceListKt {
                 rememberedValue2 = 5;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             int intValue = ((Number) rememberedValue2).intValue();
             mutableStateOf.setValue(rememberLoginScreenState.getFirstFlag());
             mutableStateOf2.setValue(rememberLoginScreenState.getSecondFlag());

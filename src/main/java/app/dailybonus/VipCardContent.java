@@ -9,17 +9,17 @@ import app.alignment.Alignments;
 import app.authphone.NoOpAction;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
-import app.common.CommonHelpers;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import app.composable.ComposableBlock;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.http.ClientUtilsKt;
 import app.imaging.ImageStyle;
 import app.images.SchemeImages;
@@ -37,11 +37,11 @@ import app.layout.VerticalArrangement;
 import app.lazy.LazyColumns;
 import app.nodes.NodeFactory;
 import app.payment.ui.ActivityEventAction;
-import app.runtime.Applier;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerRuntime;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.runtime.MutableBooleanState;
 import app.runtimeutil.ActionScope;
@@ -62,8 +62,8 @@ import ui.skin.scheme.SkinDrawableSchemes;
  * and size here.
  */
 public final class VipCardContent extends Lambda implements Callback5 {
-    public final BooleanState $collapsedState;
-    public final BooleanState $expandedState;
+    public final MutableState $collapsedState;
+    public final MutableState $expandedState;
     public final int $index;
     public final List $items;
     public final Callback1 $listScope;
@@ -100,19 +100,19 @@ public final class VipCardContent extends Lambda implements Callback5 {
         // Bits 1-3 carry the change state of the box scope; when the caller passed none (0), the
         // composer is asked, and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 14) == 0) {
-            changedFlags = (((ComposerRuntime) composer).changed(boxScope) ? 4 : 2) | intValue;
+            changedFlags = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
         } else {
             changedFlags = intValue;
         }
         // Bits 4-6 do the same for the width: 32 if changed, 16 if not.
         if ((intValue & 112) == 0) {
-            changedFlags |= ((ComposerRuntime) composer).changedFloat(f) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changed(f) ? 32 : 16;
         }
-        ComposerRuntime skippingComposer;
+        ComposerImpl skippingComposer;
         // 5851 masks the three parameter fields plus the forced bit; 1170 means all three are
         // marked unchanged, so if the composer is skipping, the whole card is left as it was.
-        if ((((intValue & 896) == 0 ? changedFlags | (((ComposerRuntime) composer).changedFloat(f2) ? 256 : 128) : changedFlags) & 5851) == 1170
-                && (skippingComposer = (ComposerRuntime) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? changedFlags | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : changedFlags) & 5851) == 1170
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -124,27 +124,27 @@ public final class VipCardContent extends Lambda implements Callback5 {
             Callback1 callback1 = this.$listScope;
             int i2 = this.$startIndex;
             int i3 = this.$endIndex;
-            ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement arrangement = Arrangements.TOP;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             ComposableBlock materialize = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
             // Read once and reused for every node below, since the applier does not change during
             // this call.
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -156,7 +156,7 @@ public final class VipCardContent extends Lambda implements Callback5 {
             LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SET_KEY_HASH;
             // Writes the key hash only when a node is being inserted or the remembered hash
             // differs, so an unchanged node is not rewritten.
-            if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ClientUtilsKt.writeIndexAndTag(i4, composerImpl, i4, layoutNodeFactory);
             }
             Modifier modifier2 = ContentSteps.invokeContent(0, materialize, new ContentBlock(composerImpl), composerImpl, 2058660585, companion);
@@ -166,22 +166,22 @@ public final class VipCardContent extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock materialize2 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier2);
             if (!z) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.update(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ComposableHelpers.update(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ClientUtilsKt.writeIndexAndTag(i5, composerImpl, i5, layoutNodeFactory);
             }
             materialize2.invoke(new ContentBlock(composerImpl), composerImpl, 0);
@@ -199,7 +199,7 @@ public final class VipCardContent extends Lambda implements Callback5 {
             SchemeImages.image(SkinDrawableSchemes.getPrizeScheme().headerImage(), bannerModifier, null, CommonDefaults.HEADER_IMAGE_STYLE, null, composerImpl, 3080, 20);
 
             // Upper arrow, rotated to point up
-            BooleanState expandedState = this.$expandedState;
+            MutableState expandedState = this.$expandedState;
             // The upper arrow is drawn with alpha 0 while the expanded state is false and the list
             // has items; in every other case, including an empty list, it is fully opaque.
             Modifier upperArrowBoxModifier = androidx.compose.foundation.layout.u38e6_2.㺇(androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.ui.draw.u38e6_2.㣦(companion, !((Boolean) expandedState.getValue()).booleanValue() && !list.isEmpty() ? 0.0f : 1.0f)), 0.0f, f2 * 0.085f, 1);
@@ -211,22 +211,22 @@ public final class VipCardContent extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock materialize3 = androidx.compose.ui.layout.u38e6_2.ㅡ(upperArrowBoxSized);
             if (!z) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.update(composerImpl, boxMeasurePolicy2, setMeasurePolicy);
             ComposableHelpers.update(composerImpl, localMap3, setLocalMap);
-            if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.getInserting() || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 ClientUtilsKt.writeIndexAndTag(i6, composerImpl, i6, layoutNodeFactory);
             }
             materialize3.invoke(new ContentBlock(composerImpl), composerImpl, 0);
@@ -245,22 +245,22 @@ public final class VipCardContent extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i7 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
+            int i7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock materialize4 = androidx.compose.ui.layout.u38e6_2.ㅡ(listColumnModifier);
             if (!z) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.update(composerImpl, measurePolicy2, setMeasurePolicy);
             ComposableHelpers.update(composerImpl, localMap4, setLocalMap);
-            if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+            if (composerImpl.getInserting() || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ClientUtilsKt.writeIndexAndTag(i7, composerImpl, i7, layoutNodeFactory);
             }
             ContentInvoker.invokeAndStartGroup(0, materialize4, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -269,29 +269,29 @@ public final class VipCardContent extends Lambda implements Callback5 {
             LazyColumns.lazyColumn(androidx.compose.foundation.layout.u38e6_2.ᵹ(androidx.compose.foundation.layout.u121b_2.㵯(ColumnWeights.weight(ColumnScopeImpl.INSTANCE, companion, 1.0f)), 0.052f * f2, 0.0f, 2), loginScreenState, null, false, null, centerHorizontally, null, false, new VipListContent(list, f, f2, callback1, i2, i3), composerImpl, 196608, 220);
 
             // Lower arrow
-            BooleanState collapsedState = this.$collapsedState;
+            MutableState collapsedState = this.$collapsedState;
             // Opposite rule to the upper arrow: the lower arrow is drawn with alpha 0 when the
             // collapsed state is false or the list is empty.
             Modifier lowerArrowBoxModifier = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.ui.draw.u38e6_2.㣦(companion, !((Boolean) collapsedState.getValue()).booleanValue() || list.isEmpty() ? 0.0f : 1.0f)), arrowBoxHeight);
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i8 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
+            int i8 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock materialize5 = androidx.compose.ui.layout.u38e6_2.ㅡ(lowerArrowBoxModifier);
             if (!z) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.update(composerImpl, boxMeasurePolicy3, setMeasurePolicy);
             ComposableHelpers.update(composerImpl, localMap5, setLocalMap);
-            if (composerImpl.inserting || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
+            if (composerImpl.getInserting() || !CommonHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
                 ClientUtilsKt.writeIndexAndTag(i8, composerImpl, i8, layoutNodeFactory);
             }
             materialize5.invoke(new ContentBlock(composerImpl), composerImpl, 0);

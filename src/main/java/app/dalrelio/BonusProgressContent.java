@@ -3,9 +3,9 @@ package app.dalrelio;
 import alignment.Alignments;
 import android.util.Log;
 import app.factories.ComposeNodeConstants;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import compose.MaterializerCalls;
-import compose.ValueState;
+import androidx.compose.runtime.State;
 import fonts.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
@@ -31,10 +31,10 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import nodes.NodeFactory;
 import palette.AppColors;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import scaling.ContentScale;
 import shapes.RoundedCorners;
@@ -54,10 +54,10 @@ import updates.NodeUpdate;
  */
 public final class BonusProgressContent extends Lambda implements Function5 {
    public final int maxProgress;
-   public final ValueState progressState;
+   public final State progressState;
    public final int target;
 
-   public BonusProgressContent(int target, ValueState progressState, int maxProgress) {
+   public BonusProgressContent(int target, State progressState, int maxProgress) {
       super(5);
       this.target = target;
       this.progressState = progressState;
@@ -105,19 +105,19 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          composerImpl.startReplaceableGroup(693286680);
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composerImpl.compoundKeyHash;
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
          ComposableContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
          // One applier check covers every node built below, because each later node reuses
          // validApplier.
-         boolean validApplier = composerImpl.applier instanceof Applier;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
             ApplierChecks.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -127,14 +127,14 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          NodeUpdate setLocals = ComposeNodeConstants.SET_RESOLVED_COMPOSITION_LOCALS;
          ComposeHelpers.set(composerImpl, rowLocals, setLocals);
          NodeUpdate setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-         if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !CommonFunctions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          MaterializerCalls.invokeMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          int target = this.target;
          float remainingWeight = 1.0F;
-         ValueState progressState = this.progressState;
+         State progressState = this.progressState;
          // Remaining is the distance from the current progress to target, for example target 10
          // and progress 4 give 6.
          float remaining = target * 1.0F - ((Number)progressState.getValue()).floatValue();
@@ -168,7 +168,7 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          composerImpl.startReplaceableGroup(733328855);
          BoxMeasurePolicy barPolicy = LayoutComposables.rememberBoxMeasurePolicy(barAlignment, false, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
-         int barKeyHash = composerImpl.compoundKeyHash;
+         int barKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableContent barContent = androidx.compose.ui.layout.u38e6_2.ㅡ(barWeighted);
          if (!validApplier) {
@@ -176,14 +176,14 @@ public final class BonusProgressContent extends Lambda implements Function5 {
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
          ComposeHelpers.set(composerImpl, barPolicy, setMeasurePolicy);
          ComposeHelpers.set(composerImpl, barLocals, setLocals);
-         if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), barKeyHash)) {
+         if (composerImpl.getInserting() || !CommonFunctions.areEqual(composerImpl.rememberedValue(), barKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(barKeyHash, composerImpl, barKeyHash, setKeyHash);
          }
          MaterializerCalls.invokeMaterializer(0, barContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -198,7 +198,7 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          composerImpl.startReplaceableGroup(733328855);
          BoxMeasurePolicy highlightPolicy = LayoutComposables.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int highlightKeyHash = composerImpl.compoundKeyHash;
+         int highlightKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap highlightLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableContent highlightContent = androidx.compose.ui.layout.u38e6_2.ㅡ(highlight);
          if (!validApplier) {
@@ -206,33 +206,33 @@ public final class BonusProgressContent extends Lambda implements Function5 {
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
          ComposeHelpers.set(composerImpl, highlightPolicy, setMeasurePolicy);
          ComposeHelpers.set(composerImpl, highlightLocals, setLocals);
-         if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
+         if (composerImpl.getInserting() || !CommonFunctions.areEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, setKeyHash);
          }
          highlightContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
          // These end calls close the highlight, bar and row groups in the reverse order they were
          // opened; adding or removing a group means adjusting this sequence.
          composerImpl.startReplaceableGroup(2058660585);
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          GroupHelpers.endGroups(composerImpl, true, false, false, false);
          GroupHelpers.endGroups(composerImpl, true, false, false, false);
-         composerImpl.end(true);
-         composerImpl.end(false);
-         composerImpl.end(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          Modifier labelRowModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifierCompanion);
          HorizontalArrangement labelArrangement = Arrangements.center;
          VerticalAlignment labelAlignment = Alignments.centerVertically;
          composerImpl.startReplaceableGroup(693286680);
          RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(labelArrangement, labelAlignment, composerImpl, 54);
          composerImpl.startReplaceableGroup(-1323940314);
-         int labelKeyHash = composerImpl.compoundKeyHash;
+         int labelKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableContent labelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(labelRowModifier);
          if (!validApplier) {
@@ -240,14 +240,14 @@ public final class BonusProgressContent extends Lambda implements Function5 {
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
          ComposeHelpers.set(composerImpl, labelPolicy, setMeasurePolicy);
          ComposeHelpers.set(composerImpl, labelLocals, setLocals);
-         if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+         if (composerImpl.getInserting() || !CommonFunctions.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
          }
          labelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));

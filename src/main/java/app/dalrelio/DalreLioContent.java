@@ -19,13 +19,13 @@ import app.fonts.FontFamilyKt;
 
 import app.nodes.NodeFactory;
 
-import app.runtime.Applier;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.paint.ColorSpec;
 
@@ -39,7 +39,7 @@ import app.callbacks.Callback5;
 import app.common.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import app.composition.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.composition.ComposableLambdas;
 import app.defaults.DefaultsHolder;
 import app.factories.ComposeNodeConstants;
@@ -47,7 +47,7 @@ import app.factories.LayoutNodeOps;
 import app.functions.NodeSetter;
 import app.graphics.IconColor;
 import app.images.Icon;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -64,7 +64,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.units.DpBox;
 import app.util.MessageDialogKt;
-import app.util.SharedKt;
+import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 
 /**
@@ -74,13 +74,13 @@ import app.dispatch2.ComposerUtils;
 public final class DalreLioContent extends Lambda implements Callback5 {
     public final int index;
     public final DalreLioViewModel model;
-    public final BooleanState state;
+    public final MutableState state;
 
     /**
      * The outer branch builds a new instance with index 0 for the nested box content, so both
      * bodies share the same model and dialog state.
      */
-    public DalreLioContent(DalreLioViewModel model, BooleanState state, int index) {
+    public DalreLioContent(DalreLioViewModel model, MutableState state, int index) {
         this.index = index;
         this.model = model;
         this.state = state;
@@ -124,7 +124,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 // caller did not force recomposition; otherwise the whole column is rebuilt.
                 if ((i & 5841) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -136,21 +136,21 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumn(Arrangements.top, centerAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(fillModifier);
                 // Nodes may only be emitted through the expected applier type; any other applier
                 // fails at this point rather than emitting a node of the wrong kind.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.fail();
                     throw null;
                 }
                 composerImpl.startNode();
                 // While inserting, a fresh layout node is created; on recomposition the existing
                 // node at this slot is reused and only its properties are updated below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -160,7 +160,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 NodeSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                 // The composite key hash is written when the node is new or the remembered hash
                 // differs, so a reused node with the same key skips the write.
-                if (composerImpl.inserting || !SharedKt.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !SharedKt.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     LayoutSteps.writeIndexAndTag(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
                 }
                 LayoutSteps.invokeAndSetIndex(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -240,7 +240,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 // Skipping is only allowed when neither the scope nor the first size changed.
                 if ((i & 5211) == 1042) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -257,20 +257,20 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.rememberColumn(Arrangements.top, topCenterAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                int compoundKey2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.u38e6_2.ㅡ(fillModifier2);
                 // The applier check is computed once and reused for the nested row, since both
                 // nodes are emitted by the same composer.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     TableComposables.fail();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -280,7 +280,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 NodeSetter setCompositionLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
                 ComposableHelpers.set(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-                if (composerImpl.inserting || !SharedKt.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
+                if (composerImpl.getInserting() || !SharedKt.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
                     LayoutSteps.writeIndexAndTag(compoundKey2, composerImpl, compoundKey2, setCompositeKeyHash);
                 }
                 LayoutSteps.invokeAndSetIndex(composerImpl, materialized2, composerImpl, zero, 2058660585);
@@ -292,22 +292,22 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRow(Arrangements.start, Alignments.rowAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey3 = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int compoundKey3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl materialized3 = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 if (!hasApplier) {
                     TableComposables.fail();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl, currentCompositionLocalMap3, setCompositionLocals);
-                if (composerImpl.inserting || !SharedKt.areEqual(composerImpl.rememberedValue(), compoundKey3)) {
+                if (composerImpl.getInserting() || !SharedKt.areEqual(composerImpl.rememberedValue(), compoundKey3)) {
                     LayoutSteps.writeIndexAndTag(compoundKey3, composerImpl, compoundKey3, setCompositeKeyHash);
                 }
                 LayoutSteps.invokeAndSetIndex(composerImpl, materialized3, composerImpl, zero, 2058660585);

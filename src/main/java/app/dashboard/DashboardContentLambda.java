@@ -6,21 +6,21 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback3;
 
-import app.composer.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.composer.ComposeContext;
 
 import app.composer.ComposeContextImpl;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.intrinsics.RuntimeHelpers;
+import app.pinduoduo.ComposeDefaults;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import app.marker.SlotMarker;
 
@@ -44,10 +44,10 @@ import app.uidefaults.UiConstants;
  */
 public final class DashboardContentLambda extends ArityLambda implements Callback3 {
     public final int variant;
-    public final BooleanState state;
+    public final MutableState state;
     public final Callback0 onToggle;
 
-    public DashboardContentLambda(BooleanState state, Callback0 onToggle, int changed, int variant) {
+    public DashboardContentLambda(MutableState state, Callback0 onToggle, int changed, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -61,7 +61,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
         BaseModifier base = BaseModifier.INSTANCE;
         int i = variant;
         Callback0 onToggle = this.onToggle;
-        BooleanState state = this.state;
+        MutableState state = this.state;
         int i1 = 2;
         switch (i) {
             case 0:

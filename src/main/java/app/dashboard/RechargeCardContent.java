@@ -14,10 +14,10 @@ import widgets.UiFactory;
 
 import uikit.NodeFactory;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import lists.CommissionListMerger;
@@ -46,7 +46,7 @@ import images.Icon;
 
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.Painter;
 
@@ -66,7 +66,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import strings.StringSplitter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updaters.Updaters;
 
@@ -121,20 +121,20 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = NodeSetters.nodeConstructor;
             Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
             // Either invalidApplier throws or throw null does, so node creation never runs with a
             // different applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so a
             // plain recomposition skips the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Skippables.invokeContent(0, boxContent, new ContentBlock(composerImpl), composerImpl, 2058660585);

@@ -13,10 +13,10 @@ import applier.ComposerChecks;
 import uikit.NodeFactory;
 import uikit.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import palette.Palette;
@@ -39,7 +39,7 @@ import images.Icon;
 import intrinsics.Clickables;
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.Painter;
 
@@ -60,7 +60,7 @@ import shapes.Shapes;
 
 import textalign.TextAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updaters.Updaters;
 
@@ -130,18 +130,18 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
         composerImpl.startReplaceableGroup(-483455358);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         Painter columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(clickModifier);
         // Checked once here; the nested box below reuses this result.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerChecks.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -152,7 +152,7 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
         Updaters.set(composerImpl, currentCompositionLocalMap, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         Skippables.invokeContent(0, columnContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -161,7 +161,7 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(boxAlignment, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
         if (!validApplier) {
@@ -169,14 +169,14 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
         Updaters.set(composerImpl, boxLocalMap, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         Skippables.invokeContent(0, boxContent, new ContentBlock(composerImpl), composerImpl, 2058660585);

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.ValueBinding;
 import app.common.CommonDefaults;
-import app.composer.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.composer.ContentBlock;
 import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
-import app.core.ValueChecks;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.functions.TripleCallback;
@@ -502,7 +502,7 @@ public abstract class EnumNames {
         return new StringBuilder(str2).append(i).append(str3).append(limit).toString();
     }
 
-    public static AttachedNode createAndAttach(BooleanState count, int i, UiComposer composer) {
+    public static AttachedNode createAndAttach(MutableState count, int i, UiComposer composer) {
         AttachedNode head = new AttachedNode(count, i);
         composer.record(head);
         return head;

@@ -25,17 +25,17 @@ import app.network2.SaveableFunctions;
 import app.ui.banner.BannerInfo;
 import app.ui.screens.CleanupHandler;
 import app.ui.screens.DatabaseContextFactory;
-import base.UnitValue;
+import core.UnitValue;
 import base.ValuePair;
 import broadcast.LocalBroadcasts;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.DynamicLocal;
 import compose.LocalPolicy;
-import compose.MutableState;
-import compose.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import compose.RecomposeScope;
-import compose.State;
+import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
 import effects.Effects;
 import history.ScreenHistory;
@@ -205,7 +205,7 @@ public abstract class MainScreenKt {
             modeValue = ComposableFunctions.mutableStateOf(ScreenMode.DEFAULT);
             composer2.updateRememberedValue(modeValue);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState modeState = (MutableState) modeValue;
         composer2.startReplaceableGroup(-492369756);
@@ -214,7 +214,7 @@ public abstract class MainScreenKt {
             rememberedValue181 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue181);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState eventFlagState = (MutableState) rememberedValue181;
         composer2.startReplaceableGroup(-492369756);
@@ -223,7 +223,7 @@ public abstract class MainScreenKt {
             rememberedValue182 = ComposableFunctions.mutableStateOf(Boolean.TRUE);
             composer2.updateRememberedValue(rememberedValue182);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState lifecycleFlagState = (MutableState) rememberedValue182;
         composer2.startReplaceableGroup(-492369756);
@@ -233,7 +233,7 @@ public abstract class MainScreenKt {
             rememberedValue183 = ComposableFunctions.mutableStateOf(new ValuePair(b,b));
             composer2.updateRememberedValue(rememberedValue183);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState registrationFlagState = (MutableState) rememberedValue183;
         NavigatorHolder navigatorHolder = new NavigatorHolder();
@@ -246,7 +246,7 @@ public abstract class MainScreenKt {
             rememberedValue184 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue184);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState loadingFlagState = (MutableState) rememberedValue184;
         composer2.startReplaceableGroup(-492369756);
@@ -255,7 +255,7 @@ public abstract class MainScreenKt {
             rememberedValue185 = ComposableFunctions.mutableStateOf(Boolean.TRUE);
             composer2.updateRememberedValue(rememberedValue185);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState retryStateFlag = (MutableState) rememberedValue185;
         composer2.startReplaceableGroup(-492369756);
@@ -264,7 +264,7 @@ public abstract class MainScreenKt {
             rememberedValue186 = ComposableFunctions.mutableStateOf(new BannerInfo(null,null,null,null));
             composer2.updateRememberedValue(rememberedValue186);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState notificationStateFlag = (MutableState) rememberedValue186;
         composer2.startReplaceableGroup(-492369756);
@@ -273,7 +273,7 @@ public abstract class MainScreenKt {
             rememberedValue187 = ComposableFunctions.mutableStateOf(new ScreenHistory());
             composer2.updateRememberedValue(rememberedValue187);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState navigationStateFlag_reference = (MutableState) rememberedValue187;
         composer2.startReplaceableGroup(-492369756);
@@ -282,7 +282,7 @@ public abstract class MainScreenKt {
             rememberedValue188 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue188);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState lifecycleStateFlag = (MutableState) rememberedValue188;
         RouteNavigator[] emptyArray = new RouteNavigator[0];
@@ -303,12 +303,12 @@ public abstract class MainScreenKt {
             composer2.updateRememberedValue(rememberedValue189);
         }
         Callback0 initializer = (Callback0) rememberedValue189;
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         // No keys are passed, so the saved controller is restored rather than recreated while the
         // saveable registry holds it.
         RouteController routeController = (RouteController) SaveableFunctions.rememberSaveable(keys, lifecycleEventObserverCallback, initializer, composer2, 0, 4);
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         // Forward "FCMNotification" broadcasts to the FCM view model
         LocalBroadcasts.getInstance(routeController.context).registerReceiver(new FcmReceiver(fcmModel, 1), new IntentFilter("FCMNotification"));
         // Keyed on activityResult.first: the popup observer restarts only when that value changes,

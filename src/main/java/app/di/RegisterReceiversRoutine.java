@@ -4,16 +4,16 @@ import android.content.IntentFilter;
 
 import app.broadcast.BroadcastManager;
 import app.callbacks.Callback2;
-import app.compose.BooleanState;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.network2.GameEventReceiver;
 import app.notify.NotificationActionReceiver;
 import app.pinduoduo.ComposeDefaults;
 import app.state.NavigationState;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**
@@ -22,11 +22,11 @@ import io.nine.games.MainViewModel;
  */
 public final class RegisterReceiversRoutine extends SuspendLambda implements Callback2 {
     public final NavigationState $application;
-    public final BooleanState $inAppNotificationHandler;
-    public final BooleanState $notificationActionHandler;
+    public final MutableState $inAppNotificationHandler;
+    public final MutableState $notificationActionHandler;
     public final MainViewModel viewModel;
 
-    public RegisterReceiversRoutine(NavigationState navigationState, BooleanState booleanState, BooleanState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
+    public RegisterReceiversRoutine(NavigationState navigationState, MutableState booleanState, MutableState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$application = navigationState;
         this.$inAppNotificationHandler = booleanState;

@@ -7,10 +7,10 @@ import app.ui.actions.SwitchLambda;
 import announcement.Announcement;
 import base.LambdaBase;
 import base.ObjectHolder;
-import checks.Checks;
+import app.pinduoduo.Intrinsics;
 import composablelambda.ComposableLambdas;
-import composition.ComposerApi;
-import composition.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composition.LocalKey;
 import composition.ProvidedLocal;
 import composition.StateValue;
@@ -101,10 +101,10 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ComposerApi) obj, ((Number) obj2).intValue());
+                invoke((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                invoke((ComposerApi) obj, ((Number) obj2).intValue());
+                invoke((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
@@ -134,7 +134,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     }
 
     // Variant 1 sets up effects and the theme around a variant 0 instance, which draws the screen body.
-    public final void invoke(ComposerApi composer, int i) {
+    public final void invoke(ComposerImpl composer, int i) {
         int i3 = this.variant;
         StateValue stateValue = this.pendingFlow;
         Object holder = this.localHolder;
@@ -147,8 +147,8 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // The changed flags are checked for the "no change" pattern; only then, and only
                 // if the composer allows skipping, is the whole body skipped.
                 if ((i & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.getSkipping()) {
                         composerCore.skipToGroupEnd();
                         return;
                     }
@@ -173,18 +173,18 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Boolean pendingAction = (Boolean) popUpUiState.pendingAction.getValue();
                 // A missing pendingAction value is treated as true.
                 NavigationDialogs.showDialog(this.navigationState, null, announcement2, pendingAction != null ? pendingAction.booleanValue() : true, new ActionLambda(mainViewModel, 3, this.dataState), new ValueLambda(mainViewModel, 27, booleanState), composer, 520, 2);
-                ComposerCore composerCore = (ComposerCore) composer;
+                ComposerImpl composerCore = (ComposerImpl) composer;
                 // Each startGroup must be matched by endGroup with the same nesting, and the fixed
                 // keys must stay unique and stable, or recomposition will mismatch these blocks.
-                composerCore.startGroup(-1412641399);
+                composerCore.startReplaceableGroup(-1412641399);
                 ObjectHolder stateHolder = this.stateHolder;
                 // The network panel is hidden only when the holder's state is true and the network
                 // is not marked connected; in every other case it is drawn.
                 if (!((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
                     UiFunctions.networkPanel(null, ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue(), new SwitchLambda(mainViewModel, 11), new ValueLambda(mainViewModel, 28, this.userState), composerCore, 0, 1);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412640414);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412640414);
                 ConnectivityStatus available = ConnectivityStatus.Available;
                 ConnectivityStatus connectivityStatus = this.connectivityStatus;
                 NoInternetViewModel noInternetViewModel = this.noInternetViewModel;
@@ -216,15 +216,15 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     HolderCallback holderCallback = new HolderCallback((ObjectHolder) holder, 23);
                     UiFunctions.runEffect(null, holderCallback, composerCore, 0, 1);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412639283);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412639283);
                 // The indicator is drawn only while the loader is visible; its active flag is read
                 // separately.
                 if ((Boolean) ((LoaderState) stateValue.getValue()).visible) {
                     Indicator.show((Boolean) ((LoaderState) stateValue.getValue()).active, 0.0f, false, composerCore, 0, 6);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412639200);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412639200);
                 boolean z3 = false;
                 // The login content is only composed once both the default and accent locals are
                 // provided.
@@ -241,15 +241,15 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     }
                     Container.render(androidx.compose.foundation.layout.u121b_2.ഹ(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(composerCore, -574196588, new LoginScreenContent(this.initFlag, this.retryFlag, this.fcmViewModel, 0)), composerCore, 390, 2);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412637907);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412637907);
                 // The wheel pop-up needs the wheel flag, a ready network state and a true holder
                 // state together; a null wheel flag counts as not visible.
                 if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
                     Boolean interactive = (Boolean) popUpUiState.isInteractive.getValue();
                     ComposableFunctions.showPopUp((Boolean) booleanState.getValue(), interactive != null ? interactive.booleanValue() : true, null, null, new ActionRunner(popUpViewModel, 1), new SwitchLambda(popUpViewModel, 10), composerCore, 0, 12);
                 }
-                composerCore.endGroup(false);
+                composerCore.endReplaceableGroup();
                 // The bonus pop-up uses the same readiness and holder conditions; a missing active
                 // dialog passes null items to the renderer.
                 if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
@@ -262,8 +262,8 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // Same skip rule as the body: unchanged inputs plus a skipping composer skip this
                 // wrapper.
                 if ((i & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.getSkipping()) {
                         composerCore.skipToGroupEnd();
                         return;
                     }
@@ -272,7 +272,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // because the body reads it inside the theme where it is passed as a plain value.
                 ObjectHolder newLocalHolder = new ObjectHolder();
                 LocalKey navigatorLocal = Locals.navigator;
-                ComposerCore composerCore = (ComposerCore) composer;
+                ComposerImpl composerCore = (ComposerImpl) composer;
                 newLocalHolder.value = composerCore.consume(navigatorLocal);
                 ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new ActionRunner(popUpViewModel, 0), composerCore, 48, 1);
                 ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;

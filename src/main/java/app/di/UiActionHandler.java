@@ -10,15 +10,15 @@ import android.widget.Toast;
 
 import app.affiliate.ui.RangeStateHolder;
 import app.banner.BannerJumpEvent;
-import app.builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.commission.CommissionBanner;
 import app.composable.ComposableLambdas;
 import app.composable.Painter;
-import app.core.UnitValue;
-import app.coroutines.CoroutineScope;
+import core.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.ComposableFunctions;
 import app.dispatch.LazyRowScope;
 import app.dispatch.LazyRowScopeImpl;
@@ -27,13 +27,13 @@ import app.dispatch2.Dispatcher;
 import app.dispatch3.DispatchMessage;
 import app.flow.ErrorHolder;
 import app.flow.UninitializedMarker;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.NavigatorHolder;
 import app.grid.LazyGridScope;
 import app.grid.LazyGridScopeImpl;
 import app.home.ui2.DisposeHandle;
 import app.home.ui2.ItemSpan;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.lambda.NoOpAction2;
 import app.layout.GlobalLayoutListener;
 import app.lazygrid.GridState;
@@ -45,9 +45,9 @@ import app.pinduoduo.Intrinsics;
 import app.pinduoduo.PinduoduoState;
 import app.popup.ClosePopUp;
 import request.BannerJumpKeyRequest;
-import app.runtime.BooleanState;
-import app.runtime.DisposableEffectResult;
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.PriceProvider;
 import app.runtime.PriceSource;
 import app.runtime.ScrollState;
@@ -171,7 +171,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
             case 9:
                 WebView webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView, "it");
-                BooleanState booleanState = (BooleanState) obj4;
+                MutableState booleanState = (MutableState) obj4;
                 // Reset the flag before reloading so the new client can set it again once the page
                 // reports its height.
                 booleanState.setValue(Boolean.FALSE);
@@ -237,7 +237,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 } else {
                     Log.d("android-page", str);
                 }
-                BooleanState booleanState = (BooleanState) obj;
+                MutableState booleanState = (MutableState) obj;
                 // The flag is true only for the "Default" and Gmail login destinations.
                 if (!Intrinsics.areEqual(str, "Default") && !Intrinsics.areEqual(str, "/dialogs/login/gmail")) {
                     z = false;
@@ -263,7 +263,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
                 ((Callback1) obj3).invoke(new DialogSelection(str));
-                ((BooleanState) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 ((Callback1) obj2).invoke(Boolean.TRUE);
                 return;
             case 6:
@@ -284,7 +284,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                     // Values over 99999 are ignored and leave the stored text unchanged;
                     // non-numeric text after sanitising throws NumberFormatException.
                     if (Integer.parseInt(ComposeDefaults.sanitizeNumber(str)) <= 99999) {
-                        BooleanState booleanState2 = (BooleanState) obj3;
+                        MutableState booleanState2 = (MutableState) obj3;
                         booleanState2.setValue(ComposeDefaults.sanitizeNumber(str));
                         if (((String) booleanState2.getValue()).length() <= 0) {
                             z = false;
@@ -294,7 +294,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                             // through double can add binary rounding to the BigDecimal.
                             BigDecimal valueOf = BigDecimal.valueOf(Double.parseDouble(ComposeDefaults.sanitizeNumber(str)));
                             BigDecimal valueOf2 = BigDecimal.valueOf(Double.parseDouble(TableComposables.normalizeAmount(String.valueOf(((PriceSource) ((PriceProvider) obj2)).get()))));
-                            BooleanState booleanState3 = (BooleanState) obj;
+                            MutableState booleanState3 = (MutableState) obj;
                             Intrinsics.checkNotNull(valueOf);
                             Intrinsics.checkNotNull(valueOf2);
                             BigDecimal multiply = valueOf.multiply(valueOf2);
@@ -306,7 +306,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                     }
                     return;
                 }
-                ((BooleanState) obj3).setValue(ComposeDefaults.sanitizeNumber(str));
+                ((MutableState) obj3).setValue(ComposeDefaults.sanitizeNumber(str));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "newValue");
@@ -350,7 +350,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 View view = (View) obj3;
                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                 Callback1 callback1 = (Callback1) obj2;
-                BooleanState booleanState = (BooleanState) obj;
+                MutableState booleanState = (MutableState) obj;
                 GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(view, callback1, booleanState);
                 viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
                 // The handle's id, 12 or 13, selects how it removes the listener it is given.

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.navigation.NavigatorHolder;
-import app.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
@@ -16,11 +16,11 @@ public final class ViewModelHolder {
     /**
      * Shared popup visibility flag, separate from the popup view model.
      */
-    public final BooleanState popUpState;
+    public final MutableState popUpState;
     public final PopUpViewModel popUpViewModel;
 
     public ViewModelHolder(NoInternetViewModel noInternetViewModel, NavigatorHolder navigator,
-                           MainViewModel mainViewModel, BooleanState popUpState,
+                           MainViewModel mainViewModel, MutableState popUpState,
                            PopUpViewModel popUpViewModel) {
         this.noInternetViewModel = noInternetViewModel;
         this.navigator = navigator;

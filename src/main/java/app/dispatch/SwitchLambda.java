@@ -45,7 +45,7 @@ import phases.Phase;
 import state.CountState;
 import state.StateHolder;
 import state.UserRepository;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import requests.ValueRequest;
 
@@ -625,7 +625,7 @@ public final class SwitchLambda
                     forms.Result result =
                             (forms.Result) arg2;
                     proceed.invoke(result);
-                    ((BooleanState) arg3).
+                    ((MutableState) arg3).
                             setValue(result.
                                     value);
                     break;
@@ -646,7 +646,7 @@ public final class SwitchLambda
                     String email =
                             (String) ((runtime.NavigatorHolder) arg2).value;
                     viewModel.sendEvent(new mail.ShowMessage(email));
-                    ((BooleanState) arg3).
+                    ((MutableState) arg3).
                             setValue(Boolean.FALSE);
                     break;
                 }
@@ -818,22 +818,22 @@ public final class SwitchLambda
                     // Nothing changes while the countdown text is empty; otherwise the second flag
                     // is set and readiness needs both isValid and isReady.
                     if (len > 0) {
-                        ((BooleanState) arg2).
+                        ((MutableState) arg2).
                                 setValue(Boolean.TRUE);
-                        BooleanState readyState = (BooleanState) arg3;
+                        MutableState readyState = (MutableState) arg3;
                         mobile.MobileFormState mobileForm = viewModel.repository;
                         readyState.setValue(mobileForm.isValid() && mobileForm.isReady());
                     }
                     break;
                 }
                 case 21: {
-                    ((BooleanState) arg1).
+                    ((MutableState) arg1).
                             setValue(null);
-                    WebView wv = app.db.ComposableHelpers.getWebView((BooleanState) arg2);
+                    WebView wv = app.db.ComposableHelpers.getWebView((MutableState) arg2);
                     if (wv != null) {
                         wv.destroy();
                     }
-                    ((BooleanState) arg3).
+                    ((MutableState) arg3).
                             setValue(Boolean.TRUE);
                     break;
                 }
@@ -875,13 +875,13 @@ public final class SwitchLambda
                             (WheelViewModel) arg1;
                     wheelViewModel.
                             send(new app.wheel.IsEnabled(false));
-                    ((BooleanState) arg3).
+                    ((MutableState) arg3).
                             setValue(Boolean.FALSE);
                     ((app.callbacks.Callback0) arg2).invoke();
                     break;
                 }
                 case 26: {
-                    ((BooleanState) arg3).
+                    ((MutableState) arg3).
                             setValue(Boolean.TRUE);
                     ((PinduoduoViewModel) arg1).send(app.pinduoduo.Spin.INSTANCE);
                     ((WheelViewModel) arg2).send(app.wheel.PlayWheel.INSTANCE);

@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.u121b_2;
 
 import app.callbacks.Callback3;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import modifier.ModifierCompanion;
 
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lazy-list item body that draws a spacer of the captured size; classId selects the
@@ -58,7 +58,7 @@ public final class SpacerItemContent extends Lambda implements Callback3 {
         // Nothing changed: let the composer skip this group
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -70,7 +70,7 @@ public final class SpacerItemContent extends Lambda implements Callback3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl2 = (ComposerImpl) composer;
-          if (composerImpl2.isSkipping()) {
+          if (composerImpl2.getSkipping()) {
             composerImpl2.skipToGroupEnd();
             return;
           }

@@ -20,15 +20,15 @@ import clicks.MenuClickAction;
 import common.TableComposables;
 import composables.CustomComposableScope;
 import app.lambda.LambdaDispatcher;
-import composition.Applier;
-import composition.BooleanState;
-import composition.ComposerEngine;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ContentBlock;
-import composition.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 import composition.ObservableState;
-import composition.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
 import core.TabEntry;
 import core.UnitResult;
@@ -38,7 +38,7 @@ import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import helpers.DerivedStates;
 import hosts.ScreenHost;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdaui.Painter;
 import markers.EmptyMarker;
 import menu.MenuItem;
@@ -49,8 +49,8 @@ import nodes.NodeFactory;
 import setters.NodeSetter;
 import shared.SharedViewModel;
 import tabs.TabClickAction;
-import util.Checks;
-import util.Extensions;
+import app.pinduoduo.Intrinsics;
+import app.pinduoduo.ComposeDefaults;
 
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 
@@ -85,12 +85,12 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
         UnitResult unit = UnitResult.UNIT;
         switch (this.index) {
             case 0:
-                return casesContent((CustomComposableScope) arg1, (ComposableArgument) arg2, (UiComposer) $composer, ((Number) $changed).intValue());
+                return casesContent((CustomComposableScope) arg1, (ComposableArgument) arg2, (ComposerImpl) $composer, ((Number) $changed).intValue());
             case 1:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, ((Number) arg2).intValue(), (UiComposer) $composer, ((Number) $changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, ((Number) arg2).intValue(), (ComposerImpl) $composer, ((Number) $changed).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, ((Number) arg2).intValue(), (UiComposer) $composer, ((Number) $changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, ((Number) arg2).intValue(), (ComposerImpl) $composer, ((Number) $changed).intValue());
                 return unit;
         }
     }
@@ -99,12 +99,12 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
      * Draws nothing unless both the screen host and the shared view model are provided through
      * composition locals.
      */
-    private UnitResult casesContent(CustomComposableScope $this$customComposable, ComposableArgument it, UiComposer composer, int $changed) {
+    private UnitResult casesContent(CustomComposableScope $this$customComposable, ComposableArgument it, ComposerImpl composer, int $changed) {
         UnitResult unit = UnitResult.UNIT;
         Checks.checkNotNullParameter($this$customComposable, "$this$customComposable");
         Checks.checkNotNullParameter(it, "it");
         CompositionLocalKey hostLocal = ScreenLocals.localScreenHost;
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         ScreenHost current = (ScreenHost) engine.consume(hostLocal);
         SharedViewModel svm = (SharedViewModel) engine.consume(ScreenLocals.localSharedViewModel);
         if (current != null && svm != null) {
@@ -118,11 +118,11 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 remembered = DerivedStates.derivedOf(new ActionLambda(result, 25));
                 engine.updateRememberedValue(remembered);
             }
-            engine.end(false);
+            engine.endReplaceableGroup();
             ObservableState pages$delegate = (ObservableState) remembered;
             AnnouncementCasesViewModel viewModel = (AnnouncementCasesViewModel) this.viewModel;
             CasesState state = viewModel.casesState;
-            BooleanState dismissed = (BooleanState) this.dismissedState;
+            MutableState dismissed = (MutableState) this.dismissedState;
             Callback0 onDismiss = (Callback0) this.onDismiss;
             engine.startReplaceableGroup(-492369756);
             Object rememberedCurrent = engine.rememberedValue();
@@ -130,7 +130,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 rememberedCurrent = DerivedStates.derivedOf(new CaseIndexLambda(state, 0));
                 engine.updateRememberedValue(rememberedCurrent);
             }
-            engine.end(false);
+            engine.endReplaceableGroup();
             ObservableState isCurrent$delegate = (ObservableState) rememberedCurrent;
             engine.startReplaceableGroup(-492369756);
             Object rememberedCount = engine.rememberedValue();
@@ -138,7 +138,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 rememberedCount = DerivedStates.derivedOf(new CaseIndexLambda(state, 1));
                 engine.updateRememberedValue(rememberedCount);
             }
-            engine.end(false);
+            engine.endReplaceableGroup();
             ObservableState count$delegate = (ObservableState) rememberedCount;
             // With no pages, lastIndex becomes -1, which keeps advance from moving past index 0
             // and makes it call the finish callback straight away.
@@ -168,20 +168,20 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 // paired with the end calls near the bottom of this block.
                 MeasureRule measurePolicy = BoxLayouts.rememberMeasureRule(Alignments.DEFAULT, false, engine, 0);
                 engine.startReplaceableGroup(-1323940314);
-                int keyHash = engine.compoundKeyHash;
-                CompositionLocalMap localMap = engine.currentCompositionLocalMap();
+                int keyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 Painter content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                 // Nodes can only be emitted into the expected applier type; any other applier
                 // fails here.
-                if (!(engine.applier instanceof Applier)) {
+                if (!(engine.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 engine.startReusableNode();
                 // A node is created on first composition and reused afterwards, so setters below
                 // run on both paths.
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(factory);
                 } else {
                     engine.useNode();
@@ -191,7 +191,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 NodeSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is only re-applied when inserting or when it differs from the
                 // stored value.
-                if (engine.inserting || !Checks.areEqual(engine.rememberedValue(), keyHash)) {
+                if (engine.getInserting() || !Checks.areEqual(engine.rememberedValue(), keyHash)) {
                     GroupHelpers.applyCompositeKeyHash(keyHash, engine, keyHash, keyHashSetter);
                 }
                 content.invoke(new ContentBlock(engine), engine, Integer.valueOf(0));
@@ -217,7 +217,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 // Closes the node and replaceable groups opened above; changing one side without
                 // the other breaks the slot table.
                 GroupHelpers.endNodeGroups(engine, false, false, true, false);
-                engine.end(false);
+                engine.endReplaceableGroup();
             }
         }
         return unit;
@@ -227,21 +227,21 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
      * Lazy-list item renderer; this.index selects between the menu item card (1) and the tab strip
      * entry (everything else).
      */
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn, int index, UiComposer composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn, int index, ComposerImpl composer, int $changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 1: {
                 int dirty;
                 if (($changed & 6) == 0) {
-                    dirty = $changed | (((ComposerEngine) composer).changed($this$LazyColumn) ? 4 : 2);
+                    dirty = $changed | (((ComposerImpl) composer).changed($this$LazyColumn) ? 4 : 2);
                 } else {
                     dirty = $changed;
                 }
                 // Masking with 0x93 and comparing to 146 means neither the scope nor the index
                 // changed, so the item may be skipped when the composer allows it.
-                if (((($changed & 0x30) == 0 ? dirty | (!((ComposerEngine) composer).changedInt(index) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    ComposerEngine engine = (ComposerEngine) composer;
-                    if (engine.isSkipping()) {
+                if (((($changed & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changed(index) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    ComposerImpl engine = (ComposerImpl) composer;
+                    if (engine.getSkipping()) {
                         engine.skipToGroupEnd();
                         return;
                     }
@@ -274,20 +274,20 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
             default: {
                 int dirty;
                 if (($changed & 6) == 0) {
-                    dirty = $changed | (((ComposerEngine) composer).changed($this$LazyColumn) ? 4 : 2);
+                    dirty = $changed | (((ComposerImpl) composer).changed($this$LazyColumn) ? 4 : 2);
                 } else {
                     dirty = $changed;
                 }
-                if (((($changed & 0x30) == 0 ? dirty | (!((ComposerEngine) composer).changedInt(index) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    ComposerEngine engine = (ComposerEngine) composer;
-                    if (engine.isSkipping()) {
+                if (((($changed & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changed(index) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    ComposerImpl engine = (ComposerImpl) composer;
+                    if (engine.getSkipping()) {
                         engine.skipToGroupEnd();
                         return;
                     }
                 }
                 TabEntry entry = (TabEntry) ((List) this.viewModel).get(index);
                 UserRepository caseListState = (UserRepository) this.cases;
-                boolean selected = ((IntStateImpl) caseListState).getIntValue() == index;
+                boolean selected = ((MutableIntState) caseListState).getIntValue() == index;
                 String title = (String) entry.title;
                 // The click action is rebuilt whenever any of these four keys changes, so it never
                 // holds a stale index, callback or entry.
@@ -297,7 +297,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 Callback2 onSelect = (Callback2) this.dismissedState;
                 keys[2] = onSelect;
                 keys[3] = entry;
-                ComposerEngine engine = (ComposerEngine) composer;
+                ComposerImpl engine = (ComposerImpl) composer;
                 engine.startReplaceableGroup(-568225417);
                 boolean anyChanged = false;
                 for (int i6 = 0; i6 < 4; i6++) {
@@ -307,7 +307,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                     engine.updateRememberedValue(remembered = new TabClickAction(index, onSelect, entry, caseListState, 0));
                 }
-                engine.end(false);
+                engine.endReplaceableGroup();
                 Checks.selectableTab(selected, title, (Callback0) remembered, engine, 0, 0);
                 // Spacing of 12 scaled dp is placed after every tab except the last one.
                 if (index != Checks.lastIndex((List) this.onDismiss)) {

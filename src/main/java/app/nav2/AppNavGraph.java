@@ -6,13 +6,13 @@ import app.callbacks.Callback1;
 import app.http.HttpClientConfigLambda;
 import app.pinduoduo.Intrinsics;
 import composables.KeyedComposableLambda;
-import composeruntime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import dialogs.DialogContents;
 import dialogs.DialogTransitions;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import params.UiParams;
@@ -26,14 +26,14 @@ public final class AppNavGraph extends Lambda implements Callback1 {
     public final NavHostController controller;
     public final AnnouncementCasesViewModel viewModel;
     public final UiParams uiParams;
-    public final BooleanState stateSink;
+    public final MutableState stateSink;
     public final Callback0 onDismiss;
     public final List items;
     public final Callback0 onBack;
     public final int flags;
 
     public AppNavGraph(NavHostController controller, AnnouncementCasesViewModel viewModel,
-            UiParams uiParams, BooleanState stateSink, Callback0 onDismiss,
+            UiParams uiParams, MutableState stateSink, Callback0 onDismiss,
             List items, Callback0 onBack, int flags) {
         super(1);
         this.controller = controller;

@@ -3,9 +3,9 @@ package app.nav2;
 import app.callbacks.Callback0;
 import cases.CasesState;
 import cases.CasesStateBase;
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 import core.UnitResult;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 resets the case sequence; any other index advances it.
@@ -14,9 +14,9 @@ public final class CaseCounterAction extends Lambda implements Callback0 {
     public final int index;
     public final CasesStateBase state;
     public final Callback0 onFinish;
-    public final BooleanState visibleFlag;
+    public final MutableState visibleFlag;
 
-    public CaseCounterAction(CasesStateBase state, Callback0 onFinish, BooleanState visibleFlag, int i) {
+    public CaseCounterAction(CasesStateBase state, Callback0 onFinish, MutableState visibleFlag, int i) {
         super(0);
         this.index = i;
         this.state = state;
@@ -52,7 +52,7 @@ public final class CaseCounterAction extends Lambda implements Callback0 {
      * Clears all progress, sets the visible flag to true, then calls the finish callback, so the
      * next showing starts from the first case.
      */
-    private static void reset(CasesState state, Callback0 onFinish, BooleanState visibleFlag) {
+    private static void reset(CasesState state, Callback0 onFinish, MutableState visibleFlag) {
         state.currentIndex.setIntValue(0);
         state.previousIndex.setIntValue(-1);
         state.lastIndex.setIntValue(0);
@@ -65,7 +65,7 @@ public final class CaseCounterAction extends Lambda implements Callback0 {
      * Advances one case while more remain; at or beyond lastIndex it calls finish instead. With
      * lastIndex 2, indexes 0 and 1 advance and index 2 finishes.
      */
-    private static void advance(CasesState state, Callback0 onFinish, BooleanState visibleFlag) {
+    private static void advance(CasesState state, Callback0 onFinish, MutableState visibleFlag) {
         if (state.getCurrentIndex() < state.lastIndex.getIntValue()) {
             visibleFlag.setValue(Boolean.TRUE);
             int nextIndex = state.getCurrentIndex() + 1;

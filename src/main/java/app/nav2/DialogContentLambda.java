@@ -10,19 +10,19 @@ import bonus.BonusItem;
 import bonus.DataHolder;
 import bonus.PlatformService;
 import app.callbacks.Callback4;
-import core.Unit;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.di.MainScreenKt;
 import routing.BackStackEntry;
 import routing.NavigationState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import scopes.LambdaScope;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several navigation destinations. The index chosen at construction selects which
@@ -152,7 +152,7 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
                     // recompositions.
                     composerImpl.startReplaceableGroup(1311293760);
                     ComposableHelpers.showDialog(this.serializer, it, null, null, composerImpl, 72, 12);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1311293855);
                     // The match is case-sensitive because the ignoreCase argument is false. For
@@ -161,18 +161,18 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
                     if (mentionsPassword) {
                         composerImpl.startReplaceableGroup(1311293949);
                         ComposableHelpers.showDialog(this.serializer, it, null, null, composerImpl, 72, 12);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (!mentionsPassword) {
                         composerImpl.startReplaceableGroup(1311294038);
                         PhoneBindingDialogs.showBonusDialog(this.serializer, it, null, null, composerImpl, 72, 12);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1311294109);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // This closes the outer group opened for the non-null bonus path, after
                     // whichever inner group ran.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }

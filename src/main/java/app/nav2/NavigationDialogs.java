@@ -6,12 +6,12 @@ import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import app.ui.compose4.PlaceholderAction;
 import composables.ComposableLambdaSupport;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.DialogColors;
 import composeruntime.DialogStyle;
 import composeruntime.MobileLoginAction;
-import composeruntime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import composition.CompositionHelpers;
 import core.LongPair;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
@@ -42,7 +42,7 @@ public abstract class NavigationDialogs {
         Callback1 onVisibleChange;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startGroup(-387351090);
+        $composer2.startReplaceableGroup(-387351090);
         // bits of $default mark the parameters left to their default values
         if (($default & 2) == 0) {
             appNavigationViewModel2 = appNavigationViewModel;
@@ -50,7 +50,7 @@ public abstract class NavigationDialogs {
         } else {
             // With the view model defaulted, it is fetched from the current ViewModelStoreOwner;
             // composing without one throws IllegalStateException.
-            $composer2.startInnerGroup(-550968255);
+            $composer2.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -2,22 +2,22 @@ package app.nav2;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import composeruntime.BooleanState;
-import continuation.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flags.FlagState;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears the boolean state when no flag state was supplied.
  */
 public final class SetFlagFalseAction extends SuspendLambda implements Callback2 {
     public final FlagState flow;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public SetFlagFalseAction(FlagState p1, BooleanState p2, Continuation p3) {
+    public SetFlagFalseAction(FlagState p1, MutableState p2, Continuation p3) {
         super(2, p3);
         this.flow = p1;
         this.state = p2;

@@ -4,7 +4,7 @@ import app.callbacks.Callback1;
 
 import app.http.ClientUtilsKt;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import core.NavState;
 
@@ -22,9 +22,9 @@ public final class AdvancePrepHandler {
 
     public final NavState state;
 
-    public final BooleanState stateHolder;
+    public final MutableState stateHolder;
 
-    public AdvancePrepHandler(Callback1 callback1, NavState navState, BooleanState booleanState) {
+    public AdvancePrepHandler(Callback1 callback1, NavState navState, MutableState booleanState) {
         this.prepCallback = callback1;
         this.state = navState;
         this.stateHolder = booleanState;
@@ -52,7 +52,7 @@ public final class AdvancePrepHandler {
         } else {
             str4 = str3;
         }
-        BooleanState booleanState = this.stateHolder;
+        MutableState booleanState = this.stateHolder;
         booleanState.setValue(str4);
         // This reads back the value that was just set, so an empty route also counts as active.
         this.state.active = !Intrinsics.areEqual((String) booleanState.getValue(), "Default");

@@ -12,12 +12,12 @@ import app.pinduoduo.Intrinsics;
 
 import core.NavState;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import deeplinks.NavDeepLinkRequest;
 
 import values.PopUpState;
-import values.UnitValue;
+import core.UnitValue;
 
 import routing.BackStackEntry;
 import routing.DeepLinkMatch;
@@ -34,7 +34,7 @@ import core.UseCase;
 
 import names.NavNames;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.http.ClientUtilsKt;
 
@@ -60,9 +60,9 @@ public final class EventHandler implements EventSink {
 
     public final NavState navState;
 
-    public final BooleanState stateValue;
+    public final MutableState stateValue;
 
-    public EventHandler(NavState navState, NavController navController, FCMViewModel viewModel, Context context, EventCollectorHolder eventCollectorHolder, BooleanState stateValue) {
+    public EventHandler(NavState navState, NavController navController, FCMViewModel viewModel, Context context, EventCollectorHolder eventCollectorHolder, MutableState stateValue) {
         this.navState = navState;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -85,7 +85,7 @@ public final class EventHandler implements EventSink {
             ((NavState) navState).active = true;
             // When the target route equals the one held in stateValue, nothing is navigated, which
             // stops the same screen being pushed twice.
-            if (!Intrinsics.areEqual((String) ((BooleanState) this.stateValue).getValue(), ((NavigateEvent) event).route)) {
+            if (!Intrinsics.areEqual((String) ((MutableState) this.stateValue).getValue(), ((NavigateEvent) event).route)) {
                 NavigateEvent event1 = (NavigateEvent) event;
                 Bundle bundle = event1.bundle;
                 String str = ((NavigateEvent) event).route;

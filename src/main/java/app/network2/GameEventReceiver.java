@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.runtime.MutableValueState;
 import app.runtime.Style;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.events.EventList;
 
@@ -39,7 +39,7 @@ public final class GameEventReceiver extends BroadcastReceiver {
                 // A null intent is ignored, so nothing is added and the boolean state is left
                 // unchanged.
                 if (intent != null) {
-                    ValueState eventListState = (MutableValueState) slotA;
+                    State eventListState = (MutableValueState) slotA;
                     MutableValueState booleanState = (MutableValueState) slotB;
 
                     // Missing extras come through as null strings; they are passed to GameEvent

@@ -25,22 +25,22 @@ import app.callbacks.Callback5;
 import app.ui.NodeFactory;
 import app.ui.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 
-import app.core.UnitValue;
+import core.UnitValue;
 import app.core.DpValue;
 
 import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.Utils;
+import app.pinduoduo.Intrinsics;
 
 import app.units.TextUnits;
 
@@ -77,7 +77,7 @@ import app.painter.Painter;
 
 import app.defaults.CommonDefaults;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box content with two layouts chosen by the constructor. Variant 0 offers WhatsApp or another
@@ -139,7 +139,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 // unchanged) and the composer is skipping.
                 if ((i & 5201) == 1040) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -153,20 +153,20 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy commonMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(commonBoxAlignment, commonAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int commonKeyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap commonLocalMap = composerImpl2.currentCompositionLocalMap();
+                int commonKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap commonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory commonNodeFactory = ComposeNodeConstants.Constructor;
                 Painter commonPainter = androidx.compose.ui.layout.u38e6_2.ㅡ(commonBoxModifier);
                 // Nodes can only be emitted through an Applier; anything else ends here with an
                 // exception.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
                 composerImpl2.startDefaults();
                 // The first composition creates the node; later passes reuse the existing one.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(commonNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -176,7 +176,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory commonModifierNode = ComposeNodeConstants.SetLayoutDirection;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, not on every pass.
-                if (composerImpl2.inserting || !Utils.areEqual(composerImpl2.rememberedValue(), commonKeyHash)) {
+                if (composerImpl2.getInserting() || !Utils.areEqual(composerImpl2.rememberedValue(), commonKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(commonKeyHash, composerImpl2, commonKeyHash, commonModifierNode);
                 }
                 Modifier m939 = androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, 0.0f, ClientUtilsKt.invokeAndScale(composerImpl2, commonPainter, composerImpl2, AUTO_INCREASE, 2058660585, f, 0.03f), 0.0f, 0.0f, 13)
@@ -234,7 +234,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 // skipping.
                 if ((flags & 5761) == 1152) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -257,17 +257,17 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy commonRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(FontFamilies.Top, Colors.Start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int commonKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap commonLocalMap = composerImpl.currentCompositionLocalMap();
+                int commonKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap commonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory commonNodeFactory = ComposeNodeConstants.Constructor;
                 Painter commonPainter = androidx.compose.ui.layout.u38e6_2.ㅡ(m654);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startDefaults();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(commonNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -275,7 +275,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 ComposableHelpers.update(composerImpl, commonRowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.update(composerImpl, commonLocalMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory commonModifierNode = ComposeNodeConstants.SetLayoutDirection;
-                if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), commonKeyHash)) {
+                if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), commonKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(commonKeyHash, composerImpl, commonKeyHash, commonModifierNode);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl, commonPainter, composerImpl, AUTO_INCREASE, 2058660585);

@@ -4,20 +4,20 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import runtime.BooleanState;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
-import values.UnitValue;
+import androidx.compose.runtime.MutableState;
+import app.scope.TaskScope;
+import app.suspension.SuspendState;
+import core.UnitValue;
 
 /**
  * Coroutine body that passes the current value of visibleState to onVisibilityChanged every time
  * it runs, whether the value is true or false.
  */
 public final class BonusVisibilityCollector extends SuspendBlock implements Callback2 {
-    public final BooleanState $visibleState;
+    public final MutableState $visibleState;
     public final Callback1 $onVisibilityChanged;
 
-    public BonusVisibilityCollector(Callback1 onVisibilityChanged, BooleanState visibleState, Resumable continuation) {
+    public BonusVisibilityCollector(Callback1 onVisibilityChanged, MutableState visibleState, Resumable continuation) {
         super(2, continuation);
         this.$onVisibilityChanged = onVisibilityChanged;
         this.$visibleState = visibleState;

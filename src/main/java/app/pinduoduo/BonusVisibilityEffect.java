@@ -4,10 +4,10 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import runtime.BooleanState;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
-import values.UnitValue;
+import androidx.compose.runtime.MutableState;
+import app.scope.TaskScope;
+import app.suspension.SuspendState;
+import core.UnitValue;
 
 /**
  * Coroutine body with two arguments. When it runs, it calls onConfirm only if visibleState
@@ -15,9 +15,9 @@ import values.UnitValue;
  */
 public final class BonusVisibilityEffect extends SuspendBlock implements Callback2 {
     public final Callback0 $onConfirm;
-    public final BooleanState $visibleState;
+    public final MutableState $visibleState;
 
-    public BonusVisibilityEffect(Callback0 onConfirm, BooleanState visibleState, Resumable continuation) {
+    public BonusVisibilityEffect(Callback0 onConfirm, MutableState visibleState, Resumable continuation) {
         super(2, continuation);
         this.$onConfirm = onConfirm;
         this.$visibleState = visibleState;

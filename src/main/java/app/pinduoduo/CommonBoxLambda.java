@@ -8,7 +8,7 @@ import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
 import app.dimensions.DpBox;
 import app.factory.NodeFactory;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ContentInvoker;
 import app.http.ClientUtilsKt;
@@ -22,11 +22,11 @@ import app.network2.Modifier;
 import app.network2.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.results.UnitValue;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import core.UnitValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.table.TableComposables;
 import app.units.UiExtensions;
@@ -89,17 +89,17 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
         composerImpl.startReplaceableGroup(-483455358);
         LayoutMode columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int componentIndex = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
+        int componentIndex = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         LayoutNodeOps.Companion.getClass();
         NodeFactory node = ComposeNodeConstants.CONSTRUCTOR;
         ComposableCaller modifierCaller = androidx.compose.ui.layout.u38e6_2.ㅡ(filledModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             TableComposables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(node);
         } else {
             composerImpl.useNode();
@@ -109,7 +109,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
         LayoutNodeFactory composableFactory2 = ComposeNodeConstants.SET_COMPOSITION_LOCALS;
         ComposableHelpers.update(composerImpl, compositionLocals, composableFactory2);
         LayoutNodeFactory composableFactory3 = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), componentIndex)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), componentIndex)) {
             ClientUtilsKt.writeIndexAndTag(componentIndex, composerImpl, componentIndex, composableFactory3);
         }
         ContentInvoker.invokeContent(0, modifierCaller, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -136,10 +136,10 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
         Checks.decoration(scopedModifier, null, composerImpl, 0, 2);
         // Four ends close, in reverse order, the content group, the node, the composite-key group
         // and the column group.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return UnitValue.INSTANCE;
     }
 }

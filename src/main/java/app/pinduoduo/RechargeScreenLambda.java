@@ -12,7 +12,7 @@ import app.home.ui2.ComposableCaller;
 import app.deposit.AmountFormState;
 import app.errors.NoBranchMatchedException;
 import app.factory.NodeFactory;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ContentInvoker;
 import app.home.ui2.HomeLambda;
@@ -37,19 +37,19 @@ import app.network2.Alignment;
 import app.network2.Modifier;
 import app.network2.ModifierCompanion;
 import app.res.Drawables;
-import app.results.UnitValue;
+import core.UnitValue;
 import app.table.TableComposables;
 import app.theme.colors.AppTextStyles;
 import app.units.UiExtensions;
 import app.updaters.LayoutNodeFactory;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
-import app.runtime.BooleanState;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.runtime.LinearFlow;
 import java.util.List;
 import java.util.Locale;
@@ -66,7 +66,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
 
     /**
      * The meaning of items, viewModel and label depends on switchIndex: for 0 they are a List, a
-     * BooleanState and a Callback1; otherwise a RechargeChannel, an OnlineViewModel and a String
+     * MutableState and a Callback1; otherwise a RechargeChannel, an OnlineViewModel and a String
      * label.
      */
     public RechargeScreenLambda(Object items, Object viewModel, Object label, int switchIndex) {
@@ -122,7 +122,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                         new HomeLambda(
                                 (List) obj3,
                                 boxScope,
-                                (BooleanState) obj2,
+                                (MutableState) obj2,
                                 (Callback1) obj
                         ),
                         composer,
@@ -158,14 +158,14 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                 composerImpl3.startReplaceableGroup(-483455358);
                 LayoutMode layoutMode = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int paddingValue = composerImpl3.compoundKeyHash;
-                CompositionLocalMap compositionMap = composerImpl3.currentCompositionLocalMap();
+                int paddingValue = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionMap = composerImpl3.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 ComposableCaller painter$ui_release = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Checked once and reused for the later nodes; a wrong applier type fails before
                 // any node is created.
-                boolean validApplier = composerImpl3.applier instanceof Applier;
+                boolean validApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
@@ -173,7 +173,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                 composerImpl3.startReusableNode();
                 // While inserting, a new layout node is built; on recomposition, the existing node
                 // is reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
@@ -185,7 +185,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                 LayoutNodeFactory layoutNodeFactory3 = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered one, which avoids redundant updates.
-                if (composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), paddingValue)) {
+                if (composerImpl3.getInserting() || !Checks.areEqual(composerImpl3.rememberedValue(), paddingValue)) {
                     ClientUtilsKt.writeIndexAndTag(paddingValue, composerImpl3, paddingValue, layoutNodeFactory3);
                 }
                 ContentInvoker.invokeContent(0, painter$ui_release, new ContentBlock(composerImpl3), composerImpl3, 2058660585);
@@ -270,7 +270,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                 } else {
                     throw new NoBranchMatchedException();
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 Double maxInput = (Double) depositViewModel.maxAmount.getValue();
                 TableComposables.amountInput(
                         str,
@@ -295,22 +295,22 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                     composerImpl3.startReplaceableGroup(733328855);
                     BoxLayoutMode rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
-                    int paddingValue2 = composerImpl3.compoundKeyHash;
-                    CompositionLocalMap local2 = composerImpl3.currentCompositionLocalMap();
+                    int paddingValue2 = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap local2 = composerImpl3.getCurrentCompositionLocalMap();
                     ComposableCaller modifierCaller = androidx.compose.ui.layout.u38e6_2.ㅡ(m);
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
                     ComposableHelpers.update(composerImpl3, rememberBoxMeasurePolicy, layoutNodeFactory);
                     ComposableHelpers.update(composerImpl3, local2, layoutNodeFactory2);
-                    if (composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), paddingValue2)) {
+                    if (composerImpl3.getInserting() || !Checks.areEqual(composerImpl3.rememberedValue(), paddingValue2)) {
                         ClientUtilsKt.writeIndexAndTag(paddingValue2, composerImpl3, paddingValue2, layoutNodeFactory3);
                     }
                     modifierCaller.invoke(new ContentBlock(composerImpl3), composerImpl3, 0);
@@ -328,28 +328,28 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                     // Closes the box content group, node and outer groups opened for the grid.
                     ClientUtilsKt.writeFlags(composerImpl3, false, true, false, false);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 Modifier mod3 = u121b_2.ഹ(modifierCompanion);
                 Alignment boxAlignment = Alignments.center;
                 composerImpl3.startReplaceableGroup(733328855);
                 BoxLayoutMode boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int paddingValue3 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap compositionLocals3 = composerImpl3.currentCompositionLocalMap();
+                int paddingValue3 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals3 = composerImpl3.getCurrentCompositionLocalMap();
                 ComposableCaller painter = androidx.compose.ui.layout.u38e6_2.ㅡ(mod3);
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
                 ComposableHelpers.update(composerImpl3, boxMeasurePolicy, layoutNodeFactory);
                 ComposableHelpers.update(composerImpl3, compositionLocals3, layoutNodeFactory2);
-                if (composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), paddingValue3)) {
+                if (composerImpl3.getInserting() || !Checks.areEqual(composerImpl3.rememberedValue(), paddingValue3)) {
                     ClientUtilsKt.writeIndexAndTag(paddingValue3, composerImpl3, paddingValue3, layoutNodeFactory3);
                 }
                 painter.invoke(new ContentBlock(composerImpl3), composerImpl3, 0);

@@ -5,10 +5,10 @@ import io.feiwin.x9909.R;
 import text.NodeConstructor;
 import text.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 import app.callbacks.Callback5;
 import app.http.ClientUtilsKt;
@@ -19,7 +19,7 @@ import app.dispatch3.TextStyle;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import font.FontFamily;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxScope;
 import layout.ColumnPolicies;
@@ -28,7 +28,7 @@ import failures.ComposeRuntimeErrors;
 import defaults.CommonDefaults;
 import alignment.Alignments;
 import dp.DpBox;
-import unit.UnitValue;
+import core.UnitValue;
 import sizes.SizeHelpers;
 import fonts.FontFamilyHelper;
 import image.ImageComposables;
@@ -37,7 +37,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 import updaters.LayoutNodeFactory;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**
@@ -96,7 +96,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                 // allows skipping. Otherwise the content recomposes.
                 if ((intValue & 5841) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -121,20 +121,20 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                     composerImpl3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
-                    int i7 = composerImpl3.compoundKeyHash;
+                    int i7 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     LayoutNodeOps.COMPANION.getClass();
                     NodeConstructor function0 = ComposeNodeConstants.Constructor;
                     ComposableLambdaImpl contentLambda = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier$default);
                     // The column node can only be emitted into an Applier-backed tree. Any other
                     // applier throws here.
-                    if (!(composerImpl3.applier instanceof Applier)) {
+                    if (!(composerImpl3.getApplier() instanceof Applier)) {
                         ComposeRuntimeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startNode();
                     // The layout node is created on first composition and reused on recomposition.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(function0);
                     } else {
                         composerImpl3.useNode();
@@ -144,7 +144,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetCompositeKeyHash;
                     // The compound key hash is written only on insert, or when the stored slot
                     // holds a different value.
-                    if (composerImpl3.inserting || !PinduoduoHelpers.areEqual(composerImpl3.nextSlot(), Integer.valueOf(i7))) {
+                    if (composerImpl3.getInserting() || !PinduoduoHelpers.areEqual(composerImpl3.nextSlot(), Integer.valueOf(i7))) {
                         ClientUtilsKt.writeIndexAndTag(i7, composerImpl3, i7, layoutNodeFactory);
                     }
                     contentLambda.invoke(new ContentBlock(composerImpl3), composerImpl3, Integer.valueOf(0));
@@ -171,7 +171,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                 // skipping is allowed.
                 if ((intValue & 5201) == 1040) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.skipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }

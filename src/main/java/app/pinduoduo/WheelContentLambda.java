@@ -2,14 +2,14 @@ package app.pinduoduo;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.defaults.CommonDefaults;
 import app.home.ui2.ActionLambda;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.payment.ui.ViewModelActionLambda;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.ToggleStateLambda;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
@@ -19,9 +19,9 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
  * states into WheelContent.
  */
 public final class WheelContentLambda extends Lambda implements Callback2 {
-  public final BooleanState $onFinish;
-  public final BooleanState $onSpin;
-  public final BooleanState $onStop;
+  public final MutableState $onFinish;
+  public final MutableState $onSpin;
+  public final MutableState $onStop;
   public final int $radius;
   public final float $rotation;
   public final PinduoduoViewModel $spinModel;
@@ -31,10 +31,10 @@ public final class WheelContentLambda extends Lambda implements Callback2 {
       PinduoduoViewModel pinduoduoViewModel,
       float f,
       WheelViewModel wheelViewModel,
-      BooleanState booleanState,
+      MutableState booleanState,
       int i,
-      BooleanState booleanState2,
-      BooleanState booleanState3) {
+      MutableState booleanState2,
+      MutableState booleanState3) {
     super(2);
     this.$spinModel = pinduoduoViewModel;
     this.$rotation = f;
@@ -89,7 +89,7 @@ public final class WheelContentLambda extends Lambda implements Callback2 {
       nextSlotForCache = new ToggleStateLambda(this.$onSpin, 1);
       composerImpl2.updateCachedValue(nextSlotForCache);
     }
-    composerImpl2.end(false);
+    composerImpl2.endReplaceableGroup();
     ComposeDefaults.WheelContent(
         pinduoduoState,
         this.$rotation,

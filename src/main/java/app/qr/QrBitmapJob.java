@@ -10,9 +10,9 @@ import app.callbacks.Callback2;
 
 import qrcode.HiltInternalFactoryProvider;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 
@@ -24,7 +24,7 @@ import matrix.BitMatrix;
 
 import session.PhoneAuthState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import encoding.QrEncodeException;
 
@@ -37,10 +37,10 @@ public final class QrBitmapJob extends CoroutineImplBase implements Callback2 {
     public final int size;
     public final int foregroundColor;
     public final int margin;
-    public final BooleanState bitmapState;
+    public final MutableState bitmapState;
 
     public QrBitmapJob(String content, int size, int foregroundColor, int margin,
-                BooleanState bitmapState, PhoneAuthState continuation) {
+                MutableState bitmapState, PhoneAuthState continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.content = content;

@@ -3,16 +3,16 @@ package app.recharge;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.alignment.Alignments;
-import app.composables.ComposableLambda;
-import app.core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.pinduoduo.ComposeDefaults;
 import app.di.EnumNames;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.graphics.Applier;
-import app.graphics.Composer;
-import app.graphics.ComposerImpl;
-import app.graphics.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.graphics.SkippableUpdater;
 import app.icons.IconKt;
 import app.iconset.AppIcons;
@@ -21,8 +21,8 @@ import app.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.factories.ComposeNodeConstants;
 import app.node.ComposeUiNode;
-import app.recharge.update.Lambda;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import app.pinduoduo.Intrinsics;
 import app.setters.NodeSetter;
 import app.text.PlatformTextStyle;
 import app.dispatch3.TextStyle;
@@ -33,7 +33,7 @@ import app.theme.colors.ComposeErrors;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.http.ClientUtilsKt;
 import app.widgets.NodeFactory;
@@ -88,21 +88,21 @@ public final class AmountTextFieldDecorator extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.invoke(Arrangements.START, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(labelModifier);
             // The row node needs a matching applier; any other one fails here before a node is
             // created.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -112,7 +112,7 @@ public final class AmountTextFieldDecorator extends Lambda implements Function3 
             NodeSetter setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when the stored value differs, so unchanged
             // nodes skip the write.
-            if (composerImpl.inserting || !Checks.areEqualInt(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqualInt(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ClientUtilsKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             EnumNames.buildIndexedEffect(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -506202943);
@@ -138,9 +138,9 @@ public final class AmountTextFieldDecorator extends Lambda implements Function3 
             }
             // This closes the row group; the inner field is then drawn and the outer group is
             // closed in that order.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ClientUtilsKt.writeFlagsAndMultiply($dirty & 0xe, innerTextField, composerImpl, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -7,16 +7,16 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.TapHandler;
-import app.core.Unit;
+import kotlin.Unit;
 import app.pinduoduo.ComposeDefaults;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.graphics.Composer;
-import app.graphics.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.graphics.IndexState;
 import app.online.OnlineState;
-import app.recharge.update.Lambda;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import app.pinduoduo.Intrinsics;
 import app.runtime.OnlineCardKt;
 import app.usdt.UsdtAmount;
 import withdraw.response.UsdtInfo;
@@ -122,7 +122,7 @@ public final class OnlineAmountItem extends Lambda implements Function4 {
                 objRememberedValue = new TapHandler(function1, 10, indexState);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function1 onItemClick = (Function1) objRememberedValue;
             // The outer flags are shifted right by 3 to line them up with renderAmountItem's
             // parameter slots before being masked.

@@ -8,9 +8,9 @@ import app.builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.composable.ComposableLambdas;
-import app.composer.BooleanState;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.pinduoduo.Intrinsics;
 import app.dashboard.InputFilterLambda;
 import app.db.ComposableHelpers;
@@ -18,7 +18,7 @@ import app.defaults.Defaults;
 import app.fields.OtpCode;
 import app.fonts.Fonts;
 import app.functions.FunctionHelpers;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorBrush;
 import app.graphics.DefaultValues;
 import app.keyboard.Shape;
@@ -30,14 +30,14 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration
  * scale with the box constraints.
  */
 public final class OnlineInputField extends Lambda implements Callback3 {
-    public final BooleanState state;
+    public final MutableState state;
     public final String text;
     public final int keyboardType;
     public final Callback1 onTextChange;
@@ -45,7 +45,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
     public final String hint;
     public final boolean enabled;
 
-    public OnlineInputField(BooleanState booleanState, String str, int i, Callback1 callback1, int i2, String str2, boolean z) {
+    public OnlineInputField(MutableState booleanState, String str, int i, Callback1 callback1, int i2, String str2, boolean z) {
         super(3);
         this.state = booleanState;
         this.text = str;
@@ -76,13 +76,13 @@ public final class OnlineInputField extends Lambda implements Callback3 {
             // The focus callback is remembered per state. It is rebuilt only when the state object
             // changes or the slot is still empty.
             composerImpl.startReplaceableGroup(1157296644);
-            BooleanState booleanState = this.state;
+            MutableState booleanState = this.state;
             boolean changed = composerImpl.changed(booleanState);
             Object nextSlot = composerImpl.nextSlot();
             ComposerEmpty composerEmpty = Defaults.EMPTY;
             Object focusCallback = changed || nextSlot == composerEmpty
                     ? RememberHelpers.createAndRemember(booleanState, 25, composerImpl) : nextSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(FocusChangedModifierKt.onFocusChanged(modifierCompanion,
                     (Callback1) focusCallback));
             String str = this.text;
@@ -111,7 +111,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
                 nextSlot2 = new InputFilterLambda(5, callback1);
                 composerImpl.updateValue(nextSlot2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Callback1 callback12 = (Callback1) nextSlot2;
             String text = this.text;
             String hint = this.hint;

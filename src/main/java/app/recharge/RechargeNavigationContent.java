@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.composer.Applier;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
-import app.composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.ContentBlock;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -21,7 +21,7 @@ import app.db.ComposableHelpers;
 import app.defaults.Defaults;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.images.Icon;
@@ -36,7 +36,7 @@ import app.support.ComposeErrors;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.unit.UnitValue;
+import core.UnitValue;
 import app.widgets.CommonBoxes;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
@@ -97,19 +97,19 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             composerImpl.startReplaceableGroup(733328855);
             AlignedBoxPolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeConstants.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(fillMaxSize);
             // The current applier must be an Applier. Otherwise invalidApplier throws before any
             // node is emitted.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -117,7 +117,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             ComposableHelpers.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposableHelpers.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetResolvedCompositionLocals);
             LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
                 ClientUtilsKt.writeIndexAndTag(i, composerImpl, i, setCompositeKeyHash);
             }
             materializer.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));

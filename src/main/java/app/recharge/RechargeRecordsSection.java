@@ -9,12 +9,12 @@ import app.alignment.Colors;
 import app.builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.composer.Applier;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
-import app.composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.ContentBlock;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -24,7 +24,7 @@ import app.dimensions.DpBox;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.Fonts;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
@@ -48,7 +48,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui.compose2.AvatarLambda;
-import app.unit.UnitValue;
+import core.UnitValue;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import java.util.Locale;
@@ -99,14 +99,14 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeConstants.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(wrapContentSize);
             // Applier validity is checked once and reused for the nested column. invalidApplier is
             // expected to throw, and the throw null is never reached.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -114,7 +114,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
             composerImpl.startReusableNode();
             // A new layout node is created on first composition. Later passes reuse the existing
             // node so its state survives.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -126,7 +126,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
             LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs. This
             // avoids a redundant slot update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
                 ClientUtilsKt.writeIndexAndTag(i, composerImpl, i, setCompositeKeyHash);
             }
             materializer.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -138,7 +138,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Colors.Start, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl.compoundKeyHash;
+            int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutKt.materializerOf(padding);
             if (!hasApplier) {
@@ -146,14 +146,14 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposableHelpers.set(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i2))) {
                 ClientUtilsKt.writeIndexAndTag(i2, composerImpl, i2, setCompositeKeyHash);
             }
             ComposableCaller.invokeContent(0, materializer2, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -176,10 +176,10 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
                     SizeKt.fillMaxWidth(modifierCompanion), composerImpl, 24630, 12);
             // These four ends close, in order, the column's content group, node, layout group and
             // column group. They must match the starts above.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The icon is inset by 5% of the width and is 33% of the height wide.
             Icon.icon(SkinDrawableSchemes.current().recordsIcon(),
                     SizeKt.width(PaddingKt.padding(modifierCompanion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14),
@@ -193,10 +193,10 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
             // for the lambda.
             ComposableHelpers.animatedVisibility(this.expanded, visibleContent, composerImpl, index >> 3 & 14 | 48);
             // These close the outer row's groups in the same order as the column's.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return UnitValue.INSTANCE;
     }

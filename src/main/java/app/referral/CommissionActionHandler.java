@@ -2,9 +2,9 @@ package app.referral;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.IntStateHolder;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.pinduoduo.Intrinsics;
 import app.common.ReferralTab;
@@ -56,7 +56,7 @@ public final class CommissionActionHandler extends Lambda implements Function0 {
      * This constructor takes variant as its last argument; values 2 and above select the
      * tab-change or withdraw-page branches.
      */
-    public CommissionActionHandler(Object scheduledId, int isDropdownExpanded, Object handler, BooleanState currentUser, int scheduledId1) {
+    public CommissionActionHandler(Object scheduledId, int isDropdownExpanded, Object handler, MutableState currentUser, int scheduledId1) {
         super(0);
         this.variant = scheduledId1;
         this.first = scheduledId;
@@ -100,7 +100,7 @@ public final class CommissionActionHandler extends Lambda implements Function0 {
                 break;
             }
             case 2: {
-                BooleanState booleanState = (BooleanState) this.third;
+                MutableState booleanState = (MutableState) this.third;
                 ReferralTab referralTab = (ReferralTab) booleanState.getValue();
                 ReferralTab referralTab2 = (ReferralTab) this.first;
                 // Reference comparison is enough here because ReferralTab values are compared by
@@ -115,7 +115,7 @@ public final class CommissionActionHandler extends Lambda implements Function0 {
             }
             default: {
                 ((LanneVelViewModel) this.first).uiState.page.setIndex(this.index);
-                ((BooleanState) this.third).setValue(((TabChangeEvent) this.second).selectedTab);
+                ((MutableState) this.third).setValue(((TabChangeEvent) this.second).selectedTab);
                 break;
             }
         }

@@ -11,8 +11,8 @@ import app.dispatch2.ComposerUtils;
 import app.recharge.ui.TabsLambda;
 import app.calendar.RangeStateHolder;
 import app.filter.FilterOptions;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.ShapesKt;
 import app.selection.SelectionState;
 import app.tabs.TabRowKt;
@@ -145,7 +145,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
             case 2: {
                 // Work is skipped only when the low flag bits equal 2 and the composer reports it
                 // can skip; any other value means the arguments may have changed.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 
                     Modifier modifierAfterClip = androidx.compose.foundation.layout.u121b_2.㵯(
                             androidx.compose.foundation.layout.u121b_2.ដ(

@@ -8,10 +8,10 @@ import app.layout.MeasurePolicy;
 import app.layout.BoxKt;
 import app.nodes.NodeFactory;
 import app.updates.LayoutNodeFactory;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.Applier;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composables.Painter;
 import app.table.TableComposables;
 import app.text.TextAlign;
@@ -95,7 +95,7 @@ public final class TableHeaderCells extends Lambda implements Function3 {
                 // Skipping is allowed only when the masked flags show no changes and the composer
                 // can skip; otherwise every cell is emitted again.
                 if ((i & 91) == 18
-                        && ((ComposerImpl) composer).isSkipping()) {
+                        && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Iterator iterator = iterable.iterator();
@@ -111,21 +111,21 @@ public final class TableHeaderCells extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Object nodeOps = LayoutNodeOps.INSTANCE;
                         NodeFactory constructor = ComposeNodeConstants.Constructor;
 
                         Painter materializeModifier = androidx.compose.ui.layout.u38e6_2.ㅡ(weight);
                         // Layout nodes can only be emitted through a matching applier; anything
                         // else fails here.
-                        if (!(composerImpl.applier instanceof Applier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             TableComposables.throwInvalidNodeType();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         // A node is created on first insertion and reused on recomposition.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -135,7 +135,7 @@ public final class TableHeaderCells extends Lambda implements Function3 {
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetLayoutNodeFactory;
                         // The key hash is written only when inserting or when the stored slot
                         // differs from it, to avoid redundant writes.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(
                                 composerImpl.nextSlot(), keyHash)) {
                             ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, layoutNodeFactory);
                         }
@@ -161,7 +161,7 @@ public final class TableHeaderCells extends Lambda implements Function3 {
                 }
 
                 if ((i & 91) == 18
-                        && ((ComposerImpl) composer).isSkipping()) {
+                        && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Iterator iterator = iterable.iterator();
@@ -174,18 +174,18 @@ public final class TableHeaderCells extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Object nodeOps = LayoutNodeOps.INSTANCE;
                         NodeFactory constructor = ComposeNodeConstants.Constructor;
 
                         Painter materializeModifier = androidx.compose.ui.layout.u38e6_2.ㅡ(weight);
-                        if (!(composerImpl.applier instanceof Applier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             TableComposables.throwInvalidNodeType();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -193,7 +193,7 @@ public final class TableHeaderCells extends Lambda implements Function3 {
                         ComposableHelpers.SetUpdate(composerImpl, rememberBoxMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                         ComposableHelpers.SetUpdate(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetLocalMap);
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetLayoutNodeFactory;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(
                                 composerImpl.nextSlot(), keyHash)) {
                             ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, layoutNodeFactory);
                         }

@@ -7,20 +7,20 @@ import app.boxes.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.callarel.ui.CaseItem;
-import app.compose.Applier;
-import app.compose.BooleanState;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.ContentBlock;
-import app.coroutines.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.factories.ActionLambda;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.layout.AlignmentValue;
@@ -40,7 +40,7 @@ import app.render.Painter;
 import app.table.TableComposables;
 import app.text.TextComposables;
 import app.theme.Colors;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.Modifier;
@@ -56,9 +56,9 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
     public final PartnersDialogViewModel viewModel;
     public final CaseItem dialogState;
     public final Callback0 callbacks;
-    public final BooleanState selectedCode;
+    public final MutableState selectedCode;
 
-    public ReferralDialogBody(PartnersDialogViewModel viewModel, CaseItem dialogState, Callback0 callbacks, BooleanState selectedCode, int caseId) {
+    public ReferralDialogBody(PartnersDialogViewModel viewModel, CaseItem dialogState, Callback0 callbacks, MutableState selectedCode, int caseId) {
         super(5);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -107,7 +107,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     // unchanged. Only then may the group be skipped.
                     if ((((flags & 0x380) == 0 ? changedBits | (!((ComposerImpl) composer).changed(height) ? 128 : changedBit256) : changedBits) & 0x16db) == 1170) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return;
                         }
@@ -121,19 +121,19 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBox(FontFamilies.Center, center, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.Companion.getClass();
                     NodeFactory constructor = ComposeNodeConstants.Constructor;
                     Painter materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                     // Checked once and reused for all three nodes emitted in this branch.
-                    boolean isApplier = composerImpl.applier instanceof Applier;
+                    boolean isApplier = composerImpl.getApplier() instanceof Applier;
                     if (!isApplier) {
                         TableComposables.composeError();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -143,7 +143,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     LayoutNodeFactory setDensity = ComposeNodeConstants.SetDensity;
                     ComposableHelpers.setValue(composerImpl, localMap, setDensity);
                     LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
                     }
                     ComposableCaller.invokeComposable(0, materialized, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -154,22 +154,22 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRow(FontFamilies.Start, verticalCenter, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Painter materialized2 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
                     if (!isApplier) {
                         TableComposables.composeError();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposableHelpers.setValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     ComposableHelpers.setValue(composerImpl, localMap2, setDensity);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         ClientUtilsKt.writeIndexAndTag(keyHash2, composerImpl, keyHash2, setLayoutDirection);
                     }
                     materialized2.invoke(new ContentBlock(composerImpl), composerImpl, 0);
@@ -204,22 +204,22 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(733328855);
                     NoOpAction boxPolicy = SingletonComponent2.rememberBoxMeasurePolicy(bottomStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+                    int keyHash3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Painter materialized3 = androidx.compose.ui.layout.u38e6_2.ㅡ(paddedModifier);
                     if (!isApplier) {
                         TableComposables.composeError();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposableHelpers.setValue(composerImpl, boxPolicy, setMeasurePolicy);
                     ComposableHelpers.setValue(composerImpl, localMap3, setDensity);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                         ClientUtilsKt.writeIndexAndTag(keyHash3, composerImpl, keyHash3, setLayoutDirection);
                     }
                     materialized3.invoke(new ContentBlock(composerImpl), composerImpl, 0);
@@ -227,7 +227,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     // Button size is 9% of maxWidth by 4% of height; with 400 by 600 that is 36 by
                     // 24.
                     Modifier buttonModifier = androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, 0.09f * maxWidth), 0.04f * height);
-                    BooleanState selected = selectedCode;
+                    MutableState selected = selectedCode;
                     CaseItem item = dialogState;
                     Callback0 callback = callbacks;
                     ComposableFunctions.DialogButton(buttonModifier, null, null, new CaseCounterAction(item, callback, selected, 1), composerImpl, 0, 6);
@@ -247,7 +247,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     }
                     if ((((flags & 0x380) == 0 ? changedBits | (!((ComposerImpl) composer).changed(height) ? 128 : changedBit256) : changedBits) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -258,7 +258,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     PartnersDialogViewModel model = viewModel;
                     CaseItem item = dialogState;
                     Callback0 callback = callbacks;
-                    BooleanState selected = selectedCode;
+                    MutableState selected = selectedCode;
                     // The AlertDialog is given the shared header lambda and a
                     // ReferralDialogContent in caseId 0, which carries the measured maxWidth and
                     // height.

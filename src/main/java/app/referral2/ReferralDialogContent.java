@@ -10,21 +10,21 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callarel.ui.CaseItem;
-import app.collections.CollectionUtils;
-import app.compose.Applier;
-import app.compose.BooleanState;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
+import app.pinduoduo.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.ContentBlock;
-import app.coroutines.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import app.defaults.CommonDefaults;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.Strokes;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
@@ -43,9 +43,9 @@ import app.render.ComposableLambdas;
 import app.render.Painter;
 import app.table.TableComposables;
 import app.theme.Colors;
-import app.units.Function;
+import kotlin.Function;
 import app.units.ReferralOption;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -62,13 +62,13 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
     public final Object viewModel;
     public final Object dialogState;
     public final Function state;
-    public final BooleanState selectedState;
+    public final MutableState selectedState;
 
     /**
      * Dialog variant (caseId 0): viewModel, dialogState and state hold a PartnersDialogViewModel,
      * a CaseItem and a Callback0.
      */
-    public ReferralDialogContent(float maxWidth, float height, PartnersDialogViewModel viewModel, CaseItem dialogState, Callback0 state, BooleanState selectedState) {
+    public ReferralDialogContent(float maxWidth, float height, PartnersDialogViewModel viewModel, CaseItem dialogState, Callback0 state, MutableState selectedState) {
         super(3);
         this.caseId = 0;
         this.maxWidth = maxWidth;
@@ -80,10 +80,10 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
     }
 
     /**
-     * Menu variant (caseId 1): viewModel holds the option list, dialogState a BooleanState flag
+     * Menu variant (caseId 1): viewModel holds the option list, dialogState a MutableState flag
      * and state a Callback1 taking the chosen option.
      */
-    public ReferralDialogContent(List items, float maxWidth, float height, BooleanState selectedState, BooleanState dialogState, Callback1 state) {
+    public ReferralDialogContent(List items, float maxWidth, float height, MutableState selectedState, MutableState dialogState, Callback1 state) {
         super(3);
         this.caseId = 1;
         this.viewModel = items;
@@ -127,7 +127,7 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
                 // isSkipping.
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -141,13 +141,13 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     List items = (List) viewModel;
-                    BooleanState dialogFlag = (BooleanState) dialogState;
+                    MutableState dialogFlag = (MutableState) dialogState;
                     Callback1 onSelect = (Callback1) stateCallback;
                     // The result list is only filled with unit values and never read. Its capacity
                     // is the item count, or 10 when the size is unknown.
@@ -174,19 +174,19 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
                         composerImpl.startReplaceableGroup(733328855);
                         NoOpAction boxPolicy = SingletonComponent2.rememberBoxMeasurePolicy(startAlignment, false, composerImpl, 6);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         LayoutNodeOps.Companion.getClass();
                         NodeFactory constructor = ComposeNodeConstants.Constructor;
                         Painter materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // Applier; any other applier fails here.
-                        if (!(composerImpl.applier instanceof Applier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             TableComposables.composeError();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -196,12 +196,12 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
                         LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
                         // The layout-direction setter is written on first insertion, or when the
                         // remembered value differs from the current compound key hash.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
                         }
                         ComposableCaller.invokeComposable(0, materialized, new ContentBlock(composerImpl), composerImpl, 2058660585);
                         String label = (String) option.label;
-                        BooleanState selected = this.selectedState;
+                        MutableState selected = this.selectedState;
                         // The row is drawn in the active colour only when the selected state's
                         // value equals this option's code.
                         long color = Intrinsics.areEqual(selected.getValue(), option.code) ? DialogColors.Active : DialogColors.Inactive;

@@ -12,14 +12,14 @@ import functions.Callable5;
 
 import fonts.FontFamilies;
 
-import lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import widgets.NodeFactory;
 import widgets.Texts;
 
 import runtime.LocalMap;
-import runtime.ComposerHandle;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import records.RecordStat;
 
@@ -62,13 +62,13 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
         switch (variant) {
             case 0:
                 // The last argument carries the caller's change flags, passed through unchanged.
-                renderContent((layout.BoxContentScope) o, ((unit.Dimension) o1).value, ((unit.Dimension) o2).value, (ComposerHandle) o3, ((Number) o4).intValue());
+                renderContent((layout.BoxContentScope) o, ((unit.Dimension) o1).value, ((unit.Dimension) o2).value, (ComposerImpl) o3, ((Number) o4).intValue());
                 return unitValue;
             case 1:
-                renderContent((layout.BoxContentScope) o, ((unit.Dimension) o1).value, ((unit.Dimension) o2).value, (ComposerHandle) o3, ((Number) o4).intValue());
+                renderContent((layout.BoxContentScope) o, ((unit.Dimension) o1).value, ((unit.Dimension) o2).value, (ComposerImpl) o3, ((Number) o4).intValue());
                 return unitValue;
             default:
-                renderContent((layout.BoxContentScope) o, ((unit.Dimension) o1).value, ((unit.Dimension) o2).value, (ComposerHandle) o3, ((Number) o4).intValue());
+                renderContent((layout.BoxContentScope) o, ((unit.Dimension) o1).value, ((unit.Dimension) o2).value, (ComposerImpl) o3, ((Number) o4).intValue());
                 return unitValue;
         }
     }
@@ -77,7 +77,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
      * Draws one cell inside a box scope; size and gap scale every dimension, so the result is
      * proportional to the cell.
      */
-    public final void renderContent(layout.BoxContentScope scope, float size, float gap, ComposerHandle composer, int flags) {
+    public final void renderContent(layout.BoxContentScope scope, float size, float gap, ComposerImpl composer, int flags) {
         Integer zero = Integer.valueOf(0);
         ui.ModifierCompanion modifier = ui.ModifierCompanion.EMPTY;
         int variantValue = variant;
@@ -92,19 +92,19 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 // When the caller leaves the size bits (mask 112) unset, the composer is asked
                 // whether size changed: 32 if changed, 16 if unchanged.
                 if ((flags & 112) == 0) {
-                    dirty = (((ComposerState) composer).changed(size) ? 32 : defaultFlags) | flags;
+                    dirty = (((ComposerImpl) composer).changed(size) ? 32 : defaultFlags) | flags;
                 } else {
                     dirty = flags;
                 }
                 // Same for gap in bits 256/128, mask 896.
                 if ((flags & 896) == 0) {
-                    dirty |= ((ComposerState) composer).changed(gap) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changed(gap) ? 256 : 128;
                 }
                 // Skipping is only allowed when both size and gap are known unchanged and no other
                 // dirty bit is set; otherwise the content must recompose.
                 if ((dirty & 5841) == 1168) {
-                    ComposerState impl = (ComposerState) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -121,9 +121,9 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
             case 1: {
                 checks.Checks.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only size is checked here because the tab layout never reads gap.
-                if ((((flags & 112) == 0 ? flags | (((ComposerState) composer).changed(size) ? 32 : defaultFlags) : flags) & 5201) == 1040) {
-                    ComposerState impl = (ComposerState) composer;
-                    if (impl.isSkipping()) {
+                if ((((flags & 112) == 0 ? flags | (((ComposerImpl) composer).changed(size) ? 32 : defaultFlags) : flags) & 5201) == 1040) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -155,7 +155,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                     alpha = 0.0f;
                 }
                 images.Images.image(highlight, androidx.compose.foundation.layout.u121b_2.ഹ(androidx.compose.ui.draw.u38e6_2.㣦(modifier, alpha)), null, scaling1, null, composer, 3080, 20);
-                ComposerState impl = (ComposerState) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The resource lookup has its own replaceable group so slots stay aligned whether
                 // or not a resource id is present.
                 impl.startReplaceableGroup(-1714262159);
@@ -166,7 +166,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 } else {
                     label = StringResources.stringResource(typeId.intValue(), impl);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 // Label falls back from the string resource to the title, then to an empty string,
                 // so text always gets a non-null value.
                 if (label == null) {
@@ -194,34 +194,34 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 checks.Checks.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;
                 if ((flags & 112) == 0) {
-                    dirty = (((ComposerState) composer).changed(size) ? 32 : defaultFlags) | flags;
+                    dirty = (((ComposerImpl) composer).changed(size) ? 32 : defaultFlags) | flags;
                 } else {
                     dirty = flags;
                 }
                 // Same skip rule as variant 0, with the gap check folded into the condition.
-                if ((((flags & 896) == 0 ? dirty | (((ComposerState) composer).changed(gap) ? 256 : 128) : dirty) & 5841) == 1168) {
-                    ComposerState impl = (ComposerState) composer;
-                    if (impl.isSkipping()) {
+                if ((((flags & 896) == 0 ? dirty | (((ComposerImpl) composer).changed(gap) ? 256 : 128) : dirty) & 5841) == 1168) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 ui.HorizontalAlign columnAlignment = alignment.Alignments.COLUMN_ALIGN;
                 RecordStat stat = (RecordStat) contentValue;
-                ComposerState impl = (ComposerState) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Each start group call pairs with a later end through the writeFlags calls;
                 // changing the nesting of column, box and row breaks slot positions.
                 impl.startReplaceableGroup(-483455358);
                 layout.LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, columnAlignment, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
-                int compoundHash = impl.compoundKeyHash;
-                LocalMap localMap = impl.currentCompositionLocalMap();
+                int compoundHash = impl.getCompoundKeyHash();
+                LocalMap localMap = impl.getCurrentCompositionLocalMap();
                 nodes.UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = nodes.UiNodeSetters.constructor;
                 composables.ComposableBlock columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Checked once and reused for all three nodes, since the applier does not change
                 // inside this call.
-                boolean isApplier = impl.applier instanceof runtime.NodeApplier;
+                boolean isApplier = impl.getApplier() instanceof runtime.NodeApplier;
                 if (!isApplier) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
@@ -229,7 +229,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 impl.startNode();
                 // New nodes are created only on first insertion; on recomposition the existing
                 // node is reused and only its changed properties are set.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -241,7 +241,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 setters.NodeSetter setKeyHash = nodes.UiNodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when the stored slot differs,
                 // which avoids needless node updates.
-                if (impl.inserting || !checks.Checks.areEqual(impl.nextSlot(), compoundHash)) {
+                if (impl.getInserting() || !checks.Checks.areEqual(impl.nextSlot(), compoundHash)) {
                     shared.SharedCalls.writeIndexAndTag(compoundHash, impl, compoundHash, setKeyHash);
                 }
                 shared.SharedCalls.invokeAndSetIndex(impl, columnContent, impl, zero, 2058660585);
@@ -249,22 +249,22 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 impl.startReplaceableGroup(733328855);
                 BoxPolicy boxPolicy = layout.Boxes.rememberBoxPolicy(boxAlignment, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
-                int compoundHash2 = impl.compoundKeyHash;
-                LocalMap localMap2 = impl.currentCompositionLocalMap();
+                int compoundHash2 = impl.getCompoundKeyHash();
+                LocalMap localMap2 = impl.getCurrentCompositionLocalMap();
                 composables.ComposableBlock boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 if (!isApplier) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
                 helpers.NodeUpdates.setValue(impl, boxPolicy, setMeasure);
                 helpers.NodeUpdates.setValue(impl, localMap2, setLocals);
-                if (impl.inserting || !checks.Checks.areEqual(impl.nextSlot(), compoundHash2)) {
+                if (impl.getInserting() || !checks.Checks.areEqual(impl.nextSlot(), compoundHash2)) {
                     shared.SharedCalls.writeIndexAndTag(compoundHash2, impl, compoundHash2, setKeyHash);
                 }
                 // The decorative box has a side of 0.38 × size filled with the ash gradient, for
@@ -275,22 +275,22 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 impl.startReplaceableGroup(693286680);
                 layout.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.start, vertical, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
-                int compoundHash3 = impl.compoundKeyHash;
-                LocalMap localMap3 = impl.currentCompositionLocalMap();
+                int compoundHash3 = impl.getCompoundKeyHash();
+                LocalMap localMap3 = impl.getCurrentCompositionLocalMap();
                 composables.ComposableBlock rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 if (!isApplier) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
                 helpers.NodeUpdates.setValue(impl, rowPolicy, setMeasure);
                 helpers.NodeUpdates.setValue(impl, localMap3, setLocals);
-                if (impl.inserting || !checks.Checks.areEqual(impl.nextSlot(), compoundHash3)) {
+                if (impl.getInserting() || !checks.Checks.areEqual(impl.nextSlot(), compoundHash3)) {
                     shared.SharedCalls.writeIndexAndTag(compoundHash3, impl, compoundHash3, setKeyHash);
                 }
                 shared.SharedCalls.invokeAndSetIndex(impl, rowContent, impl, zero, 2058660585);
@@ -304,7 +304,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                     impl.startReplaceableGroup(-240989630);
                     iconPainter = assets.ImageAssets.current().bonusIcon();
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 images.Images.image(iconPainter, androidx.compose.foundation.layout.u121b_2.झ(modifier, 0.2f * size), null, null, null, impl, 8, 28);
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(modifier, 0.05f * gap), impl);
                 records.RecordStatType statType = stat.type;
@@ -321,28 +321,28 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                                 // The empty group is opened and closed before throwing so the
                                 // group stack stays balanced.
                                 impl.startReplaceableGroup(430815601);
-                                impl.endGroup(false);
+                                impl.endReplaceableGroup();
                                 throw new exceptions.NoBranchMatchedError();
                             }
                             impl.startReplaceableGroup(430816245);
                             title = StringResources.stringResource(R.string.registration_record_toral_bonus, impl);
-                            impl.endGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(430816140);
                             title = StringResources.stringResource(R.string.registration_record_today_bonus, impl);
-                            impl.endGroup(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.startReplaceableGroup(430816032);
                         title = StringResources.stringResource(R.string.registration_record_total_register, impl);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     }
                 } else {
                     impl.startReplaceableGroup(430815921);
                     title = StringResources.stringResource(R.string.registration_record_today_register, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 font.FontFamilySpec titleFamily = FontFamilies.createFamily(checks.Checks.fontResource(R.font.poetsenone_regular, null, 0, 14));
                 // The title is 0.135 × size, for example 13.5 sp for size 100, and is capped at
                 // two lines.

@@ -17,15 +17,15 @@ import app.layout.RowScopeInstance;
 
 import app.errors.ComposeErrors;
 
-import app.widgets.CoroutineLauncher;
+import coroutines.CoroutineBuildersKt;
 import app.widgets.NodeFactory;
 import app.widgets.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.BooleanState;
-import app.sync.ComposerImpl;
-import app.sync.Composer;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
@@ -39,7 +39,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.ComposeSupport;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
@@ -81,7 +81,7 @@ import app.calendar.ComposeLambda;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.NavigatorHolder;
 
 import app.events.ItemClickEvent;
@@ -104,8 +104,8 @@ import app.composable.Painter;
 import app.composable.ComposableLambdas;
 import app.nodes.LayoutNodeFactory;
 import app.base.CallbackBase;
-import app.base.UnitValue;
-import app.builders.CoroutineBuildersKt;
+import core.UnitValue;
+import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
@@ -222,7 +222,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     i3 |= ((ComposerImpl) $composer).changed(commonBoxWidth) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping.
-                if (((i3 & 5841) ^ 1168) == 0 && ((ComposerImpl) $composer).isSkipping()) {
+                if (((i3 & 5841) ^ 1168) == 0 && ((ComposerImpl) $composer).getSkipping()) {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
@@ -241,14 +241,14 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 composelayer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(boxAlignment, horizontal, composelayer, 54);
                 composelayer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composelayer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composelayer.currentCompositionLocalMap();
+                int compoundKeyHash = composelayer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composelayer.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                 Painter materialize = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Nodes can only be emitted through an Applier. Any other applier aborts
                 // composition here, before startNode.
-                if (!(composelayer.applier instanceof Applier)) {
+                if (!(composelayer.getApplier() instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
@@ -256,7 +256,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 // must be followed by the same setter calls so that a reused node gets refreshed
                 // values.
                 composelayer.startNode();
-                if (composelayer.inserting) {
+                if (composelayer.getInserting()) {
                     composelayer.createNode(constructor);
                 } else {
                     composelayer.useNode();
@@ -269,7 +269,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory layoutNodeFactory3 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
                 // The compound key hash is only rewritten when the node is new or the remembered
                 // hash differs, which avoids a write on every recomposition.
-                if (composelayer.inserting || !ComposeSupport.areEqual(composelayer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composelayer.getInserting() || !ComposeSupport.areEqual(composelayer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composelayer, compoundKeyHash, layoutNodeFactory3);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composelayer, materialize, composelayer, changed4, 2058660585);
@@ -308,7 +308,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     long j = ColorValues.SURFACE;
                     Modifier modifier2 = RowScope.fillWithFraction(rowScopeInstance, androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, commonBoxHeight * 0.1f), 0.1f);
                     composelayer.startReplaceableGroup(1157296644);
-                    boolean changed = composelayer.changedObject(retail);
+                    boolean changed = composelayer.changed(retail);
                     Object rememberedValue = composelayer.rememberedValue();
                     // The click lambda is rebuilt only when retail changes or the slot is empty.
                     // Otherwise spinBonus receives the same instance on every recomposition.
@@ -338,19 +338,19 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 if (($changed & 896) == 0) {
                     i2 |= ((ComposerImpl) $composer).changed(commonBoxWidth) ? 256 : 128;
                 }
-                if (((i2 & 5841) ^ 1168) == 0 && ((ComposerImpl) $composer).isSkipping()) {
+                if (((i2 & 5841) ^ 1168) == 0 && ((ComposerImpl) $composer).getSkipping()) {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 long j16 = Palette.SURFACE;
                 Modifier modifier3 = androidx.compose.foundation.layout.u121b_2.ማ(modifierCompanion, 0.9f);
-                // For kind 1, data holds the pop-up event, extra the BooleanState that controls
+                // For kind 1, data holds the pop-up event, extra the MutableState that controls
                 // the dialog, holder the list of recharge data, and callback a Callback0.
                 PopUpEvent popUpEvent = (PopUpEvent) data;
                 Callback0 callback03 = (Callback0) callback;
                 int i6 = flags;
                 Painter composableLambda = ComposableLambdas.composableLambda($composer, 1487318828, new BonusDialogLambda(popUpEvent, commonBoxHeight, commonBoxWidth, callback03, i6, i2, 0));
-                final BooleanState booleanState = (BooleanState) extra;
+                final MutableState booleanState = (MutableState) extra;
                 Painter composableLambda2 = ComposableLambdas.composableLambda($composer, 450308427, new ScreenLambda(popUpEvent, 17, booleanState));
                 int i7 = flags;
                 CoroutineLauncher.launch(modifier3, composableLambda, composableLambda2, null, null, 0, j16, 0L, null, ComposableLambdas.composableLambda($composer, -1592229439, new ScreenContentLambda(commonBoxHeight, commonBoxWidth, popUpEvent, i2, i7)), $composer, 806879670, 440);
@@ -376,7 +376,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
 
                     ComposerImpl composelayer3 = (ComposerImpl) $composer;
                     composelayer3.startReplaceableGroup(1157296644);
-                    boolean changed5 = composelayer3.changedObject(booleanState);
+                    boolean changed5 = composelayer3.changed(booleanState);
                     Object rememberedValue5 = composelayer3.rememberedValue();
                     // The dismiss callback is rebuilt only when booleanState changes or the slot
                     // is empty.
@@ -388,7 +388,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     Callback0 lambda6 = (Callback0) rememberedValue5;
                     List rechargeData = (List) holder;
                     composelayer3.startReplaceableGroup(1157296644);
-                    boolean changed6 = composelayer3.changedObject(callback03);
+                    boolean changed6 = composelayer3.changed(callback03);
                     Object rememberedValue6 = composelayer3.rememberedValue();
                     // Rebuilt only when callback03 changes, so renderPointsText keeps a stable
                     // confirm callback.
@@ -412,7 +412,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 // Kinds 2 and 3 never read the height, so only the width bits enter the mask (5761
                 // against 1152). If these branches start using the height, add the 112 bits to
                 // both the flag computation and the mask, or stale heights will be skipped over.
-                if (((i4 & 5761) ^ 1152) != 0 || !((ComposerImpl) $composer).isSkipping()) {
+                if (((i4 & 5761) ^ 1152) != 0 || !((ComposerImpl) $composer).getSkipping()) {
                     TransitionSpec transition = androidx.compose.animation.u6b0_2.ἅ(null, MobileLoginState.INITIAL, 1);
                     EnterExitTransition enter = androidx.compose.animation.u6b0_2.ㅡ(MobileLoginState.ENTER);
                     // For kind 2, holder holds the charge callback, data the clicked item, extra
@@ -440,7 +440,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 if (($changed & 896) == 0) {
                     i4 |= ((ComposerImpl) $composer).changed(commonBoxWidth) ? 256 : 128;
                 }
-                if (((i4 & 5761) ^ 1152) != 0 || !((ComposerImpl) $composer).isSkipping()) {
+                if (((i4 & 5761) ^ 1152) != 0 || !((ComposerImpl) $composer).getSkipping()) {
                     Modifier modifier7 = (Modifier) data;
                     HorizontalAlignment center = Colors.CENTER;
 
@@ -458,8 +458,8 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     int n = changedn >> 3;
                     MeasurePolicy measurePolicy3 = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, center, l, (n & 112) | (n & 14));
                     l.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = l.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = l.currentCompositionLocalMap();
+                    int compoundKeyHash3 = l.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = l.getCurrentCompositionLocalMap();
 
                     LayoutNodeOps.INSTANCE.getClass();
                     NodeFactory constructor3 = ComposeNodeConstants.CONSTRUCTOR;
@@ -468,14 +468,14 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     int i3 = ((changedn << 3) & 112) << 9 & 7168 | 6;
                     // Checked once and reused for every nested node below, since all of them are
                     // emitted through the same composer.
-                    boolean validApplier = l.applier instanceof Applier;
+                    boolean validApplier = l.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.fail();
                         throw null;
                     }
 
                     l.startNode();
-                    if (l.inserting) {
+                    if (l.getInserting()) {
                         l.createNode(constructor3);
                     } else {
                         l.useNode();
@@ -488,7 +488,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     ComposableHelpers.set(l, currentCompositionLocalMap3, factory30);
 
                     LayoutNodeFactory factory31 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-                    if (l.inserting || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    if (l.getInserting() || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash3, l, compoundKeyHash3, factory31);
                     }
 
@@ -501,8 +501,8 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     BoxMeasurePolicy visibilityPolicy = BoxPolicies.rememberBoxPolicy(iconAlignment, false, l, 6);
                     l.startReplaceableGroup(-1323940314);
 
-                    int compoundKeyHash4 = l.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = l.currentCompositionLocalMap();
+                    int compoundKeyHash4 = l.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = l.getCurrentCompositionLocalMap();
                     Painter materialize4 = androidx.compose.ui.layout.u38e6_2.ㅡ(iconBoxModifier);
                     if (!validApplier) {
                         ComposeErrors.fail();
@@ -510,7 +510,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     }
 
                     l.startNode();
-                    if (l.inserting) {
+                    if (l.getInserting()) {
                         l.createNode(constructor3);
                     } else {
                         l.useNode();
@@ -519,7 +519,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     ComposableHelpers.set(l, visibilityPolicy, factory29);
                     ComposableHelpers.set(l, currentCompositionLocalMap4, factory30);
 
-                    if (l.inserting || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                    if (l.getInserting() || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash4, l, compoundKeyHash4, factory31);
                     }
 
@@ -533,7 +533,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     Modifier refreshModifier = androidx.compose.foundation.layout.u38e6_2.ᣑ(androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, 25), -20, topPadding);
 
                     l.startReplaceableGroup(1157296644);
-                    boolean changed7 = l.changedObject(refreshCallback);
+                    boolean changed7 = l.changed(refreshCallback);
                     Object rememberedValue7 = l.rememberedValue();
                     // The refresh and check buttons each remember their own ModifierLambda
                     // (variant 0 or 1). Each is rebuilt only when its callback object changes.
@@ -555,8 +555,8 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     BoxMeasurePolicy columnPolicy = BoxPolicies.rememberBoxPolicy(top, false, l, 6);
                     l.startReplaceableGroup(-1323940314);
 
-                    int compoundKeyHash5 = l.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap5 = l.currentCompositionLocalMap();
+                    int compoundKeyHash5 = l.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap5 = l.getCurrentCompositionLocalMap();
                     Painter materialize5 = androidx.compose.ui.layout.u38e6_2.ㅡ(clipModifier);
                     if (!validApplier) {
                         ComposeErrors.fail();
@@ -564,7 +564,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     }
 
                     l.startNode();
-                    if (l.inserting) {
+                    if (l.getInserting()) {
                         l.createNode(constructor3);
                     } else {
                         l.useNode();
@@ -573,7 +573,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     ComposableHelpers.set(l, columnPolicy, factory29);
                     ComposableHelpers.set(l, currentCompositionLocalMap5, factory30);
 
-                    if (l.inserting || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                    if (l.getInserting() || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash5, l, compoundKeyHash5, factory31);
                     }
 
@@ -586,8 +586,8 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     MeasurePolicy boxPolicy = ColumnPolicies.rememberColumnPolicy(alignment2, center, l, 54);
                     l.startReplaceableGroup(-1323940314);
 
-                    int compoundKeyHash6 = l.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap6 = l.currentCompositionLocalMap();
+                    int compoundKeyHash6 = l.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap6 = l.getCurrentCompositionLocalMap();
                     Painter materialize6 = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
                     if (!validApplier) {
                         ComposeErrors.fail();
@@ -595,7 +595,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     }
 
                     l.startNode();
-                    if (l.inserting) {
+                    if (l.getInserting()) {
                         l.createNode(constructor3);
                     } else {
                         l.useNode();
@@ -604,7 +604,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     ComposableHelpers.set(l, boxPolicy, factory29);
                     ComposableHelpers.set(l, currentCompositionLocalMap6, factory30);
 
-                    if (l.inserting || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                    if (l.getInserting() || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash6, l, compoundKeyHash6, factory31);
                     }
 
@@ -619,8 +619,8 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     BoxMeasurePolicy columnPolicy2 = BoxPolicies.rememberBoxPolicy(top, false, l, 6);
                     l.startReplaceableGroup(-1323940314);
 
-                    int compoundKeyHash7 = l.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap7 = l.currentCompositionLocalMap();
+                    int compoundKeyHash7 = l.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap7 = l.getCurrentCompositionLocalMap();
                     Painter materialize7 = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier2);
                     if (!validApplier) {
                         ComposeErrors.fail();
@@ -628,7 +628,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     }
 
                     l.startNode();
-                    if (l.inserting) {
+                    if (l.getInserting()) {
                         l.createNode(constructor3);
                     } else {
                         l.useNode();
@@ -637,7 +637,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     ComposableHelpers.set(l, columnPolicy2, factory29);
                     ComposableHelpers.set(l, currentCompositionLocalMap7, factory30);
 
-                    if (l.inserting || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                    if (l.getInserting() || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash7, l, compoundKeyHash7, factory31);
                     }
 
@@ -658,8 +658,8 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     BoxMeasurePolicy boxPolicy2 = BoxPolicies.rememberBoxPolicy(top, false, l, 6);
                     l.startReplaceableGroup(-1323940314);
 
-                    int compoundKeyHash8 = l.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap8 = l.currentCompositionLocalMap();
+                    int compoundKeyHash8 = l.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap8 = l.getCurrentCompositionLocalMap();
                     Painter materialize8 = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier2);
                     if (!validApplier) {
                         ComposeErrors.fail();
@@ -667,7 +667,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     }
 
                     l.startNode();
-                    if (l.inserting) {
+                    if (l.getInserting()) {
                         l.createNode(constructor3);
                     } else {
                         l.useNode();
@@ -676,7 +676,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     ComposableHelpers.set(l, boxPolicy2, factory29);
                     ComposableHelpers.set(l, currentCompositionLocalMap8, factory30);
 
-                    if (l.inserting || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                    if (l.getInserting() || !ComposeSupport.areEqual(l.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash8, l, compoundKeyHash8, factory31);
                     }
 
@@ -689,7 +689,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, 0.23f * commonBoxWidth);
 
                     l.startReplaceableGroup(1157296644);
-                    boolean changed8 = l.changedObject(spinCallback);
+                    boolean changed8 = l.changed(spinCallback);
                     Object rememberedValue8 = l.rememberedValue();
                     if (changed8 || rememberedValue8 == emptyMarker) {
                         rememberedValue8 = new ModifierLambda(spinCallback, 1);
@@ -724,7 +724,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 if (($changed & 896) == 0) {
                     i |= ((ComposerImpl) $composer).changed(commonBoxWidth) ? 256 : 128;
                 }
-                if (((i & 5841) ^ 1168) != 0 || !((ComposerImpl) $composer).isSkipping()) {
+                if (((i & 5841) ^ 1168) != 0 || !((ComposerImpl) $composer).getSkipping()) {
                     // For kind 4, data holds the record list, extra the LoadingState, callback the
                     // recharge Callback0, and holder the select lambda.
                     Collection pointRecords = (List) data;
@@ -743,7 +743,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
 
                         boolean isLoading = state3.isLoading;
                         composelayer4.startReplaceableGroup(1157296644);
-                        boolean changedCallback = composelayer4.changedObject(rechargeCallback);
+                        boolean changedCallback = composelayer4.changed(rechargeCallback);
                         Object rememberedValueCallback = composelayer4.rememberedValue();
                         // The refresh callback is rebuilt only when rechargeCallback changes, and
                         // the list receives the remembered instance.
@@ -768,18 +768,18 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         composelayer5.startReplaceableGroup(733328855);
                         BoxMeasurePolicy descriptionPolicy5 = BoxPolicies.rememberBoxPolicy(top, false, composelayer5, 6);
                         composelayer5.startReplaceableGroup(-1323940314);
-                        final int compoundKeyHash2 = composelayer5.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composelayer5.currentCompositionLocalMap();
+                        final int compoundKeyHash2 = composelayer5.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composelayer5.getCurrentCompositionLocalMap();
                         LayoutNodeOps.INSTANCE.getClass();
                         NodeFactory constructor2 = ComposeNodeConstants.CONSTRUCTOR;
                         Painter materialize = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier3);
-                        if (!(composelayer5.applier instanceof Applier)) {
+                        if (!(composelayer5.getApplier() instanceof Applier)) {
                             ComposeErrors.fail();
                             throw null;
                         }
 
                         composelayer5.startNode();
-                        if (composelayer5.inserting) {
+                        if (composelayer5.getInserting()) {
                             composelayer5.createNode(constructor2);
                         } else {
                             composelayer5.useNode();
@@ -791,7 +791,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         ComposableHelpers.set(composelayer5, currentCompositionLocalMap, factory16);
 
                         LayoutNodeFactory factory17 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-                        if (composelayer5.inserting || !ComposeSupport.areEqual(composelayer5.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composelayer5.getInserting() || !ComposeSupport.areEqual(composelayer5.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ClientUtilsKt.writeIndexAndTag(compoundKeyHash2, composelayer5, compoundKeyHash2, factory17);
                         }
                         ClientUtilsKt.invokeAndSetIndex(composelayer5, materialize, composelayer5, changed4, 2058660585);

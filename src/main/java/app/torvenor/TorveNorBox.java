@@ -17,11 +17,11 @@ import app.compose.ComposeFactories;
 
 import app.nodes.NodeFactory;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -38,9 +38,9 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.unit.Dp;
 
@@ -162,7 +162,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     boolean clickChanged = composerImpl.changed(click);
                     Object rememberedClick = composerImpl.rememberedValue();
                     Object clickAction = clickChanged || rememberedClick == empty ? RememberHelpers.rememberClickAction(click, 6, composerImpl) : rememberedClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The clickable rescue image is given size 25 and aligned to the top of the
                     // outer box.
                     Modifier clickableModifier = androidx.compose.foundation.layout.u121b_2.झ(ComposeDefaults.clickableModifier(1, composerImpl, modifier,
@@ -181,7 +181,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                         layerBlock = new LayerTransform(start, end, 0);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The payment image is 31% of the width; with a width of 200 it is 62.
                     Icon.drawIcon(paymentImage,
                             androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.ui.graphics.u38e6_2.झ(modifier,
@@ -197,14 +197,14 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(-483455358);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.CENTER, columnAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                     ModifierContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                     // Node creation needs an Applier; anything else ends composition with an
                     // error, and the throw only satisfies the compiler.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
@@ -212,7 +212,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     composerImpl.startReusableNode();
                     // New nodes are created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -224,7 +224,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     NodeUpdate setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so unchanged nodes are not updated.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ClientUtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     // Opens the column's content group; each layout opened here must be closed by
@@ -235,8 +235,8 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Colors.contentAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierContent boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
                     // Checks the applier again before the inner box node, the same as for the
                     // column.
@@ -245,14 +245,14 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ClientUtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ClientUtilsKt.invokeContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -325,7 +325,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                         clickAction = new ClickHandler(click, 2);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clickableModifier = androidx.compose.foundation.layout.u121b_2.झ(ComposeDefaults.clickableModifier(1, composerImpl, modifier,
                             (Callback0) clickAction), 25);
                     Icon.drawIcon(rescueImage, ((androidx.compose.foundation.layout.u1e2f_2) boxScope).ڰ(clickableModifier, topAlignment), null,
@@ -339,7 +339,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                         layerBlock = new LayerTransform(start, end, 1);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Icon.drawIcon(paymentImage,
                             androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.ui.graphics.u38e6_2.झ(modifier,
                             (Callback1) layerBlock), 100), 0.31F * width), null, iconTint, null, composerImpl, 3080, 20);
@@ -352,18 +352,18 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(-483455358);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.CENTER, columnAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                     ModifierContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -373,7 +373,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     NodeUpdate setLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
                     Updater.set(composerImpl, columnLocals, setLocals);
                     NodeUpdate setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ClientUtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ClientUtilsKt.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -382,22 +382,22 @@ public final class TorveNorBox extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Colors.contentAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierContent boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ClientUtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ClientUtilsKt.invokeContent(composerImpl, boxContent, composerImpl, zero, 2058660585);

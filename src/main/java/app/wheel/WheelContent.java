@@ -98,12 +98,12 @@ public final class WheelContent extends Lambda implements Callback4 {
                     startLambda = new WheelLambda(4, startedValue);
                     composer.updateRememberedValue(startLambda);
                 }
-                ((ComposerImpl) composer).バ(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
 
                 wheelModifier = androidx.compose.foundation.layout.u38e6_2.ㅡ(scaledModifier, (Callback1) startLambda);
             }
 
-            ((ComposerImpl) composer).バ(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
 
             Text.render(
                     wheelModifier,

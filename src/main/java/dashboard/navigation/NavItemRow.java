@@ -22,8 +22,8 @@ import app.base.NavigatorHolder;
 
 import app.node.NodeFactory;
 
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ContentBlock;
 
 import app.di.ViewModelHolder;
@@ -31,9 +31,9 @@ import app.di.ViewModelHolder;
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
-import app.base.Lambda;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.Applier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.http.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
@@ -44,7 +44,7 @@ import app.ui.compose.ModifierCompanion;
 import app.ui.compose.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.Painter;
 import app.dashboard.DashboardNavigationData;
@@ -130,28 +130,28 @@ public final class NavItemRow extends Lambda implements Callback4 {
             float dimen2 = ComposableHelpers.dimen(sizeFraction, composerImpl2);
             // The group opened by either branch above is closed later by the combined endGroups
             // call.
-            composerImpl2.setReusing(false);
+            composerImpl2.disableReusing();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
             // Inlined box layout: measure policy, layout node and its content
             composerImpl4.startReplaceableGroup(733328855);
             MeasurePolicy rememberBox = SingletonComponent2.rememberBox(Colors.surface, false, composerImpl4, 0);
             composerImpl4.startReplaceableGroup(-1323940314);
-            int i = composerImpl4.currentGroup;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl4.currentCompositionLocalMap();
+            int i = composerImpl4.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             Painter materializerOf = LayoutKt.materializerOf(companion);
             // Layout nodes can only be emitted into the expected applier. Any other applier stops
             // composition here.
-            if (!(composerImpl4.applier instanceof Applier)) {
+            if (!(composerImpl4.getApplier() instanceof Applier)) {
                 TableComposables.fail();
                 throw null;
             }
             composerImpl4.startNode();
             // A node is created only while inserting. On recomposition, the existing node is
             // reused.
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(nodeFactory);
             } else {
                 composerImpl4.useNode();
@@ -161,7 +161,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
             NodeSetter setLayout = ComposeNodeConstants.SET_LAYOUT;
             // The layout setter runs on insert, or when the stored group id differs from the
             // current one, so it is not rewritten on every pass.
-            if (composerImpl4.inserting || !Intrinsics.isEqual(composerImpl4.nextSlot(), Integer.valueOf(i))) {
+            if (composerImpl4.getInserting() || !Intrinsics.isEqual(composerImpl4.nextSlot(), Integer.valueOf(i))) {
                 ClientUtilsKt.writeIndexAndTag(i, composerImpl4, i, setLayout);
             }
             ComposableCaller.call(0, materializerOf, new ContentBlock(composerImpl4), composerImpl4, 2058660585);

@@ -23,9 +23,9 @@ import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions.SwitchLambda;
 
@@ -33,11 +33,11 @@ import modifiers.Modifier;
 
 import modifiers.ModifierCompanion;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import units.DpBox;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.EmptyStateViews;
 
@@ -96,14 +96,14 @@ public final class ReferralScreen extends Lambda implements Callback4 {
             // Top padding is 2% of the max width: a 360dp box gives 7.2dp. The placeholder height
             // is 110% of the max height.
             EmptyStateViews.emptyPlaceholder(PaddingKt.padding(companion, 0.0F, scope.getMaxWidth() * 0.02F, 0.0F, 0.0F, 13), null, scope.getMaxWidth(), scope.getMaxHeight() * 1.1F, 0.5F, 0.0F, impl, 24576, 34);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
          } else {
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(1988842466);
             Modifier modifier = SizeKt.fillMaxSize(companion);
             ReferralListState state = model.listState;
             ComposableFunctions.loadMoreList(((List)state.referrals.getValue()).size(), modifier, (Boolean)state.isLoading.getValue(), false, null, new ActionLambda(model, 28), null, new SwitchLambda(model, 18), impl, 48, 88);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
          }
          return;
       }

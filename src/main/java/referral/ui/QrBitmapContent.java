@@ -8,7 +8,7 @@ import app.alignment.Alignments;
 import app.callbacks.Callback5;
 import app.composables.ComposableBlock;
 import app.composables.ComposableLambdas;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.defaults.CommonDefaults;
 import app.errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
@@ -19,7 +19,7 @@ import app.graphics.GraphicsConstants;
 import app.graphics.TintFilter;
 import app.groups.ComposerGroups;
 import app.home.ui2.ComposableCaller;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.BoxScope;
 import app.layout.ColumnLayout;
@@ -28,10 +28,10 @@ import app.layout.VerticalArrangement;
 import app.nodeops.LayoutNodeFactory;
 import app.nodes.NodeFactory;
 import app.painters.BitmapPainter;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.shapes.ShapeDefaults;
 import app.snapshots.NodeUpdater;
@@ -83,7 +83,7 @@ public final class QrBitmapContent extends Lambda implements Callback5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Only the width f is tracked here, because index 0 ignores the height.
                 int dirty = (i & 112) == 0 ? i | (((ComposerImpl) composer).changed(f) ? 32 : 16) : i;
-                if (((dirty & 5201) == 1040) && ((ComposerImpl) composer).isSkipping()) {
+                if (((dirty & 5201) == 1040) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -101,7 +101,7 @@ public final class QrBitmapContent extends Lambda implements Callback5 {
                     rememberedValue = new BitmapPainter(new AndroidBitmap(bitmap));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 BitmapPainter bitmapPainter = (BitmapPainter) rememberedValue;
                 long tintColor = ThemeColors.TintColor;
                 // API 29 and above use a blend-mode filter; older versions fall back to a
@@ -120,7 +120,7 @@ public final class QrBitmapContent extends Lambda implements Callback5 {
                 if ((i & 896) == 0) {
                     i3 |= ((ComposerImpl) composer).changed(f2) ? 256 : 128;
                 }
-                if (((i3 & 5841) == 1168) && ((ComposerImpl) composer).isSkipping()) {
+                if (((i3 & 5841) == 1168) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -131,18 +131,18 @@ public final class QrBitmapContent extends Lambda implements Callback5 {
                 composerImpl2.startReplaceGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, composerImpl2, 54);
                 composerImpl2.startReplaceGroup(-1323940314);
-                int i4 = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.getCompositionLocalMap();
+                int i4 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 ComposableBlock materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(ഹ2);
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 // Emit the column node, creating it on first composition
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -150,7 +150,7 @@ public final class QrBitmapContent extends Lambda implements Callback5 {
                 NodeUpdater.set(composerImpl2, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl2, localMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetLayoutDirection;
-                if (composerImpl2.inserting || !Intrinsics.matchesKey(composerImpl2.rememberedValue(), i4)) {
+                if (composerImpl2.getInserting() || !Intrinsics.matchesKey(composerImpl2.rememberedValue(), i4)) {
                     ComposerGroups.writeIndexAndTag(i4, composerImpl2, i4, layoutNodeFactory);
                 }
                 ComposableCaller.invokeComposable(0, materialized, new ContentBlock(composerImpl2), composerImpl2, 2058660585);

@@ -21,7 +21,7 @@ import app.popup.PopUpUiState;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import app.pinduoduo.Intrinsics;
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import collections.EmptyCommissionList;
 import composition.TableComposables;
 import core.UnitValue;
@@ -31,7 +31,7 @@ import font.FontFamily;
 import fonts.FontLibrary;
 import graphics.Painter;
 import images.Icon;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
@@ -45,10 +45,10 @@ import layout.WeightModifier;
 import lists.ListItemLambda;
 import nodes.LayoutNodeFactory;
 import rules.RuleScrollState;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShadowDefaults;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;
@@ -120,7 +120,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                 // Skip when nothing relevant changed
                 if ((i & 5121) == 1024) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -143,7 +143,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                 // merging them into i2.
                 if ((i2 & 5201) == 1040) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -154,17 +154,17 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = BoxMeasurePolicy.boxPolicy(FontFamilies.Center, alignment, composerImpl4, 48);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl4.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl4.currentCompositionLocalMap();
+                int i6 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 Painter materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(obj2);
                 // Nodes can only be emitted with the expected applier; otherwise the error path
                 // throws, and the throw null after it never runs.
-                boolean z = composerImpl4.applier instanceof Applier;
+                boolean z = composerImpl4.getApplier() instanceof Applier;
                 if (z) {
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
@@ -176,7 +176,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                     LayoutNodeFactory layoutNodeFactory3 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
                     // The compound key hash is rewritten only on insert or when the stored slot
                     // differs, keeping slot contents in step with the group.
-                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i6))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i6))) {
                         ClientUtilsKt.writeIndexAndTag(i6, composerImpl4, i6, layoutNodeFactory3);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl4, materializerOf, composerImpl4, num, 2058660585);
@@ -188,12 +188,12 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                     composerImpl4.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalAlignment, verticalAlignment, composerImpl4, 54);
                     composerImpl4.startReplaceableGroup(-1323940314);
-                    int i7 = composerImpl4.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
+                    int i7 = composerImpl4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Painter materializerOf2 = androidx.compose.ui.layout.u38e6_2.ㅡ(obj2);
                     if (z) {
                         composerImpl4.startNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(nodeFactory);
                         } else {
                             composerImpl4.useNode();
@@ -201,7 +201,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                         ComposableHelpers.updateNode(composerImpl4, rowPolicy, layoutNodeFactory);
                         ComposableHelpers.updateNode(composerImpl4, currentCompositionLocalMap2, layoutNodeFactory2);
                         LayoutNodeFactory layoutNodeFactory4 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i7))) {
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i7))) {
                             ClientUtilsKt.writeIndexAndTag(i7, composerImpl4, i7, layoutNodeFactory4);
                         }
                         ClientUtilsKt.invokeAndSetIndex(composerImpl4, materializerOf2, composerImpl4, num, 2058660585);
@@ -235,7 +235,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                 // Same skip rule as case 0, since this case reads no size parameters.
                 if ((i & 5121) == 1024) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -256,7 +256,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                 }
                 if ((i3 & 5761) == 1152) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -267,14 +267,14 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                 composerImpl8.startReplaceableGroup(733328855);
                 ColumnMeasurePolicy rememberBox = BoxKt.rememberBox(Colors.topStartAlignment, false, composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-1323940314);
-                int i8 = composerImpl8.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl8.currentCompositionLocalMap();
+                int i8 = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl8.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeConstants.CONSTRUCTOR;
                 Painter materializerOf3 = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-                if (composerImpl8.applier instanceof Applier) {
+                if (composerImpl8.getApplier() instanceof Applier) {
                     composerImpl8.startNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(nodeFactory2);
                     } else {
                         composerImpl8.useNode();
@@ -282,7 +282,7 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
                     ComposableHelpers.updateNode(composerImpl8, rememberBox, ComposeNodeConstants.SET_MEASURE_POLICY);
                     ComposableHelpers.updateNode(composerImpl8, currentCompositionLocalMap3, ComposeNodeConstants.SET_DENSITY);
                     LayoutNodeFactory layoutNodeFactory5 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.nextSlot(), Integer.valueOf(i8))) {
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.nextSlot(), Integer.valueOf(i8))) {
                         ClientUtilsKt.writeIndexAndTag(i8, composerImpl8, i8, layoutNodeFactory5);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl8, materializerOf3, composerImpl8, num, 2058660585);

@@ -11,7 +11,7 @@ import app.buttons.ButtonColor;
 import app.callbacks.Callback5;
 import app.composables.ComposableBlock;
 import app.composables.ComposableLambdas;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.dispatch.SwitchLambda;
 import app.dispatch2.ComposerUtils;
 import app.dispatch2.ShareSink;
@@ -19,7 +19,7 @@ import app.errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.groups.ComposerGroups;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.BoxScope;
 import app.layout.ColumnLayout;
@@ -28,10 +28,10 @@ import app.layout.VerticalArrangement;
 import app.nodeops.LayoutNodeFactory;
 import app.nodes.NodeFactory;
 import app.ui.compose4.PlaceholderAction;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.snapshots.NodeUpdater;
 import app.pinduoduo.ComposeDefaults;
@@ -124,7 +124,7 @@ public final class ReferralShareContent extends Lambda implements Callback5 {
                 }
                 // Skips recomposition only when neither size changed and the composer allows
                 // skipping.
-                if (((i3 & 5841) == 1168) && ((ComposerImpl) composer).isSkipping()) {
+                if (((i3 & 5841) == 1168) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -135,19 +135,19 @@ public final class ReferralShareContent extends Lambda implements Callback5 {
                 Alignment alignment = Alignments.CenterHorizontally;
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 54);
                 composerImpl.startReplaceGroup(-1323940314);
-                int i4 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+                int i4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 ComposableBlock materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(ഹ2);
                 // Layout nodes need the UI applier, so any other applier fails immediately here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 // Emit the column node, creating it on first composition
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -156,7 +156,7 @@ public final class ReferralShareContent extends Lambda implements Callback5 {
                 NodeUpdater.set(composerImpl, localMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetLayoutDirection;
                 // Rewrites the compound key hash only on insert or when the stored key differs.
-                if (composerImpl.inserting || !Intrinsics.matchesKey(composerImpl.rememberedValue(), i4)) {
+                if (composerImpl.getInserting() || !Intrinsics.matchesKey(composerImpl.rememberedValue(), i4)) {
                     ComposerGroups.writeIndexAndTag(i4, composerImpl, i4, layoutNodeFactory);
                 }
                 materialized.invoke(new ContentBlock(composerImpl), composerImpl, 0);
@@ -181,10 +181,10 @@ public final class ReferralShareContent extends Lambda implements Callback5 {
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, 0.03f * f), composerImpl);
                 // Closes the groups opened above in reverse order, including the reusable node.
                 // The count must stay matched with the start calls.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -198,7 +198,7 @@ public final class ReferralShareContent extends Lambda implements Callback5 {
                 if ((i & 896) == 0) {
                     i3 |= ((ComposerImpl) composer).changed(f2) ? 256 : 128;
                 }
-                if (((i3 & 5841) == 1168) && ((ComposerImpl) composer).isSkipping()) {
+                if (((i3 & 5841) == 1168) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }

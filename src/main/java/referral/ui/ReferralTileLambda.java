@@ -35,16 +35,16 @@ import fonts.FontResolver;
 import widgets.NodeFactory;
 import widgets.TextKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import lambdas.ComposableLambdas;
 import lambdas.Painter;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
 import units.DpBox;
@@ -53,8 +53,8 @@ import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
 import factory.LayoutNodeFactory;
-import values.UnitValue;
-import builders.CoroutineBuildersKt;
+import core.UnitValue;
+import coroutines.CoroutineBuildersKt;
 import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -224,20 +224,20 @@ public final class ReferralTileLambda extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.Constructor.getClass();
                     NodeFactory constructor = ComposeNodeConstants.ConstructorFactory;
                     Painter content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                     // A row node can be emitted only under the expected applier; otherwise the
                     // composition fails here.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.fail();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A node is created on first insertion and reused on recomposition.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -247,7 +247,7 @@ public final class ReferralTileLambda extends Lambda implements Callback5 {
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetLayoutNodeFactory;
                     // The key hash is written again only when it is new or differs from the stored
                     // slot, which avoids redundant writes.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash, layoutNodeFactory);
                     }
                     content.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));

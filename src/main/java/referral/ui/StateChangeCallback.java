@@ -2,11 +2,11 @@ package referral.ui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.core.UnitValue;
-import app.lambdas.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 import app.otp.OtpCode;
 import app.runtime.ReadableState;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the state when invoked and passes its string to the callback. Index 0 reads an OTP code;
@@ -15,9 +15,9 @@ import app.runtime.ValueState;
 public final class StateChangeCallback extends Lambda implements Callback0 {
     public final int index;
     public final Callback1 callback;
-    public final ValueState stateFlow;
+    public final State stateFlow;
 
-    public StateChangeCallback(Callback1 callback1, ValueState valueState, int i) {
+    public StateChangeCallback(Callback1 callback1, State valueState, int i) {
         super(0);
         this.index = i;
         this.callback = callback1;

@@ -8,15 +8,15 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import collections.CollectionUtils;
 import collections.EmptyCommissionList;
-import common.TaskScope;
+import app.scope.TaskScope;
 import contracts.ResultContract;
 import core.UnitValue;
 import core.ValueRef;
 import coroutines.CoroutineBuildersKt;
 import drawing.DrawReceiver;
 import factories.ResetPasswordValidations;
-import functions.BooleanRef;
-import functions.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import functions.NoOpAction3;
 import geometry.Bounds;
 import geometry.SizeUtils;
@@ -38,10 +38,10 @@ import result.ResultRegistry;
 import runtime.AnimationHandle;
 import runtime.EffectScope;
 import runtime.IntState;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MobileScreenContent;
 import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import selection.CursorDefaults;
 import selection.SelectionState;
 import selection.TextLayoutHolder;
@@ -184,7 +184,7 @@ public final class StateLambda extends Lambda implements Callback1 {
             } return ret;
             case 4: {
                 ContentScope itemKey = (ContentScope) arg;
-                ValueState visibleItems = (ValueState) scope;
+                State visibleItems = (State) scope;
                 List visibleKeys = (List) visibleItems.getValue();
                 ContentScopeImpl visibleItemWrapper = (ContentScopeImpl) itemKey;
                 // Items whose target is no longer visible get no enter or exit animation.
@@ -359,7 +359,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 IntState idState = (IntState) label;
                 Integer id = option.id;
                 int idValue = id != null ? id.intValue() : 0;
-                ((IntStateImpl) idState).updateInt(idValue);
+                ((MutableIntState) idState).updateInt(idValue);
 
                 MutableValueState typeState = (MutableValueState) options;
                 String type = option.type;
@@ -383,7 +383,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 ResultRegistry useCase = (ResultRegistry) target;
                 String prefix = (String) label;
                 ResultContract callback = (ResultContract) options;
-                ValueState authState = (ValueState) scope;
+                State authState = (State) scope;
 
                 CallbackDispatcher activityCallback = new CallbackDispatcher(authState, 0);
                 // The returned runner with kind 0 unregisters this launcher on dispose and throws

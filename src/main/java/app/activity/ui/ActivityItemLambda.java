@@ -11,15 +11,15 @@ import app.callbacks.Callback4;
 import app.compose.helpers.ComposerSupport;
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.TextComposables;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerBackend;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ContentBlock;
 import app.compose.runtime.IntHolder;
-import app.compose.runtime.MutableIntHolder;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.setters.LayoutNodeFactory;
-import app.compose.util.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util.ComposableLambdas;
 import app.composables.ErrorComposableLambda;
 import app.db.ComposableHelpers;
@@ -27,7 +27,7 @@ import app.dispatch3.TextStyleSpec;
 import app.entries.ListEntry;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ListItems;
 import app.graphics.Color;
 import app.graphics.GraphicsConstants;
@@ -36,7 +36,7 @@ import app.layout.BoxLayouts;
 import app.layout.MeasurePolicy;
 import app.layout.PaddingValues;
 import app.logo.LogoContentLambda;
-import app.referral.Checks;
+import app.pinduoduo.Intrinsics;
 import app.referral.CommissionActionHandler;
 import app.table.TableComposables;
 import app.textunits.TextUnits;
@@ -48,7 +48,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.Modifiers;
 import app.ui.shapes.Shape;
 import app.ui.shapes.Shapes;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.viewmodel.lambdas.ViewModelLambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
@@ -87,7 +87,7 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
                 ActivityItem item = (ActivityItem) o1;
                 Composer composer = (Composer) o2;
                 Checks.checkNotNullParameter(item, "item");
-                MutableIntHolder selectedTab = (MutableIntHolder) secondCapture;
+                MutableIntState selectedTab = (MutableIntState) secondCapture;
                 // The cell counts as expanded only while the shared selected-tab value equals this
                 // cell's index.
                 boolean expanded = ((IntHolder) selectedTab).getIntValue() == index;
@@ -124,25 +124,25 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
                 Modifier clickable = CommissionActionHandler.composeButton(1, composer, bgModifier,
                         new ErrorLambda(clickCallback, item, index, selectedTab));
                 Alignment labelAlignment = Colors.primary;
-                ComposerBackend labelComposer = (ComposerBackend) composer;
-                labelComposer.startGroup(733328855);
+                ComposerImpl labelComposer = (ComposerImpl) composer;
+                labelComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measureLabel = BoxLayouts.rememberBox(labelAlignment, false, labelComposer, 6);
-                labelComposer.startGroup(-1323940314);
-                int compositeKeyHash = labelComposer.compositeKeyHash;
-                CompositionLocalMap localMap = labelComposer.currentCompositionLocalMap();
+                labelComposer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = labelComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap = labelComposer.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory applyFactory = ComposeNodeConstants.CONSTRUCTOR;
                 ComposableLambda labelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(clickable);
                 // A node can only be emitted through an Applier; any other applier ends
                 // composition with an exception.
-                if (!(labelComposer.applier instanceof Applier)) {
+                if (!(labelComposer.getApplier() instanceof Applier)) {
                     TableComposables.throwNotComposable();
                     throw null;
                 }
                 labelComposer.startReusableNode();
                 // While inserting, a new layout node is created; on recomposition the existing
                 // node is reused.
-                if (labelComposer.inserting) {
+                if (labelComposer.getInserting()) {
                     labelComposer.createNode(applyFactory);
                 } else {
                     labelComposer.useNode();
@@ -152,7 +152,7 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
                 LayoutNodeFactory setCompositeKey = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH_LAYOUT;
                 // The key hash is written on insert or when it differs from the remembered one,
                 // which avoids a redundant write on each recomposition.
-                if (labelComposer.inserting || !Checks.areEqual(labelComposer.rememberedKeyHash(), compositeKeyHash)) {
+                if (labelComposer.getInserting() || !Checks.areEqual(labelComposer.rememberedValue(), compositeKeyHash)) {
                     ComposerSupport.updateCompositeKeyHash(compositeKeyHash, labelComposer, compositeKeyHash,
                             setCompositeKey);
                 }
@@ -184,16 +184,16 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
         // A zero field in bits 1-2 means the caller gave no change state for the scope, so it is
         // asked for here: 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerBackend) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         // Bits 4-5 hold the same state for index: 32 means changed and 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerBackend) composer).changed(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The row is skipped only when both arguments are known to be unchanged (0x92 under mask
         // 0x93) and the composer allows skipping.
-        if ((changed & 0x93) == 0x92 && ((ComposerBackend) composer).getSkipping()) {
-            ((ComposerBackend) composer).skipToGroupEnd();
+        if ((changed & 0x93) == 0x92 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             switch (mode) {
                 case 1: {

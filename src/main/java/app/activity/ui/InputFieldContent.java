@@ -13,7 +13,7 @@ import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.support.Checks;
+import app.pinduoduo.Intrinsics;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
@@ -38,10 +38,10 @@ import app.fonts.FontUtils;
 import app.widgets.NodeFactory;
 import app.widgets.TextComposables;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerState;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 
 import app.content.Materializer;
@@ -75,9 +75,9 @@ import app.typography.TextOptions;
 
 import app.typeface.FontFamily;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding
@@ -131,13 +131,13 @@ public final class InputFieldContent extends Lambda implements Callback3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-        ComposerState skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip rule: if bits 14 of changed are unset, the scope's own changed state is folded in
         // as 4 (changed) or 2 (same). Masked with 91, a result of 18 means nothing relevant
         // changed, and a skipping composer may then jump to the group end without re-emitting
         // anything.
-        if ((((changed & 14) == 0 ? changed | (((ComposerState) composer).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
-                && (skippingComposer = (ComposerState) composer).isSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
+                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxWithConstraints;
@@ -154,21 +154,21 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             boolean enabled = this.enabled;
             Shape textStyle = this.textStyle;
             String placeholder = this.placeholder;
-            ComposerState composerImpl = (ComposerState) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // Outer row: title followed by the bordered input box
             composerImpl.startReplaceGroup(693286680);
             AlignmentHorizontal start = Arrangements.Start;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             Materializer materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
             // Nodes may only be emitted into the expected applier type; the check is taken once
             // and reused for every nested node below.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 TableComposables.throwIllegalApplier();
                 throw null;
@@ -176,7 +176,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             composerImpl.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -188,7 +188,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             // The compound key hash is written again only on insertion or when the remembered
             // value no longer matches, so unchanged nodes are not touched.
-            if (composerImpl.inserting || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             ComposableCaller.invoke(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -226,43 +226,43 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             composerImpl.startReplaceGroup(733328855);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Materializer materializer2 = androidx.compose.ui.layout.u38e6_2.ㅡ(fieldModifier);
             if (!validApplier) {
                 TableComposables.throwIllegalApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap2, setDensity);
-            if (composerImpl.inserting || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.getInserting() || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ClientUtilsKt.writeIndexAndTag(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayoutDirection);
             }
             ComposableHelpers.dispatchWithIndices(0, materializer2, new ContentBlock(composerImpl), composerImpl, 2058660585, 693286680);
             MeasurePolicy rowPolicy2 = RowMeasurePolicy.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Materializer materializer3 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
             if (!validApplier) {
                 TableComposables.throwIllegalApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(composerImpl, rowPolicy2, setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap3, setDensity);
-            if (composerImpl.inserting || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            if (composerImpl.getInserting() || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 ClientUtilsKt.writeIndexAndTag(compoundKeyHash3, composerImpl, compoundKeyHash3, setLayoutDirection);
             }
             ComposableCaller.invoke(0, materializer3, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -275,22 +275,22 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             composerImpl.startReplaceGroup(733328855);
             BoxMeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Materializer materializer4 = androidx.compose.ui.layout.u38e6_2.ㅡ(inputBoxModifier);
             if (!validApplier) {
                 TableComposables.throwIllegalApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(composerImpl, boxPolicy2, setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap4, setDensity);
-            if (composerImpl.inserting || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+            if (composerImpl.getInserting() || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 ClientUtilsKt.writeIndexAndTag(compoundKeyHash4, composerImpl, compoundKeyHash4, setLayoutDirection);
             }
             ComposableCaller.invoke(0, materializer4, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -320,7 +320,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
                 filter = new LengthFilter(maxLength, onValidInput, restrictSymbols);
                 composerImpl.updateRememberedValue(filter);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The text field hands each edit to the filter rather than straight to onValidInput,
             // so rejected edits never reach the caller's state.
             NodeUpdates.textField(input, (Callback1) filter, fillMaxWidth2, enabled, false, inputStyle, textStyle, null, true, 0, 0, null, null,
@@ -335,7 +335,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
                         65456);
             }
             ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             // Optional helper icon next to the input
             composerImpl.startReplaceGroup(-1457016874);
@@ -354,27 +354,27 @@ public final class InputFieldContent extends Lambda implements Callback3 {
                     helperClick = new ClickHandler(onValueChange, input, 1);
                     composerImpl.updateRememberedValue(helperClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier helperModifier = ComposeDefaults.clickable$default(1, composerImpl, helperWeight, (Callback0) helperClick);
                 composerImpl.startReplaceGroup(733328855);
                 BoxMeasurePolicy helperPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                 composerImpl.startReplaceGroup(-1323940314);
-                int helperKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap helperLocalMap = composerImpl.currentCompositionLocalMap();
+                int helperKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap helperLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Materializer helperMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(helperModifier);
                 if (!validApplier) {
                     TableComposables.throwIllegalApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdates.set(composerImpl, helperPolicy, setMeasurePolicy);
                 NodeUpdates.set(composerImpl, helperLocalMap, setDensity);
-                if (composerImpl.inserting || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(helperKeyHash))) {
+                if (composerImpl.getInserting() || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(helperKeyHash))) {
                     ClientUtilsKt.writeIndexAndTag(helperKeyHash, composerImpl, helperKeyHash, setLayoutDirection);
                 }
                 helperMaterializer.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -387,7 +387,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
                         iconSize), iconSize), null, CommonDefaults.iconTint, null, composerImpl, 3080, 20);
                 ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             // Icon shown while required input is still empty
             composerImpl.startReplaceGroup(268280972);
@@ -402,27 +402,27 @@ public final class InputFieldContent extends Lambda implements Callback3 {
                     logoClick = new ClickHandler(onValueChange, input, 2);
                     composerImpl.updateRememberedValue(logoClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier logoModifier = ComposeDefaults.clickable$default(1, composerImpl, logoWeight, (Callback0) logoClick);
                 composerImpl.startReplaceGroup(733328855);
                 BoxMeasurePolicy logoPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                 composerImpl.startReplaceGroup(-1323940314);
-                int logoKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap logoLocalMap = composerImpl.currentCompositionLocalMap();
+                int logoKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap logoLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Materializer logoMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(logoModifier);
                 if (!validApplier) {
                     TableComposables.throwIllegalApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdates.set(composerImpl, logoPolicy, setMeasurePolicy);
                 NodeUpdates.set(composerImpl, logoLocalMap, setDensity);
-                if (composerImpl.inserting || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(logoKeyHash))) {
+                if (composerImpl.getInserting() || !Checks.isSameValue(composerImpl.rememberedValue(), Integer.valueOf(logoKeyHash))) {
                     ClientUtilsKt.writeIndexAndTag(logoKeyHash, composerImpl, logoKeyHash, setLayoutDirection);
                 }
                 logoMaterializer.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -435,7 +435,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
             ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
             ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return UnitValue.INSTANCE;
     }

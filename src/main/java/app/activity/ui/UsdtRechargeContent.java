@@ -28,16 +28,16 @@ import app.graphics.ColorValue;
 import app.graphics.FontSpecs;
 import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
 import app.sync.SkippableUpdater;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import content.ContentLambda;
 
@@ -62,7 +62,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxWithConstraintsScope;
@@ -87,7 +87,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import units.BuiltinSupplier;
 
@@ -150,7 +150,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
         // the composer allows skipping. If the scope's bits are still unset (changed & 0xe == 0),
         // they are filled from changed(): 4 means it changed, 2 means it did not. Otherwise the
         // previous output is kept through skipToGroupEnd.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : changed) & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : changed) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // All sizes on this screen are fractions of the available width (f) and height (f2).
             // At 400 x 800, the title font is 0.034 * 400 = 13.6 sp and f1 is 0.02 * 800 = 16.
             float f = ((BoxWithConstraintsScopeImpl) BoxWithConstraints).getMaxWidth();
@@ -171,15 +171,15 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory nodeFactoryConstructor = ComposeNodeConstants.CONSTRUCTOR;
             ContentLambda materializer = LayoutKt.modifierMaterializerOf(m);
             // Nodes can only be emitted into the expected Applier. On any other applier,
             // invalidApplier is called and composition stops here. z is reused further down
             // because the composer is the same.
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
                 TableComposables.invalidApplier();
                 throw null;
@@ -187,7 +187,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             composerImpl.startNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactoryConstructor);
             } else {
                 composerImpl.useNode();
@@ -197,7 +197,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             LayoutNodeFactory layoutNodeFactoryLAYOUT_NODE_FACTORY = ComposeNodeConstants.LAYOUT_NODE_FACTORY;
             // The key hash is only written when the node is new or the stored hash differs, which
             // avoids rewriting it on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeFactoryLAYOUT_NODE_FACTORY);
             }
             materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
@@ -240,7 +240,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
                 nextSlot = new HomeLambda(chainNameState, addressState, rate, rateProvider, 11);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             ComposableFunctions.renderList(listModifier, usdtList, f, f2, (Callback1) nextSlot, composerImpl, 64, 0);
 
@@ -256,8 +256,8 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int key3 = composerImpl.compositeKeyHash;
-            CompositionLocalMap compositionLocal4 = composerImpl.currentCompositionLocalMap();
+            int key3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal4 = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory factory5 = ComposeNodeConstants.CONSTRUCTOR;
             ContentLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
@@ -266,7 +266,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory5);
             } else {
                 composerImpl.useNode();
@@ -274,7 +274,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             ComposableHelpers.setNodeProperty(composerImpl, measurePolicy2, ComposeNodeConstants.SET_MEASURE_POLICY);
             ComposableHelpers.setNodeProperty(composerImpl, compositionLocal4, ComposeNodeConstants.SET_LOCAL_MAP);
             LayoutNodeFactory layoutNodeFactory5 = ComposeNodeConstants.LAYOUT_NODE_FACTORY;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key3)) {
                 ClientUtilsKt.writeIndexAndTag(key3, composerImpl, key3, layoutNodeFactory5);
             }
             ComposableCaller.renderLayout(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -327,7 +327,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             Object rememberedTransactionId = composerImpl.rememberedValue();
             Object onTransactionIdChange = transactionIdChanged || rememberedTransactionId == empty
                     ? EnumNames.createAndAttach(transactionIdState, 15, composerImpl) : rememberedTransactionId;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ComposableHelpers.renderInputField(transactionIdModifier, value6, (Callback1) onTransactionIdChange, false, false, transactionIdHint, transactionIdLabel, minWidth11, minWidth,
                     minHeight19, 0, transactionIdFontSize, value5, true, null, null, composerImpl, 6, 3072, 50200);
 
@@ -352,7 +352,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
                 onAmountChange = new UiActionHandler(amountState, rate, amountDecimal, 7);
                 composerImpl.updateRememberedValue(onAmountChange);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ComposableHelpers.renderInputField(amountModifier, value8, (Callback1) onAmountChange, false, false, amountHint, amountLabel, minWidth11, minWidth, minHeight19, 10, amountFontSize,
                     value7, false, null, keyboardOptions, composerImpl, 6, 196614, 24600);
 
@@ -427,11 +427,11 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             // These calls close the groups and nodes opened above, in reverse order. Adding or
             // removing any start call, node or remembered group above needs a matching change
             // here, or the composer's slot table goes out of step.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             EnumNames.setThreeFlags(composerImpl, true, false, false);
         }
         else {

@@ -8,7 +8,7 @@ import dates.CalendarDate;
 
 import navigation.ClickLambda;
 
-import base.UnitValue;
+import core.UnitValue;
 import base.DpValue;
 
 import collections.CommissionListMerger;
@@ -20,14 +20,14 @@ import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;
 import app.theme.colors.ThemeColors;
 import app.ui.timeago.InboxSelection;
 import messages.InboxData;
 import app.ui.actions.SwitchLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import markers.Marker;
 import defaults.CommonDefaults;
 import grid.GridItemScope;
@@ -131,12 +131,12 @@ public final class CalendarContent extends Lambda implements Callback4 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     composerImpl3.startReplaceableGroup(-1614112068);
                     SharedHelpers.spacer(androidx.compose.foundation.layout.u38e6_2.છ(modifier, 0.0f, 0.02f * maxHeight, 0.0f, 0.0f, 13), null, maxHeight, maxWidth * 1.1f, 0.5f, 0.0f, composerImpl3, changed2 << 3 & 896 | 24576, 34);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     composerImpl4.startReplaceableGroup(-1614111782);
                     ComposableFunctions.lazyList(list.size(), androidx.compose.foundation.u38e6_2.ഹ(modifier, ColorHelper.copyAlpha(ThemeColors.outline, 0.4f)), false, false, null, null, (LoginScreenState) this.items, new LazyListLambda(list, (Callback1) dpValue, 2), composerImpl4, i << 18 & 3670016 | 48, 60);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                 }
                 return unit;
             default:
@@ -188,7 +188,7 @@ public final class CalendarContent extends Lambda implements Callback4 {
                     rememberedValue = new ClickLambda(26, callback1);
                     composerImpl5.updateRememberedValue(rememberedValue);
                 }
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
                 Callback1 onClick = (Callback1) rememberedValue;
                 composerImpl5.startReplaceableGroup(1157296644);
                 boolean changed5 = composerImpl5.changed(callback1);
@@ -197,7 +197,7 @@ public final class CalendarContent extends Lambda implements Callback4 {
                     rememberedValue2 = new ClickLambda(27, callback1);
                     composerImpl5.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
                 ComposableHelpers.inboxItem(longValue, intValue6, str2, str4, contains, onClick, (Callback1) rememberedValue2, composerImpl5, 0);
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifier, 5), composerImpl5);
                 return unit;

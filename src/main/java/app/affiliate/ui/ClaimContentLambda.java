@@ -7,11 +7,11 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.NodeSetter;
 
-import common.CommonHelpers;
+import app.pinduoduo.Intrinsics;
 import common.StateHelpers;
 
 import components.CardComposables;
@@ -61,13 +61,13 @@ import outlines.ComposerOutlines;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
@@ -103,7 +103,7 @@ import ui.ModifierCompanion;
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;
 
-import units.Unit;
+import kotlin.Unit;
 
 import wallet.ToggleActionLambda;
 import app.ui.dashboard.ToggleStateLambda;
@@ -300,21 +300,21 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.measure(MeasureStrategies.center, columnAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash;
+                int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                 ComposableContent content = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                 // The column can only be emitted through the expected applier type. Any other
                 // applier throws before a node is started.
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     TableComposables.throwInvalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // On the first composition a new layout node is created; on recomposition the
                 // existing one is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -324,7 +324,7 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                 NodeSetter setCompositeKey = ComposeNodeConstants.SET_COMPOSITE_KEY;
                 // The composite key is written again only when the node is new or the remembered
                 // hash is different, which avoids extra updates.
-                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposerOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                 }
                 // The key 2058660585 opens the column content group. The endGroups call at the end
@@ -397,17 +397,17 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.measure(MeasureStrategies.center, columnAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash;
+                int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                 ComposableContent content = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     TableComposables.throwInvalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -415,7 +415,7 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                 CardComposables.setOf(composer, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
                 CardComposables.setOf(composer, currentCompositionLocalMap, ComposeNodeConstants.SET_LOCAL_MAP);
                 NodeSetter setCompositeKey = ComposeNodeConstants.SET_COMPOSITE_KEY;
-                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposerOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                 }
                 ComposerOutlines.materializeAndStartGroup(composer, content, composer, zero, 2058660585);
@@ -499,7 +499,7 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                 }
                 // Closes the replaceable group opened with key 1157296644 before the list is
                 // emitted.
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 ComposableHelpers.renderList(padding$default, coinsList, (Callback0) it, composer2, 64, 0);
                 return;
             }
@@ -536,7 +536,7 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                     it4 = FontHelpers.mutableStateOf(changedFlags);
                     composer.updateRememberedValue(it4);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 IntState selectedIndex = (IntState) it4;
                 Modifier listModifier = scopeImpl.㣦(modifierCompanion);
                 ListAlignment listAlignment = Alignments.listAlignment;

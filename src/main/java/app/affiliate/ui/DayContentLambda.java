@@ -3,9 +3,9 @@ package app.affiliate.ui;
 import app.dispatch2.ComposerUtils;
 import dayview.DayContentKt;
 import functions.LambdaBase;
-import lang.UnitValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import core.UnitValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
@@ -29,13 +29,13 @@ public final class DayContentLambda extends LambdaBase implements Callback2 {
 
     @Override // app.callbacks.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         invoke(composer, intValue);
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(ComposerImpl composer, int i) {
         int i2 = this.variant;
         DayStyle dayStyle = this.$style;
         RangeStateHolder rangeStateHolder = this.$state;
@@ -48,8 +48,8 @@ public final class DayContentLambda extends LambdaBase implements Callback2 {
             default:
                 // Nothing changed: let the composer skip this group.
                 if ((i & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

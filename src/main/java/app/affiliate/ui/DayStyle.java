@@ -2,8 +2,8 @@ package app.affiliate.ui;
 
 import graphics.ColorValue;
 import runtime.TrackedCell;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 
 public final class DayStyle {
@@ -19,12 +19,12 @@ public final class DayStyle {
     /**
      * Wraps the stored color in remembered state so readers recompose from a stable cell.
      */
-    public final TrackedCell provideColor(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final TrackedCell provideColor(ComposerImpl composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed so the remembered cell matches the same slot on each pass.
         composerImpl.startReplaceableGroup(-1705787488);
         TrackedCell rememberState = ComposableFunctions.rememberState(new ColorValue(this.color), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return rememberState;
     }
 }

@@ -29,17 +29,17 @@ import reflection.TypeReference;
 
 import runtime.RuleTabState;
 import runtime.UserRepository;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import base.LazyValue;
-import base.UnitValue;
+import core.UnitValue;
 
 import types.TypeDescriptor;
 import types.VarianceKind;
 
 import metadata.ClassInfo;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import listing.ListEntry;
 import shared.SharedHelpers;
 
@@ -196,7 +196,7 @@ public final class RangeSelectionLambda extends Lambda implements Callback0 {
                 ((Callback2) obj2).invoke(Integer.valueOf(i2), (ListEntry) obj);
                 return;
             case 3:
-                ((ActivityState) ComposeDefaults.resolve((BooleanState) obj)).rulePosition.set(i2);
+                ((ActivityState) ComposeDefaults.resolve((MutableState) obj)).rulePosition.set(i2);
                 NavViewModel navViewModel = (ActivityViewModelV2) obj2;
                 if (navViewModel != null) {
                     navViewModel.sendEvent(new OnTabSelected(i2));

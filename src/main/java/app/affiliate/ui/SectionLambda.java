@@ -19,11 +19,11 @@ import functions.LambdaBase;
 import host.HostController;
 
 import lang.FunctionMarker;
-import lang.UnitValue;
+import core.UnitValue;
 
 import modifier.UiModifier;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import sections.SectionModel;
 
@@ -66,7 +66,7 @@ public final class SectionLambda extends LambdaBase implements Callback2 {
 
     @Override // app.callbacks.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -84,7 +84,7 @@ public final class SectionLambda extends LambdaBase implements Callback2 {
         }
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(ComposerImpl composer, int i) {
         int i2 = this.variant;
         int i3 = this.$$default;
         FunctionMarker endExtra = this.$endExtra;

@@ -20,16 +20,16 @@ import functions.LambdaBase;
 import graphics.ColorValue;
 
 import lang.NotImplementedException;
-import lang.UnitValue;
+import core.UnitValue;
 
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import support.KotlinSupport;
+import app.pinduoduo.Intrinsics;
 
 import text.TextStyleSpec;
 
@@ -63,13 +63,13 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
         switch (this.variant) {
             case 0:
                 DayOfWeek dayOfWeek = (DayOfWeek) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 KotlinSupport.checkNotNullParameter(dayOfWeek, "it");
                 // Nothing changed: let the composer skip this group.
-                if ((((intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).changed(dayOfWeek) ? 4 : 2) : intValue) & 91) == 18) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(dayOfWeek) ? 4 : 2) : intValue) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
@@ -111,22 +111,22 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
                 TextComposables.Text(label, null, ((ColorValue) provideColor.getValue()).color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
                 return unitValue;
             case 1:
-                drawContent((ConstrainedBoxScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                drawContent((ConstrainedBoxScope) obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 2:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 KotlinSupport.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ((Callback2) this.captured).invoke(composer2, (this.$$changed >> 3) & 14);
                 return unitValue;
             default:
-                drawContent((ConstrainedBoxScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                drawContent((ConstrainedBoxScope) obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unitValue;
         }
     }
 
-    public final void drawContent(ConstrainedBoxScope boxScope, UiComposer composer, int i) {
+    public final void drawContent(ConstrainedBoxScope boxScope, ComposerImpl composer, int i) {
         int variant = this.variant;
         int changed = this.$$changed;
         Object captured = this.captured;
@@ -135,12 +135,12 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
                 KotlinSupport.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same change check as the weekday label, applied to the box scope.
                 if ((i & 14) == 0) {
-                    i |= !((UiComposerImpl) composer).changed(boxScope) ? 2 : 4;
+                    i |= !((ComposerImpl) composer).changed(boxScope) ? 2 : 4;
                 }
                 // Nothing changed: let the composer skip this group.
                 if ((i & 91) == 18) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -152,9 +152,9 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
                 return;
             default:
                 KotlinSupport.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (!((UiComposerImpl) composer).changed(boxScope) ? 2 : 4) : i) & 91) == 18) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                if ((((i & 14) == 0 ? i | (!((ComposerImpl) composer).changed(boxScope) ? 2 : 4) : i) & 91) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

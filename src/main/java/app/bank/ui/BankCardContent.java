@@ -7,7 +7,7 @@ import app.alignment.Alignments;
 import app.callbacks.Callback3;
 import app.home.ui2.ComposableCaller;
 import app.colors.BaseColors;
-import app.common.UnitValue;
+import core.UnitValue;
 import app.composables.TableComposables;
 import app.content.ComposableContent;
 import app.pinduoduo.ComposeDefaults;
@@ -15,7 +15,7 @@ import app.pinduoduo.Intrinsics;
 import app.elements.NodeFactory;
 import app.elements.TextKt;
 import app.fonts.FontDefaults;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
 import app.helpers.ComposerHelpers;
 import app.layout.Arrangements;
@@ -27,10 +27,10 @@ import app.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.WeightModifier;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.scales.ScaleModes;
 import app.scaling.ScaleMode;
@@ -102,20 +102,20 @@ public final class BankCardContent extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(arrangement, centerVertically, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
             ComposableContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
             // Nodes can only be emitted into an Applier; the result is checked once and reused for
             // every node in this row.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 TableComposables.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
             NodeSetter setCompositeKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only when the node is new or the stored slot differs,
             // which avoids a needless update on each recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposableCaller.callComposable(0, rowContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxPolicy = BoxLayouts.remember(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableContent boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(indicatorModifier);
             if (!hasApplier) {
@@ -181,14 +181,14 @@ public final class BankCardContent extends Lambda implements Callback3 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.set(composerImpl, boxLocalMap, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposableCaller.callComposable(0, boxContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -200,7 +200,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
                 // The border width is 0.1% of the height, so it stays thin even on tall rows.
                 BoxLayouts.emptyBox(androidx.compose.foundation.u38e6_2.ᨫ(androidx.compose.foundation.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.છ(prefix,
                         innerSize), innerSize), GradientPalette.nightGradient, shape, 4), height * 0.001F, ThemeColors.accent, shape), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1515419114);
                 float innerSize = height * 0.53F;
@@ -209,7 +209,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
                 composerImpl.startReplaceableGroup(733328855);
                 BoxMeasurePolicy innerPolicy = BoxLayouts.remember(Alignments.TOP_START, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int innerKeyHash = composerImpl.compoundKeyHash;
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposableContent innerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(innerModifier);
                 if (!hasApplier) {
@@ -217,14 +217,14 @@ public final class BankCardContent extends Lambda implements Callback3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, innerLocalMap, setCompositionLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), innerKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                 }
                 ComposableCaller.callComposable(0, innerContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -232,11 +232,11 @@ public final class BankCardContent extends Lambda implements Callback3 {
                         innerSize), innerSize), BaseColors.NEUTRAL, shape), composerImpl, 0);
                 // These ends close the inner box's node and groups; the compact branch opens none
                 // of them, so it ends only its own group.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             // Each of these calls closes one box layer, first the indicator box and then the row,
             // matching the groups opened above.

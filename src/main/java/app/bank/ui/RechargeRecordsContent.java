@@ -10,15 +10,15 @@ import components.OptionRowKt;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import dimens.DpBox;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ClickModifiers;
 import app.nav.NavViewModel;
 import recordlist.RecordItemContent;
 import records.RechargeRecordsAction;
 import app.referral.CommissionActionHandler;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import withdraw.WithdrawOption;
 
@@ -36,9 +36,9 @@ public final class RechargeRecordsContent extends Lambda implements Callback4
      * label and view model must always match.
      */
     public final NavViewModel viewModel;
-    public final BooleanState onItemClick;
+    public final MutableState onItemClick;
 
-    public RechargeRecordsContent(final float scale, final List items, final RechargeRecordsViewModel viewModel, final BooleanState onItemClick) {
+    public RechargeRecordsContent(final float scale, final List items, final RechargeRecordsViewModel viewModel, final MutableState onItemClick) {
         super(4);
         this.label = 1;
         this.scale = scale;
@@ -47,7 +47,7 @@ public final class RechargeRecordsContent extends Lambda implements Callback4
         this.onItemClick = onItemClick;
     }
 
-    public RechargeRecordsContent(final List items, final float scale, final LanneVelViewModel viewModel, final BooleanState onItemClick) {
+    public RechargeRecordsContent(final List items, final float scale, final LanneVelViewModel viewModel, final MutableState onItemClick) {
         super(4);
         this.label = 0;
         this.items = items;

@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.BooleanState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose.ContentBlock;
 import app.compose.LocalMap;
 import app.compose.NodeApplier;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.align.Alignments;
 
@@ -36,7 +36,7 @@ import app.materialize.Materializer;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
@@ -55,7 +55,7 @@ import app.pinduoduo.Intrinsics;
  * Lazy-list item content: a box holding one clickable withdraw row.
  */
 public final class WithdrawItemContent extends Lambda implements Callback3 {
-    public final BooleanState expanded;
+    public final MutableState expanded;
     public final String currency;
     public final Context context;
     public final Callback2 onClick;
@@ -63,7 +63,7 @@ public final class WithdrawItemContent extends Lambda implements Callback3 {
     public final float spacing;
     public final LanneVelViewModel viewModel;
 
-    public WithdrawItemContent(float f, float f2, LanneVelViewModel lanneVelViewModel, Context context, String str, Callback2 onClick, BooleanState expanded) {
+    public WithdrawItemContent(float f, float f2, LanneVelViewModel lanneVelViewModel, Context context, String str, Callback2 onClick, MutableState expanded) {
         super(3);
         this.width = f;
         this.spacing = f2;
@@ -90,26 +90,26 @@ public final class WithdrawItemContent extends Lambda implements Callback3 {
             Context context = this.context;
             String currency = this.currency;
             Callback2 onClick = this.onClick;
-            BooleanState expanded = this.expanded;
+            MutableState expanded = this.expanded;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Inlined box layout: node creation and updates are emitted by hand.
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             Materializer materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
             // Only a NodeApplier can build these UI nodes; any other applier is rejected.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 LayoutComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition; later compositions reuse the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -119,7 +119,7 @@ public final class WithdrawItemContent extends Lambda implements Callback3 {
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelpers.apply(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);

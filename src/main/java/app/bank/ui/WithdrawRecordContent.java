@@ -23,9 +23,9 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import base.UnitValue;
+import core.UnitValue;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.PainterResources;
 
 import app.db.ComposableHelpers;
@@ -65,11 +65,11 @@ import palette.ColorPalette;
 
 import progress.ProgressIndicator;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 
 import support.TableComposables;
@@ -91,7 +91,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
     // Selects which of the three composable bodies this instance renders.
     public final int variant;
     /**
-     * Variant 0 holds a Callback2, variant 1 a Callback1 and variant 2 a BooleanState. It is cast
+     * Variant 0 holds a Callback2, variant 1 a Callback1 and variant 2 a MutableState. It is cast
      * per variant, so the constructor and the composeContent branch must agree.
      */
     public final Object $content$delegate;
@@ -102,7 +102,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
      */
     public final Object $layout;
     /**
-     * Holds a String in variant 0, a BooleanState in variant 1 and a RechargeRecordsViewModel in
+     * Holds a String in variant 0, a MutableState in variant 1 and a RechargeRecordsViewModel in
      * variant 2.
      */
     public final Object $this_BoxWithConstraints;
@@ -116,7 +116,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
     /**
      * Variant 2: a boxed title above a progress panel whose content lists the records.
      */
-    public WithdrawRecordContent(String str, int ui, ArrayList arrayList, List list, RechargeRecordsViewModel rechargeRecordsViewModel, BooleanState booleanState) {
+    public WithdrawRecordContent(String str, int ui, ArrayList arrayList, List list, RechargeRecordsViewModel rechargeRecordsViewModel, MutableState booleanState) {
         super(3);
         this.variant = 2;
         this.$title = str;
@@ -130,7 +130,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
     /**
      * Variant 1: a transaction-date label followed by the withdraw records list.
      */
-    public WithdrawRecordContent(Modifier modifier, int ui, String str, List list, BooleanState booleanState, Callback1 callback1) {
+    public WithdrawRecordContent(Modifier modifier, int ui, String str, List list, MutableState booleanState, Callback1 callback1) {
         super(3);
         this.variant = 1;
         this.$layout = modifier;
@@ -194,7 +194,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 // skipping.
                 if ((flags & 91) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
@@ -220,7 +220,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                     onClick = new ClickLambda(callback0, 10);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier clickableWithKey = ComposeDefaults.clickableWithKey(1, composerImpl, padded, (Callback0) onClick);
                 Arrangement arrangement = FontFamilies.Center;
                 String str = (String) this.$this_BoxWithConstraints;
@@ -228,14 +228,14 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 composerImpl.startReplaceGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.measure(arrangement, centerVertically, composerImpl, 54);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory factory = ComposeNodeConstants.Constructor;
                 Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(clickableWithKey);
                 // Node creation requires the expected applier type. The result is computed once
                 // here and reused by the nested nodes below.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     TableComposables.throwIllegalState();
                     throw null;
@@ -243,7 +243,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 composerImpl.startNode();
                 // On first composition a node is created. On recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -255,7 +255,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
                 // The key hash is written only when inserting or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl.inserting || !Intrinsics.isValidInt(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.isValidInt(composerImpl.rememberedValue(), keyHash)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl, materializer, composerImpl, 0, 2058660585);
@@ -268,22 +268,22 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Painter boxMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
                     if (!validApplier) {
                         TableComposables.throwIllegalState();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposableHelpers.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
                     ComposableHelpers.setNodeValue(composerImpl, boxLocalMap, setResolvedDensity);
-                    if (composerImpl.inserting || !Intrinsics.isValidInt(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.isValidInt(composerImpl.rememberedValue(), boxKeyHash)) {
                         ClientUtilsKt.writeIndexAndTag(boxKeyHash, composerImpl, boxKeyHash, setLayoutDirection);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
@@ -292,22 +292,22 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowMeasurePolicy.measure(arrangement, centerVertically, composerImpl, 48);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Painter innerMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(align);
                     if (!validApplier) {
                         TableComposables.throwIllegalState();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposableHelpers.setNodeValue(composerImpl, innerRowPolicy, setMeasurePolicy);
                     ComposableHelpers.setNodeValue(composerImpl, innerLocalMap, setResolvedDensity);
-                    if (composerImpl.inserting || !Intrinsics.isValidInt(composerImpl.rememberedValue(), innerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.isValidInt(composerImpl.rememberedValue(), innerKeyHash)) {
                         ClientUtilsKt.writeIndexAndTag(innerKeyHash, composerImpl, innerKeyHash, setLayoutDirection);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl, innerMaterializer, composerImpl, 0, 2058660585);
@@ -321,15 +321,15 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                     TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(0, 16777212, ColorPalette.primaryText, fontSize, 0L, 0L, null, null, null, captionStyle, null, null, null), composerImpl, (this.$ui >> 3) & 14, 0, 32766);
                     // The end calls must mirror the starts above, innermost first. Leaving one out
                     // corrupts the group structure.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     TextPresets dividerStyle = CoroutineBuildersKt.getDividerStyle();
                     long dividerColor = ColorPalette.dividerColor;
                     DividerComposables.divider(dividerStyle, null, rowScope.ڰ(androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, maxWidth * 0.6f), Alignments.dividerVertical), dividerColor, composerImpl, 3120, 0);
                     ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceGroup(-439868801);
                     ComposableHelpers.Image(PainterResources.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl), null, androidx.compose.ui.draw.u38e6_2.ڰ(androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, 0.75f * maxWidth), Dimens.clipShape), null, null, 0.0f, null, PainterResources.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl), composerImpl, 16777272, 120);
@@ -343,7 +343,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                     TextPresets dividerStyle = CoroutineBuildersKt.getDividerStyle();
                     long dividerColor = ColorPalette.dividerColor;
                     DividerComposables.divider(dividerStyle, null, androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, maxWidth * 0.6f), dividerColor, composerImpl, 3120, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
                 return;
@@ -355,7 +355,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 }
                 if ((flags & 91) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
@@ -365,7 +365,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 Modifier modifier = (Modifier) this.$layout;
                 String title = this.$title;
                 List list = (List) this.$items$delegate;
-                BooleanState booleanState = (BooleanState) this.$this_BoxWithConstraints;
+                MutableState booleanState = (MutableState) this.$this_BoxWithConstraints;
                 Callback1 callback1 = (Callback1) this.$content$delegate;
                 // Bits 14 carry the modifier's change state. 384 marks the remaining row arguments
                 // as static.
@@ -376,20 +376,20 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 int shiftedFlags = rowFlags >> 3;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.measure(arrangement, centerVertically, composerImpl, (shiftedFlags & 112) | (shiftedFlags & 14));
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory factory = ComposeNodeConstants.Constructor;
                 Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Remaps the caller flags into the slot the content lambda expects. 6 marks the
                 // row scope as static.
                 int contentFlags = ((((rowFlags << 3) & 112) << 9) & 7168) | 6;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -397,7 +397,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 ComposableHelpers.setNodeValue(composerImpl, rowPolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetResolvedDensity);
                 LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-                if (composerImpl.inserting || !Intrinsics.isValidInt(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.isValidInt(composerImpl.rememberedValue(), keyHash)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
                 ComposableCaller.callComposable((contentFlags >> 3) & 112, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -415,7 +415,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                     onToggle = new CountryClickLambda(callback1, booleanState, 8);
                     composerImpl.updateRememberedValue(onToggle);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The current expansion value is read during composition, so recomposition follows
                 // any change in booleanState.
                 WithdrawRecordsList.WithdrawRecordsList(height, title, list, booleanValue, fillMaxHeight, (Callback1) onToggle, composerImpl, (this.$ui & 112) | 25088, 0);
@@ -429,7 +429,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 }
                 if ((flags & 91) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
@@ -444,17 +444,17 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 composerImpl.startReplaceGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory factory = ComposeNodeConstants.Constructor;
                 Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(contentModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -462,7 +462,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 ComposableHelpers.setNodeValue(composerImpl, boxPolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetResolvedDensity);
                 LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-                if (composerImpl.inserting || !Intrinsics.isValidInt(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.isValidInt(composerImpl.rememberedValue(), keyHash)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl, materializer, composerImpl, 0, 2058660585);
@@ -477,7 +477,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
                 PaddingValues contentPadding = androidx.compose.foundation.layout.u38e6_2.ḯ(0.21f * maxWidth, 0.0f, 0.0f, 13);
                 List list = (List) this.$items$delegate;
                 RechargeRecordsViewModel rechargeRecordsViewModel = (RechargeRecordsViewModel) this.$this_BoxWithConstraints;
-                BooleanState booleanState = (BooleanState) this.$content$delegate;
+                MutableState booleanState = (MutableState) this.$content$delegate;
                 // The lambda keys -1585427647 and 837756508 must stay distinct and stable so that
                 // the remembered lambdas survive recomposition.
                 ProgressIndicator.showProgress(chartModifier, null, 0.11f, ComposableLambdas.rememberComposableLambda(composerImpl, -1585427647, new DetailsSectionLambda(maxHeight, maxWidth, (ArrayList) this.$layout)), 0.02f, null, 0.77f, ProgressDefaults.Default, ComposableLambdas.rememberComposableLambda(composerImpl, 837756508, new RechargeRecordsContent(maxHeight, list, rechargeRecordsViewModel, booleanState)), null, surfaceColor, contentPadding, false, composerImpl, 114847104, 6, 4642);

@@ -9,19 +9,19 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.reflect.ReflectedClass;
 import app.reflect.ReflectedClassData;
 import app.reflect.ReflectionError;
 import app.reflect.ReflectionUtils;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.NavigatorHolder;
 
 import app.bank.domain.UseCase;
 
-import app.compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.certs.CertificateFactoryImpl;
 import app.certs.CertificateSource;
@@ -39,7 +39,7 @@ import app.bank.method.SelectableItem;
 import app.bank.withdraw.GetWithdrawCommission;
 
 import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
 import app.descriptors.Classifier;
@@ -47,7 +47,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import app.launch.Launcher;
+import coroutines.CoroutineBuildersKt;
 
 import app.loader.CertificateHolder;
 
@@ -60,7 +60,7 @@ import app.tls.PinningConfig;
 
 import app.types.TypeRef;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
@@ -94,16 +94,16 @@ public final class WithdrawTask extends Lambda implements Callback0 {
                 }
                 return;
             case 1:
-                BooleanState toggled = (BooleanState) this.holder;
+                MutableState toggled = (MutableState) this.holder;
                 // Flips the toggle and reports the current selection only when it becomes true.
                 toggled.setValue(!StateUtils.isTrue(toggled));
                 if (StateUtils.isTrue(toggled)) {
-                    ((Callback1) this.owner).invoke((SelectableItem) ((BooleanState) this.target).getValue());
+                    ((Callback1) this.owner).invoke((SelectableItem) ((MutableState) this.target).getValue());
                 }
                 return;
             case 2:
-                ((BooleanState) this.holder).setValue((SelectableItem) this.owner);
-                BooleanState booleanState = (BooleanState) this.target;
+                ((MutableState) this.holder).setValue((SelectableItem) this.owner);
+                MutableState booleanState = (MutableState) this.target;
                 // Stores the chosen item, then closes the toggle by setting it false.
                 booleanState.setValue(Boolean.FALSE);
                 return;

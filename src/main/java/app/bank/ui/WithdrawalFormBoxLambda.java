@@ -13,14 +13,14 @@ import app.tables.TableComposables;
 import app.text.NodeFactory;
 import app.text.TextKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.materialize.ModifierMaterializer;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import app.dispatch3.TextStyle;
 
@@ -41,7 +41,7 @@ import app.dimens.SpUnits;
 
 import app.defaults.Colors;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -96,7 +96,7 @@ public final class WithdrawalFormBoxLambda extends Lambda implements Callback3 {
 
       // With mask 91, a result of 18 means the scope is known unchanged and the other bits report
       // no change, so the body may skip if the composer allows it.
-      if((dirty & 91) != 18 || !((ComposerImpl)composer).isSkipping()) {
+      if((dirty & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
          u1e2f_2 constraints = (u1e2f_2)scope;
          float width = constraints.ḯ();
          float height = constraints.㽰();
@@ -109,17 +109,17 @@ public final class WithdrawalFormBoxLambda extends Lambda implements Callback3 {
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
-         changed = composerImpl.compoundKeyHash;
+         changed = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          NodeFactory factory = ComposeNodeConstants.Constructor;
          ModifierMaterializer materializer = u38e6_2.ㅡ(modifier);
          // Nodes can only be created or reused through an Applier; any other applier falls through
          // to the error branch.
-         if(composerImpl.applier instanceof Applier) {
-            composerImpl.prepareNode();
+         if(composerImpl.getApplier() instanceof Applier) {
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing node is
             // reused.
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -130,7 +130,7 @@ public final class WithdrawalFormBoxLambda extends Lambda implements Callback3 {
             LayoutNodeFactory nodeFactory = ComposeNodeConstants.SetNodeFactory;
             // The compound key hash is written only when inserting or when it differs from the
             // stored slot, which avoids needless updates.
-            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), changed)) {
+            if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), changed)) {
                ClientUtilsKt.writeIndexAndTag(changed, composerImpl, changed, nodeFactory);
             }
 

@@ -16,16 +16,16 @@ import app.http.ClientUtilsKt;
 
 import fontfamily.FontFamilyKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
 import basictext.BasicTextKt;
 import basictext.NodeFactory;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.ContentBlock;
 
 import factory.LambdaFactory;
@@ -41,7 +41,7 @@ import nodefactory.LayoutNodeFactory;
 
 import cases.CaseData;
 
-import result.UnitValue;
+import core.UnitValue;
 
 import texts.TextKt;
 
@@ -143,7 +143,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 // Skip recomposition when nothing relevant changed
                 if (((($changed & 0xe) == 0 ? $changed | (!((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 2 : changedFlag) : $changed) & 0x5b) == 18) {
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -158,21 +158,21 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(FontFamilies.center, centerAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 Painter materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                 // Layout nodes can only be emitted through the expected applier; any other applier
                 // ends composition here.
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // A node is created on first insertion and reused on recomposition, so slot
                 // positions stay aligned.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -182,7 +182,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 LayoutNodeFactory setIndex = ComposeNodeConstants.SetIndex;
                 // The key hash is written again only when inserting or when the stored slot
                 // differs, which avoids redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composer, compoundKeyHash, setIndex);
                 }
                 ComposableCaller.invokeMaterialized(0, materialized, new ContentBlock(composer), composer, 2058660585);
@@ -203,7 +203,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                         ? androidx.compose.foundation.u38e6_2.ᵳ(androidx.compose.foundation.layout.u121b_2.ḯ(modifierCompanion,
                         0.4F), androidx.compose.foundation.u38e6_2.㺇(composer))
                         : androidx.compose.foundation.layout.u121b_2.㔮(modifierCompanion);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 String body = caseData.body;
                 String bodyText = body == null ? "" : body;
                 LoginScreenState fontWeight = GradientPalette.opalGradient;
@@ -218,7 +218,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 // The click handler is rebuilt only when the callback changes or the slot is
                 // empty; otherwise the remembered handler is reused.
                 Object bodyClick = callbackChanged || rememberedValue == empty ? LambdaFactory.create(callback, 10, composer) : rememberedValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier clickableBody = bodyModifier.then(ComposeDefaults.rememberModifier(1, composer, modifierCompanion, (Callback0) bodyClick));
                 // Integer.MAX_VALUE means the body is never cut off by a line limit.
                 TextKt.Text(bodyText, 0L, textStyle, null, new ColorProducer(textColor), 1.0F, fontWeight, null, null, null, clickableBody, null,
@@ -238,7 +238,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 boolean imageCallbackChanged = composer.changed(callback);
                 Object rememberedValue2 = composer.nextSlot();
                 Object imageClick = imageCallbackChanged || rememberedValue2 == empty ? LambdaFactory.create(callback, 11, composer) : rememberedValue2;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ComposableHelpers.AsyncImage(imageUrl, "case2", ComposeDefaults.rememberModifier(1, composer, imageModifier, (Callback0) imageClick), null, placeholderScale,
                         0.0F, null, placeholder, composer, 16801840, 104);
                 // Closes the node and groups opened above; it must match the startReplaceableGroup
@@ -251,7 +251,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 // Skip recomposition when nothing relevant changed
                 if (((($changed & 0xe) == 0 ? $changed | (!((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 2 : changedFlag) : $changed) & 0x5b) == 18) {
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -284,7 +284,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                     rememberedValue = new ActionLambda(callback, 14);
                     composer.updateValue(rememberedValue);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier textModifier = ComposeDefaults.rememberModifier(1, composer, modifierCompanion, (Callback0) rememberedValue);
                 // Bits 3 and up of the caller's flags are shifted down and passed as the flags for
                 // the text parameter.

@@ -17,15 +17,15 @@ import app.callbacks.Callback3;
 
 import app.http.ClientUtilsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
 import basictext.NodeFactory;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import factory.LambdaFactory;
 
@@ -38,7 +38,7 @@ import nodefactory.LayoutNodeFactory;
 
 import cases.CaseData;
 
-import result.UnitValue;
+import core.UnitValue;
 
 import texts.TextKt;
 
@@ -125,7 +125,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 // Skip recomposition when nothing relevant changed
                 if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5b) == 18) {
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -144,17 +144,17 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(FontFamilies.center, centerAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 Painter materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -162,7 +162,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 ComposableHelpers.updateNode(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.updateNode(composer, localMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory setIndex = ComposeNodeConstants.SetIndex;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composer, compoundKeyHash, setIndex);
                 }
                 // The zero passed here is the changed-flags argument for the materialized modifier
@@ -189,7 +189,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 // The handler is remembered with id 9, separate from the handler ids the body
                 // lambda uses.
                 Object bodyClick = callbackChanged || rememberedValue == empty ? LambdaFactory.create(callback, 9, composer) : rememberedValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // The click handler is applied before the scroll-related modifier, so clicks cover
                 // the whole scrolled area.
                 Modifier bodyModifier = androidx.compose.foundation.u38e6_2.ᵳ(ComposeDefaults.rememberModifier(1, composer, modifierCompanion,
@@ -204,7 +204,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 // Skip recomposition when nothing relevant changed
                 if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5b) == 18) {
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -219,17 +219,17 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 // is 54 here, not 48 as in kind 0.
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(bottomCenter, centerAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 Painter materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -237,7 +237,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 ComposableHelpers.updateNode(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.updateNode(composer, localMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory setIndex = ComposeNodeConstants.SetIndex;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composer, compoundKeyHash, setIndex);
                 }
                 ClientUtilsKt.invokeMaterialized(composer, materialized, composer, zero, 2058660585);
@@ -256,7 +256,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                     TextKt.Text(titleText, CoroutineBuildersKt.sp(24), null, null, new ColorProducer(textColor), 0.0F, fontWeight, null,
                             weightModifier, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 7852);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 String imageUrl = caseData.imageUrl;
                 ImagePainter placeholder = PainterResources.painterResource(R.mipmap.case_announcement_loading_placeholder, composer);
                 ContentScale placeholderScale = CommonDefaults.placeholderScale;
@@ -268,7 +268,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
                 boolean callbackChanged = composer.changed(callback);
                 Object rememberedValue = composer.nextSlot();
                 Object imageClick = callbackChanged || rememberedValue == empty ? LambdaFactory.create(callback, 12, composer) : rememberedValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ComposableHelpers.AsyncImage(imageUrl, "case2", ComposeDefaults.rememberModifier(1, composer, imageModifier, (Callback0) imageClick), null, placeholderScale,
                         0.0F, null, placeholder, composer, 16801840, 104);
                 // Closes the column node and groups opened for this branch.

@@ -9,16 +9,16 @@ import alignment.Alignments;
 
 import assets.ChargeAssets;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import colors.Colors;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.NodeApplier;
 
 import composeui.ComposeHelpers;
@@ -53,7 +53,7 @@ import panels.ChargePanelContent;
 
 import resources.StringResources;
 
-import results.UnitValue;
+import core.UnitValue;
 
 import runtime.TableComposables;
 
@@ -67,7 +67,7 @@ import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 import support.Strings;
 
 import textalign.TextAlignment;
@@ -166,20 +166,20 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Arrangements.columnArrangement, Alignments.columnStart, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                     // Node creation only works with a NodeApplier; the check is made once and
                     // reused for every nested node in this branch.
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -191,7 +191,7 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids rewriting the node on every recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         ComposeSteps.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     ComposeSteps.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -201,22 +201,22 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy headerRowPolicy = RowMeasurePolicy.rowPolicy(headerArrangement, Alignments.rowTop, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerRowHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap headerRowLocals = composerImpl.currentCompositionLocalMap();
+                    int headerRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent headerRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(headerRowModifier);
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.update(composerImpl, headerRowPolicy, setMeasurePolicy);
                     ComposeHelpers.update(composerImpl, headerRowLocals, setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerRowHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), headerRowHash)) {
                         ComposeSteps.applyKeyHash(headerRowHash, composerImpl, headerRowHash, setKeyHash);
                     }
                     // The panel box is 26% of the box height tall and 20% of its width wide; the
@@ -227,22 +227,22 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     BoxPolicy panelPolicy = BoxPolicies.boxPolicy(panelAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int panelHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap panelLocals = composerImpl.currentCompositionLocalMap();
+                    int panelHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent panelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(panelModifier);
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.update(composerImpl, panelPolicy, setMeasurePolicy);
                     ComposeHelpers.update(composerImpl, panelLocals, setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), panelHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), panelHash)) {
                         ComposeSteps.applyKeyHash(panelHash, composerImpl, panelHash, setKeyHash);
                     }
                     ComposeSteps.startContent(composerImpl, panelContent, composerImpl, zero, 2058660585);
@@ -253,22 +253,22 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy amountRowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.amountArrangement, rowCenter, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int amountRowHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap amountRowLocals = composerImpl.currentCompositionLocalMap();
+                    int amountRowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap amountRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent amountRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(amountRowModifier);
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.update(composerImpl, amountRowPolicy, setMeasurePolicy);
                     ComposeHelpers.update(composerImpl, amountRowLocals, setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), amountRowHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), amountRowHash)) {
                         ComposeSteps.applyKeyHash(amountRowHash, composerImpl, amountRowHash, setKeyHash);
                     }
                     ComposeSteps.startContent(composerImpl, amountRowContent, composerImpl, zero, 2058660585);
@@ -331,22 +331,22 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     BoxPolicy listBoxPolicy = BoxPolicies.boxPolicy(listBoxAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int listBoxHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap listBoxLocals = composerImpl.currentCompositionLocalMap();
+                    int listBoxHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent listBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(listBoxModifier);
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.update(composerImpl, listBoxPolicy, setMeasurePolicy);
                     ComposeHelpers.update(composerImpl, listBoxLocals, setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), listBoxHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), listBoxHash)) {
                         ComposeSteps.applyKeyHash(listBoxHash, composerImpl, listBoxHash, setKeyHash);
                     }
                     // The row gets horizontal padding of 2% of the box width and 5 units at the

@@ -1,11 +1,11 @@
 package app.charge.screen;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdas;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import containers.Boxes;
 
@@ -16,9 +16,9 @@ import app.callbacks.Callback5;
 
 import layouts.BoxScope;
 
-import results.UnitValue;
+import core.UnitValue;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 
 import ui.ModifierCompanion;
 
@@ -75,7 +75,7 @@ public final class ChargeCommonBox extends Lambda implements Callback5 {
         Checks.checkNotNullParameter(scope, "$this$CommonBox");
         ComposerImpl composerImpl;
         // skip when the width is unchanged and the composer may skip
-        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changedFloat(boxWidth) ? 32 : 16) : changed) & 0x1451)
+        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(boxWidth) ? 32 : 16) : changed) & 0x1451)
                 == 1040 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -27,13 +27,13 @@ import app.auth.request.AuthRequest;
 import app.authemail.AuthErrorCallback;
 import app.authemail.LoggingErrorHandler;
 import app.base.ResultFailure;
-import app.base.UnitValue;
+import core.UnitValue;
 import app.base.ValuePair;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.channels.Reporter;
 import app.channels.Sink;
-import app.compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util.ComposeUtils;
 import app.concurrent.SyncLock;
 import app.constraints.LayoutHolder;
@@ -68,7 +68,7 @@ import app.font.SystemFamily;
 import app.font.TypefaceCache;
 import app.font.android.AndroidFontLoader;
 import app.font.platform.PlatformTypefaces;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ReadResult;
 import app.functions.Reflection;
 import app.graphics.LambdaDispatcher;
@@ -111,18 +111,18 @@ import app.platform.ObserverRunnable;
 import app.platform.ViewHolder;
 import app.popup.PopupWrapper;
 import app.popup.PositionProvider;
-import app.runtime.Results;
-import app.runtime.RuntimeChecks;
+import app.pinduoduo.ComposeDefaults;
+import app.pinduoduo.Intrinsics;
 import app.scope.ScopeHolder;
 import app.sequences.Sequence;
 import app.sequences.SequenceGenerators;
 import app.sequences.SequenceOperations;
 import app.support.SupportKt;
-import app.sync.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.sync.Composition;
-import app.sync.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.sync.DisposableScope;
-import app.sync.State;
+import androidx.compose.runtime.State;
 import app.text.StringUtils;
 import app.text.input.CommitTextCommand;
 import app.text.input.DeleteAllCommand;
@@ -926,10 +926,10 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                     onError(((Throwable) obj));
                     return UnitValue.INSTANCE;
                 case 27:
-                    ((BooleanState) this.secondary).setValue(((Boolean) obj).booleanValue());
+                    ((MutableState) this.secondary).setValue(((Boolean) obj).booleanValue());
                     // The value is read back from the state after being set, and the sync job
                     // restarts only while it reads false.
-                    if (!((Boolean) ((BooleanState) this.secondary).getValue()).booleanValue()) {
+                    if (!((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
                         ((MainViewModel) this.primary).restartSyncJob(CoroutineLauncher.INSTANCE);
                     }
                     return UnitValue.INSTANCE;

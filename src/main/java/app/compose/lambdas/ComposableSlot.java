@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.LayoutFunctions;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutContent;
-import base.UnitValue;
+import core.UnitValue;
 import buttons.Buttons;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 import casts.NothingCasts;
-import checks.Checks;
+import app.pinduoduo.Intrinsics;
 import colors.ColorBox;
 import colors.ColorLocals;
 import composeutil.ComposeHelpers;
@@ -34,7 +34,7 @@ import graphics.TintModifier;
 import images.ImageViews;
 import intrinsics.IntrinsicBlocks;
 import invocation.ContentCalls;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.ContentScope;
 import layouts.DialogScope;
@@ -55,9 +55,9 @@ import nodes.PreviewLocals;
 import nodes.SetterFunction;
 import palette.PaletteColor;
 import res.Res;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.NodeApplier;
 import scaling.ScaleMode;
@@ -158,7 +158,7 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 if ((flags & 14) == 0) flags |= !((ComposerImpl) composer).changed(item) ? 2 : changedFlag;
                 // Skipping requires the item to be unchanged and the composer to allow it;
                 // otherwise the item is rendered again with only its own change bits passed on.
-                if ((flags & 91) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return unit; }
+                if ((flags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return unit; }
                 ItemViews.render(item, null, null, composer, flags & 14, 6);
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 // Same change tracking as the item slot, keyed on the progress value, so an
                 // unchanged progress can skip redrawing the indicator.
                 if ((flags & 14) == 0) flags |= !((ComposerImpl) composer).changed(progress) ? 2 : changedFlag;
-                if ((flags & 91) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return unit; }
+                if ((flags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); return unit; }
                 // The progress value is used directly as the rotation angle, and the image fills
                 // 0.46 of the available size.
                 Modifier modifier = SizeModifiers.fillFraction(DrawModifiers.rotate(ModifierCompanion.INSTANCE,
@@ -203,7 +203,7 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 int flags = ((Number) p3).intValue();
                 // Nothing is emitted here, so skipping only keeps the composer's group bookkeeping
                 // consistent.
-                if ((flags & 81) == 16 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); }
+                if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); }
                 return unit;
             }
             case 28:
@@ -223,10 +223,10 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Group keys must stay the same between compositions; changing them makes the
                 // composer treat the remembered insets as new and recreate them.
-                impl.startGroup(359872873);
+                impl.startReplaceableGroup(359872873);
                 WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
                 InsetsHolder holder = InsetsAccess.current(impl);
-                impl.startGroup(1929189691);
+                impl.startReplaceableGroup(1929189691);
                 boolean changed = impl.changed(holder);
                 Object remembered = impl.rememberedValue();
                 // The padding is rebuilt when the insets holder changes or on first composition,
@@ -239,15 +239,15 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 InsetsPadding insetsPadding = (InsetsPadding) remembered;
                 // Both groups opened above must be closed in reverse order before returning, or
                 // the composer's group stack goes out of balance.
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return insetsPadding;
             }
             case 11: {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(-2126899193);
+                impl.startReplaceableGroup(-2126899193);
                 long color = ((ColorBox) impl.consume(ColorLocals.LOCAL_COLOR)).value;
-                impl.startGroup(-216256930);
+                impl.startReplaceableGroup(-216256930);
                 boolean changed = impl.changed(color);
                 Object remembered = impl.rememberedValue();
                 // The draw callback is remembered per colour, so a recomposition with the same
@@ -257,32 +257,32 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                     impl.updateRememberedValue(remembered);
                 }
                 Callback1 backgroundDrawer = (Callback1) remembered;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 // The background is appended after the incoming modifier, so it applies on top of
                 // whatever the caller already chained.
                 Modifier result = composed.then(DrawModifiers.drawBehind(modifier, backgroundDrawer));
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 return result;
             }
             case 19: {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(1964721376);
+                impl.startReplaceableGroup(1964721376);
                 Modifier result = ((Boolean) impl.consume(PreviewLocals.LOCAL_FLAG)).booleanValue()
                     ? new FlagModifier(PreviewLocals.DEFAULT_STYLE)
                     : modifier;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 return result;
             }
             default: {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(-1937671640);
+                impl.startReplaceableGroup(-1937671640);
                 // With the feature off, the bare companion modifier is returned, which adds
                 // nothing to a chain.
                 if ((Boolean) impl.consume(FeatureLocals.LOCAL_ENABLED)) {
                     long color = ((ThemeColors) impl.consume(ThemeLocals.LOCAL_COLORS)).accentColor();
                     modifier = new TintModifier(color);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 return modifier;
             }
         }
@@ -296,31 +296,31 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 if ((flags & 6) == 0) flags |= ((ComposerImpl) composer).changedInstance(lambda) ? 4 : 2;
                 // Unchanged content is skipped; otherwise it runs with just its own change bits
                 // (flags & 14) forwarded.
-                if ((flags & 19) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 19) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 lambda.invoke(composer, flags & 14);
                 break;
             }
             case 13: {
                 if ((flags & 6) == 0) flags |= ((ComposerImpl) composer).changedInstance(lambda) ? 4 : 2;
-                if ((flags & 19) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 19) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 lambda.invoke(composer, flags & 14);
                 break;
             }
             case 14: {
                 if ((flags & 6) == 0) flags |= ((ComposerImpl) composer).changedInstance(lambda) ? 4 : 2;
-                if ((flags & 19) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 19) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 lambda.invoke(composer, flags & 14);
                 break;
             }
             case 15: {
                 if ((flags & 6) == 0) flags |= ((ComposerImpl) composer).changedInstance(lambda) ? 4 : 2;
-                if ((flags & 19) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 19) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 lambda.invoke(composer, flags & 14);
                 break;
             }
             default: {
                 if ((flags & 6) == 0) flags |= ((ComposerImpl) composer).changedInstance(lambda) ? 4 : 2;
-                if ((flags & 19) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 19) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 lambda.invoke(composer, flags & 14);
                 break;
             }
@@ -334,34 +334,34 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 // The dialog scope's change state is filled in only when the caller left those
                 // bits unset.
                 if ((flags & 14) == 0) flags |= ((ComposerImpl) composer).changed(dialogScope) ? 4 : 2;
-                if ((flags & 91) == 18 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 Modifier modifier = LayoutFunctions.symmetricPadding(dialogScope.align(companion,
                     LayoutHelpers.CONTENT_ALIGNMENT), 0.0F, 25, 1);
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
                 final MeasurePolicy measurePolicy = RowMeasurePolicy.of(Arrangements.START, LayoutHelpers.ROW_ALIGNMENT, impl, 0);
-                impl.startGroup(-1323940314);
-                int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap locals = impl.currentLocals();
+                impl.startReplaceableGroup(-1323940314);
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 MaterializedContent materializedContent = LayoutContent.materialize(modifier);
                 // The row node can only be emitted into a NodeApplier tree; any other applier
                 // aborts composition here.
-                if (!(impl.applier instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
                 // On first composition a new node is built; on recomposition the existing node is
                 // reused and only updated by the setters below.
-                if (impl.inserting) impl.createNode(nodeFactory);
+                if (impl.getInserting()) impl.createNode(nodeFactory);
                 else impl.useNode();
                 NodeUpdater.set(impl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
                 NodeUpdater.set(impl, locals, ComposeNodeConstants.SET_LOCALS);
                 SetterFunction setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
                 // The key hash is written only for a new node or when it differs from the
                 // remembered one, avoiding a redundant update each recomposition.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 ContentCalls.invokeMaterialized(0, materializedContent, new ContentBlock(impl), impl, 2058660585);
                 // Both buttons share these sizes: 200 wide by 54 high.
                 float buttonWidth = 200;
@@ -378,7 +378,7 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 break;
             }
             default: {
-                if ((flags & 81) == 16 && ((ComposerImpl) composer).isSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) { ((ComposerImpl) composer).skipToGroupEnd(); break; }
                 Object icon = Res.dialog().icon();
                 ScaleMode scaleMode = CommonDefaults.IMAGE_SCALE;
                 // The icon gets padding of 40 along one axis only.

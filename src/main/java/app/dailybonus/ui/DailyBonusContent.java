@@ -105,7 +105,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 			composerImpl.startReplaceableGroup(733328855);
 			MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int currentCompositeKeyHash = composerImpl.getCurrentCompositeKeyHash();
+			int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			Function3 materializerOf = LayoutKt.materializerOf(matchParentSize);
@@ -154,7 +154,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 			// Row children start-aligned and vertically centred.
 			MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int currentCompositeKeyHash2 = composerImpl.getCurrentCompositeKeyHash();
+			int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
 			Function3 materializerOf2 = LayoutKt.materializerOf(matchParentSize2);
 			// The applier check from the first node is reused; the composer does not change within
@@ -197,7 +197,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 			composerImpl.startReplaceableGroup(733328855);
 			MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topCenter, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int currentCompositeKeyHash3 = composerImpl.getCurrentCompositeKeyHash();
+			int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
 			Function3 materializerOf3 = LayoutKt.materializerOf(matchParentSize3);
 			if (!hasApplier) {

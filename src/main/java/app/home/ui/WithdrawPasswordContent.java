@@ -15,11 +15,11 @@ import layoutkit.MeasurePolicy;
 import uinode.NodeFactory;
 import uinode.MaterialText;
 
-import runtime.CompositionLocalMap;
-import runtime.State;
-import runtime.BooleanState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content lambda: mode 0 draws the home screen, mode 1 wraps a mode 0 instance
 // in BoxWithConstraints for AnimatedVisibility, mode 2 draws the withdraw password panel.
@@ -33,7 +33,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
 
     /**
      * Typed as Object because each mode stores something different here. Mode 2 stores a Boolean,
-     * BooleanState, List, BooleanState and Callback1, while modes 0 and 1 store State,
+     * MutableState, List, MutableState and Callback1, while modes 0 and 1 store State,
      * HomeViewModel, BannerViewModel, Navigator and String. A value of the wrong type for the mode
      * fails with a ClassCastException when it is cast in invoke or Content.
      */
@@ -49,7 +49,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
      * hold in this mode (uiState is the pass state and bannerModel is the digit list, for
      * example).
      */
-    public WithdrawPasswordContent(app.callbacks.Callback0 onPay, int index, Boolean uiState, BooleanState homeModel, List bannerModel, BooleanState controller, app.callbacks.Callback1 modifier, app.callbacks.Callback1 title) {
+    public WithdrawPasswordContent(app.callbacks.Callback0 onPay, int index, Boolean uiState, MutableState homeModel, List bannerModel, MutableState controller, app.callbacks.Callback1 modifier, app.callbacks.Callback1 title) {
         super(3);
         this.mode = 2;
         this.onPay = onPay;
@@ -211,9 +211,9 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 // From here the fields are read with their mode 2 types: the pass state, the
                 // visibility toggle, the entered digits, the message state and the two callbacks.
                 Boolean passState = (Boolean) stateValue;
-                BooleanState visibleState = (BooleanState) homeValue;
+                MutableState visibleState = (MutableState) homeValue;
                 List digits = (List) bannerValue;
-                State messageState = (BooleanState) controllerValue;
+                State messageState = (MutableState) controllerValue;
                 app.callbacks.Callback1 modifier = this.modifier;
                 app.callbacks.Callback1 title = (app.callbacks.Callback1) titleValue;
                 composerImpl.startReplaceableGroup(733328855);

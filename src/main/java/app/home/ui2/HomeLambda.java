@@ -15,7 +15,7 @@ import app.calendar.RangeStateHolder;
 import app.core.ChangeFlag;
 import app.core.CoreHelpers;
 import app.core.FloatState;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.commission.EmptyCommissionList;
@@ -43,7 +43,7 @@ import app.ui.nav.NavigationHost;
 import app.ui.nav.ScreenInfo;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.runtime.Painter;
-import app.ui.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui.state.ContentScope;
 import app.ui.state.DoubleSetter;
 import app.ui.state.DoubleState;
@@ -52,7 +52,7 @@ import app.ui.state.IntSetter;
 import app.ui.state.IntState;
 import app.ui.state.NumberValue;
 import app.ui.compose.Scroller;
-import app.unit.UnitValue;
+import core.UnitValue;
 import app.model2.ItemModel;
 import app.data.SlotList;
 import app.ui.paging.PagingHandler;
@@ -100,7 +100,7 @@ public final class HomeLambda extends Lambda implements Callback1 {
             }
             case 1: {
                 long frameTimeNanos = ((Number) p1).longValue();
-                NumberValue durationVal = (NumberValue) ((BooleanState) captured0).getValue();
+                NumberValue durationVal = (NumberValue) ((MutableState) captured0).getValue();
                 long durationNanos = durationVal != null ? ((Number) durationVal.getValue()).longValue() : frameTimeNanos;
                 AnimationState engine = (AnimationState) captured1;
                 SlotList slots = engine.slots;
@@ -327,14 +327,14 @@ public final class HomeLambda extends Lambda implements Callback1 {
             case 11: {
                 ActivityItem item2 = (ActivityItem) p1;
                 Intrinsics.checkNotNullParameter(item2, "it");
-                BooleanState state2 = (BooleanState) captured0;
+                MutableState state2 = (MutableState) captured0;
                 String value1 = item2.title;
                 if (value1 == null) {
                     // A null title or subtitle is stored as an empty string.
                     value1 = "";
                 }
                 state2.setValue((Object) value1);
-                BooleanState state3 = (BooleanState) captured1;
+                MutableState state3 = (MutableState) captured1;
                 String value2 = item2.subtitle;
                 if (value2 == null) {
                     value2 = "";
@@ -473,7 +473,7 @@ public final class HomeLambda extends Lambda implements Callback1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List items2 = (List) captured0;
                 Scroller scroller = (Scroller) captured1;
-                BooleanState booleanState1 = (BooleanState) captured3;
+                MutableState booleanState1 = (MutableState) captured3;
                 Callback1 callback2 = (Callback1) captured2;
                 int count2 = items2.size();
                 ItemProvider keyLambda2 = new ItemProvider(24, items2);
@@ -503,7 +503,7 @@ public final class HomeLambda extends Lambda implements Callback1 {
      * Builds case 12; the boolean state sits in captured3 and the callback in captured2, matching
      * buildRow.
      */
-    public HomeLambda(List items, Scroller scroller, BooleanState booleanState, Callback1 callback) {
+    public HomeLambda(List items, Scroller scroller, MutableState booleanState, Callback1 callback) {
         super(1);
         this.switchId = 12;
         this.captured0 = items;

@@ -4,12 +4,12 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Invocable;
 import core.UnitValue;
 
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import update.UpdateResult;
 
@@ -18,7 +18,7 @@ import update.UpdateResult;
  */
 public final class DeferredUpdate extends Lambda implements Callback0 {
     /**
-     * Field meaning depends on caseIndex: case 0 uses a BooleanState here, case 1 the third
+     * Field meaning depends on caseIndex: case 0 uses a MutableState here, case 1 the third
      * string.
      */
     public final Object holder;
@@ -39,7 +39,7 @@ public final class DeferredUpdate extends Lambda implements Callback0 {
     /**
      * Case 0 form: data goes to target, onDone gets false, and the result code goes into flag.
      */
-    public DeferredUpdate(boolean enabled, Callback1 target, UpdateResult result, Callback1 onDone, BooleanState flag) {
+    public DeferredUpdate(boolean enabled, Callback1 target, UpdateResult result, Callback1 onDone, MutableState flag) {
         super(0);
         this.caseIndex = 0;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class DeferredUpdate extends Lambda implements Callback0 {
                 if (enabled) {
                     ((Callback1) target).invoke(((UpdateResult) payload).data);
                     ((Callback1) listener).invoke(Boolean.FALSE);
-                    ((BooleanState) holder).setValue(((UpdateResult) payload).code);
+                    ((MutableState) holder).setValue(((UpdateResult) payload).code);
                 }
                 break;
             default:

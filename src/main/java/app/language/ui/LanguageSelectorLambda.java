@@ -41,7 +41,7 @@ import core.UnitValue;
 import fonts.FontFamilyHandle;
 
 import functions.DropdownMenus;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import grid.FixedGridCells;
 
@@ -68,11 +68,11 @@ import palette.AppColors;
 
 import referral.ui.StateChangeCallback;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
@@ -100,7 +100,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
     public final int caseIndex;
     /**
      * Case 0: the current label String. Case 1: the literal "<". Case 2: the selected-value
-     * BooleanState. Case 3: the field text String.
+     * MutableState. Case 3: the field text String.
      */
     public final Object primaryValue;
     public final boolean flag;
@@ -116,8 +116,8 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
     public final Object listValue;
     public final Callback1 callback;
     /**
-     * Case 0: a BooleanState passed to the list content. Case 1: the literal check mark. Case 2:
-     * the expanded BooleanState. Case 3: a String captured by the change handler.
+     * Case 0: a MutableState passed to the list content. Case 1: the literal check mark. Case 2:
+     * the expanded MutableState. Case 3: a String captured by the change handler.
      */
     public final Object labelValue;
     /**
@@ -203,7 +203,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 String str = (String) primaryObject;
                 List list = (List) listObject;
                 Callback1 selectCallback = (Callback1) extraObject;
-                BooleanState state = (BooleanState) labelObject;
+                MutableState state = (MutableState) labelObject;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each layout node opens a replaceable group and a -1323940314 group; every one
                 // must be closed by the matching endNode call at the end of the branch, or the
@@ -211,14 +211,14 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(rowArrangement, topAlignment, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                 Painter rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(fillWidth);
                 // Nodes can be emitted only into an Applier; otherwise invalidApplier throws, and
                 // the throw null that follows is never reached.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
@@ -226,7 +226,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 composerImpl.startReusableNode();
                 // A fresh node is created on first composition; on recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -238,7 +238,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 LayoutNodeFactory setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so unchanged nodes aren't updated again.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ClientUtilsKt.applyCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Top padding here is 0.016 × width, for example 6.4 at a width of 400.
@@ -258,22 +258,22 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = BoxMeasurePolicy.measurePolicy(FontFamilies.top, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Painter columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl, columnLocalMap, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ClientUtilsKt.applyCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ClientUtilsKt.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -291,29 +291,29 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                     toggleAction = new InvertedBooleanCallback(1, toggleCallback, z);
                     composerImpl.updateRememberedValue(toggleAction);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier headerClickable = CommonDefaults.clickable(1, composerImpl, headerModifier, (Callback0) toggleAction);
                 VerticalAlignment centerVertically = Colors.centerVertically;
                 HorizontalArrangement startArrangement = FontFamilies.start;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy headerPolicy = RowMeasurePolicy.measurePolicy(startArrangement, centerVertically, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int headerKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+                int headerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Painter headerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(headerClickable);
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.set(composerImpl, headerPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl, headerLocalMap, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     ClientUtilsKt.applyCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 ClientUtilsKt.materialize(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -325,7 +325,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                         androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(modifierCompanion),
                         0.089F * width), 1.0F), str, CoroutineBuildersKt.sp(0.033F * width), width * 0.01F, 0.0F, null, startArrangement,
                         composerImpl, shiftedFlags & 0x70 | 0x180000, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier arrowModifier = androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion,
                         sidePadding, 0.0F, sidePadding, 0.0F, 10), 0.077F * width);
                 IconComposable.icon(CoroutineBuildersKt.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composerImpl, 3120, 0);
@@ -388,7 +388,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 float cornerRadius = 0.015F * width;
                 Modifier selectorModifier = androidx.compose.foundation.layout.u38e6_2.ᵹ(androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.u38e6_2.ማ(modifierCompanion,
                         -4294967296L, Shapes.roundedCorner(cornerRadius)), 0.08F * width)), 0.02F * height, 0.0F, 2);
-                BooleanState expandedState = (BooleanState) labelObject;
+                MutableState expandedState = (MutableState) labelObject;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // Open and dismiss actions are remembered separately, keyed on the same callback
@@ -399,25 +399,25 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                     openAction = new StateChangeCallback(callbackValue, expandedState, 3);
                     composerImpl.updateRememberedValue(openAction);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier clickableModifier = CommonDefaults.clickable(1, composerImpl, selectorModifier, (Callback0) openAction);
                 HorizontalOrVertical spaceBetween = FontFamilies.spaceBetween;
                 VerticalAlignment centerVertically = Colors.centerVertically;
-                BooleanState selectedState = (BooleanState) primaryObject;
+                MutableState selectedState = (MutableState) primaryObject;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                 Painter rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(clickableModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -425,7 +425,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 ComposableHelpers.set(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
                 ComposableHelpers.set(composerImpl, localMap, ComposeNodeConstants.setCompositionLocals);
                 LayoutNodeFactory setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ClientUtilsKt.applyCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ClientUtilsKt.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -453,7 +453,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                     dismissAction = new StateChangeCallback(callbackValue, expandedState, 4);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Visibility comes from the flag field, not from expandedState; the flags are
                 // shifted by 9 to pass the caller's bits for that argument as the expanded
                 // parameter's bits.
@@ -484,18 +484,18 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(FontFamilies.start, topAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                 Painter rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -505,7 +505,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 LayoutNodeFactory setLocals = ComposeNodeConstants.setCompositionLocals;
                 ComposableHelpers.set(composerImpl, localMap, setLocals);
                 LayoutNodeFactory setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ClientUtilsKt.applyCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ClientUtilsKt.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -532,22 +532,22 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 composerImpl.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
                 if (!validApplier) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl, boxLocalMap, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ClientUtilsKt.applyCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ClientUtilsKt.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -562,7 +562,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                     changeAction = new UiActionHandler(num, callbackValue, labelText, 10);
                     composerImpl.updateRememberedValue(changeAction);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Callback1 changeCallback = (Callback1) changeAction;
                 // The caller's bit groups are shifted left by 3 and masked into the argument
                 // positions optionRow expects, with the constant bits 0xd80 marking the fixed
@@ -596,7 +596,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
      * Builds case 2, a dropdown selector whose open and close both go through the callback and the
      * expanded state.
      */
-    public LanguageSelectorLambda(Callback1 callbackArg, BooleanState expandedState, int i, Modifier menuModifier, boolean z, BooleanState selectedState,
+    public LanguageSelectorLambda(Callback1 callbackArg, MutableState expandedState, int i, Modifier menuModifier, boolean z, MutableState selectedState,
             List list) {
         super(3);
         this.caseIndex = 2;
@@ -612,7 +612,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
     /**
      * Builds case 0, a label next to a header that toggles an options list.
      */
-    public LanguageSelectorLambda(Callback1 callbackArg, boolean z, int i, String s, List list, Callback1 callbackArg1, BooleanState state) {
+    public LanguageSelectorLambda(Callback1 callbackArg, boolean z, int i, String s, List list, Callback1 callbackArg1, MutableState state) {
         super(3);
         this.caseIndex = 0;
         this.callback = callbackArg;

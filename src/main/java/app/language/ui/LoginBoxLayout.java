@@ -22,11 +22,11 @@ import components.TableComposables;
 
 import nodes.NodeFactory;
 
-import composition.Applier;
-import composition.BooleanState;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ContentBlock;
 
 import app.authphone.CountryClickLambda;
@@ -35,7 +35,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.SelectableItem;
 import core.UnitValue;
@@ -88,7 +88,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
     public final Callback0 onAction;
     public final String label;
     public final List options;
-    public final BooleanState scope;
+    public final MutableState scope;
     public final Callback1 onSubmit;
     /**
      * Changed-flags of the enclosing call; the toggle field and the lower box derive their flags
@@ -97,7 +97,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
     public final int count;
     public final Callback1 onSelect;
 
-    public LoginBoxLayout(BooleanState scope, String str, Callback1 callback1, int i, List list, Callback1 callback12, Callback0 callback0) {
+    public LoginBoxLayout(MutableState scope, String str, Callback1 callback1, int i, List list, Callback1 callback12, Callback0 callback0) {
         super(3);
         this.scope = scope;
         this.label = str;
@@ -127,7 +127,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) boxWithConstraints;
             float maxWidth = constraintsScope.getMaxWidth();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BooleanState state = this.scope;
+            MutableState state = this.scope;
             // The field box is fully opaque while the state is true and transparent otherwise. Its
             // top padding is 4.3% of max height and its end padding 17.3% of max width; for
             // example, a 1000 wide box gets 173 end padding.
@@ -143,13 +143,13 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxDefaults.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory node = ComposeNodeConstants.CONSTRUCTOR;
             Painter boxContent = LayoutKt.materializerOf(fieldBoxModifier);
             // A node can only be emitted into the expected applier type; any other type aborts
             // composition.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 TableComposables.invalidApplier();
                 throw null;
@@ -157,7 +157,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             composerImpl.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             } else {
                 composerImpl.useNode();
@@ -169,7 +169,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             LayoutNodeFactory setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setKeyHash);
             }
             boxContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -182,7 +182,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             // The setter is rebuilt only when the state object changes, so the field keeps a
             // stable callback across recompositions.
             Object stateSetter = stateChanged || remembered == composerInternal ? StateLambdas.of(state, 14, composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Callback1 onVisibleChange = (Callback1) stateSetter;
             int flags = this.count;
             // Moves the label and submit bits from the caller's flags into the positions the
@@ -198,7 +198,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Painter rowContent = LayoutKt.materializerOf(rowModifier);
             if (!validApplier) {
@@ -206,14 +206,14 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.update(composerImpl, rowPolicy, setMeasurePolicy);
             ComposableHelpers.update(composerImpl, compositionLocalMap2, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // Shows the row's content and opens its inner group; the nested column and the lower
@@ -227,7 +227,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Painter columnContent = LayoutKt.materializerOf(columnModifier);
             if (!validApplier) {
@@ -235,14 +235,14 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
             ComposableHelpers.update(composerImpl, compositionLocalMap3, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposableCaller.invokeMaterialized(0, columnContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -290,7 +290,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
                 clickHandler = new CountryClickLambda(select, state, 4);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TableComposables.buttonGroup(modifier, modifier2, arrayList, buttonSize, (Callback1) clickHandler, composerImpl, 512, 0);
             // Closes the column opened above.
             ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);

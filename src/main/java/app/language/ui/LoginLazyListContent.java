@@ -2,7 +2,7 @@ package app.language.ui;
 
 import java.util.List;
 
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.callbacks.Callback1;
 
@@ -11,7 +11,7 @@ import app.dispatch.LazyScopeImpl;
 
 import app.vip.dialog.MobileLoginState;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 
@@ -28,12 +28,12 @@ import app.pinduoduo.Intrinsics;
 public final class LoginLazyListContent extends Lambda implements Callback1 {
     public final List items;
     public final Callback1 onFirst;
-    public final BooleanState scope;
+    public final MutableState scope;
     public final Callback1 onSecond;
     public final float spacing;
     public final boolean enabled;
 
-    public LoginLazyListContent(List list, boolean z, Callback1 callback1, Callback1 callback12, BooleanState booleanState, float f) {
+    public LoginLazyListContent(List list, boolean z, Callback1 callback1, Callback1 callback12, MutableState booleanState, float f) {
         super(1);
         this.items = list;
         this.enabled = z;

@@ -11,8 +11,8 @@ import composition.TableComposables;
 import widgets.NodeFactory;
 import widgets.TextComposables;
 
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import graphics.SolidColor;
@@ -23,7 +23,7 @@ import graphics.SolidColor;
  */
 public final class LoginMethodsScreen extends lambdas.Lambda implements functions.Function3 {
     public final boolean isVisible;
-    public final BooleanState state;
+    public final MutableState state;
     public final String bonusType;
     public final functions.Function1 onSelect;
     public final int index;
@@ -33,7 +33,7 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
     public final functions.Function0 onSkip;
     public final boolean showDivider;
 
-    public LoginMethodsScreen(boolean isVisible, BooleanState state, String bonusType, functions.Function1 onSelect, int index,
+    public LoginMethodsScreen(boolean isVisible, MutableState state, String bonusType, functions.Function1 onSelect, int index,
             List methods, functions.Function1 onBack, functions.Function0 onConfirm, functions.Function0 onSkip,
             boolean showDivider) {
         // Arity 3 matches the three arguments invoke receives.

@@ -3,17 +3,17 @@ package app.login.mobile;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextAppearance;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
 import app.layout.ConstrainedBoxScope;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.widgets.TextComposables;
 
 /**
@@ -39,24 +39,24 @@ public final class BoxConstraintsText extends ArityLambda implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         SharedFunctions.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller gave no change bits for the scope, they are computed here: 4 when it
         // changed, 2 when it did not.
         if ((intValue & 14) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         // Masked value 18 means no relevant input changed, so drawing is skipped when the composer
         // allows it.
         if ((intValue & 91) == 18) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The replaceable group wraps the resource lookup, whose presence depends on useResource,
         // keeping group structure stable across recompositions.
         composerImpl2.startReplaceableGroup(697660838);

@@ -1,13 +1,13 @@
 package app.login.mobile;
 
 import app.callbacks.Callback2;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.functions.ArityLambda;
 import app.loginscreen.LoginScreenContent;
-import app.runtime.UiComposer;
-import app.values.UnitValue;
+import androidx.compose.runtime.ComposerImpl;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 /**
@@ -34,18 +34,18 @@ public final class MobileScreenContent extends ArityLambda implements Callback2 
             case 0:
                 // Every branch unboxes the second argument and delegates to the typed overload,
                 // which does the variant dispatch.
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 1:
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(ComposerImpl composer, int i) {
         switch (this.variant) {
             case 0:
                 // OR-ing 1 into the captured flags marks the recomposition as forced before they

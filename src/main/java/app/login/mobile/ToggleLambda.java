@@ -1,12 +1,12 @@
 package app.login.mobile;
 
 import app.callbacks.Callback0;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
 import app.functions.ArityLambda;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.tasks.TableComposables;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument click action whose behaviour is chosen by variant; each variant differs in
@@ -15,9 +15,9 @@ import app.values.UnitValue;
 public final class ToggleLambda extends ArityLambda implements Callback0 {
     public final int variant;
     public final Callback0 $onClick;
-    public final BooleanState $state;
+    public final MutableState $state;
 
-    public ToggleLambda(Callback0 callback0, BooleanState booleanState, int i) {
+    public ToggleLambda(Callback0 callback0, MutableState booleanState, int i) {
         super(0);
         this.variant = i;
         this.$onClick = callback0;
@@ -81,7 +81,7 @@ public final class ToggleLambda extends ArityLambda implements Callback0 {
                 // Here onClick runs before the toggle, so it sees the old value; the value is
                 // unboxed, so a null state value throws.
                 this.$onClick.invoke();
-                BooleanState booleanState = this.$state;
+                MutableState booleanState = this.$state;
                 booleanState.setValue(Boolean.valueOf(true ^ ((Boolean) booleanState.getValue()).booleanValue()));
                 return;
             case 4:

@@ -7,13 +7,13 @@ import java.util.List;
 import app.activity.ActivityState;
 import activity.ActivityTab;
 import app.callbacks.Callback0;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import dailytasks.DailyBonusReward;
 import dailytasks.DailyBonusTask;
 import dispatch.Dispatcher;
-import functions.CommonFunctions;
-import lambdas.Lambda;
-import runtime.BooleanState;
+import coroutines.CoroutineBuildersKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import shared.ActivityScope;
 import units.UnitValue;
 
@@ -63,7 +63,7 @@ public final class ActivityEventAction extends Lambda implements Callback0 {
         }
     }
 
-    public ActivityEventAction(ActivityScope activityScope, List list, Dispatcher dispatcher, int index, BooleanState booleanState, int mode) {
+    public ActivityEventAction(ActivityScope activityScope, List list, Dispatcher dispatcher, int index, MutableState booleanState, int mode) {
         super(0);
         this.mode = mode;
         this.target = activityScope;
@@ -84,15 +84,15 @@ public final class ActivityEventAction extends Lambda implements Callback0 {
                 // The arguments null, 0 and mask 3 select the launch defaults for context and
                 // start mode. Only the task itself differs between modes 0–2.
                 CommonFunctions.launch((ActivityScope) target, null, 0,
-                        new PaymentSelectionTask((List) primary, (Dispatcher) secondary, this.index, (BooleanState) tertiary, null), 3);
+                        new PaymentSelectionTask((List) primary, (Dispatcher) secondary, this.index, (MutableState) tertiary, null), 3);
                 return;
             case 1:
                 CommonFunctions.launch((ActivityScope) target, null, 0,
-                        new DailyBonusTask((List) primary, (Dispatcher) secondary, this.index, (BooleanState) tertiary, null), 3);
+                        new DailyBonusTask((List) primary, (Dispatcher) secondary, this.index, (MutableState) tertiary, null), 3);
                 return;
             case 2:
                 CommonFunctions.launch((ActivityScope) target, null, 0,
-                        new DailyBonusReward((List) primary, (Dispatcher) secondary, this.index, (BooleanState) tertiary, null), 3);
+                        new DailyBonusReward((List) primary, (Dispatcher) secondary, this.index, (MutableState) tertiary, null), 3);
                 return;
             default: {
                 ActivityViewModelV2 activityViewModelV2 = (ActivityViewModelV2) target;

@@ -11,17 +11,17 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback4;
 import bonus.BonusItem;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 import dailybonus.DailyBonusComposables;
 import defaults.ComposeConstants;
-import helpers.Helpers;
-import lambdas.Lambda;
+import app.pinduoduo.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lists.Text;
 import models.DialogInfo;
 import app.popup.PopUpUiState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 import shared.TableComposables;
 import ui.Modifier;
@@ -130,7 +130,7 @@ public final class BonusDialogLambda extends Lambda implements Callback2 {
                 // already-composed group can be skipped entirely.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }

@@ -5,21 +5,21 @@ import io.feiwin.x9909.R;
 import alignment.Alignments;
 import basic.NodeFactory;
 import basic.TextFunctions;
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import color.ColorConstants;
 import color.ColorMatrix;
-import common.CommonUtils;
-import common.Extensions;
+import app.pinduoduo.Intrinsics;
+import app.pinduoduo.ComposeDefaults;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
-import lang.UnitValue;
+import core.UnitValue;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.FontFamilies;
@@ -27,12 +27,12 @@ import layout.MeasurePolicy;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.UiApplier;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;
@@ -52,9 +52,9 @@ import widgets.Icon;
 public final class CommonBoxLambda extends Lambda implements Callback5 {
     public final int variant;
 
-    public final ValueState visibleState;
+    public final State visibleState;
 
-    public CommonBoxLambda(ValueState visibleState, int variant) {
+    public CommonBoxLambda(State visibleState, int variant) {
         this.variant = variant;
         this.visibleState = visibleState;
         super(5);
@@ -78,7 +78,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int scopeInstanceDefault = 32;
         int parameter = this.variant;
-        ValueState selected = this.visibleState;
+        State selected = this.visibleState;
         switch (parameter) {
 
             case 0: {
@@ -95,7 +95,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 // skip when no parameter changed and the composer allows skipping
                 if ((output & 5841) == 1168) {
                     ComposerImpl compose = (ComposerImpl) composer;
-                    if (compose.isSkipping()) {
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return;
                     }
@@ -160,7 +160,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 // width change alone can still be skipped.
                 if ((output2 & 5211) == 1042) {
                     ComposerImpl compose2 = (ComposerImpl) composer;
-                    if (compose2.isSkipping()) {
+                    if (compose2.getSkipping()) {
                         compose2.skipToGroupEnd();
                         return;
                     }
@@ -178,8 +178,8 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 MeasurePolicy measurement = BoxMeasurePolicy.rememberBoxMeasure(FontFamilies.TopStart, group, compose, 48);
                 compose.startReplaceableGroup(-1323940314);
 
-                int state = compose.compoundKeyHash;
-                CompositionLocalMap compositionLocal = compose.currentCompositionLocalMap();
+                int state = compose.getCompoundKeyHash();
+                CompositionLocalMap compositionLocal = compose.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeConstants.Constructor;
 
@@ -187,14 +187,14 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
 
                 // Layout nodes can only be emitted into a UI applier; any other applier aborts
                 // composition.
-                if (!(compose.applier instanceof UiApplier)) {
+                if (!(compose.getApplier() instanceof UiApplier)) {
                     TableComposables.throwInvalidComposer();
                     throw null;
                 }
                 compose.startNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.
-                if (compose.inserting) {
+                if (compose.getInserting()) {
                     compose.createNode(factory);
                 } else {
                     compose.useNode();
@@ -205,7 +205,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory setFactory = ComposeNodeConstants.SetNodeFactory;
                 // The compound key is rewritten only when inserting or when the stored slot
                 // differs, avoiding redundant writes.
-                if (compose.inserting || !CommonUtils.areEqual(compose.nextSlot(), state)) {
+                if (compose.getInserting() || !CommonUtils.areEqual(compose.nextSlot(), state)) {
                     ClientUtilsKt.writeIndexAndTag(state, compose, state, setFactory);
                 }
                 ContentBlock wrapper1 = new ContentBlock(compose);

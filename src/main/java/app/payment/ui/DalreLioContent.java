@@ -8,18 +8,18 @@ import alignments.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import boxes.BoxScope;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
 import containers.BoxComposables;
 import defaults.ComposeConstants;
 import dimensions.DpBox;
-import functions.CommonFunctions;
+import coroutines.CoroutineBuildersKt;
 import images.IconComposables;
-import lambdas.Lambda;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.Alignment;
 import ui.Modifier;
@@ -36,7 +36,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
     public final float baseSize;
     public final List items;
     public final float listBaseSize;
-    public final BooleanState hasSelection;
+    public final MutableState hasSelection;
     public final DalreLioViewModel viewModel;
     public final double amount;
     public final String txnId;
@@ -44,7 +44,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
     /**
      * containerWidth is accepted but not stored.
      */
-    public DalreLioContent(Callback0 onClose, int containerWidth, float baseSize, List items, float listBaseSize, BooleanState hasSelection, DalreLioViewModel vm, double amount, String txnId) {
+    public DalreLioContent(Callback0 onClose, int containerWidth, float baseSize, List items, float listBaseSize, MutableState hasSelection, DalreLioViewModel vm, double amount, String txnId) {
         super(5);
         this.onClose = onClose;
         this.baseSize = baseSize;
@@ -115,7 +115,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                     DalreLioSingletons.titleContent, composerImpl, 384, 2);
             Modifier buttonModifier = androidx.compose.foundation.layout.u38e6_2.ᣑ(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(boxScope.ڰ(companion,
                     Alignments.buttonAlign), 0.12F * width), 0.28F * height), 0.01F * height, -(0.268F * width));
-            BooleanState hasSelection = this.hasSelection;
+            MutableState hasSelection = this.hasSelection;
             // Pressing scales the button to 0.95 only when something is selected. Otherwise the
             // scale stays at 1.0, showing no feedback.
             BoxComposables.box(ComposeDefaults.clickable(buttonModifier, ((Boolean) hasSelection.getValue()).booleanValue() ? 0.95F : 1.0F,

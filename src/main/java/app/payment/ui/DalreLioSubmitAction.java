@@ -3,17 +3,17 @@ package app.payment.ui;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import app.callbacks.Callback0;
-import lambdas.Lambda;
-import runtime.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import units.UnitValue;
 
 public final class DalreLioSubmitAction extends Lambda implements Callback0 {
     public final DalreLioViewModel viewModel;
     public final double amount;
     public final String txnId;
-    public final BooleanState hasSelection;
+    public final MutableState hasSelection;
 
-    public DalreLioSubmitAction(DalreLioViewModel vm, double amount, String txnId, BooleanState hasSelection) {
+    public DalreLioSubmitAction(DalreLioViewModel vm, double amount, String txnId, MutableState hasSelection) {
         super(0);
         this.viewModel = vm;
         this.amount = amount;

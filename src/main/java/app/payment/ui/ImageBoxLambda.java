@@ -5,27 +5,27 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import alignment.Alignments;
 import basic.NodeFactory;
 import app.callbacks.Callback5;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import app.home.ui2.ComposableCaller;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
-import lang.UnitValue;
+import core.UnitValue;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.LayoutPolicy;
 import model.PaymentOption;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.UiApplier;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.Alignment;
@@ -38,9 +38,9 @@ import widgets.Icon;
 public final class ImageBoxLambda extends Lambda implements Callback5 {
     public final PaymentOption item;
 
-    public final ValueState selectedIdState;
+    public final State selectedIdState;
 
-    public ImageBoxLambda(PaymentOption item, ValueState selectedIdState) {
+    public ImageBoxLambda(PaymentOption item, State selectedIdState) {
         this.item = item;
         this.selectedIdState = selectedIdState;
         super(5);
@@ -74,7 +74,7 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
         if ((flags & 5851) == 1170) {
             ComposerImpl skipComposer = (ComposerImpl) composerValue;
 
-            if (skipComposer.isSkipping()) {
+            if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -99,20 +99,20 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
         LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.ImageAlignment, false, compose, 0);
         compose.startReplaceableGroup(-1323940314);
 
-        int compositeKeyHash = compose.compoundKeyHash;
-        CompositionLocalMap localMap = compose.currentCompositionLocalMap();
+        int compositeKeyHash = compose.getCompoundKeyHash();
+        CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
         LayoutNodeOps.INSTANCE.getClass();
         NodeFactory factory = ComposeNodeConstants.Constructor;
 
         Painter content = androidx.compose.ui.layout.u38e6_2.ㅡ(imageBoxModifier);
         // Nodes can only be emitted under a UI applier; otherwise composition fails.
-        if (!(compose.applier instanceof UiApplier)) {
+        if (!(compose.getApplier() instanceof UiApplier)) {
             TableComposables.throwInvalidComposer();
             throw null;
         }
 
         compose.startNode();
-        if (compose.inserting) {
+        if (compose.getInserting()) {
             compose.createNode(factory);
         } else {
             compose.useNode();
@@ -122,7 +122,7 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
         ComposableHelpers.set(compose, localMap, ComposeNodeConstants.SetDensity);
         LayoutNodeFactory setFactory = ComposeNodeConstants.SetNodeFactory;
 
-        if (compose.inserting || !CommonUtils.areEqual(compose.nextSlot(), compositeKeyHash)) {
+        if (compose.getInserting() || !CommonUtils.areEqual(compose.nextSlot(), compositeKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(compositeKeyHash, compose, compositeKeyHash, setFactory);
         }
 

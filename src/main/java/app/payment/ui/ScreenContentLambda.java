@@ -3,14 +3,14 @@ package app.payment.ui;
 import alignment.Alignments;
 import basic.NodeFactory;
 import app.callbacks.Callback3;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
-import lang.UnitValue;
+import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;
 import layout.PaddingValues;
@@ -20,9 +20,9 @@ import app.factories.LayoutNodeOps;
 import app.popup.PopUpEvent;
 import app.popup.PopUpUiState;
 import price.PriceText;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
         int composition = state;
         // 91 masks the padding slot plus the skip bit; 18 means nothing changed, so the whole body
         // can be skipped.
-        if ((composition & 91) == 18 && ((ComposerImpl) comp).isSkipping()) {
+        if ((composition & 91) == 18 && ((ComposerImpl) comp).getSkipping()) {
             ((ComposerImpl) comp).skipToGroupEnd();
         } else {
             Object icon = SkinDrawableSchemes.getActivityScheme().getOutlined();
@@ -93,17 +93,17 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
             compose1.startReplaceableGroup(733328855);
             LayoutPolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose1, 6);
             compose1.startReplaceableGroup(-1323940314);
-            int composerCompoundKey = compose1.compoundKeyHash;
-            CompositionLocalMap contextCompositionLocalMap = compose1.currentCompositionLocalMap();
+            int composerCompoundKey = compose1.getCompoundKeyHash();
+            CompositionLocalMap contextCompositionLocalMap = compose1.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory factoryInstance = ComposeNodeConstants.Constructor;
             Painter block = androidx.compose.ui.layout.u38e6_2.ㅡ(box);
-            if (!(compose1.applier instanceof UiApplier)) {
+            if (!(compose1.getApplier() instanceof UiApplier)) {
                 TableComposables.throwInvalidComposer();
                 throw null;
             }
             compose1.startNode();
-            if (compose1.inserting) {
+            if (compose1.getInserting()) {
                 compose1.createNode(factoryInstance);
             } else {
                 compose1.useNode();
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
             ComposableHelpers.set(compose1, contextCompositionLocalMap, ComposeNodeConstants.SetDensity);
             LayoutNodeFactory setFactory = ComposeNodeConstants.SetNodeFactory;
             // The compound key is written only on insert or when it differs from the stored slot.
-            if (compose1.inserting || !CommonUtils.areEqual(compose1.nextSlot(), composerCompoundKey)) {
+            if (compose1.getInserting() || !CommonUtils.areEqual(compose1.nextSlot(), composerCompoundKey)) {
                 ClientUtilsKt.writeIndexAndTag(composerCompoundKey, compose1, composerCompoundKey, setFactory);
             }
 

@@ -8,14 +8,14 @@ import io.feiwin.x9909.R;
 import actions.ActionWrappers;
 import alignments.Colors;
 import buttons.ButtonStyle;
-import checks.Checks;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import clicks.CallbackWrappers;
 import composables.ComposableContent;
-import composition.Applier;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import defaults.CommonDefaults;
 import dimensions.DpBox;
 import experiments.ExpermentsKt;
@@ -27,7 +27,7 @@ import graphics.ColorFilter;
 import handlers.ActionLambda;
 import app.http.ClientUtilsKt;
 import images.Icon;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.BoxScope;
 import layouts.ColumnLayouts;
@@ -104,7 +104,7 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 // Skip when nothing relevant changed since the last composition.
                 if ((intValue & 5841) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
@@ -143,7 +143,7 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 // Skip when nothing relevant changed since the last composition.
                 if ((intValue2 & 5201) == 1040) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unitValue;
                     }
@@ -164,21 +164,21 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontal, Colors.CENTER_VERTICAL, composerImpl4, 6);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i = composerImpl4.currentGroup;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl4.currentCompositionLocalMap();
+                int i = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 ComposableContent painter = androidx.compose.ui.layout.u38e6_2.ㅡ(width);
                 // Node creation needs the expected applier type; any other applier aborts
                 // composition.
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
                 // The node is created on first insertion and reused on recomposition; the property
                 // setters below then run in both cases.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
@@ -190,7 +190,7 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 LayoutNodeFactory layoutNodeFactory3 = ComposeNodeConstants.SetModifier;
                 // The composite key is written only when inserting or when the stored key differs
                 // from this group's key.
-                if (composerImpl4.inserting || !Checks.isSameKey(composerImpl4.rememberedValue(), i)) {
+                if (composerImpl4.getInserting() || !Checks.isSameKey(composerImpl4.rememberedValue(), i)) {
                     ClientUtilsKt.writeIndexAndTag(i, composerImpl4, i, layoutNodeFactory3);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl4, painter, composerImpl4, 0, 2058660585);
@@ -209,22 +209,22 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                     composerImpl4.startReplaceableGroup(733328855);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(colorFilter, false, composerImpl4, 0);
                     composerImpl4.startReplaceableGroup(-1323940314);
-                    int i2 = composerImpl4.currentGroup;
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
+                    int i2 = composerImpl4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     ComposableContent painter2 = androidx.compose.ui.layout.u38e6_2.ㅡ(weight);
-                    if (!(composerImpl4.applier instanceof Applier)) {
+                    if (!(composerImpl4.getApplier() instanceof Applier)) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
                     ComposableHelpers.set(composerImpl4, columnPolicy, layoutNodeFactory);
                     ComposableHelpers.set(composerImpl4, currentCompositionLocalMap2, layoutNodeFactory2);
-                    if (composerImpl4.inserting || !Checks.isSameKey(composerImpl4.rememberedValue(), i2)) {
+                    if (composerImpl4.getInserting() || !Checks.isSameKey(composerImpl4.rememberedValue(), i2)) {
                         ClientUtilsKt.writeIndexAndTag(i2, composerImpl4, i2, layoutNodeFactory3);
                     }
                     // Font size is 6% of the first size, e.g. 400 gives 24, truncated to an int
@@ -251,22 +251,22 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 composerImpl4.startReplaceableGroup(733328855);
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(colorFilter, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl4.currentGroup;
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl4.currentCompositionLocalMap();
+                int i3 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableContent painter3 = androidx.compose.ui.layout.u38e6_2.ㅡ(weight2);
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposableHelpers.set(composerImpl4, columnPolicy2, layoutNodeFactory);
                 ComposableHelpers.set(composerImpl4, currentCompositionLocalMap3, layoutNodeFactory2);
-                if (composerImpl4.inserting || !Checks.isSameKey(composerImpl4.rememberedValue(), i3)) {
+                if (composerImpl4.getInserting() || !Checks.isSameKey(composerImpl4.rememberedValue(), i3)) {
                     ClientUtilsKt.writeIndexAndTag(i3, composerImpl4, i3, layoutNodeFactory3);
                 }
                 long fontSize2 = ExpermentsKt.toLong((int) ClientUtilsKt.invokeAndScale(composerImpl4, painter3, composerImpl4, 0, 2058660585, f3, 0.06f));

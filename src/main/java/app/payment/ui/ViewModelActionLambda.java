@@ -13,8 +13,8 @@ import attributes.ResolutionKind;
 import attributes.ResolveArgs;
 import auth.AuthPayload;
 import auth.AuthResponse;
-import builders.Builders;
-import channels.Channel;
+import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.OnStop;
 import classes.ClassCache;
@@ -33,7 +33,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import context.FragmentComponentBuilder2;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dashboard.navigation.AccessTokenRequest;
 import dashboard.DashboardLoginErrorHandler;
 import descriptors.ClassDescriptor;
@@ -104,13 +104,13 @@ import resolution.NotFoundResult;
 import resolution.Request;
 import resolution.ResolutionContext;
 import results.ActivityResult;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import scheduling.Handler;
 import scopes.ResolutionScope;
 import scopes.ResolverWrapper;
 import sources.SourceClass;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import state.IntSink;
 import state.Measurable;
 import state.Placeable;
@@ -190,7 +190,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                 // The stop event carries the new state, after which the shown flag is cleared
                 // regardless of that state.
                 pinduoduoViewModel.sendEvent(new OnStop(state, false));
-                ((BooleanState) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 return;
         }
     }
@@ -429,7 +429,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
             case 0:
                 DpValue sendPayType = (DpValue) obj;
                 ((DalreLioViewModel) obj3).sendEvent(new SetPayTypeEvent(sendPayType));
-                ((BooleanState) obj2).setValue(Boolean.TRUE);
+                ((MutableState) obj2).setValue(Boolean.TRUE);
                 return unitValue;
             case 1:
                 handleActivityResult((ActivityResult) obj);

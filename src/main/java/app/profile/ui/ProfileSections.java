@@ -24,10 +24,10 @@ import app.callbacks.Callback2;
 import app.widgets.NodeFactory;
 import app.widgets.TextKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
 
@@ -75,7 +75,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 public abstract class ProfileSections {
     public static final void HeaderText(String text, float headSize, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(1052888384);
+        startRestartGroup.startReplaceableGroup(1052888384);
         // Each parameter owns a few bits of the changed mask; set them when the caller left them unknown.
         int dirty;
         // Each parameter owns three bits of the changed mask, starting at bit 1. When the caller
@@ -127,7 +127,7 @@ public abstract class ProfileSections {
         u3413.ud39_2.ٽ(showSetting, "showSetting");
         u3413.ud39_2.ٽ(showAvatar, "showAvatar");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-3193074);
+        composerImpl.startReplaceableGroup(-3193074);
         // Value that marks showAvatar as changed in its changed1 slot. The slot is otherwise 2
         // (unchanged).
         int instanceChanged = 4;
@@ -186,14 +186,14 @@ public abstract class ProfileSections {
             composerImpl.startReplaceGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowPolicy(FontFamilies.Start, centerVertically, composerImpl, 48);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.Companion.getClass();
             NodeFactory constructor = ComposeNodeConstants.Constructor;
             u1da1.u38e6_2 materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
             // The applier check is done once and reused for every node below. All of them are
             // emitted through the same composer.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -201,7 +201,7 @@ public abstract class ProfileSections {
             composerImpl.startNode();
             // A new layout node is created only on first composition. On recomposition the
             // existing node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -213,7 +213,7 @@ public abstract class ProfileSections {
             LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             // The compound key hash is written only when inserting or when the stored hash
             // differs. This avoids redundant updates on recomposition.
-            if (composerImpl.inserting || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             // The node's modifier content is materialized after its measure policy and locals are
@@ -228,22 +228,22 @@ public abstract class ProfileSections {
             composerImpl.startReplaceGroup(733328855);
             BoxMeasurePolicy avatarMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceGroup(-1323940314);
-            int avatarKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap avatarLocalMap = composerImpl.currentCompositionLocalMap();
+            int avatarKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u1da1.u38e6_2 avatarContent = androidx.compose.ui.layout.u38e6_2.ㅡ(avatarModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.set(composerImpl, avatarMeasurePolicy, setMeasurePolicy);
             ComposableHelpers.set(composerImpl, avatarLocalMap, setDensity);
-            if (composerImpl.inserting || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), avatarKeyHash)) {
+            if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), avatarKeyHash)) {
                 GroupHelpers.updateCompoundKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setLayoutDirection);
             }
             ComposableCaller.invoke(0, avatarContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -261,22 +261,22 @@ public abstract class ProfileSections {
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnPolicy(columnSpacing, u3f70_2.ⴖ, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u1da1.u38e6_2 columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposableHelpers.set(composerImpl, columnLocalMap, setDensity);
-            if (composerImpl.inserting || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
             }
             ComposableCaller.invoke(0, columnContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -309,22 +309,22 @@ public abstract class ProfileSections {
             composerImpl.startReplaceGroup(733328855);
             BoxMeasurePolicy settingsMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceGroup(-1323940314);
-            int settingsKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap settingsLocalMap = composerImpl.currentCompositionLocalMap();
+            int settingsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap settingsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u1da1.u38e6_2 settingsContent = androidx.compose.ui.layout.u38e6_2.ㅡ(settingsModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableHelpers.set(composerImpl, settingsMeasurePolicy, setMeasurePolicy);
             ComposableHelpers.set(composerImpl, settingsLocalMap, setDensity);
-            if (composerImpl.inserting || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), settingsKeyHash)) {
+            if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), settingsKeyHash)) {
                 GroupHelpers.updateCompoundKeyHash(settingsKeyHash, composerImpl, settingsKeyHash, setLayoutDirection);
             }
             ComposableCaller.invoke(0, settingsContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -360,7 +360,7 @@ public abstract class ProfileSections {
 
     public static final void LabeledCopyRow(final float size, final int changed, final Composer composer, final String label, final String value, final String copiedMessage) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(2140640669);
+        composerImpl.startReplaceableGroup(2140640669);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
@@ -394,17 +394,17 @@ public abstract class ProfileSections {
             composerImpl.startReplaceGroup(693286680);
             final MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowPolicy(spacing, centerVertically, composerImpl, 48);
             composerImpl.startReplaceGroup(-1323940314);
-            final int compoundKeyHash = composerImpl.compoundKeyHash;
-            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.Companion.getClass();
             final NodeFactory constructor = ComposeNodeConstants.Constructor;
             final u1da1.u38e6_2 materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(m1);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -413,7 +413,7 @@ public abstract class ProfileSections {
             ComposableHelpers.set(composerImpl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposableHelpers.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetDensity);
             final LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-            if (composerImpl.inserting || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             ComposableCaller.invoke(0, materializerOf, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -455,7 +455,7 @@ public abstract class ProfileSections {
 
     public static final void ProfileAvatar(final float size, final String avatar, final int level, final Callback0 showAvatar, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(1766418886);
+        composerImpl.startReplaceableGroup(1766418886);
         int dirty;
         if ((changed & 0xE) == 0) {
             // Slot order here is size, avatar, level, showAvatar. ProfileInfo's shifts depend on
@@ -493,17 +493,17 @@ public abstract class ProfileSections {
             composerImpl.startReplaceGroup(733328855);
             final BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(u3f70_2.ཨ, false, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
-            final int compoundKeyHash = composerImpl.compoundKeyHash;
-            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.Companion.getClass();
             final NodeFactory constructor = ComposeNodeConstants.Constructor;
             final u1da1.u38e6_2 materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(clickable);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -512,7 +512,7 @@ public abstract class ProfileSections {
             ComposableHelpers.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposableHelpers.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetDensity);
             final LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-            if (composerImpl.inserting || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             ComposableCaller.invoke(0, materializerOf, new ContentBlock(composerImpl), composerImpl, 2058660585);

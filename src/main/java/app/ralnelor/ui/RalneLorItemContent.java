@@ -5,21 +5,21 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.alignment.Alignments;
 import app.callbacks.Callback3;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composables.ComposerChecks;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.factories.NodeFactory;
 import app.pinduoduo.Intrinsics;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.BoxMeasure;
 import app.measure.MeasurePolicy;
 import app.node.NodeSetters;
 import app.nodeops.NodeSetter;
 import app.outline.Outlined;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.text.Text;
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -115,20 +115,20 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Node emission needs the expected applier type. Any other applier fails here
                     // before a node is created.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerChecks.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -138,7 +138,7 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when inserting, or when the remembered value differs
                     // from the current one.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         Outlined.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Outlined.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -170,16 +170,16 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerChecks.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -187,7 +187,7 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     Updater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         Outlined.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Outlined.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -230,16 +230,16 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerChecks.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -247,7 +247,7 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     Updater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         Outlined.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Outlined.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -277,16 +277,16 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerChecks.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -294,7 +294,7 @@ public final class RalneLorItemContent extends Lambda implements Callback3 {
                     Updater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         Outlined.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Outlined.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);

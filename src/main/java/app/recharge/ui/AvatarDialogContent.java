@@ -20,7 +20,7 @@ import app.lambda.LambdaCallbacks;
 
 import avatar.AvatarValue;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import buttons.ButtonColors;
 
@@ -46,7 +46,7 @@ import dialogs.StateCallbackAction;
 
 import font.FontWeight;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import groups.ComposerGroups;
 
@@ -84,11 +84,11 @@ import panels.PanelComposables;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -117,12 +117,12 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
     public final int caseId;
     /**
      * Its type depends on caseId: a Callback2 for cases 0 and 3, the ChangeAvatarViewModel for
-     * case 1, a BooleanState for case 2, a PanelState for case 4, and the value text for the
+     * case 1, a MutableState for case 2, a PanelState for case 4, and the value text for the
      * default case.
      */
     public final Object firstArg;
     /**
-     * Its type depends on caseId: the title String for case 0, the BooleanState for case 1, a
+     * Its type depends on caseId: the title String for case 0, the MutableState for case 1, a
      * NavigationViewModel for case 2, a Context for case 3, a Callback0 for case 4, and the label
      * text for the default case.
      */
@@ -139,7 +139,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
      * Fixes caseId to 1, the change-avatar dialog body. The state must hold an AvatarValue,
      * because renderBox reads it with that cast.
      */
-    public AvatarDialogContent(ChangeAvatarViewModel model, BooleanState state, Callback0 onClose, int intArg) {
+    public AvatarDialogContent(ChangeAvatarViewModel model, MutableState state, Callback0 onClose, int intArg) {
         super(5);
         this.caseId = 1;
         this.firstArg = model;
@@ -187,7 +187,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     // on each side.
                     ComposeModifier padding = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(companion),
                             dp1 * 0.25F);
-                    BooleanState booleanState = (BooleanState) firstArg;
+                    MutableState booleanState = (MutableState) firstArg;
                     Callback0 callback0 = (Callback0) thirdArg;
                     NavigationViewModel navigationViewModel = (NavigationViewModel) secondArg;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -197,21 +197,21 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRow(FontFamilies.Start, Colors.CenterVertically, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeConstants.Constructor;
                     ComposableContent materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(padding);
                     // A node can only be emitted into the expected applier type; anything else
                     // aborts composition.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.throwInvalid();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
+                    composerImpl.startReusableNode();
                     // On first composition the row node is created; on recomposition the existing
                     // node is reused in place.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -221,7 +221,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     NodeUpdater setFactory = ComposeNodeConstants.SetFactory;
                     // The composite key hash is rewritten only when inserting or when it differs
                     // from the stored one. This avoids a node update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                         ComposerGroups.writeIndexAndTag(keyHash, composerImpl, keyHash, setFactory);
                     }
                     ContentInvoker.invokeContent(0, materialized, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -316,17 +316,17 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy rememberBox = BoxDefaults.rememberBox(Colors.CenterBox, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeConstants.Constructor;
                     ComposableContent materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(padding);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.throwInvalid();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -334,7 +334,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     ComposeHelpers.set(composerImpl, rememberBox, ComposeNodeConstants.SetMeasurePolicy);
                     ComposeHelpers.set(composerImpl, localMap, ComposeNodeConstants.SetCompositionLocalMap);
                     NodeUpdater setFactory = ComposeNodeConstants.SetFactory;
-                    if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                         ComposerGroups.writeIndexAndTag(keyHash, composerImpl, keyHash, setFactory);
                     }
                     ComposerGroups.invokeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -383,17 +383,17 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy rememberBox = BoxDefaults.rememberBox(centerStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeConstants.Constructor;
                     ComposableContent materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(width);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.throwInvalid();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -401,7 +401,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     ComposeHelpers.set(composerImpl, rememberBox, ComposeNodeConstants.SetMeasurePolicy);
                     ComposeHelpers.set(composerImpl, localMap, ComposeNodeConstants.SetCompositionLocalMap);
                     NodeUpdater setFactory = ComposeNodeConstants.SetFactory;
-                    if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                         ComposerGroups.writeIndexAndTag(keyHash, composerImpl, keyHash, setFactory);
                     }
                     ComposerGroups.invokeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -412,7 +412,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     ComposeModifier padding = androidx.compose.foundation.layout.u38e6_2.झ(alignScope.ڰ(companion,
                             Colors.BottomCenter), 16);
                     ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) first;
-                    BooleanState booleanState = (BooleanState) second;
+                    MutableState booleanState = (MutableState) second;
                     // The state is read during composition, so a change to the selected avatar
                     // recomposes this body.
                     AvatarValue avatarValue = (AvatarValue) booleanState.getValue();
@@ -472,17 +472,17 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRow(FontFamilies.Start, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeConstants.Constructor;
                     ComposableContent materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(composeModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.throwInvalid();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -490,7 +490,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     ComposeHelpers.set(composerImpl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                     ComposeHelpers.set(composerImpl, localMap, ComposeNodeConstants.SetCompositionLocalMap);
                     NodeUpdater setFactory = ComposeNodeConstants.SetFactory;
-                    if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                         ComposerGroups.writeIndexAndTag(keyHash, composerImpl, keyHash, setFactory);
                     }
                     ComposerGroups.invokeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -588,17 +588,17 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRow(FontFamilies.Start, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeConstants.Constructor;
                     ComposableContent materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(offsetPadding);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.throwInvalid();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -606,7 +606,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     ComposeHelpers.set(composerImpl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                     ComposeHelpers.set(composerImpl, localMap, ComposeNodeConstants.SetCompositionLocalMap);
                     NodeUpdater setFactory = ComposeNodeConstants.SetFactory;
-                    if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                         ComposerGroups.writeIndexAndTag(keyHash, composerImpl, keyHash, setFactory);
                     }
                     ComposerGroups.invokeContent(composerImpl, materialized, composerImpl, zero, 2058660585);

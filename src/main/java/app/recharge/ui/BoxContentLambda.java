@@ -15,9 +15,9 @@ import core.UnitValue;
 
 import factory.LayoutNodeFactory;
 
-import internal.Checks;
+import app.pinduoduo.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
@@ -35,10 +35,10 @@ import modifier.ModifierCompanion;
 
 import node.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import theme.Colors;
@@ -137,13 +137,13 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasure(FontFamilies.topStart, Colors.centerAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             Painter materialize = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxSize);
             // The applier check is computed once and reused for the nested icon node further down.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 TableComposables.throwInvalidComposer();
                 throw null;
@@ -151,7 +151,7 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
             composerImpl.startNode();
             // A new node is created only when inserting; otherwise the existing node at this slot
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -162,7 +162,7 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
             LayoutNodeFactory layoutNodeFactory2 = ComposeNodeConstants.setMeasurePolicy;
             // The compound key hash is written to the node only on first insertion or when it
             // differs from the remembered value, which avoids redundant writes.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), i)) {
                 ClientUtilsKt.writeIndexAndTag(i, composerImpl, i, layoutNodeFactory2);
             }
             materialize.invoke(new ContentBlock(composerImpl), composerImpl, 0);
@@ -181,7 +181,7 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(733328855);
                 LayoutPolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Colors.verticalCenter, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.compoundKeyHash;
+                int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Painter materialize2 = androidx.compose.ui.layout.u38e6_2.ㅡ(paddingTop2);
                 if (!validApplier) {
@@ -189,14 +189,14 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.updateNode(composerImpl, measurePolicy2, layoutNodeFactory);
                 ComposableHelpers.updateNode(composerImpl, currentCompositionLocalMap2, ComposeNodeConstants.setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), i2)) {
                     ClientUtilsKt.writeIndexAndTag(i2, composerImpl, i2, layoutNodeFactory2);
                 }
                 materialize2.invoke(new ContentBlock(composerImpl), composerImpl, 0);

@@ -4,14 +4,14 @@ import app.actions.ActionLambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.compose.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.Modifier;
 import app.compose.modifiers.ModifierCompanion;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.slots.ComposerEmpty;
-import app.compose.units.UnitValue;
-import app.coroutines.CoroutineBuildersKt;
+import core.UnitValue;
+import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.pinduoduo.ComposeDefaults;
@@ -96,15 +96,15 @@ public final class ButtonRowLambda extends Lambda implements Callback2 {
             case 0:
                 // Mask 11 is 8+2+1; a value of 2 means unchanged, so the whole row is skipped when
                 // the composer allows it.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Callback0 firstCallback = (Callback0) obj4;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // remember the click handler, recreating it only when the callback changes
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean firstChanged = composerImpl.changed(firstCallback);
                 Object firstHandler = composerImpl.rememberedValue();
                 ComposerEmpty empty = CommonDefaults.empty;
@@ -114,7 +114,7 @@ public final class ButtonRowLambda extends Lambda implements Callback2 {
                     firstHandler = new ActionLambda(firstCallback, 20);
                     composerImpl.updateRememberedValue(firstHandler);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier rememberClickable = ComposeDefaults.rememberClickable(1, composerImpl, modifierCompanion, (Callback0) firstHandler);
                 TextStyle textStyle = AppTextStyles.label;
                 float f = this.width;
@@ -124,14 +124,14 @@ public final class ButtonRowLambda extends Lambda implements Callback2 {
                 // The gap between the two texts is 10% of height.
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, this.height * 0.1f), composer);
                 Callback0 secondCallback = (Callback0) obj2;
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean secondChanged = composerImpl.changed(secondCallback);
                 Object secondHandler = composerImpl.rememberedValue();
                 if (secondChanged || secondHandler == empty) {
                     secondHandler = new ActionLambda(secondCallback, 21);
                     composerImpl.updateRememberedValue(secondHandler);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier rememberClickable2 = ComposeDefaults.rememberClickable(1, composerImpl, modifierCompanion, (Callback0) secondHandler);
                 // Shifting the flags by 9 instead of 12 takes the changed state of the second
                 // text.

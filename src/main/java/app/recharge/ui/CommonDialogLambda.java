@@ -2,14 +2,14 @@ package app.recharge.ui;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
-import app.compose.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.ColorSpec;
 import app.compose.modifiers.Modifier;
 import app.compose.modifiers.ModifierCompanion;
 import app.compose.modifiers.TextLabel;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.units.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import core.UnitValue;
 import app.compose.util.ComposableLambdas;
 import app.network2.DialogHost;
 import app.pinduoduo.Intrinsics;
@@ -76,13 +76,13 @@ public final class CommonDialogLambda extends Lambda implements Callback3 {
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
         // With bits 0, 4 and 6 (mask 81) equal to 16, nothing the body reads has changed, so the
         // group is skipped if the composer allows it.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Width is scale times letterSpacing and height is letterSpacing times height; for
             // example letterSpacing 300, scale 0.8 and height 1.2 give 240 by 360.
             DialogHost.show(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, this.scale * this.letterSpacing), this.letterSpacing * this.height), null, ComposableLambdas.composableLambda(composer, -1829766334, new ReferralRecordLambda(this.id, this.padding, this.subtitleText, this.fontSize, this.bodyText, this.width, this.color, this.modifier, this.alpha, this.index, this.spacing, this.elevation, this.mode, this.variant, this.label, this.textSize, this.weight, this.caption)), composer, 384, 2);
         } else {
-            ((ComposerImpl) composer).skipGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

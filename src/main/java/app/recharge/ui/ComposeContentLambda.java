@@ -13,7 +13,7 @@ import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.compose.lambdas.ActionLambda;
 import app.composer.Sentinel;
-import app.defaults.ComposeDefaults;
+import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.errors.ComposeErrors;
@@ -21,11 +21,11 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.factory.LambdaFactory;
 import app.fonts.FontResolver;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.image.Images;
 import app.lambda.ContentLambda;
 import app.lambda.Lambdas;
-import app.lang.UnitValue;
+import core.UnitValue;
 import app.layout.Arrangements;
 import app.layout.BoxScope;
 import app.layout.ColumnMeasurePolicy;
@@ -40,13 +40,13 @@ import app.modifier.VerticalAlignment;
 import app.nodes.NodeSetter;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.PinduoduoState;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.scale.ImageScale;
 import app.sizes.Sizes;
 import app.ui.NodeFactory;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // width and height both reported same, so skipping is allowed.
          if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -143,7 +143,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceableGroup();
          Widgets.sectionedBox((Callback0) remembered,
                androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifier, width), height),
                Lambdas.composed(composerImpl, 981453668, new LabelContentLambda((String) viewModel, width, size, 0)),
@@ -158,7 +158,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // nothing relevant changed.
          if ((changed & 0x1401) == 1024) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -176,15 +176,15 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          int shiftedFlags = rowFlags >> 3;
          MeasurePolicy measurePolicy = RowMeasurePolicy.measure(arrangement, alignment, composerImpl, shiftedFlags & 0x70 | shiftedFlags & 0xe);
          composerImpl.startReplaceableGroup(-1323940314);
-         int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          LayoutNodeOps.INSTANCE.getClass();
          NodeFactory factory = ComposeNodeConstants.constructor;
          ContentLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
          int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
          // Nodes can only be emitted through the expected Applier type; any other applier is an
          // illegal state and throwIllegalState never returns, so the throw null is never reached.
-         if (!(composerImpl.applier instanceof Applier)) {
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwIllegalState();
             throw null;
          }
@@ -192,7 +192,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          composerImpl.startNode();
          // On first composition a layout node is created; on recomposition the existing node is
          // reused and only its setters run.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -203,7 +203,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
          // The key hash is written when inserting or when it differs from the stored value,
          // avoiding a redundant node update.
-         if (composerImpl.inserting || !Intrinsics.compareInt(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.compareInt(composerImpl.rememberedValue(), keyHash)) {
             ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -213,7 +213,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          leadingContent.invoke(composerImpl, size >> 3 & 0xe);
          int sizeFlags = size >> 6;
          ClientUtilsKt.invokeAndWriteFlags(sizeFlags & 0xe, trailingContent, composerImpl, false, true, false);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceableGroup();
          // The image is drawn only when a painter was given; a null painter leaves just the row.
          if (onPointsClick != null) {
             Images.image(onPointsClick, (Modifier) balanceVisible, null, (ImageScale) refreshState, null, composerImpl,
@@ -228,7 +228,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // 1152 after masking with 0x1681 means unchanged.
          if ((((changed & 0x380) == 0 ? (((ComposerImpl) composer).changed(height) ? 256 : 128) | changed : changed) & 0x1681) == 1152) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -249,22 +249,22 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          int shiftedFlags = rowFlags >> 3;
          MeasurePolicy measurePolicy = RowMeasurePolicy.measure(arrangement, alignment, composerImpl, shiftedFlags & 0x70 | shiftedFlags & 0xe);
          composerImpl.startReplaceableGroup(-1323940314);
-         int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          LayoutNodeOps.INSTANCE.getClass();
          NodeFactory factory = ComposeNodeConstants.constructor;
          ContentLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
          int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
          // The applier check is done once and reused for the nested column, since both nodes use
          // the same composer.
-         boolean validApplier = composerImpl.applier instanceof Applier;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
             ComposeErrors.throwIllegalState();
             throw null;
          }
 
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -275,7 +275,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          NodeSetter setLocals = ComposeNodeConstants.setLocals;
          Updater.set(composerImpl, localMap, setLocals);
          NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-         if (composerImpl.inserting || !Intrinsics.compareInt(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.compareInt(composerImpl.rememberedValue(), keyHash)) {
             ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -289,8 +289,8 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnMeasurePolicy.measure(Arrangements.top, Alignments.start, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContentLambda columnMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
          if (!validApplier) {
             ComposeErrors.throwIllegalState();
@@ -298,7 +298,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          }
 
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -306,7 +306,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
 
          Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
          Updater.set(composerImpl, columnLocalMap, setLocals);
-         if (composerImpl.inserting || !Intrinsics.compareInt(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.compareInt(composerImpl.rememberedValue(), columnKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -392,14 +392,14 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // Same rule as id 0: the click action is rebuilt only when onClick changed or nothing is
          // remembered.
          Object clickAction = callbackChanged || remembered == empty ? LambdaFactory.create(onClick, 4, composerImpl) : remembered;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceableGroup();
          ComposableFunctions.invoke((Callback0) clickAction, buttonText, composerImpl, size >> 9 & 0x70);
          // The four ends close, in reverse order, the column node and groups and then the row
          // groups; removing or reordering one breaks the group nesting.
-         composerImpl.endGroup(false);
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(false);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          return;
       }
       default: {
@@ -408,7 +408,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // means unchanged.
          if ((((changed & 0x70) == 0 ? (((ComposerImpl) composer).changed(width) ? 32 : 16) | changed : changed) & 0x1451) == 1040) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }

@@ -9,7 +9,7 @@ import app.db.ComposableHelpers;
 
 import composable.Painter;
 
-import core.Function;
+import kotlin.Function;
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
@@ -18,9 +18,9 @@ import factory.LayoutNodeFactory;
 
 import helpers.GroupHelpers;
 
-import internal.Checks;
+import app.pinduoduo.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
@@ -34,10 +34,10 @@ import modifier.ModifierCompanion;
 
 import node.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import theme.Colors;
@@ -118,17 +118,17 @@ public final class ContentLambda extends Lambda implements Callback3 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasure = ColumnMeasurePolicy.columnMeasure(arrangement, Colors.boxAlignment, composerImpl2, 6);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl2.compoundKeyHash;
+                int i2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                 Painter materialize = androidx.compose.ui.layout.u38e6_2.ㅡ(companion);
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     TableComposables.throwInvalidComposer();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Callback3 {
                 ComposableHelpers.updateNode(composerImpl2, columnMeasure, ComposeNodeConstants.setModifier);
                 ComposableHelpers.updateNode(composerImpl2, currentCompositionLocalMap, ComposeNodeConstants.setDensity);
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.setMeasurePolicy;
-                if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i2)) {
                     ClientUtilsKt.writeIndexAndTag(i2, composerImpl2, i2, layoutNodeFactory);
                 }
                 // Materializes the modifier and opens the node-content group and the header group

@@ -1,12 +1,12 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback4;
-import app.compose.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.Modifier;
 import app.compose.modifiers.ModifierCompanion;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.units.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import core.UnitValue;
 import app.compose.util.ComposableLambdas;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -58,8 +58,8 @@ public final class ListItemLambda extends Lambda implements Callback4 {
                 }
                 // Mask 721 is 512+128+64+16+1; equal to 144 means the second argument is unchanged
                 // and the composer may reuse the previous output, so the group is skipped.
-                if ((intValue & 721) == 144 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((intValue & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -112,8 +112,8 @@ public final class ListItemLambda extends Lambda implements Callback4 {
                 }
                 // 147 is 128+16+2+1; the result 146 means scope and index are both unchanged, so
                 // the row is skipped when the composer allows it.
-                if ((i2 & 147) == 146 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((i2 & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ListEntry listEntry = (ListEntry) list.get(i);
                     // A null entry draws nothing for that index, not even the spacer below it.
@@ -137,8 +137,8 @@ public final class ListItemLambda extends Lambda implements Callback4 {
                     }
                     i2 |= i4;
                 }
-                if ((i2 & 147) == 146 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((i2 & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CodeDetailsData codeDetailsData = (CodeDetailsData) list.get(i);
                     // odd rows get the alternate background
@@ -170,8 +170,8 @@ public final class ListItemLambda extends Lambda implements Callback4 {
                     }
                     i2 |= i4;
                 }
-                if ((i2 & 147) == 146 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((i2 & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TransactionItem transactionItem = (TransactionItem) list.get(i);
                     // odd rows get the alternate background

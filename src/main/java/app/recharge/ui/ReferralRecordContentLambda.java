@@ -13,7 +13,7 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -29,7 +29,7 @@ import app.callbacks.Callback5;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -67,17 +67,17 @@ import app.referral.ReferralState;
 import app.dispatch2.ComposerUtils;
 import resources.ShareSink;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import setters.LayoutNodeFactory;
 
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import shared.Shared;
+import app.pinduoduo.Intrinsics;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -227,17 +227,17 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                     HorizontalAlignment center = Alignments.CENTER;
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, center, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int i2 = composerImpl2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int i2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     ComposableLambda materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(paddingHV);
                     // The applier check is computed once and reused by all three nested node
                     // emissions. Each one fails through the error path if it is false.
-                    boolean z = composerImpl2.applier instanceof Applier;
+                    boolean z = composerImpl2.getApplier() instanceof Applier;
                     if (z) {
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeFactory);
                         } else {
                             composerImpl2.useNode();
@@ -247,7 +247,7 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                         LayoutNodeFactory setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
                         ComposableHelpers.setComposer(composerImpl2, currentCompositionLocalMap, setLocalMap);
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SET_COMPOSITE_KEY;
-                        if (composerImpl2.inserting || !Shared.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                        if (composerImpl2.getInserting() || !Shared.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                             ComposeOutlines.setCompositeKeyHash(i2, composerImpl2, i2, layoutNodeFactory);
                         }
                         ComposeOutlines.startContent(composerImpl2, materializerOf, composerImpl2, integer, 2058660585);
@@ -256,19 +256,19 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                         composerImpl2.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl2, 0);
                         composerImpl2.startReplaceableGroup(-1323940314);
-                        int i3 = composerImpl2.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                        int i3 = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         ComposableLambda materializerOf2 = androidx.compose.ui.layout.u38e6_2.ㅡ(wrapContentSize);
                         if (z) {
                             composerImpl2.startNode();
-                            if (composerImpl2.inserting) {
+                            if (composerImpl2.getInserting()) {
                                 composerImpl2.createNode(nodeFactory);
                             } else {
                                 composerImpl2.useNode();
                             }
                             ComposableHelpers.setComposer(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                             ComposableHelpers.setComposer(composerImpl2, currentCompositionLocalMap2, setLocalMap);
-                            if (composerImpl2.inserting || !Shared.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                            if (composerImpl2.getInserting() || !Shared.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                                 ComposeOutlines.setCompositeKeyHash(i3, composerImpl2, i3, layoutNodeFactory);
                             }
                             ComposeOutlines.startContent(composerImpl2, materializerOf2, composerImpl2, integer, 2058660585);
@@ -300,19 +300,19 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                             composerImpl2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(bottomEnd, center, composerImpl2, 6);
                             composerImpl2.startReplaceableGroup(-1323940314);
-                            int i4 = composerImpl2.compoundKeyHash;
-                            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                            int i4 = composerImpl2.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                             ComposableLambda materializerOf3 = androidx.compose.ui.layout.u38e6_2.ㅡ(companion);
                             if (z) {
                                 composerImpl2.startNode();
-                                if (composerImpl2.inserting) {
+                                if (composerImpl2.getInserting()) {
                                     composerImpl2.createNode(nodeFactory);
                                 } else {
                                     composerImpl2.useNode();
                                 }
                                 ComposableHelpers.setComposer(composerImpl2, measurePolicy2, setMeasurePolicy);
                                 ComposableHelpers.setComposer(composerImpl2, currentCompositionLocalMap3, setLocalMap);
-                                if (composerImpl2.inserting || !Shared.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                                if (composerImpl2.getInserting() || !Shared.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                                     ComposeOutlines.setCompositeKeyHash(i4, composerImpl2, i4, layoutNodeFactory);
                                 }
                                 ComposeOutlines.startContent(composerImpl2, materializerOf3, composerImpl2, integer, 2058660585);

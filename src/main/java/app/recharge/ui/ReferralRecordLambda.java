@@ -6,7 +6,7 @@ import buttons.Buttons;
 
 import app.home.ui2.ComposableCaller;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -17,7 +17,7 @@ import app.callbacks.Callback5;
 
 import app.db.ComposableHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -31,15 +31,15 @@ import node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import setters.LayoutNodeFactory;
 
-import shared.Shared;
+import app.pinduoduo.Intrinsics;
 
 import app.dispatch3.TextStyle;
 
@@ -148,16 +148,16 @@ public final class ReferralRecordLambda extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Arrangements.TOP_START, Alignments.CENTER, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
             // Nodes can only be emitted into the expected applier. Any other applier reaches the
             // error path below and never returns normally.
-            if (composerImpl.applier instanceof Applier) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -167,7 +167,7 @@ public final class ReferralRecordLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SET_COMPOSITE_KEY;
                 // The composite key hash is written on first insert, or when the remembered value
                 // differs, so a node that is reused gets a fresh hash.
-                if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeOutlines.setCompositeKeyHash(i4, composerImpl, i4, layoutNodeFactory);
                 }
                 ComposableCaller.invokeAndSetIndex(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);

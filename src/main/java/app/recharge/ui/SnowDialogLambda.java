@@ -25,10 +25,10 @@ import fonts.FontFamilyRef;
 import nodes.BasicTextComposables;
 import nodes.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import graphics.ArgbColor;
@@ -42,16 +42,16 @@ import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback5;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
-import util.Checks;
+import app.pinduoduo.Intrinsics;
 
 import app.referral.CommissionColumnContent;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import geometry.DpBox;
 
@@ -348,7 +348,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // combination recomposes.
                 if ((dirty & 0x16d1) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -366,7 +366,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // test uses the raw changed value alone.
                 if ((changed & 0x1401) == 1024) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -384,7 +384,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? changed | (!((ComposerImpl) $composer).changed(width) ? 16 : changedFlag)
                         : changed) & 0x1451) == 1040) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -417,7 +417,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16d1) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -440,21 +440,21 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.measure(verticalArrangement, horizontalAlignment,
                         composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeConstants.Companion.getClass();
                 NodeFactory factory = LayoutNodeOps.constructor;
                 NodeContent content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Node creation requires the composer's applier to be an Applier. Any other
                 // applier throws before a node starts.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwInvalidStore();
                     throw null;
                 }
                 composerImpl.startNode();
                 // On first composition a node is created. On recomposition the existing one is
                 // reused, and the update calls below then apply only the values that changed.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -464,7 +464,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
                 // The key hash is written when inserting, or when the stored slot differs from the
                 // current hash.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash,
                             setCompositeKeyHash);
                 }
@@ -516,7 +516,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16db) == 1170) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -561,7 +561,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16db) == 1170) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -618,7 +618,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16d1) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -655,7 +655,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16d1) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -685,7 +685,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16db) == 1170) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -711,17 +711,17 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(733328855);
                 BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(center, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeConstants.Companion.getClass();
                 NodeFactory factory = LayoutNodeOps.constructor;
                 NodeContent content = androidx.compose.ui.layout.u38e6_2.ㅡ(backgroundModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwInvalidStore();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -729,7 +729,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 ComposableHelpers.updateNode(composerImpl, boxPolicy, LayoutNodeOps.setMeasurePolicy);
                 ComposableHelpers.updateNode(composerImpl, localMap, LayoutNodeOps.setCompositionLocalMap);
                 LayoutNodeFactory setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash,
                             setCompositeKeyHash);
                 }
@@ -753,7 +753,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? (((ComposerImpl) $composer).changed($this$CommonBox) ? 4 : 2) | changed
                         : changed) & 0x140b) == 1026) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -798,7 +798,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (((ComposerImpl) $composer).changed(height) ? 256 : 128)
                         : dirty) & 0x16d1) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -816,17 +816,17 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // alignment through the box scope.
                 BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeConstants.Companion.getClass();
                 NodeFactory factory = LayoutNodeOps.constructor;
                 NodeContent content = androidx.compose.ui.layout.u38e6_2.ㅡ(backgroundModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwInvalidStore();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -834,7 +834,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 ComposableHelpers.updateNode(composerImpl, boxPolicy, LayoutNodeOps.setMeasurePolicy);
                 ComposableHelpers.updateNode(composerImpl, localMap, LayoutNodeOps.setCompositionLocalMap);
                 LayoutNodeFactory setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash,
                             setCompositeKeyHash);
                 }
@@ -882,7 +882,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // left to emit either way.
                 if ((changed & 0x1401) == 0x400) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -893,7 +893,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
 
                 if ((changed & 0x1401) == 0x400) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -930,7 +930,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (!((ComposerImpl) $composer).changed(width) ? 16 : floatChangedFlag)
                         : dirty) & 0x145b) == 1042) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -957,7 +957,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? dirty | (!((ComposerImpl) $composer).changed(width) ? 16 : floatChangedFlag)
                         : dirty) & 0x145b) == 1042) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -976,7 +976,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         ? changed | (!((ComposerImpl) $composer).changed(width) ? 16 : floatChangedFlag)
                         : changed) & 0x1451) == 1040) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -992,20 +992,20 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.measure(arrangement, Colors.rowSpacing, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeConstants.Companion.getClass();
                 NodeFactory factory = LayoutNodeOps.constructor;
                 NodeContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 // The applier check is done once here and reused for the cell nodes, because all
                 // of them go through the same composer.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     TableComposables.throwInvalidStore();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1015,7 +1015,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory setLocalMap = LayoutNodeOps.setCompositionLocalMap;
                 ComposableHelpers.updateNode(composerImpl, rowLocals, setLocalMap);
                 LayoutNodeFactory setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 // The row content is materialised before the cells, so that the cells become
@@ -1029,22 +1029,22 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 Alignment topStart = Colors.topStart;
                 BoxPolicy firstCellPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int firstCellKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap firstCellLocals = composerImpl.currentCompositionLocalMap();
+                int firstCellKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap firstCellLocals = composerImpl.getCurrentCompositionLocalMap();
                 NodeContent firstCellContent = androidx.compose.ui.layout.u38e6_2.ㅡ(firstCellModifier);
                 if (!validApplier) {
                     TableComposables.throwInvalidStore();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.updateNode(composerImpl, firstCellPolicy, setMeasurePolicy);
                 ComposableHelpers.updateNode(composerImpl, firstCellLocals, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), firstCellKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.nextSlot(), firstCellKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(firstCellKeyHash, composerImpl, firstCellKeyHash,
                             setCompositeKeyHash);
                 }
@@ -1070,22 +1070,22 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(733328855);
                 BoxPolicy secondCellPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int secondCellKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap secondCellLocals = composerImpl.currentCompositionLocalMap();
+                int secondCellKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap secondCellLocals = composerImpl.getCurrentCompositionLocalMap();
                 NodeContent secondCellContent = androidx.compose.ui.layout.u38e6_2.ㅡ(secondCellModifier);
                 if (!validApplier) {
                     TableComposables.throwInvalidStore();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.updateNode(composerImpl, secondCellPolicy, setMeasurePolicy);
                 ComposableHelpers.updateNode(composerImpl, secondCellLocals, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), secondCellKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.nextSlot(), secondCellKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(secondCellKeyHash, composerImpl, secondCellKeyHash,
                             setCompositeKeyHash);
                 }
@@ -1110,7 +1110,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 Checks.checkNotNullParameter($this$CommonSnowAlertDialog, "$this$null");
                 if ((changed & 0x1401) == 1024) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }

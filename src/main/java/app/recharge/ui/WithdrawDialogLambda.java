@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.align.Alignments;
 import app.bank.ui.WithdrawImageContent;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -22,7 +22,7 @@ import app.colors.Palette;
 import app.composables.ComposableContent;
 import app.composables.ComposableLambdas;
 import app.core.DpValue;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dialog.DialogContainers;
@@ -48,16 +48,16 @@ import app.lists.ListComposables;
 import app.markers.EmptyValue;
 import app.otp.OtpCode;
 import app.paint.PaintSpec;
-import app.pinduoduo.ArityLambda;
+import app.functions.ArityLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.referral.ItemsContent;
 import app.resources.StringResources;
-import app.runtime.Applier;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.ClassNameHolder;
 import app.tables.TableComposables;
 import app.dispatch3.TextStyle;
@@ -111,7 +111,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 return unit;
             case 2:
                 // Index 2 shares renderDialog with index 0 and lands in its default branch, which
-                // treats firstArg as a ChangeAvatarViewModel and secondArg as a BooleanState.
+                // treats firstArg as a ChangeAvatarViewModel and secondArg as a MutableState.
                 renderDialog((ColumnContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
@@ -145,7 +145,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 // past the whole group.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -158,14 +158,14 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 Intrinsics.requireParameter(dialog, "$this$CommonDialog");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Other indices: the container is given a full-size modifier, so the default mask
                 // drops to 2 and the stability flags become 390.
-                DialogContainers.container(SizeKt.fillMaxSize(ModifierRoot.INSTANCE), null, ComposableLambdas.composableLambda(composer, 1158759550, new AvatarDialogContent((ChangeAvatarViewModel) o2, (BooleanState) o, (Callback0) onAction, changedBits)), composer, 390, 2);
+                DialogContainers.container(SizeKt.fillMaxSize(ModifierRoot.INSTANCE), null, ComposableLambdas.composableLambda(composer, 1158759550, new AvatarDialogContent((ChangeAvatarViewModel) o2, (MutableState) o, (Callback0) onAction, changedBits)), composer, 390, 2);
                 return;
         }
     }
@@ -198,7 +198,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 // previous output.
                 if ((changed & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -213,19 +213,19 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 UiModifier columnModifier = LayoutModifiers.padding(scopeImpl.matchParentSize(modifierRoot), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
                 VerticalSpacing arrangement = FontFamilies.top;
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                BooleanState booleanState = (BooleanState) o2;
+                MutableState booleanState = (MutableState) o2;
                 Callback1 callback = (Callback1) o;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.columnPolicy(arrangement, centerHorizontally, composerImpl3, 54);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl3.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl3.currentCompositionLocalMap();
+                int keyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
                 ComposableContent materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 // The node-emitting calls below need the expected applier; the check runs once and
                 // its result is reused for all three emitted nodes.
-                boolean hasApplier = composerImpl3.applier instanceof Applier;
+                boolean hasApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     TableComposables.throwInvalidState();
                     throw null;
@@ -233,7 +233,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 // The node is created only while inserting; on recomposition the existing node is
                 // reused, and then its measure policy and locals are written again.
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
@@ -246,7 +246,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 // The composite key hash is written only on first insertion or when it differs
                 // from the remembered one, so recompositions leave the node alone when it is
                 // unchanged.
-                if (composerImpl3.inserting || !Intrinsics.isSameValue(composerImpl3.rememberedValue(), keyHash)) {
+                if (composerImpl3.getInserting() || !Intrinsics.isSameValue(composerImpl3.rememberedValue(), keyHash)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl3, keyHash, setCompositeKeyHash);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl3, materializer, composerImpl3, zero, 2058660585);
@@ -256,22 +256,22 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = BoxMeasurePolicy.columnPolicy(arrangement, Alignments.start, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap localMap2 = composerImpl3.currentCompositionLocalMap();
+                int keyHash2 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 ComposableContent materializer2 = LayoutKt.modifierMaterializerOf(innerModifier);
                 if (!hasApplier) {
                     TableComposables.throwInvalidState();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
                 ComposableHelpers.set(composerImpl3, measurePolicy2, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl3, localMap2, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.isSameValue(composerImpl3.rememberedValue(), keyHash2)) {
+                if (composerImpl3.getInserting() || !Intrinsics.isSameValue(composerImpl3.rememberedValue(), keyHash2)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash2, composerImpl3, keyHash2, setCompositeKeyHash);
                 }
                 // The outer column's content lambda is started here, and a spacer of 7% of
@@ -293,7 +293,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 if (stateChanged || onCodeChange == obj) {
                     onCodeChange = ClassNameHolder.create(booleanState, 5, composerImpl3);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 ComposableHelpers.codeField(fieldModifier, inputAlignment, textStyle, false, title, 0.0f, null, state, (Callback1) onCodeChange, composerImpl3, 432, 104);
                 String hint = StringResources.stringResource(R.string.can_change_once, composerImpl3);
                 FontFamilyValue fontFamily = ListComposables.fontFamily(Intrinsics.font(R.font.poppins_regular_v2, null, 0, 14));
@@ -322,7 +322,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                     onConfirm = new ClickHandler(callback, booleanState, 0);
                     composerImpl3.updateRememberedValue(onConfirm);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 Intrinsics.actionButton(buttonModifier, hasCode, false, false, buttonInnerModifier, null, confirmText, null, accentPaint, null, 0.1f, 0.38f, (Callback0) onConfirm, composerImpl3, 100687872, 54, 684);
                 // Closes the outer column and its node before the close-button box is opened as a
                 // sibling overlay filling the scope.
@@ -333,22 +333,22 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 composerImpl3.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(overlayAlignment, false, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int keyHash3 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
+                int keyHash3 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                 ComposableContent materializer3 = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!hasApplier) {
                     TableComposables.throwInvalidState();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
                 ComposableHelpers.set(composerImpl3, boxPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl3, localMap3, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.isSameValue(composerImpl3.rememberedValue(), keyHash3)) {
+                if (composerImpl3.getInserting() || !Intrinsics.isSameValue(composerImpl3.rememberedValue(), keyHash3)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash3, composerImpl3, keyHash3, setCompositeKeyHash);
                 }
                 // The close icon is 7.5% of maxWidth square, shifted right by 5.5% and up by 1.5%
@@ -360,7 +360,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 if (closeChanged || onClose == obj) {
                     onClose = ClickLambdas.create(closeAction, 5, composerImpl3);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 ComposableFunctions.iconButton(closeModifier, accentPaint, null, (Callback0) onClose, composerImpl3, 48, 4);
                 ClientUtilsKt.writeFlags(composerImpl3, false, true, false, false);
                 return;
@@ -372,7 +372,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 }
                 if ((changed & 91) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -395,7 +395,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                     onValueChange = new ArityLambda(callback03, 7);
                     composerImpl6.updateRememberedValue(onValueChange);
                 }
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceableGroup();
                 // Only the changed bits for the second parameter (mask 112) are passed on from
                 // changedBits; 3078 adds the flags for the arguments built here.
                 ComposeDefaults.textField(inputModifier, value, text3, trailingContent, (Callback0) onValueChange, composerImpl6, (changedBits & 112) | 3078, 0);
@@ -408,7 +408,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 }
                 if ((changed & 91) == 18) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -433,7 +433,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 }
                 if ((changed & 91) == 18) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
                     }
@@ -483,7 +483,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
      * Index 1: the code-entry dialog; the state holds the current OtpCode and the callback
      * receives the confirmation.
      */
-    public WithdrawDialogLambda(BooleanState state, Callback1 callback, int i, Callback0 action) {
+    public WithdrawDialogLambda(MutableState state, Callback1 callback, int i, Callback0 action) {
         super(3);
         switchIndex = 1;
         firstArg = state;

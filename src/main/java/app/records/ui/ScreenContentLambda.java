@@ -7,10 +7,10 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import app.colors.Colors;
 import app.pinduoduo.ComposeDefaults;
-import app.common.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 import app.composables.ComposableLambdas;
 import app.composables.Painter;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.defaults.CommonDefaults;
 import app.dispatch2.ComposerUtils;
@@ -19,7 +19,7 @@ import app.factory.NodeFactory;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.icons.Icon;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxMeasurePolicy;
 import app.layout.BoxScope;
 import app.layout.DialogScope;
@@ -32,10 +32,10 @@ import app.modifier.ModifierCompanion;
 import app.nodes.ComposableAction;
 import app.nodes.LayoutNodeFactory;
 import app.remember.RememberHelpers;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.table.TableComposables;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
 
                     // Closes the replaceable group opened above; the start and end calls must stay
                     // paired.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The icon size is width times height, so with width 0.5 and height 40 the
                     // value passed is 20.
                     Modifier iconModifier = androidx.compose.foundation.layout.u121b_2.ដ(ComposeDefaults.clickableModifier(1, impl, companion, (Callback0) clickAction), width * height);
@@ -179,13 +179,13 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(FontFamilies.DEFAULT_FAMILY, horizontalAlignment, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                int compoundKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                 Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(companion);
                 // Layout nodes need an Applier; any other applier throws from invalidApplier, so
                 // the throw after it is never reached.
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
                 impl.startNode();
                 // A new node is created only on first insertion; on recomposition the node already
                 // in place is reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
                 LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written again only when inserting or when the stored value is
                 // different from the current one.
-                if (impl.inserting || !KotlinHelpers.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.getInserting() || !KotlinHelpers.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                 }
 

@@ -2,7 +2,7 @@ package app.settings.dialog;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import composition.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 import lambdas.BaseLambda;
 import app.dispatch2.ComposerUtils;
@@ -37,7 +37,7 @@ public final class ButtonLambda extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         TextComposables.LabeledButton(
             this.label,

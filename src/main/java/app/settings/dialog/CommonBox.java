@@ -19,7 +19,7 @@ import app.factory.NodeFactory;
 import app.groups.GroupHelpers;
 import app.handlers.ContentHelpers;
 import app.di.UiActionHandler;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -36,11 +36,11 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.nodeops.LayoutNodeFactory;
 import app.dispatch2.ComposerUtils;
-import app.runtime.Applier;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.state.MutableUiState;
 import app.state.UiState;
@@ -49,7 +49,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.units.DpBox;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.version.VersionWidgets;
 import app.db.ComposableFunctions;
 import app.widgets.ProfileWidgets;
@@ -64,7 +64,7 @@ public final class CommonBox extends Lambda implements Callback5 {
     public final Callback0 onClick;
     public final int state;
     public final String title;
-    public final BooleanState expanded;
+    public final MutableState expanded;
     public final Callback1 onToggle;
     public final Callback1 onSelect;
     public final int changed;
@@ -72,7 +72,7 @@ public final class CommonBox extends Lambda implements Callback5 {
     public final UiState uiState;
     public final Callback1 onClose;
 
-    public CommonBox(float f, float f2, Callback0 callback0, int i, String str, BooleanState booleanState, Callback1 callback1, Callback1 callback12, int i2, Badge badge, UiState uiState, Callback1 callback13) {
+    public CommonBox(float f, float f2, Callback0 callback0, int i, String str, MutableState booleanState, Callback1 callback1, Callback1 callback12, int i2, Badge badge, UiState uiState, Callback1 callback13) {
         super(5);
         this.width = f;
         this.height = f2;
@@ -126,21 +126,21 @@ public final class CommonBox extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalsCurrent = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalsCurrent = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.CONSTRUCT.getClass();
             NodeFactory constructor = ComposeNodeConstants.Constructor;
             Materializer content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierPadding);
             // Checked once and reused for every node below, since the applier cannot change within
             // this call.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ProfileDialog.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // Creates a layout node on first composition and reuses the existing one afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -152,7 +152,7 @@ public final class CommonBox extends Lambda implements Callback5 {
             LayoutNodeFactory setCompositeKey = ComposeNodeConstants.SetCompositeKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one, avoiding redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKey);
             }
             content.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -163,22 +163,22 @@ public final class CommonBox extends Lambda implements Callback5 {
             Alignment topStart = Alignments.TopStart;
             BoxMeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalsCurrent2 = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalsCurrent2 = composerImpl.getCurrentCompositionLocalMap();
             Materializer content2 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierHeight);
             if (!hasApplier) {
                 ProfileDialog.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableFunctions.set(composerImpl, titlePolicy, setMeasurePolicy);
             ComposableFunctions.set(composerImpl, compositionLocalsCurrent2, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 ClientUtilsKt.writeIndexAndTag(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKey);
             }
             GroupHelpers.invokeContent(0, content2, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -198,22 +198,22 @@ public final class CommonBox extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy togglesPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalsCurrent3 = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalsCurrent3 = composerImpl.getCurrentCompositionLocalMap();
             Materializer content3 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierWeight2);
             if (!hasApplier) {
                 ProfileDialog.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableFunctions.set(composerImpl, togglesPolicy, setMeasurePolicy);
             ComposableFunctions.set(composerImpl, compositionLocalsCurrent3, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
                 ClientUtilsKt.writeIndexAndTag(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKey);
             }
             GroupHelpers.invokeContent(0, content3, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -238,33 +238,33 @@ public final class CommonBox extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalsCurrent4 = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalsCurrent4 = composerImpl.getCurrentCompositionLocalMap();
             Materializer content4 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierWeight3);
             if (!hasApplier) {
                 ProfileDialog.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposableFunctions.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposableFunctions.set(composerImpl, compositionLocalsCurrent4, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash4)) {
                 ClientUtilsKt.writeIndexAndTag(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setCompositeKey);
             }
             ContentHelpers.invokeContentGrouped(0, content4, new ContentBlock(composerImpl), composerImpl, 2058660585, 1157296644);
-            BooleanState expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             boolean zChanged = composerImpl.changed(expandedState);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = CompositionDefaults.Empty;
             // The header click is rebuilt only when the expanded state object changes or nothing
             // is remembered yet, keeping one callback across recompositions.
             Object headerClick = zChanged || objRememberedValue == empty ? ClientUtilsKt.registerNewWithTag(expandedState, 26, composerImpl) : objRememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Callback0 onHeaderClick = (Callback0) headerClick;
             int changedShift3 = changedBits << 3;
             int changedShift3Masked;
@@ -284,7 +284,7 @@ public final class CommonBox extends Lambda implements Callback5 {
                 boolean zChanged2 = composerImpl.changed(expandedState);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 Object expandedCallback = zChanged2 || objRememberedValue2 == empty ? ContentHelpers.createToggle(expandedState, 12, composerImpl) : objRememberedValue2;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Callback1 onExpandedChange = (Callback1) expandedCallback;
                 composerImpl.startReplaceableGroup(1618982084);
                 // Handler is rebuilt if the toggle, the expanded state or the select callback
@@ -297,11 +297,11 @@ public final class CommonBox extends Lambda implements Callback5 {
                     objRememberedValue3 = new UiActionHandler(toggle, callback12, expandedState, 3);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ProfileDialog.ComposeRow(rowElement, f, str, f2, false, onExpandedChange, (Callback1) objRememberedValue3, composerImpl,
                         stateShift6 & 0x380 | flags70 | changedShift3Masked, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion,
                     f * 0.05F), composerImpl);
             ProfileWidgets.settingsItem(new HorizontalAlignElement(centerHorizontally), f, composerImpl, flags70);
@@ -319,22 +319,22 @@ public final class CommonBox extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash5 = composerImpl.compoundKeyHash;
-                CompositionLocalMap compositionLocalsCurrent5 = composerImpl.currentCompositionLocalMap();
+                int currentCompositeKeyHash5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalsCurrent5 = composerImpl.getCurrentCompositionLocalMap();
                 Materializer content5 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierHeight2);
                 if (!hasApplier) {
                     ProfileDialog.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableFunctions.set(composerImpl, rowPolicy, setMeasurePolicy);
                 ComposableFunctions.set(composerImpl, compositionLocalsCurrent5, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash5)) {
                     ClientUtilsKt.writeIndexAndTag(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, setCompositeKey);
                 }
                 GroupHelpers.invokeContent(0, content5, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -348,7 +348,7 @@ public final class CommonBox extends Lambda implements Callback5 {
                     rememberedAction = new ComposableHelpers(5, toggle);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Callback0 badgeAction = (Callback0) rememberedAction;
                 int buttonFlags = flags70 | flags380;
                 ComposableFunctions.actionButton(firstWeight, f, f2, badgeAction, composerImpl, buttonFlags);
@@ -358,19 +358,19 @@ public final class CommonBox extends Lambda implements Callback5 {
                         f2, composerImpl, buttonFlags);
                 // These ends close, in order, the row content group, node, key group and row group
                 // opened above.
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, versionSpacing),
                     composerImpl);
             // Closes the main column in the reverse order it was opened.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Bottom button aligned inside the surrounding box
             Modifier bottomHeight = androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, outerHeight * 0.069F);
             Alignment bottomAlignment = Alignments.BottomCenter;
@@ -382,7 +382,7 @@ public final class CommonBox extends Lambda implements Callback5 {
             Object rememberedClick = composerImpl.rememberedValue();
             // The click wrapper is remembered and rebuilt only when the click callback changes.
             Object clickCallback = clickChanged || rememberedClick == empty ? ClickHandlers.wrap(callback0, 6, composerImpl) : rememberedClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ProfileWidgets.SelectedProfile(bottomModifier, null, null, (Callback0) clickCallback, composerImpl, 0, 6);
         }
         return UnitValue.Unit;

@@ -11,16 +11,16 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
-import checks.NullChecks;
-import checks.RuntimeKit;
+import app.pinduoduo.Intrinsics;
+import app.pinduoduo.ComposeDefaults;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import app.http.ClientUtilsKt;
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 import composition.LocalsMap;
 import composition.NodeApplier;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composition.UpdaterScope;
 import controllers.ResultHolder;
 import core.AnyFunction;
@@ -76,7 +76,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
     public final int switchIndex;
     public final Object viewModel;
     public final Callback0 onBack;
-    public final BooleanState state;
+    public final MutableState state;
     public final AnyFunction onConfirm;
     public final int mode;
     public final Object context;
@@ -88,7 +88,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
      * This constructor sets switchIndex to 1, so viewModel must be a LanneVelViewModel,
      * context an Android Context and onResult a Callback2 for the form branch's casts to hold.
      */
-    public LanneVelScreenLambda(LanneVelViewModel model, Callback0 onBack, BooleanState state, Callback0 onConfirm, int mode, Context context, String title, Callback2 onResult, Callback1 onStateChange) {
+    public LanneVelScreenLambda(LanneVelViewModel model, Callback0 onBack, MutableState state, Callback0 onConfirm, int mode, Context context, String title, Callback2 onResult, Callback1 onStateChange) {
         super(5);
         this.switchIndex = 1;
         this.viewModel = model;
@@ -109,10 +109,10 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
             case 0:
                 // The two DpBox arguments arrive boxed and are unwrapped to raw floats; a wrong
                 // type here throws ClassCastException.
-                renderContent((BoxContentScope) obj, ((DpBox) obj2).value, ((DpBox) obj3).value, (UiComposer) obj4, ((Number) obj5).intValue());
+                renderContent((BoxContentScope) obj, ((DpBox) obj2).value, ((DpBox) obj3).value, (ComposerImpl) obj4, ((Number) obj5).intValue());
                 return unit;
             default:
-                renderContent((BoxContentScope) obj, ((DpBox) obj2).value, ((DpBox) obj3).value, (UiComposer) obj4, ((Number) obj5).intValue());
+                renderContent((BoxContentScope) obj, ((DpBox) obj2).value, ((DpBox) obj3).value, (ComposerImpl) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }
@@ -121,7 +121,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
      * width and height scale every padding and font size below, e.g. width 400 gives a 24-unit
      * title font (0.06) and a 52-unit icon (0.13).
      */
-    public final void renderContent(BoxContentScope boxScope, float width, float height, UiComposer composer, int flags) {
+    public final void renderContent(BoxContentScope boxScope, float width, float height, ComposerImpl composer, int flags) {
         final Marker updateToken = Sentinels.EMPTY;
         Integer integer = 0;
         final ModifierRoot modifier$inlined = ModifierRoot.INSTANCE;
@@ -139,23 +139,23 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 // height; only when the caller left them unknown (zero) does the composer compare
                 // the value itself and record 32/256 for changed or 16/128 for same.
                 if ((flags & 112) == 0) {
-                    flags2 |= ((UiComposerImpl) composer).changedFloat(width) ? 32 : 16;
+                    flags2 |= ((ComposerImpl) composer).changed(width) ? 32 : 16;
                 }
                 if ((flags & 896) == 0) {
-                    flags2 |= ((UiComposerImpl) composer).changedFloat(height) ? 256 : 128;
+                    flags2 |= ((ComposerImpl) composer).changed(height) ? 256 : 128;
                 }
                 // Skip when none of the tracked parameters changed
                 if ((flags2 & 5841) == 1168) {
-                    UiComposerImpl composer2 = (UiComposerImpl) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 UiModifier modifier$inlined3 = androidx.compose.foundation.layout.u121b_2.ഹ(androidx.compose.foundation.layout.u38e6_2.ᵹ(modifier$inlined, 0.0f, 10, 1));
-                UiComposerImpl changed = (UiComposerImpl) composer;
+                ComposerImpl changed = (ComposerImpl) composer;
                 changed.startReplaceableGroup(1157296644);
-                BooleanState state = this.state;
+                MutableState state = this.state;
                 boolean invalid$iv$iv = changed.changed(state);
                 Object it$iv$iv = changed.rememberedValue();
                 // The click callback is rebuilt only when state changes or nothing was remembered
@@ -179,17 +179,17 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 if ((flags & 14) == 0) {
                     // Only this branch tracks the box scope; it adds bits 2/4 and is why the skip
                     // mask and value differ from the other branch (5851 and 1170).
-                    flags22 |= ((UiComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                    flags22 |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags22 |= ((UiComposerImpl) composer).changedFloat(width) ? 32 : 16;
+                    flags22 |= ((ComposerImpl) composer).changed(width) ? 32 : 16;
                 }
                 if ((flags & 896) == 0) {
-                    flags22 |= ((UiComposerImpl) composer).changedFloat(height) ? 256 : 128;
+                    flags22 |= ((ComposerImpl) composer).changed(height) ? 256 : 128;
                 }
                 // Skip when none of the tracked parameters changed
                 if ((flags22 & 5851) == 1170) {
-                    UiComposerImpl composer2 = (UiComposerImpl) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -200,24 +200,24 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 UiModifier modifier$inlined4 = androidx.compose.foundation.layout.u121b_2.ഹ(androidx.compose.foundation.layout.u38e6_2.છ(paddedModifier, 0.0f, topPadding, 0.0f, width * 0.025f, 5));
                 // These casts rely on the switchIndex 1 constructor's argument types.
                 final LanneVelViewModel model = (LanneVelViewModel) vm;
-                final BooleanState state2 = this.state;
+                final MutableState state2 = this.state;
                 final Callback0 onObservable2 = (Callback0) dpValue;
                 final int mode2 = this.mode;
                 final Context context = (Context) ctx;
                 final String title = this.title;
                 final Callback2 cb = (Callback2) onResult;
-                UiComposerImpl replaceableGroup = (UiComposerImpl) composer;
+                ComposerImpl replaceableGroup = (ComposerImpl) composer;
                 replaceableGroup.startReplaceableGroup(-483455358);
                 LayoutPolicy obj15$iv = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, replaceableGroup, 0);
                 replaceableGroup.startReplaceableGroup(-1323940314);
-                final int invoker$iv = replaceableGroup.compositeKeyHash;
-                final LocalsMap comp = replaceableGroup.currentCompositionLocalMap();
+                final int invoker$iv = replaceableGroup.getCompoundKeyHash();
+                final LocalsMap comp = replaceableGroup.getCurrentCompositionLocalMap();
                 NodeOps.INSTANCE.getClass();
                 final NodeFactory ctor = ComposeNodeConstants.ctor;
                 ComposableBlock component$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier$inlined4);
                 // All four node creations below need the node applier; checked once and reused,
                 // failing with IllegalStateException otherwise.
-                boolean changed2 = replaceableGroup.applier instanceof NodeApplier;
+                boolean changed2 = replaceableGroup.getApplier() instanceof NodeApplier;
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
                     throw null;
@@ -226,7 +226,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 // inserting or reuse it otherwise, then set measure policy, locals map and key
                 // hash before running content. Changing that order breaks the node setup.
                 replaceableGroup.startReusableNode();
-                if (replaceableGroup.inserting) {
+                if (replaceableGroup.getInserting()) {
                     replaceableGroup.createNode(ctor);
                 } else {
                     replaceableGroup.useNode();
@@ -238,7 +238,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 NodeSetter setUseSecure = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, avoiding a redundant write each recomposition.
-                if (replaceableGroup.inserting || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv)) {
+                if (replaceableGroup.getInserting() || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv)) {
                     ClientUtilsKt.writeIndexAndTag(invoker$iv, replaceableGroup, invoker$iv, setUseSecure);
                 }
                 ClientUtilsKt.invokeAndSetIndex(replaceableGroup, component$iv, replaceableGroup, integer, 2058660585);
@@ -248,22 +248,22 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 replaceableGroup.startReplaceableGroup(693286680);
                 LayoutPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, modifier$inlined5, replaceableGroup, 54);
                 replaceableGroup.startReplaceableGroup(-1323940314);
-                final int invoker$iv2 = replaceableGroup.compositeKeyHash;
-                final LocalsMap comp2 = replaceableGroup.currentCompositionLocalMap();
+                final int invoker$iv2 = replaceableGroup.getCompoundKeyHash();
+                final LocalsMap comp2 = replaceableGroup.getCurrentCompositionLocalMap();
                 final ComposableBlock rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(n);
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
                     throw null;
                 }
                 replaceableGroup.startReusableNode();
-                if (replaceableGroup.inserting) {
+                if (replaceableGroup.getInserting()) {
                     replaceableGroup.createNode(ctor);
                 } else {
                     replaceableGroup.useNode();
                 }
                 ComposableHelpers.update(replaceableGroup, rowPolicy, setMeasure);
                 ComposableHelpers.update(replaceableGroup, comp2, setHash);
-                if (replaceableGroup.inserting || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv2)) {
+                if (replaceableGroup.getInserting() || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv2)) {
                     ClientUtilsKt.writeIndexAndTag(invoker$iv2, replaceableGroup, invoker$iv2, setUseSecure);
                 }
                 ClientUtilsKt.invokeAndSetIndex(replaceableGroup, rowContent, replaceableGroup, integer, 2058660585);
@@ -290,22 +290,22 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 replaceableGroup.startReplaceableGroup(693286680);
                 LayoutPolicy tablePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, Alignments.tableRowAlignment, replaceableGroup, 0);
                 replaceableGroup.startReplaceableGroup(-1323940314);
-                final int invoker$iv3 = replaceableGroup.compositeKeyHash;
-                final LocalsMap comp3 = replaceableGroup.currentCompositionLocalMap();
+                final int invoker$iv3 = replaceableGroup.getCompoundKeyHash();
+                final LocalsMap comp3 = replaceableGroup.getCurrentCompositionLocalMap();
                 final ComposableBlock tableContent = androidx.compose.ui.layout.u38e6_2.ㅡ(n2);
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
                     throw null;
                 }
                 replaceableGroup.startReusableNode();
-                if (replaceableGroup.inserting) {
+                if (replaceableGroup.getInserting()) {
                     replaceableGroup.createNode(ctor);
                 } else {
                     replaceableGroup.useNode();
                 }
                 ComposableHelpers.update(replaceableGroup, tablePolicy, setMeasure);
                 ComposableHelpers.update(replaceableGroup, comp3, setHash);
-                if (replaceableGroup.inserting || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv3)) {
+                if (replaceableGroup.getInserting() || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv3)) {
                     ClientUtilsKt.writeIndexAndTag(invoker$iv3, replaceableGroup, invoker$iv3, setUseSecure);
                 }
                 ClientUtilsKt.invokeAndSetIndex(replaceableGroup, tableContent, replaceableGroup, integer, 2058660585);
@@ -330,22 +330,22 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 replaceableGroup.startReplaceableGroup(733328855);
                 BoxPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(zero$iv3$iv, false, replaceableGroup, 6);
                 replaceableGroup.startReplaceableGroup(-1323940314);
-                final int invoker$iv4 = replaceableGroup.compositeKeyHash;
-                final LocalsMap comp4 = replaceableGroup.currentCompositionLocalMap();
+                final int invoker$iv4 = replaceableGroup.getCompoundKeyHash();
+                final LocalsMap comp4 = replaceableGroup.getCurrentCompositionLocalMap();
                 final ComposableBlock boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(n3);
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
                     throw null;
                 }
                 replaceableGroup.startReusableNode();
-                if (replaceableGroup.inserting) {
+                if (replaceableGroup.getInserting()) {
                     replaceableGroup.createNode(ctor);
                 } else {
                     replaceableGroup.useNode();
                 }
                 ComposableHelpers.update(replaceableGroup, boxPolicy, setMeasure);
                 ComposableHelpers.update(replaceableGroup, comp4, setHash);
-                if (replaceableGroup.inserting || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv4)) {
+                if (replaceableGroup.getInserting() || !NullChecks.areEqual(replaceableGroup.rememberedValue(), invoker$iv4)) {
                     ClientUtilsKt.writeIndexAndTag(invoker$iv4, replaceableGroup, invoker$iv4, setUseSecure);
                 }
                 boxContent.invoke(new UpdaterScope(replaceableGroup), replaceableGroup, integer);
@@ -374,7 +374,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
      * switchIndex 0 constructor: the parameter names do not match the fields they fill; read the
      * assignments, not the names, when tracing which value goes where.
      */
-    public LanneVelScreenLambda(BooleanState savedState, Callback0 navigateTo, int collectAsState, String it, Callback1 onRestore, Callback1 onSave, ScreenHandle onDismiss, ResultHolder initialValue, Callback1 onResult) {
+    public LanneVelScreenLambda(MutableState savedState, Callback0 navigateTo, int collectAsState, String it, Callback1 onRestore, Callback1 onSave, ScreenHandle onDismiss, ResultHolder initialValue, Callback1 onResult) {
         super(5);
         this.switchIndex = 0;
         this.state = savedState;

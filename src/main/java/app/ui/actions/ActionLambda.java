@@ -30,25 +30,25 @@ import app.items.ItemSelection;
 import app.torvenor.TorveNorViewState;
 import app.torvenor.SpinMarker;
 import app.nav2.InvokeDialogAction;
-import app.navigation.ActionBase;
+import app.base.ActionBase;
 import app.navigation.NavigatorHolder;
 import app.network.ConnectivityCallback;
 import app.network.NetworkHolder;
 import app.phone.PhoneAuthState;
 import app.popup.ClosePopUp;
 import app.settings.dialog.BooleanValueCallback;
-import app.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.state.Counter;
 import app.state.Style;
 import app.state.UserRepository;
-import app.state.ValueState;
+import androidx.compose.runtime.State;
 import app.sync.SyncFlags;
 import app.sync.SyncHolder;
 import app.tables.BonusType;
 import app.tables.TableComposables;
 import app.ui.banner.BannerInfo;
 import app.units.RangeValue;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.web.ResultHolder;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -265,7 +265,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // Id 3 requests category types only while the current list is empty, so repeated calls
             // after loading do nothing.
             case 3:
-                ValueState valueState = (ValueState) this.second;
+                State valueState = (State) this.second;
                 Style style = MainScreenKt.styleDefault;
                 if (((List) valueState.getValue()).isEmpty()) {
                     ((MainViewModel) this.first).sendEvent(GetCategoryTypesAction.instance);
@@ -275,13 +275,13 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // Id 4 clears the selection, then writes whether it is still non-empty; after a clear
             // this is expected to be false.
             case 4:
-                BooleanState booleanState = (BooleanState) this.first;
+                MutableState booleanState = (MutableState) this.first;
                 Style style2 = MainScreenKt.styleDefault;
                 Selection selection = (Selection) booleanState.getValue();
                 if (!selection.isEmpty()) {
                     selection.clear();
                 }
-                ((BooleanState) this.second).setValue(!((Selection) booleanState.getValue()).isEmpty());
+                ((MutableState) this.second).setValue(!((Selection) booleanState.getValue()).isEmpty());
                 return;
             // Id 5 passes the banner id as a long, using 0 when the banner or its id is null; a
             // non-numeric id makes parseLong throw, which is only logged, so the callback is then
@@ -383,7 +383,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // empty.
             case 14:
                 if (!((MailViewModel) this.first).mailState.getItems().isEmpty()) {
-                    ((BooleanState) this.second).setValue(Boolean.TRUE);
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
                     return;
                 }
                 return;
@@ -447,7 +447,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                 return;
             case 20:
                 ((NavigationViewModel) this.first).sendEvent(new InvokeDialogAction(true));
-                ((BooleanState) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return;
             case 21:
                 QualaFenViewModel qualaFenViewModel = (QualaFenViewModel) this.second;
@@ -462,7 +462,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // Id 22 clears cookies only when the flag is set and a manager is present; flush
             // pushes the cleared state to storage.
             case 22:
-                BooleanState booleanState2 = (BooleanState) this.second;
+                MutableState booleanState2 = (MutableState) this.second;
                 if (((Boolean) booleanState2.getValue()).booleanValue() && (cookieManager = (CookieManager) this.first) != null) {
                     try {
                         cookieManager.removeAllCookies(new BooleanValueCallback());

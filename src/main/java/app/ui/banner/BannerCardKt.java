@@ -21,10 +21,10 @@ import app.callbacks.Callback1;
 import app.text.NodeConstructor;
 import app.text.TextComposables;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.SkippableUpdater;
 
@@ -48,7 +48,7 @@ import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import app.compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.alignment.Alignments;
 
@@ -115,20 +115,20 @@ public abstract class BannerCardKt {
          composer.startReplaceableGroup(733328855);
          BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int boxKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
          ComposableLambda boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
          // The check runs once and is reused for the row and column below; all three nodes need
          // the same applier type.
-         boolean validApplier = composer.applier instanceof Applier;
+         boolean validApplier = composer.getApplier() instanceof Applier;
          if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -141,7 +141,7 @@ public abstract class BannerCardKt {
          NodeUpdater setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
          // The key hash is written on insert, or when the remembered hash no longer matches the
          // current one.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeOps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -156,8 +156,8 @@ public abstract class BannerCardKt {
          composer.startReplaceableGroup(693286680);
          LinearMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          ComposableLambda rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -165,7 +165,7 @@ public abstract class BannerCardKt {
          }
 
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -173,7 +173,7 @@ public abstract class BannerCardKt {
 
          ComposableHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
          ComposableHelpers.updateNode(composer, rowLocals, setLocalMap);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -196,8 +196,8 @@ public abstract class BannerCardKt {
          composer.startReplaceableGroup(-483455358);
          LinearMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          ComposableLambda columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -205,7 +205,7 @@ public abstract class BannerCardKt {
          }
 
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -213,7 +213,7 @@ public abstract class BannerCardKt {
 
          ComposableHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
          ComposableHelpers.updateNode(composer, columnLocals, setLocalMap);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeOps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 

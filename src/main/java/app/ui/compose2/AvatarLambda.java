@@ -5,17 +5,17 @@ import defaults.CommonDefaults;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import support.CallbackWrapper;
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
 import modifiers.ModifierCompanion;
@@ -102,7 +102,7 @@ public final class AvatarLambda extends Lambda implements Callback3 {
 						remembered = new CallbackWrapper(onClick, 16);
 						impl.updateRememberedValue(remembered);
 					}
-					impl.end(false);
+					impl.endReplaceableGroup();
 					Icon.icon(icon,
 							androidx.compose.ui.draw.u38e6_2.㵯(ComposeDefaults.clickable(companion, (Callback0) remembered, impl, 6),
 							alpha), null, contentColor, null, impl, 3080, 20);

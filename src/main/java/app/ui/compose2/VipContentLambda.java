@@ -26,23 +26,23 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callbacks.Callback4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import runtime.ApplierHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import actions.ModelActionLambda;
 
 import values.DpValue;
-import values.UnitValue;
+import core.UnitValue;
 
 import support.CallbackWrapper;
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
 import lists.EmptyCommissionList;
@@ -161,7 +161,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					BoxMeasurePolicy measurePolicy = BoxPolicyFactory.rememberBoxMeasurePolicy(alignment, false, impl,
 							policyChanged & 0x70 | policyChanged & 0xe);
 					impl.startReplaceableGroup(-1323940314);
-					int keyHash = impl.compoundKeyHash;
+					int keyHash = impl.getCompoundKeyHash();
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					LayoutNodeOps.COMPANION.getClass();
 					NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -169,14 +169,14 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 					// The node can only be emitted into an ApplierHolder; any other applier throws
 					// before startNode, so no half-open node group is left behind.
-					if (!(impl.applier instanceof ApplierHolder)) {
+					if (!(impl.getApplier() instanceof ApplierHolder)) {
 						TableComposables.throwInvalidState();
 						throw null;
 					}
 					impl.startNode();
 					// A new node is created only while inserting; on recomposition the existing
 					// node is reused and only its setters run.
-					if (impl.inserting) {
+					if (impl.getInserting()) {
 						impl.createNode(factory);
 					} else {
 						impl.useNode();
@@ -186,7 +186,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					LayoutNodeFactory setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
 					// The composite key hash is written only on insertion or when it differs from
 					// the remembered one, to avoid a redundant node update.
-					if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+					if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
 						GroupHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
 					}
 					// The modifier must be materialized after the node's setters run and before
@@ -201,7 +201,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					content.render(heightBox, new DpBox(maxWidth), impl, changed << 6 & 0x380);
 					// Closes the groups opened above in reverse order; every startReplaceableGroup
 					// and startNode needs a matching end, or the slot table is corrupted.
-					impl.end(false);
+					impl.endReplaceableGroup();
 					EndGroups.endNodeGroups(impl, true, false, false);
 					return unit;
 				}
@@ -228,20 +228,20 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					impl.startReplaceableGroup(693286680);
 					RowMeasurePolicy rowPolicy = RowPolicyFactory.rememberRowMeasurePolicy(Arrangements.START, verticalAlignment, impl, 48);
 					impl.startReplaceableGroup(-1323940314);
-					int rowKeyHash = impl.compoundKeyHash;
+					int rowKeyHash = impl.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 					LayoutNodeOps.COMPANION.getClass();
 					NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
 					Painter rowMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
 					// Checked once and reused for the nested box, since both nodes go to the same
 					// applier.
-					boolean validApplier = impl.applier instanceof ApplierHolder;
+					boolean validApplier = impl.getApplier() instanceof ApplierHolder;
 					if (!validApplier) {
 						TableComposables.throwInvalidState();
 						throw null;
 					}
 					impl.startNode();
-					if (impl.inserting) {
+					if (impl.getInserting()) {
 						impl.createNode(factory);
 					} else {
 						impl.useNode();
@@ -251,7 +251,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					LayoutNodeFactory setLocals = ComposeNodeConstants.SET_RESOLVED_LAYOUT_DIRECTION;
 					ComposableHelpers.set(impl, rowLocals, setLocals);
 					LayoutNodeFactory setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-					if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+					if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
 						GroupHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
 					}
 					GroupHelpers.materializeAndStartGroup(impl, rowMaterializer, impl, zero, 2058660585);
@@ -263,7 +263,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					impl.startReplaceableGroup(733328855);
 					BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBoxMeasurePolicy(titleAlignment, false, impl, 6);
 					impl.startReplaceableGroup(-1323940314);
-					int boxKeyHash = impl.compoundKeyHash;
+					int boxKeyHash = impl.getCompoundKeyHash();
 					CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 					Painter boxMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(titleModifier);
 					if (!validApplier) {
@@ -271,14 +271,14 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						throw null;
 					}
 					impl.startNode();
-					if (impl.inserting) {
+					if (impl.getInserting()) {
 						impl.createNode(factory);
 					} else {
 						impl.useNode();
 					}
 					ComposableHelpers.set(impl, boxPolicy, setMeasurePolicy);
 					ComposableHelpers.set(impl, boxLocals, setLocals);
-					if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+					if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
 						GroupHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
 					}
 					GroupHelpers.materializeAndStartGroup(impl, boxMaterializer, impl, zero, 2058660585);
@@ -294,7 +294,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					boolean callbackChanged = impl.changed(onClose);
 					Object remembered = impl.rememberedValue();
 					Object onCloseClick = callbackChanged || remembered == empty ? LambdaFactory.create(onClose, 11, impl) : remembered;
-					impl.end(false);
+					impl.endReplaceableGroup();
 					// ClickableIcon is given the value remembered above, so the composer keeps the
 					// same lambda instance between frames.
 					ComposableFunctions.ClickableIcon(closeModifier, null, null, (Callback0) onCloseClick, impl, 0, 6);
@@ -331,17 +331,17 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						impl.startReplaceableGroup(733328855);
 						BoxMeasurePolicy measurePolicy = BoxPolicyFactory.rememberBoxMeasurePolicy(alignment, false, impl, 6);
 						impl.startReplaceableGroup(-1323940314);
-						int keyHash = impl.compoundKeyHash;
+						int keyHash = impl.getCompoundKeyHash();
 						CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 						LayoutNodeOps.COMPANION.getClass();
 						NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
 						Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(bordered);
-						if (!(impl.applier instanceof ApplierHolder)) {
+						if (!(impl.getApplier() instanceof ApplierHolder)) {
 							TableComposables.throwInvalidState();
 							throw null;
 						}
 						impl.startNode();
-						if (impl.inserting) {
+						if (impl.getInserting()) {
 							impl.createNode(factory);
 						} else {
 							impl.useNode();
@@ -349,7 +349,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						ComposableHelpers.set(impl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
 						ComposableHelpers.set(impl, localMap, ComposeNodeConstants.SET_RESOLVED_LAYOUT_DIRECTION);
 						LayoutNodeFactory setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-						if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+						if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
 							GroupHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
 						}
 						GroupHelpers.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
@@ -392,7 +392,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						remembered = new CallbackWrapper(onClick, 11);
 						impl.updateRememberedValue(remembered);
 					}
-					impl.end(false);
+					impl.endReplaceableGroup();
 					Checks.renderItem(ComposeDefaults.clickableItem(1, impl, itemModifier, (Callback0) remembered), 0.02F * scale, scale * 0.001F, impl,
 							0);
 					return unit;

@@ -3,14 +3,14 @@ package app.ui.compose3;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.composer.SwitchState;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.input.InteractionHelper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sentinel.Sentinel;
 import app.theme.colors.ThemeColors;
 import app.ui.compose.SwitchLambda;
@@ -92,7 +92,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
         // skipping, the whole body is skipped.
         if ((($changed & 11) ^ 2) == 0) {
             ComposerImpl skipComposer = (ComposerImpl) composerArg;
-            if (skipComposer.isSkipping()) {
+            if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             clickHandler = new ToggleClickHandler(this.onSelect, this.enabled, null);
             $composer.updateRememberedValue(clickHandler);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         outerMod = androidx.compose.foundation.u38e6_2.ᨫ(
                 InteractionHelper.onClick(outerMod, unit, (Callback2) clickHandler),
                 1,
@@ -148,7 +148,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             alphaLambda = new EnabledLambda(0, this.enabled);
             $composer.updateRememberedValue(alphaLambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         androidx.compose.foundation.u38e6_2.㣦(outerMod, (Callback1) alphaLambda, $composer, 0);
 
         // 6. Determine text color from enabled state (on/off)
@@ -168,7 +168,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             text1Lambda = new ConstraintLambda(firstRef, fourthRef, 0);
             $composer.updateRememberedValue(text1Lambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         
         // text1 is constrained to thirdRef while its lambda uses fourthRef, and text2 does the
         // reverse, so each label is placed relative to the other.
@@ -192,7 +192,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             text2Lambda = new ConstraintLambda(firstRef, thirdRef, 1);
             $composer.updateRememberedValue(text2Lambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         Modifier text2Mod = ConstraintSet.constrainAs(this.modifier, fourthRef, (Callback1) text2Lambda);
         TextComposables.Text(
                 ComposerUtils.stringResource(this.secondTextRes, $composer),
@@ -211,7 +211,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             shapeLambda = new SwitchLambda(this.state, 3);
             $composer.updateRememberedValue(shapeLambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         
         Modifier shapeWrapper = androidx.compose.foundation.layout.u38e6_2.ㅡ(secondRefMod, (Callback1) shapeLambda);
         // The thumb gets half the horizontal padding of the outer container and the same vertical
@@ -229,7 +229,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             secondToggleLambda = new ToggleTapHandler(this.onSelect, this.enabled, null);
             $composer.updateRememberedValue(secondToggleLambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         
         Modifier shapeClickable = InteractionHelper.onClick(shapeWrapper, unit, (Callback2) secondToggleLambda);
         
@@ -250,7 +250,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             iconConstraintLambda = new RefCallback(secondRef, 0);
             $composer.updateRememberedValue(iconConstraintLambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         Modifier iconMod = ConstraintSet.constrainAs(ModifierCompanion.INSTANCE, fifthRef, (Callback1) iconConstraintLambda);
         
         // 13. Icon modifier from the switch state
@@ -261,7 +261,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
             iconStateLambda = new SwitchLambda(this.state, 2);
             $composer.updateRememberedValue(iconStateLambda);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         
         Modifier finalIconMod = androidx.compose.foundation.layout.u38e6_2.ㅡ(iconMod, (Callback1) iconStateLambda);
         Icon.draw(

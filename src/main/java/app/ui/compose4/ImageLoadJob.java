@@ -8,12 +8,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import runtime.BooleanState;
-import shared.CoroutineScope;
-import suspension.CoroutineSingletons;
-import values.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Starts an image load for model into a target that reports into imageState. The coroutine body
@@ -22,9 +22,9 @@ import values.UnitValue;
 public final class ImageLoadJob extends SuspendLambda implements Callback2 {
     public final Context context;
     public final Object model;
-    public final BooleanState imageState;
+    public final MutableState imageState;
 
-    public ImageLoadJob(Context context, Object obj, BooleanState booleanState, Continuation continuation) {
+    public ImageLoadJob(Context context, Object obj, MutableState booleanState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.model = obj;

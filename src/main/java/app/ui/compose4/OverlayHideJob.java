@@ -6,13 +6,13 @@ import android.os.Looper;
 import app.callbacks.Callback2;
 import app.network2.SwipeComposables;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import runtime.BooleanState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import runtime.FloatState;
-import shared.CoroutineScope;
-import suspension.CoroutineSingletons;
-import values.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Runs once as a coroutine body; it suspends nowhere, so it finishes in a single invokeSuspend
@@ -20,11 +20,11 @@ import values.UnitValue;
  */
 public final class OverlayHideJob extends SuspendLambda implements Callback2 {
     public final boolean shown;
-    public final BooleanState pendingFlag;
-    public final BooleanState visibleState;
+    public final MutableState pendingFlag;
+    public final MutableState visibleState;
     public final FloatState onHidden;
 
-    public OverlayHideJob(boolean shown, BooleanState pendingFlag, BooleanState visibleState, FloatState onHidden, Continuation continuation) {
+    public OverlayHideJob(boolean shown, MutableState pendingFlag, MutableState visibleState, FloatState onHidden, Continuation continuation) {
         super(2, continuation);
         this.shown = shown;
         this.pendingFlag = pendingFlag;

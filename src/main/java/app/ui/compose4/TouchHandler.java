@@ -6,12 +6,12 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.network2.SwipeComposables;
 import app.pinduoduo.Intrinsics;
-import lambdas.Lambda;
-import runtime.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.ValueState;
-import values.UnitValue;
+import androidx.compose.runtime.State;
+import core.UnitValue;
 
 /**
  * One class serves two panels: mode 0 drives the panel helpers and any other mode drives the sheet
@@ -23,14 +23,14 @@ public final class TouchHandler extends Lambda implements Callback1 {
     public final float threshold;
     public final Callback0 onSwipeEnd;
     public final FloatState offsetA;
-    public final ValueState isDragging;
-    public final ValueState isAtTop;
+    public final State isDragging;
+    public final State isAtTop;
     public final FloatState offsetB;
     public final FloatState offsetC;
-    public final BooleanState directionState;
-    public final BooleanState openedState;
+    public final MutableState directionState;
+    public final MutableState openedState;
 
-    public TouchHandler(boolean z, float f, Callback0 callback0, FloatState floatState, ValueState valueState, ValueState valueState2, FloatState floatState2, FloatState floatState3, BooleanState booleanState, BooleanState booleanState2, int i) {
+    public TouchHandler(boolean z, float f, Callback0 callback0, FloatState floatState, State valueState, State valueState2, FloatState floatState2, FloatState floatState3, MutableState booleanState, MutableState booleanState2, int i) {
         super(1);
         this.mode = i;
         this.enabled = z;

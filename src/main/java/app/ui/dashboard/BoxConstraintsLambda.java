@@ -16,21 +16,21 @@ import app.callbacks.Callback3;
 
 import app.widgets.Widgets;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nodes.NodeFactory;
 import app.nodes.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import app.graphics.Color;
 
@@ -41,7 +41,7 @@ import app.modifier.ModifierCompanion;
 
 import font.FontFamily;
 
-import app.common.CoreHelpers;
+import app.pinduoduo.Intrinsics;
 
 import app.defaults.CommonDefaults;
 
@@ -199,19 +199,19 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberIndication = RowMeasurePolicy2.rememberIndication(Colors.rippleColor, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl2.compoundKeyHash;
+                int i2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 ContentLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Nodes can only be created under the expected applier. Any other applier aborts
                 // composition here.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     TableComposables.fail();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -219,7 +219,7 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                 ComposableHelpers.set(composerImpl2, measurePolicyRememberIndication, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.set(composerImpl2, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting() || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i2)) {
                     ClientUtilsKt.writeIndexAndTag(i2, composerImpl2, i2, layoutNodeFactory);
                 }
                 // Unlike NavigationItemsContent, the materializer is invoked directly and the

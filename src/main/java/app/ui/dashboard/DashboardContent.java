@@ -27,7 +27,7 @@ import defaults.Defaults;
 
 import dialogs.Dialogs;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import grouping.GroupHelpers;
 
@@ -62,11 +62,11 @@ import noop.NoOpActions;
 
 import resources.AppResources;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.IntState;
 import runtime.SnapshotIntState;
@@ -82,11 +82,11 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import updater.Updater;
 
-import util.Checks;
+import app.pinduoduo.Intrinsics;
 import util.ModifierExtensions;
 
 /**
@@ -101,11 +101,11 @@ public final class DashboardContent extends Lambda implements Callback3 {
     public final ItemsProvider itemsProvider;
     public final ArrayList items;
     public final IntState selectedState;
-    public final BooleanState firstToggle;
-    public final BooleanState secondToggle;
+    public final MutableState firstToggle;
+    public final MutableState secondToggle;
     public final NavigationViewModel navigationViewModel;
 
-    public DashboardContent(StateHolder stateHolder, ProgressState progressState, ItemsProvider itemsProvider, ArrayList items, IntState selectedState, BooleanState firstToggle, BooleanState secondToggle, NavigationViewModel navigationViewModel) {
+    public DashboardContent(StateHolder stateHolder, ProgressState progressState, ItemsProvider itemsProvider, ArrayList items, IntState selectedState, MutableState firstToggle, MutableState secondToggle, NavigationViewModel navigationViewModel) {
         // The arity passed to Lambda is 3, which matches the three-argument invoke below.
         super(3);
         this.stateHolder = stateHolder;
@@ -160,8 +160,8 @@ public final class DashboardContent extends Lambda implements Callback3 {
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         ArrayList items = this.items;
         IntState selectedState = this.selectedState;
-        BooleanState firstToggle = this.firstToggle;
-        BooleanState secondToggle = this.secondToggle;
+        MutableState firstToggle = this.firstToggle;
+        MutableState secondToggle = this.secondToggle;
         ProgressState progressState = this.progressState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -170,11 +170,11 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         Materializer rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Aborts composition if the applier has an unexpected type. invalidApplier is followed by
         // throw null, so control never continues here.
         if (!(applier instanceof Applier)) {
@@ -184,7 +184,7 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReusableNode();
         // On first composition a new node is created. On recomposition the existing node at this
         // slot is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -196,7 +196,7 @@ public final class DashboardContent extends Lambda implements Callback3 {
         BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is only rewritten when inserting or when it differs from the remembered
         // one. This avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerSupport.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -212,22 +212,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
         Alignment topStart = Alignments.TOP_START;
         BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int headerKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Materializer headerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposableSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
         Updater.set(composerImpl, headerLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ComposerSupport.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         MaterializeHelpers.materializeAndStart(0, headerContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -244,22 +244,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Materializer columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposableSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         Updater.set(composerImpl, columnLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerSupport.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -279,22 +279,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReplaceableGroup(733328855);
         BoxMeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
-        int listBoxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap listBoxLocals = composerImpl.currentCompositionLocalMap();
+        int listBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         Materializer listBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(listBoxModifier);
         if (!(applier instanceof Applier)) {
             ComposableSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, listBoxPolicy, setMeasurePolicy);
         Updater.set(composerImpl, listBoxLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), listBoxKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), listBoxKeyHash)) {
             ComposerSupport.updateKeyHash(listBoxKeyHash, composerImpl, listBoxKeyHash, setKeyHash);
         }
         listBoxContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -318,22 +318,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReplaceableGroup(733328855);
         BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int cardKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+        int cardKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         Materializer cardContent = androidx.compose.ui.layout.u38e6_2.ㅡ(cardModifier);
         if (!(applier instanceof Applier)) {
             ComposableSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, cardPolicy, setMeasurePolicy);
         Updater.set(composerImpl, cardLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
             ComposerSupport.updateKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         cardContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -349,22 +349,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReplaceableGroup(733328855);
         BoxMeasurePolicy surfacePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int surfaceKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap surfaceLocals = composerImpl.currentCompositionLocalMap();
+        int surfaceKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap surfaceLocals = composerImpl.getCurrentCompositionLocalMap();
         Materializer surfaceContent = androidx.compose.ui.layout.u38e6_2.ㅡ(cardSurface);
         if (!(applier instanceof Applier)) {
             ComposableSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, surfacePolicy, setMeasurePolicy);
         Updater.set(composerImpl, surfaceLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), surfaceKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), surfaceKeyHash)) {
             ComposerSupport.updateKeyHash(surfaceKeyHash, composerImpl, surfaceKeyHash, setKeyHash);
         }
         MaterializeHelpers.materializeAndStart(0, surfaceContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -382,7 +382,7 @@ public final class DashboardContent extends Lambda implements Callback3 {
             progressHandler = new HandlerLambda(progressState, 26);
             composerImpl.updateRememberedValue(progressHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ComposableSupport.progressSummary(selectedIndex, progressState, maxHeight, maxWidth, (Callback1) progressHandler, composerImpl, 48);
         // Closes the card surface box. The menu overlay that follows is a sibling stacked over the
         // surface within the card.
@@ -393,22 +393,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
         composerImpl.startReplaceableGroup(733328855);
         BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topEnd, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
-        int overlayKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap overlayLocals = composerImpl.currentCompositionLocalMap();
+        int overlayKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
         Materializer overlayContent = androidx.compose.ui.layout.u38e6_2.ㅡ(overlayModifier);
         if (!(applier instanceof Applier)) {
             ComposableSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, overlayPolicy, setMeasurePolicy);
         Updater.set(composerImpl, overlayLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
             ComposerSupport.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
         }
         overlayContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -439,22 +439,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy loadingPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int loadingKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap loadingLocals = composerImpl.currentCompositionLocalMap();
+            int loadingKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
             Materializer loadingContent = androidx.compose.ui.layout.u38e6_2.ㅡ(loadingModifier);
             if (!(applier instanceof Applier)) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, loadingPolicy, setMeasurePolicy);
             Updater.set(composerImpl, loadingLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
                 ComposerSupport.updateKeyHash(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
             }
             loadingContent.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -472,11 +472,11 @@ public final class DashboardContent extends Lambda implements Callback3 {
                 loadingAction = new ProgressAction(currentProgress, 0);
                 composerImpl.updateRememberedValue(loadingAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Checks.progressPanel(null, ratioValue, totalValue, (Callback0) loadingAction, composerImpl, 0, 1);
             ComposerSupport.endNodeGroups(composerImpl, false, true, false, false);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The dialog shows only when getEnabled is exactly TRUE. A null value counts as disabled.
         if (Checks.areEqual(currentProgress.getEnabled(), Boolean.TRUE)) {
             // The clickable with a no-op action consumes taps on the scrim, so the content
@@ -486,22 +486,22 @@ public final class DashboardContent extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy dialogPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int dialogKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap dialogLocals = composerImpl.currentCompositionLocalMap();
+            int dialogKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
             Materializer dialogContent = androidx.compose.ui.layout.u38e6_2.ㅡ(dialogModifier);
             if (!(applier instanceof Applier)) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, dialogPolicy, setMeasurePolicy);
             Updater.set(composerImpl, dialogLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), dialogKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), dialogKeyHash)) {
                 ComposerSupport.updateKeyHash(dialogKeyHash, composerImpl, dialogKeyHash, setKeyHash);
             }
             // Also opens the remember group whose key is 1157296644. That group is closed by the
@@ -513,7 +513,7 @@ public final class DashboardContent extends Lambda implements Callback3 {
                 dismissAction = new ProgressAction(currentProgress, 1);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Dialogs.overlayDialog(null, null, (Callback0) dismissAction, composerImpl, 0, 3);
             ComposerSupport.endNodeGroups(composerImpl, false, true, false, false);
         }

@@ -16,19 +16,19 @@ import app.tables.TableComposables;
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nodes.NodeFactory;
 
-import app.sync.Applier;
-import app.sync.BooleanState;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import app.updates.LayoutNodeFactory;
 
@@ -36,7 +36,7 @@ import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.CoreHelpers;
+import app.pinduoduo.Intrinsics;
 
 import app.defaults.CommonDefaults;
 
@@ -65,7 +65,7 @@ import app.shapes.CornerShapes;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Renders one entry of the navigation strip: a clickable box sized from itemWidth and itemHeight,
@@ -81,15 +81,15 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
 
     public final PagerState pagerState;
 
-    public final BooleanState visibleState;
+    public final MutableState visibleState;
 
-    public final BooleanState enabledState;
+    public final MutableState enabledState;
 
     /**
      * items must hold Strings, because invoke casts the item to String. Every index the lazy list
      * passes must be within items.
      */
-    public NavigationItemsContent(ArrayList list, float f, float f2, PagerState pagerState, BooleanState visibleState, BooleanState enabledState) {
+    public NavigationItemsContent(ArrayList list, float f, float f2, PagerState pagerState, MutableState visibleState, MutableState enabledState) {
         super(4);
         this.items = list;
         this.itemWidth = f;
@@ -148,24 +148,24 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
             objRememberedValue = new PagerScrollLambda(intValue, pagerState, 1);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         Modifier modifierClickable = ComposeDefaults.clickable(1, composerImpl2, modifierPadding, (Callback0) objRememberedValue);
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberIndication = RowMeasurePolicy2.rememberIndication(Colors.rippleColor, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.compoundKeyHash;
+        int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         LayoutNodeOps.Instance.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
         ContentLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierClickable);
         // Nodes can only be created under the expected applier. Any other applier aborts
         // composition here.
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             TableComposables.fail();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -177,7 +177,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         LayoutNodeFactory layoutNodeFactory3 = ComposeNodeConstants.SetCompositeKeyHash;
         // The composite key hash is written only on first insertion or when it differs from the
         // stored value.
-        if (composerImpl2.inserting || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i3)) {
+        if (composerImpl2.getInserting() || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i3)) {
             ClientUtilsKt.writeIndexAndTag(i3, composerImpl2, i3, layoutNodeFactory3);
         }
         ComposableCaller.CallContent(0, materializer, new ContentBlock(composerImpl2), composerImpl2, 2058660585);
@@ -186,7 +186,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         if (((PagerStateImpl) pagerState).currentPage() == intValue) {
             composerImpl2.startReplaceableGroup(989665055);
             ComposableFunctions.GradientBox(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), CoreHelpers.colorsOf(new Color[]{new Color(-96379066122240L), new Color(-147334558121984L)}), this.itemWidth * 0.001f, -75333726371840L, 0.0f, this.itemWidth * 0.01f, composerImpl2, 3126, 16);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(989665670);
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
@@ -194,7 +194,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
             // The border width is itemWidth*0.001 and the corner radius is itemWidth*0.01, the
             // same as the selected gradient box. This keeps both states the same shape.
             RowMeasurePolicy2.Box(androidx.compose.foundation.BrushKt.background(androidx.compose.foundation.BrushKt.border(modifierFillMaxSize, this.itemWidth * 0.001f, -4294967296L, CornerShapes.dp(this.itemWidth * 0.01f)), GradientPalette.auroraGradient, CornerShapes.dp(this.itemWidth * 0.01f), 4), composerImpl2, 0);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         ClickAction clickAction = Colors.selectedAction;
         Modifier modifierAligned = boxScope.align(modifier, clickAction);
@@ -202,22 +202,22 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         composerImpl2.startReplaceableGroup(693286680);
         RowPolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, alignment, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i6 = composerImpl2.compoundKeyHash;
+        int i6 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
         ContentLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAligned);
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             TableComposables.fail();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         ComposableHelpers.set(composerImpl2, rowPolicy, layoutNodeFactory);
         ComposableHelpers.set(composerImpl2, compositionLocalMapCurrentCompositionLocalMap2, layoutNodeFactory2);
-        if (composerImpl2.inserting || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i6)) {
+        if (composerImpl2.getInserting() || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i6)) {
             ClientUtilsKt.writeIndexAndTag(i6, composerImpl2, i6, layoutNodeFactory3);
         }
         ComposableCaller.CallContent(0, materializer2, new ContentBlock(composerImpl2), composerImpl2, 2058660585);

@@ -22,7 +22,7 @@ import app.home.ui2.FloatAnimations;
 
 import alignment.Alignments;
 import base.AnimationSpecs;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -37,10 +37,10 @@ import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
 import render.Painter;
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 import runtime.StateValue;
 import app.di.EnumNames;
@@ -48,7 +48,7 @@ import app.theme.colors.ThemeColors;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.UnitValue;
+import core.UnitValue;
 import units.CoroutineBuildersKt;
 import updaters.NodeUpdater;
 import widgets.NodeFactory;
@@ -195,25 +195,25 @@ public final class FormContentLambda extends Lambda implements Callback3 {
                 impl2.startReplaceableGroup(693286680);
                 MeasurePolicy measure = RowMeasurePolicy.create(Arrangements.start, scheme, impl2, 48);
                 impl2.startReplaceableGroup(-1323940314);
-                int key = impl2.compoundKeyHash;
-                CompositionLocalMap map = impl2.currentCompositionLocalMap();
+                int key = impl2.getCompoundKeyHash();
+                CompositionLocalMap map = impl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeConstants.factory;
                 Painter painter = androidx.compose.ui.layout.u38e6_2.ㅡ(fill);
                 // Fails before any node is created when the applier is of another type.
-                if (!(impl2.applier instanceof Applier)) {
+                if (!(impl2.getApplier() instanceof Applier)) {
                     TableComposables.invalidApplier();
                     throw null;
                 }
                 impl2.startReusableNode();
                 // A fresh node is created only while inserting; recomposition reuses the existing
                 // one.
-                if (impl2.inserting) impl2.createNode(factory); else impl2.useNode();
+                if (impl2.getInserting()) impl2.createNode(factory); else impl2.useNode();
                 ComposableHelpers.updateNode(impl2, measure, ComposeNodeConstants.measurePolicySetter);
                 ComposableHelpers.updateNode(impl2, map, ComposeNodeConstants.localsSetter);
                 NodeUpdater apply = ComposeNodeConstants.keyHashSetter;
                 // The key hash is written only on insert or when the remembered value differs.
-                if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), key)) {
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), key)) {
                     ClientUtilsKt.setKeyHash(key, impl2, key, apply);
                 }
                 EnumNames.materialize(0, painter, new ContentBlock(impl2), impl2, 2058660585, -2105238722);
@@ -235,10 +235,10 @@ public final class FormContentLambda extends Lambda implements Callback3 {
                             false, 0, null, null, impl2, 384, 0, 65458
                     );
                 }
-                impl2.end(false);
+                impl2.endReplaceableGroup();
                 // Passes only the inner field's own three changed bits.
                 ClientUtilsKt.invokeInner(flags & 14, inner, impl2, false, true, false);
-                impl2.end(false);
+                impl2.endReplaceableGroup();
                 return unit;
             default:
                 Modifier mod = (Modifier) arg0;
@@ -266,9 +266,9 @@ public final class FormContentLambda extends Lambda implements Callback3 {
                     value = new ScrollFadeDrawer(h, f1, fade, 5);
                     impl3.updateRememberedValue(value);
                 }
-                impl3.end(false);
+                impl3.endReplaceableGroup();
                 Modifier result = androidx.compose.ui.draw.u38e6_2.ഹ(mod, (Callback1) value);
-                impl3.end(false);
+                impl3.endReplaceableGroup();
                 return result;
         }
     }

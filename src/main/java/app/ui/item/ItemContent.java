@@ -22,13 +22,13 @@ import app.ui.compose.ScreenLambda;
 
 import compose.Painter;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.ContentBlock;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
 
 import defaults.CommonDefaults;
@@ -61,7 +61,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Composable body for one item: a column holding a weighted row (leading box, trailing box with
@@ -104,13 +104,13 @@ public final class ItemContent extends Lambda implements Callback2 {
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangements.verticalDefault, Colors.start, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          NodeFactory nodeFactory = ComposeNodeCompanion.prefix;
          Painter columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
          // Checked once and reused for every node below, since the applier does not change within
          // this call.
-         boolean validApplier = composerImpl.applier instanceof Applier;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -119,7 +119,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          // Each layout node goes through the same start, create-or-reuse, set-properties sequence;
          // inserting means first composition.
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -132,7 +132,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          LayoutNodeFactory setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one,
          // avoiding redundant node updates.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -146,8 +146,8 @@ public final class ItemContent extends Lambda implements Callback2 {
          // The 48 flag is passed with the vertical-centering alignment argument.
          MeasurePolicy rowPolicy = RowMeasurePolicy.create(Arrangements.horizontalDefault, rowAlignment, composerImpl, 48);
          composerImpl.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap rowLocals = composerImpl.getCurrentLocalMap();
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Painter rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -155,7 +155,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          }
 
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -163,7 +163,7 @@ public final class ItemContent extends Lambda implements Callback2 {
 
          ComposeFactoryKt.set(composerImpl, rowPolicy, setMeasurePolicy);
          ComposeFactoryKt.set(composerImpl, rowLocals, setLocalMap);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -175,8 +175,8 @@ public final class ItemContent extends Lambda implements Callback2 {
          composerImpl.startReplaceableGroup(733328855);
          ContentMeasurePolicy leadingPolicy = BoxPolicies.create(Colors.topStart, false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int leadingKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap leadingLocals = composerImpl.getCurrentLocalMap();
+         int leadingKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
          Painter leadingContent = androidx.compose.ui.layout.u38e6_2.ㅡ(leadingModifier);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -184,7 +184,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          }
 
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -192,7 +192,7 @@ public final class ItemContent extends Lambda implements Callback2 {
 
          ComposeFactoryKt.set(composerImpl, leadingPolicy, setMeasurePolicy);
          ComposeFactoryKt.set(composerImpl, leadingLocals, setLocalMap);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leadingKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), leadingKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
          }
 
@@ -200,7 +200,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          // Opens the content group and then closes it, followed by ending the leading box's node
          // and groups; the nesting must stay balanced.
          composerImpl.startReplaceableGroup(2058660585);
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          ComposableFunctions.endNodes(composerImpl, true, false, false);
          // End padding is spacing scaled by 0.01; for spacing 800 that is 8. Mask 11 leaves only
          // the end value explicit, defaulting the others.
@@ -210,8 +210,8 @@ public final class ItemContent extends Lambda implements Callback2 {
          composerImpl.startReplaceableGroup(733328855);
          ContentMeasurePolicy trailingPolicy = BoxPolicies.create(trailingAlignment, false, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
-         int trailingKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap trailingLocals = composerImpl.getCurrentLocalMap();
+         int trailingKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
          Painter trailingContent = androidx.compose.ui.layout.u38e6_2.ㅡ(trailingModifier);
          if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -219,7 +219,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          }
 
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -227,7 +227,7 @@ public final class ItemContent extends Lambda implements Callback2 {
 
          ComposeFactoryKt.set(composerImpl, trailingPolicy, setMeasurePolicy);
          ComposeFactoryKt.set(composerImpl, trailingLocals, setLocalMap);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
             ClientUtilsKt.writeIndexAndTag(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
          }
 
@@ -241,7 +241,7 @@ public final class ItemContent extends Lambda implements Callback2 {
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          ComposeFactoryKt.renderItem(null, itemState, (Callback0) clickAction, composerImpl, 64, 1);
          // Two endGroups calls close the trailing box and then the row, in reverse order of
          // opening.
@@ -259,7 +259,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          }
 
          ClientUtilsKt.endGroups(composerImpl, false, false, true, false);
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
       }
 
       return UnitValue.INSTANCE;

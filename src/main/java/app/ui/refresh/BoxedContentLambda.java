@@ -10,11 +10,11 @@ import box.BoxLayout;
 import composable.ComposableLambdas;
 import core.UnitValue;
 import defaults.CommonDefaults;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import image.Icon;
 import layout.BoxScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shape.ShapesKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.Modifier;
@@ -72,7 +72,7 @@ public final class BoxedContentLambda extends Lambda implements Callback5 {
         // body may skip.
         if ((i & 5851) == 1170) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            if (composerImpl2.skipping()) {
+            if (composerImpl2.getSkipping()) {
                 composerImpl2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

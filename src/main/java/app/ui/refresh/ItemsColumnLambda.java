@@ -7,11 +7,11 @@ import java.util.List;
 import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import model.ItemData;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import widget.Text;
 
 /**
@@ -44,7 +44,7 @@ public final class ItemsColumnLambda extends Lambda implements Callback3 {
         // the group can be skipped when the composer allows it.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -53,13 +53,13 @@ public final class ItemsColumnLambda extends Lambda implements Callback3 {
         List list = this.items;
         if (list == null) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(528698101);
+            composerImpl2.startReplaceableGroup(528698101);
             // The spacer's change bits are taken from the captured flags shifted right by 3.
             Text.spacer(this.width, this.height, composerImpl2, ((i2 >> 3) & 112) | ((i2 >> 3) & 14));
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.startGroup(528698219);
+            composerImpl3.startReplaceableGroup(528698219);
             // keep only the first item for each key
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();
@@ -84,7 +84,7 @@ public final class ItemsColumnLambda extends Lambda implements Callback3 {
                 DpValue.draw((ItemData) obj5, f, null, composerImpl3, ((i2 >> 6) & 112) | 8, 4);
                 i3 = i4;
             }
-            composerImpl3.endGroup(false);
+            composerImpl3.endReplaceableGroup();
         }
         return UnitValue.INSTANCE;
     }

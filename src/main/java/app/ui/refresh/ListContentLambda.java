@@ -6,10 +6,10 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import table.TableComposables;
 import ui.ModifierCompanion;
 import unit.DpBox;
@@ -58,7 +58,7 @@ public final class ListContentLambda extends Lambda implements Callback5 {
         // Mask 5201 against 1040 checks that the probed slots are unchanged before skipping.
         if ((i & 5201) == 1040) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

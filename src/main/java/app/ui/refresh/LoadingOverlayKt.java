@@ -28,15 +28,15 @@ import layout.BoxKt;
 import layout.MeasurePolicy;
 import node.NodeFactory;
 import platform.CompositionLocals;
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MobileLoginAction;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UserRepository;
 import scrolling.ScrollConnection;
 import shape.ShapesKt;
@@ -83,8 +83,8 @@ public abstract class LoadingOverlayKt {
 
         // Mask 91 covers both parameter slots. A result of 18 means both are unchanged, so the
         // body can be skipped.
-        if ((i & 91) != 18 || !impl.skipping()) {
-            impl.startGroup(-492369756);
+        if ((i & 91) != 18 || !impl.getSkipping()) {
+            impl.startReplaceableGroup(-492369756);
 
             Object obj = impl.rememberedValue();
 
@@ -97,10 +97,10 @@ public abstract class LoadingOverlayKt {
                 impl.updateRememberedValue(obj);
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
             UserRepository heightState = (UserRepository) obj;
-            impl.startGroup(-492369756);
+            impl.startReplaceableGroup(-492369756);
 
             Object rememberedValue2 = impl.rememberedValue();
 
@@ -112,10 +112,10 @@ public abstract class LoadingOverlayKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
-            State expandedState = (BooleanState) rememberedValue2;
-            impl.startGroup(292590085);
+            State expandedState = (MutableState) rememberedValue2;
+            impl.startReplaceableGroup(292590085);
 
             float h = 0;
 
@@ -123,14 +123,14 @@ public abstract class LoadingOverlayKt {
             if ((Boolean) expandedState.getValue()) {
                 // the density is looked up but not used
                 DensityScope density = (DensityScope) impl.consume(CompositionLocals.LOCAL_DENSITY);
-                h = ((IntStateImpl) heightState).getIntValue();
+                h = ((MutableIntState) heightState).getIntValue();
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
             DpBox baseDsSize = new DpBox(h);
             Key key = UseCase.KEY;
-            impl.startGroup(-1407150062);
+            impl.startReplaceableGroup(-1407150062);
             Key scope = UseCase.SCOPE;
 
             // Animates the size towards h. log holds the current animated value used below.
@@ -142,7 +142,7 @@ public abstract class LoadingOverlayKt {
               "",
               null,
               impl, 24576, 8);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
@@ -154,11 +154,11 @@ public abstract class LoadingOverlayKt {
             Modifier padded = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(animatedScale), s);
             Alignment center = Colors.CENTER;
 
-            impl.startGroup(733328855);
+            impl.startReplaceableGroup(733328855);
             MeasurePolicy strat = BoxKt.rememberBox(center, false, impl, 6);
-            impl.startGroup(-1323940314);
-            int currentCompositeKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            impl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
 
             LayoutNodeOps.INSTANCE.getClass();
 
@@ -166,7 +166,7 @@ public abstract class LoadingOverlayKt {
             Painter materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(padded);
 
             // Emitting a layout node needs the expected applier type. Any other type throws.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 TableComposables.throwInvalidApplier();
 
                 throw null;
@@ -175,11 +175,11 @@ public abstract class LoadingOverlayKt {
             impl.createNode();
 
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             }
             else {
-                impl.reuseNode();
+                impl.useNode();
             }
 
             ComposableHelpers.set(impl, strat, ComposeNodeConstants.SET_MEASURE_POLICY);
@@ -188,7 +188,7 @@ public abstract class LoadingOverlayKt {
             LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
 
             // The key hash is written on insert, or when it differs from the remembered one.
-            if ((boolean)impl.inserting || !Intrinsics.equalsInt(impl.rememberedValue(), currentCompositeKeyHash)) {
+            if ((boolean)impl.getInserting() || !Intrinsics.equalsInt(impl.rememberedValue(), currentCompositeKeyHash)) {
                 ClientUtilsKt.writeIndexAndTag(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -218,10 +218,10 @@ public abstract class LoadingOverlayKt {
 
             // These end calls close the groups opened for the box, node and content, in reverse
             // order. Removing one unbalances the composer.
-            impl.endGroup(false);
-            impl.endGroup(true);
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.u38e6_2.㣦(
               companion,
@@ -236,7 +236,7 @@ public abstract class LoadingOverlayKt {
 
             clipped = androidx.compose.foundation.layout.u121b_2.ដ(clipped, ((DpBox) log.getValue()).value);
 
-            impl.startGroup(1618982084);
+            impl.startReplaceableGroup(1618982084);
             boolean changedExpanded = impl.changed(expandedState);
             boolean changedHeight = impl.changed(heightState);
             boolean changedText = impl.changed((Object)text);
@@ -251,7 +251,7 @@ public abstract class LoadingOverlayKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
             Text.spacerUnused(
               MobileLoginState.INSTANCE,

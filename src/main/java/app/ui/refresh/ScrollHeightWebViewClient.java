@@ -3,7 +3,7 @@ package app.ui.refresh;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.UserRepository;
 
 /**
@@ -12,9 +12,9 @@ import runtime.UserRepository;
 public final class ScrollHeightWebViewClient extends WebViewClient {
 
     public final UserRepository heightState;
-    public final BooleanState loadedState;
+    public final MutableState loadedState;
 
-    public ScrollHeightWebViewClient(UserRepository mutableIntState, BooleanState mutableState) {
+    public ScrollHeightWebViewClient(UserRepository mutableIntState, MutableState mutableState) {
         super();
         this.heightState = mutableIntState;
         this.loadedState = mutableState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutKt;
 import backstack.BackStackEntry;
 import app.callbacks.Callback4;
-import checks.ParameterChecks;
+import app.pinduoduo.Intrinsics;
 import app.theme.colors.ThemeColors;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -17,7 +17,7 @@ import app.dispatch2.ComposerUtils;
 import content.NodeContent;
 import defaults.CommonDefaults;
 import dp.DpBox;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import groups.GroupEnds;
 import icons.Icon;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
@@ -38,11 +38,11 @@ import node.NodeCompanion;
 import nodes.LayoutNodeFactory;
 import paddings.PaddingDefaults;
 import placeholder.PlaceholderScreens;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import ui.skin.scheme.SkinDrawableSchemes;
 import tables.TableComposables;
@@ -50,7 +50,7 @@ import tabs.TabScreens;
 import theme.ThemeValues;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.UnitValue;
+import core.UnitValue;
 import viewmodel.ViewModelOwners;
 
 /**
@@ -115,14 +115,14 @@ implements Callback4 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.currentCompoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 NodeContent content = LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into the expected applier type. Any other
                 // applier ends composition here, and nothing after this check runs.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.composeUnavailable();
                     throw null;
                 }
@@ -130,7 +130,7 @@ implements Callback4 {
                 // first insertion or reused on recomposition, and only then are its values set.
                 // Setting values before the node exists would have no node to target.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -140,14 +140,14 @@ implements Callback4 {
                 LayoutNodeFactory setKeyHash = ComposeNodeConstants.SetLayoutFactory;
                 // The key hash is written only on first insertion or when it differs from the
                 // stored one, so an unchanged node is not rewritten on every recomposition.
-                if (composerImpl.inserting || !ParameterChecks.equalsInt(composerImpl.getCompoundKeyHash(), keyHash)) {
+                if (composerImpl.getInserting() || !ParameterChecks.equalsInt(composerImpl.getCompoundKeyHash(), keyHash)) {
                     ComposerUtils.writeIndexAndTag(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // The modifier content is materialised into the node just created or reused,
                 // before the inner group opens.
                 content.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 GroupEnds.closeNode(composerImpl, true, false, false);
                 return;
             }
@@ -299,7 +299,7 @@ implements Callback4 {
                 // match, so the indicator is recomposed.
                 if ((((n & 0x70) == 0 ? n | (((ComposerImpl) composer).changed(f) ? 32 : notChanged) : n) & 0x2d1) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -319,7 +319,7 @@ implements Callback4 {
                 ParameterChecks.checkNotNullParameter(dialogScope, "$this$RefreshColumn");
                 if ((((n & 0x70) == 0 ? n | (((ComposerImpl) composer).changed(f) ? 32 : notChanged) : n) & 0x2d1) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -348,7 +348,7 @@ implements Callback4 {
                 // way, since it has no content.
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -357,7 +357,7 @@ implements Callback4 {
             case 4: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -366,7 +366,7 @@ implements Callback4 {
             case 5: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -389,7 +389,7 @@ implements Callback4 {
                 // | 16 = 146, so the group may be skipped.
                 if ((((n & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(height) ? 32 : 16) : changedFlags) & 0x2db) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -403,21 +403,21 @@ implements Callback4 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.currentCompoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
                 NodeContent content = LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into the expected applier type. Any other
                 // applier ends composition here, and nothing after this check runs.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.composeUnavailable();
                     throw null;
                 }
                 // The order from here on matters. The node is started, then either created on
                 // first insertion or reused on recomposition, and only then are its values set.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -427,7 +427,7 @@ implements Callback4 {
                 LayoutNodeFactory setKeyHash = ComposeNodeConstants.SetLayoutFactory;
                 // The key hash is written only on first insertion or when it differs from the
                 // stored one, so an unchanged node is not rewritten on every recomposition.
-                if (composerImpl.inserting || !ParameterChecks.equalsInt(composerImpl.getCompoundKeyHash(), keyHash)) {
+                if (composerImpl.getInserting() || !ParameterChecks.equalsInt(composerImpl.getCompoundKeyHash(), keyHash)) {
                     ComposerUtils.writeIndexAndTag(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));
@@ -441,7 +441,7 @@ implements Callback4 {
             case 7: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -450,7 +450,7 @@ implements Callback4 {
             case 8: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -459,7 +459,7 @@ implements Callback4 {
             case 9: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -468,7 +468,7 @@ implements Callback4 {
             case 10: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -477,7 +477,7 @@ implements Callback4 {
             case 11: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -488,7 +488,7 @@ implements Callback4 {
             case 12: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -501,7 +501,7 @@ implements Callback4 {
             case 13: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -510,7 +510,7 @@ implements Callback4 {
             case 27: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -521,7 +521,7 @@ implements Callback4 {
             case 28: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -535,7 +535,7 @@ implements Callback4 {
             default: {
                 if ((n & 0x281) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

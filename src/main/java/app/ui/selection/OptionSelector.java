@@ -22,21 +22,21 @@ import table.TableComposables;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
-import compose.Applier;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ContentBlock;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
 
-import util.Collections;
+import app.pinduoduo.Intrinsics;
 
 import handlers.SelectionLambda;
 
@@ -54,7 +54,7 @@ import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
-import core.Unit;
+import kotlin.Unit;
 import corners.ShapeDefaults;
 import corners.ShapeValue;
 import events.InputEvent;
@@ -130,7 +130,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         // Nothing relevant changed: let the composer skip this group
         if (($changed & 0x16D1) == 1168) {
             ComposerImpl skippingComposer = (ComposerImpl) $composer;
-            if (skippingComposer.isSkipping()) {
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -150,11 +150,11 @@ public final class OptionSelector extends Lambda implements Callback5 {
         HorizontalAlignment centerAlignment = Colors.centerAlignment;
         MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(topArrangement, centerAlignment, composer, 0);
         composer.startReplaceGroup(-1323940314);
-        int compositeKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
         NodeFactory layoutConstructor = ComposeNodeConstants.CONSTRUCTOR;
         Painter materializedModifier = androidx.compose.ui.layout.u38e6_2.ㅡ(dataModifier);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         // The composer's applier must be an Applier before a layout node is emitted. Otherwise
         // composition fails here, and the throw keeps the method from continuing.
         if (!(applier instanceof Applier)) {
@@ -165,7 +165,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
 
         // The node is created only while inserting new content. On recomposition the existing node
         // is reused, so this branch decides creation versus update, not identity.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(layoutConstructor);
         } else {
             composer.useNode();
@@ -179,7 +179,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
 
         // The compound key is written only on insert or when it differs from the remembered one.
         // This avoids rewriting an identical value on every pass.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             ClientUtilsKt.writeIndexAndTag(compositeKey, composer, compositeKey, layoutDirectionSetter);
         }
 
@@ -203,8 +203,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
 
         composer.startReplaceGroup(-1323940314);
-        int groupKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
+        int groupKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
         Painter modifierMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(weightSpacer);
 
         if (!(applier instanceof Applier)) {
@@ -213,7 +213,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(layoutConstructor);
         } else {
             composer.useNode();
@@ -222,7 +222,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, rowPolicy, policySetter);
         ComposableHelpers.setSlot(composer, localsMap, densitySetter);
 
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
             ClientUtilsKt.writeIndexAndTag(groupKey, composer, groupKey, layoutDirectionSetter);
         }
 
@@ -235,8 +235,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         composer.startReplaceGroup(-483455358);
         MeasurePolicy segmentedPolicy = ColumnMeasurePolicy.measurePolicy(leftAlign, centerAlignment, composer, 6);
         composer.startReplaceGroup(-1323940314);
-        int segmentKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap segmentLocals = composer.currentCompositionLocalMap();
+        int segmentKey = composer.getCompoundKeyHash();
+        CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
         Painter segmentMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(segmentedModifier);
 
         if (!(applier instanceof Applier)) {
@@ -245,7 +245,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(layoutConstructor);
         } else {
             composer.useNode();
@@ -254,7 +254,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, segmentedPolicy, policySetter);
         ComposableHelpers.setSlot(composer, segmentLocals, densitySetter);
 
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), segmentKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), segmentKey)) {
             ClientUtilsKt.writeIndexAndTag(segmentKey, composer, segmentKey, layoutDirectionSetter);
         }
 
@@ -296,8 +296,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.measurePolicy(horizontal, centerAlignment, composer, 6);
 
         composer.startReplaceGroup(-1323940314);
-        int selectionKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int selectionKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
         Painter modifierPainter = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
 
@@ -307,7 +307,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -320,7 +320,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, localMap, densityFactory);
 
         LayoutNodeFactory layoutFactory = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), selectionKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionKey)) {
             ClientUtilsKt.writeIndexAndTag(selectionKey, composer, selectionKey, layoutFactory);
         }
 
@@ -367,8 +367,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         BoxMeasurePolicy action = BoxHelper.measure(alignment, false, composer, 6);
 
         composer.startReplaceGroup(-1323940314);
-        int firstBoxKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
+        int firstBoxKey = composer.getCompoundKeyHash();
+        CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
         Painter materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(claimBorder);
 
         if (!(applier instanceof Applier)) {
@@ -377,7 +377,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -386,7 +386,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, action, measurePolicyFactory);
         ComposableHelpers.setSlot(composer, firstBoxLocals, densityFactory);
 
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
             ClientUtilsKt.writeIndexAndTag(firstBoxKey, composer, firstBoxKey, layoutFactory);
         }
 
@@ -458,8 +458,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         BoxMeasurePolicy secondAction = BoxHelper.measure(alignment, false, composer, 6);
 
         composer.startReplaceGroup(-1323940314);
-        int secondKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
+        int secondKey = composer.getCompoundKeyHash();
+        CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
         Painter secondMaterialized = androidx.compose.ui.layout.u38e6_2.ㅡ(secondBorder);
 
         if (!(applier instanceof Applier)) {
@@ -468,7 +468,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -477,7 +477,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, secondAction, measurePolicyFactory);
         ComposableHelpers.setSlot(composer, secondLocals, densityFactory);
 
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKey)) {
             ClientUtilsKt.writeIndexAndTag(secondKey, composer, secondKey, layoutFactory);
         }
 
@@ -534,8 +534,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         BoxMeasurePolicy thirdAction = BoxHelper.measure(alignment, false, composer, 6);
 
         composer.startReplaceGroup(-1323940314);
-        int thirdKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap thirdLocals = composer.currentCompositionLocalMap();
+        int thirdKey = composer.getCompoundKeyHash();
+        CompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
         Painter thirdMaterialized = androidx.compose.ui.layout.u38e6_2.ㅡ(thirdBorder);
 
         if (!(applier instanceof Applier)) {
@@ -544,7 +544,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -553,7 +553,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, thirdAction, measurePolicyFactory);
         ComposableHelpers.setSlot(composer, thirdLocals, densityFactory);
 
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdKey)) {
             ClientUtilsKt.writeIndexAndTag(thirdKey, composer, thirdKey, layoutFactory);
         }
 
@@ -609,8 +609,8 @@ public final class OptionSelector extends Lambda implements Callback5 {
         BoxMeasurePolicy optionsPolicy = BoxHelper.measure(optionsAlignment, false, composer, 6);
 
         composer.startReplaceGroup(-1323940314);
-        int optionsKey = composer.currentCompoundKeyHash;
-        CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
+        int optionsKey = composer.getCompoundKeyHash();
+        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Painter optionsMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(optionsModifier);
 
         if (!(applier instanceof Applier)) {
@@ -619,7 +619,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -628,7 +628,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         ComposableHelpers.setSlot(composer, optionsPolicy, measurePolicyFactory);
         ComposableHelpers.setSlot(composer, optionsLocals, densityFactory);
 
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
             ClientUtilsKt.writeIndexAndTag(optionsKey, composer, optionsKey, layoutFactory);
         }
 

@@ -26,11 +26,11 @@ import app.callbacks.Callback5;
 import app.widgets.NodeFactory;
 import app.widgets.TextComposables;
 
-import app.runtime.Applier;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
@@ -86,7 +86,7 @@ import app.icons.AppIcons;
 
 import app.images.Images;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Content for a CommonBox in an inbox header: a title row with the email label, plus, only when
@@ -95,7 +95,7 @@ import app.values.UnitValue;
  */
 public final class InboxContent extends ActionBase implements Callback5 {
     public final boolean selectable;
-    public final BooleanState mailState;
+    public final MutableState mailState;
     public final boolean isSelected;
     public final Callback1 onSelectAll;
     public final boolean isDeleting;
@@ -105,7 +105,7 @@ public final class InboxContent extends ActionBase implements Callback5 {
      * The int argument i is accepted but never stored; the other six values are captured as final
      * fields for invoke to read.
      */
-    public InboxContent(boolean selectable, BooleanState mailState, boolean isSelected, Callback1 onSelectAll, int i, boolean isDeleting, Callback0 onDelete) {
+    public InboxContent(boolean selectable, MutableState mailState, boolean isSelected, Callback1 onSelectAll, int i, boolean isDeleting, Callback0 onDelete) {
         this.selectable = selectable;
         this.mailState = mailState;
         this.isSelected = isSelected;
@@ -148,14 +148,14 @@ public final class InboxContent extends ActionBase implements Callback5 {
             // size.
             MeasurePolicy measurePolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             Painter painter = androidx.compose.ui.layout.u38e6_2.ㅡ(companion);
             // Every node below needs an Applier. This check is made once, and z is reused for the
             // checkbox and delete-row nodes.
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -164,7 +164,7 @@ public final class InboxContent extends ActionBase implements Callback5 {
             // When inserting, a new layout node is built from the factory. Otherwise the node
             // already in the slot table is reused, so the setters below only apply values that
             // differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -176,7 +176,7 @@ public final class InboxContent extends ActionBase implements Callback5 {
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered value, which avoids resetting it on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ClientUtilsKt.updateCompositeKeyHash(i2, composerImpl, i2, keyHashSetter);
             }
             LayoutContent.invokeContent(0, painter, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -212,7 +212,7 @@ public final class InboxContent extends ActionBase implements Callback5 {
                 boolean z1 = isSelected;
                 Boolean b = z1;
                 composerImpl.startReplaceableGroup(1618982084);
-                BooleanState state = mailState;
+                MutableState state = mailState;
                 // The toggle action is rebuilt only when the state, the selection flag or the
                 // callback changes. The ORs make sure every changed() call still runs, since each
                 // call consumes a composer slot.
@@ -228,28 +228,28 @@ public final class InboxContent extends ActionBase implements Callback5 {
                     o5 = new ToggleAction(z1, onSelectAllCallback, state, 4);
                     composerImpl.updateRememberedValue(o5);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier toggled = ClickModifiers.clickable(1, composerImpl, clickable, (Callback0) o5);
                 Alignment item = Alignments.CENTER;
                 composerImpl.startReplaceableGroup(733328855);
                 BoxMeasurePolicy checkbox = BoxLayout.rememberBoxMeasurePolicy(item, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
+                int i3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Painter painter1 = androidx.compose.ui.layout.u38e6_2.ㅡ(toggled);
                 if (!z) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, checkbox, measureSetter);
                 ComposeUpdater.set(composerImpl, localMap1, localMapSetter);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                     ClientUtilsKt.updateCompositeKeyHash(i3, composerImpl, i3, keyHashSetter);
                 }
                 EnumNames.invokeContent(0, painter1, new ContentBlock(composerImpl), composerImpl, 2058660585, -1582253632);
@@ -262,7 +262,7 @@ public final class InboxContent extends ActionBase implements Callback5 {
                 // This closes the checkbox node and the groups opened for it, before the spacer
                 // that follows it is emitted.
                 ClientUtilsKt.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.layout.u38e6_2.㽰(WeightModifier.weight(row, companion, 0.02F), composerImpl);
                 composerImpl.startReplaceableGroup(-1582253147);
                 boolean z5 = isDeleting;
@@ -277,31 +277,31 @@ public final class InboxContent extends ActionBase implements Callback5 {
                     // The remembered click wrapper is replaced only when the delete callback
                     // instance changes.
                     Object o7 = z6 || o6 == emptyMarker ? CallbackCache.remember(deleteCallback, 0, composerImpl) : o6;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     deleteModifier = ClickModifiers.pressClickable(companion, 0.9F, (Callback0) o7);
                 } else {
                     deleteModifier = companion;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy1 = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap3 = composerImpl.getCurrentLocalMap();
+                int i4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Painter painter2 = androidx.compose.ui.layout.u38e6_2.ㅡ(deleteModifier);
                 if (!z) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, measurePolicy1, measureSetter);
                 ComposeUpdater.set(composerImpl, localMap3, localMapSetter);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                     ClientUtilsKt.updateCompositeKeyHash(i4, composerImpl, i4, keyHashSetter);
                 }
                 painter2.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));

@@ -4,12 +4,12 @@ import app.alignment.Alignments;
 import app.callbacks.Callback3;
 import app.common.CommonDefaults;
 import app.composables.TableComposables;
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.ComposableLambdas;
 import app.db.ComposableHelpers;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.Brush;
 import app.icons.Icon;
 import app.pinduoduo.Intrinsics;
@@ -17,10 +17,10 @@ import app.layout.BoxScope;
 import app.layout.MeasurePolicy;
 import app.layout.SingletonComponent2;
 import app.nodes.LayoutNodeFactory;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ScaledTextSpec;
 import app.textunit.TextUnits;
 import app.theme.colors.GradientPalette;
@@ -28,7 +28,7 @@ import app.theme.colors.ThemeColors;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.updater.Updater;
 import app.widgets.NodeFactory;
 import app.widgets.TextComposables;
@@ -99,20 +99,20 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = SingletonComponent2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                     // Nodes can only be emitted through the expected applier type. Any other
                     // applier fails here before a node is created.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -122,7 +122,7 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on first insertion, or when the stored
                     // slot no longer matches the current hash.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         ComposableHelpers.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposableHelpers.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -198,16 +198,16 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = SingletonComponent2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -215,7 +215,7 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     Updater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SET_RESOLVED_LOCALS);
                     LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         ComposableHelpers.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposableHelpers.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -232,50 +232,50 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     if (5 <= vipLevel && vipLevel < 10) {
                         composerImpl.startReplaceableGroup(-577457943);
                         badgeImage = SkinDrawableSchemes.current().level5Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (10 <= vipLevel && vipLevel < 15) {
                         composerImpl.startReplaceableGroup(-577457889);
                         badgeImage = SkinDrawableSchemes.current().level10Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (15 <= vipLevel && vipLevel < 20) {
                         composerImpl.startReplaceableGroup(-577457835);
                         badgeImage = SkinDrawableSchemes.current().level15Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (20 <= vipLevel && vipLevel < 25) {
                         composerImpl.startReplaceableGroup(-577457781);
                         badgeImage = SkinDrawableSchemes.current().level20Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (25 <= vipLevel && vipLevel < 30) {
                         composerImpl.startReplaceableGroup(-577457727);
                         badgeImage = SkinDrawableSchemes.current().level25Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (30 <= vipLevel && vipLevel < 35) {
                         composerImpl.startReplaceableGroup(-577457673);
                         badgeImage = SkinDrawableSchemes.current().level30Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (35 <= vipLevel && vipLevel < 40) {
                         composerImpl.startReplaceableGroup(-577457618);
                         badgeImage = SkinDrawableSchemes.current().level35Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (40 <= vipLevel && vipLevel < 45) {
                         composerImpl.startReplaceableGroup(-577457564);
                         badgeImage = SkinDrawableSchemes.current().level40Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (45 <= vipLevel && vipLevel < 50) {
                         composerImpl.startReplaceableGroup(-577457510);
                         badgeImage = SkinDrawableSchemes.current().level45Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (50 <= vipLevel && vipLevel < 101) {
                         composerImpl.startReplaceableGroup(-577457455);
                         badgeImage = SkinDrawableSchemes.current().level50Badge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-577457405);
                         badgeImage = SkinDrawableSchemes.current().defaultBadge();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // This ends the group opened at 1181650984.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The badge image is drawn first, so the text box composed after it sits on
                     // top.
                     Icon.image(badgeImage, imageModifier, null, CommonDefaults.imageScale, null, composerImpl, 3128, 20);

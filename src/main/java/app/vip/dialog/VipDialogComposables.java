@@ -16,7 +16,7 @@ import core.UnitValue;
 import defaults.CommonDefaults;
 import errors.ComposerErrors;
 import fonts.FontWeight;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import images.Icon;
 import layouts.Arrangements;
 import layouts.BoxKt;
@@ -34,10 +34,10 @@ import modifiers.Placement;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;
 import scale.ContentScale;
 import shapes.Shapes;
@@ -165,7 +165,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 // relevant changed, so a skipping composer can jump to the group end.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -180,7 +180,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 // group is skipped.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -206,7 +206,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 // can reuse the previous output.
                 if ((i2 & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -218,7 +218,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 int i3 = (i & 14) == 0 ? i | (!((ComposerImpl) composer).changed(f) ? 2 : 4) : i;
                 if ((i3 & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -233,22 +233,22 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 composerImpl3.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                int i4 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 LayoutNodeOps.COMPANION.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 ModifierContent content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Nodes may only be emitted into a layout-node applier; any other applier is
                 // reported, and the throw is never reached because invalidApplier does not return
                 // normally.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // New nodes are created on first composition; on recomposition the existing node
                 // is reused in place.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
@@ -258,7 +258,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 NodeUpdater setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a redundant update on each recomposition.
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i4)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i4)) {
                     NodeHelpers.updateCompositeKeyHash(i4, composerImpl3, i4, setCompositeKeyHash);
                 }
                 content.invoke(new UpdaterScope(composerImpl3), composerImpl3, Integer.valueOf(0));
@@ -273,7 +273,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 int i5 = (i & 14) == 0 ? i | (!((ComposerImpl) composer).changed(f) ? 2 : 4) : i;
                 if ((i5 & 91) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -301,7 +301,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 // object rather than a float.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -325,7 +325,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -346,7 +346,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -364,20 +364,20 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 composerImpl3.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                int i2 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 LayoutNodeOps.COMPANION.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 ModifierContent boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Checked once and reused for the nested row, since both nodes go into the same
                 // composer.
-                boolean hasApplier = composerImpl3.applier instanceof Applier;
+                boolean hasApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
@@ -387,7 +387,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 NodeUpdater setCompositionLocals = ComposeNodeConstants.SET_COMPOSITION_LOCALS;
                 ComposeHelpers.set(composerImpl3, compositionLocalMap, setCompositionLocals);
                 NodeUpdater setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i2)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i2)) {
                     NodeHelpers.updateCompositeKeyHash(i2, composerImpl3, i2, setCompositeKeyHash);
                 }
                 // Builds the outer box content and opens its group; the row below becomes its
@@ -396,22 +396,22 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 composerImpl3.startReplaceableGroup(693286680);
                 RowColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
+                int i3 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 ModifierContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(companion);
                 if (!hasApplier) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
                 ComposeHelpers.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl3, compositionLocalMap2, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                     NodeHelpers.updateCompositeKeyHash(i3, composerImpl3, i3, setCompositeKeyHash);
                 }
                 rowContent.invoke(new UpdaterScope(composerImpl3), composerImpl3, integer);
@@ -433,7 +433,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -455,17 +455,17 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 composerImpl5.startReplaceableGroup(-483455358);
                 RowColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl5, 54);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl5.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap3 = composerImpl5.currentCompositionLocalMap();
+                int i4 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
                 LayoutNodeOps.COMPANION.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeConstants.CONSTRUCTOR;
                 ModifierContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
-                if (!(composerImpl5.applier instanceof Applier)) {
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(nodeFactory2);
                 } else {
                     composerImpl5.useNode();
@@ -473,7 +473,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 ComposeHelpers.set(composerImpl5, columnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
                 ComposeHelpers.set(composerImpl5, compositionLocalMap3, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
                 NodeUpdater setCompositeKeyHash2 = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i4)) {
+                if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i4)) {
                     NodeHelpers.updateCompositeKeyHash(i4, composerImpl5, i4, setCompositeKeyHash2);
                 }
                 NodeHelpers.materialize(composerImpl5, columnContent, composerImpl5, integer, 2058660585);
@@ -492,7 +492,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -510,7 +510,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -531,7 +531,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -548,7 +548,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }

@@ -3,9 +3,9 @@ package app.withdraw.passcode;
 import java.util.List;
 
 import alignment.Alignments;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback4;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import graphics.TextAttributes;
 import groups.GroupHelpers;
@@ -15,11 +15,11 @@ import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import painting.Painter;
-import runtime.ComposerApi;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
 import shapes.Shapes;
 import state.Updaters;
@@ -58,18 +58,18 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.u38e6_2 items = (androidx.compose.foundation.lazy.u38e6_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerApi composer = (ComposerApi) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         CommonFunctions.requireParam(items, "$this$items");
         // When the caller has not reported whether the index changed, it is checked here and bit
         // 32 or 16 is recorded.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((UiComposer) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
-        UiComposer skippingComposer;
+        ComposerImpl skippingComposer;
         // The cell is skipped only when the index is known unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 721) == 144 && (skippingComposer = (UiComposer) composer).skipping()) {
+        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).skipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -77,22 +77,22 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
             // the height factor gives 19.6 and the corner radius 5.
             UiModifier background = androidx.compose.foundation.u38e6_2.ማ(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.㽰(baseModifier), this.$itemHeight * 0.196f), Colors.BOX_BACKGROUND, Shapes.rounded(this.$spacing * 0.05f));
             UiAlignment alignment = Alignments.CENTER;
-            UiComposer boxComposer = (UiComposer) composer;
-            boxComposer.startGroup(733328855);
+            ComposerImpl boxComposer = (ComposerImpl) composer;
+            boxComposer.startReplaceableGroup(733328855);
             MeasureRule measureRule = BoxLayouts.rememberBoxPolicy(alignment, false, boxComposer, 6);
-            boxComposer.startGroup(-1323940314);
-            int i = boxComposer.compoundKeyHash;
-            LocalsMap locals = boxComposer.currentLocals();
+            boxComposer.startReplaceableGroup(-1323940314);
+            int i = boxComposer.getCompoundKeyHash();
+            LocalsMap locals = boxComposer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(background);
             // A box node can only be emitted under a NodeApplier; anything else fails.
-            if (!(boxComposer.applier instanceof NodeApplier)) {
+            if (!(boxComposer.getApplier() instanceof NodeApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             boxComposer.startNode();
-            if (boxComposer.inserting) {
+            if (boxComposer.getInserting()) {
                 boxComposer.createNode(nodeFactory);
             } else {
                 boxComposer.useNode();
@@ -102,7 +102,7 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on first insert or when the remembered value differs from
             // the current hash.
-            if (boxComposer.inserting || !CommonFunctions.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i))) {
+            if (boxComposer.getInserting() || !CommonFunctions.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i))) {
                 GroupHelpers.updateKeyHash(i, boxComposer, i, keyHashSetter);
             }
             MaterializeHelpers.materialize(0, boxContent, new NodeUpdater(boxComposer), boxComposer, 2058660585);

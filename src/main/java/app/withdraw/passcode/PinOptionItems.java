@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import alignment.Alignments;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import clicks.ClickLambda;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composeutil.RuntimeConstants;
 import core.UnitValue;
@@ -26,11 +26,11 @@ import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import painting.Painter;
-import runtime.ComposerApi;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
 import state.Updaters;
 import tasks.ApplierErrors;
@@ -73,18 +73,18 @@ public final class PinOptionItems extends Lambda implements Callback4 {
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         GridItemScope items = (GridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerApi composer = (ComposerApi) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((UiComposer) composer).changed(items) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((UiComposer) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Skipping needs both the scope and the index reported unchanged.
         if ((intValue2 & 147) == 146) {
-            UiComposer skippingComposer = (UiComposer) composer;
-            if (skippingComposer.skipping()) {
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -95,21 +95,21 @@ public final class PinOptionItems extends Lambda implements Callback4 {
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         UiModifier boxModifier = androidx.compose.foundation.layout.u121b_2.㔮(baseModifier);
         UiAlignment alignment = Alignments.CENTER;
-        UiComposer boxComposer = (UiComposer) composer;
-        boxComposer.startGroup(733328855);
+        ComposerImpl boxComposer = (ComposerImpl) composer;
+        boxComposer.startReplaceableGroup(733328855);
         MeasureRule measureRule = BoxLayouts.rememberBoxPolicy(alignment, false, boxComposer, 6);
-        boxComposer.startGroup(-1323940314);
-        int i = boxComposer.compoundKeyHash;
-        LocalsMap locals = boxComposer.currentLocals();
+        boxComposer.startReplaceableGroup(-1323940314);
+        int i = boxComposer.getCompoundKeyHash();
+        LocalsMap locals = boxComposer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-        if (!(boxComposer.applier instanceof NodeApplier)) {
+        if (!(boxComposer.getApplier() instanceof NodeApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         boxComposer.startNode();
-        if (boxComposer.inserting) {
+        if (boxComposer.getInserting()) {
             boxComposer.createNode(nodeFactory);
         } else {
             boxComposer.useNode();
@@ -117,7 +117,7 @@ public final class PinOptionItems extends Lambda implements Callback4 {
         Updaters.set(boxComposer, measureRule, UiNodeSetters.SET_MEASURE_POLICY);
         Updaters.set(boxComposer, locals, UiNodeSetters.SET_LOCALS);
         NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-        if (boxComposer.inserting || !CommonFunctions.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i))) {
+        if (boxComposer.getInserting() || !CommonFunctions.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i))) {
             GroupHelpers.updateKeyHash(i, boxComposer, i, keyHashSetter);
         }
         MaterializeHelpers.materialize(0, boxContent, new NodeUpdater(boxComposer), boxComposer, 2058660585);
@@ -138,7 +138,7 @@ public final class PinOptionItems extends Lambda implements Callback4 {
         UiModifier iconModifier = androidx.compose.foundation.layout.u121b_2.झ(baseModifier, this.$spacing * 0.278f);
         Boolean enabled = z;
         // The click handler is remembered and only rebuilt when its inputs change.
-        boxComposer.startGroup(1618982084);
+        boxComposer.startReplaceableGroup(1618982084);
         boolean enabledChanged = boxComposer.changed(enabled);
         Callback1 onSelect = this.$onSelect;
         boolean inputsChanged = enabledChanged | boxComposer.changed(onSelect) | boxComposer.changed(str);
@@ -149,21 +149,21 @@ public final class PinOptionItems extends Lambda implements Callback4 {
             onClick = new ClickLambda(z, onSelect, str, 7);
             boxComposer.updateRememberedValue(onClick);
         }
-        boxComposer.endGroup(false);
+        boxComposer.endReplaceableGroup();
         Images.image(icon, ComposeDefaults.clickable(1, boxComposer, iconModifier, (Callback0) onClick), null, null, tintFilter, boxComposer, 8, 12);
         // The selected option shows a check mark in place of its label.
         if (CommonFunctions.areEqual(str, this.$selectedPin)) {
-            boxComposer.startGroup(-1137427350);
+            boxComposer.startReplaceableGroup(-1137427350);
             Object checkIcon = this.$pinType.checkIcon();
             TintSpec tint = RuntimeConstants.CHECK_TINT;
             Images.image(checkIcon, androidx.compose.foundation.layout.u121b_2.झ(baseModifier, this.$spacing * 0.09f), null, tint, null, boxComposer, 3080, 20);
-            boxComposer.endGroup(false);
+            boxComposer.endReplaceableGroup();
         } else {
-            boxComposer.startGroup(-1137426988);
+            boxComposer.startReplaceableGroup(-1137426988);
             // The label is raised by 1.4% of spacing, so with spacing 100 it sits 1.4 units
             // higher.
             TextHelpers.label(str, TextHelpers.toSp(this.$spacing * 0.12f), false, 0, 0L, Colors.TEXT_COLOR, TextAttributes.LABEL_ATTRIBUTE, null, androidx.compose.foundation.layout.u38e6_2.㺇(baseModifier, 0.0f, -(this.$spacing * 0.014f), 1), null, null, 1.0f, true, false, false, null, null, boxComposer, itemFlags >> 3 & 14 | 1769472, 432, 124572);
-            boxComposer.endGroup(false);
+            boxComposer.endReplaceableGroup();
         }
         GroupHelpers.endBox(boxComposer, false, true, false, false);
         return UnitValue.INSTANCE;

@@ -2,13 +2,13 @@ package app.withdraw.passcode;
 
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import app.dispatch2.ComposerUtils;
-import runtime.ComposerApi;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition lambda that re-invokes WithdrawPasswordScreen with the captured arguments.
@@ -33,7 +33,7 @@ public final class WithdrawPasswordContent extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The incoming changed int is ignored; the captured $changed with bit 1 set is forwarded
         // instead, along with the original flags.

@@ -5,15 +5,15 @@ import app.callbacks.Callback4;
 import app.db.ComposableFunctions;
 import app.referral.ScreenContentLambda;
 import app.ui.refresh.LazyContentLambda;
-import basics.UnitValue;
+import core.UnitValue;
 import composables.ComposableLambdas;
 import composition.CommonDefaults;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
@@ -117,7 +117,7 @@ public final class DetailsSectionContent extends Lambda implements Callback4 {
                 if (invalid || content == CommonDefaults.EMPTY) {
                     composerImpl.updateRememberedValue(content = new LazyContentLambda(rows, maxHeight, width, height, count));
                 }
-                composerImpl.バ(false);
+                composerImpl.endReplaceableGroup();
                 ComposableFunctions.DetailsSection(size, modifier, loading, loadingAgain, onSubmit, onClear, null, (Callback1) content, composerImpl,
                         0, 64);
                 return;

@@ -13,7 +13,7 @@ import defaults.CommonDefaults;
 
 import dialogs.AlertDialogs;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
@@ -24,8 +24,8 @@ import layout.ColumnScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.bank.ui.LanneVelComposables;
 
@@ -64,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
                 // the call may skip.
                 if ((intValue & 81) == 16) {
                     ComposerImpl checked = (ComposerImpl) composer;
-                    if (checked.skipping()) {
+                    if (checked.getSkipping()) {
                         checked.skipToGroupEnd();
                         return unit;
                     }
@@ -83,7 +83,7 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
                 // Same skip rule for the lazy item variant.
                 if ((intValue & 81) == 16) {
                     ComposerImpl checked = (ComposerImpl) composer;
-                    if (checked.skipping()) {
+                    if (checked.getSkipping()) {
                         checked.skipToGroupEnd();
                         return unit;
                     }

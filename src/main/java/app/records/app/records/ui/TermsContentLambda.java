@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -20,7 +20,7 @@ import dimens.DpBox;
 
 import errors.ComposeErrors;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
@@ -47,10 +47,10 @@ import nodeops.LayoutNodeFactory;
 
 import remember.Remember;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.http.ClientUtilsKt;
 
@@ -153,7 +153,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 // Nothing relevant changed: let the composer skip this group
                 if ((flags & 5841) == 1168) {
                     ComposerImpl checked = (ComposerImpl) composer;
-                    if (checked.skipping()) {
+                    if (checked.getSkipping()) {
                         checked.skipToGroupEnd();
                         return;
                     }
@@ -192,7 +192,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 // the composer skip.
                 if ((flags & 5211) == 1042) {
                     ComposerImpl checked = (ComposerImpl) composer;
-                    if (checked.skipping()) {
+                    if (checked.getSkipping()) {
                         checked.skipToGroupEnd();
                         return;
                     }
@@ -225,14 +225,14 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Colors.startAlignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Objects.requireNonNull(LayoutNodeOps.instance);
                 NodeFactory nodeFactory = ComposeNodeConstants.ctorFactory;
                 ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(padding);
                 // A mismatched applier makes the node tree unusable, so this fails before any node
                 // is started.
-                boolean isApplier = composerImpl.applier instanceof Applier;
+                boolean isApplier = composerImpl.getApplier() instanceof Applier;
                 if (!isApplier) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -240,7 +240,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 composerImpl.startNode();
                 // Creates the layout node on first composition and reuses the existing one on
                 // recomposition.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -252,7 +252,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.setLayoutDirection;
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // value. This avoids a write on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
                 // The result is the title text size, 9% of f. With f=300 that is 27, reused for
@@ -264,22 +264,22 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(-483455358);
                 RowColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(boxAlignment, horizontalAlignment, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(scrollColumn);
                 if (!isApplier) {
                     ComposeErrors.throwApplierError();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposableHelpers.set(composerImpl, columnPolicy, setRoot);
                 ComposableHelpers.set(composerImpl, columnLocalMap, setDensity);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ClientUtilsKt.writeIndexAndTag(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);

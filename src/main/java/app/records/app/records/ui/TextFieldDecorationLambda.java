@@ -9,7 +9,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
@@ -19,7 +19,7 @@ import defaults.CommonDefaults;
 
 import errors.ComposeErrors;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ImageTint;
 
@@ -43,10 +43,10 @@ import nodeops.LayoutNodeFactory;
 
 import otp.OtpCode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import app.http.ClientUtilsKt;
@@ -103,7 +103,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         // 18 is 2|16, meaning innerTextField is unchanged and there is no forced recompose.
         if ((intValue & 91) == 18) {
             ComposerImpl checked = (ComposerImpl) composer;
-            if (checked.skipping()) {
+            if (checked.getSkipping()) {
                 checked.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -123,18 +123,18 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Objects.requireNonNull(LayoutNodeOps.instance);
         NodeFactory nodeFactory = ComposeNodeConstants.ctorFactory;
         ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(padding);
-        boolean isApplier = composerImpl.applier instanceof Applier;
+        boolean isApplier = composerImpl.getApplier() instanceof Applier;
         if (!isApplier) {
             ComposeErrors.throwApplierError();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         LayoutNodeFactory setDensity = ComposeNodeConstants.setDensity;
         ComposableHelpers.set(composerImpl, localMap, setDensity);
         LayoutNodeFactory setLayoutDirection = ComposeNodeConstants.setLayoutDirection;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ClientUtilsKt.writeIndexAndTag(keyHash, composerImpl, keyHash, setLayoutDirection);
         }
         ComposableCaller.call(0, materializerOf, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -157,8 +157,8 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         int policyFlags = boxFlags >> 3;
         MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false, composerImpl, policyFlags & 14 | policyFlags & 112);
         composerImpl.startReplaceableGroup(-1323940314);
-        int innerKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl innerMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(this.modifier);
         int contentFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
         if (!isApplier) {
@@ -166,14 +166,14 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposableHelpers.set(composerImpl, innerPolicy, setRoot);
         ComposableHelpers.set(composerImpl, innerLocalMap, setDensity);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ClientUtilsKt.writeIndexAndTag(innerKeyHash, composerImpl, innerKeyHash, setLayoutDirection);
         }
         ComposableInvoker.invokeGroup(contentFlags >> 3 & 112, innerMaterializer, new ContentBlock(composerImpl), composerImpl, 2058660585, -2147047650);
