@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
-import materialize.Materializer;
+import composables.Materializer;
 
 import node.UiNodeCompanion;
 
@@ -45,11 +45,11 @@ import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
-import updater.Updater;
+import app.updater.Updater;
 
 import updaters.KeyHashSetter;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextWidgets;
 
 /**

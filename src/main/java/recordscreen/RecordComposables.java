@@ -1,8 +1,8 @@
 package recordscreen;
 
 import dialogs.compose.DialogLambdas;
-import lambdas.ComposableLambdas;
-import lambdas.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 public abstract class RecordComposables {
     // Shared composable lambda handed to the record table

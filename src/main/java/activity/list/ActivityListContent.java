@@ -11,7 +11,7 @@ import core.UnitValue;
 import defaults.CommonDefaults;
 import emit.ComposeNodeHelpers;
 import app.payment.ui.ActivityEventAction;
-import factories.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import graphics.PackedColor;
 import app.db.ComposableHelpers;
 import images.IconComposables;
@@ -64,7 +64,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextComposables;
 
 /**

@@ -14,7 +14,7 @@ import text.OtpCode;
 
 import fonts.FontFamilyFactory;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextComposables;
 import widgets.VectorIcons;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 
-import functions.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import graphics.SolidColor;
 

@@ -14,14 +14,14 @@ import text.InteractionSource;
 import text.NoInteractionSource;
 import text.OtpCode;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 
-import functions.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.dispatch3.TextStyle;
 

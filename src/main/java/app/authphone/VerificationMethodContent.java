@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.colors.Colors;
 import app.composables.TableComposables;
-import app.content.MaterializedContent;
+import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
 import app.factories.ComposeUiNode;
@@ -15,7 +15,7 @@ import app.layout.MeasurePolicy;
 import app.modifiers.Alignment;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
-import app.nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import app.phoneinfo.PhoneInfo;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ContentBlock;
 import app.runtime.PersistentCompositionLocalMap;
 import app.pinduoduo.Intrinsics;
-import app.uinode.NodeConstructor;
+import nodes.NodeConstructor;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;

@@ -28,10 +28,10 @@ import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
 
-import composable.ComposableLambdas;
-import composable.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
-import composables.NodeFactory;
+import nodes.NodeFactory;
 import composables.TextComposables;
 
 import config.CommonDefaultsHolder;
@@ -50,7 +50,7 @@ import dispatch.SwitchLambda;
 
 import font.FontFamily;
 
-import functions.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import graphics.ColorFilter;
 import graphics.ColorValue;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.compose.ComposableContent;
-import app.compose.ComposableLambdas;
+import composables.ComposableContent;
+import composables.ComposableLambdas;
 import app.recharge.ui.ComposableSampleLambdas;
 
 /**

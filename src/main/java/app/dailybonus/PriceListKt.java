@@ -8,7 +8,7 @@ import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
-import app.lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.markers.EmptyMarker;
 import app.network2.SurfaceKt;
 import app.palette.Colors;

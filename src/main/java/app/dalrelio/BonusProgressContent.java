@@ -24,7 +24,7 @@ import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.RowScopeInstance;
 import layouts.WeightModifiers;
-import materialize.ComposableContent;
+import composables.ComposableContent;
 import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -40,13 +40,13 @@ import scaling.ContentScale;
 import shapes.RoundedCorners;
 import shared.Helpers;
 import skin.SkinResources;
-import support.ApplierChecks;
+import checks.ApplierChecks;
 import app.dispatch3.TextStyle;
 import theme.AppPalette;
 import theme.AppTypography;
 import ui.ComposeHelpers;
 import unit.Dp;
-import updates.NodeUpdate;
+import setters.NodeUpdate;
 
 /**
  * Composable progress bar drawn inside a box: a frame, a track, a gradient bar split by row

@@ -17,7 +17,7 @@ import app.table.TableComposables;
 
 import app.fonts.FontFamilyKt;
 
-import app.nodes.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -40,11 +40,11 @@ import app.common.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.composition.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.NodeSetter;
+import setters.NodeSetter;
 import app.graphics.IconColor;
 import app.images.Icon;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import applier.ComposerChecks;
 
 import widgets.UiFactory;
 
-import uikit.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import materialize.Painter;
+import composables.Painter;
 
 import metrics.Sizing;
 

@@ -10,7 +10,7 @@ import layoutkit.VerticalArrangement;
 
 import applier.ComposerChecks;
 
-import uikit.NodeFactory;
+import nodes.NodeFactory;
 import uikit.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -41,7 +41,7 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import materialize.Painter;
+import composables.Painter;
 
 import metrics.Sizing;
 

@@ -23,7 +23,7 @@ import app.home.ui2.FloatMapper;
 import app.inject.ScopedProviders;
 import app.lambda.LambdaContext;
 import app.lambda.SizeSpec;
-import app.layout.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import app.model.NamedHolder;
 import app.motion.SizeSpecFactory;
 import app.naming.HolderNaming;

@@ -40,7 +40,7 @@ import compose.StaticProvidableLocal;
 import effects.Effects;
 import history.ScreenHistory;
 import holders.NavigatorHolder;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import lifecycle.StoreOwner;
 import markers.SlotMarker;
 import modes.ScreenMode;

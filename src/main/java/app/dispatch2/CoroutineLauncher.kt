@@ -29,13 +29,13 @@ import layoutcore.RowRules
 import layoutcore.RowScopeImpl
 import layoutcore.RowWeights
 import layouthelpers.LayoutHelpers
-import materialize.Materializer
+import composables.Materializer
 import nodes.NodeSetters
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
-import runtime.NodeApplier
+import androidx.compose.runtime.Applier
 import runtime.UpdaterScope
 import support.ComposeHelpers
 import ui.EmptyModifier

@@ -59,7 +59,7 @@ import app.callarel.ui.AnnouncementCase
 import app.pinduoduo.Intrinsics
 import app.common.RuntimeErrors
 import app.common.UiSupport
-import app.compose.ComposableLambdas
+import composables.ComposableLambdas
 import app.core.ComposeChecks
 import app.core.StartedCoroutine
 import app.defaults.SharedDefaults

@@ -1,7 +1,7 @@
 package app.nav2;
 
 import lambdaui.LambdaRegistry;
-import lambdaui.Painter;
+import composables.Painter;
 import app.ui.screens.NavigationLambdas;
 
 /**

@@ -1,7 +1,7 @@
 package app.network
 
 import android.util.Log
-import app.core.IpFetcherOwner
+import api.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader

@@ -22,7 +22,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
-import app.ui.NodeFactory;
+import nodes.NodeFactory;
 import app.ui.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -59,7 +59,7 @@ import app.modifier.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import app.node.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.http.ClientUtilsKt;
 
@@ -73,7 +73,7 @@ import app.lambdas.LambdaFactory;
 
 import app.icons.IconSets;
 
-import app.painter.Painter;
+import composables.Painter;
 
 import app.defaults.CommonDefaults;
 

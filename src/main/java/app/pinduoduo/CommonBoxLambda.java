@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
 import app.dimensions.DpBox;
-import app.factory.NodeFactory;
+import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ContentInvoker;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.table.TableComposables;
 import app.units.UiExtensions;
-import app.updaters.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 /**
  * Composable content for CommonBox: a column with a header, a records list, spacers and a bottom

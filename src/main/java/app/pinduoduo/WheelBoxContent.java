@@ -2,7 +2,7 @@ package app.pinduoduo;
 
 import io.feiwin.x9909.R;
 
-import text.NodeConstructor;
+import nodes.NodeConstructor;
 import text.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -36,7 +36,7 @@ import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
-import updaters.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 

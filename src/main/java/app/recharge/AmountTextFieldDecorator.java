@@ -23,7 +23,7 @@ import app.factories.ComposeNodeConstants;
 import app.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.setters.NodeSetter;
+import setters.NodeSetter;
 import app.text.PlatformTextStyle;
 import app.dispatch3.TextStyle;
 import app.textstyle.TextDefaults;
@@ -36,7 +36,7 @@ import app.ui.VerticalAlignment;
 import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.http.ClientUtilsKt;
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.RechargeCardKt;
 
 /**

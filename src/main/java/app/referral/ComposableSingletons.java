@@ -1,8 +1,8 @@
 package app.referral;
 
 import app.recharge.ui.SnowDialogLambda;
-import app.composables.Painter;
-import app.composables.ComposableLambdas;
+import composables.Painter;
+import composables.ComposableLambdas;
 
 /**
  * Holds one shared composable lambda so that every caller reuses the same instance.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.shape.ShapesKt;
 import app.selection.SelectionState;
 import app.tabs.TabRowKt;
-import app.composables.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.layout.DialogScope;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;

@@ -14,7 +14,7 @@ import app.layout.PaddingValues;
 import app.layout.WeightModifier;
 import app.layout.MeasurePolicy;
 
-import app.elements.NodeFactory;
+import nodes.NodeFactory;
 import app.elements.BasicText;
 
 import androidx.compose.runtime.CompositionLocalMap;

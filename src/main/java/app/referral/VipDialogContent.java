@@ -10,7 +10,7 @@ import layout.MeasurePolicy;
 
 import base.LocalTextStyle;
 import base.ResolvedTextStyle;
-import base.NodeFactory;
+import nodes.NodeFactory;
 import base.Texts;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -18,13 +18,13 @@ import app.callbacks.Callback5;
 
 import app.functions.ArityLambda;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextElements;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
 
@@ -51,10 +51,10 @@ import alignment.Alignments;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import composition.ComposableLambdas;
-import composition.MaterializedContent;
+import composables.ComposableLambdas;
+import composables.MaterializedContent;
 
-import callbacks.NodeSetter;
+import setters.NodeSetter;
 
 import app.db.ComposableHelpers;
 
@@ -169,9 +169,9 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 MaterializedContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
-                // Nodes can only be emitted when the composer's applier is a NodeApplier. Any
+                // Nodes can only be emitted when the composer's applier is a Applier. Any
                 // other applier throws before startNode is called.
-                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -208,7 +208,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LocalValueMap localMap2 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
                 MaterializedContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer;
-                if (!(composerImpl4.applier instanceof NodeApplier)) {
+                if (!(composerImpl4.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -254,7 +254,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LocalValueMap localMap3 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
                 MaterializedContent iconBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(iconBoxModifier);
                 ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer;
-                if (!(composerImpl7.applier instanceof NodeApplier)) {
+                if (!(composerImpl7.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -283,7 +283,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LocalValueMap localMap4 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
                 MaterializedContent rowContent2 = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier2);
                 ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer;
-                if (!(composerImpl9.applier instanceof NodeApplier)) {
+                if (!(composerImpl9.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -383,7 +383,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeConstants.Constructor;
                 MaterializedContent columnContent2 = androidx.compose.ui.layout.u38e6_2.ㅡ(contentModifier);
-                if (!(composerImpl12.applier instanceof NodeApplier)) {
+                if (!(composerImpl12.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -413,7 +413,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LocalValueMap localMap6 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
                 MaterializedContent headerBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(headerBoxModifier);
                 ComposeContextImpl composerImpl14 = (ComposeContextImpl) composer;
-                if (!(composerImpl14.applier instanceof NodeApplier)) {
+                if (!(composerImpl14.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }

@@ -1,8 +1,8 @@
 package app.referral2;
 
 import app.recharge.ui.ComposableSampleLambdas;
-import app.render.ComposableLambdas;
-import app.render.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 // Shared composable lambda handed to the dialog built in ReferralDialogBody.
 public abstract class ReferralDialogSingletons {

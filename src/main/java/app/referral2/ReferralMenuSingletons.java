@@ -1,8 +1,8 @@
 package app.referral2;
 
 import app.recharge.ui.SnowDialogLambda;
-import app.render.ComposableLambdas;
-import app.render.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 // Shared composable lambda instance.
 public abstract class ReferralMenuSingletons {

@@ -14,7 +14,7 @@ import fonts.FontFamilies;
 
 import app.functions.ArityLambda;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.Texts;
 
 import runtime.LocalMap;

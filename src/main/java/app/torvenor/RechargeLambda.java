@@ -18,7 +18,7 @@ import app.layout.RowScopeInstance;
 import app.errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -100,9 +100,9 @@ import app.tint.TintColor;
 import app.icons.Icon;
 import app.typeface.FontFamily;
 import app.fonts.ComposeFonts;
-import app.composable.Painter;
-import app.composable.ComposableLambdas;
-import app.nodes.LayoutNodeFactory;
+import composables.Painter;
+import composables.ComposableLambdas;
+import setters.LayoutNodeFactory;
 import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;

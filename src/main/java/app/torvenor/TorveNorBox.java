@@ -15,7 +15,7 @@ import app.composables.TableComposables;
 
 import app.compose.ComposeFactories;
 
-import app.nodes.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -53,14 +53,14 @@ import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeCompanion;
 import app.factories.ComposeNodeConstants;
 
-import app.db.Updater;
+import app.updater.Updater;
 
 import app.defaults.CommonDefaults;
 import app.styles.Colors;
 import app.values.EmptyValue;
 import app.icons.Icon;
-import app.content.ModifierContent;
-import app.setters.NodeUpdate;
+import composables.ModifierContent;
+import setters.NodeUpdate;
 import app.images.ColorProvider;
 import app.fonts.FontFamily;
 import app.text.CoroutineBuildersKt;

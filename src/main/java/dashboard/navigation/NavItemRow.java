@@ -20,7 +20,7 @@ import app.callbacks.Callback4;
 
 import app.base.NavigatorHolder;
 
-import app.node.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -45,12 +45,12 @@ import app.ui.compose.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import app.compose.lambda.ComposableLambdas;
-import app.compose.lambda.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 import app.dashboard.DashboardNavigationData;
 import app.card.ItemCard;
 import app.fund.FundStatus;
-import app.setter.NodeSetter;
+import setters.NodeSetter;
 
 /**
  * Item content for the dashboard's lazy row: receives the lazy item scope, the item index, the

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import dimens.Dimensions;
 
-import functional.Materializer;
+import composables.Materializer;
 
 import helpers.ComposeHelpers;
 
@@ -48,7 +48,7 @@ import layouthelpers.MaterializerCalls;
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
-import material.NodeFactory;
+import nodes.NodeFactory;
 import material.Texts;
 
 import modifiers.Modifier;
@@ -61,7 +61,7 @@ import navigation.BackStackEntry;
 
 import node.UiNodeCompanion;
 
-import nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import palette.Palette;
 

@@ -1,7 +1,7 @@
 package dialogs.compose;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
 
 public abstract class ScreenStyles {
 

@@ -29,7 +29,7 @@ import defaults.CommonDefaults;
 import dp.DpBox;
 import font.FontFamily;
 import fonts.FontLibrary;
-import graphics.Painter;
+import composables.Painter;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
@@ -43,7 +43,7 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import lists.ListItemLambda;
-import nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import rules.RuleScrollState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -58,7 +58,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextKt;
 
 /**

@@ -17,7 +17,7 @@ import nodes.TextComposables;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
 
@@ -60,7 +60,7 @@ import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
-import lambdas.ComposableBlock;
+import composables.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import app.db.ComposableFunctions;
@@ -171,9 +171,9 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory function0 = ComposeNodeConstants.factory;
                 ComposableBlock materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(ll);
-                // The layout node can only be attached through a NodeApplier; any other applier
+                // The layout node can only be attached through a Applier; any other applier
                 // aborts composition.
-                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
@@ -328,7 +328,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 NodeFactory factory = ComposeNodeConstants.factory;
                 ComposableBlock materializer2 = androidx.compose.ui.layout.u38e6_2.ㅡ(offset);
 
-                if (!(composer.applier instanceof NodeApplier)) {
+                if (!(composer.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }

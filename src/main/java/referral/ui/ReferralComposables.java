@@ -1,7 +1,7 @@
 package referral.ui;
 
-import app.composables.ComposableBlock;
-import app.composables.ComposableLambdas;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
 import app.recharge.ui.SnowDialogLambda;
 
 /**

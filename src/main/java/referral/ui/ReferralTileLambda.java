@@ -32,7 +32,7 @@ import composables.TableComposables;
 
 import fonts.FontResolver;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -41,8 +41,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import lambdas.ComposableLambdas;
-import lambdas.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ import icons.Icon;
 import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
-import factory.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import modifiers.Alignment;

@@ -16,7 +16,7 @@ import nodes.NodeFactory;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
 import functions.BaseLambda;
@@ -42,7 +42,7 @@ import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
-import lambdas.ComposableBlock;
+import composables.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import app.db.ComposableFunctions;
@@ -103,7 +103,7 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory function0 = ComposeNodeConstants.factory;
                 ComposableBlock materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(sizeModifier);
-                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }

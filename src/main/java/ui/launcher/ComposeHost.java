@@ -4,7 +4,7 @@ import activity.HostActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import composable.ComposableContent;
+import composables.ComposableContent;
 import coroutines.CoroutineBuildersKt;
 import functions.UseCase;
 import platform.ContentView;

@@ -35,7 +35,7 @@ import app.composables.TableComposables;
 
 import app.fonts.FontUtils;
 
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 
-import app.content.Materializer;
+import composables.Materializer;
 
 import app.text.TextAppearance;
 
@@ -52,7 +52,7 @@ import app.image.Images;
 
 import app.align.Alignments;
 
-import app.nodeops.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.nodes.NodeUpdates;
 

@@ -43,7 +43,7 @@ import content.ContentLambda;
 
 import defaults.CommonDefaults;
 
-import elements.NodeFactory;
+import nodes.NodeFactory;
 import elements.TextFieldHelper;
 
 import fonts.AppFonts;
@@ -72,7 +72,7 @@ import layout.VerticalArrangement;
 
 import markers.EmptyMarker;
 
-import nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import payment.ApiResponseState;
 

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import callbacks.NodeSetter;
+import setters.NodeSetter;
 
 import app.pinduoduo.Intrinsics;
 import common.StateHelpers;
@@ -39,7 +39,7 @@ import image.ImageFit;
 
 import images.Switch;
 
-import lambdas.ComposableContent;
+import composables.ComposableContent;
 import lambdas.Painters;
 
 import layout.BoxLayouts;
@@ -54,7 +54,7 @@ import lists.ListContentLambda;
 
 import models.TabItem;
 
-import node.NodeFactory;
+import nodes.NodeFactory;
 import node.TextComposables;
 
 import outlines.ComposerOutlines;

@@ -12,7 +12,7 @@ import itemcontent.ItemContentLambda;
 
 import keys.ItemKeySelector;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import lambdas.TrackedLambda;
 
 import core.UnitValue;

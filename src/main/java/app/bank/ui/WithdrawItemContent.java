@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.compose.ContentBlock;
 import app.compose.LocalMap;
-import app.compose.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
 
@@ -21,7 +21,7 @@ import app.bank.rows.WithdrawItemRow;
 
 import app.coroutines.LayoutComposables;
 
-import app.factory.NodeFactory;
+import nodes.NodeFactory;
 
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
@@ -31,7 +31,7 @@ import app.groups.GroupHelpers;
 import app.layout.BoxLayout;
 import app.layout.MeasurePolicy;
 
-import app.materialize.Materializer;
+import composables.Materializer;
 
 import app.node.UiNode;
 import app.node.UiNodeSetters;
@@ -101,8 +101,8 @@ public final class WithdrawItemContent extends Lambda implements Callback3 {
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             Materializer materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-            // Only a NodeApplier can build these UI nodes; any other applier is rejected.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            // Only a Applier can build these UI nodes; any other applier is rejected.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 LayoutComposables.invalidApplier();
                 throw null;
             }

@@ -41,8 +41,8 @@ import app.pinduoduo.Intrinsics;
 
 import indicator.ProgressDefaults;
 
-import lambdas.ComposableLambdas;
-import lambdas.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import layout.Arrangement;
 import layout.BoxComposables;
@@ -56,10 +56,10 @@ import layout.RowMeasurePolicy;
 import markers.EmptyValue;
 
 import material.DividerComposables;
-import material.NodeFactory;
+import nodes.NodeFactory;
 import material.TextComposables;
 
-import nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import palette.ColorPalette;
 

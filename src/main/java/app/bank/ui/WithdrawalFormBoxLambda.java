@@ -10,7 +10,7 @@ import app.layout.MeasurePolicy;
 
 import app.tables.TableComposables;
 
-import app.text.NodeFactory;
+import nodes.NodeFactory;
 import app.text.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.materialize.ModifierMaterializer;
+import composables.ModifierMaterializer;
 
 import core.UnitValue;
 
@@ -35,7 +35,7 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import app.nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.dimens.SpUnits;
 

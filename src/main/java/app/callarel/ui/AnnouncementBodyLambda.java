@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
 import basictext.BasicTextKt;
-import basictext.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -30,14 +30,14 @@ import composer.ContentBlock;
 
 import factory.LambdaFactory;
 
-import composable.Painter;
+import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import nodefactory.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import cases.CaseData;
 

@@ -20,7 +20,7 @@ import app.http.ClientUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
-import basictext.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -29,12 +29,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import factory.LambdaFactory;
 
-import composable.Painter;
+import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import nodefactory.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import cases.CaseData;
 

@@ -2,8 +2,8 @@ package app.callarel.ui;
 
 import app.recharge.ui.ComposableSampleLambdas;
 
-import composable.ComposableLambdas;
-import composable.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 public abstract class AnnouncementComposables {
     /**

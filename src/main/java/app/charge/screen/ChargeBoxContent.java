@@ -19,7 +19,7 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import composeui.ComposeHelpers;
 
@@ -171,9 +171,9 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                    // Node creation only works with a NodeApplier; the check is made once and
+                    // Node creation only works with a Applier; the check is made once and
                     // reused for every nested node in this branch.
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         TableComposables.invalidApplier();
                         throw null;

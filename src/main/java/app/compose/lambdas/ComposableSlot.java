@@ -21,7 +21,7 @@ import colors.ColorBox;
 import colors.ColorLocals;
 import composeutil.ComposeHelpers;
 import constraints.AnchorState;
-import content.MaterializedContent;
+import composables.MaterializedContent;
 import defaults.CommonDefaults;
 import display.ItemViews;
 import drawing.ColorFill;
@@ -29,7 +29,7 @@ import errors.ComposeErrors;
 import geometry.ConstraintsBox;
 import geometry.Direction;
 import graphics.FeatureLocals;
-import graphics.NodeFactory;
+import nodes.NodeFactory;
 import graphics.TintModifier;
 import images.ImageViews;
 import intrinsics.IntrinsicBlocks;
@@ -59,14 +59,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import scaling.ScaleMode;
 import scopes.SlotScope;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updates.NodeUpdater;
+import runtime.NodeUpdater;
 
 /**
  * One Callback3 shared by many unrelated three-argument slots; the index picked at construction
@@ -345,9 +345,9 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 MaterializedContent materializedContent = LayoutContent.materialize(modifier);
-                // The row node can only be emitted into a NodeApplier tree; any other applier
+                // The row node can only be emitted into a Applier tree; any other applier
                 // aborts composition here.
-                if (!(impl.getApplier() instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

@@ -12,7 +12,7 @@ import layoutkit.RowMeasurePolicy;
 import layoutkit.WeightModifier;
 import layoutkit.MeasurePolicy;
 
-import uinode.NodeFactory;
+import nodes.NodeFactory;
 import uinode.MaterialText;
 
 import androidx.compose.runtime.CompositionLocalMap;

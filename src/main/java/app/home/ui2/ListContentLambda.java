@@ -9,8 +9,8 @@ import app.pinduoduo.Intrinsics;
 import app.referral.ReferralItemsLambda;
 import app.ui.dashboard.ListItemAction;
 import app.ui.list.LazyItemRenderer;
-import app.ui.runtime.ComposableLambdas;
-import app.ui.runtime.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 import core.UnitValue;
 
 import java.util.List;

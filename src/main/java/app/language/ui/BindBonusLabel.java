@@ -6,7 +6,7 @@ import composition.TableComposables;
 
 import fonts.FontLoader;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;

@@ -31,8 +31,8 @@ import compose.ComposerSentinels;
 
 import components.LanguageWidgets;
 
-import composing.ComposableLambdas;
-import composing.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import composition.TableComposables;
 
@@ -59,10 +59,10 @@ import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
 import material.IconComposable;
-import material.NodeFactory;
+import nodes.NodeFactory;
 import material.TextComposable;
 
-import nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import palette.AppColors;
 

@@ -8,7 +8,7 @@ import layout.ColumnMeasurePolicy;
 
 import composition.TableComposables;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextComposables;
 
 import androidx.compose.runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.composition.ComposableLambdaHolder;
-import app.composition.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.recharge.ui.ComposableSampleLambdas;
 
 /**

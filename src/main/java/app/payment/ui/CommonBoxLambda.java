@@ -3,7 +3,7 @@ package app.payment.ui;
 import io.feiwin.x9909.R;
 
 import alignment.Alignments;
-import basic.NodeFactory;
+import nodes.NodeFactory;
 import basic.TextFunctions;
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
@@ -18,7 +18,7 @@ import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import lambdas.Painter;
+import composables.Painter;
 import core.UnitValue;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;

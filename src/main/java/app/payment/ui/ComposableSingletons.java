@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import app.recharge.ui.SnowDialogLambda;
 
-import lambdas.ComposableLambdas;
-import lambdas.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 public abstract class ComposableSingletons {
     public static final Painter lambdaInstance;

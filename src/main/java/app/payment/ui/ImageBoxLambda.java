@@ -3,7 +3,7 @@ package app.payment.ui;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import alignment.Alignments;
-import basic.NodeFactory;
+import nodes.NodeFactory;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import app.home.ui2.ComposableCaller;
@@ -12,7 +12,7 @@ import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import lambdas.Painter;
+import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import layout.BoxScope;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import alignment.Alignments;
-import basic.NodeFactory;
+import nodes.NodeFactory;
 import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import core.TableComposables;
@@ -9,7 +9,7 @@ import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import lambdas.Painter;
+import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import defaults.CommonDefaults;
 import dimensions.DpBox;
 import experiments.ExpermentsKt;
-import factories.NodeFactory;
+import nodes.NodeFactory;
 import filters.FilterColors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;

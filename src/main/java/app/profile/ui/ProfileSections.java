@@ -21,7 +21,7 @@ import app.layout.WeightModifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -55,7 +55,7 @@ import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
 import app.groups.GroupHelpers;
 import app.icons.Icon;
-import app.node.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;

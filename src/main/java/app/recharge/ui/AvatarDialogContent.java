@@ -7,7 +7,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import actions.ComposableAction;
-import actions.NodeUpdater;
+import runtime.NodeUpdater;
 
 import alignment.Colors;
 
@@ -33,8 +33,8 @@ import components.ButtonComponents;
 
 import composables.TableComposables;
 
-import composition.ComposableContent;
-import composition.ComposableLambdas;
+import composables.ComposableContent;
+import composables.ComposableLambdas;
 
 import content.ContentInvoker;
 
@@ -99,7 +99,7 @@ import styles.ButtonStyle;
 
 import textcolors.TextColors;
 
-import uikit.NodeFactory;
+import nodes.NodeFactory;
 import uikit.TextComponents;
 
 import units.DpBox;

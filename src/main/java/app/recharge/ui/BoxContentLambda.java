@@ -8,12 +8,12 @@ import app.http.ClientUtilsKt;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
-import composable.ComposableLambdas;
-import composable.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import core.UnitValue;
 
-import factory.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.pinduoduo.Intrinsics;
 
@@ -33,7 +33,7 @@ import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 
-import node.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

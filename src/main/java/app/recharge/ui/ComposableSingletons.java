@@ -1,7 +1,7 @@
 package app.recharge.ui;
 
-import composable.ComposableLambdas;
-import composable.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 /**
  * Holds composable lambdas that capture nothing, created once so that recompositions reuse the

@@ -1,7 +1,7 @@
 package app.recharge.ui;
 
-import composable.ComposableBlock;
-import composable.ComposableLambdas;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
 
 /**
  * Holds shared composable blocks that are created once when the class loads, each under a fixed

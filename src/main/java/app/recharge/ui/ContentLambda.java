@@ -7,14 +7,14 @@ import app.http.ClientUtilsKt;
 
 import app.db.ComposableHelpers;
 
-import composable.Painter;
+import composables.Painter;
 
 import kotlin.Function;
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import factory.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import helpers.GroupHelpers;
 
@@ -32,7 +32,7 @@ import material.TableComposables;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import node.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -90,7 +90,7 @@ import ui.ModifierCompanion;
 import units.DpBox;
 
 import widgets.EntryPoints;
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 
 /**
  * One class serves three layouts, chosen by kind. The generic fields model, shareText, callback

@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 
 import units.DpBox;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextFieldsKt;
 
 /**

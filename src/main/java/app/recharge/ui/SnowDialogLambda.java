@@ -55,17 +55,17 @@ import core.UnitValue;
 
 import geometry.DpBox;
 
-import lambdas.ComposableLambdas;
-import lambdas.NodeContent;
+import composables.ComposableLambdas;
+import composables.NodeContent;
 
 import app.ui.timeago.ComposableSingletons;
 
-import materialize.Materializer;
+import composables.Materializer;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import nodeops.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import buttons.Button;
 

@@ -11,8 +11,8 @@ import app.callbacks.Callback3;
 
 import collections.CollectionUtils;
 
-import composable.ComposableBlock;
-import composable.ComposableLambdas;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
 
 import content.ContentHelpers;
 
@@ -43,7 +43,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
 import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
 
@@ -62,7 +62,7 @@ import style.TextAppearance;
 
 import table.TableCells;
 
-import text.NodeFactory;
+import nodes.NodeFactory;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
@@ -167,9 +167,9 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     LocalValues locals = impl.currentLocals();
                     NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
-                    // The node can only be emitted into a NodeApplier. Any other applier ends in
+                    // The node can only be emitted into a Applier. Any other applier ends in
                     // an error.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }

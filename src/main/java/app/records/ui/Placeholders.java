@@ -1,7 +1,7 @@
 package app.records.ui;
 
-import app.composables.ComposableLambdas;
-import app.composables.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 import app.recharge.ui.SnowDialogLambda;
 
 /**

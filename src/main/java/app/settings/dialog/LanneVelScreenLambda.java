@@ -18,7 +18,7 @@ import composables.ComposableLambdas;
 import app.http.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
 import composition.LocalsMap;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import composition.UpdaterScope;
@@ -217,7 +217,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 ComposableBlock component$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier$inlined4);
                 // All four node creations below need the node applier; checked once and reused,
                 // failing with IllegalStateException otherwise.
-                boolean changed2 = replaceableGroup.getApplier() instanceof NodeApplier;
+                boolean changed2 = replaceableGroup.getApplier() instanceof Applier;
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
                     throw null;

@@ -94,8 +94,8 @@ import app.fcm.UpdateTimestampAction;
 
 import app.paymentrecord.PaymentRecordFilter;
 
-import app.compose.ComposableLambdas;
-import app.compose.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import app.db.ComposableHelpers;
 

@@ -34,7 +34,7 @@ import app.effects.ComposeEffects;
 import app.defaults.CommonDefaults;
 import app.defaults.markers.EmptySlot;
 
-import app.compose.lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import app.ui.host.AnimatedBannerHost;
 

@@ -18,7 +18,7 @@ import app.tables.ComposeErrors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import app.text.NodeConstructor;
+import nodes.NodeConstructor;
 import app.text.TextComposables;
 
 import androidx.compose.runtime.Applier;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.SkippableUpdater;
 
-import app.nodes.NodeUpdater;
+import runtime.NodeUpdater;
 
 import app.text.align.TextAlignments;
 

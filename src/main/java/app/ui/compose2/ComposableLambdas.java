@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import composition.ComposableLambdaHolder;
-import composition.Painter;
+import composables.Painter;
 
 import dialogs.compose.DialogLambdas;
 

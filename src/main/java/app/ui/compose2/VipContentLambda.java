@@ -58,7 +58,7 @@ import slots.EmptyValue;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import composition.Painter;
+import composables.Painter;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

@@ -18,7 +18,7 @@ import app.widgets.Widgets;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.nodes.NodeFactory;
+import nodes.NodeFactory;
 import app.nodes.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -70,7 +70,7 @@ import app.factories.LayoutNodeOps;
 
 import app.lambdas.ContentLambda;
 
-import app.updates.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.text.TextLayoutLambda;
 

@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import app.lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
 import app.vip.dialog.VipDialogComposables;

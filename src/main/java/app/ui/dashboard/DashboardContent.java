@@ -21,7 +21,7 @@ import composables.ComposableSupport;
 
 import config.DisplayConfig;
 
-import content.Materializer;
+import composables.Materializer;
 
 import defaults.Defaults;
 
@@ -84,7 +84,7 @@ import ui.VerticalAlignment;
 
 import core.UnitValue;
 
-import updater.Updater;
+import app.updater.Updater;
 
 import app.pinduoduo.Intrinsics;
 import util.ModifierExtensions;

@@ -18,7 +18,7 @@ import app.callbacks.Callback4;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.nodes.NodeFactory;
+import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +30,7 @@ import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
 
-import app.updates.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -62,7 +62,7 @@ import app.styles.Colors;
 
 import app.shapes.CornerShapes;
 
-import app.lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
 import core.UnitValue;

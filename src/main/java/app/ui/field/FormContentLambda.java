@@ -36,7 +36,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
-import render.Painter;
+import composables.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,8 +50,8 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;
 import units.CoroutineBuildersKt;
-import updaters.NodeUpdater;
-import widgets.NodeFactory;
+import runtime.NodeUpdater;
+import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
 /**

@@ -10,8 +10,8 @@ import app.pinduoduo.Intrinsics;
 
 import app.vip.dialog.ItemLambda;
 
-import compose.ComposableLambdas;
-import compose.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import androidx.compose.runtime.Composer;
 

@@ -20,7 +20,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.ui.compose.ScreenLambda;
 
-import compose.Painter;
+import composables.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,9 +48,9 @@ import layout.RowScope;
 import layout.RowWeightModifier;
 import layout.WeightModifier;
 
-import node.NodeFactory;
+import nodes.NodeFactory;
 
-import nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import state.ItemState;
 

@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import box.BoxLayout;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;

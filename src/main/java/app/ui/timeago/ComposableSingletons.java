@@ -3,8 +3,8 @@ package app.ui.timeago;
 import app.recharge.ui.ComposableSampleLambdas;
 import app.recharge.ui.SnowDialogLambda;
 
-import app.composable.Painter;
-import app.composable.ComposableLambdas;
+import composables.Painter;
+import composables.ComposableLambdas;
 
 /**
  * Shared composable lambdas created once, when the class initializes. The integer passed to each

@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
@@ -57,9 +57,9 @@ import app.alignment.Alignments;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 
-import app.composable.Painter;
+import composables.Painter;
 
-import app.setter.NodeSetter;
+import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
 

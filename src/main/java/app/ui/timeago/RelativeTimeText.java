@@ -45,7 +45,7 @@ import layouts.RowMeasureRule;
 import layouts.RowPolicies;
 import layouts.WeightModifier;
 
-import materials.ModifierContent;
+import composables.ModifierContent;
 
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
@@ -58,7 +58,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
 import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;
 
@@ -146,7 +146,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             ModifierContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
             // Computed once and checked again before the inner box, since both nodes need the same
             // applier type.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                TableComposables.reportInvalidApplier();
                throw null;

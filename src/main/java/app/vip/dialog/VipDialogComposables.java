@@ -11,7 +11,7 @@ import colors.StrokeColors;
 import components.ButtonLabels;
 import components.ComposeHelpers;
 import compose.NodeHelpers;
-import content.ModifierContent;
+import composables.ModifierContent;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import errors.ComposerErrors;
@@ -49,8 +49,8 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import units.TextUnits;
-import updaters.NodeUpdater;
-import widgets.NodeFactory;
+import runtime.NodeUpdater;
+import nodes.NodeFactory;
 import widgets.TextKt;
 
 /**

@@ -14,10 +14,10 @@ import layout.MeasureRule;
 import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
-import painting.Painter;
+import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
@@ -30,7 +30,7 @@ import theme.TextStyles;
 import ui.BaseModifier;
 import ui.UiAlignment;
 import ui.UiModifier;
-import uikit.NodeFactory;
+import nodes.NodeFactory;
 import uikit.TextWidgets;
 import units.TextHelpers;
 
@@ -86,8 +86,8 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(background);
-            // A box node can only be emitted under a NodeApplier; anything else fails.
-            if (!(boxComposer.getApplier() instanceof NodeApplier)) {
+            // A box node can only be emitted under a Applier; anything else fails.
+            if (!(boxComposer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }

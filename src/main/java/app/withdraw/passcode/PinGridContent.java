@@ -11,8 +11,8 @@ import grid.GridScopeImpl;
 import app.icons.IconSet;
 import itemkeys.ItemKeyLambda;
 import app.affiliate.ui.LazyListLambda;
-import painting.ComposableLambdas;
-import painting.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 /**
  * Builds the PIN option grid: one item per entry in options, each drawn by PinOptionItems.

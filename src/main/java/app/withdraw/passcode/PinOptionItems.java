@@ -25,10 +25,10 @@ import layout.MeasureRule;
 import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
-import painting.Painter;
+import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
@@ -39,7 +39,7 @@ import theme.Colors;
 import ui.BaseModifier;
 import ui.UiAlignment;
 import ui.UiModifier;
-import uikit.NodeFactory;
+import nodes.NodeFactory;
 import units.TextHelpers;
 
 /**
@@ -104,7 +104,7 @@ public final class PinOptionItems extends Lambda implements Callback4 {
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         Painter boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-        if (!(boxComposer.getApplier() instanceof NodeApplier)) {
+        if (!(boxComposer.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.webkit.ValueCallback
 import dagger.hilt.android.AndroidEntryPoint
 import compat.WindowSupport
-import composition.ComposableContent
+import composables.ComposableContent
 import app.di.InjectedActivity
 import filechooser.FileChooserContract
 import lambdas.WebViewContent

@@ -3,7 +3,7 @@ package app.records.ui;
 import age.AccountAgeDraw;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composablelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 /**
  * Holds a composable lambda created once per process. This lets callers share one instance instead

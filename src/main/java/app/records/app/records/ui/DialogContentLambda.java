@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import composablelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import core.DpValue;
 import core.UnitValue;

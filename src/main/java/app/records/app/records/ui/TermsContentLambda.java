@@ -43,7 +43,7 @@ import modifier.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import nodeops.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import remember.Remember;
 
@@ -70,7 +70,7 @@ import tokens.ColorTokens;
 
 import app.dispatch2.ComposerUtils;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextComposables;
 
 /**

@@ -39,7 +39,7 @@ import modifier.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import nodeops.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import otp.OtpCode;
 
@@ -63,7 +63,7 @@ import theme.Colors;
 
 import tokens.ColorTokens;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextComposables;
 
 /**
