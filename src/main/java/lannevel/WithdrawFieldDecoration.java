@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
-import materialize.Materializer;
+import composables.Materializer;
 
 import node.UiNodeCompanion;
 
@@ -45,11 +45,11 @@ import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
-import updater.Updater;
+import app.updater.Updater;
 
 import updaters.KeyHashSetter;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextWidgets;
 
 /**
@@ -104,20 +104,20 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             // Read the key hash before the node is created so it matches the group that was just
             // opened.
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
             // The row node can only be emitted through an applier of the expected type; any other
             // applier stops composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; on recomposition the existing node is
             // reused, so the updaters below must run in both cases.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
             KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Materializer.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585,
@@ -143,9 +143,9 @@ public final class WithdrawFieldDecoration extends Lambda implements Function3 {
             }
             // These end calls close the groups opened above in reverse order; the inner text field
             // is shown between them, after the placeholder.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.finishDecoration(intValue & 0xe, innerTextField, composerImpl, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

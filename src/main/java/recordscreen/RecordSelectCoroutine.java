@@ -18,10 +18,10 @@ import coroutines.SuspendBlock;
  */
 public final class RecordSelectCoroutine extends SuspendBlock implements Callback2 {
     public final String key;
-    public final BooleanState valueState;
+    public final MutableState valueState;
     public final List items;
 
-    public RecordSelectCoroutine(List items, String key, BooleanState valueState, Continuation completion) {
+    public RecordSelectCoroutine(List items, String key, MutableState valueState, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.key = key;

@@ -22,10 +22,10 @@ import java.util.List;
  */
 public final class ActionHandler extends Lambda implements Callback1 {
     public final int mode;
-    public final BooleanState inputState;
-    public final BooleanState flagState;
+    public final MutableState inputState;
+    public final MutableState flagState;
 
-    public ActionHandler(BooleanState inputState, BooleanState flagState, int mode) {
+    public ActionHandler(MutableState inputState, MutableState flagState, int mode) {
         super(1);
         this.mode = mode;
         this.inputState = inputState;
@@ -43,7 +43,7 @@ public final class ActionHandler extends Lambda implements Callback1 {
                 OtpCode textField = (OtpCode) arg;
                 ScreenComposables.checkNotNullParameter(textField, "textField");
                 inputState.setValue(textField);
-                BooleanState state = flagState;
+                MutableState state = flagState;
                 // Filters the current list by name against the typed text, passing true as the
                 // third argument. Items with a null name are always dropped. An empty source list
                 // yields an empty list.

@@ -71,7 +71,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Callback3 
         // already skipping composer jumps to the group end.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 91) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

@@ -18,9 +18,9 @@ import core.UnitValue;
 public final class ClearTextCoroutine extends SuspendLambda implements Callback2 {
     public final boolean isDismissing;
     public final Job job;
-    public final BooleanState textState;
+    public final MutableState textState;
 
-    public ClearTextCoroutine(boolean isDismissing, Job job, BooleanState textState, Continuation completion) {
+    public ClearTextCoroutine(boolean isDismissing, Job job, MutableState textState, Continuation completion) {
         super(2, completion);
         this.isDismissing = isDismissing;
         this.job = job;
@@ -30,7 +30,7 @@ public final class ClearTextCoroutine extends SuspendLambda implements Callback2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Job job = this.job;
-        BooleanState textState = this.textState;
+        MutableState textState = this.textState;
         // Each launch gets a fresh instance that carries the same captured values.
         return new ClearTextCoroutine(this.isDismissing, job, textState, completion);
     }

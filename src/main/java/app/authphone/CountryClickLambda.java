@@ -14,9 +14,9 @@ import androidx.compose.runtime.MutableState;
 public final class CountryClickLambda extends Lambda implements Callback1 {
     public final int $mode;
     public final Callback1 $callback;
-    public final BooleanState $flag;
+    public final MutableState $flag;
 
-    public CountryClickLambda(Callback1 callback1, BooleanState booleanState, int i) {
+    public CountryClickLambda(Callback1 callback1, MutableState booleanState, int i) {
         super(1);
         this.$mode = i;
         this.$callback = callback1;
@@ -58,7 +58,7 @@ public final class CountryClickLambda extends Lambda implements Callback1 {
 
     public final void onCountrySelected(String str) {
         int i = this.$mode;
-        BooleanState booleanState = this.$flag;
+        MutableState booleanState = this.$flag;
         Callback1 callback1 = this.$callback;
         switch (i) {
             case 0:

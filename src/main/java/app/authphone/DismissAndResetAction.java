@@ -18,9 +18,9 @@ import core.UnitValue;
 public final class DismissAndResetAction extends Lambda implements Callback0 {
     public final int variant;
     public final DismissListener onDismiss;
-    public final BooleanState visibility;
+    public final MutableState visibility;
 
-    public DismissAndResetAction(DismissListener dismissListener, BooleanState booleanState, int i) {
+    public DismissAndResetAction(DismissListener dismissListener, MutableState booleanState, int i) {
         super(0);
         this.variant = i;
         this.onDismiss = dismissListener;

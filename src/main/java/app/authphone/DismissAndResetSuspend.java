@@ -18,9 +18,9 @@ import core.UnitValue;
  */
 public final class DismissAndResetSuspend extends SuspendLambda implements Callback2 {
     public final DismissListener onDismiss;
-    public final BooleanState visibility;
+    public final MutableState visibility;
 
-    public DismissAndResetSuspend(DismissListener dismissListener, BooleanState booleanState, Continuation continuation) {
+    public DismissAndResetSuspend(DismissListener dismissListener, MutableState booleanState, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = dismissListener;
         this.visibility = booleanState;

@@ -170,7 +170,7 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             Modifier buttonModifier = columnScope.align(androidx.compose.foundation.layout.u121b_2.ដ(buttonHeight, 0.14f * spacing), centerHorizontally);
             String confirmText = ComposerUtils.stringResource(R.string.change_avatar_dialog_confirm, composer$iv);
             // The button shows as active only once the held id differs from the current selection.
-            ButtonStyle buttonStyle = ((IntStateImpl) state).getIntValue() != selectedId ? ButtonStyle.PRIMARY_ORANGE
+            ButtonStyle buttonStyle = ((MutableIntState) state).getIntValue() != selectedId ? ButtonStyle.PRIMARY_ORANGE
                     : ButtonStyle.PRIMARY_INACTIVE;
             Integer boxedSelectedId = selectedId;
             // The click handler is rebuilt only when the state, the selected id or the select

@@ -29,9 +29,9 @@ import units.UnitValue;
  */
 public final class SelectCurrentAvatarAction extends SuspendLambda implements Callback2 {
     public final ChangeAvatarViewModel $viewModel;
-    public final ValueState $selectedAvatar;
+    public final State $selectedAvatar;
 
-    public SelectCurrentAvatarAction(ChangeAvatarViewModel changeAvatarViewModel, ValueState valueState, Continuation continuation) {
+    public SelectCurrentAvatarAction(ChangeAvatarViewModel changeAvatarViewModel, State valueState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = changeAvatarViewModel;
         this.$selectedAvatar = valueState;

@@ -6,6 +6,7 @@ import app.callbacks.Callback1;
 import app.changeavatar.AvatarListLambda;
 import app.pinduoduo.Intrinsics;
 import app.composable.ComposableBlock;
+import composables.ComposableBlock;
 import app.composable.ComposableMarkers;
 import core.UnitValue;
 import app.dispatch.AvatarDialogContent;

@@ -44,10 +44,10 @@ import app.uidefaults.UiConstants;
  */
 public final class DashboardContentLambda extends ArityLambda implements Callback3 {
     public final int variant;
-    public final BooleanState state;
+    public final MutableState state;
     public final Callback0 onToggle;
 
-    public DashboardContentLambda(BooleanState state, Callback0 onToggle, int changed, int variant) {
+    public DashboardContentLambda(MutableState state, Callback0 onToggle, int changed, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -61,7 +61,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
         BaseModifier base = BaseModifier.INSTANCE;
         int i = variant;
         Callback0 onToggle = this.onToggle;
-        BooleanState state = this.state;
+        MutableState state = this.state;
         int i1 = 2;
         switch (i) {
             case 0:

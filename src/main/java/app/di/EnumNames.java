@@ -23,7 +23,7 @@ import app.home.ui2.FloatMapper;
 import app.inject.ScopedProviders;
 import app.lambda.LambdaContext;
 import app.lambda.SizeSpec;
-import app.layout.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import app.model.NamedHolder;
 import app.motion.SizeSpecFactory;
 import app.naming.HolderNaming;
@@ -502,7 +502,7 @@ public abstract class EnumNames {
         return new StringBuilder(str2).append(i).append(str3).append(limit).toString();
     }
 
-    public static AttachedNode createAndAttach(BooleanState count, int i, UiComposer composer) {
+    public static AttachedNode createAndAttach(MutableState count, int i, UiComposer composer) {
         AttachedNode head = new AttachedNode(count, i);
         composer.record(head);
         return head;

@@ -17,11 +17,11 @@ import io.nine.games.MainViewModel;
  */
 public final class InitCheckRoutine extends SuspendLambda implements Callback2 {
     public final State $count$delegate;
-    public final BooleanState $initRequest;
+    public final MutableState $initRequest;
     public final State $user$delegate;
     public final MainViewModel viewModel;
 
-    public InitCheckRoutine(MainViewModel mainViewModel, BooleanState booleanState, State state, State state2, Continuation continuation) {
+    public InitCheckRoutine(MainViewModel mainViewModel, MutableState booleanState, State state, State state2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.$initRequest = booleanState;

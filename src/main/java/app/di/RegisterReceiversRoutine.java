@@ -22,11 +22,11 @@ import io.nine.games.MainViewModel;
  */
 public final class RegisterReceiversRoutine extends SuspendLambda implements Callback2 {
     public final NavigationState $application;
-    public final BooleanState $inAppNotificationHandler;
-    public final BooleanState $notificationActionHandler;
+    public final MutableState $inAppNotificationHandler;
+    public final MutableState $notificationActionHandler;
     public final MainViewModel viewModel;
 
-    public RegisterReceiversRoutine(NavigationState navigationState, BooleanState booleanState, BooleanState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
+    public RegisterReceiversRoutine(NavigationState navigationState, MutableState booleanState, MutableState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$application = navigationState;
         this.$inAppNotificationHandler = booleanState;

@@ -17,6 +17,8 @@ import app.callbacks.Callback2;
 import app.commission.CommissionBanner;
 import app.composable.ComposableLambdas;
 import app.composable.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.db.ComposableFunctions;
@@ -171,7 +173,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
             case 9:
                 WebView webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView, "it");
-                BooleanState booleanState = (BooleanState) obj4;
+                MutableState booleanState = (MutableState) obj4;
                 // Reset the flag before reloading so the new client can set it again once the page
                 // reports its height.
                 booleanState.setValue(Boolean.FALSE);
@@ -237,7 +239,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 } else {
                     Log.d("android-page", str);
                 }
-                BooleanState booleanState = (BooleanState) obj;
+                MutableState booleanState = (MutableState) obj;
                 // The flag is true only for the "Default" and Gmail login destinations.
                 if (!Intrinsics.areEqual(str, "Default") && !Intrinsics.areEqual(str, "/dialogs/login/gmail")) {
                     z = false;
@@ -263,7 +265,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
                 ((Callback1) obj3).invoke(new DialogSelection(str));
-                ((BooleanState) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 ((Callback1) obj2).invoke(Boolean.TRUE);
                 return;
             case 6:
@@ -284,7 +286,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                     // Values over 99999 are ignored and leave the stored text unchanged;
                     // non-numeric text after sanitising throws NumberFormatException.
                     if (Integer.parseInt(ComposeDefaults.sanitizeNumber(str)) <= 99999) {
-                        BooleanState booleanState2 = (BooleanState) obj3;
+                        MutableState booleanState2 = (MutableState) obj3;
                         booleanState2.setValue(ComposeDefaults.sanitizeNumber(str));
                         if (((String) booleanState2.getValue()).length() <= 0) {
                             z = false;
@@ -294,7 +296,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                             // through double can add binary rounding to the BigDecimal.
                             BigDecimal valueOf = BigDecimal.valueOf(Double.parseDouble(ComposeDefaults.sanitizeNumber(str)));
                             BigDecimal valueOf2 = BigDecimal.valueOf(Double.parseDouble(TableComposables.normalizeAmount(String.valueOf(((PriceSource) ((PriceProvider) obj2)).get()))));
-                            BooleanState booleanState3 = (BooleanState) obj;
+                            MutableState booleanState3 = (MutableState) obj;
                             Intrinsics.checkNotNull(valueOf);
                             Intrinsics.checkNotNull(valueOf2);
                             BigDecimal multiply = valueOf.multiply(valueOf2);
@@ -306,7 +308,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                     }
                     return;
                 }
-                ((BooleanState) obj3).setValue(ComposeDefaults.sanitizeNumber(str));
+                ((MutableState) obj3).setValue(ComposeDefaults.sanitizeNumber(str));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "newValue");
@@ -350,7 +352,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 View view = (View) obj3;
                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                 Callback1 callback1 = (Callback1) obj2;
-                BooleanState booleanState = (BooleanState) obj;
+                MutableState booleanState = (MutableState) obj;
                 GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(view, callback1, booleanState);
                 viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
                 // The handle's id, 12 or 13, selects how it removes the listener it is given.

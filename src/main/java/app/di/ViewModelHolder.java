@@ -16,11 +16,11 @@ public final class ViewModelHolder {
     /**
      * Shared popup visibility flag, separate from the popup view model.
      */
-    public final BooleanState popUpState;
+    public final MutableState popUpState;
     public final PopUpViewModel popUpViewModel;
 
     public ViewModelHolder(NoInternetViewModel noInternetViewModel, NavigatorHolder navigator,
-                           MainViewModel mainViewModel, BooleanState popUpState,
+                           MainViewModel mainViewModel, MutableState popUpState,
                            PopUpViewModel popUpViewModel) {
         this.noInternetViewModel = noInternetViewModel;
         this.navigator = navigator;

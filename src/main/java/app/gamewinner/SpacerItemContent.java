@@ -58,7 +58,7 @@ public final class SpacerItemContent extends Lambda implements Callback3 {
         // Nothing changed: let the composer skip this group
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -70,7 +70,7 @@ public final class SpacerItemContent extends Lambda implements Callback3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl2 = (ComposerImpl) composer;
-          if (composerImpl2.isSkipping()) {
+          if (composerImpl2.getSkipping()) {
             composerImpl2.skipToGroupEnd();
             return;
           }

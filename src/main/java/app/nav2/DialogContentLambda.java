@@ -152,7 +152,7 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
                     // recompositions.
                     composerImpl.startReplaceableGroup(1311293760);
                     ComposableHelpers.showDialog(this.serializer, it, null, null, composerImpl, 72, 12);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1311293855);
                     // The match is case-sensitive because the ignoreCase argument is false. For
@@ -161,18 +161,18 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
                     if (mentionsPassword) {
                         composerImpl.startReplaceableGroup(1311293949);
                         ComposableHelpers.showDialog(this.serializer, it, null, null, composerImpl, 72, 12);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (!mentionsPassword) {
                         composerImpl.startReplaceableGroup(1311294038);
                         PhoneBindingDialogs.showBonusDialog(this.serializer, it, null, null, composerImpl, 72, 12);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1311294109);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // This closes the outer group opened for the non-null bonus path, after
                     // whichever inner group ran.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }

@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SetFlagFalseAction extends SuspendLambda implements Callback2 {
     public final FlagState flow;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public SetFlagFalseAction(FlagState p1, BooleanState p2, Continuation p3) {
+    public SetFlagFalseAction(FlagState p1, MutableState p2, Continuation p3) {
         super(2, p3);
         this.flow = p1;
         this.state = p2;

@@ -22,7 +22,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
-import app.ui.NodeFactory;
+import nodes.NodeFactory;
 import app.ui.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -59,7 +59,7 @@ import app.modifier.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import app.node.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.http.ClientUtilsKt;
 
@@ -73,7 +73,7 @@ import app.lambdas.LambdaFactory;
 
 import app.icons.IconSets;
 
-import app.painter.Painter;
+import composables.Painter;
 
 import app.defaults.CommonDefaults;
 
@@ -139,7 +139,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 // unchanged) and the composer is skipping.
                 if ((i & 5201) == 1040) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -153,20 +153,20 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy commonMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(commonBoxAlignment, commonAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int commonKeyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap commonLocalMap = composerImpl2.currentCompositionLocalMap();
+                int commonKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap commonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory commonNodeFactory = ComposeNodeConstants.Constructor;
                 Painter commonPainter = androidx.compose.ui.layout.u38e6_2.ㅡ(commonBoxModifier);
                 // Nodes can only be emitted through an Applier; anything else ends here with an
                 // exception.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
                 composerImpl2.startDefaults();
                 // The first composition creates the node; later passes reuse the existing one.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(commonNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -176,7 +176,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory commonModifierNode = ComposeNodeConstants.SetLayoutDirection;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, not on every pass.
-                if (composerImpl2.inserting || !Utils.areEqual(composerImpl2.rememberedValue(), commonKeyHash)) {
+                if (composerImpl2.getInserting() || !Utils.areEqual(composerImpl2.rememberedValue(), commonKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(commonKeyHash, composerImpl2, commonKeyHash, commonModifierNode);
                 }
                 Modifier m939 = androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, 0.0f, ClientUtilsKt.invokeAndScale(composerImpl2, commonPainter, composerImpl2, AUTO_INCREASE, 2058660585, f, 0.03f), 0.0f, 0.0f, 13)
@@ -234,7 +234,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 // skipping.
                 if ((flags & 5761) == 1152) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -257,17 +257,17 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy commonRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(FontFamilies.Top, Colors.Start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int commonKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap commonLocalMap = composerImpl.currentCompositionLocalMap();
+                int commonKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap commonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Companion.getClass();
                 NodeFactory commonNodeFactory = ComposeNodeConstants.Constructor;
                 Painter commonPainter = androidx.compose.ui.layout.u38e6_2.ㅡ(m654);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startDefaults();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(commonNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -275,7 +275,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 ComposableHelpers.update(composerImpl, commonRowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.update(composerImpl, commonLocalMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory commonModifierNode = ComposeNodeConstants.SetLayoutDirection;
-                if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), commonKeyHash)) {
+                if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), commonKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(commonKeyHash, composerImpl, commonKeyHash, commonModifierNode);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl, commonPainter, composerImpl, AUTO_INCREASE, 2058660585);

@@ -14,10 +14,10 @@ import core.UnitValue;
  * it runs, whether the value is true or false.
  */
 public final class BonusVisibilityCollector extends SuspendBlock implements Callback2 {
-    public final BooleanState $visibleState;
+    public final MutableState $visibleState;
     public final Callback1 $onVisibilityChanged;
 
-    public BonusVisibilityCollector(Callback1 onVisibilityChanged, BooleanState visibleState, Resumable continuation) {
+    public BonusVisibilityCollector(Callback1 onVisibilityChanged, MutableState visibleState, Resumable continuation) {
         super(2, continuation);
         this.$onVisibilityChanged = onVisibilityChanged;
         this.$visibleState = visibleState;

@@ -15,9 +15,9 @@ import core.UnitValue;
  */
 public final class BonusVisibilityEffect extends SuspendBlock implements Callback2 {
     public final Callback0 $onConfirm;
-    public final BooleanState $visibleState;
+    public final MutableState $visibleState;
 
-    public BonusVisibilityEffect(Callback0 onConfirm, BooleanState visibleState, Resumable continuation) {
+    public BonusVisibilityEffect(Callback0 onConfirm, MutableState visibleState, Resumable continuation) {
         super(2, continuation);
         this.$onConfirm = onConfirm;
         this.$visibleState = visibleState;

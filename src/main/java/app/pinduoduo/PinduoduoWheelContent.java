@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import authemail.AuthEmailLambda;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import layout.BoxScope;
 import dp.DpBox;
 import modifier.Modifier;

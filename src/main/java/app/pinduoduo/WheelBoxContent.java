@@ -2,7 +2,7 @@ package app.pinduoduo;
 
 import io.feiwin.x9909.R;
 
-import text.NodeConstructor;
+import nodes.NodeConstructor;
 import text.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -37,6 +37,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 import updaters.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
@@ -96,7 +97,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                 // allows skipping. Otherwise the content recomposes.
                 if ((intValue & 5841) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -121,20 +122,20 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                     composerImpl3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
-                    int i7 = composerImpl3.compoundKeyHash;
+                    int i7 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     LayoutNodeOps.COMPANION.getClass();
                     NodeConstructor function0 = ComposeNodeConstants.Constructor;
                     ComposableLambdaImpl contentLambda = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier$default);
                     // The column node can only be emitted into an Applier-backed tree. Any other
                     // applier throws here.
-                    if (!(composerImpl3.applier instanceof Applier)) {
+                    if (!(composerImpl3.getApplier() instanceof Applier)) {
                         ComposeRuntimeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startNode();
                     // The layout node is created on first composition and reused on recomposition.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(function0);
                     } else {
                         composerImpl3.useNode();
@@ -144,7 +145,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetCompositeKeyHash;
                     // The compound key hash is written only on insert, or when the stored slot
                     // holds a different value.
-                    if (composerImpl3.inserting || !PinduoduoHelpers.areEqual(composerImpl3.nextSlot(), Integer.valueOf(i7))) {
+                    if (composerImpl3.getInserting() || !PinduoduoHelpers.areEqual(composerImpl3.nextSlot(), Integer.valueOf(i7))) {
                         ClientUtilsKt.writeIndexAndTag(i7, composerImpl3, i7, layoutNodeFactory);
                     }
                     contentLambda.invoke(new ContentBlock(composerImpl3), composerImpl3, Integer.valueOf(0));
@@ -171,7 +172,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                 // skipping is allowed.
                 if ((intValue & 5201) == 1040) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.skipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }

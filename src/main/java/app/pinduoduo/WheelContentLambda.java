@@ -19,9 +19,9 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
  * states into WheelContent.
  */
 public final class WheelContentLambda extends Lambda implements Callback2 {
-  public final BooleanState $onFinish;
-  public final BooleanState $onSpin;
-  public final BooleanState $onStop;
+  public final MutableState $onFinish;
+  public final MutableState $onSpin;
+  public final MutableState $onStop;
   public final int $radius;
   public final float $rotation;
   public final PinduoduoViewModel $spinModel;
@@ -31,10 +31,10 @@ public final class WheelContentLambda extends Lambda implements Callback2 {
       PinduoduoViewModel pinduoduoViewModel,
       float f,
       WheelViewModel wheelViewModel,
-      BooleanState booleanState,
+      MutableState booleanState,
       int i,
-      BooleanState booleanState2,
-      BooleanState booleanState3) {
+      MutableState booleanState2,
+      MutableState booleanState3) {
     super(2);
     this.$spinModel = pinduoduoViewModel;
     this.$rotation = f;
@@ -89,7 +89,7 @@ public final class WheelContentLambda extends Lambda implements Callback2 {
       nextSlotForCache = new ToggleStateLambda(this.$onSpin, 1);
       composerImpl2.updateCachedValue(nextSlotForCache);
     }
-    composerImpl2.end(false);
+    composerImpl2.endReplaceableGroup();
     ComposeDefaults.WheelContent(
         pinduoduoState,
         this.$rotation,

@@ -37,10 +37,10 @@ public final class QrBitmapJob extends CoroutineImplBase implements Callback2 {
     public final int size;
     public final int foregroundColor;
     public final int margin;
-    public final BooleanState bitmapState;
+    public final MutableState bitmapState;
 
     public QrBitmapJob(String content, int size, int foregroundColor, int margin,
-                BooleanState bitmapState, PhoneAuthState continuation) {
+                MutableState bitmapState, PhoneAuthState continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.content = content;

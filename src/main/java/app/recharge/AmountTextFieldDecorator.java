@@ -24,6 +24,7 @@ import app.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.setters.NodeSetter;
+import setters.NodeSetter;
 import app.text.PlatformTextStyle;
 import app.dispatch3.TextStyle;
 import app.textstyle.TextDefaults;
@@ -36,7 +37,7 @@ import app.ui.VerticalAlignment;
 import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.http.ClientUtilsKt;
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.RechargeCardKt;
 
 /**
@@ -88,21 +89,21 @@ public final class AmountTextFieldDecorator extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.invoke(Arrangements.START, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(labelModifier);
             // The row node needs a matching applier; any other one fails here before a node is
             // created.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -112,7 +113,7 @@ public final class AmountTextFieldDecorator extends Lambda implements Function3 
             NodeSetter setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when the stored value differs, so unchanged
             // nodes skip the write.
-            if (composerImpl.inserting || !Checks.areEqualInt(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqualInt(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ClientUtilsKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             EnumNames.buildIndexedEffect(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -506202943);
@@ -138,9 +139,9 @@ public final class AmountTextFieldDecorator extends Lambda implements Function3 
             }
             // This closes the row group; the inner field is then drawn and the outer group is
             // closed in that order.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ClientUtilsKt.writeFlagsAndMultiply($dirty & 0xe, innerTextField, composerImpl, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

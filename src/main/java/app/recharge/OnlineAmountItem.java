@@ -122,7 +122,7 @@ public final class OnlineAmountItem extends Lambda implements Function4 {
                 objRememberedValue = new TapHandler(function1, 10, indexState);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function1 onItemClick = (Function1) objRememberedValue;
             // The outer flags are shifted right by 3 to line them up with renderAmountItem's
             // parameter slots before being masked.

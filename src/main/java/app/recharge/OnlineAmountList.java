@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composables.ComposableLambdas;
+import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.dispatch.LazyListContent;
 import app.dispatch.LazyListScope;

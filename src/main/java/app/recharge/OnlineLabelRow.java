@@ -71,7 +71,7 @@ public final class OnlineLabelRow extends Lambda implements Function4 {
                 objRememberedValue = new OnClickHandler(6, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only bits 0x70 of the captured flags are passed on, the slot that renderLabelRow
             // reads for this argument.
             Checks.renderLabelRow(labelText, titleText, rowWidth, rowHeight, false, (Function1) objRememberedValue, composerImpl, this.dirty & 0x70, 16);

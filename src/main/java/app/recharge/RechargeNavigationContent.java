@@ -10,6 +10,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,8 +30,8 @@ import app.layout.AlignedBoxPolicy;
 import app.layout.BoxMeasurePolicies;
 import app.layout.BoxScope;
 import app.nav2.NavigateAction;
-import app.nodes.NodeFactory;
-import app.setters.LayoutNodeFactory;
+import nodes.NodeFactory;
+import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.support.ComposeErrors;
 import app.ui.Alignment;
@@ -97,19 +98,19 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             composerImpl.startReplaceableGroup(733328855);
             AlignedBoxPolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeConstants.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(fillMaxSize);
             // The current applier must be an Applier. Otherwise invalidApplier throws before any
             // node is emitted.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -117,7 +118,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             ComposableHelpers.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposableHelpers.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.SetResolvedCompositionLocals);
             LayoutNodeFactory setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
                 ClientUtilsKt.writeIndexAndTag(i, composerImpl, i, setCompositeKeyHash);
             }
             materializer.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.shape.ShapesKt;
 import app.selection.SelectionState;
 import app.tabs.TabRowKt;
-import app.composables.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.layout.DialogScope;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
@@ -145,7 +145,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
             case 2: {
                 // Work is skipped only when the low flag bits equal 2 and the composer reports it
                 // can skip; any other value means the arguments may have changed.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 
                     Modifier modifierAfterClip = androidx.compose.foundation.layout.u121b_2.㵯(
                             androidx.compose.foundation.layout.u121b_2.ដ(

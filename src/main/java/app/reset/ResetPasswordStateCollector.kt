@@ -1,6 +1,7 @@
 package app.reset
 
 import dispatch2.CoroutineLauncher
+import coroutines.CoroutineBuildersKt
 import app.domain.usecase.AuthProvider
 import app.events.EventSink
 import app.requests.ResetConfirm

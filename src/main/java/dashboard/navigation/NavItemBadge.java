@@ -53,7 +53,7 @@ public final class NavItemBadge extends Lambda implements Callback3 {
         // means the scope is unchanged, so composition may be skipped.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2) : intValue) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

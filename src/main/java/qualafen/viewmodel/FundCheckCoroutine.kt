@@ -1,6 +1,7 @@
 package qualafen.viewmodel
 
 import dispatch2.CoroutineLauncher
+import coroutines.CoroutineBuildersKt
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 

@@ -32,7 +32,7 @@ import composables.TableComposables;
 
 import fonts.FontResolver;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -41,8 +41,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import lambdas.ComposableLambdas;
-import lambdas.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,6 +53,7 @@ import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
 import factory.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import modifiers.Alignment;
@@ -224,20 +225,20 @@ public final class ReferralTileLambda extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeOps.Constructor.getClass();
                     NodeFactory constructor = ComposeNodeConstants.ConstructorFactory;
                     Painter content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                     // A row node can be emitted only under the expected applier; otherwise the
                     // composition fails here.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         TableComposables.fail();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A node is created on first insertion and reused on recomposition.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -247,7 +248,7 @@ public final class ReferralTileLambda extends Lambda implements Callback5 {
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetLayoutNodeFactory;
                     // The key hash is written again only when it is new or differs from the stored
                     // slot, which avoids redundant writes.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl, compoundKeyHash, layoutNodeFactory);
                     }
                     content.invoke(new ContentBlock(composerImpl), composerImpl, Integer.valueOf(0));

@@ -15,9 +15,9 @@ import androidx.compose.runtime.State;
 public final class StateChangeCallback extends Lambda implements Callback0 {
     public final int index;
     public final Callback1 callback;
-    public final ValueState stateFlow;
+    public final State stateFlow;
 
-    public StateChangeCallback(Callback1 callback1, ValueState valueState, int i) {
+    public StateChangeCallback(Callback1 callback1, State valueState, int i) {
         super(0);
         this.index = i;
         this.callback = callback1;

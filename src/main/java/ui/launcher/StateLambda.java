@@ -184,7 +184,7 @@ public final class StateLambda extends Lambda implements Callback1 {
             } return ret;
             case 4: {
                 ContentScope itemKey = (ContentScope) arg;
-                ValueState visibleItems = (ValueState) scope;
+                State visibleItems = (State) scope;
                 List visibleKeys = (List) visibleItems.getValue();
                 ContentScopeImpl visibleItemWrapper = (ContentScopeImpl) itemKey;
                 // Items whose target is no longer visible get no enter or exit animation.
@@ -359,7 +359,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 IntState idState = (IntState) label;
                 Integer id = option.id;
                 int idValue = id != null ? id.intValue() : 0;
-                ((IntStateImpl) idState).updateInt(idValue);
+                ((MutableIntState) idState).updateInt(idValue);
 
                 MutableValueState typeState = (MutableValueState) options;
                 String type = option.type;
@@ -383,7 +383,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 ResultRegistry useCase = (ResultRegistry) target;
                 String prefix = (String) label;
                 ResultContract callback = (ResultContract) options;
-                ValueState authState = (ValueState) scope;
+                State authState = (State) scope;
 
                 CallbackDispatcher activityCallback = new CallbackDispatcher(authState, 0);
                 // The returned runner with kind 0 unregisters this launcher on dispose and throws

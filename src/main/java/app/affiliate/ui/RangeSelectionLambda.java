@@ -196,7 +196,7 @@ public final class RangeSelectionLambda extends Lambda implements Callback0 {
                 ((Callback2) obj2).invoke(Integer.valueOf(i2), (ListEntry) obj);
                 return;
             case 3:
-                ((ActivityState) ComposeDefaults.resolve((BooleanState) obj)).rulePosition.set(i2);
+                ((ActivityState) ComposeDefaults.resolve((MutableState) obj)).rulePosition.set(i2);
                 NavViewModel navViewModel = (ActivityViewModelV2) obj2;
                 if (navViewModel != null) {
                     navViewModel.sendEvent(new OnTabSelected(i2));

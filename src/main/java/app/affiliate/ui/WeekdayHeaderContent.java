@@ -96,7 +96,7 @@ public final class WeekdayHeaderContent extends Lambda implements Callback4 {
                     rememberedValue = new ComposeCallback(callback0, 25);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // The final 8 and 2 are the composer flag word and the default mask for
                 // WeekdayHeader.
                 ComposableHelpers.WeekdayHeader(list2, null, (Callback0) rememberedValue, composerImpl2, 8, 2);

@@ -36,9 +36,9 @@ public final class RechargeRecordsContent extends Lambda implements Callback4
      * label and view model must always match.
      */
     public final NavViewModel viewModel;
-    public final BooleanState onItemClick;
+    public final MutableState onItemClick;
 
-    public RechargeRecordsContent(final float scale, final List items, final RechargeRecordsViewModel viewModel, final BooleanState onItemClick) {
+    public RechargeRecordsContent(final float scale, final List items, final RechargeRecordsViewModel viewModel, final MutableState onItemClick) {
         super(4);
         this.label = 1;
         this.scale = scale;
@@ -47,7 +47,7 @@ public final class RechargeRecordsContent extends Lambda implements Callback4
         this.onItemClick = onItemClick;
     }
 
-    public RechargeRecordsContent(final List items, final float scale, final LanneVelViewModel viewModel, final BooleanState onItemClick) {
+    public RechargeRecordsContent(final List items, final float scale, final LanneVelViewModel viewModel, final MutableState onItemClick) {
         super(4);
         this.label = 0;
         this.items = items;

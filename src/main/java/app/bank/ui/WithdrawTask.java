@@ -94,16 +94,16 @@ public final class WithdrawTask extends Lambda implements Callback0 {
                 }
                 return;
             case 1:
-                BooleanState toggled = (BooleanState) this.holder;
+                MutableState toggled = (MutableState) this.holder;
                 // Flips the toggle and reports the current selection only when it becomes true.
                 toggled.setValue(!StateUtils.isTrue(toggled));
                 if (StateUtils.isTrue(toggled)) {
-                    ((Callback1) this.owner).invoke((SelectableItem) ((BooleanState) this.target).getValue());
+                    ((Callback1) this.owner).invoke((SelectableItem) ((MutableState) this.target).getValue());
                 }
                 return;
             case 2:
-                ((BooleanState) this.holder).setValue((SelectableItem) this.owner);
-                BooleanState booleanState = (BooleanState) this.target;
+                ((MutableState) this.holder).setValue((SelectableItem) this.owner);
+                MutableState booleanState = (MutableState) this.target;
                 // Stores the chosen item, then closes the toggle by setting it false.
                 booleanState.setValue(Boolean.FALSE);
                 return;

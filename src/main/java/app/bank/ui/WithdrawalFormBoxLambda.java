@@ -10,7 +10,7 @@ import app.layout.MeasurePolicy;
 
 import app.tables.TableComposables;
 
-import app.text.NodeFactory;
+import nodes.NodeFactory;
 import app.text.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.materialize.ModifierMaterializer;
+import composables.ModifierMaterializer;
 
 import core.UnitValue;
 
@@ -35,7 +35,7 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import app.nodes.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.dimens.SpUnits;
 
@@ -96,7 +96,7 @@ public final class WithdrawalFormBoxLambda extends Lambda implements Callback3 {
 
       // With mask 91, a result of 18 means the scope is known unchanged and the other bits report
       // no change, so the body may skip if the composer allows it.
-      if((dirty & 91) != 18 || !((ComposerImpl)composer).isSkipping()) {
+      if((dirty & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
          u1e2f_2 constraints = (u1e2f_2)scope;
          float width = constraints.ḯ();
          float height = constraints.㽰();
@@ -109,17 +109,17 @@ public final class WithdrawalFormBoxLambda extends Lambda implements Callback3 {
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
-         changed = composerImpl.compoundKeyHash;
+         changed = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          NodeFactory factory = ComposeNodeConstants.Constructor;
          ModifierMaterializer materializer = u38e6_2.ㅡ(modifier);
          // Nodes can only be created or reused through an Applier; any other applier falls through
          // to the error branch.
-         if(composerImpl.applier instanceof Applier) {
-            composerImpl.prepareNode();
+         if(composerImpl.getApplier() instanceof Applier) {
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing node is
             // reused.
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -130,7 +130,7 @@ public final class WithdrawalFormBoxLambda extends Lambda implements Callback3 {
             LayoutNodeFactory nodeFactory = ComposeNodeConstants.SetNodeFactory;
             // The compound key hash is written only when inserting or when it differs from the
             // stored slot, which avoids needless updates.
-            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), changed)) {
+            if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), changed)) {
                ClientUtilsKt.writeIndexAndTag(changed, composerImpl, changed, nodeFactory);
             }
 

@@ -926,10 +926,10 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                     onError(((Throwable) obj));
                     return UnitValue.INSTANCE;
                 case 27:
-                    ((BooleanState) this.secondary).setValue(((Boolean) obj).booleanValue());
+                    ((MutableState) this.secondary).setValue(((Boolean) obj).booleanValue());
                     // The value is read back from the state after being set, and the sync job
                     // restarts only while it reads false.
-                    if (!((Boolean) ((BooleanState) this.secondary).getValue()).booleanValue()) {
+                    if (!((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
                         ((MainViewModel) this.primary).restartSyncJob(CoroutineLauncher.INSTANCE);
                     }
                     return UnitValue.INSTANCE;

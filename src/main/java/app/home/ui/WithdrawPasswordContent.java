@@ -12,7 +12,7 @@ import layoutkit.RowMeasurePolicy;
 import layoutkit.WeightModifier;
 import layoutkit.MeasurePolicy;
 
-import uinode.NodeFactory;
+import nodes.NodeFactory;
 import uinode.MaterialText;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +33,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
 
     /**
      * Typed as Object because each mode stores something different here. Mode 2 stores a Boolean,
-     * BooleanState, List, BooleanState and Callback1, while modes 0 and 1 store State,
+     * MutableState, List, MutableState and Callback1, while modes 0 and 1 store State,
      * HomeViewModel, BannerViewModel, Navigator and String. A value of the wrong type for the mode
      * fails with a ClassCastException when it is cast in invoke or Content.
      */
@@ -49,7 +49,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
      * hold in this mode (uiState is the pass state and bannerModel is the digit list, for
      * example).
      */
-    public WithdrawPasswordContent(app.callbacks.Callback0 onPay, int index, Boolean uiState, BooleanState homeModel, List bannerModel, BooleanState controller, app.callbacks.Callback1 modifier, app.callbacks.Callback1 title) {
+    public WithdrawPasswordContent(app.callbacks.Callback0 onPay, int index, Boolean uiState, MutableState homeModel, List bannerModel, MutableState controller, app.callbacks.Callback1 modifier, app.callbacks.Callback1 title) {
         super(3);
         this.mode = 2;
         this.onPay = onPay;
@@ -211,9 +211,9 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 // From here the fields are read with their mode 2 types: the pass state, the
                 // visibility toggle, the entered digits, the message state and the two callbacks.
                 Boolean passState = (Boolean) stateValue;
-                BooleanState visibleState = (BooleanState) homeValue;
+                MutableState visibleState = (MutableState) homeValue;
                 List digits = (List) bannerValue;
-                State messageState = (BooleanState) controllerValue;
+                State messageState = (MutableState) controllerValue;
                 app.callbacks.Callback1 modifier = this.modifier;
                 app.callbacks.Callback1 title = (app.callbacks.Callback1) titleValue;
                 composerImpl.startReplaceableGroup(733328855);

@@ -8,7 +8,7 @@ import layout.ColumnMeasurePolicy;
 
 import composition.TableComposables;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextComposables;
 
 import androidx.compose.runtime.MutableState;
@@ -23,7 +23,7 @@ import graphics.SolidColor;
  */
 public final class LoginMethodsScreen extends lambdas.Lambda implements functions.Function3 {
     public final boolean isVisible;
-    public final BooleanState state;
+    public final MutableState state;
     public final String bonusType;
     public final functions.Function1 onSelect;
     public final int index;
@@ -33,7 +33,7 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
     public final functions.Function0 onSkip;
     public final boolean showDivider;
 
-    public LoginMethodsScreen(boolean isVisible, BooleanState state, String bonusType, functions.Function1 onSelect, int index,
+    public LoginMethodsScreen(boolean isVisible, MutableState state, String bonusType, functions.Function1 onSelect, int index,
             List methods, functions.Function1 onBack, functions.Function0 onConfirm, functions.Function0 onSkip,
             boolean showDivider) {
         // Arity 3 matches the three arguments invoke receives.

@@ -15,9 +15,9 @@ import core.UnitValue;
 public final class ToggleLambda extends ArityLambda implements Callback0 {
     public final int variant;
     public final Callback0 $onClick;
-    public final BooleanState $state;
+    public final MutableState $state;
 
-    public ToggleLambda(Callback0 callback0, BooleanState booleanState, int i) {
+    public ToggleLambda(Callback0 callback0, MutableState booleanState, int i) {
         super(0);
         this.variant = i;
         this.$onClick = callback0;
@@ -81,7 +81,7 @@ public final class ToggleLambda extends ArityLambda implements Callback0 {
                 // Here onClick runs before the toggle, so it sees the old value; the value is
                 // unboxed, so a null state value throws.
                 this.$onClick.invoke();
-                BooleanState booleanState = this.$state;
+                MutableState booleanState = this.$state;
                 booleanState.setValue(Boolean.valueOf(true ^ ((Boolean) booleanState.getValue()).booleanValue()));
                 return;
             case 4:

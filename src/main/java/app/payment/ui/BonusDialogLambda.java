@@ -130,7 +130,7 @@ public final class BonusDialogLambda extends Lambda implements Callback2 {
                 // already-composed group can be skipped entirely.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }

@@ -11,9 +11,9 @@ public final class DalreLioSubmitAction extends Lambda implements Callback0 {
     public final DalreLioViewModel viewModel;
     public final double amount;
     public final String txnId;
-    public final BooleanState hasSelection;
+    public final MutableState hasSelection;
 
-    public DalreLioSubmitAction(DalreLioViewModel vm, double amount, String txnId, BooleanState hasSelection) {
+    public DalreLioSubmitAction(DalreLioViewModel vm, double amount, String txnId, MutableState hasSelection) {
         super(0);
         this.viewModel = vm;
         this.amount = amount;

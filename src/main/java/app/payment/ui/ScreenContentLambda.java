@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import alignment.Alignments;
-import basic.NodeFactory;
+import nodes.NodeFactory;
 import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import core.TableComposables;
@@ -10,6 +10,7 @@ import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
+import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;
@@ -66,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
         int composition = state;
         // 91 masks the padding slot plus the skip bit; 18 means nothing changed, so the whole body
         // can be skipped.
-        if ((composition & 91) == 18 && ((ComposerImpl) comp).isSkipping()) {
+        if ((composition & 91) == 18 && ((ComposerImpl) comp).getSkipping()) {
             ((ComposerImpl) comp).skipToGroupEnd();
         } else {
             Object icon = SkinDrawableSchemes.getActivityScheme().getOutlined();
@@ -93,17 +94,17 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
             compose1.startReplaceableGroup(733328855);
             LayoutPolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose1, 6);
             compose1.startReplaceableGroup(-1323940314);
-            int composerCompoundKey = compose1.compoundKeyHash;
-            CompositionLocalMap contextCompositionLocalMap = compose1.currentCompositionLocalMap();
+            int composerCompoundKey = compose1.getCompoundKeyHash();
+            CompositionLocalMap contextCompositionLocalMap = compose1.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory factoryInstance = ComposeNodeConstants.Constructor;
             Painter block = androidx.compose.ui.layout.u38e6_2.ㅡ(box);
-            if (!(compose1.applier instanceof UiApplier)) {
+            if (!(compose1.getApplier() instanceof UiApplier)) {
                 TableComposables.throwInvalidComposer();
                 throw null;
             }
             compose1.startNode();
-            if (compose1.inserting) {
+            if (compose1.getInserting()) {
                 compose1.createNode(factoryInstance);
             } else {
                 compose1.useNode();
@@ -112,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
             ComposableHelpers.set(compose1, contextCompositionLocalMap, ComposeNodeConstants.SetDensity);
             LayoutNodeFactory setFactory = ComposeNodeConstants.SetNodeFactory;
             // The compound key is written only on insert or when it differs from the stored slot.
-            if (compose1.inserting || !CommonUtils.areEqual(compose1.nextSlot(), composerCompoundKey)) {
+            if (compose1.getInserting() || !CommonUtils.areEqual(compose1.nextSlot(), composerCompoundKey)) {
                 ClientUtilsKt.writeIndexAndTag(composerCompoundKey, compose1, composerCompoundKey, setFactory);
             }
 

@@ -190,7 +190,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                 // The stop event carries the new state, after which the shown flag is cleared
                 // regardless of that state.
                 pinduoduoViewModel.sendEvent(new OnStop(state, false));
-                ((BooleanState) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 return;
         }
     }
@@ -429,7 +429,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
             case 0:
                 DpValue sendPayType = (DpValue) obj;
                 ((DalreLioViewModel) obj3).sendEvent(new SetPayTypeEvent(sendPayType));
-                ((BooleanState) obj2).setValue(Boolean.TRUE);
+                ((MutableState) obj2).setValue(Boolean.TRUE);
                 return unitValue;
             case 1:
                 handleActivityResult((ActivityResult) obj);

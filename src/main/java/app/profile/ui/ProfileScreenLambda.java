@@ -41,7 +41,7 @@ public final class ProfileScreenLambda extends FunctionBase implements Callback2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // OR-ing in bit 1 marks the call as forced before the flags are normalised for this
         // recomposition.

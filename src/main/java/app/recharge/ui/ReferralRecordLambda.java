@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 
 import units.DpBox;
 
-import widgets.NodeFactory;
+import nodes.NodeFactory;
 import widgets.TextFieldsKt;
 
 /**
@@ -148,16 +148,16 @@ public final class ReferralRecordLambda extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Arrangements.TOP_START, Alignments.CENTER, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
             // Nodes can only be emitted into the expected applier. Any other applier reaches the
             // error path below and never returns normally.
-            if (composerImpl.applier instanceof Applier) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -167,7 +167,7 @@ public final class ReferralRecordLambda extends Lambda implements Callback5 {
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SET_COMPOSITE_KEY;
                 // The composite key hash is written on first insert, or when the remembered value
                 // differs, so a node that is reused gets a fresh hash.
-                if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeOutlines.setCompositeKeyHash(i4, composerImpl, i4, layoutNodeFactory);
                 }
                 ComposableCaller.invokeAndSetIndex(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);

@@ -37,7 +37,7 @@ public final class ButtonLambda extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         TextComposables.LabeledButton(
             this.label,

@@ -39,7 +39,7 @@ public final class TextFieldLambda extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ComposableParts.TextField(
             this.modifier,

@@ -102,7 +102,7 @@ public final class AvatarLambda extends Lambda implements Callback3 {
 						remembered = new CallbackWrapper(onClick, 16);
 						impl.updateRememberedValue(remembered);
 					}
-					impl.end(false);
+					impl.endReplaceableGroup();
 					Icon.icon(icon,
 							androidx.compose.ui.draw.u38e6_2.㵯(ComposeDefaults.clickable(companion, (Callback0) remembered, impl, 6),
 							alpha), null, contentColor, null, impl, 3080, 20);

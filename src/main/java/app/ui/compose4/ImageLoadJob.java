@@ -22,9 +22,9 @@ import core.UnitValue;
 public final class ImageLoadJob extends SuspendLambda implements Callback2 {
     public final Context context;
     public final Object model;
-    public final BooleanState imageState;
+    public final MutableState imageState;
 
-    public ImageLoadJob(Context context, Object obj, BooleanState booleanState, Continuation continuation) {
+    public ImageLoadJob(Context context, Object obj, MutableState booleanState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.model = obj;

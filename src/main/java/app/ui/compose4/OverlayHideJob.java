@@ -20,11 +20,11 @@ import core.UnitValue;
  */
 public final class OverlayHideJob extends SuspendLambda implements Callback2 {
     public final boolean shown;
-    public final BooleanState pendingFlag;
-    public final BooleanState visibleState;
+    public final MutableState pendingFlag;
+    public final MutableState visibleState;
     public final FloatState onHidden;
 
-    public OverlayHideJob(boolean shown, BooleanState pendingFlag, BooleanState visibleState, FloatState onHidden, Continuation continuation) {
+    public OverlayHideJob(boolean shown, MutableState pendingFlag, MutableState visibleState, FloatState onHidden, Continuation continuation) {
         super(2, continuation);
         this.shown = shown;
         this.pendingFlag = pendingFlag;

@@ -18,7 +18,7 @@ import app.widgets.Widgets;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.nodes.NodeFactory;
+import nodes.NodeFactory;
 import app.nodes.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -70,7 +70,7 @@ import app.factories.LayoutNodeOps;
 
 import app.lambdas.ContentLambda;
 
-import app.updates.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 
 import app.text.TextLayoutLambda;
 
@@ -199,19 +199,19 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberIndication = RowMeasurePolicy2.rememberIndication(Colors.rippleColor, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl2.compoundKeyHash;
+                int i2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 ContentLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Nodes can only be created under the expected applier. Any other applier aborts
                 // composition here.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     TableComposables.fail();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -219,7 +219,7 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                 ComposableHelpers.set(composerImpl2, measurePolicyRememberIndication, ComposeNodeConstants.SetMeasurePolicy);
                 ComposableHelpers.set(composerImpl2, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeConstants.SetDensity);
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeConstants.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting() || !CoreHelpers.areEqual(composerImpl2.rememberedValue(), i2)) {
                     ClientUtilsKt.writeIndexAndTag(i2, composerImpl2, i2, layoutNodeFactory);
                 }
                 // Unlike NavigationItemsContent, the materializer is invoked directly and the

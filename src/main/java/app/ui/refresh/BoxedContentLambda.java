@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import box.BoxLayout;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +72,7 @@ public final class BoxedContentLambda extends Lambda implements Callback5 {
         // body may skip.
         if ((i & 5851) == 1170) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            if (composerImpl2.skipping()) {
+            if (composerImpl2.getSkipping()) {
                 composerImpl2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class ListContentLambda extends Lambda implements Callback5 {
         // Mask 5201 against 1040 checks that the probed slots are unchanged before skipping.
         if ((i & 5201) == 1040) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

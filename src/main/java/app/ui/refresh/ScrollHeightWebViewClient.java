@@ -12,9 +12,9 @@ import runtime.UserRepository;
 public final class ScrollHeightWebViewClient extends WebViewClient {
 
     public final UserRepository heightState;
-    public final BooleanState loadedState;
+    public final MutableState loadedState;
 
-    public ScrollHeightWebViewClient(UserRepository mutableIntState, BooleanState mutableState) {
+    public ScrollHeightWebViewClient(UserRepository mutableIntState, MutableState mutableState) {
         super();
         this.heightState = mutableIntState;
         this.loadedState = mutableState;

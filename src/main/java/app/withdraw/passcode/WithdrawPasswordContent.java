@@ -33,7 +33,7 @@ public final class WithdrawPasswordContent extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The incoming changed int is ignored; the captured $changed with bit 1 set is forwarded
         // instead, along with the original flags.

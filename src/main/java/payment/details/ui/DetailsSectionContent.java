@@ -117,7 +117,7 @@ public final class DetailsSectionContent extends Lambda implements Callback4 {
                 if (invalid || content == CommonDefaults.EMPTY) {
                     composerImpl.updateRememberedValue(content = new LazyContentLambda(rows, maxHeight, width, height, count));
                 }
-                composerImpl.バ(false);
+                composerImpl.endReplaceableGroup();
                 ComposableFunctions.DetailsSection(size, modifier, loading, loadingAgain, onSubmit, onClear, null, (Callback1) content, composerImpl,
                         0, 64);
                 return;

@@ -4,6 +4,7 @@ import age.AccountAgeDraw;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 /**
  * Holds a composable lambda created once per process. This lets callers share one instance instead

@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import composablelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import core.DpValue;
 import core.UnitValue;
@@ -64,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
                 // the call may skip.
                 if ((intValue & 81) == 16) {
                     ComposerImpl checked = (ComposerImpl) composer;
-                    if (checked.skipping()) {
+                    if (checked.getSkipping()) {
                         checked.skipToGroupEnd();
                         return unit;
                     }
@@ -83,7 +83,7 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
                 // Same skip rule for the lazy item variant.
                 if ((intValue & 81) == 16) {
                     ComposerImpl checked = (ComposerImpl) composer;
-                    if (checked.skipping()) {
+                    if (checked.getSkipping()) {
                         checked.skipToGroupEnd();
                         return unit;
                     }
