@@ -1,0 +1,63 @@
+/**
+ * Stands for R8's merged name of Compose's padding, offset, Spacer, Box and PaddingValues functions
+ * (foundation-layout PaddingKt, OffsetKt, SpacerKt, BoxKt). `$default` forms take the same mask as
+ * the real ones: a set bit means "use the default".
+ */
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.dp
+
+@Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
+object u38e6_2 {
+    private fun pick(mask: Int, bit: Int, v: Float): Float = if (mask and bit != 0) 0f else v
+
+    /** padding(start, top, end, bottom) with the default mask */
+    @JvmStatic fun છ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.padding(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun ⶑ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
+    /** padding(horizontal, vertical) with the default mask */
+    @JvmStatic fun ᵹ(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m.padding(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp)
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun ᵳ(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    /** padding(all) */
+    @JvmStatic fun झ(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    /** offset(x, y) with the default mask */
+    @JvmStatic fun 㺇(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(pick(mask, 1, x).dp, pick(mask, 2, y).dp)
+    /** offset(x, y) */
+    @JvmStatic fun ᣑ(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+    /** onGloballyPositioned(block) */
+    @JvmStatic fun ㅡ(m: Modifier, block: Function1<LayoutCoordinates, Unit>): Modifier = m.onGloballyPositioned(block)
+    /** height(IntrinsicSize.Min) */
+    @JvmStatic fun ഹ(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
+    /** PaddingValues(horizontal, vertical) with the default mask */
+    @JvmStatic fun ڰ(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp)
+    /** PaddingValues(start, top, end, bottom) with the default mask */
+    @JvmStatic fun ḯ(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
+
+    @Suppress("UNCHECKED_CAST")
+    private val spacer = (@Composable { m: Modifier -> Spacer(m) }) as Any as (Modifier, Composer, Int) -> Unit
+
+    /** Spacer(modifier) */
+    @JvmStatic fun 㽰(m: Modifier, composer: Composer) = spacer(m, composer, 0)
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    @Composable
+    @JvmStatic fun 㣦(
+        modifier: Modifier = Modifier,
+        contentAlignment: Alignment = Alignment.TopStart,
+        propagateMinConstraints: Boolean = false,
+        content: @Composable BoxScope.() -> Unit,
+    ) = Box(modifier, contentAlignment, propagateMinConstraints, content)
+}

@@ -1,0 +1,63 @@
+/**
+ * Stands for R8's merged name of Compose foundation's background, border, clickable, scroll,
+ * Canvas and Image functions (BackgroundKt, BorderKt, ClickableKt, ScrollKt, CanvasKt, ImageKt).
+ * Colors come in as packed longs, widths as plain floats (Dp).
+ */
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+
+@Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
+object u38e6_2 {
+    /** background(color, shape) */
+    @JvmStatic fun ማ(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+    /** background(color) */
+    @JvmStatic fun ഹ(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()), RectangleShape)
+    /** background(brush, shape, alpha) with the default mask (4: alpha, 2: shape) */
+    @JvmStatic fun 㽰(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f)
+    /** border(width, color, shape) */
+    @JvmStatic fun ᨫ(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
+    /** border(width, brush, shape) */
+    @JvmStatic fun 㵯(width: Float, m: Modifier, brush: Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
+    /** clickable(enabled, onClick) with the default mask (1: enabled) */
+    @JvmStatic fun ㅡ(m: Modifier, enabled: Boolean, onClick: Function0<Unit>, mask: Int): Modifier =
+        m.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
+    /** verticalScroll(state) */
+    @JvmStatic fun ᵳ(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+
+    @Suppress("UNCHECKED_CAST")
+    private val rememberScroll = (@Composable { -> rememberScrollState() }) as Any as (Composer, Int) -> ScrollState
+
+    /** rememberScrollState() */
+    @JvmStatic fun 㺇(composer: Composer): ScrollState = rememberScroll(composer, 0)
+
+    /** Canvas(modifier, onDraw) */
+    @Composable
+    @JvmStatic fun 㣦(m: Modifier, onDraw: DrawScope.() -> Unit) = Canvas(m, onDraw)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    @Composable
+    @JvmStatic fun ڰ(
+        painter: Painter,
+        contentDescription: String? = null,
+        modifier: Modifier = Modifier,
+        alignment: Alignment = Alignment.Center,
+        contentScale: ContentScale = ContentScale.Fit,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+}

@@ -1,0 +1,50 @@
+/**
+ * Stands for R8's merged name of Compose graphics helpers: Color from packed values, toArgb, Path(),
+ * ColorMatrix, linear gradient shader, TransformOrigin and the graphicsLayer modifiers. Colors and
+ * offsets travel as packed longs, as Compose packs them.
+ */
+
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+
+@Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
+object u38e6_2 {
+    private fun unpack(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+
+    /** Color(argb long): the packed Compose color */
+    @JvmStatic fun 㽰(argb: Long): Long = Color(argb).value.toLong()
+    /** Color(argb int): the packed Compose color */
+    @JvmStatic fun ḯ(argb: Int): Long = Color(argb).value.toLong()
+    /** Color.toArgb() of a packed color */
+    @JvmStatic fun ᄵ(color: Long): Int = Color(color.toULong()).toArgb()
+    /** Path() */
+    @JvmStatic fun ដ(): Path = Path()
+    /** ColorMatrix(): the identity matrix's values */
+    @JvmStatic fun ࢼ(): FloatArray = ColorMatrix().values
+    /** ColorFilter.colorMatrix(values) */
+    @JvmStatic fun バ(values: FloatArray): ColorFilter = ColorFilter.colorMatrix(ColorMatrix(values))
+    /** TransformOrigin(pivotX, pivotY), packed as Compose packs two floats */
+    @JvmStatic fun ἅ(pivotX: Float, pivotY: Float): Long =
+        (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+    /** LinearGradientShader(from, to, colors, stops, tileMode), offsets packed */
+    @JvmStatic fun ᨫ(tileMode: Int, from: Long, to: Long, colors: List<Color>, stops: List<Float>?): android.graphics.Shader =
+        LinearGradientShader(unpack(from), unpack(to), colors, stops,
+            listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp)
+    /** graphicsLayer(block) */
+    @JvmStatic fun झ(m: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = m.graphicsLayer(block)
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip, ...) with the default mask */
+    @JvmStatic fun ᵳ(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+           shadowElevation: Float, shape: Shape?, clip: Boolean, unused: Int, mask: Int): Modifier =
+        m.graphicsLayer(
+            scaleX = if (mask and 1 != 0) 1f else scaleX,
+            scaleY = if (mask and 2 != 0) 1f else scaleY,
+            alpha = if (mask and 4 != 0) 1f else alpha,
+            translationX = if (mask and 8 != 0) 0f else translationX,
+            translationY = if (mask and 16 != 0) 0f else translationY,
+            shadowElevation = if (mask and 32 != 0) 0f else shadowElevation,
+            shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
+            clip = if (mask and 4096 != 0) false else clip,
+        )
+}

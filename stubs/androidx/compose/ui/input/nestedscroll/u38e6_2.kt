@@ -1,0 +1,12 @@
+/** Stands for R8's name of Compose UI's NestedScrollModifierKt.nestedScroll. */
+
+package androidx.compose.ui.input.nestedscroll
+
+import androidx.compose.ui.Modifier
+
+@Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
+object u38e6_2 {
+    /** nestedScroll(connection, dispatcher) */
+    @JvmStatic fun 㣦(m: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier =
+        m.nestedScroll(connection, dispatcher)
+}

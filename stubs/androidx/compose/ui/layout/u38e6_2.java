@@ -1,0 +1,30 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands for R8's merged name of Compose UI's LayoutKt and LayoutModifierKt: the modifier
+ * materializer of an emitted layout node, and Modifier.layout.
+ */
+public final class u38e6_2 {
+
+    private u38e6_2() {
+    }
+
+    /** modifierMaterializerOf(modifier): the block that sets the modifier on the node being emitted. */
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> ㅡ(Modifier modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** Modifier.layout(measure). */
+    public static Modifier 㵯(Modifier modifier, Function3<? super MeasureScope, ? super Measurable, ? super Constraints, ? extends MeasureResult> measure) {
+        return LayoutModifierKt.layout(modifier, measure);
+    }
+}
