@@ -1,6 +1,6 @@
 package lannevel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaSupport;
 
 import singletons.StaticContent;

@@ -6,27 +6,27 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import buttons.ActionItem;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaSupport;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 
 import listkeys.ItemContentType;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import sections.WithdrawHeader;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the self withdraw list: header, one row per option, action item and footer.

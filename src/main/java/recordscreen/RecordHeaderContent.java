@@ -1,7 +1,7 @@
 package recordscreen;
 
 import alignment.Alignments;
-import base.UnitValue;
+import core.UnitValue;
 import app.callbacks.Callback3;
 import app.db.ComposableFunctions;
 import concurrency.Signal;
@@ -17,10 +17,10 @@ import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import layout.BoxScope;
 import layoutkit.TableColors;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scrolling.ListScrollState;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NavigatorHolder;
 import table.ScrollTable;
 import theme.ThemeColors;

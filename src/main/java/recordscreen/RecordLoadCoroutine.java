@@ -1,15 +1,15 @@
 package recordscreen;
 
-import async.Continuation;
-import base.UnitValue;
+import kotlin.coroutines.Continuation;
+import core.UnitValue;
 import app.callbacks.Callback2;
 import concurrency.Signal;
 import events.RefreshRecords;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import app.pinduoduo.ComposeDefaults;
-import markers.SuspendMarker;
+import app.suspension.SuspendState;
 import state.LoadingFlag;
-import tasks.SuspendBlock;
+import coroutines.SuspendBlock;
 
 /**
  * Coroutine body that marks the screen as loading and asks the view model to refresh the records.

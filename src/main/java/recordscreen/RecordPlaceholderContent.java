@@ -1,13 +1,13 @@
 package recordscreen;
 
 import java.util.List;
-import base.UnitValue;
+import core.UnitValue;
 import app.callbacks.Callback4;
 import app.db.ComposableFunctions;
 import lambdas.ComposableLambdas;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import support.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 import ui.ModifierCompanion;
 import units.DpValue;
 

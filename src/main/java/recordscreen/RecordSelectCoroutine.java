@@ -2,16 +2,16 @@ package recordscreen;
 
 import java.util.Iterator;
 import java.util.List;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import base.KeyValue;
-import base.UnitValue;
+import core.UnitValue;
 import app.callbacks.Callback2;
 import concurrency.Signal;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import markers.SuspendMarker;
-import app.sync.BooleanState;
-import tasks.SuspendBlock;
+import app.suspension.SuspendState;
+import androidx.compose.runtime.MutableState;
+import coroutines.SuspendBlock;
 
 /**
  * Looks up the entry whose key equals the given key and writes its value, as text, into the state.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import lifecycle.StoreOwner;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composer.EqualityPolicy;
 import composer.LocalValue;
 

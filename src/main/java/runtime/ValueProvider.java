@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 

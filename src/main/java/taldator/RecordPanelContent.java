@@ -7,9 +7,9 @@ import common.RecordTableKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
-import lambdabase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 

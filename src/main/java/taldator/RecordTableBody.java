@@ -7,7 +7,7 @@ import app.callbacks.Callback1;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import lambdabase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 
@@ -20,7 +20,7 @@ import app.ralnelor.ui.RalneLorItemContent;
 
 import app.ui.dashboard.ListItemAction;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Fills a table scope with a placeholder item when the list is empty, otherwise one row per

@@ -4,7 +4,7 @@ import common.ScopeHandle;
 
 import app.callbacks.Callback2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 
 import sheets.SheetShow;
 
-import support.ResultUtils;
+import app.pinduoduo.ComposeDefaults;
 
-import suspension.CoroutineState;
+import app.suspension.SuspendState;
 
 /**
  * Suspend block that marks the sheet as shown when it runs.

@@ -11,14 +11,14 @@ import composedefaults.CommonDefaults;
 
 import composemarkers.EmptyMarker;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
 import dp.DpBox;
 
-import lambdabase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

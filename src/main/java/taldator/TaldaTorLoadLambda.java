@@ -10,7 +10,7 @@ import lambdabase.ValueRef;
 
 import coroutines.SuspendBlock;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -18,9 +18,9 @@ import options.OptionItem;
 
 import recorditems.RecordFilterIntent;
 
-import support.ResultUtils;
+import app.pinduoduo.ComposeDefaults;
 
-import suspension.CoroutineState;
+import app.suspension.SuspendState;
 
 /**
  * Suspend block that sends a filter intent built from the selected option to the view model.

@@ -55,7 +55,7 @@ import app.di.EnumNames;
 import app.db.ComposableFunctions;
 import app.home.ui2.ComposableCaller;
 import app.home.ui2.VarianceKind;
-import app.coroutines.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.network2.ScaffoldHelper;
 import app.errors.UnreachableStateException;
 import app.singleton.SingletonHolder;
@@ -98,7 +98,7 @@ import mapping.ReadOnlyMapping;
 import mapping.MappedType;
 import builtins.BuiltIns;
 import kcoroutines.ResultHolder;
-import coroutines.SuspendState;
+import app.suspension.SuspendState;
 import intrinsics.CoroutineIntrinsics;
 import continuation.SuspendContinuation;
 

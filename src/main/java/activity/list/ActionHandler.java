@@ -5,13 +5,13 @@ import app.callbacks.Callback1;
 import app.common.ScreenComposables;
 import app.density.Density;
 import app.density.IntOffset;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.items.Item;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringMatching;
 import app.tables.TableComposables;
 import app.text.TextFieldKt;
-import app.units.UnitValue;
+import core.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;

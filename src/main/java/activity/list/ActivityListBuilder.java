@@ -9,12 +9,12 @@ import java.util.List;
 
 import keys.IndexedLambda;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListIntervals;
 import lazylist.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
 
 import selection.SelectionColors;

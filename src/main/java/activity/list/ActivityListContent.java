@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import font.FontStyles;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -38,12 +38,12 @@ import model.ActivityItem;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 

@@ -3,11 +3,11 @@ package activity.list;
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.tables.TableComposables;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Replays TableComposables.AnimatedText with the captured values. It has a single changed-flag

@@ -10,16 +10,16 @@ import app.dispatch3.TextStyle;
 import app.errors.NoWhenBranchMatchedException;
 import app.graphics.ColorMatrix;
 import app.icons.Icon;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.pages.PageKind;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scaling.ShapeSpec;
 import app.scope.BoxScope;
 import app.theme.colors.ColorMatrixHolder;
 import app.theme.colors.ThemeColors;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Three-argument body run inside a BoxWithConstraints scope. It renders a page icon and a label

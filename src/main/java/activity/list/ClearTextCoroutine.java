@@ -3,14 +3,14 @@ package activity.list;
 import app.auth.OtpCode;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.continuation.Continuation;
-import app.coroutine.SuspendLambda;
-import app.dispatch2.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 import app.dispatch2.JobSupport;
-import app.intrinsics.CoroutineSingletons;
-import app.runtime.BooleanState;
-import app.tables.CoroutineScope;
-import app.units.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 /**
  * Coroutine body that either cancels a job or resets the text state, depending on isDismissing.

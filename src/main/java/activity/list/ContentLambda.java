@@ -6,12 +6,12 @@ import app.callbacks.Callback2;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ListState;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.shapes.Shape;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Replays ComposableHelpers.ContentTextField with the captured values and a single flag word.

@@ -18,10 +18,10 @@ import widgets.NodeFactory;
 import widgets.TextComposables;
 import widgets.VectorIcons;
 
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.LayoutNodeFactory;
 

@@ -5,12 +5,12 @@ import app.callbacks.Callback2;
 import app.common.ScreenComposables;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.pages.PageKind;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.scaling.ShapeSpec;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Replays ScreenComposables.LayoutContent with the captured values. The arguments are positional,

@@ -6,13 +6,13 @@ import app.callbacks.Callback2;
 import app.common.ScreenComposables;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ListState;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.shapes.Shape;
 import app.state.PageState;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Re-invokes ScreenComposables.ScreenContent with the arguments captured here, so a recomposition

@@ -16,10 +16,10 @@ import text.OtpCode;
 
 import widgets.NodeFactory;
 
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.LayoutNodeFactory;
 

@@ -6,13 +6,13 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.shapes.Shape;
 import app.shapes.TextFieldStyle;
 import app.text.TextFieldKt;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Replays TextFieldKt.TextField with twenty captured values; field order must stay identical to

@@ -5,7 +5,7 @@ import java.util.Date;
 import app.snapshots.IntStateFactory;
 
 import app.runtime.IntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.collections.EmptyCommissionList;
 

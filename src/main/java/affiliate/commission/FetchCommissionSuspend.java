@@ -8,8 +8,8 @@ import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.network2.NetworkHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.common.CoroutineScope;
-import app.values.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 import app.requests.RequestParams;
 import app.repository.AffiliateRepository;
 

@@ -1,7 +1,7 @@
 package affiliate.commission;
 
 import app.callbacks.Callback0;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Wraps a callback with an index; every index, including ones above 28 and negative ones, ends up

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Runs after a request finishes and clears the loading flag in the summary state so the screen

@@ -4,8 +4,8 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.common.CoroutineScope;
-import app.values.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 /**
  * Marks the summary as refreshing; launched from the screen each time the status list changes.

@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
 
 import app.callbacks.Callback2;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import models.CommissionPageResult;
 
 import codes.AffiliateCode;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 

@@ -2,7 +2,7 @@ package affiliate.game;
 
 import app.db.ComposableFunctions;
 
-import states.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import collections.EmptyCommissionList;
 

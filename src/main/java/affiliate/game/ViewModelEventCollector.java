@@ -45,7 +45,7 @@ import flow.EventSink;
 
 import app.db.ComposableHelpers;
 
-import intrinsics.ValueChecks;
+import app.pinduoduo.Intrinsics;
 
 import jobs.TaskHandle;
 
@@ -69,7 +69,7 @@ import requests.IdRequest;
 
 import state.MutableValue;
 
-import suspension.SuspendState;
+import app.suspension.SuspendState;
 
 import app.activity.ui.UsdtAddressCollector;
 import usdt.UsdtPrepareTask;

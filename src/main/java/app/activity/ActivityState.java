@@ -6,8 +6,8 @@ import app.collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import app.shared.TableComposables;
 import app.snapshot.MutableFloatState;
-import app.snapshot.MutableIntState;
-import app.snapshot.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.states.SnapshotIntStateKt;
 
 /**

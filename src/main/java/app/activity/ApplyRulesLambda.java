@@ -5,11 +5,11 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Stores a received rule page into state and ends the loading and refreshing flags.

@@ -3,13 +3,13 @@ package app.activity;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch2.ComposerUtils;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.shared.CoroutineScope;
-import app.unit.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 /**
  * Coroutine that requests the "DAILY" activity from the wallet source.

@@ -1,11 +1,11 @@
 package app.activity;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Error handler that ignores the Exception it receives.

@@ -3,11 +3,11 @@ package app.activity;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Load failure handler; it only ends the refresh indicator and drops the exception.

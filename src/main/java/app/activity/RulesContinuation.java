@@ -1,7 +1,7 @@
 package app.activity;
 
-import app.coroutines.Continuation;
-import app.lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResetPasswordValidations.execute that keeps its locals across suspension

@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.RuleItem;
 import app.pinduoduo.ComposeDefaults;
-import app.shared.CoroutineScope;
-import app.unit.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 /**
  * Positions the rule list on ruleId, falling back to the first rule, then requests a refresh.

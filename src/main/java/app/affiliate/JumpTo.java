@@ -1,6 +1,6 @@
 package app.affiliate;
 
-import app.db.RuntimeHelpers;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Navigation event that carries a route; equality and hashing depend only on that route string.

@@ -1,7 +1,7 @@
 package app.affiliate;
 
 import app.callbacks.Callback2;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.tasks.TaskUtils;
 import app.ui.UiHelpers;
 

@@ -1,6 +1,6 @@
 package app.affiliate;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.EmptyCommissionList;
 import app.ui.StateHelpers;
 

@@ -1,6 +1,6 @@
 package app.api
 
-import app.continuation.SuspendMarker02
+import api.ApiService
 import app.request.PageRequest
 
 class ApiFetcher(

@@ -4,12 +4,12 @@ import app.callbacks.Callback5;
 import app.containers.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import app.dimensions.DpBox;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.DialogScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.pinduoduo.Intrinsics;
-import app.unit.UnitValue;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 

@@ -4,9 +4,9 @@ import app.callbacks.Callback2;
 import app.containers.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
-import app.functions.Lambda;
-import app.runtime.Composer;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 /**

@@ -2,10 +2,10 @@ package app.authphone;
 
 import app.callbacks.Callback1;
 import app.countries.Country;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.text.OtpCode;
-import app.unit.UnitValue;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import java.util.Iterator;

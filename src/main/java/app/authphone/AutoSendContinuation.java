@@ -2,13 +2,13 @@ package app.authphone;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts phone verification once, when launched, and only if WhatsApp is enabled at that moment.

@@ -1,8 +1,8 @@
 package app.authphone;
 
 import app.callbacks.Callback1;
-import app.lambda.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Shared callback that unboxes a Boolean and ignores it; a null argument throws on unboxing.

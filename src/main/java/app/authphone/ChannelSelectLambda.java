@@ -5,7 +5,7 @@ import app.otp.SendSmsOtp;
 import app.otp.SendWhatsAppOtp;
 import app.otp.VerificationChannel;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 

@@ -2,11 +2,11 @@ package app.authphone;
 
 import app.callbacks.Callback2;
 import app.collections.EmptyCommissionList;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import app.suspending.SuspendLambda;
-import app.unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import app.callbacks.Callback1;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
-import uistate.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What $flag means depends on the mode: it is a dismiss flag, a toggle, or in mode 7 a holder for

@@ -1,9 +1,9 @@
 package app.authphone;
 
 import app.callbacks.Callback1;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Callback that only rejects a null country and otherwise does nothing.

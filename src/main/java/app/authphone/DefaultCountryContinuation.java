@@ -3,15 +3,15 @@ package app.authphone;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 import navigation.BackStackEntry;
 import navigation.NavigationState;
 import navigation.ScreenInfo;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns SMS on only when the current navigation route is exactly "Default".

@@ -4,14 +4,14 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
-import app.scope.CoroutineScope;
-import app.unit.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationState;
 import app.navigation.ScreenInfo;
-import app.coroutinebase.SuspendLambda;
-import app.continuation.Continuation;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that turns on the default country setting when the current screen is named "Default".

@@ -6,10 +6,10 @@ import app.db.ComposableFunctions;
 import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
 import app.flags.FlagChecks;
-import app.functions.Lambda;
-import app.runtime.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.Intrinsics;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Tells the listener to dismiss, if there is one, then hides the visibility state if it is active.

@@ -1,16 +1,16 @@
 package app.authphone;
 
 import app.callbacks.Callback2;
-import app.concurrent.CoroutineScope;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.ComposableFunctions;
 import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.ComposeDefaults;
-import app.suspending.SuspendLambda;
-import app.unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
 
 /**
  * Coroutine form of the dismiss-and-reset action. It dismisses through the optional listener, then

@@ -2,7 +2,7 @@ package app.authphone;
 
 import app.dispatch2.DialogHandler;
 import app.dispatch2.DismissibleDialog;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.stateutil.StateUtils;
 import app.pinduoduo.ComposeDefaults;
 

@@ -1,12 +1,12 @@
 package app.authphone;
 
 import app.callbacks.Callback2;
-import app.concurrent.CoroutineScope;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import app.suspending.SuspendLambda;
-import app.unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import java.util.Collection;

@@ -2,10 +2,10 @@ package app.authphone;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback that accepts the exception and a continuation, then finishes without using the

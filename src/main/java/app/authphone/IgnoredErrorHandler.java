@@ -2,10 +2,10 @@ package app.authphone;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.unit.UnitValue;
-import app.coroutinebase.SuspendLambda;
-import app.continuation.Continuation;
-import app.coroutinestate.CoroutineSingletons;
+import core.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback that accepts an exception and does nothing with it, so failures passed here are

@@ -4,13 +4,13 @@ import app.callbacks.Callback2;
 import app.network2.BonusFinder;
 import app.pinduoduo.ComposeDefaults;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import app.scope.CoroutineScope;
-import app.unit.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 import app.navigation.BackStackEntry;
 import app.model.BonusItem;
-import app.coroutinebase.SuspendLambda;
-import app.continuation.Continuation;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that reads a bonus item for the given back stack entry and puts it into the phone

@@ -1,8 +1,8 @@
 package app.authphone;
 
 import app.callbacks.Callback0;
-import app.functions.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * A callback that does nothing and returns Unit. The thirty shared instances all act the same,

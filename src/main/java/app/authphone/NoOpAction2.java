@@ -1,8 +1,8 @@
 package app.authphone;
 
 import app.callbacks.Callback0;
-import app.lambda.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.

@@ -3,7 +3,7 @@ package app.authphone;
 import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import otpinput.OtpCode;
 
 /**

@@ -3,8 +3,8 @@ package app.authphone;
 import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
 import app.input.OtpCode;
-import app.lambda.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Shared one-argument callback that only checks its argument is non-null and ignores it.

@@ -4,11 +4,11 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
-import app.scope.CoroutineScope;
-import app.unit.UnitValue;
-import app.coroutinebase.SuspendLambda;
-import app.continuation.Continuation;
-import app.coroutinestate.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts phone verification once the messaging state reports it is ready; it

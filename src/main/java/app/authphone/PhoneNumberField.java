@@ -6,7 +6,7 @@ import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.otp.OtpCode;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,13 +4,13 @@ import app.callbacks.Callback2;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 import navigation.BackStackEntry;
 import navigation.NavigationState;
 import overlay.PhoneScreenOverlayKt;
-import uistate.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart lambda that calls the same screen again with its saved arguments. Mode 0 draws

@@ -8,7 +8,7 @@ import app.lambda.StateFactory;
 import app.otp.OtpCode;
 import app.regions.PhoneRegion;
 import app.runtime.DebounceTimer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.timers.DebounceTimers;
 import app.otp.VerificationChannel;
 

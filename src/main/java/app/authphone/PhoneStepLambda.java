@@ -3,7 +3,7 @@ package app.authphone;
 import app.callbacks.Callback0;
 import app.nav.NavViewModel;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 /**

@@ -5,8 +5,8 @@ import app.callbacks.Callback2;
 import app.dispatch2.DefaultCompletionHandle;
 import app.dispatch2.CompletionHandle;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import app.lambda.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 public final class PhoneSubmitAction extends Lambda implements Callback0 {
     public final CompletionHandle onComplete;

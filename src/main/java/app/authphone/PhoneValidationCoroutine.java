@@ -4,13 +4,13 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import app.scope.CoroutineScope;
-import app.unit.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 import app.strings.StringChecks;
-import app.coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.PhoneRecord;
-import app.continuation.Continuation;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sets the phone state valid flag from the given record.

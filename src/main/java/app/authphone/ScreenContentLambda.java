@@ -7,9 +7,9 @@ import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import java.util.List;
 import app.input.OtpCode;
-import app.lambda.Lambda;
-import app.runtime.Composer;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
 import app.screens.ScreenComposables;
 import app.ui.Modifier;
 

@@ -5,8 +5,8 @@ import app.callbacks.Callback0;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 import app.channels.DeliveryChannel;
-import app.lambda.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 import app.model.PhoneDetails;
 import app.model.PhoneSelection;
 

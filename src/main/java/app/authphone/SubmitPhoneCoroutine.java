@@ -4,11 +4,11 @@ import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import app.scope.CoroutineScope;
-import app.unit.UnitValue;
-import app.coroutinebase.SuspendLambda;
-import app.continuation.Continuation;
-import app.coroutinestate.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that starts collecting from the account repository, passing success and error

@@ -6,15 +6,15 @@ import java.util.List;
 
 import app.callbacks.Callback2;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import collections.EmptyCommissionList;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 

@@ -4,9 +4,9 @@ import app.db.ComposableFunctions;
 
 import snapshots.IntStates;
 
-import states.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
-import states.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import collections.EmptyCommissionList;
 

@@ -15,7 +15,7 @@ import actions.LayerLambda;
 
 import background.BackgroundSource;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.NavigatorHolder;
 import base.NestedScrollSource;
 
@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -95,11 +95,11 @@ import app.referral.ScreenContentLambda;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.CountdownTarget;
 

@@ -20,9 +20,9 @@ import constants.CommonDefaults;
 
 import handlers.ConfirmActions;
 
-import helpers.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.BoxWithConstraintsScope;
@@ -44,13 +44,13 @@ import nodes.NodeFactory;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.IntState;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 

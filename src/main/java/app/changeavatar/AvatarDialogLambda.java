@@ -5,13 +5,13 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.UnitValue;
 

@@ -10,7 +10,7 @@ import composition.NodeGroupHelpers;
 
 import constants.CommonDefaults;
 
-import helpers.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 
 import images.ImageComposables;
 
@@ -27,10 +27,10 @@ import nodes.NodeFactory;
 
 import recompose.RecomposeScopes;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.RestartScope;
 

@@ -22,9 +22,9 @@ import constants.CommonDefaults;
 import contents.ContentCaller;
 
 import app.pinduoduo.ComposeDefaults;
-import helpers.KotlinHelpers;
+import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.MeasurePolicy;
@@ -36,13 +36,13 @@ import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.IntState;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import selectors.OptionClickAction;
 import selectors.OptionItems;

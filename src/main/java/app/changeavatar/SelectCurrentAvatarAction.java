@@ -9,17 +9,17 @@ import avatars.AvatarItem;
 
 import app.callbacks.Callback2;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pinduoduo.ComposeDefaults;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import units.UnitValue;
 

@@ -7,7 +7,7 @@ import functions.BaseLambda;
 import graphics.Stage;
 import runtime.RenderContext;
 import ui.UiModifier;
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument lambda that forwards its captured fields to ComposableFunctions.compose with the

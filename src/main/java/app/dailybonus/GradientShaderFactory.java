@@ -2,7 +2,7 @@ package app.dailybonus;
 
 import android.graphics.Shader;
 
-import app.common.CommonHelpers;
+import app.pinduoduo.Intrinsics;
 import app.graphics.Color;
 import app.graphics.ShaderBrushBase;
 import app.offset.OffsetHelpers;

@@ -4,15 +4,15 @@ import app.callbacks.Callback4;
 import app.common.UiHelpers;
 import app.db.ComposableHelpers;
 import app.defaults.CommonDefaults;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorFilter;
 import app.layout.ContentScale;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Draws one price image at the size and corner radius passed in as the first two arguments.

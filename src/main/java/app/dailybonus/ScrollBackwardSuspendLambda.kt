@@ -1,7 +1,7 @@
 package app.dailybonus
 
 import app.dispatch.LoginScreenState
-import app.sync.BooleanState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ScrollBackwardSuspendLambda(

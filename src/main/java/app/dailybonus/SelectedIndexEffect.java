@@ -2,14 +2,14 @@ package app.dailybonus;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.LoginScreenState;
-import app.effects.CoroutineBuildersKt;
-import app.functions.IntRef;
-import app.intrinsics.CoroutineSingletons;
+import coroutines.CoroutineBuildersKt;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scopes.ScopeHolder;
-import app.suspending.SuspendLambda;
-import app.units.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
 import java.util.List;
 
 /**

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.callbacks.Callback1;
 import app.changeavatar.AvatarListLambda;
-import app.common.CommonHelpers;
+import app.pinduoduo.Intrinsics;
 import app.composable.ComposableBlock;
 import app.composable.ComposableMarkers;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.dispatch.AvatarDialogContent;
 import app.dispatch.LazyListContent;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.ListIndexLambda;
 import app.listkeys.DefaultItemKey;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import recompose.RecomposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.BoxComposables;
 
 /**

@@ -1,11 +1,11 @@
 package app.dalrelio;
 
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import recompose.RecomposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that runs bonusText again with its captured arguments when this scope

@@ -19,13 +19,13 @@ import app.fonts.FontFamilyKt;
 
 import app.nodes.NodeFactory;
 
-import app.runtime.Applier;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.paint.ColorSpec;
 
@@ -39,7 +39,7 @@ import app.callbacks.Callback5;
 import app.common.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import app.composition.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.composition.ComposableLambdas;
 import app.defaults.DefaultsHolder;
 import app.factories.ComposeNodeConstants;
@@ -47,7 +47,7 @@ import app.factories.LayoutNodeOps;
 import app.functions.NodeSetter;
 import app.graphics.IconColor;
 import app.images.Icon;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -64,7 +64,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.units.DpBox;
 import app.util.MessageDialogKt;
-import app.util.SharedKt;
+import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 
 /**

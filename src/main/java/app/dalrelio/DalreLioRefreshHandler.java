@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import responses.BonusTopupData;
 import responses.BonusTopupResponse;
 import shared.Helpers;
-import support.Job;
+import kotlinx.coroutines.Job;
 import ui.ComposeHelpers;
 
 /**

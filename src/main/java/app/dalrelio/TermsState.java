@@ -2,7 +2,7 @@ package app.dalrelio;
 
 import app.db.ComposableFunctions;
 import model.Selection;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the terms screen state as observable holders; writes to any of them are seen by

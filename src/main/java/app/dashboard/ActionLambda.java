@@ -1,17 +1,17 @@
 package app.dashboard;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.ComposerUtils;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import metrics.Sizing;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two two-slot composables. It holds both callbacks and their flag words.

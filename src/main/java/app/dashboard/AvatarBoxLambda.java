@@ -14,7 +14,7 @@ import app.composer.ComposeContext;
 
 import app.composer.ComposeContextImpl;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.dimens.Dimens;
 
@@ -22,7 +22,7 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import app.modifier.BaseModifier;
 

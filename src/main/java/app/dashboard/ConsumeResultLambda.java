@@ -2,15 +2,15 @@ package app.dashboard;
 
 import layoutkit.LayoutPadding;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.ComposerUtils;
 
 import app.callbacks.Callback2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 import updaters.Surfaces;
 

@@ -6,21 +6,21 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback3;
 
-import app.composer.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.composer.ComposeContext;
 
 import app.composer.ComposeContextImpl;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.intrinsics.RuntimeHelpers;
+import app.pinduoduo.ComposeDefaults;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import app.marker.SlotMarker;
 

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.sync.BooleanState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**

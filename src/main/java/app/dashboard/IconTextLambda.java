@@ -1,17 +1,17 @@
 package app.dashboard;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Callback2;
 
 import images.Icon;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.Text;
 

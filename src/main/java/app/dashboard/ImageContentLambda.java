@@ -8,11 +8,11 @@ import app.composer.ComposeContext;
 
 import app.composer.ComposeContextImpl;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.dimens.Dimens;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import app.modifier.BaseModifier;
 

@@ -6,9 +6,9 @@ import app.callbacks.Callback2;
 
 import app.composer.ComposeContext;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import app.modifier.Modifier;
 

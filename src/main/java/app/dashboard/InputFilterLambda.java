@@ -6,15 +6,15 @@ import app.callbacks.Callback1;
 
 import app.core.FailureResult;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import app.intrinsics.RuntimeHelpers;
+import app.pinduoduo.ComposeDefaults;
 
 import app.items.ListItem;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import app.numbers.NumberParser;
 

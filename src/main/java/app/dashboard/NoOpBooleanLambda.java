@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.callbacks.Callback1;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
-import app.lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 /**
  * Shared callback that accepts a Boolean and ignores it, for places needing a handler with no

@@ -14,10 +14,10 @@ import widgets.UiFactory;
 
 import uikit.NodeFactory;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import lists.CommissionListMerger;
@@ -46,7 +46,7 @@ import images.Icon;
 
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.Painter;
 
@@ -66,7 +66,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import strings.StringSplitter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updaters.Updaters;
 

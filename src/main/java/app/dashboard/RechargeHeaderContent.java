@@ -4,14 +4,14 @@ import java.util.List;
 
 import widgets.UiFactory;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
 import composables.ListItemsLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.Arrangements;
 
@@ -20,8 +20,8 @@ import listing.PopUpConfig;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Header content that lays the items out in a lazy column and hands the list state and both

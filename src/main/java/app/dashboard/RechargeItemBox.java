@@ -13,10 +13,10 @@ import applier.ComposerChecks;
 import uikit.NodeFactory;
 import uikit.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import palette.Palette;
@@ -39,7 +39,7 @@ import images.Icon;
 import intrinsics.Clickables;
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.Painter;
 
@@ -60,7 +60,7 @@ import shapes.Shapes;
 
 import textalign.TextAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updaters.Updaters;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.ComposerUtils;
 
@@ -10,11 +10,11 @@ import app.callbacks.Callback2;
 
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.Text;
 

@@ -3,12 +3,12 @@ package app.di;
 import android.content.Intent;
 
 import app.callbacks.Callback2;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch2.ComposerUtils;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.EventCollectorHolder;
 import app.values.DialogState;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 import io.nine.games.SharedViewModel;
 import io.nine.games.popup.PopUpViewModel;

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.ValueBinding;
 import app.common.CommonDefaults;
-import app.composer.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.composer.ContentBlock;
 import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
-import app.core.ValueChecks;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.functions.TripleCallback;

@@ -1,16 +1,16 @@
 package app.di;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.ClientConfig;
 import app.model.ConfigResponse;
 import app.pinduoduo.ComposeDefaults;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateHolder;
 import app.state.Style;
-import app.units.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import base.UnitValue;
-import continuation.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.service.FCMViewModel;
-import scope.CoroutineScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import app.suspension.SuspendState;
 
 /**
  * Effect keyed on the launch intent; it restarts whenever MainScreen receives a different Intent.

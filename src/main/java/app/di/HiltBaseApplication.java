@@ -5,7 +5,7 @@ import android.app.Application;
 import app.auth.GoogleAuthClient;
 import app.crash.BugsnagClient;
 import app.domain.usecase.BaseUrlUseCase;
-import app.storage.DataStoreRepository;
+import app.datastore.DataStoreRepository;
 import app.theme.Colors;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.callbacks.Callback2;
-import app.compose.BooleanState;
-import app.compose.State;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**

@@ -3,11 +3,11 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Boolean callback that only logs success; the value passed is never read.

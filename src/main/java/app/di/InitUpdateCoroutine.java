@@ -3,12 +3,12 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.ConfigResponse;
 import app.pinduoduo.ComposeDefaults;
-import app.units.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.data.DataStoreRepository;
+import app.datastore.DataStoreRepository;
 import app.data.DeepLinkRepository;
 import app.domain.usecase.SaveDeepLinkUseCase;
 import app.webview.WebViewActivityInjector;

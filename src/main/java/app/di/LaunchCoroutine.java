@@ -1,14 +1,14 @@
 package app.di;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.domain.usecase.UserRepository;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
-import app.scope.CoroutineScope;
-import app.units.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**

@@ -2,13 +2,13 @@ package app.di;
 
 import app.db.ComposableHelpers;
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**

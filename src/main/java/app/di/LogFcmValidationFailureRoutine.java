@@ -3,11 +3,11 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Error handler that takes an Exception and only writes a debug log line; the exception itself is

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import runtime.FloatStateImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambdas passed to CommonBox; {@code branch} selects which screen body is drawn.

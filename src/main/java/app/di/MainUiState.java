@@ -1,7 +1,7 @@
 package app.di;
 
 import app.db.ComposableFunctions;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose state for the main screen; each field is created once with its initial value.

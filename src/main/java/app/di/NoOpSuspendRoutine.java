@@ -1,12 +1,12 @@
 package app.di;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 import response.fcm.SendNewFCMTokenResponse;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Success handler for an FCM token response that does nothing and returns Unit.

@@ -3,14 +3,14 @@ package app.di;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.popup.ShowBonusDialog;
-import base.UnitValue;
-import compose.State;
+import core.UnitValue;
+import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.popup.PopUpViewModel;
-import scope.CoroutineScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import app.suspension.SuspendState;
 
 /**
  * Effect body launched from MainScreen, keyed on the no-internet flag; a fresh copy is created per

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.ValueChecks;
+import app.pinduoduo.Intrinsics;
 import app.session.Init;
 
 /**

@@ -64,15 +64,15 @@ import app.torvenor.ServiceModule
 import repository.ErrorSinkHolder
 import app.session.GameGroupRepository
 import app.session.NetworkClient
-import repository.NetworkTokenRepository
-import repository.SessionStore
+import app.session.TokenRepositoryImpl
+import app.session.DataStoreRepositoryImpl
 import repository.UserRepository
 import service.ServiceAdapter
 import session.LoginSessionHolder
 import settings.CommonSettings
 import source.DataSourceHolder
-import storage.DataStoreRepository
-import storage.TokenRepository
+import app.datastore.DataStoreRepository
+import app.datastore.TokenRepository
 import verify.CaptchaRepository
 
 /**

@@ -3,11 +3,11 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Callback taking a Boolean that only logs a debug line; the value itself is never read.

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.navigation.NavigatorHolder;
-import app.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;

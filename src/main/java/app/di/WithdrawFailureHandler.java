@@ -6,8 +6,8 @@ import app.callbacks.Callback2;
 import app.continuations.ContinuationHandle;
 import app.pinduoduo.ComposeDefaults;
 import app.coroutines.SuspendLambdaBase;
-import app.suspension.SuspendMarker;
-import app.units.UnitValue;
+import app.suspension.SuspendState;
+import core.UnitValue;
 
 /**
  * Suspend lambda that logs a failed withdrawal; it finishes without suspending and returns Unit.

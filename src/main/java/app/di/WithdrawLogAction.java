@@ -4,11 +4,11 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import app.commission.CommissionPageResult;
-import app.continuations.SuspendLambda;
-import app.core.UnitValue;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
+import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step run after a commission page result; it only logs that the withdrawal succeeded.

@@ -45,7 +45,7 @@ import phases.Phase;
 import state.CountState;
 import state.StateHolder;
 import state.UserRepository;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import requests.ValueRequest;
 

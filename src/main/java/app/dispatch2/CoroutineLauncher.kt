@@ -31,8 +31,8 @@ import layoutcore.RowWeights
 import layouthelpers.LayoutHelpers
 import materialize.Materializer
 import nodes.NodeSetters
-import runtime.ComposerHandle
-import runtime.ComposerState
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import runtime.NodeApplier

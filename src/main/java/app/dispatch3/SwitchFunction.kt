@@ -3,7 +3,7 @@ package app.dispatch3
 import android.view.View
 import app.callbacks.Callback1
 import codec.TextCodec
-import core.ArityLambda
+import app.functions.ArityLambda
 import core.Count
 import editing.EditorAction
 import editing.EditorValue

@@ -8,7 +8,7 @@ import attribution.AdjustRepository
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import lifecycle.ActivityCallbacks
-import storage.DataStoreRepository
+import app.datastore.DataStoreRepository
 
 /**
  * Reads stored Adjust attribution values and tracks Adjust events.

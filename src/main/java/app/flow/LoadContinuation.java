@@ -1,12 +1,12 @@
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.NavigatorHolder;
 
 import sources.LoadRequest;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public NavigatorHolder source;

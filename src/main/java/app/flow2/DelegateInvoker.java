@@ -3,13 +3,13 @@ package app.flow2;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.db.ComposableHelpers;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 

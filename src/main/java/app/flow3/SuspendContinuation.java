@@ -2,9 +2,9 @@ package app.flow3;
 
 import app.domain.usecase.RepositoryInvoker;
 
-import coroutineimpl.ContinuationBase;
+import app.coroutines.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State handed back to owner.dispatchByLabel on each resume; result carries the value the call

@@ -10,9 +10,9 @@ import mvi.State;
 
 import app.pinduoduo.Intrinsics;
 
-import unit.UnitValue;
+import core.UnitValue;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reacts to a GetGameWinner request; any other action is ignored.

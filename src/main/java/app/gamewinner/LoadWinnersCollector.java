@@ -8,19 +8,19 @@ import java.util.List;
 
 import app.callbacks.Callback2;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import responses.WinnerListResponse;
 
 import api.ApiResponse;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one winner-list response and passes its data to the view model.

@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.u121b_2;
 
 import app.callbacks.Callback3;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import modifier.ModifierCompanion;
 
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lazy-list item body that draws a spacer of the captured size; classId selects the

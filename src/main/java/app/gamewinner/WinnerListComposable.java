@@ -4,11 +4,11 @@ import table.TableComposables;
 
 import app.callbacks.Callback2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 

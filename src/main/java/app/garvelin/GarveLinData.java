@@ -2,7 +2,7 @@ package app.garvelin;
 
 import shared.SharedCalls;
 
-import checks.Checks;
+import app.pinduoduo.Intrinsics;
 
 import hashing.HashSteps;
 

@@ -54,7 +54,7 @@ import app.font.FontLoader;
 import app.font.FontRequest;
 import app.di.EnumNames;
 import runtime.ValueProvider;
-import app.net.HttpClient;
+import u1f0c.u3f70_2;
 import app.net.attrs.AttributeKey;
 import app.net.attrs.AttributeValue;
 import app.net.attrs.HeadersBuilder;

@@ -4,8 +4,8 @@ import app.callbacks.Callback1;
 import app.headers.DataStoreHeaders;
 import app.db.Marker;
 import app.data.Colors;
-import app.repository.DataStoreRepository;
-import app.repository.TokenRepository;
+import app.datastore.DataStoreRepository;
+import app.datastore.TokenRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,12 +1,12 @@
 package app.http;
 
-import data.DataStoreRepository;
+import app.datastore.DataStoreRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import u1bcf.u352e_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import u373f.u3cff_2;
 

@@ -2,7 +2,7 @@ package app.http;
 
 import app.callbacks.Callback1;
 import app.db.Marker;
-import app.repository.TokenRepository;
+import app.datastore.TokenRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

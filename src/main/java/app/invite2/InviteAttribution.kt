@@ -20,8 +20,8 @@ import app.session.AuthRepositoryImpl
 import app.session.DataStoreRepositoryImpl
 import app.session.TokenRepositoryImpl
 import app.startup.InitRepository
-import app.storage.DataStoreRepository
-import app.storage.TokenRepository
+import app.datastore.DataStoreRepository
+import app.datastore.TokenRepository
 import app.system.DeviceInfoProvider
 import app.user.saveUser
 

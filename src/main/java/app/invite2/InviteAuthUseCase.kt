@@ -16,8 +16,8 @@ import app.referral.MaintenanceRepository
 import app.result.AttributionResult
 import app.result.Failure
 import app.result.Success
-import app.session.DataStoreRepository
-import app.session.TokenRepository
+import app.datastore.DataStoreRepository
+import app.datastore.TokenRepository
 import app.startup.InitRepository
 import app.usecase.BaseUseCase2
 import app.user.persistAccount

@@ -56,7 +56,7 @@ import app.alignment.LayoutAlignments
 import app.banner.BannerRouteTask
 import app.callbacks.AppCallback
 import app.callarel.ui.AnnouncementCase
-import app.collections.CollectionUtils
+import app.pinduoduo.Intrinsics
 import app.common.RuntimeErrors
 import app.common.UiSupport
 import app.compose.ComposableLambdas
@@ -70,7 +70,7 @@ import app.gesture.DragOffset
 import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
-import app.launch.Launchers
+import coroutines.CoroutineBuildersKt
 import app.layout.Arrangements
 import app.layout.BoxPolicies
 import app.layout.RowPolicies

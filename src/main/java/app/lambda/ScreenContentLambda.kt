@@ -13,7 +13,7 @@ import locals.CompositionLocals
 import locals.ViewConfiguration
 import runtime.SkippableUpdater
 import runtime.SnapshotMutableIntState
-import runtime.State
+import androidx.compose.runtime.State
 import ui.TextKt
 
 /**

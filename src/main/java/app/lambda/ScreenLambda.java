@@ -15,8 +15,8 @@ import textfield.TextMeasureHelper;
 
 import widgets.TextComposables;
 
-import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import material.MaterialText;
 

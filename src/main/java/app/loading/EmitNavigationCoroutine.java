@@ -2,11 +2,11 @@ package app.loading;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the SingletonRequest event when flag is true; otherwise it does nothing.

@@ -2,10 +2,10 @@ package app.loading;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Does nothing when run; used where a coroutine body is required but no work is needed.

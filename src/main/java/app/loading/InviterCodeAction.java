@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback0;
 import app.db.ComposableHelpers;
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import core.UnitValue;
 import functions.FunctionReference;
 import install.AppInstallData;

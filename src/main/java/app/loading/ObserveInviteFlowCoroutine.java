@@ -3,12 +3,12 @@ package app.loading;
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
-import core.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import core.UnitValue;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the open install lookup; the result and failure coroutines decide when the chain

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Moves the shown progress forward only; a lower target is ignored, so progress never goes back.

@@ -2,7 +2,7 @@ package app.loading;
 
 import app.callbacks.Callback0;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 /**

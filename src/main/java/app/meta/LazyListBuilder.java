@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callbacks.Callback0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import collections.CommissionListMerger;
 import collections.EmptyCommissionList;

@@ -9,10 +9,10 @@ import app.db.ComposableFunctions;
 
 import app.pinduoduo.Intrinsics;
 
-import flows.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.ReadonlySharedFlow;
 
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import app.navigation.EventCollectorHolder;
 

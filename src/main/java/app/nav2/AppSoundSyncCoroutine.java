@@ -1,15 +1,15 @@
 package app.nav2;
 
 import app.callbacks.Callback2;
-import common.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.UnitResult;
 import coroutines.SuspendBlock;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import lifecycle.LifecycleEvent;
-import suspension.SuspendMarker;
-import util.Extensions;
+import app.suspension.SuspendState;
+import app.pinduoduo.ComposeDefaults;
 
 /**
  * Applies the stored music setting to the app without suspending, so it finishes within a single

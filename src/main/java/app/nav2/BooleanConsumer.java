@@ -2,7 +2,7 @@ package app.nav2;
 
 import app.callbacks.Callback1;
 import core.UnitValue;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default visibility-change listener: it unboxes the Boolean and drops it, so a null argument

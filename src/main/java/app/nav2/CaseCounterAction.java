@@ -3,9 +3,9 @@ package app.nav2;
 import app.callbacks.Callback0;
 import cases.CasesState;
 import cases.CasesStateBase;
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 import core.UnitResult;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 resets the case sequence; any other index advances it.

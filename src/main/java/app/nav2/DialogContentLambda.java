@@ -10,19 +10,19 @@ import bonus.BonusItem;
 import bonus.DataHolder;
 import bonus.PlatformService;
 import app.callbacks.Callback4;
-import core.Unit;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.di.MainScreenKt;
 import routing.BackStackEntry;
 import routing.NavigationState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import scopes.LambdaScope;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several navigation destinations. The index chosen at construction selects which

@@ -3,7 +3,7 @@ package app.nav2;
 import app.callbacks.Callback0;
 import app.callarel.ui.CountSource;
 import app.callarel.ui.CountSourceImpl;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies an Integer from a count source on demand; kind picks which value is read.

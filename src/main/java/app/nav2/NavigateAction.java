@@ -3,7 +3,7 @@ package app.nav2;
 import app.callbacks.Callback0;
 import core.UnitResult;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import routing.Navigator;
 
 /**

@@ -1,8 +1,8 @@
 package app.nav2;
 
-import composeruntime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import composeruntime.MutableLongState;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.CompositionHelpers;
 import core.LongPair;
 import intstate.IntStates;

@@ -2,7 +2,7 @@ package app.nav2;
 
 import app.callbacks.Callback0;
 import core.UnitValue;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument no-op callback returning unit.

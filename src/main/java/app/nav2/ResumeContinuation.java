@@ -1,8 +1,8 @@
 package app.nav2;
 
 import app.dispatch2.EventCollector;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the collector's suspended emit, holding its saved result, holder and label

@@ -2,7 +2,7 @@ package app.nav2;
 
 import app.callbacks.Callback0;
 import core.UnitValue;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns unit; use INSTANCE rather than new

@@ -2,13 +2,13 @@ package app.nav2;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import composeruntime.BooleanState;
-import continuation.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flags.FlagState;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears the boolean state when no flag state was supplied.

@@ -2,7 +2,7 @@ package app.nav2;
 
 import app.callbacks.Callback0;
 import core.UnitResult;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns the unit value; the shared instance avoids new

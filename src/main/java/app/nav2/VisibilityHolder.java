@@ -1,6 +1,6 @@
 package app.nav2;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import routes.TypesafeRoutes_appKt;
 
 /**

@@ -4,7 +4,7 @@ import app.callbacks.Callback1;
 
 import app.http.ClientUtilsKt;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import core.NavState;
 

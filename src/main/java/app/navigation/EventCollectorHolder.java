@@ -2,11 +2,11 @@ package app.navigation;
 
 import android.app.Activity;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.db.ComposableFunctions;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import events.EventCollector;
 import events.MutableEventFlow;
@@ -17,7 +17,7 @@ import collector.Collector;
 
 import coroutines.CoroutineUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the event stream and the objects it needs: the loading holder, the activity and the

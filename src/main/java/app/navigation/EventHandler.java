@@ -12,12 +12,12 @@ import app.pinduoduo.Intrinsics;
 
 import core.NavState;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import deeplinks.NavDeepLinkRequest;
 
 import values.PopUpState;
-import values.UnitValue;
+import core.UnitValue;
 
 import routing.BackStackEntry;
 import routing.DeepLinkMatch;
@@ -34,7 +34,7 @@ import core.UseCase;
 
 import names.NavNames;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.http.ClientUtilsKt;
 

@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.callbacks.Callback1;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.net;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationBase;
+import app.coroutines.ContinuationBase;
 
 /**
  * Saved state of one suspended DnsSession.execute call, kept across each suspension and resume.

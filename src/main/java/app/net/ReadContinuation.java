@@ -2,7 +2,7 @@ package app.net;
 
 import java.nio.charset.Charset;
 
-import suspending.ContinuationBase;
+import app.coroutines.ContinuationBase;
 
 import textio.Text;
 

@@ -6,7 +6,7 @@ import core.TableComposables;
 
 import streams.NoOpAction2;
 
-import suspending.ContinuationBase;
+import app.coroutines.ContinuationBase;
 
 public final class ResponseContinuation extends ContinuationBase {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.runtime.MutableValueState;
 import app.runtime.Style;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.events.EventList;
 

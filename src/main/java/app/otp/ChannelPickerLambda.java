@@ -25,22 +25,22 @@ import app.callbacks.Callback5;
 import app.ui.NodeFactory;
 import app.ui.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 
-import app.core.UnitValue;
+import core.UnitValue;
 import app.core.DpValue;
 
 import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.Utils;
+import app.pinduoduo.Intrinsics;
 
 import app.units.TextUnits;
 
@@ -77,7 +77,7 @@ import app.painter.Painter;
 
 import app.defaults.CommonDefaults;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box content with two layouts chosen by the constructor. Variant 0 offers WhatsApp or another

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.db.ComposableFunctions;
 

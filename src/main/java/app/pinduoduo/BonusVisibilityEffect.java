@@ -4,10 +4,10 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import runtime.BooleanState;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
-import values.UnitValue;
+import androidx.compose.runtime.MutableState;
+import app.scope.TaskScope;
+import app.suspension.SuspendState;
+import core.UnitValue;
 
 /**
  * Coroutine body with two arguments. When it runs, it calls onConfirm only if visibleState

@@ -3,8 +3,8 @@ package app.pinduoduo;
 import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import suspension.SuspendMarker;
-import values.UnitValue;
+import app.suspension.SuspendState;
+import core.UnitValue;
 
 /**
  * Coroutine body that ignores the error it is given. It only rethrows a failed result and

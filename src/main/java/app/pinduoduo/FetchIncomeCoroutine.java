@@ -3,10 +3,10 @@ package app.pinduoduo;
 import app.callbacks.Callback2;
 import app.inviter.ListResponse;
 import app.api.ApiResponse;
-import app.continuations.Continuation;
-import app.results.UnitValue;
-import app.intrinsics.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.pinduoduo;
 import app.callbacks.Callback0;
 import functions.FunctionRef;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Bound reference to the view model's initGameInviter. It dispatches InitGameInviter directly

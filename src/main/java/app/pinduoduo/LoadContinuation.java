@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
-import app.coroutines.ContinuationImpl;
-import app.continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state for PinduoduoRepository.load between resumptions.

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.callbacks.Callback2;
 import inviter.InviterListResponse;
-import continuation.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.ApiResponse;
-import singletons.CoroutineSingletons;
-import unit.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Handles one inviter list response. It emits ListLoaded only for code 200 with a non-null list.

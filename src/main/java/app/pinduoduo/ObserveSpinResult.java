@@ -3,11 +3,11 @@ package app.pinduoduo;
 import app.callbacks.Callback2;
 import inviter.InviterResponse;
 import inviter.InviterPayload;
-import continuation.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.ApiResponse;
-import singletons.CoroutineSingletons;
-import unit.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Handles one spin response. It emits SpinFinished only for code 200 with non-null data.

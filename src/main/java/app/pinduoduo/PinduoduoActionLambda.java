@@ -1,9 +1,9 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback0;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import app.results.UnitValue;
+import core.UnitValue;
 import app.units.UiExtensions;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 

@@ -5,20 +5,20 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.Callback5;
 import app.callbacks.Callback2;
 import app.db.ComposableHelpers;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import authemail.AuthEmailLambda;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.BoxScope;
 import dp.DpBox;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Wheel screen body: a tab row on top, then animated content for the selected tab. Only boxHeight

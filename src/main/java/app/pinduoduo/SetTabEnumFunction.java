@@ -5,7 +5,7 @@ import functions.FunctionRef;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import java.util.Objects;
 import tuples.ValuePair;
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Bound reference to setTabEnum. It switches the tab, then loads whatever data the new tab needs.

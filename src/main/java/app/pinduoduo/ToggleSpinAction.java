@@ -3,9 +3,9 @@ package app.pinduoduo;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import app.callbacks.Callback0;
-import functions.Lambda;
-import runtime.MutableState;
-import unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import core.UnitValue;
 
 /**
  * Click action. Id 0 dispatches UpdateProgress and then sets visible to true. Any other id sets

@@ -1,8 +1,8 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback0;
-import app.core.UnitValue;
-import app.lambda.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns the unit value; the shared INSTANCE serves every caller.

@@ -2,10 +2,10 @@ package app.pinduoduo;
 
 import java.util.List;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
@@ -15,8 +15,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.referral.CommissionActionHandler;
 import layout.BoxScope;
-import functions.Lambda;
-import unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Draws one tab cell at index in a row. The cell width is an equal share of the row, and a click

@@ -1,10 +1,10 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback2;
-import app.core.UnitValue;
-import app.lambda.Lambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.table.TableComposables;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 

@@ -23,7 +23,7 @@ import ui.AlignmentValue;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import units.DpBox;
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Content lambda for the win-draw box. It gets the scope, width, height, composer and change

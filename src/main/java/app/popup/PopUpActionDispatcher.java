@@ -3,7 +3,7 @@ package app.popup;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;

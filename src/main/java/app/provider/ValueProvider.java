@@ -2,7 +2,7 @@ package app.provider;
 
 import app.functions.BaseLambda;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 import app.callbacks.Callback0;
 

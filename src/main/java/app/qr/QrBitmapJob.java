@@ -10,9 +10,9 @@ import app.callbacks.Callback2;
 
 import qrcode.HiltInternalFactoryProvider;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 
@@ -24,7 +24,7 @@ import matrix.BitMatrix;
 
 import session.PhoneAuthState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import encoding.QrEncodeException;
 

@@ -1,13 +1,13 @@
 package app.recharge;
 
 import app.callbacks.Callback2;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.coroutines.SuspendLambda;
-import app.support.CoroutineScope;
-import app.suspend.CoroutineSingletons;
-import app.unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 /**

@@ -2,8 +2,8 @@ package app.recharge;
 
 import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
-import app.functions.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Callback that discards any string, after checking it is non-null. A null argument throws.

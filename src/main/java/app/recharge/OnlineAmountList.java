@@ -4,16 +4,16 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.LazyListContent;
 import app.dispatch.LazyListScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;
-import app.recharge.update.Lambda;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Builds the LazyColumn content: one OnlineAmountItem row for each amount, with the row index

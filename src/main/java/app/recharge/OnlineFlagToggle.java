@@ -1,8 +1,8 @@
 package app.recharge;
 
 import app.callbacks.Callback0;
-import app.functions.Lambda;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 /**

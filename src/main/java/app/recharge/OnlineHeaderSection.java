@@ -1,12 +1,12 @@
 package app.recharge;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch2.ComposerUtils;
 import app.functions.ContentFunction;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.graphics.Composer;
-import app.recharge.update.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import app.textholder.TextStyleHolder;
 import app.textviews.AppText;
 import app.ui.Modifier;

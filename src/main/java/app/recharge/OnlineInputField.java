@@ -8,9 +8,9 @@ import app.builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.composable.ComposableLambdas;
-import app.composer.BooleanState;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.pinduoduo.Intrinsics;
 import app.dashboard.InputFilterLambda;
 import app.db.ComposableHelpers;
@@ -18,7 +18,7 @@ import app.defaults.Defaults;
 import app.fields.OtpCode;
 import app.fonts.Fonts;
 import app.functions.FunctionHelpers;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorBrush;
 import app.graphics.DefaultValues;
 import app.keyboard.Shape;
@@ -30,7 +30,7 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration

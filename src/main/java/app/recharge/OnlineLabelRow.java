@@ -2,16 +2,16 @@ package app.recharge;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.pinduoduo.ComposeDefaults;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.graphics.Composer;
-import app.graphics.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.grid.ColumnScope;
 import app.handlers.OnClickHandler;
-import app.recharge.update.Lambda;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import app.pinduoduo.Intrinsics;
 import app.theme.colors.ComposeErrors;
 
 /**

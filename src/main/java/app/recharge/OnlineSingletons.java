@@ -1,6 +1,6 @@
 package app.recharge;
 
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.vip.dialog.VipDialogComposables;
 

@@ -2,9 +2,9 @@ package app.recharge;
 
 import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state.OnlineState;
-import app.unit.UnitValue;
+import core.UnitValue;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 /**

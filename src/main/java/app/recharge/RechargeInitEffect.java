@@ -2,14 +2,14 @@ package app.recharge;
 
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.recharge.update.UpdateUserEvent;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.OnlineCardKt;
-import app.theme.colors.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the recharge view model to refresh the user, emitting one shared event

@@ -2,13 +2,13 @@ package app.recharge;
 
 import app.builders.Builders;
 import app.callbacks.Callback2;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.FunctionHelpers;
-import app.support.CoroutineScope;
-import app.suspend.CoroutineSingletons;
-import app.unit.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 import app.viewmodel.ViewModel;
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 

@@ -2,9 +2,9 @@ package app.referral;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.IntStateHolder;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.pinduoduo.Intrinsics;
 import app.common.ReferralTab;

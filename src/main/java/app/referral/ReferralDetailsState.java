@@ -4,8 +4,8 @@ import app.db.ComposableFunctions;
 import commission.EmptyCommissionList;
 import io.feiwin.x9909.R;
 import java.util.Date;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import state.IntStates;
 
 /**

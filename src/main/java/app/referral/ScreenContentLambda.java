@@ -17,8 +17,8 @@ import app.layout.MeasurePolicy;
 import app.elements.NodeFactory;
 import app.elements.BasicText;
 
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ContentBlock;
 
 import app.node.CallbackLambda;

@@ -13,8 +13,8 @@ import base.ResolvedTextStyle;
 import base.NodeFactory;
 import base.Texts;
 
-import app.sync.CompositionLocalMap;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import cached.LambdaCache;
 

@@ -16,7 +16,7 @@ import composables.ComposeErrors;
 
 import app.callbacks.Callback5;
 
-import lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import widgets.NodeFactory;
 import widgets.TextElements;
@@ -58,7 +58,7 @@ import callbacks.NodeSetter;
 
 import app.db.ComposableHelpers;
 
-import util.CoreChecks;
+import app.pinduoduo.Intrinsics;
 
 import helpers.ComposeSteps;
 

@@ -5,11 +5,11 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.callarel.ui.CaseItem;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch2.ComposerUtils;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Restart lambda that re-invokes renderReferralDialog with the same arguments when that composable

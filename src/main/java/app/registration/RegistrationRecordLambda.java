@@ -12,14 +12,14 @@ import functions.Callable5;
 
 import fonts.FontFamilies;
 
-import lambdas.ArityLambda;
+import app.functions.ArityLambda;
 
 import widgets.NodeFactory;
 import widgets.Texts;
 
 import runtime.LocalMap;
-import runtime.ComposerHandle;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import records.RecordStat;
 

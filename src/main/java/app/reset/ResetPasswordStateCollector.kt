@@ -1,6 +1,6 @@
 package app.reset
 
-import app.dispatch2.CoroutineLauncher
+import coroutines.CoroutineBuildersKt
 import app.domain.usecase.AuthProvider
 import app.events.EventSink
 import app.requests.ResetConfirm

@@ -1,6 +1,6 @@
 package app.settings
 
-import data.DataStoreRepository
+import app.datastore.DataStoreRepository
 import result.Result
 import result.Success
 import usecase.UseCase

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.util.Log
-import data.DataStoreRepository
+import app.datastore.DataStoreRepository
 import result.Failure
 import result.Result
 import result.Success

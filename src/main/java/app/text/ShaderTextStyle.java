@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 import app.factories.ActionLambda;
 
 import app.sync.LazyShader;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.graphics.ShaderSource;
 

@@ -17,15 +17,15 @@ import app.layout.RowScopeInstance;
 
 import app.errors.ComposeErrors;
 
-import app.widgets.CoroutineLauncher;
+import coroutines.CoroutineBuildersKt;
 import app.widgets.NodeFactory;
 import app.widgets.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.BooleanState;
-import app.sync.ComposerImpl;
-import app.sync.Composer;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
@@ -39,7 +39,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.ComposeSupport;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
@@ -81,7 +81,7 @@ import app.calendar.ComposeLambda;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.NavigatorHolder;
 
 import app.events.ItemClickEvent;
@@ -104,8 +104,8 @@ import app.composable.Painter;
 import app.composable.ComposableLambdas;
 import app.nodes.LayoutNodeFactory;
 import app.base.CallbackBase;
-import app.base.UnitValue;
-import app.builders.CoroutineBuildersKt;
+import core.UnitValue;
+import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;

@@ -1,8 +1,8 @@
 package app.torvenor;
 
 import app.callbacks.Callback0;
-import app.core.Unit;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; use INSTANCE instead of creating new copies.

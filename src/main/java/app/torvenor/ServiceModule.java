@@ -25,7 +25,7 @@ import app.continuation.HttpService;
 import app.continuation.OssApiService;
 import app.continuation.PlatformService;
 import app.continuation.ResumeMarker;
-import app.continuation.SuspendMarker02;
+import api.ApiService;
 import app.continuation.SuspendMarker04;
 
 import app.session.BannerApi;
@@ -45,12 +45,12 @@ import app.domain.usecase.RescueRepository;
 import app.domain.usecase.UserRepository;
 
 import app.di.ApplicationModule;
-import app.net.HttpClient;
+import u1f0c.u3f70_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Singleton;
 import app.http.PluginConfigurator;
-import app.store.DataStoreRepository;
-import app.store.TokenRepository;
+import app.datastore.DataStoreRepository;
+import app.datastore.TokenRepository;
 import ui.launcher.UserClientFactory;
 import app.db.Bindable;
 import app.db.ComposableHelpers;

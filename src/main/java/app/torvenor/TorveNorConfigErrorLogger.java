@@ -3,10 +3,10 @@ package app.torvenor;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
 
 /**

@@ -3,8 +3,8 @@ package app.torvenor;
 import app.account.LoginAccount;
 import app.compose.ComposeFactories;
 import app.db.ComposableFunctions;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the login bonus screen's observable state; every field starts as false, null, empty text

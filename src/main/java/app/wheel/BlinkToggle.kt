@@ -1,7 +1,7 @@
 package app.wheel
 
 import app.pinduoduo.PinduoduoState
-import app.sync.BooleanState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun blinkToggle(viewModel: PinduoduoState, flow: BooleanState) {

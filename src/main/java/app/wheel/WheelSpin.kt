@@ -1,7 +1,7 @@
 package app.wheel
 
 import androidx.lifecycle.viewModelScope
-import app.sync.BooleanState
+import androidx.compose.runtime.MutableState
 import app.sync.LocalCompositionKeys
 import app.sync.MutableSpinFlow
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel

@@ -8,12 +8,12 @@ import app.auth.AuthToken;
 
 import app.callbacks.Callback2;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pinduoduo.ComposeDefaults;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 import app.domain.usecase.SubmitUseCase;
 

@@ -11,19 +11,19 @@ import app.callbacks.Callback3;
 
 import app.base.NavigatorHolder;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.bonus.ApiResponse;
 import app.bonus.PlatformService;
 import app.bonus.BonusData;
 import app.bonus.BonusItem;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
 import app.ui.compose.ModifierCompanion;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.theme.Colors;
 
 /**

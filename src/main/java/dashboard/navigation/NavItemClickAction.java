@@ -18,12 +18,12 @@ import app.di.ViewModelHolder;
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
 import app.popup.ShowBonusDialog;
 import app.text.TextUtils;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Click handler for one dashboard navigation item. Each press is dispatched by the item's route.

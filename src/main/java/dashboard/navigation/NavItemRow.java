@@ -22,8 +22,8 @@ import app.base.NavigatorHolder;
 
 import app.node.NodeFactory;
 
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ContentBlock;
 
 import app.di.ViewModelHolder;
@@ -31,9 +31,9 @@ import app.di.ViewModelHolder;
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
-import app.base.Lambda;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.Applier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.http.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
@@ -44,7 +44,7 @@ import app.ui.compose.ModifierCompanion;
 import app.ui.compose.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.Painter;
 import app.dashboard.DashboardNavigationData;

@@ -22,9 +22,9 @@ import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.compose.lambda.Painter;
 
 /**

@@ -22,8 +22,8 @@ import compose.ComposeErrors;
 
 import composition.ComposerState;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dimens.Dimensions;
 
@@ -31,9 +31,9 @@ import functional.Materializer;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Checks;
+import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -67,10 +67,10 @@ import palette.Palette;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeModule;
 import runtime.ComposeModuleImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import screens.DialogScreens;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.callbacks.Callback2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import collections.CommissionListMerger;
 import collections.EmptyCommissionList;
@@ -17,9 +17,9 @@ import commission.CommissionPageResult;
 
 import app.pinduoduo.ComposeDefaults;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarker;
+import app.suspension.SuspendState;
 
 public final class FetchReferralsEffect extends SuspendLambda implements Callback2 {
 

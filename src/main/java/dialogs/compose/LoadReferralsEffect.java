@@ -6,9 +6,9 @@ import core.Signal;
 
 import app.callbacks.Callback2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import dispatch.CoroutineLauncher;
 
@@ -16,9 +16,9 @@ import repository.AffiliateRepository;
 
 import app.pinduoduo.ComposeDefaults;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarker;
+import app.suspension.SuspendState;
 
 /**
  * Marks the referral list as loading and starts the fetch. invoke runs the body directly and

@@ -6,13 +6,13 @@ import app.callbacks.Callback2;
 
 import commission.EmptyCommissionList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.Results;
+import app.pinduoduo.ComposeDefaults;
 
 /**
  * Error handler for the referral list load; it resets the list and ends the refresh state.

@@ -2,7 +2,7 @@ package dialogs.compose;
 
 import startup.Bootstrap;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.db.ComposableFunctions;
 

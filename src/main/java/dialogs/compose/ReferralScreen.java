@@ -23,9 +23,9 @@ import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions.SwitchLambda;
 
@@ -33,11 +33,11 @@ import modifiers.Modifier;
 
 import modifiers.ModifierCompanion;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import units.DpBox;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.EmptyStateViews;
 

@@ -5,8 +5,8 @@ import app.db.ComposableHelpers;
 import app.db.HeaderTextComposableKt;
 import app.dispatch2.ComposerUtils;
 import core.UnitValue;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -1,11 +1,11 @@
 package referral.ui;
 
 import app.callbacks.Callback2;
-import app.continuations.Continuation;
-import app.core.UnitValue;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda. It takes an Exception and a continuation, ignores the exception and

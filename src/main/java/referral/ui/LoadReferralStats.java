@@ -5,10 +5,10 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import payloads.ReferralStatsPayload;
 import results.CommissionPageResult;
 

@@ -1,8 +1,8 @@
 package referral.ui;
 
 import app.callbacks.Callback0;
-import app.core.UnitValue;
-import app.lambdas.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns Unit.

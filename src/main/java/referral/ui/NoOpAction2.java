@@ -2,7 +2,7 @@ package referral.ui;
 
 import app.callbacks.Callback0;
 import core.UnitValue;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing, for callers that need a callback without effect.

@@ -53,7 +53,7 @@ import defaults.UiDefaults;
 import scaling.ContentScaling;
 
 import helpers.ClickModifiers;
-import helpers.Helpers;
+import app.pinduoduo.Intrinsics;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

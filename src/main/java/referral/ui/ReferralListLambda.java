@@ -6,9 +6,9 @@ import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.Intrinsics;
 
-import functions.Lambda;
-import runtime.Composer;
-import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
 import modifiers.Modifier;
 
 public final class ReferralListLambda extends Lambda implements Callback2 {

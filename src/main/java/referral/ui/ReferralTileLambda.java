@@ -35,16 +35,16 @@ import fonts.FontResolver;
 import widgets.NodeFactory;
 import widgets.TextKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import lambdas.ComposableLambdas;
 import lambdas.Painter;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
 import units.DpBox;
@@ -53,8 +53,8 @@ import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
 import factory.LayoutNodeFactory;
-import values.UnitValue;
-import builders.CoroutineBuildersKt;
+import core.UnitValue;
+import coroutines.CoroutineBuildersKt;
 import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

@@ -5,8 +5,8 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import app.callbacks.Callback0;
 import app.nav.NavViewModel;
 
-import functions.Lambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 public final class ReferralViewModelAction extends Lambda implements Callback0 {
     public final int switchIndex;

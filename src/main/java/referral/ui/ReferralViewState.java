@@ -1,7 +1,7 @@
 package referral.ui;
 
 import app.commission.EmptyCommissionList;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.TriggerState;
 import app.db.ComposableFunctions;
 

@@ -35,7 +35,7 @@ import alignments.Alignments;
 
 import defaults.UiDefaults;
 
-import helpers.Helpers;
+import app.pinduoduo.Intrinsics;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -6,11 +6,11 @@ import android.content.Intent;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
 import app.callbacks.Callback0;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.dispatch2.ShareSink;
 import app.dispatch2.ShareSinkImpl;
 import app.dispatch3.ShareEvent;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.ComposeDefaults;
 
 /**

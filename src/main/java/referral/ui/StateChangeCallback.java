@@ -2,11 +2,11 @@ package referral.ui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.core.UnitValue;
-import app.lambdas.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 import app.otp.OtpCode;
 import app.runtime.ReadableState;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the state when invoked and passes its string to the callback. Index 0 reads an OTP code;

@@ -5,11 +5,11 @@ import common.TableComposables;
 import app.db.ComposableHelpers;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 import app.dispatch2.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -4,9 +4,9 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.Text;
 
 /**

@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Coroutine continuation for {@link LocalDataSource#fetchPage}.

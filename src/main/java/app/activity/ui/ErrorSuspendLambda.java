@@ -1,10 +1,10 @@
 package app.activity.ui;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambdaBase;
 import app.referral.CommissionActionHandler;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Suspend lambda that receives an exception and completes without doing anything else.

@@ -2,9 +2,9 @@ package app.activity.ui;
 
 import app.items.ActivityItem;
 import app.callbacks.Callback1;
-import app.support.Checks;
-import app.values.UnitValue;
-import app.functions.Lambda;
+import app.pinduoduo.Intrinsics;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback for an ActivityItem: it only checks for null and returns Unit. One shared

@@ -1,9 +1,9 @@
 package app.activity.ui;
 
 import app.callbacks.Callback1;
-import app.functions.Lambda;
-import app.referral.Checks;
-import app.units.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import app.pinduoduo.Intrinsics;
+import core.UnitValue;
 
 /**
  * Callback that ignores its string argument and returns UnitValue.

@@ -13,7 +13,7 @@ import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.support.Checks;
+import app.pinduoduo.Intrinsics;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
@@ -38,10 +38,10 @@ import app.fonts.FontUtils;
 import app.widgets.NodeFactory;
 import app.widgets.TextComposables;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerState;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 
 import app.content.Materializer;
@@ -75,9 +75,9 @@ import app.typography.TextOptions;
 
 import app.typeface.FontFamily;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding

@@ -3,9 +3,9 @@ package app.activity.ui;
 import java.util.regex.Pattern;
 
 import app.callbacks.Callback1;
-import app.support.Checks;
-import app.values.UnitValue;
-import app.functions.Lambda;
+import app.pinduoduo.Intrinsics;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Input filter: forwards a string to onValid only if it passes the length limit and, when enabled,

@@ -3,10 +3,10 @@ package app.activity.ui;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambdaBase;
 import app.referral.CommissionActionHandler;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Suspend lambda that receives a flag and logs a recharge event.

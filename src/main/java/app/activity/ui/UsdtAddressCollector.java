@@ -7,13 +7,13 @@ import app.pinduoduo.ComposeDefaults;
 
 import response.CommissionPageResult;
 
-import unit.UnitValue;
+import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each emitted CommissionPageResult writes its address into the view model's addressHolder.

@@ -28,16 +28,16 @@ import app.graphics.ColorValue;
 import app.graphics.FontSpecs;
 import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
 import app.sync.SkippableUpdater;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import content.ContentLambda;
 
@@ -62,7 +62,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxWithConstraintsScope;
@@ -87,7 +87,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import units.BuiltinSupplier;
 

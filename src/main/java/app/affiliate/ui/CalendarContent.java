@@ -8,7 +8,7 @@ import dates.CalendarDate;
 
 import navigation.ClickLambda;
 
-import base.UnitValue;
+import core.UnitValue;
 import base.DpValue;
 
 import collections.CommissionListMerger;
@@ -20,14 +20,14 @@ import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;
 import app.theme.colors.ThemeColors;
 import app.ui.timeago.InboxSelection;
 import messages.InboxData;
 import app.ui.actions.SwitchLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import markers.Marker;
 import defaults.CommonDefaults;
 import grid.GridItemScope;

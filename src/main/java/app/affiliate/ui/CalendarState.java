@@ -2,7 +2,7 @@ package app.affiliate.ui;
 
 import datetime.CalendarDate;
 import runtime.MutableCell;
-import support.KotlinSupport;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 
 /**

@@ -7,11 +7,11 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.NodeSetter;
 
-import common.CommonHelpers;
+import app.pinduoduo.Intrinsics;
 import common.StateHelpers;
 
 import components.CardComposables;
@@ -61,13 +61,13 @@ import outlines.ComposerOutlines;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
@@ -103,7 +103,7 @@ import ui.ModifierCompanion;
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;
 
-import units.Unit;
+import kotlin.Unit;
 
 import wallet.ToggleActionLambda;
 import app.ui.dashboard.ToggleStateLambda;

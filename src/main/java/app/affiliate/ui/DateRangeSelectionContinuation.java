@@ -1,12 +1,12 @@
 package app.affiliate.ui;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.UnitValue;
+import core.UnitValue;
 
-import suspend.SuspendLambda;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;

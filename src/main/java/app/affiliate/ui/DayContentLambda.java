@@ -3,9 +3,9 @@ package app.affiliate.ui;
 import app.dispatch2.ComposerUtils;
 import dayview.DayContentKt;
 import functions.LambdaBase;
-import lang.UnitValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import core.UnitValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 

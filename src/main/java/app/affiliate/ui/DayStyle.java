@@ -2,8 +2,8 @@ package app.affiliate.ui;
 
 import graphics.ColorValue;
 import runtime.TrackedCell;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 
 public final class DayStyle {

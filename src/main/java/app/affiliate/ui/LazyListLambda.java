@@ -15,14 +15,14 @@ import keys.ItemKeySelector;
 import lambdas.ComposableLambdas;
 import lambdas.TrackedLambda;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import lazylist.ItemListScope;
 import lazylist.ItemListScopeImpl;
 
 import listkeys.KeyedIndexLambda;
 
-import support.KotlinSupport;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Variants 2 and 11 build a lazy list from the items; every other variant maps an index to

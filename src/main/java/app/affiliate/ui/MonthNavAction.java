@@ -12,7 +12,7 @@ import datetime.DateOffset;
 
 import functions.LambdaBase;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 /**
  * Variant 0 moves forward, 1 moves back, and any other variant switches the calendar to month

@@ -29,17 +29,17 @@ import reflection.TypeReference;
 
 import runtime.RuleTabState;
 import runtime.UserRepository;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import base.LazyValue;
-import base.UnitValue;
+import core.UnitValue;
 
 import types.TypeDescriptor;
 import types.VarianceKind;
 
 import metadata.ClassInfo;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import listing.ListEntry;
 import shared.SharedHelpers;
 

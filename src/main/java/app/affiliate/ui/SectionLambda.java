@@ -19,11 +19,11 @@ import functions.LambdaBase;
 import host.HostController;
 
 import lang.FunctionMarker;
-import lang.UnitValue;
+import core.UnitValue;
 
 import modifier.UiModifier;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import sections.SectionModel;
 

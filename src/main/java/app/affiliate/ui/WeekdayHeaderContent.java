@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.DayOfWeek;
 import java.util.List;
 
-import base.UnitValue;
+import core.UnitValue;
 import base.DpValue;
 
 import remembered.ComposeCallback;
@@ -14,12 +14,12 @@ import app.callbacks.Callback3;
 import app.callbacks.Callback4;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavComposableScope;
 
 import defaults.CommonDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import backstack.BackStackEntry;
 
 /**

@@ -20,16 +20,16 @@ import functions.LambdaBase;
 import graphics.ColorValue;
 
 import lang.NotImplementedException;
-import lang.UnitValue;
+import core.UnitValue;
 
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import support.KotlinSupport;
+import app.pinduoduo.Intrinsics;
 
 import text.TextStyleSpec;
 

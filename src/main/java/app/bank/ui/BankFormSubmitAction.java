@@ -2,10 +2,10 @@ package app.bank.ui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.common.UnitValue;
+import core.UnitValue;
 import app.pinduoduo.Intrinsics;
 import app.forms.BankAccountForm;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableValueState;
 import app.runtime.TypeProvider;
 import app.runtime.TypeProviderImpl;

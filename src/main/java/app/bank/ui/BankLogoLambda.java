@@ -5,12 +5,12 @@ import com.bumptech.glide.integration.compose.Placeholder;
 
 import app.banks.BankEntry;
 import app.callbacks.Callback2;
-import app.common.UnitValue;
+import core.UnitValue;
 import app.pinduoduo.ComposeDefaults;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
 import app.scaling.ScaleMode;
 import app.shapes.Shape;

@@ -6,13 +6,13 @@ import app.ui.dashboard.ErrorState;
 
 import support.ScopeReceiver;
 
-import base.UnitValue;
+import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 

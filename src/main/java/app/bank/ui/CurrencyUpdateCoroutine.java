@@ -2,7 +2,7 @@ package app.bank.ui;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.NavigatorHolder;
 
@@ -13,15 +13,15 @@ import app.bank.domain.UseCase;
 
 import app.bank.withdraw.GetWithdrawCommission;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.callbacks.Callback2;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.util.CommonDefaults;
 

@@ -2,7 +2,7 @@ package app.bank.ui;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.bank.withdraw.PaymentDetailsEvent;
 import app.bank.withdraw.LanneVelAmountChangeEvent;
@@ -12,7 +12,7 @@ import app.callbacks.Callback1;
 
 import app.payment.PaymentDetails;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.toggle.CheckState;
 import app.toggle.CheckStateImpl;

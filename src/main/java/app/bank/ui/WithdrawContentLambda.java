@@ -2,16 +2,16 @@ package app.bank.ui;
 
 import app.shape.Shape;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.Modifier;
 

@@ -3,18 +3,18 @@ package app.bank.ui;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.bank.method.ImageSource;
 
 import app.colors.ColorProvider;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.scale.ScaleMode;
 

@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.BooleanState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose.ContentBlock;
 import app.compose.LocalMap;
 import app.compose.NodeApplier;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.align.Alignments;
 
@@ -36,7 +36,7 @@ import app.materialize.Materializer;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 

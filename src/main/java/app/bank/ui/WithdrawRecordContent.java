@@ -23,9 +23,9 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import base.UnitValue;
+import core.UnitValue;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.PainterResources;
 
 import app.db.ComposableHelpers;
@@ -65,11 +65,11 @@ import palette.ColorPalette;
 
 import progress.ProgressIndicator;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 
 import support.TableComposables;

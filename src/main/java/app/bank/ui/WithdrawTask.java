@@ -9,19 +9,19 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.reflect.ReflectedClass;
 import app.reflect.ReflectedClassData;
 import app.reflect.ReflectionError;
 import app.reflect.ReflectionUtils;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.NavigatorHolder;
 
 import app.bank.domain.UseCase;
 
-import app.compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.certs.CertificateFactoryImpl;
 import app.certs.CertificateSource;
@@ -39,7 +39,7 @@ import app.bank.method.SelectableItem;
 import app.bank.withdraw.GetWithdrawCommission;
 
 import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
 import app.descriptors.Classifier;
@@ -47,7 +47,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import app.launch.Launcher;
+import coroutines.CoroutineBuildersKt;
 
 import app.loader.CertificateHolder;
 
@@ -60,7 +60,7 @@ import app.tls.PinningConfig;
 
 import app.types.TypeRef;
 
-import app.units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 

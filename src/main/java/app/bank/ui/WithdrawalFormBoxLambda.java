@@ -13,14 +13,14 @@ import app.tables.TableComposables;
 import app.text.NodeFactory;
 import app.text.TextKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.materialize.ModifierMaterializer;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import app.dispatch3.TextStyle;
 
@@ -41,7 +41,7 @@ import app.dimens.SpUnits;
 
 import app.defaults.Colors;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.Alignment;
 import app.ui.Modifier;

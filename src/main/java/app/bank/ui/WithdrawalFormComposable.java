@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
@@ -9,9 +9,9 @@ import app.callbacks.Callback2;
 
 import app.palette.WithdrawalColors;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that calls WithdrawalForm again with the captured arguments.
 public final class WithdrawalFormComposable extends Lambda implements Callback2 {

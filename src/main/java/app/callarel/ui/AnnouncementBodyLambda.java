@@ -16,16 +16,16 @@ import app.http.ClientUtilsKt;
 
 import fontfamily.FontFamilyKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
 import basictext.BasicTextKt;
 import basictext.NodeFactory;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.ContentBlock;
 
 import factory.LambdaFactory;
@@ -41,7 +41,7 @@ import nodefactory.LayoutNodeFactory;
 
 import cases.CaseData;
 
-import result.UnitValue;
+import core.UnitValue;
 
 import texts.TextKt;
 

@@ -17,15 +17,15 @@ import app.callbacks.Callback3;
 
 import app.http.ClientUtilsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
 import basictext.NodeFactory;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import factory.LambdaFactory;
 
@@ -38,7 +38,7 @@ import nodefactory.LayoutNodeFactory;
 
 import cases.CaseData;
 
-import result.UnitValue;
+import core.UnitValue;
 
 import texts.TextKt;
 

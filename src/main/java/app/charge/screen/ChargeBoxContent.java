@@ -9,16 +9,16 @@ import alignment.Alignments;
 
 import assets.ChargeAssets;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import colors.Colors;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.NodeApplier;
 
 import composeui.ComposeHelpers;
@@ -53,7 +53,7 @@ import panels.ChargePanelContent;
 
 import resources.StringResources;
 
-import results.UnitValue;
+import core.UnitValue;
 
 import runtime.TableComposables;
 
@@ -67,7 +67,7 @@ import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 import support.Strings;
 
 import textalign.TextAlignment;

@@ -1,11 +1,11 @@
 package app.charge.screen;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdas;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import containers.Boxes;
 
@@ -16,9 +16,9 @@ import app.callbacks.Callback5;
 
 import layouts.BoxScope;
 
-import results.UnitValue;
+import core.UnitValue;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 
 import ui.ModifierCompanion;
 

@@ -1,12 +1,12 @@
 package app.charge.screen;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Callback4;
 
-import results.UnitValue;
+import core.UnitValue;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Callback with four arguments that checks the three strings are non-null, unboxes the flag and

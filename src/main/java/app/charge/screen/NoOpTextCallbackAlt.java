@@ -1,12 +1,12 @@
 package app.charge.screen;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Callback4;
 
-import results.UnitValue;
+import core.UnitValue;
 
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Same behaviour as NoOpTextCallback: null-checks three strings, unboxes the flag, returns the

@@ -2,7 +2,7 @@ package app.domain.usecase
 
 import android.util.Log
 import app.dispatch2.ComposerUtils
-import datastore.DataStoreRepository
+import app.datastore.DataStoreRepository
 import result.ResultSuccess
 
 class FirstInstallUseCase(

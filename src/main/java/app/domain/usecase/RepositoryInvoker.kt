@@ -39,7 +39,7 @@ import app.session.TaldaTorApi
 import app.session.ChannelRepository
 import app.session.CollectTestMoneyRepository
 import app.session.EscapeGameRepository
-import app.session.TokenRepository
+import app.datastore.TokenRepository
 import app.verification.VerificationCodeRequest
 import app.verification.WhatsAppVerificationCodeRepository
 import com.google.android.gms.auth.api.signin.GoogleSignIn

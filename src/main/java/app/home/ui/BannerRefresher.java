@@ -4,14 +4,14 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.commission.EmptyCommissionList;
 import app.continuation.Completion;
-import app.coroutine.SuspendBlock;
-import app.runtime.Results;
+import coroutines.SuspendBlock;
+import app.pinduoduo.ComposeDefaults;
 import app.scope.TaskScope;
-import app.suspend.SuspendState;
+import app.suspension.SuspendState;
 import app.ui.action.ClickAction;
 import app.ui.timeago.ActionLambda;
 import app.values.DpValue;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.callbacks.Callback1;
 import app.functions.ArityLambda;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /** Callback that accepts a boolean and does nothing with it. */
 public final class BooleanNoOp extends ArityLambda implements Callback1 {

@@ -4,15 +4,15 @@ import android.util.Log;
 import app.callbacks.Callback2;
 import app.common.IgnoreResult;
 import app.continuation.Completion;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.domain.usecase.PagingUseCase;
 import app.http.PagingRequest;
 import app.lifecycle.ModelScope;
-import app.runtime.Results;
+import app.pinduoduo.ComposeDefaults;
 import app.scope.TaskScope;
-import app.suspend.SuspendState;
-import app.values.UnitValue;
+import app.suspension.SuspendState;
+import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
 /**

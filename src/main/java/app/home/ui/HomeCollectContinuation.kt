@@ -2,7 +2,7 @@ package app.home.ui
 
 import app.feed.FeedHolder
 import app.flow.BooleanStateCollector
-import app.sync.BooleanState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun homeCollectContinuation(
     holder: FeedHolder,

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.model.GameInfo;
-import app.runtime.Checks;
+import app.pinduoduo.Intrinsics;
 
 /**
  * Group key carrying one game; equality and hash follow gameInfo only.

@@ -2,12 +2,12 @@ package app.home.ui;
 
 import app.callbacks.Callback2;
 import app.continuation.Completion;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
-import app.runtime.Results;
+import app.pinduoduo.ComposeDefaults;
 import app.scope.TaskScope;
-import app.suspend.SuspendState;
-import app.values.UnitValue;
+import app.suspension.SuspendState;
+import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
 /**

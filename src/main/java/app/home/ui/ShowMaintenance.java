@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.runtime.Checks;
+import app.pinduoduo.Intrinsics;
 import app.http.ClientUtilsKt;
 
 /**

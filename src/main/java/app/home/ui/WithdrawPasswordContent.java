@@ -15,11 +15,11 @@ import layoutkit.MeasurePolicy;
 import uinode.NodeFactory;
 import uinode.MaterialText;
 
-import runtime.CompositionLocalMap;
-import runtime.State;
-import runtime.BooleanState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content lambda: mode 0 draws the home screen, mode 1 wraps a mode 0 instance
 // in BoxWithConstraints for AnimatedVisibility, mode 2 draws the withdraw password panel.

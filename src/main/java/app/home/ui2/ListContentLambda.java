@@ -1,7 +1,7 @@
 package app.home.ui2;
 
 import app.callbacks.Callback1;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.LazyListBuilder;
 import app.dispatch.LazyListScope;
 import app.list.ListState;
@@ -11,7 +11,7 @@ import app.ui.dashboard.ListItemAction;
 import app.ui.list.LazyItemRenderer;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.runtime.Painter;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import java.util.List;
 

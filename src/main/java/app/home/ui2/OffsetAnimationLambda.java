@@ -1,9 +1,9 @@
 package app.home.ui2;
 
 import app.callbacks.Callback1;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableFunctions;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 public final class OffsetAnimationLambda extends Lambda implements Callback1 {
 

@@ -1,11 +1,11 @@
 package app.home.ui2;
 
 import app.core.CoreHelpers;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.db.ComposableFunctions;
 import app.state.StateSource;
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument reader over a state source: mode 0 returns the value converted by toIndex, any

@@ -1,6 +1,6 @@
 package app.home.ui2;
 
-import app.coroutine.ContinuationBase;
+import app.coroutines.ContinuationBase;
 import app.core.CoreHelpers;
 import app.core.NavigatorHolder;
 import app.callbacks.Callback1;

@@ -8,7 +8,7 @@ import fonts.FontLoader;
 
 import widgets.NodeFactory;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import contentmod.ContentModifierHelpers;

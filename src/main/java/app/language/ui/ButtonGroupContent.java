@@ -13,9 +13,9 @@ import coroutines.CoroutineBuildersKt;
 
 import ui.Modifier;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 

@@ -4,12 +4,12 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Invocable;
 import core.UnitValue;
 
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import update.UpdateResult;
 

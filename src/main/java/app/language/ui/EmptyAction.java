@@ -2,7 +2,7 @@ package app.language.ui;
 
 import app.callbacks.Callback0;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 

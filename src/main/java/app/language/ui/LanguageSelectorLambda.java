@@ -41,7 +41,7 @@ import core.UnitValue;
 import fonts.FontFamilyHandle;
 
 import functions.DropdownMenus;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import grid.FixedGridCells;
 
@@ -68,11 +68,11 @@ import palette.AppColors;
 
 import referral.ui.StateChangeCallback;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 

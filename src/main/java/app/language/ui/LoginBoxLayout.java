@@ -22,11 +22,11 @@ import components.TableComposables;
 
 import nodes.NodeFactory;
 
-import composition.Applier;
-import composition.BooleanState;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ContentBlock;
 
 import app.authphone.CountryClickLambda;
@@ -35,7 +35,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.SelectableItem;
 import core.UnitValue;

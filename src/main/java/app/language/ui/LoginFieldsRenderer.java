@@ -2,9 +2,9 @@ package app.language.ui;
 
 import app.callbacks.Callback2;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch2.ComposerUtils;
 

@@ -2,7 +2,7 @@ package app.language.ui;
 
 import java.util.List;
 
-import composition.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.callbacks.Callback1;
 
@@ -11,7 +11,7 @@ import app.dispatch.LazyScopeImpl;
 
 import app.vip.dialog.MobileLoginState;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 

@@ -11,8 +11,8 @@ import composition.TableComposables;
 import widgets.NodeFactory;
 import widgets.TextComposables;
 
-import runtime.BooleanState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import graphics.SolidColor;

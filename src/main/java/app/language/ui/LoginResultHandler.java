@@ -5,7 +5,7 @@ import android.util.Log;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.NavigatorHolder;
 
 import binding.BindingInfo;

@@ -1,13 +1,13 @@
 package app.login.events;
 
 import app.callbacks.Callback2;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
-import app.scope.CoroutineScope;
-import app.util.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 

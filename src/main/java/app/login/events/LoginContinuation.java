@@ -1,8 +1,8 @@
 package app.login.events;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.util.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.UnitValue;
 
 /**
  * Continuation that stores the resume result and re-enters the owning use case with itself.

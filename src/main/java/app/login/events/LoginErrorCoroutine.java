@@ -1,11 +1,11 @@
 package app.login.events;
 
 import app.callbacks.Callback2;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import app.util.UnitValue;
+import core.UnitValue;
 
 /**
  * Error handler that ignores the exception and only rethrows a failed resume result.

@@ -8,8 +8,8 @@ import app.country.CountryCode;
 import app.db.ComposableFunctions;
 import app.lambda.TextStates;
 import app.model.DefaultSelection;
-import app.state.MutableIntState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.timer.CountdownFactory;
 
 /**

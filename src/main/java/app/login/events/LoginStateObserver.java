@@ -2,9 +2,9 @@ package app.login.events;
 
 import app.bonus.ProgressInfo;
 import app.callbacks.Callback1;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.util.UnitValue;
+import core.UnitValue;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 

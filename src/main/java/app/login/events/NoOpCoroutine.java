@@ -1,12 +1,12 @@
 package app.login.events;
 
 import app.callbacks.Callback2;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import app.scope.CoroutineScope;
-import app.util.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import core.UnitValue;
 
 /**
  * Placeholder coroutine; it only rethrows a failed resume result and returns Unit.

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import app.auth.AuthResult;
 import app.callbacks.Callback2;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.LoginRequest;
 import app.domain.usecase.SubmitUseCase;
 import app.pinduoduo.ComposeDefaults;
-import app.util.UnitValue;
+import core.UnitValue;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 

@@ -3,15 +3,15 @@ package app.login.events;
 import app.analytics.AnalyticsEvent;
 import app.callbacks.Callback2;
 import app.config.CommonDefaults;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import app.prefs.AppPrefs;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.KeyValue;
-import app.util.UnitValue;
+import core.UnitValue;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 

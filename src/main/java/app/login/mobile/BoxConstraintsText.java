@@ -3,17 +3,17 @@ package app.login.mobile;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextAppearance;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
 import app.layout.ConstrainedBoxScope;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.widgets.TextComposables;
 
 /**

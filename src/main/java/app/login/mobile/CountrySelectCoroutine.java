@@ -6,12 +6,12 @@ import java.util.Collection;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendBlock;
 import app.countries.CountryEntry;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.tasks.TaskScope;
-import app.values.UnitValue;
+import app.scope.TaskScope;
+import core.UnitValue;
 
 /**
  * Coroutine body that preselects a country filter once the view model reports countries.

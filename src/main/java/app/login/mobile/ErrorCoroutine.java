@@ -2,10 +2,10 @@ package app.login.mobile;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendBlock;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Coroutine body taking an Exception; it only rethrows a failed resume result and otherwise does

@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.http.ClientUtilsKt;
 
 /**

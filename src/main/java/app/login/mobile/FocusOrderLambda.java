@@ -1,12 +1,12 @@
 package app.login.mobile;
 
 import app.callbacks.Callback1;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.focus.FocusChain;
 import app.focus.FocusTarget;
 import app.functions.ArityLambda;
 import app.input.FocusOrderReceiver;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Focus lambda: variant 0 sets the target as next in focus order, any other variant requests focus

@@ -1,10 +1,10 @@
 package app.login.mobile;
 
 import app.callbacks.Callback1;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.functions.ArityLambda;
 import app.otp.OtpCode;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Single shared one-argument callback that accepts an OtpCode and does nothing else.

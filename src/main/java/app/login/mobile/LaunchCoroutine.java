@@ -4,12 +4,12 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendBlock;
 import app.launch.TaskLaunchers;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.tasks.TaskScope;
-import app.values.UnitValue;
+import app.scope.TaskScope;
+import core.UnitValue;
 
 /**
  * Coroutine body that starts the send-code coroutine in the scope it was created with.

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import app.callbacks.Callback0;
 import app.functions.ArityLambda;
 import app.otp.OtpCode;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument click handler whose action is picked by variant; variants 0 to 10 run handleClick,

@@ -1,13 +1,13 @@
 package app.login.mobile;
 
 import app.callbacks.Callback2;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.functions.ArityLambda;
 import app.loginscreen.LoginScreenContent;
-import app.runtime.UiComposer;
-import app.values.UnitValue;
+import androidx.compose.runtime.ComposerImpl;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 /**

@@ -7,11 +7,11 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutine.SuspendBlock;
+import coroutines.SuspendBlock;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.tasks.TaskScope;
-import app.values.UnitValue;
+import app.scope.TaskScope;
+import core.UnitValue;
 
 /**
  * Coroutine body that shows an optional long toast, then clears the loading and toast flags.

@@ -1,12 +1,12 @@
 package app.login.mobile;
 
 import app.callbacks.Callback0;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
 import app.functions.ArityLambda;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.tasks.TableComposables;
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument click action whose behaviour is chosen by variant; each variant differs in

@@ -7,13 +7,13 @@ import java.util.List;
 import app.activity.ActivityState;
 import activity.ActivityTab;
 import app.callbacks.Callback0;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import dailytasks.DailyBonusReward;
 import dailytasks.DailyBonusTask;
 import dispatch.Dispatcher;
-import functions.CommonFunctions;
-import lambdas.Lambda;
-import runtime.BooleanState;
+import coroutines.CoroutineBuildersKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import shared.ActivityScope;
 import units.UnitValue;
 

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.callbacks.Callback0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import units.UnitValue;
 
 /**

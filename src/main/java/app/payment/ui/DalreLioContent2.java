@@ -4,15 +4,15 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import checks.Checks;
+import app.pinduoduo.Intrinsics;
 import composables.ComposableLambdas;
-import composition.BooleanState;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import dimensions.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxScope;
 import modifiers.ModifierCompanion;
 import units.UnitValue;

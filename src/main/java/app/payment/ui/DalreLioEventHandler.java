@@ -4,15 +4,15 @@ import android.util.Log;
 
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
-import common.Extensions;
-import continuation.Continuation;
-import core.Job;
-import coroutines.SuspendLambda;
+import app.pinduoduo.ComposeDefaults;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.db.ComposableHelpers;
-import intrinsics.CoroutineSingletons;
-import lang.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 import model.PaymentOption;
 
 /**

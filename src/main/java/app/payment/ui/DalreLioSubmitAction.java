@@ -3,8 +3,8 @@ package app.payment.ui;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import app.callbacks.Callback0;
-import lambdas.Lambda;
-import runtime.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import units.UnitValue;
 
 public final class DalreLioSubmitAction extends Lambda implements Callback0 {

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
 import app.callbacks.Callback0;
-import functions.Lambda;
-import lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * A separate shared no-op callback; invoke does nothing but return the unit value.

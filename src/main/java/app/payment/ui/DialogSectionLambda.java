@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import app.callbacks.Callback2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import app.dispatch2.ComposerUtils;
 import texts.TextComposables;

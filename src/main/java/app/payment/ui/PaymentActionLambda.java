@@ -4,8 +4,8 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import dailybonus.DailyBonusComposables;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import screens.ActionComposables;
 import units.UnitValue;
 

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.db.ComposableFunctions;
 
 /**

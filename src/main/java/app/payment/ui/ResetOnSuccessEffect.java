@@ -3,12 +3,12 @@ package app.payment.ui;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import runtime.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.UnitValue;
 
 /**

@@ -3,12 +3,12 @@ package app.payment.ui;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import creation.CreationState;
 import experiments.ExpermentsKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import app.popup.PopUpEvent;
 import app.profile.ui.ProfileSections;

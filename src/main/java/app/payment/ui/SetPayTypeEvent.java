@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import models.PaymentType;
 
 /**

@@ -3,13 +3,13 @@ package app.payment.wallet;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 
 import app.callbacks.Callback2;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.ComposerUtils;
-import lang.UnitValue;
+import core.UnitValue;
 import app.pinduoduo.ComposeDefaults;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the bank-details request and returns at once without waiting for it.

@@ -1,10 +1,10 @@
 package app.payment.wallet;
 
 import app.callbacks.Callback2;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 import app.pinduoduo.ComposeDefaults;
 
 /**

@@ -2,16 +2,16 @@ package app.payment.wallet;
 
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
-import lang.UnitValue;
+import core.UnitValue;
 import app.pinduoduo.ComposeDefaults;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the bank-list request and a second job in the view model scope, both

@@ -6,10 +6,10 @@ import java.util.List;
 
 import api.ApiResponse;
 import app.callbacks.Callback2;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 import responses.BankDetailsResponse;
 import app.pinduoduo.ComposeDefaults;
 

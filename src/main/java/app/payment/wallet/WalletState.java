@@ -3,8 +3,8 @@ package app.payment.wallet;
 import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import snapshot.SnapshotStateKt;
-import state.MutableIntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable wallet screen state; each field is a snapshot state so writes trigger recomposition.

@@ -4,13 +4,13 @@ import app.callbacks.Callback2;
 
 import app.pinduoduo.ComposeDefaults;
 
-import unit.UnitValue;
+import core.UnitValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback that accepts an Exception and does nothing with it, so a failure passed here ends

@@ -4,13 +4,13 @@ import app.callbacks.Callback2;
 
 import app.pinduoduo.ComposeDefaults;
 
-import unit.UnitValue;
+import core.UnitValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * No-op failure handler passed to loadScope.launchSafely by ProfileLoadLambda, so a load failure

@@ -4,15 +4,15 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import auth.PhoneAuthState;
 
-import coroutines.SuspensionState;
+import app.suspension.SuspendState;
 
-import lambdas.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import navigation.NavDestinationDefaults;
+import app.pinduoduo.ComposeDefaults;
 
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Copies each Boolean it receives into the view model's loading flow state.

@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import auth.PhoneAuthState;
 
-import coroutines.SuspensionState;
+import app.suspension.SuspendState;
 
-import lambdas.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import navigation.NavDestinationDefaults;
+import app.pinduoduo.ComposeDefaults;
 
 import app.db.ComposableHelpers;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import results.ResultValue;
 

@@ -2,15 +2,15 @@ package app.profile.ui;
 
 import auth.PhoneAuthState;
 
-import coroutines.SuspensionState;
+import app.suspension.SuspendState;
 
-import lambdas.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import navigation.NavDestinationDefaults;
+import app.pinduoduo.ComposeDefaults;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Error callback for the logout tracking call; does nothing.
 public final class LogoutErrorHandler extends SuspendBlock implements Callback2 {

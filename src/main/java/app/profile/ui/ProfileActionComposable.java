@@ -8,13 +8,13 @@ import app.db.ComposableFunctions;
 
 import app.dispatch2.ComposerUtils;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.launcher.ActivityLauncher;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Restart callback for ProfileAction that keeps every argument so the same call can be repeated on

@@ -6,17 +6,17 @@ import app.callbacks.Callback2;
 
 import app.pinduoduo.ComposeDefaults;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import domain.UseCase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that opens a route on the view model only when no UseCase owner was given; with an

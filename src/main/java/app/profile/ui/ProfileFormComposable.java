@@ -6,13 +6,13 @@ import app.callbacks.Callback2;
 
 import app.dispatch2.ComposerUtils;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import modifier.Modifier;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Restart callback for ProfileSections.ProfileCard. It captures all eleven arguments and both flag

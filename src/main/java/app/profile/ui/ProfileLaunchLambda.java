@@ -10,17 +10,17 @@ import viewmodel.ViewModel;
 
 import functions.ViewModelKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.UnitValue;
+import core.UnitValue;
 
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that only hands off work: it starts ProfileInitLambda in the view-model scope of

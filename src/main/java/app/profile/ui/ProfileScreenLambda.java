@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import composer.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
@@ -12,7 +12,7 @@ import app.dispatch2.ComposerUtils;
 
 import functions.FunctionBase;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Recomposition entry that re-invokes the profile content with the captured arguments.
 public final class ProfileScreenLambda extends FunctionBase implements Callback2 {

@@ -8,13 +8,13 @@ import app.db.ComposableFunctions;
 
 import app.dispatch2.ComposerUtils;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import modifier.Modifier;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Restart callback for ProfileSection: it captures every argument so the composable can be called

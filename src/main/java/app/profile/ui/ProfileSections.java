@@ -24,10 +24,10 @@ import app.callbacks.Callback2;
 import app.widgets.NodeFactory;
 import app.widgets.TextKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
 

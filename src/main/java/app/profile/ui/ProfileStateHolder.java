@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.db.ComposableFunctions;
 
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only the seventh state, a Boolean starting false, is kept. The others are created and dropped,

@@ -6,15 +6,15 @@ import app.dispatch2.ComposerUtils;
 
 import auth.PhoneAuthState;
 
-import coroutines.SuspensionState;
+import app.suspension.SuspendState;
 
-import lambdas.SuspendBlock;
+import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import navigation.NavDestinationDefaults;
+import app.pinduoduo.ComposeDefaults;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import results.ResultValue;
 

@@ -3,8 +3,8 @@ package app.ralnelor.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.core.PageInfo;
-import app.core.UnitValue;
-import app.lambda.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.UserRepository;
 import app.runtime.UserRepositoryImpl;
 

@@ -1,10 +1,10 @@
 package app.ralnelor.ui;
 
 import app.callbacks.Callback2;
-import app.continuations.Continuation;
-import app.core.UnitValue;
-import app.coroutines.SuspendLambda;
-import app.intrinsics.Results;
+import kotlin.coroutines.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.pinduoduo.ComposeDefaults;
 
 /**
  * Error callback that ignores the exception and completes with Unit.

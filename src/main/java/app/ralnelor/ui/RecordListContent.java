@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.composable.ComposableLambda;
-import app.core.UnitValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import core.UnitValue;
 import app.pinduoduo.Intrinsics;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazylist.LazyScope;
 import app.lazylist.LazyScopeImpl;
 import app.listitem.ListItemContent;

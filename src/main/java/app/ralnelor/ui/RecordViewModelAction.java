@@ -3,8 +3,8 @@ package app.ralnelor.ui;
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
 
 import app.callbacks.Callback0;
-import app.core.UnitValue;
-import app.lambda.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 import app.nav.NavViewModel;
 
 /**

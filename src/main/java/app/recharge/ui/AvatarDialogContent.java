@@ -20,7 +20,7 @@ import app.lambda.LambdaCallbacks;
 
 import avatar.AvatarValue;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import buttons.ButtonColors;
 
@@ -46,7 +46,7 @@ import dialogs.StateCallbackAction;
 
 import font.FontWeight;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import groups.ComposerGroups;
 
@@ -84,11 +84,11 @@ import panels.PanelComposables;
 
 import app.dispatch2.ComposerUtils;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -15,9 +15,9 @@ import core.UnitValue;
 
 import factory.LayoutNodeFactory;
 
-import internal.Checks;
+import app.pinduoduo.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
@@ -35,10 +35,10 @@ import modifier.ModifierCompanion;
 
 import node.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import theme.Colors;

@@ -2,14 +2,14 @@ package app.recharge.ui;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
-import app.compose.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.ColorSpec;
 import app.compose.modifiers.Modifier;
 import app.compose.modifiers.ModifierCompanion;
 import app.compose.modifiers.TextLabel;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.units.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import core.UnitValue;
 import app.compose.util.ComposableLambdas;
 import app.network2.DialogHost;
 import app.pinduoduo.Intrinsics;

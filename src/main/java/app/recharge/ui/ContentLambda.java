@@ -9,7 +9,7 @@ import app.db.ComposableHelpers;
 
 import composable.Painter;
 
-import core.Function;
+import kotlin.Function;
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
@@ -18,9 +18,9 @@ import factory.LayoutNodeFactory;
 
 import helpers.GroupHelpers;
 
-import internal.Checks;
+import app.pinduoduo.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
@@ -34,10 +34,10 @@ import modifier.ModifierCompanion;
 
 import node.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import theme.Colors;

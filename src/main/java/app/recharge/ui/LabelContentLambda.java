@@ -29,7 +29,7 @@ import app.theme.colors.ThemeColors;
 import ui.ComposableLambdaModifier;
 import ui.UiModifier;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * One lambda class serves six composable bodies chosen by kind, and each instance captures a size,

@@ -10,13 +10,13 @@ import app.home.ui.HomeComposables;
 import app.theme.colors.ThemeColors;
 import app.ui.actions.ActionLambda;
 import core.UnitValue;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.ItemInfo;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import res.Text;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback2;
-import app.compose.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.Modifier;
-import app.compose.runtime.Composer;
-import app.compose.units.UnitValue;
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.ui.tables.TableComposables;

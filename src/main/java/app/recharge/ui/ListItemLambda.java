@@ -1,12 +1,12 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback4;
-import app.compose.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.Modifier;
 import app.compose.modifiers.ModifierCompanion;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.units.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import core.UnitValue;
 import app.compose.util.ComposableLambdas;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

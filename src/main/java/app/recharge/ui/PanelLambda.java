@@ -10,13 +10,13 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierChain;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred recomposition thunk that replays renderPanel with the captured arguments.

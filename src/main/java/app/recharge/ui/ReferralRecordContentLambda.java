@@ -13,7 +13,7 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -29,7 +29,7 @@ import app.callbacks.Callback5;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -67,17 +67,17 @@ import app.referral.ReferralState;
 import app.dispatch2.ComposerUtils;
 import resources.ShareSink;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import setters.LayoutNodeFactory;
 
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import shared.Shared;
+import app.pinduoduo.Intrinsics;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -6,7 +6,7 @@ import buttons.Buttons;
 
 import app.home.ui2.ComposableCaller;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -17,7 +17,7 @@ import app.callbacks.Callback5;
 
 import app.db.ComposableHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -31,15 +31,15 @@ import node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import setters.LayoutNodeFactory;
 
-import shared.Shared;
+import app.pinduoduo.Intrinsics;
 
 import app.dispatch3.TextStyle;
 

@@ -1,8 +1,8 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback0;
-import app.compose.core.Lambda;
-import app.compose.units.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Stateless no-op callback; the shared INSTANCE can be used everywhere.

@@ -25,10 +25,10 @@ import fonts.FontFamilyRef;
 import nodes.BasicTextComposables;
 import nodes.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import graphics.ArgbColor;
@@ -42,16 +42,16 @@ import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback5;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
-import util.Checks;
+import app.pinduoduo.Intrinsics;
 
 import app.referral.CommissionColumnContent;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import geometry.DpBox;
 

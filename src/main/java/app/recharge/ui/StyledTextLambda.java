@@ -8,7 +8,7 @@ import dp.DpBox;
 
 import lambdas.BaseLambda;
 
-import lang.Checks;
+import app.pinduoduo.Intrinsics;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -25,7 +25,7 @@ import ui.BiasAlign;
 import ui.ComposableLambdaModifier;
 import ui.UiModifier;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Draws text that is offset down a box by a fraction of the box's max height, then aligned and

@@ -8,11 +8,11 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart thunk for renderText that holds the arguments of the original call.

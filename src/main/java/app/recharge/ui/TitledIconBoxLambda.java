@@ -15,7 +15,7 @@ import dp.DpBox;
 
 import lambdas.BaseLambda;
 
-import lang.Checks;
+import app.pinduoduo.Intrinsics;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -26,7 +26,7 @@ import ui.Align;
 import ui.ComposableLambdaModifier;
 import ui.UiModifier;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import app.db.ComposableFunctions;
 import widgets.UiHelpers;

@@ -1,8 +1,8 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback0;
-import app.functions.Lambda;
-import app.lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Callback that does nothing and returns UnitValue; share INSTANCE instead of creating new ones.

@@ -32,7 +32,7 @@ import input.InputDecorationLambda;
 
 import lambdas.BaseLambda;
 
-import lang.Checks;
+import app.pinduoduo.Intrinsics;
 import lang.Strings;
 
 import app.factories.ComposeNodeConstants;
@@ -71,7 +71,7 @@ import ui.Align;
 import ui.ComposableLambdaModifier;
 import ui.UiModifier;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import updaters.KeyHashSetter;
 

@@ -2,14 +2,14 @@ package app.records.ui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.otp.OtpCode;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.shapes.Shape;
 
 /**

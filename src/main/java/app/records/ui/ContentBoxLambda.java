@@ -1,13 +1,13 @@
 package app.records.ui;
 
 import app.callbacks.Callback5;
-import app.common.KotlinHelpers;
-import app.core.UnitValue;
-import app.lambda.Lambda;
+import app.pinduoduo.Intrinsics;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxScope;
 import app.layout.DialogScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.units.DpBox;
 
 /**

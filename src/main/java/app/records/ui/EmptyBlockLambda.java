@@ -1,8 +1,8 @@
 package app.records.ui;
 
 import app.callbacks.Callback0;
-import app.core.UnitValue;
-import app.lambda.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op like EmptyContentLambda; reuse INSTANCE rather than allocating a new one.

@@ -1,8 +1,8 @@
 package app.settings.dialog;
 
 import app.callbacks.Callback1;
-import app.internal.Lambda;
-import app.values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Single-argument callback that only unboxes a Boolean, so a null or non-Boolean argument throws,

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import app.callbacks.Callback2;
-import app.common.CoroutineScope;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.internal.NavigatorHolder;
 import app.pinduoduo.ComposeDefaults;
 import app.sound.SoundPlayer;
-import app.suspension.CoroutineSingletons;
-import app.values.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Two-argument suspend block that swaps the shared sound player for one built from the given

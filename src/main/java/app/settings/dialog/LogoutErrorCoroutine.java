@@ -1,11 +1,11 @@
 package app.settings.dialog;
 
 import app.callbacks.Callback2;
-import checks.RuntimeKit;
+import app.pinduoduo.ComposeDefaults;
 import continuations.ContinuationHandle;
 import core.UnitValue;
-import coroutines.SuspendState;
-import suspension.SuspendBlock;
+import app.suspension.SuspendState;
+import coroutines.SuspendBlock;
 
 /**
  * Error handler for the logout request; it receives the exception and completes without acting on

@@ -3,13 +3,13 @@ package app.settings.dialog;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import app.callbacks.Callback2;
-import checks.RuntimeKit;
+import app.pinduoduo.ComposeDefaults;
 import continuations.ContinuationHandle;
 import core.UnitValue;
-import coroutines.SuspendState;
+import app.suspension.SuspendState;
 import requests.RequestTag;
-import runtime.TaskScope;
-import suspension.SuspendBlock;
+import app.scope.TaskScope;
+import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.settings.dialog;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import composition.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 import lambdas.BaseLambda;
 import app.dispatch2.ComposerUtils;

@@ -30,7 +30,7 @@ import app.http.HttpRequestBuilder;
 
 import app.home.ui.LoadGroup;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.SwitchTarget;
 
 import app.callbacks.Callback1;
@@ -44,7 +44,7 @@ import app.auth.PhoneAuthState;
 
 import app.factories.ResetPasswordValidations;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;

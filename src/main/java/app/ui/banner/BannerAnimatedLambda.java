@@ -6,12 +6,12 @@ import app.callbacks.Callback3;
 import app.animation.AnimatedVisibilityScope;
 import app.animation.LambdaAdapter;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.layout.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 

@@ -1,16 +1,16 @@
 package app.ui.banner;
 
-import app.layout.UnitValue;
+import core.UnitValue;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
 import app.lambdas.AnimationSpecs;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.EnterSpec;
 import app.animation.ExitSpec;

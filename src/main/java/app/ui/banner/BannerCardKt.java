@@ -21,10 +21,10 @@ import app.callbacks.Callback1;
 import app.text.NodeConstructor;
 import app.text.TextComposables;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.SkippableUpdater;
 
@@ -48,7 +48,7 @@ import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import app.compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.alignment.Alignments;
 

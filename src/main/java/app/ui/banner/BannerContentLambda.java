@@ -4,13 +4,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.db.ComposableFunctions;
 
-import app.layout.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 

@@ -7,11 +7,11 @@ import app.callbacks.Callback2;
 
 import app.home.ui2.BannerState;
 
-import app.layout.UnitValue;
+import core.UnitValue;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.pinduoduo.ComposeDefaults;
 

@@ -5,17 +5,17 @@ import defaults.CommonDefaults;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import support.CallbackWrapper;
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
 import modifiers.ModifierCompanion;

@@ -4,13 +4,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.callbacks.Callback4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.db.ComposableFunctions;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 

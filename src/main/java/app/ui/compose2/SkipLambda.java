@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.callbacks.Callback0;
 

@@ -26,23 +26,23 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callbacks.Callback4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import runtime.ApplierHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import actions.ModelActionLambda;
 
 import values.DpValue;
-import values.UnitValue;
+import core.UnitValue;
 
 import support.CallbackWrapper;
-import support.Checks;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
 import lists.EmptyCommissionList;

@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
 import app.callbacks.Callback1;
-import app.core.UnitValue;
-import app.lambda.Lambda;
+import core.UnitValue;
+import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import ui.constraint.ConstraintRef;

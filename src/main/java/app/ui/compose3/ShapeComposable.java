@@ -2,11 +2,11 @@ package app.ui.compose3;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.composer.Composer;
-import app.core.UnitValue;
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.Modifier;
 
 /**

@@ -5,9 +5,9 @@ import app.callbacks.Callback2;
 import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.Intrinsics;
-import lambdas.Lambda;
-import runtime.Composer;
-import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
 
 /**
  * Redraws one of three button composables chosen by kind, passing the same enabled, label and

@@ -6,10 +6,10 @@ import app.callbacks.Callback2;
 import app.dispatch.ItemColors;
 import app.dispatch2.ComposerUtils;
 import app.network2.SwipeComposables;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Re-runs ActionItem with the captured arguments when the composer asks for this group again.

@@ -4,8 +4,8 @@ import app.callbacks.Callback0;
 import app.game.IdleState;
 import app.game.ResetState;
 import io.nine.games.ui.screens.game.GameViewModel;
-import lambdas.Lambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 /**
  * Wraps a single GameViewModel call chosen by action; any value above 4 shows the overlay.

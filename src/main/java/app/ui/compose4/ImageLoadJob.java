@@ -8,12 +8,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import runtime.BooleanState;
-import shared.CoroutineScope;
-import suspension.CoroutineSingletons;
-import values.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Starts an image load for model into a target that reports into imageState. The coroutine body

@@ -6,13 +6,13 @@ import android.os.Looper;
 import app.callbacks.Callback2;
 import app.network2.SwipeComposables;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import runtime.BooleanState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import runtime.FloatState;
-import shared.CoroutineScope;
-import suspension.CoroutineSingletons;
-import values.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Runs once as a coroutine body; it suspends nowhere, so it finishes in a single invokeSuspend

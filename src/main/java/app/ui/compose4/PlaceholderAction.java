@@ -3,8 +3,8 @@ package app.ui.compose4;
 import android.util.Log;
 
 import app.callbacks.Callback0;
-import lambdas.Lambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 import values.ValuePair;
 
 /**

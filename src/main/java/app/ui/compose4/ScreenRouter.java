@@ -6,7 +6,7 @@ import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
@@ -16,10 +16,10 @@ import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFu
 import io.nine.games.ui.screens.game.GameViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import shared.TableComposables;
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Recomposes one screen chosen by kind. The target's type must match its case, or the cast fails

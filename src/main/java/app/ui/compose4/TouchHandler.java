@@ -6,12 +6,12 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.network2.SwipeComposables;
 import app.pinduoduo.Intrinsics;
-import lambdas.Lambda;
-import runtime.BooleanState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.ValueState;
-import values.UnitValue;
+import androidx.compose.runtime.State;
+import core.UnitValue;
 
 /**
  * One class serves two panels: mode 0 drives the panel helpers and any other mode drives the sheet

@@ -16,21 +16,21 @@ import app.callbacks.Callback3;
 
 import app.widgets.Widgets;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nodes.NodeFactory;
 import app.nodes.TextFieldHelper;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import app.graphics.Color;
 
@@ -41,7 +41,7 @@ import app.modifier.ModifierCompanion;
 
 import font.FontFamily;
 
-import app.common.CoreHelpers;
+import app.pinduoduo.Intrinsics;
 
 import app.defaults.CommonDefaults;
 

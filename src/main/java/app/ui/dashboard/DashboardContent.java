@@ -27,7 +27,7 @@ import defaults.Defaults;
 
 import dialogs.Dialogs;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import grouping.GroupHelpers;
 
@@ -62,11 +62,11 @@ import noop.NoOpActions;
 
 import resources.AppResources;
 
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.IntState;
 import runtime.SnapshotIntState;
@@ -82,11 +82,11 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import updater.Updater;
 
-import util.Checks;
+import app.pinduoduo.Intrinsics;
 import util.ModifierExtensions;
 
 /**

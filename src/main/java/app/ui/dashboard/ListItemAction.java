@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import java.util.List;
 
 import app.callbacks.Callback1;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index callback over a list of items. Variant selects a branch, but every branch does the

@@ -16,19 +16,19 @@ import app.tables.TableComposables;
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nodes.NodeFactory;
 
-import app.sync.Applier;
-import app.sync.BooleanState;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import app.updates.LayoutNodeFactory;
 
@@ -36,7 +36,7 @@ import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.CoreHelpers;
+import app.pinduoduo.Intrinsics;
 
 import app.defaults.CommonDefaults;
 
@@ -65,7 +65,7 @@ import app.shapes.CornerShapes;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Renders one entry of the navigation strip: a clickable box sized from itemWidth and itemHeight,

@@ -6,11 +6,11 @@ import app.tables.TableComposables;
 
 import app.callbacks.Callback2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 

@@ -1,10 +1,10 @@
 package app.ui.dashboard;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Callback0;
 
-import app.unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Click callback that sets one flag on ToggleState, chosen by kind. The mapping is: 0 clears

@@ -11,15 +11,15 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback4;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import paging.ColorSpec;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.InteractionHandle;
 import ui.Modifier;
 import ui.PlaceholderSpec;
 import ui.ShapeSpec;
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument composable lambda that re-invokes ComposableHelpers.render with every argument

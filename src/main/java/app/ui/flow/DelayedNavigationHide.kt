@@ -1,7 +1,7 @@
 package app.ui.flow
 
 import app.nav2.InvokeDialogAction
-import app.sync.BooleanState
+import androidx.compose.runtime.MutableState
 import app.time.Text
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 

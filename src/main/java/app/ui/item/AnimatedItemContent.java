@@ -13,16 +13,16 @@ import app.vip.dialog.ItemLambda;
 import compose.ComposableLambdas;
 import compose.Painter;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
 
 import factory.ComposeLayoutKt;
 
 import state.ItemState;
 
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Animated-visibility content: builds a header lambda and the ItemContent body, then hands both to

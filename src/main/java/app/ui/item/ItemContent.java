@@ -22,13 +22,13 @@ import app.ui.compose.ScreenLambda;
 
 import compose.Painter;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.ContentBlock;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
 
 import defaults.CommonDefaults;
@@ -61,7 +61,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Composable body for one item: a column holding a weighted row (leading box, trailing box with

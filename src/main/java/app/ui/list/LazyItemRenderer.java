@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.Callback3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextKt;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import store.ActionBase;
 import store.HiltInternalFactoryProvider;
@@ -25,7 +25,7 @@ import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import modifiers.ModifierCompanion;
 

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.callbacks.Callback1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import store.UseCase;
 

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -15,11 +15,11 @@ import units.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ObserveStateEffect extends SuspendLambda implements Callback2 {
 

@@ -7,11 +7,11 @@ import java.util.List;
 import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import model.ItemData;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import widget.Text;
 
 /**

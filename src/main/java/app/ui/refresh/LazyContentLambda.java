@@ -13,9 +13,9 @@ import app.ui.dashboard.ListItemAction;
 import composable.ComposableLambdas;
 import composable.Painter;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import payment.details.ui.EmptyTableContent;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * One class serving two lazy-list bodies, chosen by kind. Kind 0 holds a nullable List in data and

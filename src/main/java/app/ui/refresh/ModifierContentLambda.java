@@ -5,9 +5,9 @@ import java.util.List;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import table.TableComposables;
 import ui.Modifier;
 

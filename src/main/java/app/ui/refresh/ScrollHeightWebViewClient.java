@@ -3,7 +3,7 @@ package app.ui.refresh;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.UserRepository;
 
 /**

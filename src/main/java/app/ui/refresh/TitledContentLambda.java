@@ -6,9 +6,9 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -22,21 +22,21 @@ import table.TableComposables;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
-import compose.Applier;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ContentBlock;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
 
-import util.Collections;
+import app.pinduoduo.Intrinsics;
 
 import handlers.SelectionLambda;
 
@@ -54,7 +54,7 @@ import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
-import core.Unit;
+import kotlin.Unit;
 import corners.ShapeDefaults;
 import corners.ShapeValue;
 import events.InputEvent;

@@ -4,7 +4,7 @@ import app.base.ActionBase;
 
 import app.callbacks.Callback0;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument action that runs the wrapped callback. kind only distinguishes instances, except

@@ -26,11 +26,11 @@ import app.callbacks.Callback5;
 import app.widgets.NodeFactory;
 import app.widgets.TextComposables;
 
-import app.runtime.Applier;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
@@ -86,7 +86,7 @@ import app.icons.AppIcons;
 
 import app.images.Images;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Content for a CommonBox in an inbox header: a title row with the email label, plus, only when

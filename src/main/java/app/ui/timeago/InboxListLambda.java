@@ -14,11 +14,11 @@ import app.widgets.Palette;
 import app.widgets.PaletteLocals;
 import app.widgets.ProgressIndicators;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

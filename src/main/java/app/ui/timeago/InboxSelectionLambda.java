@@ -6,11 +6,11 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.db.ComposableFunctions;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 

@@ -10,7 +10,7 @@ import app.callbacks.Callback1;
 
 import app.screens.UiEvent;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Bound reference to MailViewModel.setEvent. Every kind value routes the same way, so kind only

@@ -70,7 +70,7 @@ import textunits.CoroutineBuildersKt;
 
 import typography.TextLook;
 
-import values.UnitValue;
+import core.UnitValue;
 
 /**
  * Relative time text composable used in rows.

@@ -4,10 +4,10 @@ import app.callbacks.Callback2;
 import app.composables.TableComposables;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.functions.Lambda;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
-import app.units.UnitValue;
+import core.UnitValue;
 
 /**
  * Restart lambda for the VIP badge composable: it keeps every argument of the call so the whole

@@ -7,8 +7,8 @@ import app.pinduoduo.ComposeDefaults;
 import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import suspension.SuspendState;
-import tasks.TaskScope;
+import app.suspension.SuspendState;
+import app.scope.TaskScope;
 
 /**
  * Suspend block that copies the withdrawal amount and attempt count into the passcode state when

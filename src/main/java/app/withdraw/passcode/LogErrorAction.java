@@ -7,7 +7,7 @@ import app.pinduoduo.ComposeDefaults;
 import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import suspension.SuspendState;
+import app.suspension.SuspendState;
 
 /**
  * Error callback that writes an empty error-level line under the "android-adjust" tag.

@@ -7,7 +7,7 @@ import app.pinduoduo.ComposeDefaults;
 import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import suspension.SuspendState;
+import app.suspension.SuspendState;
 
 /**
  * Success callback that writes a fixed debug line under the "android-adjust" tag.

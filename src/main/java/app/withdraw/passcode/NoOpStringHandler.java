@@ -1,8 +1,8 @@
 package app.withdraw.passcode;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 
 /**

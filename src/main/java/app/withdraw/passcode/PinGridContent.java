@@ -2,9 +2,9 @@ package app.withdraw.passcode;
 
 import java.util.ArrayList;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import grid.GridScope;
 import grid.GridScopeImpl;

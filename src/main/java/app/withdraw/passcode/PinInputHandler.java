@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 
 import java.util.List;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 
 /**

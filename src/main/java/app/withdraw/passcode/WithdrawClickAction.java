@@ -9,8 +9,8 @@ import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.dispatch2.ComposerUtils;
 import events.AnalyticsEvent;
-import suspension.SuspendState;
-import tasks.TaskScope;
+import app.suspension.SuspendState;
+import app.scope.TaskScope;
 
 /**
  * Suspend block that logs a "WithdrawClick" analytics event through the view model's dispatcher

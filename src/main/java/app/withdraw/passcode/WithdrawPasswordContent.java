@@ -2,13 +2,13 @@ package app.withdraw.passcode;
 
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import app.dispatch2.ComposerUtils;
-import runtime.ComposerApi;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition lambda that re-invokes WithdrawPasswordScreen with the captured arguments.

@@ -2,11 +2,11 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import common.CommonFunctions;
+import app.pinduoduo.Intrinsics;
 import intstate.IntStates;
 import runtime.DoubleState;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.States;
 
 /**

@@ -1,6 +1,6 @@
 package dialogs.add_bank.coroutines
 
-import app.dispatch2.CoroutineLauncher
+import coroutines.CoroutineBuildersKt
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package event.data.model;
 
-import app.support.KotlinChecks;
+import app.pinduoduo.Intrinsics;
 import serialization.UseCase;
 import shared.Text;
 

@@ -2,7 +2,7 @@ package event.data.model;
 
 import app.db.ComposableFunctions;
 import app.network2.EmptySerializers;
-import app.support.KotlinChecks;
+import app.pinduoduo.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

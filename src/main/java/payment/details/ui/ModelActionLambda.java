@@ -1,11 +1,11 @@
 package payment.details.ui;
 
 import app.callbacks.Callback0;
-import basics.UnitValue;
+import core.UnitValue;
 import collections.EmptyCommissionList;
 import events.ClearEvent;
 import events.SubmitEvent;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import java.util.List;
 

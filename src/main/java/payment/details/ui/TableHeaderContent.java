@@ -1,15 +1,15 @@
 package payment.details.ui;
 
 import app.callbacks.Callback3;
-import app.support.KotlinChecks;
-import basics.UnitValue;
-import collections.CollectionsKt;
-import functional.Lambda;
+import app.pinduoduo.Intrinsics;
+import core.UnitValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scopes.WeightModifier;
 import shared.Text;
 import ui.Modifier;

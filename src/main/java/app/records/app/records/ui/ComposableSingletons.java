@@ -2,7 +2,7 @@ package app.records.ui;
 
 import age.AccountAgeDraw;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 /**

@@ -13,7 +13,7 @@ import defaults.CommonDefaults;
 
 import dialogs.AlertDialogs;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
@@ -24,8 +24,8 @@ import layout.ColumnScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.bank.ui.LanneVelComposables;
 

@@ -8,11 +8,11 @@ import app.callbacks.Callback5;
 
 import core.UnitValue;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.pinduoduo.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch2.ComposerUtils;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -20,7 +20,7 @@ import dimens.DpBox;
 
 import errors.ComposeErrors;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
@@ -47,10 +47,10 @@ import nodeops.LayoutNodeFactory;
 
 import remember.Remember;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.http.ClientUtilsKt;
 

@@ -9,7 +9,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
@@ -19,7 +19,7 @@ import defaults.CommonDefaults;
 
 import errors.ComposeErrors;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ImageTint;
 
@@ -43,10 +43,10 @@ import nodeops.LayoutNodeFactory;
 
 import otp.OtpCode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import app.http.ClientUtilsKt;

@@ -33,7 +33,7 @@ import app.navigation.EventCollectorHolder
 import app.nav.NavViewModel
 import app.recharge.update.VersionRepository
 import app.settings.SettingsUseCase
-import app.units.UnitValue
+import core.UnitValue
 import app.usecase.RepositoryCallWrapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.pinduoduo.PinduoduoAction
 import effects.NoOpAction
-import reward.UnitValue
+import core.UnitValue
 import base.BaseViewModel
 
 /**

@@ -1,0 +1,18 @@
+package app.datastore
+
+/**
+ * Key-value settings of the app (base URL, language, DNS keys, one-time flags), kept in the
+ * app's DataStore<Preferences>. The one store behind every DataStoreRepository name the code
+ * imports; [app.session.DataStoreRepositoryImpl] is the implementation.
+ */
+interface DataStoreRepository {
+    /** The stored text under [key], or null when none is stored. */
+    suspend fun getString(key: String): String?
+
+    suspend fun putString(key: String, value: String)
+
+    suspend fun putBoolean(key: String, value: Boolean)
+
+    /** Whatever is stored under [key] (text, flag or number), or null when nothing is. */
+    suspend fun getValue(key: String): Any?
+}

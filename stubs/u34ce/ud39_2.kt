@@ -1,0 +1,19 @@
+package u34ce
+
+import io.ktor.client.HttpClient
+import u1f0c.u121b_2
+import u1f0c.u3f70_2
+
+/**
+ * Stands for io.ktor.client.HttpClientKt.HttpClient(block) under its R8 name: ⴖ builds a client on
+ * the engine found on the classpath (OkHttp), running [block] on its configuration.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+object ud39_2 {
+    @JvmStatic
+    fun ⴖ(block: Function1<*, *>): u3f70_2 = u3f70_2(HttpClient {
+        val config = u121b_2(this)
+        (block as Function1<Any?, Any?>).invoke(config)
+        config.installNamed()
+    })
+}

@@ -1,0 +1,24 @@
+package u373f
+
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.statement.HttpResponse
+import u1f0c.u121b_2 as ClientConfig
+
+/**
+ * Stands for io.ktor.client.plugins.HttpCallValidatorKt.HttpResponseValidator(config, block)
+ * under its R8 name: the block fills a [u2d91_2], whose validators are then registered with
+ * validateResponse.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+object u1135_2 {
+    @JvmStatic
+    fun 㣦(config: ClientConfig, block: Function1<*, *>) {
+        config.config.HttpResponseValidator {
+            val validators = u2d91_2()
+            (block as Function1<Any?, Any?>).invoke(validators)
+            for (validator in validators.㣦) {
+                validateResponse(validator as suspend (HttpResponse) -> Unit)
+            }
+        }
+    }
+}
