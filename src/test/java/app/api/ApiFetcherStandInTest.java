@@ -1,0 +1,90 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import api.ApiServiceImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.session.DataStoreRepositoryImpl;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.GameServer;
+import u1f0c.u3f70_2;
+
+/**
+ * The first-commit ApiFetcher, on ApiServiceImpl and the Ktor client built through the bridges,
+ * against the game server stand-in; the base URL comes from the setting and the data store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApiFetcherStandInTest {
+    private GameServer server;
+    private u3f70_2 client;
+
+    @Before
+    public void setUp() {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        // The client as ClientConfigurator sets it up: content negotiation with kotlinx JSON.
+        client = u34ce.ud39_2.ⴖ(config -> {
+            ((u1f0c.u121b_2) config).ڰ(u345f.ud39_2.ḯ, negotiation -> {
+                u904.u1e2f_2.㣦((u345f.u1e2f_2) negotiation, u1223.u3a62_2.㣤(json -> {
+                    ((u346d.u3d6f_2) json).ḯ = true;
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        client.close();
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void fetchesPageAndItemsFromStandIn() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "test.preferences_pb");
+        DataStoreRepositoryImpl store = new DataStoreRepositoryImpl(PreferenceDataStoreFactory.INSTANCE.create(
+                null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file));
+        ApiFetcher fetcher = new ApiFetcher(new ApiServiceImpl(client));
+
+        String baseUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new BaseUrlUseCase(store).invoke(cont));
+        String stored = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.getString("BASE_URL", cont));
+        String url = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> fetcher.invoke(7, cont));
+        List<?> items = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> fetcher.onClickFetchData(cont));
+
+        assertEquals(server.getBaseUrl(), baseUrl);
+        assertEquals(baseUrl, stored);
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/pages/7", url);
+        assertTrue(items.isEmpty());
+        assertTrue(server.getLog().contains("POST /api/page"));
+        assertTrue(server.getLog().contains("GET /api/items"));
+    }
+}
