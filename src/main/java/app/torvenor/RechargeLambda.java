@@ -19,6 +19,7 @@ import app.errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
+import app.widgets.NodeFactory;
 import app.widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
