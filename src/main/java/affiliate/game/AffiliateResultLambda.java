@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
 
 import app.callbacks.Callback2;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import responses.AffiliateData;
 
 import responses.AffiliateResponse;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 
@@ -26,8 +26,8 @@ public final class AffiliateResultLambda extends SuspendLambda implements Callba
    public final AffiliateViewModel viewModel;
 
    public AffiliateResultLambda(AffiliateViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
 
 import app.callbacks.Callback2;
 
-import values.UnitValue;
+import core.UnitValue;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 
@@ -21,8 +21,8 @@ public final class ClearAffiliateInputLambda extends SuspendLambda implements Ca
    public final AffiliateViewModel viewModel;
 
    public ClearAffiliateInputLambda(AffiliateViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -6,17 +6,17 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import app.callbacks.Callback2;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import models.AvatarItem;
 
 import models.AvatarSelection;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 
@@ -28,8 +28,8 @@ public final class SelectAvatarLambda extends SuspendLambda implements Callback2
    public final ChangeAvatarViewModel viewModel;
 
    public SelectAvatarLambda(ChangeAvatarViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

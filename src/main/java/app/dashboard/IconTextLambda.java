@@ -1,17 +1,17 @@
 package app.dashboard;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Callback2;
 
 import images.Icon;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.Text;
 
@@ -24,9 +24,9 @@ public final class IconTextLambda extends Lambda implements Callback2 {
     public final Object text;
 
     public IconTextLambda(Object object, int kind) {
+        super(2);
         this.kind = kind;
         this.text = object;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

@@ -14,10 +14,10 @@ import widgets.UiFactory;
 
 import uikit.NodeFactory;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ContentBlock;
 
 import lists.CommissionListMerger;
@@ -46,7 +46,7 @@ import images.Icon;
 
 import app.pinduoduo.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.Painter;
 
@@ -66,7 +66,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import strings.StringSplitter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updaters.Updaters;
 
@@ -83,12 +83,12 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
     public final boolean showBadge;
 
     public RechargeCardContent(Callback3 content, int changed, String text, Object image, boolean showBadge) {
+        super(5);
         this.content = content;
         this.changed = changed;
         this.text = text;
         this.image = image;
         this.showBadge = showBadge;
-        super(5);
     }
 
     @Override // app.callbacks.Callback5

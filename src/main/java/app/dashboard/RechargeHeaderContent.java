@@ -4,14 +4,14 @@ import java.util.List;
 
 import widgets.UiFactory;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
 import composables.ListItemsLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.Arrangements;
 
@@ -20,8 +20,8 @@ import listing.PopUpConfig;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Header content that lays the items out in a lazy column and hands the list state and both
@@ -34,11 +34,11 @@ public final class RechargeHeaderContent extends Lambda implements Callback2 {
     public final Callback1 onRefresh;
 
     public RechargeHeaderContent(List list, PopUpConfig lazyListState, Callback1 onClick, Callback1 onRefresh) {
+        super(2);
         this.items = list;
         this.listState = lazyListState;
         this.onClick = onClick;
         this.onRefresh = onRefresh;
-        super(2);
     }
 
     @Override // app.callbacks.Callback2

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.callbacks.Callback2;
 import inviter.InviterListResponse;
-import continuation.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.ApiResponse;
-import singletons.CoroutineSingletons;
-import unit.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Handles one inviter list response. It emits ListLoaded only for code 200 with a non-null list.
@@ -18,8 +18,8 @@ public final class ObserveListResult extends SuspendLambda implements Callback2 
     public Object result;
 
     public ObserveListResult(PinduoduoRepository repository, Continuation continuation) {
-        this.collector = repository;
         super(2, continuation);
+        this.collector = repository;
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.pinduoduo;
 import app.callbacks.Callback2;
 import inviter.InviterResponse;
 import inviter.InviterPayload;
-import continuation.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.ApiResponse;
-import singletons.CoroutineSingletons;
-import unit.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.UnitValue;
 
 /**
  * Handles one spin response. It emits SpinFinished only for code 200 with non-null data.
@@ -17,8 +17,8 @@ public final class ObserveSpinResult extends SuspendLambda implements Callback2 
     public Object result;
 
     public ObserveSpinResult(PinduoduoRepository repository, Continuation continuation) {
-        this.collector = repository;
         super(2, continuation);
+        this.collector = repository;
     }
 
     @Override

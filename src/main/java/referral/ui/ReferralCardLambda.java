@@ -21,7 +21,7 @@ import app.popup.PopUpUiState;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import app.pinduoduo.Intrinsics;
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import collections.EmptyCommissionList;
 import composition.TableComposables;
 import core.UnitValue;
@@ -31,7 +31,7 @@ import font.FontFamily;
 import fonts.FontLibrary;
 import graphics.Painter;
 import images.Icon;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
@@ -45,10 +45,10 @@ import layout.WeightModifier;
 import lists.ListItemLambda;
 import nodes.LayoutNodeFactory;
 import rules.RuleScrollState;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShadowDefaults;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;
@@ -76,10 +76,10 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
      * parameter order.
      */
     public ReferralCardLambda(float f, Object obj, int i) {
+        super(5);
         this.$r8$classId = i;
         this.$viewModel = obj;
         this.$size = f;
-        super(5);
     }
 
     @Override
@@ -316,9 +316,9 @@ public final class ReferralCardLambda extends Lambda implements Callback5 {
     }
 
     public ReferralCardLambda(Object obj, float f, int i) {
+        super(5);
         this.$r8$classId = i;
         this.$viewModel = obj;
         this.$size = f;
-        super(5);
     }
 }

@@ -5,17 +5,17 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import app.callbacks.Callback0;
 import app.nav.NavViewModel;
 
-import functions.Lambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
 
 public final class ReferralViewModelAction extends Lambda implements Callback0 {
     public final int switchIndex;
     public final AffiliateMyReferralViewModel viewModel;
 
     public ReferralViewModelAction(AffiliateMyReferralViewModel viewModel, int switchIndex) {
+        super(0);
         this.switchIndex = switchIndex;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Coroutine continuation for {@link UsageSync#fetchAndStoreUsages}.
@@ -14,8 +14,8 @@ public final class ProcessContinuation extends ContinuationBase {
     public Object result;
 
     public ProcessContinuation(UsageSync owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.activity.continuations;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Coroutine continuation for {@link UseCase#execute}.
@@ -13,8 +13,8 @@ public final class SubmitContinuation extends ContinuationBase {
     public int label;
 
     public SubmitContinuation(UseCase owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,15 +11,15 @@ import app.callbacks.Callback4;
 import app.compose.helpers.ComposerSupport;
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.TextComposables;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerBackend;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ContentBlock;
 import app.compose.runtime.IntHolder;
-import app.compose.runtime.MutableIntHolder;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.setters.LayoutNodeFactory;
-import app.compose.util.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util.ComposableLambdas;
 import app.composables.ErrorComposableLambda;
 import app.db.ComposableHelpers;
@@ -27,7 +27,7 @@ import app.dispatch3.TextStyleSpec;
 import app.entries.ListEntry;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ListItems;
 import app.graphics.Color;
 import app.graphics.GraphicsConstants;
@@ -36,7 +36,7 @@ import app.layout.BoxLayouts;
 import app.layout.MeasurePolicy;
 import app.layout.PaddingValues;
 import app.logo.LogoContentLambda;
-import app.referral.Checks;
+import app.pinduoduo.Intrinsics;
 import app.referral.CommissionActionHandler;
 import app.table.TableComposables;
 import app.textunits.TextUnits;
@@ -48,7 +48,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.Modifiers;
 import app.ui.shapes.Shape;
 import app.ui.shapes.Shapes;
-import app.units.UnitValue;
+import core.UnitValue;
 import app.viewmodel.lambdas.ViewModelLambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
@@ -68,12 +68,12 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
     public final Object secondCapture;
 
     public ActivityItemLambda(Object firstCapture, float widthDp, float heightDp, Object secondCapture, int mode) {
+        super(4);
         this.mode = mode;
         this.firstCapture = firstCapture;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.secondCapture = secondCapture;
-        super(4);
     }
 
     @Override
@@ -233,11 +233,11 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
      * Builds the mode 2 row renderer over a list of entries and an item click callback.
      */
     public ActivityItemLambda(List list, float widthDp, float heightDp, Callback1 onItemClick) {
+        super(4);
         this.mode = 2;
         this.secondCapture = list;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.firstCapture = onItemClick;
-        super(4);
     }
 }

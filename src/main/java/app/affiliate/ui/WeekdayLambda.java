@@ -20,16 +20,16 @@ import functions.LambdaBase;
 import graphics.ColorValue;
 
 import lang.NotImplementedException;
-import lang.UnitValue;
+import core.UnitValue;
 
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import support.KotlinSupport;
+import app.pinduoduo.Intrinsics;
 
 import text.TextStyleSpec;
 
@@ -51,10 +51,10 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
     public final int $$changed;
 
     public WeekdayLambda(Object obj, int i, int i2) {
+        super(3);
         this.variant = i2;
         this.captured = obj;
         this.$$changed = i;
-        super(3);
     }
 
     @Override // app.callbacks.Callback3

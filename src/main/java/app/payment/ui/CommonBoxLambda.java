@@ -5,21 +5,21 @@ import io.feiwin.x9909.R;
 import alignment.Alignments;
 import basic.NodeFactory;
 import basic.TextFunctions;
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import color.ColorConstants;
 import color.ColorMatrix;
-import common.CommonUtils;
-import common.Extensions;
+import app.pinduoduo.Intrinsics;
+import app.pinduoduo.ComposeDefaults;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
-import lang.UnitValue;
+import core.UnitValue;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.FontFamilies;
@@ -27,12 +27,12 @@ import layout.MeasurePolicy;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.UiApplier;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;
@@ -55,9 +55,9 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
     public final ValueState visibleState;
 
     public CommonBoxLambda(ValueState visibleState, int variant) {
+        super(5);
         this.variant = variant;
         this.visibleState = visibleState;
-        super(5);
     }
 
     @Override

@@ -5,27 +5,27 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import alignment.Alignments;
 import basic.NodeFactory;
 import app.callbacks.Callback5;
-import common.CommonUtils;
+import app.pinduoduo.Intrinsics;
 import app.home.ui2.ComposableCaller;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import lambdas.Painter;
-import lang.UnitValue;
+import core.UnitValue;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.LayoutPolicy;
 import model.PaymentOption;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.UiApplier;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.Alignment;
@@ -41,9 +41,9 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
     public final ValueState selectedIdState;
 
     public ImageBoxLambda(PaymentOption item, ValueState selectedIdState) {
+        super(5);
         this.item = item;
         this.selectedIdState = selectedIdState;
-        super(5);
     }
 
     @Override

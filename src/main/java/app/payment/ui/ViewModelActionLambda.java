@@ -13,8 +13,8 @@ import attributes.ResolutionKind;
 import attributes.ResolveArgs;
 import auth.AuthPayload;
 import auth.AuthResponse;
-import builders.Builders;
-import channels.Channel;
+import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.OnStop;
 import classes.ClassCache;
@@ -33,7 +33,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import context.FragmentComponentBuilder2;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dashboard.navigation.AccessTokenRequest;
 import dashboard.DashboardLoginErrorHandler;
 import descriptors.ClassDescriptor;
@@ -104,13 +104,13 @@ import resolution.NotFoundResult;
 import resolution.Request;
 import resolution.ResolutionContext;
 import results.ActivityResult;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import scheduling.Handler;
 import scopes.ResolutionScope;
 import scopes.ResolverWrapper;
 import sources.SourceClass;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import state.IntSink;
 import state.Measurable;
 import state.Placeable;
@@ -156,10 +156,10 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
      * arity, matching the single-argument invoke.
      */
     public ViewModelActionLambda(Object obj, int i, Object obj2) {
+        super(1);
         this.switchId = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
-        super(1);
     }
 
     public final void onBooleanChanged(boolean state) {

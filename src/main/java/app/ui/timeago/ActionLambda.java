@@ -4,7 +4,7 @@ import app.base.ActionBase;
 
 import app.callbacks.Callback0;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument action that runs the wrapped callback. kind only distinguishes instances, except
@@ -15,9 +15,9 @@ public final class ActionLambda extends ActionBase implements Callback0 {
     public final Callback0 action;
 
     public ActionLambda(final Callback0 action, final int kind) {
+        super(0);
         this.kind = kind;
         this.action = action;
-        super(0);
     }
 
     /**

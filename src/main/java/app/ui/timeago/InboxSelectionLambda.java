@@ -6,11 +6,11 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.db.ComposableFunctions;
 
-import app.values.UnitValue;
+import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
@@ -27,13 +27,13 @@ public final class InboxSelectionLambda extends ActionBase implements Callback2 
     public final int flags;
 
     public InboxSelectionLambda(final Callback1 onToggle, final Callback0 onClick, final boolean selected, final boolean enabled, final boolean checked, final int flags) {
+        super(2);
         this.onToggle = onToggle;
         this.onClick = onClick;
         this.selected = selected;
         this.enabled = enabled;
         this.checked = checked;
         this.flags = flags;
-        super(2);
     }
 
     @Override
