@@ -4,7 +4,7 @@ import java.util.List;
 import core.UnitValue;
 import app.callbacks.Callback4;
 import app.db.ComposableFunctions;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

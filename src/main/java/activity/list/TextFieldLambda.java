@@ -40,7 +40,7 @@ import nodes.NodeFactory;
 import app.nodes.TextComposables;
 import app.otp.OtpCode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.painting.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.shapes.Shape;
 import app.styles.Colors;

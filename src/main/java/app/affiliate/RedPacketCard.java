@@ -5,7 +5,7 @@ import io.feiwin.x9909.R;
 import app.alignment.Alignments;
 import app.callbacks.Callback5;
 import app.colors.Palette;
-import app.compose.ComposerSupport;
+import helpers.ComposerSupport;
 import helpers.ComposerSupport;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.Applier;

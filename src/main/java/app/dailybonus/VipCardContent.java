@@ -11,7 +11,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
-import app.composable.ComposableBlock;
+import composables.ComposableBlock;
 import composables.ComposableBlock;
 import core.UnitValue;
 import app.db.ComposableHelpers;

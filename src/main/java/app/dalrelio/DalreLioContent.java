@@ -40,7 +40,7 @@ import app.common.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.composition.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
 import app.factories.ComposeNodeConstants;

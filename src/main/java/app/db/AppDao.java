@@ -1,6 +1,6 @@
 package app.db;
 
-import app.persistence.RoomDatabaseImpl;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database, a UserInsertQuery built with kind 1, and a kind 0 DeleteGameInfoQuery that

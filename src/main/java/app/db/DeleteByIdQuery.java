@@ -1,7 +1,7 @@
 package app.db;
 
 import app.persistence.EntityStatement;
-import app.persistence.RoomDatabaseImpl;
+import androidx.room.RoomDatabase;
 
 public final class DeleteByIdQuery extends EntityStatement {
     public final int kind;

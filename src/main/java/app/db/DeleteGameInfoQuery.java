@@ -1,7 +1,7 @@
 package app.db;
 
-import app.persistence.RoomDatabaseImpl;
-import app.persistence.ResetPasswordValidations;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteGameInfoQuery extends ResetPasswordValidations {
     public final int kind;

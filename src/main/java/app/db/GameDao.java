@@ -1,6 +1,6 @@
 package app.db;
 
-import app.persistence.RoomDatabaseImpl;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and two DeleteGameQuery instances, with kinds 0 and 1.

@@ -5,7 +5,7 @@ import app.sqlite.BoundStatement;
 import app.entity.MessageEntity;
 
 import app.persistence.EntityStatement;
-import app.persistence.RoomDatabaseImpl;
+import androidx.room.RoomDatabase;
 
 /**
  * Insert adapter for MessageEntity. The kind chooses the conflict rule only, and both kinds bind

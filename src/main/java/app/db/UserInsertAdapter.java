@@ -5,7 +5,7 @@ import app.sqlite.BoundStatement;
 import app.entity.UserEntity;
 
 import app.persistence.EntityStatement;
-import app.persistence.RoomDatabaseImpl;
+import androidx.room.RoomDatabase;
 
 /**
  * Insert adapter for UserEntity. Kind 0 aborts on a key conflict and any other kind replaces the

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.contexts.ContextCallback;
-import app.hosts.Holder;
+import app.di.HiltInjectingActivity;
 
 /**
  * Runs injection on the host when its context becomes available; kind selects a branch.

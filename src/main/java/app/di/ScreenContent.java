@@ -8,7 +8,7 @@ import announcement.Announcement;
 import base.LambdaBase;
 import base.ObjectHolder;
 import app.pinduoduo.Intrinsics;
-import composablelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

@@ -39,7 +39,7 @@ import helpers.ComposeHelpers;
 import helpers.DerivedStates;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
-import lambdaui.Painter;
+import composables.Painter;
 import composables.Painter;
 import markers.EmptyMarker;
 import menu.MenuItem;

@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
 import app.dimensions.DpBox;
-import app.factory.NodeFactory;
+import nodes.NodeFactory;
 import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import authemail.AuthEmailLambda;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import layout.BoxScope;
 import dp.DpBox;

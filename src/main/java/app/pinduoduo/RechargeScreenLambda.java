@@ -11,7 +11,7 @@ import app.callbacks.Callback3;
 import app.home.ui2.ComposableCaller;
 import app.deposit.AmountFormState;
 import app.errors.NoBranchMatchedException;
-import app.factory.NodeFactory;
+import nodes.NodeFactory;
 import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;

@@ -36,7 +36,7 @@ import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
-import updaters.LayoutNodeFactory;
+import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;

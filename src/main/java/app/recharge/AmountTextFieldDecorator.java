@@ -23,7 +23,7 @@ import app.factories.ComposeNodeConstants;
 import app.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.setters.NodeSetter;
+import setters.NodeSetter;
 import setters.NodeSetter;
 import app.text.PlatformTextStyle;
 import app.dispatch3.TextStyle;

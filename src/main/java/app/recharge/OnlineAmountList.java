@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.composables.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.dispatch.LazyListContent;

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import app.builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

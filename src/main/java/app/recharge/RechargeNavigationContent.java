@@ -9,7 +9,7 @@ import app.alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ import app.builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

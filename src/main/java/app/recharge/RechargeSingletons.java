@@ -1,7 +1,7 @@
 package app.recharge;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.composables.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.vip.dialog.VipDialogComposables;
 

@@ -19,7 +19,7 @@ import app.errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
-import app.widgets.NodeFactory;
+import nodes.NodeFactory;
 import app.widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;

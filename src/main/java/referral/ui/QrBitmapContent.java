@@ -6,8 +6,8 @@ import android.os.Build;
 
 import app.alignment.Alignments;
 import app.callbacks.Callback5;
-import app.composables.ComposableBlock;
-import app.composables.ComposableLambdas;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import core.UnitValue;

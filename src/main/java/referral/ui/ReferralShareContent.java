@@ -9,8 +9,8 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import app.alignment.Alignments;
 import app.buttons.ButtonColor;
 import app.callbacks.Callback5;
-import app.composables.ComposableBlock;
-import app.composables.ComposableLambdas;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import core.UnitValue;

@@ -19,7 +19,7 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
 import composeui.ComposeHelpers;

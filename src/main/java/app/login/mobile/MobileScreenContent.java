@@ -2,14 +2,14 @@ package app.login.mobile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.common.SharedFunctions;
+import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.loginscreen.LoginScreenContent;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.MobileScreensAlt;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

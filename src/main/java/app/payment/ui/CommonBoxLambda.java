@@ -18,7 +18,7 @@ import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import lambdas.Painter;
+import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxMeasurePolicy;

@@ -12,7 +12,7 @@ import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import lambdas.Painter;
+import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;

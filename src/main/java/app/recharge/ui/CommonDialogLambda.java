@@ -10,7 +10,7 @@ import app.compose.modifiers.TextLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import app.compose.util.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.network2.DialogHost;
 import app.pinduoduo.Intrinsics;

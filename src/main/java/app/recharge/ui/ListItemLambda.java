@@ -7,7 +7,7 @@ import app.compose.modifiers.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import app.compose.util.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

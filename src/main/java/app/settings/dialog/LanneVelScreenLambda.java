@@ -18,7 +18,7 @@ import composables.ComposableLambdas;
 import app.http.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
 import composition.LocalsMap;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

@@ -36,7 +36,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
-import render.Painter;
+import composables.Painter;
 import composables.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -14,7 +14,7 @@ import layout.MeasureRule;
 import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
-import painting.Painter;
+import composables.Painter;
 import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;

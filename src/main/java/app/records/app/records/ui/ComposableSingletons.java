@@ -3,7 +3,7 @@ package app.records.ui;
 import age.AccountAgeDraw;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composablelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 
 /**
