@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job;
  * Stands for kotlinx.coroutines.BuildersKt's launch with its default arguments (the compiled launch$default):
  * bit 1 of {@code defaults} takes the empty context, bit 2 the default start.
  */
-public final class CoroutineBuildersKt {
-    private CoroutineBuildersKt() {
+public class CoroutineBuildersKt {
+    protected CoroutineBuildersKt() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
  * collection helpers of kotlin.collections.CollectionsKt and kotlin.LazyKt that the same callers use under this
  * name. Each member hands on to the real one.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -4,13 +4,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stands for kotlin.coroutines.intrinsics.CoroutineSingletons: the marker a suspend function returns when it
- * suspends. Java cannot make this type the enum itself, so {@link #COROUTINE_SUSPENDED} is a marker of this
- * type and {@link #MARKER} the real one.
+ * suspends. {@link #COROUTINE_SUSPENDED} holds the real CoroutineSingletons.COROUTINE_SUSPENDED (see
+ * {@link SuspendMarkers}), so comparing a suspend call's result with it and returning it work as in Kotlin;
+ * {@link #MARKER} is the same object typed as Object.
  */
-public final class SuspendState {
-    public static final SuspendState COROUTINE_SUSPENDED = new SuspendState();
-    public static final Object MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
+public interface SuspendState {
+    SuspendState COROUTINE_SUSPENDED = Slot.marker();
+    Object MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private SuspendState() {
+    /** Holds the marker under this type. */
+    final class Slot {
+        private static SuspendState value;
+
+        private Slot() {
+        }
+
+        static SuspendState marker() {
+            SuspendMarkers.store(Slot.class, "value");
+            return value;
+        }
     }
 }
