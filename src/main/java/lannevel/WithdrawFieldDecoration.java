@@ -1,6 +1,6 @@
 package lannevel;
 
-import alignment.Alignments;
+import composeui;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +15,8 @@ import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
-import layout.Arrangements;
-import layout.MeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
 import composables.Materializer;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import composert;
 import androidx.compose.runtime.State;
 
 import app.dispatch3.TextStyle;
@@ -41,7 +41,7 @@ import typography.TextAttributes;
 
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import composeui;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package recordscreen;
 
-import alignment.Alignments;
+import composeui;
 import core.UnitValue;
 import app.callbacks.Callback3;
-import app.db.ComposableFunctions;
+import composert;
 import concurrency.Signal;
 import dialogs.RecordListContent;
 import graphics.AppColors;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import support.NavigatorHolder;
 import table.ScrollTable;
 import theme.ThemeColors;
-import ui.BoxAlignment;
+import composeui;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Content of a constraint-aware box: a divider, two scroll arrows and the record table. Every size

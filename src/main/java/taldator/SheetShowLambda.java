@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 
 import sheets.SheetShow;
 
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 
-import app.suspension.SuspendState;
+import kotlinrt;
 
 /**
  * Suspend block that marks the sheet as shown when it runs.

@@ -18,9 +18,9 @@ import options.OptionItem;
 
 import recorditems.RecordFilterIntent;
 
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 
-import app.suspension.SuspendState;
+import kotlinrt;
 
 /**
  * Suspend block that sends a filter intent built from the selected option to the view model.

@@ -1,7 +1,7 @@
 package activity.list;
 
 import app.ui.actions.ActionLambda;
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
@@ -24,14 +24,14 @@ import font.FontStyles;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import composeui;
+import app.layout.BoxLayouts;
+import composeui;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
-import layout.WeightModifier;
+import composeui;
 
 import model.ActivityItem;
 
@@ -59,10 +59,10 @@ import app.theme.colors.ThemeColors;
 
 import typography.TextAppearance;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;

@@ -1,10 +1,10 @@
 package activity.list;
 
 import layout.BoxScope;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 
 import shapes.Shape;
 
@@ -18,7 +18,7 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;

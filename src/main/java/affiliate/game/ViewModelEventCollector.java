@@ -31,7 +31,7 @@ import banner.BannerErrorHandler;
 
 import checks.ResultChecks;
 
-import continuations.SuspendCallback;
+import kotlinrt;
 
 import core.UnitValue;
 
@@ -45,7 +45,7 @@ import flow.EventSink;
 
 import app.db.ComposableHelpers;
 
-import app.pinduoduo.Intrinsics;
+import app.core.ValueChecks;
 
 import jobs.TaskHandle;
 

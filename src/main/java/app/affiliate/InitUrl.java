@@ -1,6 +1,6 @@
 package app.affiliate;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 /**
  * Navigation event that carries a start URL; equality and hashing depend only on that URL.

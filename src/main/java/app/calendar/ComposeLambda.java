@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -65,14 +65,14 @@ import icons.IconTint;
 import image.Icon;
 
 import layout.AlertDialogScope;
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import locale.LanguageCode;
 
@@ -100,14 +100,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.CountdownTarget;
 
 import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import styles.ComposeStyles;
 
@@ -123,7 +123,7 @@ import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import winner.WinnerLambda;

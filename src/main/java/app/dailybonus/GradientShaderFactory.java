@@ -2,7 +2,7 @@ package app.dailybonus;
 
 import android.graphics.Shader;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.graphics.Color;
 import app.graphics.ShaderBrushBase;
 import app.offset.OffsetHelpers;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callbacks.Callback1;
 import app.changeavatar.AvatarListLambda;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import composables.ComposableBlock;
 import composables.ComposableBlock;
 import app.composable.ComposableMarkers;

@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

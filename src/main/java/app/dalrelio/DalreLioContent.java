@@ -3,13 +3,13 @@ package app.dalrelio;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
 import app.layout.ColumnScopeInstance;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
 import app.layout.WeightModifier;
 
@@ -31,15 +31,15 @@ import app.paint.ColorSpec;
 
 import app.dispatch3.TextStyle;
 
-import app.align.Alignments;
+import alignment.Alignments;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.common.CommonDefaults;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
@@ -52,20 +52,20 @@ import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.slots.EmptySlot;
+import java.lang.Object;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
 import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import app.typeface.FontFamily;
-import app.ui.Alignment;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.units.DpBox;
 import app.util.MessageDialogKt;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
 
 /**

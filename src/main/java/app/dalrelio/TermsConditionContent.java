@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;

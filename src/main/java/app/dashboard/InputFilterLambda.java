@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 
 import app.items.ListItem;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.service.FCMViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspension.SuspendState;
+import kotlinrt;
 
 /**
  * Effect keyed on the launch intent; it restarts whenever MainScreen receives a different Intent.

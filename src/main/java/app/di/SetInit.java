@@ -1,6 +1,6 @@
 package app.di;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.session.Init;
 
 /**

@@ -3,10 +3,10 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.continuations.ContinuationHandle;
+import continuations.ContinuationHandle;
 import app.pinduoduo.ComposeDefaults;
 import app.coroutines.SuspendLambdaBase;
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 import core.UnitValue;
 
 /**

@@ -17,7 +17,7 @@ import avatar.AvatarEvent
 import avatar.AvatarSelected
 import bonus.BonusEvent
 import bonus.BonusLoad
-import app.pinduoduo.Intrinsics
+import kotlinrt
 import commissiondetail.CommissionDetailEvent
 import commissiondetail.CommissionLoad
 import commissiondetail.CommissionLoadPage

@@ -2,7 +2,7 @@ package app.garvelin;
 
 import shared.SharedCalls;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import hashing.HashSteps;
 

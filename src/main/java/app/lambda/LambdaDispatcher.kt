@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.SkippableUpdater
+import runtime.ContentBlock
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -56,7 +56,7 @@ import app.alignment.LayoutAlignments
 import app.banner.BannerRouteTask
 import app.callbacks.AppCallback
 import app.callarel.ui.AnnouncementCase
-import app.pinduoduo.Intrinsics
+import kotlinrt
 import app.common.RuntimeErrors
 import app.common.UiSupport
 import composables.ComposableLambdas
@@ -70,10 +70,10 @@ import app.gesture.DragOffset
 import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
-import coroutines.CoroutineBuildersKt
-import app.layout.Arrangements
-import app.layout.BoxPolicies
-import app.layout.RowPolicies
+import kotlinrt
+import layout.Arrangements
+import composeui
+import layouts.RowPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
 import app.params.ValuesCollector
@@ -82,7 +82,7 @@ import app.request.RequestHeaders
 import app.resources.ScreenContent
 import app.resources.StringResources
 import app.dispatch2.ComposerUtils
-import app.shapes.CornerShapes
+import composeui
 import app.snapshot.ObserverTask
 import app.support.SharedOutlines
 import app.table.TableStyles

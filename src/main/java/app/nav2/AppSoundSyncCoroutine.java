@@ -7,9 +7,9 @@ import core.UnitResult;
 import coroutines.SuspendBlock;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-import app.lifecycle.LifecycleEvent;
-import app.suspension.SuspendState;
-import app.pinduoduo.ComposeDefaults;
+import start;
+import kotlinrt;
+import common.Extensions;
 
 /**
  * Applies the stored music setting to the app without suspending, so it finishes within a single

@@ -7,14 +7,14 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
+import ui.BoxAlignment;
+import composeui;
 import layout.BoxScope;
-import layout.ColumnScope;
+import composeui;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import app.composables.TableComposables;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 import app.core.DpValue;
@@ -40,11 +40,11 @@ import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import app.units.TextUnits;
 
-import app.style.Colors;
+import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
@@ -52,7 +52,7 @@ import app.dimens.DpBox;
 
 import app.items.Text;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 

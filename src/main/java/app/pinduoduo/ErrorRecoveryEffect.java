@@ -1,9 +1,9 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback2;
-import continuations.Resumable;
+import kotlinrt;
 import coroutines.SuspendBlock;
-import app.suspension.SuspendState;
+import kotlinrt;
 import core.UnitValue;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;
 import kotlin.jvm.internal.Lambda;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 /**
  * Builds the LazyColumn content: one OnlineAmountItem row for each amount, with the row index

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.ContentBlock;
+import runtime.ContentBlock;
 import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import app.defaults.CommonDefaults;
@@ -26,7 +26,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.Strokes;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import app.lambdas.CaptureLambda;
 import app.layout.DialogScope;
@@ -42,13 +42,14 @@ import app.pinduoduo.Intrinsics;
 import composables.ComposableLambdas;
 import composables.Painter;
 import app.table.TableComposables;
-import app.theme.Colors;
+import start;
 import kotlin.Function;
 import app.units.ReferralOption;
 import core.UnitValue;
-import app.ui.modifier.BoxAlignment;
+import ui.BoxAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
+import kotlinrt;
 
 /**
  * One lambda class serves two composables, selected by caseId: 0 draws the partners dialog

@@ -2,17 +2,17 @@ package app.referral2;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
+import composeui;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import layouts.ColumnPolicies;
+import composeui;
 import layout.LinearMeasurePolicy;
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
-import composables.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
 
@@ -21,8 +21,8 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 
@@ -34,11 +34,11 @@ import textstyle.TextStyleSpec;
 
 import font.FontWeightSpec;
 
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import composeui;
+import composeui;
+import composeui;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import composeui;
 
 import unit.DpBox;
 
@@ -46,7 +46,7 @@ import paint.Tint;
 
 import defaults.CommonDefaults;
 
-import alignment.Alignments;
+import composeui;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -58,7 +58,7 @@ import setters.NodeSetter;
 
 import app.db.ComposableHelpers;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import helpers.ComposeSteps;
 

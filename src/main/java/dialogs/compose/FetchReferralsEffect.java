@@ -19,7 +19,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.suspension.SuspendState;
+import kotlinrt;
 
 public final class FetchReferralsEffect extends SuspendLambda implements Callback2 {
 

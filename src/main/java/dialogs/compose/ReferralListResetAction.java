@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.pinduoduo.ComposeDefaults;
+import app.runtime.Results;
 
 /**
  * Error handler for the referral list load; it resets the list and ends the refresh state.

@@ -19,7 +19,7 @@ import app.factories.ActionLambda;
 
 import app.home.ui2.ListContentLambda;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.db.ComposableHelpers;
 

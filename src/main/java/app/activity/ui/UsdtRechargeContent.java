@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.LayoutSpacers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import app.di.EnumNames;
 import app.di.UiActionHandler;
@@ -36,7 +36,7 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import app.sync.SkippableUpdater;
+import runtime.ContentBlock;
 import androidx.compose.runtime.State;
 
 import content.ContentLambda;
@@ -50,7 +50,7 @@ import fonts.AppFonts;
 
 import gradients.Brushes;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.home.ui2.HomeLambda;
 
 import input.KeyboardOptions;
@@ -64,13 +64,13 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import composeui;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import setters.LayoutNodeFactory;
 
@@ -83,9 +83,9 @@ import strings.StringSplitter;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import ui.HorizontalAlignment;
+import composeui;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import core.UnitValue;
 

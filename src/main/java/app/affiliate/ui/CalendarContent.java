@@ -18,7 +18,7 @@ import screenstate.LoginScreenState;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import text.TextStyleSpec;
 

@@ -10,7 +10,7 @@ import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
@@ -21,7 +21,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import core.UnitValue;
 
@@ -44,16 +44,16 @@ import indicator.ProgressDefaults;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import layout.Arrangement;
+import composeui;
 import layout.BoxComposables;
-import layout.BoxMeasurePolicy;
+import composeui;
 import layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import composeui;
 
-import markers.EmptyValue;
+import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -70,16 +70,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ContentBlock;
+import composert;
 
 import support.TableComposables;
 
 import typography.TextOptions;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import units.CoroutineBuildersKt;
 

@@ -47,7 +47,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import coroutines.CoroutineBuildersKt;
+import kotlinrt;
 
 import app.loader.CertificateHolder;
 
@@ -63,6 +63,7 @@ import app.types.TypeRef;
 import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 /**
  * Several no-argument tasks in one class; stateIndex decides how owner, holder and target are

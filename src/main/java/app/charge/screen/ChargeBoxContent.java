@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import account.AccountInfo;
 
-import alignment.Alignments;
+import composeui;
 
 import assets.ChargeAssets;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 
 import composeui.ComposeHelpers;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import defaults.CommonDefaults;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
-import layouts.BoxPolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import layout.BoxPolicy;
 import layouts.BoxScope;
 import layouts.ChargeListContent;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -62,13 +62,13 @@ import scaling.ScaleMode;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
 import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import support.Strings;
 
 import textalign.TextAlignment;
@@ -80,10 +80,10 @@ import textunits.TextUnits;
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import uinode.UiNode;
 import uinode.UiNodeSetters;

@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import dimens.DimensionValue;
 
@@ -18,9 +18,9 @@ import layouts.BoxScope;
 
 import core.UnitValue;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Composable lambda of arity five (scope, width, height, composer, changed flags) that wraps a

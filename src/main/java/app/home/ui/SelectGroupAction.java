@@ -1,10 +1,10 @@
 package app.home.ui;
 
 import app.callbacks.Callback2;
-import app.continuation.Completion;
+import kotlinrt;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import core.UnitValue;

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.http.ClientUtilsKt;
 
 /**

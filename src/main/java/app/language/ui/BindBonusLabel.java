@@ -9,7 +9,7 @@ import fonts.FontLoader;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import contentmod.ContentModifierHelpers;
 

@@ -45,18 +45,18 @@ import kotlin.jvm.internal.Lambda;
 
 import grid.FixedGridCells;
 
-import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
+import composeui;
+import app.layout.BoxPolicies;
 import layout.BoxScope;
-import layout.ColumnScope;
+import composeui;
 import layout.ContentPadding;
 import layout.FontFamilies;
-import layout.HorizontalArrangement;
+import composeui;
 import layout.HorizontalOrVertical;
-import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import material.IconComposable;
 import nodes.NodeFactory;
@@ -74,19 +74,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import shapes.Shapes;
+import composeui;
 
-import styling.Colors;
+import alignment.Colors;
 
-import ui.Alignment;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
+import composeui;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import units.CoroutineBuildersKt;
 
-import values.EmptyMarker;
+import java.lang.Object;
 
 import widgets.UiFunctions;
 

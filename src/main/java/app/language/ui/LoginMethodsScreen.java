@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.ColumnMeasurePolicy;
+import composeui;
 
 import composition.TableComposables;
 
@@ -13,7 +13,7 @@ import widgets.TextComposables;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import graphics.SolidColor;
 

@@ -3,7 +3,7 @@ package app.login.mobile;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextAppearance;
 import app.functions.ArityLambda;

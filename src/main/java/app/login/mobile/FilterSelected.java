@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.http.ClientUtilsKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.callbacks.Callback1;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.focus.FocusChain;
 import app.focus.FocusTarget;
 import app.functions.ArityLambda;

@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import android.content.Context;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.hashing.HashUtils;
 import app.http.ClientUtilsKt;
 

@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.callbacks.Callback1;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.functions.ArityLambda;
 import app.otp.OtpCode;
 import core.UnitValue;

@@ -7,15 +7,15 @@ import java.util.List;
 import app.activity.ActivityState;
 import activity.ActivityTab;
 import app.callbacks.Callback0;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import dailytasks.DailyBonusReward;
 import dailytasks.DailyBonusTask;
 import dispatch.Dispatcher;
-import coroutines.CoroutineBuildersKt;
+import kotlinrt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import shared.ActivityScope;
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * One action class covers four behaviours. Modes 0–2 launch a coroutine task in the activity

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
 import layouts.BoxScope;
 import modifiers.ModifierCompanion;
-import units.UnitValue;
+import core.UnitValue;
 import widgets.Buttons;
 
 /**

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.http.ClientUtilsKt;
 
 public final class RechargeEvent implements DalreLioEvent {

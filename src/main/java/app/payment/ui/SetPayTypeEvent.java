@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import models.PaymentType;
 import app.popup.PopUpEvent;
 

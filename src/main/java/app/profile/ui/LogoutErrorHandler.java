@@ -2,13 +2,13 @@ package app.profile.ui;
 
 import auth.PhoneAuthState;
 
-import app.suspension.SuspendState;
+import kotlinrt;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 
 import core.UnitValue;
 

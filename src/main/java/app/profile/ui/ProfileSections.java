@@ -10,11 +10,11 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import io.feiwin.x9909.R;
 
 import app.layout.BoxLayoutKt;
-import app.layout.BoxMeasurePolicy;
-import app.layout.ColumnMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.FontFamilies;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.Spacing;
 import app.layout.WeightModifier;
 
@@ -28,11 +28,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
 
 import app.home.ui2.ActionLambda;
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.recharge.ui.LabelContentLambda;
 
@@ -53,17 +53,17 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
-import app.groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 import app.icons.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
-import app.ui.ContentAlignment;
+import ui.ContentAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 import font.FontFamily;
 import font.FontWeight;
 import ui.skin.scheme.SkinDrawableSchemes;

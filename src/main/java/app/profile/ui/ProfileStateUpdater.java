@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import auth.PhoneAuthState;
 
-import app.suspension.SuspendState;
+import kotlinrt;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 
 import usecase.UseCaseRunnerKt;
 

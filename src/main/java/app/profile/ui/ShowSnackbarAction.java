@@ -6,13 +6,13 @@ import app.dispatch2.ComposerUtils;
 
 import auth.PhoneAuthState;
 
-import app.suspension.SuspendState;
+import kotlinrt;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import app.pinduoduo.ComposeDefaults;
+import kotlinrt;
 
 import core.UnitValue;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.pinduoduo.ComposeDefaults;
+import app.runtime.Results;
 
 /**
  * Error callback that ignores the exception and completes with Unit.

@@ -5,7 +5,7 @@ import app.callbacks.Callback5;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import composables.ComposableLambdas;
@@ -15,20 +15,20 @@ import core.UnitValue;
 
 import setters.LayoutNodeFactory;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxMeasurePolicy;
+import composeui;
 import layout.BoxScope;
 import layout.FontFamilies;
-import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 
 import material.TableComposables;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import theme.Colors;
 

@@ -16,16 +16,16 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import helpers.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnMeasurePolicy;
+import composeui;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 
 import material.TableComposables;
 
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import theme.Colors;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import app.graphics.Color;
 import app.graphics.LoginScreenState;

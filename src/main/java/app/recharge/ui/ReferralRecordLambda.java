@@ -1,10 +1,10 @@
 package app.recharge.ui;
 
-import alignment.Alignments;
+import composeui;
 
 import buttons.Buttons;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
@@ -19,12 +19,12 @@ import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
 import node.ComposeUiNode;
@@ -35,11 +35,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import setters.LayoutNodeFactory;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import app.dispatch3.TextStyle;
 
@@ -50,7 +50,7 @@ import app.theme.colors.AppTextStyles;
 import ui.Arrangement;
 import ui.BiasAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import units.DpBox;
 

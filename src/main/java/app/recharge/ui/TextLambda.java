@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import app.callbacks.Callback3;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 

@@ -1,6 +1,6 @@
 package app.recharge.ui;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
@@ -15,10 +15,10 @@ import dp.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 
@@ -28,7 +28,7 @@ import ui.UiModifier;
 
 import core.UnitValue;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.UiHelpers;
 
 /**

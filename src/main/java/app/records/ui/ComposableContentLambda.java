@@ -3,7 +3,7 @@ package app.records.ui;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import core.UnitValue;
-import app.db.ComposableFunctions;
+import composert;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.records.ui;
 
 import app.callbacks.Callback5;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import app.layout.BoxScope;

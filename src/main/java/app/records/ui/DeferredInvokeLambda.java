@@ -5,7 +5,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.core.DpValue;
 import core.UnitValue;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;
 import app.dispatch3.TextStyle;
-import app.db.ComposableFunctions;
+import composert;
 import units.TextUnits;
 
 /**

@@ -13,7 +13,7 @@ import graphics.ColorValue;
 import resources.FontResolver;
 import runtime.Support;
 import app.dispatch3.TextStyle;
-import app.db.ComposableFunctions;
+import composert;
 import typography.TextStyleHolder;
 import units.TextUnits;
 

@@ -15,12 +15,12 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
 import modifiers.ModifierCompanion;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import icons.Icon;
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
 
 import texts.Text;

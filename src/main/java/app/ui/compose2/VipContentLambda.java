@@ -7,12 +7,12 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import layouts.BoxScope;
 import layouts.DialogScope;
-import layouts.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layouts.RowScopeInstance;
 import layouts.WeightModifier;
@@ -34,7 +34,7 @@ import runtime.ApplierHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import actions.ModelActionLambda;
 
@@ -42,36 +42,36 @@ import values.DpValue;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
 import lists.EmptyCommissionList;
 
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
+import androidx.compose.ui.Alignment;
+import ui.BoxAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import slots.EmptyValue;
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
 import nodegroups.EndGroups;
 
-import alignment.Alignments;
+import composeui;
 
 import app.dispatch2.ComposerUtils;
 
@@ -79,7 +79,7 @@ import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import shapes.Shapes;
+import composeui;
 
 import brushes.Gradients;
 

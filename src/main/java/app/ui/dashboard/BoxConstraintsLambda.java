@@ -6,7 +6,7 @@ import java.util.List;
 
 import layout.BoxScope;
 import app.layout.ItemsLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
 import app.tables.TableComposables;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
@@ -41,7 +41,7 @@ import app.modifier.ModifierCompanion;
 
 import font.FontFamily;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import app.defaults.CommonDefaults;
 
@@ -53,7 +53,7 @@ import app.dimens.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
@@ -61,7 +61,7 @@ import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
 
-import app.shapes.CornerShapes;
+import composeui;
 
 import app.units.TextUnits;
 

@@ -5,10 +5,10 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import layout.Arrangements;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -20,11 +20,11 @@ import app.compose.lambdas.ScrollIndicatorState;
 import app.dispatch2.ComposerUtils;
 import app.home.ui2.FloatAnimations;
 
-import alignment.Alignments;
+import composeui;
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import composition.CommonDefaults;
 import diagnostics.TableComposables;
@@ -42,13 +42,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
-import runtime.StateValue;
+import runtime.ContentBlock;
+import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 import core.UnitValue;
 import units.CoroutineBuildersKt;
 import runtime.NodeUpdater;

@@ -6,7 +6,7 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
-import box.BoxLayout;
+import app.layout.BoxLayout;
 import composables.ComposableLambdas;
 import core.UnitValue;
 import defaults.CommonDefaults;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import shape.ShapesKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import unit.DpBox;
 
 /**

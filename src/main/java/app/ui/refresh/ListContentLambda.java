@@ -11,7 +11,7 @@ import layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import table.TableComposables;
-import ui.ModifierCompanion;
+import composeui;
 import unit.DpBox;
 
 /**

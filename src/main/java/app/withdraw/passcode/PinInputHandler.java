@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import core.UnitValue;
 
 /**

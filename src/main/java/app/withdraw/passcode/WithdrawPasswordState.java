@@ -2,10 +2,10 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import intstate.IntStates;
-import runtime.DoubleState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;
 

@@ -1,6 +1,6 @@
 package event.data.model;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import serialization.UseCase;
 import shared.Text;
 

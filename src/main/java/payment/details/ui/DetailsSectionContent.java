@@ -2,7 +2,7 @@ package payment.details.ui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import app.db.ComposableFunctions;
+import composert;
 import app.referral.ScreenContentLambda;
 import app.ui.refresh.LazyContentLambda;
 import core.UnitValue;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import units.DpBox;
 
 /**

@@ -1,7 +1,7 @@
 package payment.details.ui;
 
 import app.callbacks.Callback3;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import core.UnitValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import scopes.WeightModifier;
 import shared.Text;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

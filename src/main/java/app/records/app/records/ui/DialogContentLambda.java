@@ -19,7 +19,7 @@ import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import layout.ColumnScope;
+import composeui;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

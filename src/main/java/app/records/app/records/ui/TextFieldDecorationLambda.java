@@ -5,11 +5,11 @@ import java.util.Objects;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.theme.colors.ThemeColors;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableHelpers;
 
@@ -17,7 +17,7 @@ import core.UnitValue;
 
 import defaults.CommonDefaults;
 
-import errors.ComposeErrors;
+import composert;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,8 +29,8 @@ import images.Icon;
 
 import invoker.ComposableInvoker;
 
-import layout.BoxKt;
-import layout.MeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
 import modifier.Modifier;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import app.http.ClientUtilsKt;
 

@@ -1,0 +1,12 @@
+package app.util;
+
+import app.pinduoduo.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics and the Kotlin collection helpers of app.pinduoduo.Intrinsics, under the name SharedKt that the code calls them by (the static methods are
+ * inherited). Further members that the code reads from SharedKt belong here too.
+ */
+public class SharedKt extends Intrinsics {
+    protected SharedKt() {
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+import app.pinduoduo.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics and the Kotlin collection helpers of app.pinduoduo.Intrinsics, under the name CommonFunctions that the code calls them by (the static methods are
+ * inherited). Further members that the code reads from CommonFunctions belong here too.
+ */
+public class CommonFunctions extends Intrinsics {
+    protected CommonFunctions() {
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+import app.pinduoduo.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics and the Kotlin collection helpers of app.pinduoduo.Intrinsics, under the name KotlinSupport that the code calls them by (the static methods are
+ * inherited). Further members that the code reads from KotlinSupport belong here too.
+ */
+public class KotlinSupport extends Intrinsics {
+    protected KotlinSupport() {
+    }
+}

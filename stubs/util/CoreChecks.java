@@ -1,0 +1,12 @@
+package util;
+
+import app.pinduoduo.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics and the Kotlin collection helpers of app.pinduoduo.Intrinsics, under the name CoreChecks that the code calls them by (the static methods are
+ * inherited). Further members that the code reads from CoreChecks belong here too.
+ */
+public class CoreChecks extends Intrinsics {
+    protected CoreChecks() {
+    }
+}
