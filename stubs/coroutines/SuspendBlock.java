@@ -9,6 +9,8 @@ import continuations.Resumable;
 import continuations.SuspendCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import u3fb0.u121b_2;
+import auth.PhoneAuthState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -21,7 +23,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * completion seen under that name. The block is itself a continuation under every one of those names.
  */
 public abstract class SuspendBlock extends SuspendLambda implements Resumable<Object>, ResumeHandle<Object>,
-        Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object> {
+        Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object>, u121b_2<Object>,
+        PhoneAuthState<Object> {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -40,6 +43,8 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable<Ob
         if (created == null) created = create(value, (ContinuationHandle) named);
         if (created == null) created = create(value, (SuspendContinuation) named);
         if (created == null) created = create(value, (SuspendCallback) named);
+        if (created == null) created = create(value, (u121b_2) named);
+        if (created == null) created = create(value, (PhoneAuthState) named);
         if (created == null) return super.create(value, completion);
         return created;
     }
@@ -78,6 +83,14 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable<Ob
     }
 
     public SuspendCallback create(Object value, SuspendCallback<?> completion) {
+        return null;
+    }
+
+    public u121b_2 create(Object value, u121b_2<?> completion) {
+        return null;
+    }
+
+    public PhoneAuthState create(Object value, PhoneAuthState<?> completion) {
         return null;
     }
 

@@ -7,6 +7,8 @@ import continuations.ContinuationHandle;
 import continuations.Resumable;
 import continuations.SuspendCallback;
 import kotlin.coroutines.Continuation;
+import u3fb0.u121b_2;
+import auth.PhoneAuthState;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -14,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
  * gives that type (Resumable, ResumeHandle, Completion, ...). It hands context and resumption on unchanged.
  */
 public final class ContinuationAdapter<T> implements Resumable<T>, ResumeHandle<T>, Completion<T>, ContinuationHandle<T>,
-        SuspendContinuation<T>, SuspendCallback<T> {
+        SuspendContinuation<T>, SuspendCallback<T>, u121b_2<T>, PhoneAuthState<T> {
     public final Continuation<T> delegate;
 
     private ContinuationAdapter(Continuation<T> delegate) {

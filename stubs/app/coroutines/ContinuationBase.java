@@ -7,6 +7,8 @@ import continuations.ContinuationHandle;
 import continuations.Resumable;
 import continuations.SuspendCallback;
 import kotlin.coroutines.Continuation;
+import u3fb0.u121b_2;
+import auth.PhoneAuthState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +17,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * code gives that type, so it can be passed on as the completion of the next call.
  */
 public abstract class ContinuationBase extends ContinuationImpl implements Resumable<Object>, ResumeHandle<Object>,
-        Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object> {
+        Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object>, u121b_2<Object>,
+        PhoneAuthState<Object> {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

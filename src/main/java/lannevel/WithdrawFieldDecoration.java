@@ -1,6 +1,6 @@
 package lannevel;
 
-import composeui;
+import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
-import composeui;
+import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
@@ -27,21 +27,21 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import theme.Palette;
 import theme.Typography;
 
 import typography.TextAttributes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import composeui;
+import ui.VerticalAlignment;
 
 import kotlin.Unit;
 

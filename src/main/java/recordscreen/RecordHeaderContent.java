@@ -1,9 +1,9 @@
 package recordscreen;
 
-import composeui;
+import alignment.Alignments;
 import core.UnitValue;
 import app.callbacks.Callback3;
-import composert;
+import app.db.ComposableFunctions;
 import concurrency.Signal;
 import dialogs.RecordListContent;
 import graphics.AppColors;
@@ -15,7 +15,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutkit.TableColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import support.NavigatorHolder;
 import table.ScrollTable;
 import theme.ThemeColors;
-import composeui;
-import ui.Modifier;
-import composeui;
+import ui.BoxAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Content of a constraint-aware box: a divider, two scroll arrows and the record table. Every size

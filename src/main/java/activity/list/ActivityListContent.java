@@ -1,7 +1,7 @@
 package activity.list;
 
 import app.ui.actions.ActionLambda;
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
@@ -24,14 +24,14 @@ import font.FontStyles;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangements;
 import app.layout.BoxLayouts;
-import composeui;
-import composeui;
+import layout.BoxMeasurePolicy;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
-import composeui;
+import layout.WeightModifier;
 
 import model.ActivityItem;
 
@@ -47,22 +47,22 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
-import shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import typography.TextAppearance;
+import style.TextAppearance;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import composeui;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;

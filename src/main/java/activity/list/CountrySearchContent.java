@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.OtpCode;
 
@@ -20,7 +20,7 @@ import widgets.VectorIcons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;

@@ -1,14 +1,14 @@
 package activity.list;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.WeightModifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.InteractionSource;
 import text.NoInteractionSource;
@@ -18,7 +18,7 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;

@@ -2,7 +2,7 @@ package app.authphone;
 
 import java.util.List;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.otp.OtpCode;

@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import kotlinrt;
+import common.CommonUtils;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 
 import nodes.NodeFactory;
-import composables.TextComposables;
+import widgets.TextComposables;
 
 import config.CommonDefaultsHolder;
 
@@ -48,7 +48,7 @@ import defaults.CommonDefaults;
 import dispatch.LoginScreenState;
 import dispatch.SwitchLambda;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import setters.LayoutNodeFactory;
 
@@ -62,17 +62,17 @@ import home.HomeRouteState;
 
 import icons.IconTint;
 
-import image.Icon;
+import images.Icon;
 
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 import locale.LanguageCode;
 
@@ -81,8 +81,8 @@ import app.torvenor.SpinDismissLambda;
 import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import navigation.Navigator;
 
@@ -100,18 +100,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.CountdownTarget;
 
 import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptyMarker;
 
 import styles.ComposeStyles;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import textstyle.TextDecoration;
 import app.dispatch3.TextStyle;
@@ -123,7 +123,7 @@ import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import winner.WinnerLambda;

@@ -2,7 +2,7 @@ package app.dailybonus;
 
 import android.graphics.Shader;
 
-import kotlinrt;
+import app.common.CommonHelpers;
 import app.graphics.Color;
 import app.graphics.ShaderBrushBase;
 import app.offset.OffsetHelpers;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callbacks.Callback1;
 import app.changeavatar.AvatarListLambda;
-import kotlinrt;
+import app.common.CommonHelpers;
 import composables.ComposableBlock;
 import composables.ComposableBlock;
 import app.composable.ComposableMarkers;

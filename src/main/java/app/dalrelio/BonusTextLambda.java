@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import kotlinrt;
+import common.CommonFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback0;
 
@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.Composer;
+import app.composer.ComposeContext;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.composer.ComposeContextImpl;
 
 import core.UnitValue;
 
@@ -18,17 +18,17 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import kotlinrt;
+import app.intrinsics.RuntimeHelpers;
 
 import app.functions.ArityLambda;
 
-import java.lang.Object;
+import app.marker.SlotMarker;
 
 import app.menu.MenuToggleLambda;
 
 import app.modifier.BaseModifier;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.scale.ScaleMode;
 

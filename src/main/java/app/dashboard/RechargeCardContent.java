@@ -5,8 +5,8 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import io.feiwin.x9909.R;
 
 import app.layout.BoxLayout;
-import composeui;
-import layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import lists.CommissionListMerger;
+import collections.CommissionListMerger;
 
 import palette.Palette;
 
@@ -34,11 +34,11 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -53,14 +53,14 @@ import composables.Painter;
 import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import layout.Arrangements;
 import app.layout.BoxLayout;
-import composeui;
-import layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.VerticalArrangement;
@@ -26,11 +26,11 @@ import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -47,8 +47,8 @@ import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 
@@ -56,7 +56,7 @@ import remember.ClickHandlers;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import textalign.TextAlignment;
 

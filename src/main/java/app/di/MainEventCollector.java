@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import analytics.TrackerState;
 import analytics.UserSnapshot;
 import authrepo.AuthRepository;
-import kotlinrt;
+import checks.Checks;
 import composition.MutableStateValue;
 import config.AppConfig;
 import core.UnitValue;

@@ -7,8 +7,8 @@ import core.UnitResult;
 import coroutines.SuspendBlock;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-import start;
-import kotlinrt;
+import app.lifecycle.LifecycleEvent;
+import suspension.SuspendMarker;
 import common.Extensions;
 
 /**

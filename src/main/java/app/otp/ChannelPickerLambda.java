@@ -8,15 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.BoxAlignment;
-import composeui;
-import layout.BoxScope;
-import composeui;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 import app.core.DpValue;
@@ -40,21 +40,21 @@ import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;
 
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import app.common.Utils;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.items.Text;
 
 import androidx.compose.ui.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -75,7 +75,7 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
 

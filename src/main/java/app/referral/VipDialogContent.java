@@ -4,8 +4,8 @@ import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
 import layout.RowScopeInstance;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import base.LocalTextStyle;

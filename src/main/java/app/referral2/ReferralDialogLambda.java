@@ -2,11 +2,11 @@ package app.referral2;
 
 import io.feiwin.x9909.R;
 
-import composeui;
+import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
 import layouts.ColumnPolicies;
-import composeui;
+import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
@@ -21,8 +21,8 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 
@@ -34,19 +34,19 @@ import textstyle.TextStyleSpec;
 
 import font.FontWeightSpec;
 
-import composeui;
-import composeui;
-import composeui;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 import ui.UiModifier;
-import composeui;
+import ui.VerticalAlignment;
 
-import unit.DpBox;
+import units.DpBox;
 
 import paint.Tint;
 
 import defaults.CommonDefaults;
 
-import composeui;
+import alignment.Alignments;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -58,7 +58,7 @@ import setters.NodeSetter;
 
 import app.db.ComposableHelpers;
 
-import kotlinrt;
+import util.CoreChecks;
 
 import helpers.ComposeSteps;
 
@@ -67,15 +67,15 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import sizing.TextUnits;
+import units.TextUnits;
 
-import image.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 /**
  * Composable content lambda for the referral dialog.

@@ -32,7 +32,7 @@ import graphics.ColorInfo;
 
 import resources.StringResources;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import tabs.TabItem;
 

@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.List;
 
 import layout.Arrangements;
-import composeui;
-import composeui;
-import layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScope;
-import app.layout.RowScopeInstance;
+import layout.RowScope;
+import layout.RowScopeInstance;
 
 import errors.ComposeErrors;
 
@@ -40,7 +40,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import app.widgets.CoroutineLauncher;
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
@@ -65,7 +65,7 @@ import app.authphone.NoOpAction;
 
 import app.network2.ScaffoldHelper;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
@@ -89,17 +89,17 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import java.lang.Object;
-import app.defaults.CommonDefaults;
-import start;
-import app.units.DpBox;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import app.markers.EmptyMarker;
+import defaults.CommonDefaults;
+import app.theme.Colors;
+import units.DpBox;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
-import app.icons.Icon;
-import app.typeface.FontFamily;
+import images.Icon;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
 import composables.ComposableLambdas;
@@ -110,9 +110,9 @@ import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import kotlinrt;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import app.common.ComposeSupport;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

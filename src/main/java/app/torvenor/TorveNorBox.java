@@ -3,15 +3,15 @@ package app.torvenor;
 import io.feiwin.x9909.R;
 
 import layout.Arrangement;
-import composeui;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.compose.ComposeFactories;
 
@@ -55,19 +55,19 @@ import app.factories.ComposeNodeConstants;
 
 import app.updater.Updater;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.styles.Colors;
-import java.lang.Object;
-import app.icons.Icon;
+import app.values.EmptyValue;
+import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import animation.DialogScope;
 
@@ -35,15 +35,15 @@ import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
+import layout.Arrangement;
+import layout.BoxMeasurePolicy;
 import layouts.Boxes;
-import composeui;
+import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import app.home.ui2.ComposableCaller;
+import layouthelpers.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -51,8 +51,8 @@ import material.Indicators;
 import nodes.NodeFactory;
 import material.Texts;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import navargs.NavArguments;
@@ -71,7 +71,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeModule;
 import runtime.ComposeModuleImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import screens.DialogScreens;
 
@@ -81,7 +81,7 @@ import style.TextAlign;
 
 import theme.AppColors;
 
-import composert;
+import app.db.ComposableFunctions;
 import ui.UiComposables;
 
 import units.DpValue;

@@ -19,7 +19,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinrt;
+import suspension.SuspendMarker;
 
 public final class FetchReferralsEffect extends SuspendLambda implements Callback2 {
 

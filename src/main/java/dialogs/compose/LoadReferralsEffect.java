@@ -18,7 +18,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinrt;
+import suspension.SuspendMarker;
 
 /**
  * Marks the referral list as loading and starts the fetch. invoke runs the body directly and

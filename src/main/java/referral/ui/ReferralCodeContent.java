@@ -7,15 +7,15 @@ import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
@@ -25,12 +25,12 @@ import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import styles.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -46,14 +46,14 @@ import modifiers.ModifierChain;
 
 import alignment.Alignments;
 
-import java.lang.Object;
+import slots.EmptySlot;
 
 import defaults.UiDefaults;
 
 import scaling.ContentScaling;
 
 import helpers.ClickModifiers;
-import kotlinrt;
+import helpers.Helpers;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -63,7 +63,7 @@ import setters.NodeSetter;
 import composables.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import composert;
+import app.db.ComposableFunctions;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;

@@ -10,7 +10,7 @@ import app.graphics.GraphicsColors;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import checks.Checks;
@@ -21,22 +21,22 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
 import layout.Arrangements;
-import composeui;
+import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ import runtime.ContentBlock;
 
 import composables.Materializer;
 
-import app.text.TextAppearance;
+import style.TextAppearance;
 
 import app.image.Images;
 
@@ -58,22 +58,22 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import app.shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 
-import app.typeface.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
 

@@ -18,7 +18,7 @@ import screenstate.LoginScreenState;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import markers.Marker;
 import defaults.CommonDefaults;
 import grid.GridItemScope;
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 import shared.SharedHelpers;
 import units.Dimension;
 

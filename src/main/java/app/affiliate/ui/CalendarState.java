@@ -1,9 +1,9 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import androidx.compose.runtime.MutableState;
-import kotlinrt;
-import composert;
+import runtime.MutableCell;
+import support.KotlinSupport;
+import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;
 
 /**

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,11 +19,11 @@ import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import corners.CornerShapes;
+import app.shapes.CornerShapes;
 
-import dimensions.DpBox;
+import units.DpBox;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import app.callbacks.Callback0;
@@ -31,7 +31,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
-import graphics.Color;
+import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
 
@@ -43,8 +43,8 @@ import composables.ComposableContent;
 import lambdas.Painters;
 
 import app.layout.BoxLayouts;
-import composeui;
-import layout.BoxWithConstraintsScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
 import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +55,7 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
-import node.TextComposables;
+import widgets.TextComposables;
 
 import outlines.ComposerOutlines;
 
@@ -71,18 +71,18 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptySlot;
 
 import app.dispatch3.TextStyle;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import text.FontHelpers;
 
@@ -95,10 +95,10 @@ import app.theme.colors.ThemeColors;
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
-import composeui;
+import ui.HorizontalAlignment;
 import ui.ListAlignment;
-import ui.Modifier;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;

@@ -22,7 +22,7 @@ import lazylist.ItemListScopeImpl;
 
 import listkeys.KeyedIndexLambda;
 
-import kotlinrt;
+import support.KotlinSupport;
 
 /**
  * Variants 2 and 11 build a lazy list from the items; every other variant maps an index to

@@ -22,16 +22,16 @@ import graphics.ColorValue;
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import kotlinrt;
+import support.KotlinSupport;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import textui.TextComposables;
 

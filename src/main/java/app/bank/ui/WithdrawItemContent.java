@@ -26,9 +26,9 @@ import nodes.NodeFactory;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.home.ui2.ComposableCaller;
+import app.groups.GroupHelpers;
 
-import composeui;
+import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
@@ -40,11 +40,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
-import app.home.ui2.ComposableCaller;
+import app.skippable.MaterializeHelpers;
 
 import androidx.compose.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.updater.Updater;
 

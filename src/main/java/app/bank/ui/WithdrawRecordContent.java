@@ -10,7 +10,7 @@ import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
@@ -21,7 +21,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import core.UnitValue;
 
@@ -44,16 +44,16 @@ import indicator.ProgressDefaults;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composeui;
+import layout.Arrangement;
 import layout.BoxComposables;
-import composeui;
-import layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingValues;
-import composeui;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.RowMeasurePolicy;
 
-import java.lang.Object;
+import markers.EmptyValue;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -70,16 +70,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
+import runtime.ContentBlock;
 
 import support.TableComposables;
 
 import typography.TextOptions;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import composeui;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import units.CoroutineBuildersKt;
 

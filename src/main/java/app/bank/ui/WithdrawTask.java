@@ -38,7 +38,7 @@ import app.bank.method.SelectableItem;
 
 import app.bank.withdraw.GetWithdrawCommission;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
@@ -47,7 +47,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import kotlinrt;
+import app.collections.CollectionUtils;
 
 import app.loader.CertificateHolder;
 
@@ -63,7 +63,7 @@ import app.types.TypeRef;
 import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
-import kotlinrt;
+import app.launch.Launcher;
 
 /**
  * Several no-argument tasks in one class; stateIndex decides how owner, holder and target are

@@ -8,7 +8,7 @@ import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
 import app.text.TextKt;
@@ -44,8 +44,8 @@ import alignment.Colors;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
@@ -53,7 +53,7 @@ import app.bank.state.WithdrawalFormStateImpl;
 import androidx.compose.foundation.layout.u121b_2;
 import androidx.compose.foundation.layout.u1e2f_2;
 
-import composert;
+import androidx.compose.ui.layout.u38e6_2;
 
 // BoxWithConstraints content: the amount above a label; switchId 0 uses the first amount field
 // and the coded-need label, any other value the second amount field and the plain form label.

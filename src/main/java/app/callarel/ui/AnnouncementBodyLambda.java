@@ -3,11 +3,11 @@ package app.callarel.ui;
 import io.feiwin.x9909.R;
 
 import layout.BoxMeasurePolicy;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -35,7 +35,7 @@ import composables.Painter;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import setters.LayoutNodeFactory;
 
@@ -60,7 +60,7 @@ import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -76,11 +76,11 @@ import scale.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

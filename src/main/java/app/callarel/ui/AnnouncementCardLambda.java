@@ -4,13 +4,13 @@ import io.feiwin.x9909.R;
 
 import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -56,7 +56,7 @@ import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -69,13 +69,13 @@ import image.ImagePainter;
 
 import dimens.Text;
 
-import icon.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

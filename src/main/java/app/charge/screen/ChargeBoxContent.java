@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import account.AccountInfo;
 
-import composeui;
+import alignment.Alignments;
 
 import assets.ChargeAssets;
 
@@ -39,7 +39,7 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import layout.BoxPolicy;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +62,7 @@ import scaling.ScaleMode;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import state.StateHolder;
 
@@ -75,15 +75,15 @@ import textalign.TextAlignment;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import composeui;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import uinode.UiNode;
 import uinode.UiNodeSetters;

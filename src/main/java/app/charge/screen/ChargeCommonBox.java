@@ -14,13 +14,13 @@ import dimens.DimensionValue;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import core.UnitValue;
 
 import checks.Checks;
 
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Composable lambda of arity five (scope, width, height, composer, changed flags) that wraps a

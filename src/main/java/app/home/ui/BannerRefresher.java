@@ -2,10 +2,10 @@ package app.home.ui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import app.commission.EmptyCommissionList;
-import kotlinrt;
+import collections.EmptyCommissionList;
+import app.continuation.Completion;
 import coroutines.SuspendBlock;
-import kotlinrt;
+import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import app.ui.action.ClickAction;

@@ -2,14 +2,14 @@ package app.language.ui;
 
 import io.feiwin.x9909.R;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import fonts.FontLoader;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import contentmod.ContentModifierHelpers;
 

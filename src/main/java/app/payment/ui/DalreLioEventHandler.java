@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
-import kotlinrt;
+import common.Extensions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

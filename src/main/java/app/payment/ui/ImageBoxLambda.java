@@ -2,11 +2,11 @@ package app.payment.ui;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import composeui;
+import alignment.Alignments;
 import nodes.NodeFactory;
 import app.callbacks.Callback5;
-import kotlinrt;
-import composert;
+import common.CommonUtils;
+import app.home.ui2.ComposableCaller;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
@@ -15,26 +15,26 @@ import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
-import composeui;
-import layout.BoxScope;
-import composeui;
+import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.LayoutPolicy;
 import model.PaymentOption;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.UiApplier;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {
     public final PaymentOption item;

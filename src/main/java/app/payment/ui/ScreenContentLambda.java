@@ -1,9 +1,9 @@
 package app.payment.ui;
 
-import composeui;
+import alignment.Alignments;
 import nodes.NodeFactory;
 import app.callbacks.Callback3;
-import kotlinrt;
+import common.CommonUtils;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
@@ -12,9 +12,9 @@ import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
-import composeui;
-import composeui;
-import layout.PaddingValues;
+import layout.BoxKt;
+import layout.LayoutPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import model.BonusInfo;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -24,15 +24,15 @@ import price.PriceText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final float heightDp;

@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import auth.PhoneAuthState;
 
-import kotlinrt;
+import coroutines.SuspensionState;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import navigation.NavDestinationDefaults;
 
 import app.db.ComposableHelpers;
 

@@ -16,7 +16,7 @@ import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.Spacing;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
@@ -32,7 +32,7 @@ import runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
 
 import app.home.ui2.ActionLambda;
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.recharge.ui.LabelContentLambda;
 
@@ -41,31 +41,31 @@ import u3ab6.u3f70_2;
 import app.dispatch2.ContextLocals;
 import app.dispatch2.ProfileLocals;
 import app.dispatch2.ProfileModel;
-import app.dispatch2.StringResources;
+import resources.StringResources;
 
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
-import app.home.ui2.ComposableCaller;
-import app.icons.Icon;
+import app.groups.GroupHelpers;
+import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
 import ui.ContentAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

@@ -6,13 +6,13 @@ import app.dispatch2.ComposerUtils;
 
 import auth.PhoneAuthState;
 
-import kotlinrt;
+import coroutines.SuspensionState;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import navigation.NavDestinationDefaults;
 
 import core.UnitValue;
 

@@ -31,12 +31,12 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import app.home.ui2.ComposableCaller;
+import content.ContentInvoker;
 
 import contextactions.ContextCallback;
 
@@ -44,33 +44,33 @@ import defaults.CommonDefaults;
 
 import dialogs.StateCallbackAction;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home.ui2.ComposableCaller;
+import groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
-import icons.Icon;
+import images.Icon;
 
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
-import layoutkit.BoxScope;
-import layoutkit.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
 
 import app.factories.ComposeNodeConstants;
@@ -89,7 +89,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

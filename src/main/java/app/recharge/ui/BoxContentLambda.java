@@ -5,7 +5,7 @@ import app.callbacks.Callback5;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import composables.ComposableLambdas;
@@ -19,19 +19,19 @@ import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import composeui;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.RowMeasurePolicy;
 
 import material.TableComposables;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -39,14 +39,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import theme.Colors;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import unit.DpBox;
+import units.DpBox;
 
 /**
  * Composable body for a box scope that takes the scope, two dp sizes, the composer and the

@@ -16,21 +16,21 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import helpers.GroupHelpers;
 
 import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.VerticalArrangement;
 
 import material.TableComposables;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import theme.Colors;
 

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import buttons.Buttons;
 
@@ -26,25 +26,25 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
-import layout.BoxScope;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
 import layouts.SpacedArrangement;
-import composeui;
-import composeui;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import memo.LambdaMemo;
 
@@ -75,17 +75,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import setters.LayoutNodeFactory;
 
 import shapes.CornerShape;
-import composeui;
+import shapes.Shapes;
 
-import kotlinrt;
+import shared.Shared;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import slots.SlotContent;
 
-import composeui;
-import ui.Modifier;
-import composeui;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import units.DpBox;
 

@@ -1,10 +1,10 @@
 package app.recharge.ui;
 
-import composeui;
+import alignment.Alignments;
 
 import buttons.Buttons;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
@@ -19,9 +19,9 @@ import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
-import layout.BoxScope;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,22 +35,22 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import setters.LayoutNodeFactory;
 
-import kotlinrt;
+import shared.Shared;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
-import ui.Modifier;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import units.DpBox;
 

@@ -1,6 +1,6 @@
 package app.recharge.ui;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
@@ -9,16 +9,16 @@ import clicks.ClickLambda;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
 import checks.Checks;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
 import scopes.BoxContentScope;
 
@@ -28,7 +28,7 @@ import ui.UiModifier;
 
 import core.UnitValue;
 
-import composert;
+import app.db.ComposableFunctions;
 import widgets.UiHelpers;
 
 /**

@@ -1,14 +1,14 @@
 package app.records.ui;
 
 import app.callbacks.Callback5;
-import kotlinrt;
+import app.common.KotlinHelpers;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import app.layout.BoxScope;
-import app.layout.DialogScope;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.DialogScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.units.DpBox;
+import units.DpBox;
 
 /**
  * Forwards the call to content, so any other variant than 0 uses the CommonBox scope instead of

@@ -4,13 +4,13 @@ import io.feiwin.x9909.R;
 
 import brush.CommonDefaults;
 import defaults.FontHolder;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValue;
 import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;
 import app.dispatch3.TextStyle;
-import composert;
+import app.db.ComposableFunctions;
 import units.TextUnits;
 
 /**

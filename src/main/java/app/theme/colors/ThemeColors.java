@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.theme.defaults.CommonDefaults;
 
-import kotlinrt;
+import app.util.ListUtils;
 
 import app.graphics.LoginScreenState;
 import app.graphics.ColorStop;

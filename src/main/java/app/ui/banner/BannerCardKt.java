@@ -25,8 +25,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import runtime.ContentBlock;
+import app.compose.runtime.RecomposeScope;
+import app.compose.runtime.SkippableUpdater;
 
 import runtime.NodeUpdater;
 
@@ -35,14 +35,14 @@ import app.text.align.TextAlignments;
 import app.dispatch3.TextStyle;
 
 import ui.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
 
@@ -56,7 +56,7 @@ import app.db.ComposableHelpers;
 
 import app.compose.ops.ComposeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.images.ImageComposables;
 

@@ -18,7 +18,7 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import composables.ComposableFunction
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -74,7 +74,7 @@ import states.PhaseValue
 import support.LazyItemContent
 import tabs.SelectedTabItem
 import tabs.TabPayload
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.Constraints
 import updaters.CommonComposables
 import updaters.Updaters

@@ -10,14 +10,14 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
-import layouts.BoxScope;
-import layouts.DialogScope;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import layouts.RowScopeInstance;
-import layouts.WeightModifier;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -34,7 +34,7 @@ import runtime.ApplierHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import actions.ModelActionLambda;
 
@@ -45,33 +45,33 @@ import support.CallbackWrapper;
 import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
-import lists.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import java.lang.Object;
+import slots.EmptyValue;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import grouping.GroupHelpers;
 
 import units.DpBox;
 
 import nodegroups.EndGroups;
 
-import composeui;
+import alignment.Alignments;
 
 import app.dispatch2.ComposerUtils;
 
@@ -79,7 +79,7 @@ import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import composeui;
+import shapes.Shapes;
 
 import brushes.Gradients;
 

@@ -4,12 +4,12 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -34,26 +34,26 @@ import core.UnitValue;
 
 import app.graphics.Color;
 
-import app.typography.TextAppearance;
+import style.TextAppearance;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import kotlinrt;
+import app.common.CoreHelpers;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.image.Icon;
+import images.Icon;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
@@ -61,9 +61,9 @@ import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
 
-import composeui;
+import app.shapes.CornerShapes;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -6,13 +6,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.factories.ComposeNodeCompanion;
 import app.factories.LayoutNodeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.http.ClientUtilsKt;
 
@@ -33,20 +33,20 @@ import core.NavigatorHolder;
 
 import defaults.CommonDefaults;
 
-import composert;
+import errors.ComposeErrors;
 
 import factory.ComposeFactoryKt;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import composeui;
+import layout.ColumnScope;
 import layout.ContentMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
 import layout.RowWeightModifier;
-import composeui;
+import layout.WeightModifier;
 
 import nodes.NodeFactory;
 
@@ -57,9 +57,9 @@ import state.ItemState;
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import composeui;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import core.UnitValue;
 

@@ -1,7 +1,7 @@
 package payment.details.ui;
 
 import app.callbacks.Callback3;
-import kotlinrt;
+import app.support.KotlinChecks;
 import core.UnitValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import java.util.List;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 import shared.Text;
-import ui.Modifier;
-import composeui;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

@@ -7,18 +7,18 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
-import composert;
+import errors.ComposeErrors;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,17 +28,17 @@ import app.pinduoduo.Intrinsics;
 import images.Icon;
 
 import ui.BoxAlignment;
-import composeui;
-import composeui;
-import layout.BoxScope;
+import layout.BoxKt;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -58,11 +58,11 @@ import shapes.DimensKt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptyMarker;
 
 import text.LoadingFlags;
 
-import textunit.TextUnits;
+import units.TextUnits;
 
 import theme.Colors;
 

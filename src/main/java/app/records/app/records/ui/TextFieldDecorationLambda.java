@@ -5,11 +5,11 @@ import java.util.Objects;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
@@ -17,7 +17,7 @@ import core.UnitValue;
 
 import defaults.CommonDefaults;
 
-import composert;
+import errors.ComposeErrors;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,12 +29,12 @@ import images.Icon;
 
 import invoker.ComposableInvoker;
 
-import composeui;
+import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import app.http.ClientUtilsKt;
 

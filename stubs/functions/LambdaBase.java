@@ -1,0 +1,13 @@
+package functions;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stands for kotlin.jvm.internal.Lambda under the name LambdaBase: the base class of a compiled Kotlin lambda of the
+ * given arity (its invoke comes from the FunctionN interface the subclass implements).
+ */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,20 @@
+package u3413;
+
+import app.pinduoduo.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics under its R8 name: ٽ = checkNotNullParameter, 㭰 = areEqual (the
+ * other Intrinsics helpers are inherited from app.pinduoduo.Intrinsics).
+ */
+public class ud39_2 extends Intrinsics {
+    protected ud39_2() {
+    }
+
+    public static void ٽ(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean 㭰(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

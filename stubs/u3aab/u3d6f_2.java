@@ -1,0 +1,18 @@
+package u3aab;
+
+import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (see coroutines.SuspendBlock, which it
+ * is).
+ */
+public abstract class u3d6f_2 extends SuspendBlock {
+    public u3d6f_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public u3d6f_2(int arity) {
+        super(arity);
+    }
+}
