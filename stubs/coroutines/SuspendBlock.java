@@ -21,8 +21,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * (Resumable, ResumeHandle, Completion, ContinuationHandle, ...) overrides the matching overload here; the real
  * {@link #create(Object, Continuation)}, which kotlinx.coroutines calls to start the lambda, hands on to it with the
  * completion seen under that name. The block is itself a continuation under every one of those names.
+ * <p>
+ * The type parameter is never used: it is there so that a subclass written {@code extends SuspendBlock implements
+ * Callback2} (a raw SuspendBlock next to a raw Function2) compiles, since the supertypes of a raw type are erased
+ * and no longer clash with SuspendLambda's {@code FunctionBase<Object>}.
  */
-public abstract class SuspendBlock extends SuspendLambda implements Resumable<Object>, ResumeHandle<Object>,
+public abstract class SuspendBlock<R> extends SuspendLambda implements Resumable<Object>, ResumeHandle<Object>,
         Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object>, u121b_2<Object>,
         PhoneAuthState<Object> {
     public SuspendBlock(int arity, Continuation completion) {

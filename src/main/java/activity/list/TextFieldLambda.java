@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import app.otp.OtpCode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.ui.graphics.Shape;

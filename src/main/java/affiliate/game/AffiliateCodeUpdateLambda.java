@@ -10,7 +10,7 @@ import models.CommissionPageResult;
 
 import codes.AffiliateCode;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import responses.AffiliateData;
 
 import responses.AffiliateResponse;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

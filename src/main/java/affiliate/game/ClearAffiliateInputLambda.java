@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 
 import core.UnitValue;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 // Builds the page URL from the router, the received token and the current language.
 public final class BuildUrlAction extends SuspendLambda implements Callback2 {

@@ -42,7 +42,7 @@ import app.ui.UiHelpers;
 import app.unit.Dimension;
 import units.TextUnits;
 import nodes.NodeFactory;
-import app.widgets.Texts;
+import widgets.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

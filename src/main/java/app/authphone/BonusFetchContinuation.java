@@ -10,7 +10,7 @@ import app.pinduoduo.Intrinsics;
 import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import java.util.ArrayList;

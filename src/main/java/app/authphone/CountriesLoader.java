@@ -5,7 +5,7 @@ import collections.EmptyCommissionList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 

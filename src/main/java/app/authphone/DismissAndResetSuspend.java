@@ -9,7 +9,7 @@ import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
 import androidx.compose.runtime.MutableState;
 import app.pinduoduo.ComposeDefaults;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import core.UnitValue;
 
 /**

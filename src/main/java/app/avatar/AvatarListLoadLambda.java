@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import collections.EmptyCommissionList;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

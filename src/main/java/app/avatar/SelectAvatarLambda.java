@@ -12,7 +12,7 @@ import models.AvatarItem;
 
 import models.AvatarSelection;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

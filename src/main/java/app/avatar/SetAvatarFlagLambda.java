@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import models.AvatarSelection;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,13 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import responses.BonusTopupData;
 import responses.BonusTopupResponse;
 import shared.Helpers;
 import kotlinx.coroutines.Job;
-import ui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Coroutine step run with a bonus top-up response; on a 200 with data it stores the selection and

@@ -5,7 +5,7 @@ import java.util.List;
 import app.callbacks.Callback2;
 import inviter.InviterListResponse;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import api.ApiResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;

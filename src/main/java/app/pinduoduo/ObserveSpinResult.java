@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import inviter.InviterResponse;
 import inviter.InviterPayload;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import api.ApiResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;

@@ -3,7 +3,7 @@ package app.pinduoduo;
 import io.feiwin.x9909.R;
 
 import nodes.NodeConstructor;
-import text.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**

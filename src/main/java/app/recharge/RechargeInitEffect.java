@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.recharge.update.UpdateUserEvent;
 import kotlin.jvm.functions.Function2;

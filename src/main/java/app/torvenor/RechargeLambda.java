@@ -20,7 +20,7 @@ import errors.ComposeErrors;
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import app.widgets.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.pinduoduo.PinduoduoState;
 import u1223.u116c_2;

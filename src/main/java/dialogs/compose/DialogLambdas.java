@@ -43,13 +43,13 @@ import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import layouthelpers.MaterializerCalls;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import material.Texts;
+import widgets.Texts;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

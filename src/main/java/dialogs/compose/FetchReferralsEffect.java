@@ -17,7 +17,7 @@ import commission.CommissionPageResult;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import suspension.SuspendMarker;
 

@@ -16,7 +16,7 @@ import repository.AffiliateRepository;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import suspension.SuspendMarker;
 

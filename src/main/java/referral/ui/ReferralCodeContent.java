@@ -42,7 +42,7 @@ import dimensions.DpValue;
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;

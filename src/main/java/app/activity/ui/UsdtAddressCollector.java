@@ -9,7 +9,7 @@ import response.CommissionPageResult;
 
 import core.UnitValue;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

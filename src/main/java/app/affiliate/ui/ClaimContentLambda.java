@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import setters.NodeSetter;
 
 import app.common.CommonHelpers;
-import common.StateHelpers;
+import app.ui.StateHelpers;
 
 import components.CardComposables;
 import app.db.ComposableHelpers;

@@ -13,7 +13,7 @@ import composables.ComposableContent;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeFactory;
-import app.elements.TextKt;
+import widgets.TextKt;
 import app.fonts.FontDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;

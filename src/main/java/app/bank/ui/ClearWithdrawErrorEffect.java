@@ -8,7 +8,7 @@ import support.ScopeReceiver;
 
 import core.UnitValue;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -40,7 +40,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 

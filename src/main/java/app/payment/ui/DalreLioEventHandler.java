@@ -9,7 +9,7 @@ import app.callbacks.Callback2;
 import common.Extensions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.db.ComposableHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;

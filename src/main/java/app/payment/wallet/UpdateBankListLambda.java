@@ -7,7 +7,7 @@ import java.util.List;
 import api.ApiResponse;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 import responses.BankDetailsResponse;

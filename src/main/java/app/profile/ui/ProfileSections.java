@@ -22,7 +22,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import nodes.NodeFactory;
-import app.widgets.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -53,7 +53,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
-import app.groups.GroupHelpers;
+import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;

@@ -3,7 +3,7 @@ package app.ralnelor.ui;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.runtime.Results;
 
 /**

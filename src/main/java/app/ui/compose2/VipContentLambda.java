@@ -65,7 +65,7 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
 
 import units.DpBox;
 

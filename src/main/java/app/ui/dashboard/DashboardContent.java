@@ -29,7 +29,7 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
 
 import handlers.HandlerLambda;
 

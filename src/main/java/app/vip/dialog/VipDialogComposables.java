@@ -9,7 +9,7 @@ import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import colors.StrokeColors;
 import components.ButtonLabels;
-import components.ComposeHelpers;
+import helpers.ComposeHelpers;
 import compose.NodeHelpers;
 import composables.ModifierContent;
 import core.UnitValue;

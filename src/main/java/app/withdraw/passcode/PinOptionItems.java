@@ -33,7 +33,7 @@ import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
-import state.Updaters;
+import updaters.Updaters;
 import tasks.ApplierErrors;
 import theme.ColorFilters;
 import theme.Colors;
