@@ -1,11 +1,11 @@
 package app.authphone;
 
 import app.callbacks.Callback2;
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 

@@ -19,9 +19,9 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Coroutine step that finds the avatar whose id equals the user's current selection and stores it,

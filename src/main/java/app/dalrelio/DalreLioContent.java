@@ -3,15 +3,15 @@ package app.dalrelio;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 
-import app.layout.Arrangements;
-import app.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import app.layout.ColumnScopeInstance;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
 import app.table.TableComposables;
 
@@ -31,15 +31,15 @@ import app.paint.ColorSpec;
 
 import app.dispatch3.TextStyle;
 
-import app.align.Alignments;
+import alignment.Alignments;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import app.common.CommonDefaults;
+import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
@@ -47,7 +47,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 import app.graphics.IconColor;
-import app.images.Icon;
+import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
@@ -58,14 +58,14 @@ import app.texts.Text;
 import app.theme.colors.ThemeColors;
 import app.toggles.ToggleLambda;
 import app.typeface.Font;
-import app.typeface.FontFamily;
-import app.ui.Alignment;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.units.DpBox;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import units.DpBox;
 import app.util.MessageDialogKt;
-import app.pinduoduo.Intrinsics;
+import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
 
 /**

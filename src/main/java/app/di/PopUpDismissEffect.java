@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.popup.PopUpViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 
 /**
  * Effect body launched from MainScreen, keyed on the no-internet flag; a fresh copy is created per

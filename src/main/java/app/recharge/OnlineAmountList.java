@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.dispatch.LazyListContent;
-import app.dispatch.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;
 import kotlin.jvm.internal.Lambda;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 /**
  * Builds the LazyColumn content: one OnlineAmountItem row for each amount, with the row index

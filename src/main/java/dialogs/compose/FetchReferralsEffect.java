@@ -17,9 +17,9 @@ import commission.CommissionPageResult;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 
 public final class FetchReferralsEffect extends SuspendLambda implements Callback2 {
 

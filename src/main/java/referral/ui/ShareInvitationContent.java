@@ -3,11 +3,11 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import layouts.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import errors.ComposerErrors;
 
@@ -19,7 +19,7 @@ import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
@@ -29,13 +29,13 @@ import results.VoidResult;
 import dimensions.DpValue;
 
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import defaults.UiDefaults;
 
-import app.pinduoduo.Intrinsics;
+import helpers.Helpers;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -43,14 +43,14 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import skippable.SkippableGroups;
 

@@ -2,7 +2,7 @@ package app.affiliate.ui;
 
 import datetime.CalendarDate;
 import runtime.MutableCell;
-import app.pinduoduo.Intrinsics;
+import support.KotlinSupport;
 import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;
 

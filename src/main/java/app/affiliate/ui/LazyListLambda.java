@@ -13,7 +13,7 @@ import itemcontent.ItemContentLambda;
 import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
-import lambdas.TrackedLambda;
+import composables.TrackedLambda;
 
 import core.UnitValue;
 
@@ -22,7 +22,7 @@ import lazylist.ItemListScopeImpl;
 
 import listkeys.KeyedIndexLambda;
 
-import app.pinduoduo.Intrinsics;
+import support.KotlinSupport;
 
 /**
  * Variants 2 and 11 build a lazy list from the items; every other variant maps an index to

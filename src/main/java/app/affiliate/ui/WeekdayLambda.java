@@ -22,16 +22,16 @@ import graphics.ColorValue;
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
+import ui.ModifierCompanion;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import app.pinduoduo.Intrinsics;
+import support.KotlinSupport;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import textui.TextComposables;
 

@@ -9,7 +9,7 @@ import app.db.ComposableHelpers;
 import app.domain.BaseUseCase;
 import app.domain.usecase.PagingUseCase;
 import app.http.PagingRequest;
-import app.pinduoduo.ComposeDefaults;
+import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import core.UnitValue;

@@ -4,12 +4,12 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Coroutine effect that, when the view model reports a successful top-up, calls onSuccess and then

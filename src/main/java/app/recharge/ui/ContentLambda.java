@@ -16,21 +16,21 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import helpers.GroupHelpers;
+import groups.GroupHelpers;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 

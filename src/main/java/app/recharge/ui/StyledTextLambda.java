@@ -2,13 +2,13 @@ package app.recharge.ui;
 
 import app.callbacks.Callback5;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -17,7 +17,7 @@ import scopes.BoxContentScope;
 
 import style.TextAppearance;
 
-import text.TextComposables;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 

@@ -9,13 +9,13 @@ import clicks.ClickLambda;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;

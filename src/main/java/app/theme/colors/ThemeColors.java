@@ -2,9 +2,9 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.theme.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
-import app.pinduoduo.Intrinsics;
+import app.util.ListUtils;
 
 import app.graphics.LoginScreenState;
 import app.graphics.ColorStop;

@@ -11,13 +11,13 @@ import store.StateEvent;
 
 import model.PhoneAuthState;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
