@@ -7,7 +7,10 @@
  */
 package composables
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import app.home.ui2.ComposableCaller
+import runtime.ContentBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ComposableBlock(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda {
@@ -18,6 +21,9 @@ open class ComposableBlock(@JvmField val lambda: ComposableLambda) : ComposableL
     override fun equals(other: Any?): Boolean = other === this || other === lambda || (other is ComposableBlock && other.lambda == lambda)
 
     override fun hashCode(): Int = lambda.hashCode()
+
+    /** A materializer gets its SkippableUpdater as runtime.ContentBlock from Java: the real one goes on. */
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = lambda.invoke(ContentBlock.unbox(p1), c, changed)
 }
 
 open class ComposableContent : ComposableBlock {
@@ -60,8 +66,8 @@ open class ModifierMaterializer : ContentMaterializer {
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 }
 
-/** The last class of the chain: what the factories return, so it fits every name above. */
-class ComposableFunction : ModifierMaterializer {
+/** The last class of the chain: what the factories return, so it fits every name above (ComposableCaller too). */
+class ComposableFunction : ComposableCaller {
     constructor(lambda: ComposableLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 

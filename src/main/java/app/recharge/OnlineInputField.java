@@ -25,7 +25,7 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import app.layout.BoxScope;
 import app.remember.RememberHelpers;
-import app.slots.ComposerEmpty;
+import java.lang.Object;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

@@ -1,12 +1,9 @@
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
+import composables.ComposableFunction;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,9 +15,13 @@ public final class u38e6_2 {
     private u38e6_2() {
     }
 
-    /** modifierMaterializerOf(modifier): the block that sets the modifier on the node being emitted. */
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> ㅡ(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    /**
+     * modifierMaterializerOf(modifier): the block that sets the modifier on the node being emitted, as the
+     * composables.ComposableBlock chain's last class, so it fits each name the code gives it and takes the
+     * runtime.ContentBlock the code passes for SkippableUpdater.
+     */
+    public static ComposableFunction ㅡ(Modifier modifier) {
+        return ComposableFunction.of(LayoutKt.modifierMaterializerOf(modifier));
     }
 
     /** Modifier.layout(measure). */

@@ -1,0 +1,115 @@
+package app.db;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import app.home.ui2.ComposableCaller;
+import composables.ComposeNodeSupport;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stands for library functions that R8 merged into one class, under the names the UI code calls them by: Compose
+ * runtime's state factories (SnapshotStateKt.mutableStateOf, derivedStateOf, collectAsState), the outlined parts of
+ * the inline Layout (Updater.set, the materializer call, the closing of groups), kotlinx.coroutines'
+ * MutableSharedFlow, kotlinx.serialization's nullable serializer, kotlin.math.roundToLong and Compose's
+ * CornerRadius(x, y).
+ */
+public final class ComposableFunctions {
+    private ComposableFunctions() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy, as `mutableStateOf(value)` in Kotlin. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** The state a `remember { mutableStateOf(value) }` holds (the remember itself is the caller's group). */
+    public static MutableState remember(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's result, recomputed when its reads change. */
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** StateFlow.collectAsState() in a composable: a state that follows the flow's value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Object flow, Composer composer, int changed) {
+        return (T) SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+
+    /** Updater.set(value, setter) on the node being composed. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        ComposeNodeSupport.set(composer, value, setter);
+    }
+
+    /** The materializer call of an inline layout, then the content's two replaceable groups. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Composer composer, int key, int innerKey) {
+        ComposableCaller.call(changed, materializer, updater, composer, key, innerKey);
+    }
+
+    /** Closes an inline layout's groups: a node where the flag is true, a replaceable group otherwise. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeNodeSupport.endGroups(composer, first, second, third);
+    }
+
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's defaults for the arguments whose
+     * bit is set in mask (1 replay = 0, 2 extraBufferCapacity = 0, 4 onBufferOverflow = SUSPEND).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0 || onBufferOverflow == null) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return (T) SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** serializer.nullable (kotlinx.serialization.builtins). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlin.math.roundToLong. */
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** CornerRadius(x, y), packed as Compose packs it. */
+    public static long cornerRadiusOf(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+}
