@@ -46,6 +46,11 @@ public final class ComposableLambdas {
         return (T) ComposableFunction.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
     }
 
+    /** composableLambda(composer, key, tracked = true, block), as `remember`-named callers spell it. */
+    public static <T> T remember(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static <T> T rememberLambda(Composer composer, int key, Object block) {
         return rememberComposableLambda(composer, key, block);
     }

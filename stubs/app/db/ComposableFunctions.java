@@ -55,6 +55,10 @@ public final class ComposableFunctions {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    public static State derivedOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** StateFlow.collectAsState() in a composable: a state that follows the flow's value. */
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object flow, Composer composer, int changed) {

@@ -7,13 +7,13 @@ import java.util.List;
 import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import boxes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
 import layout.BoxComposables;
 import defaults.ComposeConstants;
-import dimensions.DpBox;
+import units.DpBox;
 import coroutines.CoroutineBuildersKt;
 import images.IconComposables;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import units.UnitValue;
+import core.UnitValue;
 import wrappers.CallbackWrappers;
 
 /**

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -18,7 +18,7 @@ import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
 import errors.ComposeErrors;
 
@@ -42,7 +42,7 @@ import palette.Palette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
