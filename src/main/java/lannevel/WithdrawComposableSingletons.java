@@ -1,7 +1,7 @@
 package lannevel;
 
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambdaSupport;
 
 import singletons.StaticContent;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import buttons.ActionItem;
 
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambdaSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

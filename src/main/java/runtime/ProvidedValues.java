@@ -7,7 +7,7 @@ import lifecycle.StoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EqualityPolicy;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import composer.LocalValue;
 
 import viewtree.ViewTreeOwners;
 

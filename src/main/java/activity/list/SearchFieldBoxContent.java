@@ -8,7 +8,7 @@ import layout.WeightModifier;
 
 import shapes.Shape;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.InteractionSource;
 import text.NoInteractionSource;

@@ -3,7 +3,7 @@ package app.authphone;
 import android.content.Context;
 
 import app.colors.Colors;
-import app.composables.TableComposables;
+import app.table.TableComposables;
 import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.PersistentCompositionLocalMap;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeConstructor;
 

@@ -107,11 +107,11 @@ import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptyMarker;
 
 import styles.ComposeStyles;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import textstyle.TextDecoration;
 import app.dispatch3.TextStyle;

@@ -14,9 +14,9 @@ import app.callbacks.Callback3;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 

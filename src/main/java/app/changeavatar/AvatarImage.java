@@ -6,9 +6,9 @@ import alignment.Alignments;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 

@@ -15,9 +15,9 @@ import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import contents.ContentCaller;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import androidx.compose.runtime.Composer;
+import app.composer.ComposeContext;
 
 import core.UnitValue;
 
@@ -12,7 +12,7 @@ import app.functions.ArityLambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch2.ComposerUtils;
+import app.recompose.ChangedFlags;
 
 import app.ui.SecureImageKt;
 

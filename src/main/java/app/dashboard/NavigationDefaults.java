@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.composables.LambdaRegistry;
 
-import composables.ComposableFunction;
+import app.composables.StoredComposableLambda;
 
 import app.preview.PreviewContentLambda;
 

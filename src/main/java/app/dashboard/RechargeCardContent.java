@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import lists.CommissionListMerger;
+import collections.CommissionListMerger;
 
 import palette.Palette;
 
@@ -34,7 +34,7 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
 import defaults.CommonDefaults;
 

@@ -26,7 +26,7 @@ import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
 import defaults.CommonDefaults;
 

@@ -8,10 +8,10 @@ import android.view.ViewParent;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.ValueBinding;
-import app.common.CommonDefaults;
+import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;

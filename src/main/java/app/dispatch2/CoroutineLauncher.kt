@@ -18,12 +18,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import composables.ComposableLambdas
+import lambdas.ContentLambdas
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
 import layoutcore.ColumnScopeImpl
-import layoutcore.ColumnWeights
+import layout.ColumnWeights
 import layoutcore.ModifierRestart
 import layoutcore.RowRules
 import layoutcore.RowScopeImpl
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import runtime.ContentBlock
+import runtime.UpdaterScope
 import support.ComposeHelpers
 import ui.EmptyModifier
 import ui.UiModifier

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -75,7 +75,7 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
 

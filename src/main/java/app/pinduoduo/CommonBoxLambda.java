@@ -11,7 +11,7 @@ import nodes.NodeFactory;
 import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import app.home.ui2.ComposableCaller;
+import app.home.ContentInvoker;
 import app.http.ClientUtilsKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;

@@ -15,7 +15,7 @@ import nodes.NodeFactory;
 import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import app.home.ui2.ComposableCaller;
+import app.home.ContentInvoker;
 import app.home.ui2.HomeLambda;
 import app.http.ClientUtilsKt;
 import app.images.ImageComposables;

@@ -3,7 +3,7 @@ package app.recharge;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.pinduoduo.ComposeDefaults;
 import app.di.EnumNames;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.graphics.SkippableUpdater;
 import app.icons.IconKt;
 import app.iconset.AppIcons;
 import layout.Arrangements;

@@ -25,7 +25,7 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
-import java.lang.Object;
+import app.slots.ComposerEmpty;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

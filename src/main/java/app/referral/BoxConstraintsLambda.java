@@ -11,8 +11,8 @@ import layout.RowLayout;
 
 import nodes.NodeFactory;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composition.LocalValueMap;
+import composition.UpdaterScope;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

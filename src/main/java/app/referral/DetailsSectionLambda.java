@@ -8,8 +8,8 @@ import layoutkit.LinePolicy;
 
 import nodes.NodeFactory;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composition.LocalValueMap;
+import composition.UpdaterScope;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;

@@ -21,9 +21,9 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;

@@ -17,7 +17,7 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.Texts;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 

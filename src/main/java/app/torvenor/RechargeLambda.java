@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScope;
+import layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import errors.ComposeErrors;
@@ -89,8 +89,8 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import java.lang.Object;
-import app.defaults.CommonDefaults;
+import app.markers.EmptyMarker;
+import defaults.CommonDefaults;
 import app.theme.Colors;
 import units.DpBox;
 import app.shapes.Shape;

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import app.home.ui2.ComposableCaller;
+import layouthelpers.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 

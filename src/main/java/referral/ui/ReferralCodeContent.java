@@ -7,16 +7,16 @@ import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
@@ -30,7 +30,7 @@ import textstyle.TextStyleSpec;
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -46,7 +46,7 @@ import modifiers.ModifierChain;
 
 import alignment.Alignments;
 
-import java.lang.Object;
+import slots.EmptySlot;
 
 import defaults.UiDefaults;
 
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composables.ComposableLambdas;
+import lambdas.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;

@@ -19,7 +19,7 @@ import runtime.ContentBlock;
 import app.compose.runtime.IntHolder;
 import androidx.compose.runtime.MutableIntState;
 import setters.LayoutNodeFactory;
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import setters.LayoutNodeFactory;
 import composables.ComposableLambdas;

@@ -27,11 +27,11 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
 import app.shape.Shape;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
@@ -58,9 +58,9 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 

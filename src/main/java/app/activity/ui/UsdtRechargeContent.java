@@ -36,7 +36,7 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import runtime.ContentBlock;
+import app.sync.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import content.ContentLambda;
@@ -70,7 +70,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import setters.LayoutNodeFactory;
 

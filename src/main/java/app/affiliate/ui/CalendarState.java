@@ -1,7 +1,7 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableCell;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;

@@ -40,7 +40,7 @@ import image.ImageFit;
 import images.Switch;
 
 import composables.ComposableContent;
-import composables.ComposableLambdas;
+import lambdas.Painters;
 
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
@@ -78,11 +78,11 @@ import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptySlot;
 
 import app.dispatch3.TextStyle;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import text.FontHelpers;
 

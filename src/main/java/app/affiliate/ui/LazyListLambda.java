@@ -13,7 +13,7 @@ import itemcontent.ItemContentLambda;
 import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
-import composables.ComposableFunction;
+import lambdas.TrackedLambda;
 
 import core.UnitValue;
 

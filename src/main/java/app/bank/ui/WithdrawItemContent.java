@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.LocalMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
@@ -26,7 +26,7 @@ import nodes.NodeFactory;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.home.ui2.ComposableCaller;
+import app.groups.GroupHelpers;
 
 import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
-import app.home.ui2.ComposableCaller;
+import app.skippable.MaterializeHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

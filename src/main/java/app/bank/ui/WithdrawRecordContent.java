@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
-import java.lang.Object;
+import markers.EmptyValue;
 
 import material.DividerComposables;
 import nodes.NodeFactory;

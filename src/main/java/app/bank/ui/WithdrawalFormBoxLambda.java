@@ -8,7 +8,7 @@ import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
 import app.text.TextKt;

@@ -10,7 +10,7 @@ import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -56,7 +56,7 @@ import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;

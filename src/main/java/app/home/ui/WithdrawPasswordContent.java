@@ -9,7 +9,7 @@ import java.util.List;
 
 import layoutkit.RowContentScope;
 import layout.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;

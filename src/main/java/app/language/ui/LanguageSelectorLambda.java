@@ -34,7 +34,7 @@ import components.LanguageWidgets;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import core.UnitValue;
 
@@ -86,7 +86,7 @@ import ui.VerticalAlignment;
 
 import units.CoroutineBuildersKt;
 
-import java.lang.Object;
+import values.EmptyMarker;
 
 import widgets.UiFunctions;
 

@@ -53,7 +53,7 @@ import composables.Painter;
 
 import app.home.ui2.ComposableCaller;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import defaults.CommonDefaults;
 

@@ -2,9 +2,9 @@ package app.login.mobile;
 
 import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
-import state.IntStates;
+import app.snapshot.IntStateFactory;
 import app.state.ObservableIntState;
-import androidx.compose.runtime.MutableState;
+import app.state.ObservableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

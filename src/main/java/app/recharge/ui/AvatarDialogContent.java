@@ -31,12 +31,12 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import app.home.ui2.ComposableCaller;
+import content.ContentInvoker;
 
 import contextactions.ContextCallback;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home.ui2.ComposableCaller;
+import groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
@@ -59,14 +59,14 @@ import indicators.Indicators;
 import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import layoutkit.ColumnScope;
+import layout.ColumnScope;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;

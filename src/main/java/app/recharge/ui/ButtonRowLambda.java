@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import java.lang.Object;
+import app.compose.slots.ComposerEmpty;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;

@@ -33,7 +33,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowAlign;
 import layout.RowMeasurePolicy;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -16,7 +16,7 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import helpers.GroupHelpers;
 
 import app.pinduoduo.Intrinsics;
 

@@ -16,8 +16,8 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
 import style.TextAppearance;
 

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import common.RecordContentSlot;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 /**

@@ -13,7 +13,7 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -44,7 +44,7 @@ import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import memo.LambdaMemo;
 

@@ -6,7 +6,7 @@ import buttons.Buttons;
 
 import app.home.ui2.ComposableCaller;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;

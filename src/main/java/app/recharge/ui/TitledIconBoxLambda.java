@@ -17,8 +17,8 @@ import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
 import scopes.BoxContentScope;
 

@@ -14,7 +14,7 @@ import app.collections.CollectionUtils;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import app.home.ui2.ComposableCaller;
+import content.ContentHelpers;
 
 import defaults.CommonDefaults;
 
@@ -39,10 +39,10 @@ import app.factories.ComposeNodeConstants;
 
 import palette.Palette;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
@@ -50,7 +50,7 @@ import scaling.Scaling;
 import app.measure.BoxMeasure;
 import scopes.DialogScope;
 import layout.MeasureRule;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 
 import shapes.CornerShapes;
 

@@ -14,7 +14,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import core.UnitValue;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;
 import nodes.NodeFactory;

@@ -29,10 +29,10 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import effects.Effects;
+import app.effects.ComposeEffects;
 
-import app.defaults.CommonDefaults;
-import java.lang.Object;
+import defaults.CommonDefaults;
+import app.defaults.markers.EmptySlot;
 
 import composables.ComposableLambdas;
 

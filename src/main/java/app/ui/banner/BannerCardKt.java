@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
-import runtime.ContentBlock;
+import app.compose.runtime.SkippableUpdater;
 
 import runtime.NodeUpdater;
 
@@ -42,13 +42,13 @@ import ui.VerticalAlignment;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import alignment.Alignments;
 
@@ -64,7 +64,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.graphics.scale.ScaleMode;
 
-import effects.Effects;
+import app.effects.ComposeEffects;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;

@@ -18,7 +18,7 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import composables.ComposableFunction
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems

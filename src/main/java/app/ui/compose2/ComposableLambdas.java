@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composables.ComposableLambdas;
+import composition.ComposableLambdaHolder;
 import composables.Painter;
 
 import dialogs.compose.DialogLambdas;

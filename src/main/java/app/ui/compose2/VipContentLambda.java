@@ -15,9 +15,9 @@ import layouts.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -45,7 +45,7 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import lists.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
@@ -53,7 +53,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import java.lang.Object;
+import slots.EmptyValue;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -65,7 +65,7 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import grouping.GroupHelpers;
 
 import units.DpBox;
 

@@ -9,7 +9,7 @@ import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -68,7 +68,7 @@ import units.TextUnits;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import composables.ComposableFunction;
+import app.lambdas.ContentLambda;
 
 import setters.LayoutNodeFactory;
 

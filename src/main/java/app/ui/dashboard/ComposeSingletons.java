@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
 import composables.ComposableLambdas;
-import composables.ComposableFunction;
+import app.lambdas.ContentLambda;
 
 import app.vip.dialog.VipDialogComposables;
 

@@ -29,7 +29,7 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home.ui2.ComposableCaller;
+import grouping.GroupHelpers;
 
 import handlers.HandlerLambda;
 
@@ -50,9 +50,9 @@ import layout.RowLayout;
 
 import lazy.LazyComposables;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
-import app.home.ui2.ComposableCaller;
+import materialize.MaterializeHelpers;
 
 import node.NodeSetters;
 
@@ -69,7 +69,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.IntState;
+import runtime.SnapshotIntState;
 
 import scale.ContentScale;
 

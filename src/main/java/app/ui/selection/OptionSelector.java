@@ -18,7 +18,7 @@ import layout.VerticalArrangement;
 
 import shape.Shape;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;
@@ -61,7 +61,7 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import java.lang.Object;
+import markers.EmptyValue;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import textunits.CoroutineBuildersKt;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
@@ -65,7 +65,7 @@ import app.compose.ComposeUpdater;
 
 import app.http.ClientUtilsKt;
 
-import app.home.ui2.ComposableCaller;
+import app.materialize.LayoutContent;
 
 import app.dispatch2.ComposerUtils;
 
@@ -78,7 +78,7 @@ import app.shapes.Shapes;
 
 import app.slots.Slots;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
 import app.cache.CallbackCache;
 

@@ -18,7 +18,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import alignment.Alignments;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -43,7 +43,7 @@ import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
 
@@ -54,10 +54,10 @@ import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;

@@ -2,9 +2,9 @@ package app.vip.badge;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
-import app.common.CommonDefaults;
-import app.composables.TableComposables;
-import composables.ComposableFunction;
+import defaults.CommonDefaults;
+import app.table.TableComposables;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.pinduoduo.Intrinsics;
 import state.IntStates;
-import androidx.compose.runtime.MutableDoubleState;
+import runtime.DoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

@@ -2,7 +2,7 @@ package app.records.ui;
 
 import age.AccountAgeDraw;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -58,7 +58,7 @@ import shapes.DimensKt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptyMarker;
 
 import text.LoadingFlags;
 

@@ -9,7 +9,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
