@@ -9,7 +9,7 @@ package composables
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import app.home.ui2.ComposableCaller
+
 import runtime.ContentBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -67,7 +67,7 @@ open class ModifierMaterializer : ContentMaterializer {
 }
 
 /** The last class of the chain: what the factories return, so it fits every name above (ComposableCaller too). */
-class ComposableFunction : ComposableCaller {
+class ComposableFunction : ComposableHolder {
     constructor(lambda: ComposableLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 

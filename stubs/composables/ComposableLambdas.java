@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * lambdas come from the real runtime and are handed back as {@link ComposableFunction}, which fits the code's
  * names for them; the result type follows the caller (a FunctionN parameter or one of those names).
  */
-public final class ComposableLambdas {
+public class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
     public static final ComposableLambdas instance = INSTANCE;
     public static final ComposableLambdas DEFAULT = INSTANCE;
@@ -18,7 +18,7 @@ public final class ComposableLambdas {
     public static final ComposableLambdas SENTINEL = INSTANCE;
     public static final ComposableLambdas marker = INSTANCE;
 
-    private ComposableLambdas() {
+    protected ComposableLambdas() {
     }
 
     /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): remembered in the composition. */

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * outlined them, without the $changed argument, under the names the code uses (Effects, ComposeEffects); and
  * Float.sp (androidx.compose.ui.unit.TextUnitKt) that R8 put beside them.
  */
-public final class Effects {
-    private Effects() {
+public class Effects {
+    protected Effects() {
     }
 
     /** LaunchedEffect(key) { block }: runs block in the composition's scope, restarted when key changes. */

@@ -20,6 +20,9 @@ open class ContentBlock(@JvmField val composer: Composer) {
     }
 }
 
+/** The same box under the name UpdaterScope. */
+class UpdaterScope(composer: Composer) : ContentBlock(composer)
+
 /** The same box under the name SkippableUpdater, with the box(composer) call some code spells out in full. */
 class SkippableUpdater(composer: Composer) : ContentBlock(composer) {
     companion object {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Stands for Compose's mutableIntStateOf (androidx.compose.runtime.SnapshotIntStateKt) under the names the code
  * calls it by (IntStates, IntStateFactory: mutableIntStateOf, intStateOf, mutableInt, create).
  */
-public final class IntStates {
-    private IntStates() {
+public class IntStates {
+    protected IntStates() {
     }
 
     /** mutableIntStateOf(value): an int state that the snapshot system observes. */

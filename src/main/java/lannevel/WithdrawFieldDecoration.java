@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import composables.Composables;
 

@@ -58,6 +58,7 @@ open class ComposableCaller : ModifierMaterializer {
         @JvmStatic fun invokeContentGrouped(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int, innerKey: Int) = call(changed, materializer, updater, composer, key, innerKey)
         @JvmStatic fun apply(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = call(changed, materializer, updater, composer, key)
         @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = call(changed, materializer, updater, composer, key)
+        @JvmStatic fun materialize(composer: Composer, materializer: Any, content: Composer, changed: Int, key: Int) = call(composer, materializer, content, changed, key)
         @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int, innerKey: Int) = call(changed, materializer, updater, composer, key, innerKey)
         @JvmStatic fun materializeInto(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = call(changed, materializer, updater, composer, key)
         @JvmStatic fun materializeContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = call(changed, materializer, updater, composer, key)
@@ -75,11 +76,23 @@ open class ComposableCaller : ModifierMaterializer {
         @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
         @JvmStatic fun writeIndexAndTag(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
 
+        /** Updater.set(value, setter): writes value into the node being composed when inserting or when it changed. */
+        @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = ComposeNodeSupport.set(composer, value, setter)
+
+        /** Updater.update(value, setter): like set, but not while the node is being inserted. */
+        @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>) = ComposeNodeSupport.update(composer, value, setter)
+
+        /** ComposablesKt.invalidApplier(): the node's applier is not the one it needs. */
+        @JvmStatic fun invalidApplier() = errors.ComposeErrors.invalidApplier()
+
+        @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
+
         /** Ends the layout's groups in order: a node where the flag is true, a replaceable group otherwise. */
         @JvmStatic fun endGroups(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun endBox(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun endNodeGroups(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun writeFlags(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
+        @JvmStatic fun endLayout(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
 
         /** Ends the groups as [endGroups], then hands back value * factor (the next size the caller computes). */
         @JvmStatic
@@ -96,6 +109,10 @@ open class ComposableCaller : ModifierMaterializer {
             call(composer, materializer, content, changed, key)
             return value * factor
         }
+
+        @JvmStatic
+        fun materializeScaled(composer: Composer, materializer: Any, content: Composer, changed: Int, key: Int, value: Float, factor: Float): Float =
+            startContentAndScale(composer, materializer, content, changed, key, value, factor)
 
         @JvmStatic
         fun materializeAndStartScaled(composer: Composer, materializer: Any, content: Composer, changed: Int, key: Int, value: Float, factor: Float): Float =

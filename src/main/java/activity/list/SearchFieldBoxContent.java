@@ -6,7 +6,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.WeightModifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 

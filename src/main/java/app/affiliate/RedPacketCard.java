@@ -34,7 +34,7 @@ import errors.ComposeErrors;
 import app.scale.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
-import app.shape.Shapes;
+import shapes.Shapes;
 import app.support.LayoutSupport;
 import app.dispatch3.TextStyle;
 import app.typeface.FontFamilies;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.http.ClientUtilsKt;
 import app.imaging.ImageStyle;
 import app.images.SchemeImages;
-import app.invoke.ContentInvoker;
+import app.home.ContentInvoker;
 import app.lambda.ContentSteps;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;

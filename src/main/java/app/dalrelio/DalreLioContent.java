@@ -39,7 +39,7 @@ import app.callbacks.Callback5;
 import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;

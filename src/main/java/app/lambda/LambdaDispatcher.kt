@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.SkippableUpdater
+import runtime.SkippableUpdater
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver

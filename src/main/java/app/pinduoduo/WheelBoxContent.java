@@ -38,7 +38,7 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**

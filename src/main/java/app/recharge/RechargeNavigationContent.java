@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;

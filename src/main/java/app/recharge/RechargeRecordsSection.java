@@ -9,7 +9,7 @@ import alignment.Colors;
 import builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;

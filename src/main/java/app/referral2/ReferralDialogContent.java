@@ -29,7 +29,7 @@ import app.graphics.Strokes;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.lambdas.CaptureLambda;
-import app.layout.DialogScope;
+import layout.DialogScope;
 import app.layout.NoOpAction;
 import app.layout.SingletonComponent2;
 import app.network2.SurfaceKt;

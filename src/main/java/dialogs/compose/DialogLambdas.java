@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import layouthelpers.MaterializerCalls;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 

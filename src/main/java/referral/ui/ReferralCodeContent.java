@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;

@@ -29,7 +29,7 @@ import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import layout.WeightModifier;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 
@@ -69,7 +69,7 @@ import app.modifier.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 

@@ -36,10 +36,10 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import app.sync.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import content.ContentLambda;
+import app.lambdas.ContentLambda;
 
 import defaults.CommonDefaults;
 

@@ -26,7 +26,7 @@ import nodes.NodeFactory;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.groups.GroupHelpers;
+import groups.GroupHelpers;
 
 import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
-import app.skippable.MaterializeHelpers;
+import materialize.MaterializeHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

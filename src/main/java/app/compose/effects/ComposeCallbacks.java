@@ -33,7 +33,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.channels.Reporter;
 import app.channels.Sink;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import app.compose.util.ComposeUtils;
 import app.concurrent.SyncLock;
 import app.constraints.LayoutHolder;

@@ -53,7 +53,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
-import app.groups.GroupHelpers;
+import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;

@@ -36,7 +36,7 @@ import app.table.TableComposables;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import content.ContentInvoker;
+import app.home.ContentInvoker;
 
 import contextactions.ContextCallback;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import groups.ComposerGroups;
+import app.groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
@@ -105,7 +105,7 @@ import uikit.TextComponents;
 import units.DpBox;
 
 import widgets.AvatarButtons;
-import widgets.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {

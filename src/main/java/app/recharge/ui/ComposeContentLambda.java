@@ -23,7 +23,7 @@ import app.factory.LambdaFactory;
 import app.fonts.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import app.image.Images;
-import app.lambda.ContentLambda;
+import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
 import layout.Arrangements;

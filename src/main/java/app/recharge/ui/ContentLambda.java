@@ -16,7 +16,7 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import helpers.GroupHelpers;
+import groups.GroupHelpers;
 
 import app.pinduoduo.Intrinsics;
 

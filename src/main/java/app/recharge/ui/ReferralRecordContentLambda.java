@@ -13,7 +13,7 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -53,7 +53,7 @@ import referral.ui.ReferralViewState;
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 

@@ -6,7 +6,7 @@ import buttons.Buttons;
 
 import app.home.ui2.ComposableCaller;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -27,7 +27,7 @@ import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 

@@ -52,7 +52,7 @@ import scopes.DialogScope;
 import layout.MeasureRule;
 import layout.WeightModifier;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

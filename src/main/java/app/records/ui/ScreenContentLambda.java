@@ -24,7 +24,7 @@ import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.DialogScope;
+import layout.DialogScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
-import composition.UpdaterScope;
+import runtime.UpdaterScope;
 import controllers.ResultHolder;
 import core.AnyFunction;
 import core.UnitValue;

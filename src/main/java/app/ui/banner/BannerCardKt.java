@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import runtime.NodeUpdater;
 
@@ -48,7 +48,7 @@ import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import alignment.Alignments;
 

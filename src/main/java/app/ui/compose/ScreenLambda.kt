@@ -18,7 +18,7 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import composables.ComposableLambdaImpl
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -49,7 +49,7 @@ import navhost.ComposeDestination
 import navhost.DialogDestination
 import navigation.NavBackStackEntry
 import nodes.NodeSetters
-import outlined.ComposeOutlines
+import outlines.ComposeOutlines
 import personal.PersonalCenterAction
 import popup.PopupContentLambda
 import popup.PopupLayout

@@ -11,7 +11,7 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import layouts.DialogScope;
+import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -65,7 +65,7 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
 
 import units.DpBox;
 

@@ -16,7 +16,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 

@@ -74,7 +74,7 @@ import units.TextUnits;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.shapes.Shapes;
+import shapes.Shapes;
 
 import app.slots.Slots;
 

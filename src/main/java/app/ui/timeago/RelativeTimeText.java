@@ -64,7 +64,7 @@ import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 

@@ -4,7 +4,7 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 import defaults.CommonDefaults;
 import app.table.TableComposables;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;

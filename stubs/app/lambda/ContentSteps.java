@@ -1,0 +1,14 @@
+package app.lambda;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Stands for the outlined parts of Compose's inline Layout / ComposeNode under the name ContentSteps: the static calls
+ * (materializer call and groups, compositeKeyHash write, Updater.set, end of groups) are those of
+ * {@link app.home.ui2.ComposableCaller}, inherited.
+ */
+public final class ContentSteps extends app.home.ui2.ComposableCaller {
+    private ContentSteps(ComposableLambda lambda) {
+        super(lambda);
+    }
+}

@@ -1,0 +1,14 @@
+package app.recompose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stands for Compose's RecomposeScopeImplKt.updateChangedFlags under the name ChangedFlags. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** The $changed bits a restart lambda passes on to the composable it calls again. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,14 @@
+package composables;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Stands for the outlined parts of Compose's inline Layout / ComposeNode under the name Skippables: the static calls
+ * (materializer call and groups, compositeKeyHash write, Updater.set, end of groups) are those of
+ * {@link app.home.ui2.ComposableCaller}, inherited.
+ */
+public final class Skippables extends app.home.ui2.ComposableCaller {
+    private Skippables(ComposableLambda lambda) {
+        super(lambda);
+    }
+}
