@@ -9,6 +9,7 @@ package composables
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import app.home.ui2.ComposableCaller
 
 import runtime.ContentBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -39,6 +40,13 @@ open class Painter : ComposableContent {
 open class Materializer : Painter {
     constructor(lambda: ComposableLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
+
+    companion object {
+        /** The materializer call of an inline layout and its group(s); see app.home.ui2.ComposableCaller.call. */
+        @JvmStatic fun apply(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = ComposableCaller.call(changed, materializer, updater, composer, key)
+        @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = ComposableCaller.call(changed, materializer, updater, composer, key)
+        @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int, innerKey: Int) = ComposableCaller.call(changed, materializer, updater, composer, key, innerKey)
+    }
 }
 
 open class ModifierContent : Materializer {

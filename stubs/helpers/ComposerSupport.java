@@ -48,4 +48,10 @@ public final class ComposerSupport {
     public static void endNode(Composer composer) {
         composer.endNode();
     }
+
+    /** Ends the layout's groups (a node where the flag is true), then hands back value * factor. */
+    public static float endNodeGroupsAndScale(Composer composer, boolean first, boolean second, boolean third, boolean fourth, float value, float factor) {
+        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        return value * factor;
+    }
 }

@@ -65,6 +65,11 @@ public final class ComposableFunctions {
         return (T) SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
 
+    /** Whether a Boolean state holds true (state.value == true). */
+    public static boolean isActive(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** Updater.set(value, setter) on the node being composed. */
     public static void set(Composer composer, Object value, Function2 setter) {
         ComposeNodeSupport.set(composer, value, setter);

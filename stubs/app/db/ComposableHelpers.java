@@ -73,4 +73,9 @@ public final class ComposableHelpers {
     public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Whether a Boolean state holds true (state.value == true). */
+    public static boolean isSelected(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

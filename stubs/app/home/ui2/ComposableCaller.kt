@@ -94,6 +94,16 @@ open class ComposableCaller : ModifierMaterializer {
         @JvmStatic fun writeFlags(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun endLayout(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
 
+        /** content(composer, changed) (a decoration box's inner field or a slot), then the groups are ended as [endGroups]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun invokeAndClose(changed: Int, content: Function2<*, *, *>, composer: Composer, vararg nodes: Boolean) {
+            (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+            ComposeNodeSupport.endGroups(composer, *nodes)
+        }
+
+        @JvmStatic fun finishDecoration(changed: Int, content: Function2<*, *, *>, composer: Composer, vararg nodes: Boolean) = invokeAndClose(changed, content, composer, *nodes)
+
         /** Ends the groups as [endGroups], then hands back value * factor (the next size the caller computes). */
         @JvmStatic
         fun endGroupsAndScale(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean, value: Float, factor: Float): Float {

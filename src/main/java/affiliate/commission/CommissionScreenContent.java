@@ -93,7 +93,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
         // nothing this block reads has changed, so the whole body can be skipped.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5b)
                 == 18
-                && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The scope is cast to the constraints-carrying implementation so the available width

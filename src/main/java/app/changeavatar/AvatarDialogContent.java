@@ -130,19 +130,19 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             composer$iv.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer$iv, 0);
             composer$iv.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = composer$iv.compoundKeyHash;
+            int compoundKeyHash$iv = composer$iv.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             NodeFactory factory$iv$iv = ComposeNodeConstants.Constructor;
             ComposableContent skippableUpdate$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
             // A node can only be emitted into the expected applier; any other applier raises an
             // illegal-state error before touching the tree.
-            if (!(composer$iv.applier instanceof Applier)) {
+            if (!(composer$iv.getApplier() instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
             composer$iv.startReusableNode();
             // A new node is created on first insertion, otherwise the existing one is reused.
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -152,7 +152,7 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             CompositeKeySetter block$iv$iv = ComposeNodeConstants.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
-            if (composer$iv.inserting || !KotlinHelpers.areEqual(composer$iv.rememberedValue(), compoundKeyHash$iv)) {
+            if (composer$iv.getInserting() || !KotlinHelpers.areEqual(composer$iv.rememberedValue(), compoundKeyHash$iv)) {
                 NodeGroupHelpers.applyCompositeKeyHash(compoundKeyHash$iv, composer$iv, compoundKeyHash$iv, block$iv$iv);
             }
             ComposableCaller.call(0, skippableUpdate$iv, new ContentBlock(composer$iv), composer$iv, 2058660585);

@@ -57,7 +57,7 @@ public final class PinduoduoWheelContent extends Lambda implements Callback5 {
         int i2 = (i & 112) == 0 ? i | (((ComposerImpl) composer).changed(boxHeight) ? 32 : 16) : i;
         ComposerImpl composerImpl;
         // Skip only when the boxHeight bit reads unchanged (16) and the composer allows skipping.
-        if ((i2 & 5201) == 1040 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((i2 & 5201) == 1040 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

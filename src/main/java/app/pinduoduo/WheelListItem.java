@@ -56,7 +56,7 @@ public final class WheelListItem extends Lambda implements Callback4 {
         }
         ComposerImpl composerImpl;
         // Skip only when items (2) and index (16) both read unchanged and skipping is allowed.
-        if ((p & 147) == 146 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((p & 147) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // index must be valid for labels or get throws. Labels and segments should have the

@@ -89,7 +89,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
         ComposerImpl skippingComposer;
         // Skip when the height is unchanged and the composer allows skipping
         if ((((intValue & 896) == 0 ? intValue | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : intValue) & 5761)
-                == 1152 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                == 1152 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -106,7 +106,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
         // The same check runs for the index at 16/32. Masking with 147 and comparing to 146 means
         // both inputs are unchanged, so the body may be skipped if the composer allows it.
         if ((((intValue2 & 48) == 0 ? changedFlags | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : changedFlags) & 147) == 146
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The index comes from the lazy row, so it must be inside the bounds of items.

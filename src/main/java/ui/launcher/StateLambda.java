@@ -359,7 +359,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 IntState idState = (IntState) label;
                 Integer id = option.id;
                 int idValue = id != null ? id.intValue() : 0;
-                ((MutableIntState) idState).updateInt(idValue);
+                ((MutableIntState) idState).setIntValue(idValue);
 
                 MutableValueState typeState = (MutableValueState) options;
                 String type = option.type;

@@ -82,7 +82,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
         // changed, 2 same); skipping happens only if the masked flags show nothing changed and the
         // composer agrees.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (checkedComposer = (ComposerImpl) composer).skipping()) {
+                && (checkedComposer = (ComposerImpl) composer).getSkipping()) {
             checkedComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxScope;

@@ -37,7 +37,7 @@ public final class BankLogoLambda extends Lambda implements Callback2 {
         Composer p02 = (Composer) p0;
         ComposerImpl composerImpl;
         // Skip recomposition when the inputs did not change
-        if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) p02).skipping()) {
+        if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) p02).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String logoUrl = this.$logoState.logoUrl;

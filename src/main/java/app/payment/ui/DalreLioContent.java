@@ -82,7 +82,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
         // The mask 5851 selects the change bits for scope, width and height. A result of 1170
         // means all three are unchanged, and only then can rendering be skipped.
         if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changed(height) ? 256 : 128) : dirty) & 5851) == 1170
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         }
         else {

@@ -70,7 +70,7 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
         ComposerImpl skippingComposer;
         // The cell is skipped only when the index is known unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).skipping()) {
+        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
