@@ -2,8 +2,8 @@ package font;
 
 import java.util.List;
 
-import continuations.ContinuationHandle;
-import suspension.SuspendFrame;
+import kotlinrt;
+import kotlinrt;
 
 public final class SuspendContinuation extends SuspendFrame {
 

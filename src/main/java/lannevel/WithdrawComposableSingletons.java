@@ -1,7 +1,7 @@
 package lannevel;
 
 import composables.ComposableLambda;
-import composables.ComposableLambdaSupport;
+import composert;
 
 import singletons.StaticContent;
 

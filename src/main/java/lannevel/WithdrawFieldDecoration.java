@@ -1,6 +1,6 @@
 package lannevel;
 
-import alignment.Alignments;
+import composeui;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
-import layout.Arrangements;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
@@ -27,12 +27,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import composert;
 import androidx.compose.runtime.State;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import units.TextUnits;
+import composetext;
 
 import theme.Palette;
 import theme.Typography;
@@ -41,7 +41,7 @@ import typography.TextAttributes;
 
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import composeui;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ import app.updater.Updater;
 import updaters.KeyHashSetter;
 
 import nodes.NodeFactory;
-import widgets.TextWidgets;
+import composetext;
 
 /**
  * Decoration box of the withdraw text field: shows the inner text field in a row and,

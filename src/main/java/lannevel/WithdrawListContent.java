@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import buttons.ActionItem;
 
 import composables.ComposableLambda;
-import composables.ComposableLambdaSupport;
+import composert;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package request;
 
-import builders.StringBuilders;
-import exceptions.PluginExceptions;
+import net;
+import net;
 import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.Serializable;
 

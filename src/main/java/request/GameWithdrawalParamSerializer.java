@@ -9,8 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.pinduoduo.Intrinsics;
-import plugin.SerializerArrays;
-import app.db.ComposableFunctions;
+import net;
+import composert;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -6,8 +6,8 @@ import lifecycle.StoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EqualityPolicy;
-import composer.LocalValue;
+import composert;
+import composert;
 
 import viewtree.ViewTreeOwners;
 

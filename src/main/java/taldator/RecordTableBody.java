@@ -20,7 +20,7 @@ import app.ralnelor.ui.RalneLorItemContent;
 
 import app.ui.dashboard.ListItemAction;
 
-import checks.Checks;
+import kotlinrt;
 
 /**
  * Fills a table scope with a placeholder item when the list is empty, otherwise one row per

@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 
 import sheets.SheetShow;
 
-import support.ResultUtils;
+import kotlinrt;
 
-import suspension.CoroutineState;
+import kotlinrt;
 
 /**
  * Suspend block that marks the sheet as shown when it runs.

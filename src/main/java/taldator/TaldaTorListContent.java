@@ -7,21 +7,21 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import composemarkers.EmptyMarker;
+import composert;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import units.DpBox;
+import composetext;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import support.CallbackLambda;
 

@@ -6,7 +6,7 @@ import common.ScopeHandle;
 
 import app.callbacks.Callback2;
 
-import core.ValueRef;
+import kotlinrt;
 
 import coroutines.SuspendBlock;
 
@@ -18,9 +18,9 @@ import options.OptionItem;
 
 import recorditems.RecordFilterIntent;
 
-import support.ResultUtils;
+import kotlinrt;
 
-import suspension.CoroutineState;
+import kotlinrt;
 
 /**
  * Suspend block that sends a filter intent built from the selected option to the view model.

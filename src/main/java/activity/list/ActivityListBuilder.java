@@ -15,7 +15,7 @@ import lazylist.LazyListIntervals;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import composert;
 
 import selection.SelectionColors;
 
@@ -23,7 +23,7 @@ import app.pinduoduo.Intrinsics;
 
 import core.UnitValue;
 
-import style.TextAppearance;
+import composetext;
 
 /**
  * Fills a LazyColumn (kind 0) or a LazyRow (kind 1) from the current value of itemsState, which

@@ -1,14 +1,14 @@
 package activity.list;
 
 import app.ui.actions.ActionLambda;
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
 import colors.ColorValues;
 import composables.ComposableBlock;
 import core.UnitValue;
-import defaults.CommonDefaults;
+import composetext;
 import emit.ComposeNodeHelpers;
 import app.payment.ui.ActivityEventAction;
 import setters.LayoutNodeFactory;
@@ -24,14 +24,14 @@ import font.FontStyles;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import app.layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import layout.HorizontalArrangement;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
 
 import model.ActivityItem;
 
@@ -47,25 +47,25 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
-import corners.ShapeFactory;
+import composeui;
 
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 
-import units.TextUnits;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import style.TextAppearance;
+import composetext;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 /**
  * Item content for a lazy list, shared by a column and a row variant; kind picks the variant (0

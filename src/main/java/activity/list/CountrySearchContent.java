@@ -6,28 +6,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
 import text.OtpCode;
 
 import fonts.FontFamilyFactory;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 import widgets.VectorIcons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;
 
 import graphics.SolidColor;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import vector.RelativeHorizontalLineTo;
 

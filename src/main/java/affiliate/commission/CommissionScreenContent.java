@@ -6,13 +6,13 @@ import app.calendar.DateRangeState;
 import app.calendar.RangeStateHolder;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import app.dispatch.SwitchLambda;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.GraphicsConstants;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.network2.NetworkHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -22,14 +22,14 @@ import app.theme.colors.ThemeColors;
 import app.http.ClientUtilsKt;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import java.util.List;
-import layout.BoxMeasurePolicy;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.DatePickerState;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SingletonComponent2;
-import app.table.TableComposables;
+import composetext;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ContentBlock;
+import composert;
 import composables.ComposableLambdas;
 import composables.Painter;
 import setters.LayoutNodeFactory;
@@ -46,12 +46,12 @@ import composables.Painter;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import app.shapes.CornerShapes;
+import composeui;
 import app.styles.Colors;
 import app.text.Text;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import app.ui.Vertical;
 
 public final class CommissionScreenContent extends app.functions.Lambda implements Callback3 {
@@ -93,7 +93,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
         // nothing this block reads has changed, so the whole body can be skipped.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5b)
                 == 18
-                && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The scope is cast to the constraints-carrying implementation so the available width

@@ -2,12 +2,12 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import app.snapshots.IntStateFactory;
+import composert;
 
-import app.runtime.IntState;
+import composert;
 import androidx.compose.runtime.MutableState;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

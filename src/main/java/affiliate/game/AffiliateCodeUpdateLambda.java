@@ -10,7 +10,7 @@ import models.CommissionPageResult;
 
 import codes.AffiliateCode;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

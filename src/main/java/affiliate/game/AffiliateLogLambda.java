@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import responses.AffiliateData;
 
 import responses.AffiliateResponse;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,10 +1,10 @@
 package affiliate.game;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import androidx.compose.runtime.MutableState;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 /**
  * Observable state for the affiliate screen; every text field starts empty and affiliateData

@@ -31,7 +31,7 @@ import banner.BannerErrorHandler;
 
 import checks.ResultChecks;
 
-import continuations.SuspendCallback;
+import kotlinrt;
 
 import core.UnitValue;
 
@@ -41,11 +41,11 @@ import dashboard.StatsRequestTask;
 
 import app.dispatch2.ComposerUtils;
 
-import flow.EventSink;
+import kotlinrt;
 
 import app.db.ComposableHelpers;
 
-import app.core.ValueChecks;
+import kotlinrt;
 
 import jobs.TaskHandle;
 

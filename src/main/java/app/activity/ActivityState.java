@@ -2,8 +2,8 @@ package app.activity;
 
 import java.util.List;
 
-import collections.EmptyCommissionList;
-import app.db.ComposableFunctions;
+import kotlinrt;
+import composert;
 import app.shared.TableComposables;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;

@@ -1,7 +1,7 @@
 package app.affiliate;
 
 import androidx.compose.runtime.MutableState;
-import collections.EmptyCommissionList;
+import kotlinrt;
 import app.ui.StateHelpers;
 
 import kotlin.Pair;

@@ -1,16 +1,16 @@
 package app.authphone;
 
-import api.ApiResponse;
+import push;
 import api.BonusData;
 import api.BonusItem;
 import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlinrt;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import java.util.ArrayList;

@@ -8,9 +8,9 @@ import app.callbacks.Callback2;
 
 import core.UnitValue;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

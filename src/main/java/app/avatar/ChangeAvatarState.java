@@ -1,14 +1,14 @@
 package app.avatar;
 
-import app.db.ComposableFunctions;
+import composert;
 
-import state.IntStates;
+import composert;
 
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 /**
  * Observable state for the change-avatar dialog.

@@ -12,7 +12,7 @@ import models.AvatarItem;
 
 import models.AvatarSelection;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

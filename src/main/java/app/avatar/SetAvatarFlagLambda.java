@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import models.AvatarSelection;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

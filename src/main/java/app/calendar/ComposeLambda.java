@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import common.CommonUtils;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 import config.CommonDefaultsHolder;
 
@@ -43,7 +43,7 @@ import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.DayStyle;
 import app.affiliate.ui.RangeStateHolder;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import dispatch.LoginScreenState;
 import dispatch.SwitchLambda;
@@ -53,7 +53,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import setters.LayoutNodeFactory;
 
 import graphics.ColorFilter;
-import graphics.ColorValue;
+import composetext;
 import graphics.TextUnitType;
 
 import app.di.EnumNames;
@@ -62,17 +62,18 @@ import home.HomeRouteState;
 
 import icons.IconTint;
 
-import images.Icon;
+import composetext;
 
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScopeInstance;
-import layout.DialogScope;
+import composeui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
 import locale.LanguageCode;
 
@@ -82,7 +83,7 @@ import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import navigation.Navigator;
 
@@ -100,30 +101,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.CountdownTarget;
 
 import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import composert;
 
 import styles.ComposeStyles;
 
-import app.table.TableComposables;
+import composetext;
 
 import textstyle.TextDecoration;
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.theme.colors.ColorMatrixHolder;
 import app.theme.colors.ThemeColors;
 
-import units.DpBox;
+import composetext;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import winner.WinnerLambda;

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import buttons.ButtonComposables;
 
@@ -16,29 +16,30 @@ import composables.ComposableContent;
 
 import composition.NodeGroupHelpers;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import handlers.ConfirmActions;
 
-import app.common.KotlinHelpers;
+import kotlinrt;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
+import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import layout.ColumnScopeInstance;
+import composeui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
 import lazylists.LazyLists;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -48,13 +49,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 
-import errors.ComposeErrors;
+import composert;
 
 import styles.ButtonStyle;
 
@@ -130,19 +131,19 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             composer$iv.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer$iv, 0);
             composer$iv.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = composer$iv.compoundKeyHash;
+            int compoundKeyHash$iv = composer$iv.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             NodeFactory factory$iv$iv = ComposeNodeConstants.Constructor;
             ComposableContent skippableUpdate$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
             // A node can only be emitted into the expected applier; any other applier raises an
             // illegal-state error before touching the tree.
-            if (!(composer$iv.applier instanceof Applier)) {
+            if (!(composer$iv.getApplier() instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
             composer$iv.startReusableNode();
             // A new node is created on first insertion, otherwise the existing one is reused.
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -152,7 +153,7 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             CompositeKeySetter block$iv$iv = ComposeNodeConstants.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
-            if (composer$iv.inserting || !KotlinHelpers.areEqual(composer$iv.rememberedValue(), compoundKeyHash$iv)) {
+            if (composer$iv.getInserting() || !KotlinHelpers.areEqual(composer$iv.rememberedValue(), compoundKeyHash$iv)) {
                 NodeGroupHelpers.applyCompositeKeyHash(compoundKeyHash$iv, composer$iv, compoundKeyHash$iv, block$iv$iv);
             }
             ComposableCaller.call(0, skippableUpdate$iv, new ContentBlock(composer$iv), composer$iv, 2058660585);

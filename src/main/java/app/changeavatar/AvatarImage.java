@@ -2,26 +2,26 @@ package app.changeavatar;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import alignment.Alignments;
+import composeui;
 
 import composables.ComposableContent;
 
 import composition.NodeGroupHelpers;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import app.common.KotlinHelpers;
+import kotlinrt;
 
 import images.ImageComposables;
 
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
+import composeui;
+import composeui;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -31,16 +31,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.RestartScope;
 
 import scaling.ContentScale;
 
 import setters.CompositeKeySetter;
 
-import shapes.CornerShape;
+import composeui;
 
-import errors.ComposeErrors;
+import composert;
 
 import skins.SkinDrawables;
 

@@ -3,7 +3,7 @@ package app.changeavatar;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import avatars.AvatarItem;
 
@@ -17,22 +17,22 @@ import composables.ComposableContent;
 
 import composition.NodeGroupHelpers;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import contents.ContentCaller;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.KotlinHelpers;
+import kotlinrt;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -40,7 +40,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -49,7 +49,7 @@ import selectors.OptionItems;
 
 import setters.CompositeKeySetter;
 
-import errors.ComposeErrors;
+import composert;
 
 import app.factories.ComposeNodeConstants;
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import core.UnitValue;
 

@@ -1,12 +1,12 @@
 package app.core;
 
 import app.callbacks.Callback2;
-import app.db.ComposableFunctions;
+import composert;
 import app.dispatch2.ComposerUtils;
-import lambdas.BaseLambda;
+import kotlinrt;
 import graphics.Stage;
 import runtime.RenderContext;
-import ui.UiModifier;
+import composeui;
 import core.UnitValue;
 
 /**

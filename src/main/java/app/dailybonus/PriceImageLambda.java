@@ -3,7 +3,7 @@ package app.dailybonus;
 import app.callbacks.Callback4;
 import app.common.UiHelpers;
 import app.db.ComposableHelpers;
-import defaults.CommonDefaults;
+import composetext;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorFilter;
 import app.layout.ContentScale;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import core.UnitValue;
 
 /**

@@ -1,19 +1,19 @@
 package app.dailybonus;
 
 import app.callbacks.Callback4;
-import collections.CommissionListMerger;
+import kotlinrt;
 import app.common.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.prices.Badge;
 import app.prices.Discount;
 import app.prices.PriceEntry;
-import layout.RowScope;
+import composeui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.IntValueHolder;
 import app.runtime.UserRepository;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import core.UnitValue;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import collections.EmptyCommissionList;
-import app.db.ComposableFunctions;
-import defaults.CommonDefaults;
+import kotlinrt;
+import composert;
+import composetext;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
-import app.markers.EmptyMarker;
+import composert;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import java.util.List;
 
 /**

@@ -1,10 +1,10 @@
 package app.dalrelio;
 
-import common.CommonFunctions;
+import kotlinrt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.RecomposeFlags;
+import composert;
 import androidx.compose.runtime.Composer;
 
 /**

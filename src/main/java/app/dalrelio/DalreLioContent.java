@@ -3,17 +3,19 @@ package app.dalrelio;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 
-import layout.Arrangements;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicy;
+import composeui;
 import app.layout.ColumnRowScope;
-import layout.ColumnScopeInstance;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.fonts.FontFamilyKt;
 
@@ -29,15 +31,15 @@ import core.UnitValue;
 
 import app.paint.ColorSpec;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import alignment.Alignments;
+import composeui;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import defaults.CommonDefaults;
-import app.db.ComposableFunctions;
+import composetext;
+import composert;
 import app.db.ComposableHelpers;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
@@ -47,12 +49,12 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 import app.graphics.IconColor;
-import images.Icon;
+import composetext;
 import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.slots.EmptySlot;
+import composert;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
@@ -60,12 +62,12 @@ import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import units.DpBox;
+import composeui;
+import composetext;
 import app.util.MessageDialogKt;
-import app.util.SharedKt;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
 
 /**

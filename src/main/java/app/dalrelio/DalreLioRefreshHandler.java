@@ -1,12 +1,12 @@
 package app.dalrelio;
 
-import api.ApiResponse;
+import push;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import kotlin.jvm.functions.Function2;
 import responses.BonusTopupData;
 import responses.BonusTopupResponse;

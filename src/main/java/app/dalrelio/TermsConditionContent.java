@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
@@ -13,13 +13,13 @@ import io.feiwin.x9909.R;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
 import style.TextAlign;
 import textunit.SpUnits;
-import units.DpBox;
+import composetext;
 import widgets.TextWidget;
 
 /**

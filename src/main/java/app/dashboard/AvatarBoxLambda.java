@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import alignment.Alignments;
+import composeui;
 
 import app.badge.BadgeKt;
 
@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
-import app.composer.ComposeContext;
+import composert;
 
-import app.composer.ComposeContextImpl;
+import composert;
 
 import core.UnitValue;
 
@@ -24,9 +24,9 @@ import app.pinduoduo.Intrinsics;
 
 import app.functions.ArityLambda;
 
-import app.modifier.BaseModifier;
+import composeui;
 
-import ui.BoxAlignment;
+import composeui;
 
 import androidx.compose.ui.Modifier;
 

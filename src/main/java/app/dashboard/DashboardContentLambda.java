@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposeContext;
+import composert;
 
-import app.composer.ComposeContextImpl;
+import composert;
 
 import core.UnitValue;
 
@@ -18,15 +18,15 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.intrinsics.RuntimeHelpers;
+import kotlinrt;
 
 import app.functions.ArityLambda;
 
-import app.marker.SlotMarker;
+import composert;
 
 import app.menu.MenuToggleLambda;
 
-import app.modifier.BaseModifier;
+import composeui;
 
 import androidx.compose.ui.Modifier;
 

@@ -4,9 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import composert;
 
-import app.composer.ComposeContextImpl;
+import composert;
 
 import core.UnitValue;
 
@@ -14,7 +14,7 @@ import app.dimens.Dimens;
 
 import app.functions.ArityLambda;
 
-import app.modifier.BaseModifier;
+import composeui;
 
 import app.services.ServiceItem;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import composert;
 
 import core.UnitValue;
 
@@ -12,7 +12,7 @@ import app.functions.ArityLambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.recompose.ChangedFlags;
+import composert;
 
 import app.ui.SecureImageKt;
 

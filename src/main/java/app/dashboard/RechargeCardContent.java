@@ -4,8 +4,8 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
-import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
@@ -18,31 +18,31 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
-import collections.CommissionListMerger;
+import kotlinrt;
 
 import palette.Palette;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
 import composables.Skippables;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
 import app.http.ClientUtilsKt;
 
-import images.Icon;
+import composetext;
 
 import app.pinduoduo.Intrinsics;
 
@@ -54,17 +54,17 @@ import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import node.NodeSetters;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import strings.StringSplitter;
+import kotlinrt;
 
 import kotlin.Unit;
 

@@ -1,40 +1,40 @@
 package app.dashboard;
 
-import layout.Arrangements;
-import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.VerticalArrangement;
+import composeui;
+import composeui;
 
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
-import widgets.TextFieldHelper;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import palette.Palette;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import composables.Skippables;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
 import app.http.ClientUtilsKt;
 
-import images.Icon;
+import composetext;
 
 import intrinsics.Clickables;
 import app.pinduoduo.Intrinsics;
@@ -46,9 +46,9 @@ import composables.Painter;
 import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import node.NodeSetters;
 
@@ -56,9 +56,9 @@ import remember.ClickHandlers;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
-import textalign.TextAlignment;
+import composetext;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.di;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 import response.fcm.SendNewFCMTokenResponse;
 import core.UnitValue;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.ValueChecks;
+import kotlinrt;
 import app.session.Init;
 
 /**

@@ -3,10 +3,10 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import continuations.ContinuationHandle;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutines.SuspendLambdaBase;
-import suspension.SuspendMarker;
+import kotlinrt;
+import kotlinrt;
 import core.UnitValue;
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import app.commission.CommissionPageResult;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;

@@ -1,6 +1,6 @@
 package dispatch2
 
-import alignment.Alignments
+import composeui
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Shader
@@ -18,12 +18,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import lambdas.ContentLambdas
+import composert
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
 import layoutcore.ColumnScopeImpl
-import layout.ColumnWeights
+import composeui
 import layoutcore.ModifierRestart
 import layoutcore.RowRules
 import layoutcore.RowScopeImpl
@@ -36,10 +36,10 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import runtime.UpdaterScope
+import composert
 import helpers.ComposeHelpers
-import modifiers.EmptyModifier
-import ui.UiModifier
+import composeui
+import composeui
 import updates.StateFactory
 import updaters.Updaters
 

@@ -18,15 +18,15 @@ import app.dnsservice.TableComposables;
 
 import app.tasks.SingletonComponent2;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CommissionListMerger;
-import collections.EmptyCommissionList;
+import kotlinrt;
+import kotlinrt;
 
 import app.strings.DelimiterPattern;
-import strings.StringSplitter;
+import kotlinrt;
 
 import app.httpdns.Colors;
 import app.httpdns.DnsOptions;
@@ -47,7 +47,7 @@ import app.platform.PlatformUtils;
 
 import app.dnsutil.DnsResolverUtil;
 
-import app.util.Text;
+import push;
 
 import app.log.DnsLog;
 

@@ -2,7 +2,7 @@ package app.game;
 
 import io.nine.games.ui.screens.game.GameViewModel;
 
-import u31f1.u1135_2;
+import kotlinrt;
 
 import app.dispatch2.u802_2;
 

@@ -8,7 +8,7 @@ import app.di.EnumNames;
 
 import app.pinduoduo.Intrinsics;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 import mvi.State;
 

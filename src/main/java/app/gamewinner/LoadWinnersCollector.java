@@ -12,13 +12,13 @@ import core.UnitValue;
 
 import responses.WinnerListResponse;
 
-import api.ApiResponse;
+import push;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

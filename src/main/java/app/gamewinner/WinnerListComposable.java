@@ -1,6 +1,6 @@
 package app.gamewinner;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback2;
 

@@ -13,12 +13,12 @@ import java.util.List;
 import textfield.TextFieldMinSize;
 import textfield.TextMeasureHelper;
 
-import widgets.TextComposables;
+import composetext;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import material.MaterialText;
+import composetext;
 
 import platform.CompositionLocals;
 

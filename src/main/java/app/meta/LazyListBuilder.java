@@ -6,8 +6,8 @@ import app.callbacks.Callback0;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.CommissionListMerger;
-import collections.EmptyCommissionList;
+import kotlinrt;
+import kotlinrt;
 
 import params.LoadParams;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import app.db.ComposableHelpers;
-import app.db.ComposableFunctions;
+import composert;
 
 import app.pinduoduo.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flows.ReadonlySharedFlow;
+import nav;
 
 import coroutines.CoroutineBuildersKt;
 

@@ -5,7 +5,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.http.HttpClientConfigLambda;
 import app.pinduoduo.Intrinsics;
-import composables.KeyedComposableLambda;
+import composert;
 import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import dialogs.DialogContents;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import params.UiParams;
-import routes.TypesafeRoutes_appKt;
+import nav;
 
 /**
  * Builds the navigation graph as a one-argument callback applied to a NavGraphBuilder; the

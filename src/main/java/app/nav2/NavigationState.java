@@ -3,10 +3,10 @@ package app.nav2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import composition.CompositionHelpers;
+import nav;
 import core.LongPair;
-import state.IntStates;
-import routes.TypesafeRoutes_appKt;
+import composert;
+import nav;
 
 /**
  * Observable navigation counters: the count starts at 0, the id at -1 as a "none yet" marker, and

@@ -1,7 +1,7 @@
 package app.nav2;
 
 import app.callbacks.Callback0;
-import core.UnitResult;
+import kotlinrt;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,15 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.runtime.MutableValueState;
+import composert;
 import app.runtime.Style;
 import androidx.compose.runtime.State;
 
-import app.events.EventList;
+import push;
 
 import app.di.MainScreenKt;
 
-import app.ui.banner.GameEvent;
+import push;
 
 /**
  * Broadcast receiver that branches on mode: mode 0 forwards to a network monitor, any other mode

@@ -7,23 +7,23 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.BoxAlignment;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScope;
+import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import widgets.TextFieldHelper;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -31,30 +31,30 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 import app.core.DpValue;
 
-import app.graphics.LoginScreenState;
+import composetext;
 import app.graphics.TextConstants;
 
 import app.pinduoduo.ComposeDefaults;
-import app.common.Utils;
+import kotlinrt;
 
-import units.TextUnits;
+import composetext;
 
 import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
-import units.DpBox;
+import composetext;
 
 import app.items.Text;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -75,7 +75,7 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import composables.ComposableHolder;
+import composert;
 import composables.ComposableLambdas;
 import dialogs.compose.DialogLambdas;
 

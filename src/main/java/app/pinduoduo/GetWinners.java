@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import tuples.ValuePair;
+import kotlinrt;
 
 /**
  * Action that requests the winner list. The pair is compared and hashed by value.

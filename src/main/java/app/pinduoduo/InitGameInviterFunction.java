@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback0;
-import functions.FunctionRef;
+import kotlinrt;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import core.UnitValue;
 

@@ -4,8 +4,8 @@ import app.callbacks.Callback2;
 import inviter.InviterResponse;
 import inviter.InviterPayload;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
-import api.ApiResponse;
+import kotlinrt;
+import push;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 

@@ -1,10 +1,10 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback1;
-import functions.FunctionRef;
+import kotlinrt;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import java.util.Objects;
-import tuples.ValuePair;
+import kotlinrt;
 import core.UnitValue;
 
 /**

@@ -9,10 +9,10 @@ import androidx.compose.runtime.State;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import defaults.CommonDefaults;
+import composetext;
 import app.db.ComposableHelpers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import app.referral.CommissionActionHandler;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class WheelListItem extends Lambda implements Callback4 {
         }
         ComposerImpl composerImpl;
         // Skip only when items (2) and index (16) both read unchanged and skipping is allowed.
-        if ((p & 147) == 146 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((p & 147) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // index must be valid for labels or get throws. Labels and segments should have the

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.recharge;
 
-import builders.Builders;
+import kotlinrt;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import app.functions.FunctionHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
@@ -25,18 +25,18 @@ import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
-import images.Icon;
+import composetext;
 import app.layout.AlignedBoxPolicy;
-import app.layout.BoxMeasurePolicies;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import app.nav2.NavigateAction;
 import nodes.NodeFactory;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import errors.ComposeErrors;
+import composert;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import core.UnitValue;
 import app.widgets.CommonBoxes;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
@@ -70,7 +70,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

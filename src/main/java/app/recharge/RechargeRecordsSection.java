@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Colors;
-import builders.Builders;
+import kotlinrt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import composables.ComposableLambda;
@@ -16,38 +16,38 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
-import units.DpBox;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
-import images.Icon;
+import composetext;
 import app.layout.ArrangementSpacing;
-import layout.Arrangements;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicy;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 import app.nav2.NavigateAction;
 import nodes.NodeFactory;
-import resources.StringResources;
+import composetext;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import errors.ComposeErrors;
-import app.dispatch3.TextStyle;
+import composert;
+import composetext;
 import app.theme.colors.AppTextStyles;
 import app.tokens.ColorTokens;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 import app.ui.compose2.AvatarLambda;
 import core.UnitValue;
 import io.feiwin.x9909.R;
@@ -89,7 +89,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
         ComposerImpl skippingComposer;
         // Skip when the height is unchanged and the composer allows skipping
         if ((((intValue & 896) == 0 ? intValue | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : intValue) & 5761)
-                == 1152 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                == 1152 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -11,8 +11,8 @@ import layout.RowLayout;
 
 import nodes.NodeFactory;
 
-import composition.LocalValueMap;
-import runtime.UpdaterScope;
+import composert;
+import composert;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

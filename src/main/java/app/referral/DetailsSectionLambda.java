@@ -8,8 +8,8 @@ import layoutkit.LinePolicy;
 
 import nodes.NodeFactory;
 
-import composition.LocalValueMap;
-import runtime.UpdaterScope;
+import composert;
+import composert;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

@@ -8,10 +8,10 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.WeightModifier;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
@@ -19,7 +19,7 @@ import app.elements.BasicText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import composert;
 
 import app.node.CallbackLambda;
 

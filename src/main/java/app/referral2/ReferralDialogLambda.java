@@ -2,51 +2,51 @@ package app.referral2;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
-import layout.BoxContentScope;
+import composeui;
+import composeui;
 import layout.CenteredArrangement;
 import layouts.ColumnPolicies;
-import layout.HorizontalArrangement;
+import composeui;
 import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
-import errors.ComposeErrors;
+import composert;
 
 import app.callbacks.Callback5;
 
 import app.functions.ArityLambda;
 
 import nodes.NodeFactory;
-import widgets.TextElements;
+import composetext;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValueMap;
+import composert;
+import composert;
+import composert;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
 
 import graphics.GraphicsConstants;
 
-import textstyle.TextStyleSpec;
+import composetext;
 
 import font.FontWeightSpec;
 
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import paint.Tint;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import alignment.Alignments;
+import composeui;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -58,7 +58,7 @@ import setters.NodeSetter;
 
 import app.db.ComposableHelpers;
 
-import util.CoreChecks;
+import kotlinrt;
 
 import helpers.ComposeSteps;
 
@@ -67,15 +67,15 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import units.TextUnits;
+import composetext;
 
-import images.Icon;
+import composetext;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shapes.Shapes;
+import composeui;
 
 /**
  * Composable content lambda for the referral dialog.

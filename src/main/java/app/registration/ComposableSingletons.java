@@ -1,6 +1,6 @@
 package app.registration;
 
-import composables.ComposableBlocks;
+import composert;
 import composables.ComposableBlock;
 
 import screens.ContentLambdas;

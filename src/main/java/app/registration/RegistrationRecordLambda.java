@@ -6,18 +6,18 @@ import layouts.RowPolicies;
 import layout.BoxPolicy;
 import layouts.ColumnPolicies;
 
-import errors.ComposeErrors;
+import composert;
 
-import functions.Callable5;
+import kotlinrt;
 
 import fonts.FontFamilies;
 
 import app.functions.ArityLambda;
 
 import nodes.NodeFactory;
-import widgets.Texts;
+import composetext;
 
-import runtime.LocalMap;
+import composert;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -30,15 +30,15 @@ import core.UnitValue;
 import graphics.GradientBrush;
 import graphics.ColorInfo;
 
-import resources.StringResources;
+import composetext;
 
-import textstyle.TextStyleSpec;
+import composetext;
 
 import tabs.TabItem;
 
 import font.FontWeightSpec;
 
-import ui.UiModifier;
+import composeui;
 
 /**
  * Five-argument content lambda shared by three layouts chosen by variant; selected is the selected

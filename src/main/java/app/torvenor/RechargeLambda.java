@@ -5,29 +5,30 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import errors.ComposeErrors;
+import composert;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import widgets.TextFieldHelper;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import app.vip.dialog.MobileLoginState;
 
@@ -40,7 +41,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import app.pinduoduo.ComposeDefaults;
-import app.widgets.CoroutineLauncher;
+import kotlinrt;
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
@@ -65,7 +66,7 @@ import app.authphone.NoOpAction;
 
 import app.network2.ScaffoldHelper;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
@@ -74,7 +75,7 @@ import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.affiliate.ui.AffiliateSectionLambda;
 
@@ -89,16 +90,16 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import app.markers.EmptyMarker;
-import defaults.CommonDefaults;
-import app.theme.Colors;
-import units.DpBox;
+import composert;
+import composetext;
+import start;
+import composetext;
 import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
+import composeui;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
-import images.Icon;
+import composetext;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
@@ -109,10 +110,10 @@ import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import app.common.ComposeSupport;
+import composeui;
+import kotlinrt;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

@@ -14,7 +14,7 @@ import java.util.List;
 import app.scope.SingletonComponent2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback4;
 
@@ -24,7 +24,7 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ContentBlock;
+import composert;
 
 import app.di.ViewModelHolder;
 
@@ -37,12 +37,12 @@ import androidx.compose.runtime.Applier;
 import app.http.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import ui.ModifierCompanion;
+import composeui;
 import androidx.compose.ui.Modifier;
-import app.theme.Colors;
+import start;
 import app.db.ComposableHelpers;
 import core.UnitValue;
 import composables.ComposableLambdas;
@@ -106,7 +106,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
         // The same check runs for the index at 16/32. Masking with 147 and comparing to 146 means
         // both inputs are unchanged, so the body may be skipped if the composer allows it.
         if ((((intValue2 & 48) == 0 ? changedFlags | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : changedFlags) & 147) == 146
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The index comes from the lazy row, so it must be inside the bounds of items.

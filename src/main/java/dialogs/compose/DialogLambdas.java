@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import animation.DialogScope;
 
@@ -18,7 +18,7 @@ import bonus.BonusItem;
 
 import app.callbacks.Callback4;
 
-import errors.ComposeErrors;
+import composert;
 
 import composition.ComposerState;
 
@@ -31,15 +31,15 @@ import composables.Materializer;
 
 import helpers.ComposeHelpers;
 
-import checks.Checks;
+import kotlinrt;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import layouts.Boxes;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import composeui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
@@ -49,11 +49,11 @@ import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import widgets.Texts;
+import composetext;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import navargs.NavArguments;
 
@@ -65,13 +65,13 @@ import setters.LayoutNodeFactory;
 
 import palette.Palette;
 
-import resources.StringResources;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeModule;
 import runtime.ComposeModuleImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import screens.DialogScreens;
 
@@ -81,7 +81,7 @@ import style.TextAlign;
 
 import theme.AppColors;
 
-import app.db.ComposableFunctions;
+import composert;
 import ui.UiComposables;
 
 import units.DpValue;

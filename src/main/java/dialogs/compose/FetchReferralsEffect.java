@@ -10,16 +10,16 @@ import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import collections.CommissionListMerger;
-import collections.EmptyCommissionList;
+import kotlinrt;
+import kotlinrt;
 
 import commission.CommissionPageResult;
 
 import app.pinduoduo.ComposeDefaults;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
-import suspension.SuspendMarker;
+import kotlinrt;
 
 public final class FetchReferralsEffect extends SuspendLambda implements Callback2 {
 

@@ -16,9 +16,9 @@ import repository.AffiliateRepository;
 
 import app.pinduoduo.ComposeDefaults;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
-import suspension.SuspendMarker;
+import kotlinrt;
 
 /**
  * Marks the referral list as loading and starts the fetch. invoke runs the body directly and

@@ -4,15 +4,15 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import app.callbacks.Callback2;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
-import app.runtime.Results;
+import kotlinrt;
 
 /**
  * Error handler for the referral list load; it resets the list and ends the refresh state.

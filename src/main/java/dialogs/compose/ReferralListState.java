@@ -4,9 +4,9 @@ import startup.Bootstrap;
 
 import androidx.compose.runtime.MutableState;
 
-import app.db.ComposableFunctions;
+import composert;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 public final class ReferralListState {
 

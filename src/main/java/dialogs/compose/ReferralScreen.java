@@ -19,7 +19,7 @@ import app.factories.ActionLambda;
 
 import app.home.ui2.ListContentLambda;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.db.ComposableHelpers;
 
@@ -31,11 +31,11 @@ import app.ui.actions.SwitchLambda;
 
 import androidx.compose.ui.Modifier;
 
-import ui.ModifierCompanion;
+import composeui;
 
 import core.UnitValue;
 
-import units.DpBox;
+import composetext;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,58 +2,59 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
+import composeui;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposerErrors;
+import composert;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValues;
+import composert;
+import composert;
+import composert;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
 
-import graphics.ColorValue;
+import composetext;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import textstyle.TextStyleSpec;
+import composetext;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import lambdas.BaseLambda;
+import kotlinrt;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
 
-import results.VoidResult;
+import kotlinrt;
 
 import dimensions.DpValue;
 
-import ui.BoxAlignment;
-import modifiers.EmptyModifier;
-import ui.HorizontalAlignment;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import modifier.ModifierChain;
 
-import alignment.Alignments;
+import composeui;
 
-import slots.EmptySlot;
+import composert;
 
 import defaults.UiDefaults;
 
 import scaling.ContentScaling;
 
 import helpers.ClickModifiers;
-import helpers.Helpers;
+import kotlinrt;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -61,16 +62,16 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import composert;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 
-import units.TextUnits;
+import composetext;
 
 import palette.PaletteBrushes;
 import palette.PaletteColors;

@@ -4,13 +4,13 @@ import io.feiwin.x9909.R;
 
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.graphics.Color;
-import graphics.ColorValue;
-import app.graphics.LoginScreenState;
+import composetext;
+import composetext;
+import composetext;
 import app.http.ClientUtilsKt;
 import app.network2.ComposeWrapper;
 import app.pinduoduo.Intrinsics;
@@ -22,24 +22,24 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import layout.Arrangements;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
 import fonts.FontResolver;
 
 import nodes.NodeFactory;
-import widgets.TextKt;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import composables.ComposableLambdas;
 import composables.Painter;
@@ -47,10 +47,10 @@ import composables.Painter;
 import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
-import units.DpBox;
-import images.Icon;
+import composetext;
+import composetext;
 import filters.ColorFilter;
-import defaults.CommonDefaults;
+import composetext;
 import palette.ColorPalette;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
@@ -58,8 +58,8 @@ import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

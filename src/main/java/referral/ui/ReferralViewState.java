@@ -1,9 +1,9 @@
 package referral.ui;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 import androidx.compose.runtime.MutableState;
 import app.runtime.TriggerState;
-import app.db.ComposableFunctions;
+import composert;
 
 /**
  * Observable referral screen state. Amounts start as the text "0", text fields start empty and

@@ -3,39 +3,39 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import layout.Arrangements;
+import composeui;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import layout.VerticalArrangement;
+import composeui;
 
-import errors.ComposerErrors;
+import composert;
 
 import nodes.NodeFactory;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValues;
+import composert;
+import composert;
+import composert;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import lambdas.BaseLambda;
+import kotlinrt;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
 
-import results.VoidResult;
+import kotlinrt;
 
 import dimensions.DpValue;
 
-import modifiers.EmptyModifier;
-import modifier.ModifierChain;
+import composeui;
+import composeui;
 
-import alignment.Alignments;
+import composeui;
 
 import defaults.UiDefaults;
 
-import helpers.Helpers;
+import kotlinrt;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -43,9 +43,9 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import composert;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;

@@ -1,8 +1,8 @@
 package response.fcm;
 
-import api.ApiResponse;
-import app.serialization.UseCase;
-import app.util.Text;
+import push;
+import push;
+import push;
 
 @UseCase
 public final class SendNewFCMTokenResponse extends ApiResponse<String> {

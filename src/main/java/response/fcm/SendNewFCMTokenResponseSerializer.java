@@ -1,19 +1,20 @@
 package response.fcm;
 
-import app.db.ComposableFunctions;
-import app.descriptors.Descriptor;
+import composert;
+import push;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.network2.CommonSerializers;
+import push;
 import app.pinduoduo.Intrinsics;
-import api.ApiResponse;
-import app.serialization.LoadingFlags;
-import app.serialization.ValueCodec;
+import push;
+import push;
+import push;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.serializers.DescriptorBuilder;
-import app.serializers.GeneratedSerializer;
+import push;
+import push;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

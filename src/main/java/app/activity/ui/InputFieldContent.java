@@ -5,52 +5,52 @@ import io.feiwin.x9909.R;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.graphics.Color;
+import composetext;
 import app.graphics.GraphicsColors;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import checks.Checks;
+import kotlinrt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import layout.Arrangements;
-import app.layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 import app.layout.RowScopeImpl;
-import layout.WeightModifier;
+import composeui;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import composables.Materializer;
 
-import style.TextAppearance;
+import composetext;
 
 import app.image.Images;
 
-import alignment.Alignments;
+import composeui;
 
 import setters.LayoutNodeFactory;
 
@@ -58,18 +58,18 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import app.markers.EmptyMarker;
+import composert;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
-import corners.ShapeFactory;
+import composeui;
 
 import app.typography.TextOptions;
 
@@ -137,7 +137,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
         // changed, and a skipping composer may then jump to the group end without re-emitting
         // anything.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxWithConstraints;

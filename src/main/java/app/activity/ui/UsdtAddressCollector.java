@@ -9,7 +9,7 @@ import response.CommissionPageResult;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,14 +11,14 @@ import navigation.ClickLambda;
 import core.UnitValue;
 import base.DpValue;
 
-import collections.CommissionListMerger;
+import kotlinrt;
 
 import screenstate.LoginScreenState;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;
@@ -29,9 +29,9 @@ import app.ui.actions.SwitchLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import markers.Marker;
-import defaults.CommonDefaults;
+import composetext;
 import grid.GridItemScope;
-import ui.ModifierCompanion;
+import composeui;
 import shared.SharedHelpers;
 import units.Dimension;
 

@@ -1,9 +1,9 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import runtime.MutableCell;
-import support.KotlinSupport;
-import app.db.ComposableFunctions;
+import composert;
+import kotlinrt;
+import composert;
 import app.calendar.RangeStateHolder;
 
 /**

@@ -5,13 +5,14 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import kotlin.jvm.internal.Lambda;
 
 import setters.NodeSetter;
 
-import app.common.CommonHelpers;
+import kotlinrt;
+import app.pinduoduo.Intrinsics;
 import app.ui.StateHelpers;
 
 import components.CardComposables;
@@ -19,9 +20,9 @@ import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import app.shapes.CornerShapes;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
@@ -31,7 +32,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
-import app.graphics.Color;
+import composetext;
 
 import app.home.ui2.HomeLambda;
 
@@ -40,13 +41,14 @@ import image.ImageFit;
 import images.Switch;
 
 import composables.ComposableContent;
-import lambdas.Painters;
+import composert;
 
-import app.layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
-import layout.ColumnScopeInstance;
+import composeui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
@@ -55,11 +57,11 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 import outlines.ComposerOutlines;
 
-import resources.StringResources;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -78,15 +80,15 @@ import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptySlot;
+import composert;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import app.table.TableComposables;
+import composetext;
 
 import text.FontHelpers;
 
-import textalign.TextAlignment;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 import theme.ThemeBrushes;
@@ -95,10 +97,10 @@ import app.theme.colors.ThemeColors;
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
-import ui.HorizontalAlignment;
+import composeui;
 import ui.ListAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;

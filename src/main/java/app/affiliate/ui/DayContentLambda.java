@@ -2,7 +2,7 @@ package app.affiliate.ui;
 
 import app.dispatch2.ComposerUtils;
 import dayview.DayContentKt;
-import functions.LambdaBase;
+import kotlinrt;
 import core.UnitValue;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

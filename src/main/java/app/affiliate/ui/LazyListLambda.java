@@ -6,14 +6,14 @@ import animation.IndexedListLambda;
 
 import app.callbacks.Callback1;
 
-import functions.LambdaBase;
+import kotlinrt;
 
 import itemcontent.ItemContentLambda;
 
 import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
-import composables.TrackedLambda;
+import composert;
 
 import core.UnitValue;
 
@@ -22,7 +22,7 @@ import lazylist.ItemListScopeImpl;
 
 import listkeys.KeyedIndexLambda;
 
-import support.KotlinSupport;
+import kotlinrt;
 
 /**
  * Variants 2 and 11 build a lazy list from the items; every other variant maps an index to

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import listing.ListEntry;
 import shared.SharedHelpers;
 
-import collections.ArrayHelpers;
+import kotlinrt;
 import ranges.Text;
 import spans.MonthSpan;
 

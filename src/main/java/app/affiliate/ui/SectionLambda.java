@@ -14,14 +14,14 @@ import common.UiFunctions;
 
 import app.dispatch2.ComposerUtils;
 
-import functions.LambdaBase;
+import kotlinrt;
 
 import host.HostController;
 
 import lang.FunctionMarker;
 import core.UnitValue;
 
-import ui.UiModifier;
+import composeui;
 
 import androidx.compose.runtime.ComposerImpl;
 

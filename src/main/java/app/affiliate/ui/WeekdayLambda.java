@@ -15,23 +15,24 @@ import common.UiFunctions;
 
 import fonts.FontWeightValue;
 
-import functions.LambdaBase;
+import kotlinrt;
 
-import graphics.ColorValue;
+import composetext;
 
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import ui.ModifierCompanion;
+import composeui;
+import composeui;
 import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import support.KotlinSupport;
+import kotlinrt;
 
-import textstyle.TextStyleSpec;
+import composetext;
 
 import textui.TextComposables;
 
@@ -39,7 +40,7 @@ import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
 
-import units.DpBox;
+import composetext;
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

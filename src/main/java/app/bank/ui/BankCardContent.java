@@ -3,51 +3,51 @@ package app.bank.ui;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback3;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.colors.BaseColors;
 import core.UnitValue;
-import app.table.TableComposables;
+import composetext;
 import composables.ComposableContent;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeFactory;
-import widgets.TextKt;
+import composetext;
 import app.fonts.FontDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
 import app.helpers.ComposerHelpers;
-import layout.Arrangements;
-import app.layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.HorizontalArrangement;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 import app.layout.RowScopeImpl;
-import layout.WeightModifier;
+import composeui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import app.scales.ScaleModes;
 import app.scaling.ScaleMode;
 import setters.NodeSetter;
 import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
-import app.dispatch3.TextStyle;
+import composeui;
+import composetext;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import app.theme.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 import app.uinode.UiNode;
 import app.uinode.UiNodes;
-import units.TextUnits;
+import composetext;
 import app.updater.Updater;
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -82,7 +82,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
         // changed, 2 same); skipping happens only if the masked flags show nothing changed and the
         // composer agrees.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (checkedComposer = (ComposerImpl) composer).skipping()) {
+                && (checkedComposer = (ComposerImpl) composer).getSkipping()) {
             checkedComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxScope;

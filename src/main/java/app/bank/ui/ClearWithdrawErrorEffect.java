@@ -8,7 +8,7 @@ import support.ScopeReceiver;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

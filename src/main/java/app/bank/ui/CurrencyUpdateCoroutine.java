@@ -19,7 +19,7 @@ import app.callbacks.Callback2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import core.UnitValue;
 

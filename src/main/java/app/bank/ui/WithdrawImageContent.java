@@ -25,7 +25,7 @@ import app.shapes.RectangleShape;
 import app.theme.ThemeResources;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import app.util.CommonDefaults;
 

@@ -9,13 +9,13 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
-import app.compose.LocalMap;
+import composert;
+import composert;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
 
-import alignment.Alignments;
+import composeui;
 
 import app.bank.rows.WithdrawItemRow;
 
@@ -28,7 +28,7 @@ import app.callbacks.Callback3;
 
 import groups.GroupHelpers;
 
-import app.layout.BoxLayout;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
@@ -44,7 +44,7 @@ import materialize.MaterializeHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import app.updater.Updater;
 

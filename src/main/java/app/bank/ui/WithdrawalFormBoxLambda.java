@@ -2,16 +2,16 @@ package app.bank.ui;
 
 import io.feiwin.x9909.R;
 
-import ui.BoxAlignment;
+import composeui;
 import app.layout.ColumnLayouts;
-import app.layout.ConstraintsScope;
+import composeui;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.table.TableComposables;
+import composetext;
 
 import nodes.NodeFactory;
-import widgets.TextKt;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import composables.ModifierMaterializer;
 
 import core.UnitValue;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.typography.TypeSetting;
 
@@ -45,15 +45,15 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
 
 import androidx.compose.foundation.layout.u121b_2;
-import androidx.compose.foundation.layout.u1e2f_2;
+import composeui;
 
-import androidx.compose.ui.layout.u38e6_2;
+import composert;
 
 // BoxWithConstraints content: the amount above a label; switchId 0 uses the first amount field
 // and the coded-need label, any other value the second amount field and the plain form label.

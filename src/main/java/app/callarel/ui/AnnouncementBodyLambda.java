@@ -2,12 +2,12 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layout.BoxMeasurePolicy;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import factory.LambdaFactory;
 
@@ -35,7 +35,7 @@ import composables.Painter;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import setters.LayoutNodeFactory;
 
@@ -43,7 +43,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import widgets.TextKt;
+import composetext;
 
 import app.db.ComposableHelpers;
 
@@ -58,9 +58,9 @@ import state.LoginScreenState;
 
 import colors.Colors;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import empty.EmptyValue;
+import composert;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -80,7 +80,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import account.AccountInfo;
 
-import alignment.Alignments;
+import composeui;
 
 import assets.ChargeAssets;
 
@@ -26,7 +26,7 @@ import helpers.ComposeHelpers;
 
 import layouts.Boxes;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import fonts.TextWeight;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
+import composeui;
+import composeui;
+import composeui;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
-import layout.HorizontalArrangement;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -52,38 +52,38 @@ import nodes.NodeFactory;
 
 import panels.ChargePanelContent;
 
-import resources.StringResources;
+import composetext;
 
 import core.UnitValue;
 
-import app.table.TableComposables;
+import composetext;
 
 import scaling.ScaleMode;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
 import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import checks.Checks;
+import kotlinrt;
 import support.Strings;
 
-import textalign.TextAlignment;
+import composetext;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import units.TextUnits;
+import composetext;
 
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import uinode.UiNode;
 import uinode.UiNodeSetters;

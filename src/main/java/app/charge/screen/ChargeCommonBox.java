@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import core.UnitValue;
 
-import checks.Checks;
+import kotlinrt;
 
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Composable lambda of arity five (scope, width, height, composer, changed flags) that wraps a

@@ -6,7 +6,7 @@ import app.callbacks.Callback4;
 
 import core.UnitValue;
 
-import checks.Checks;
+import kotlinrt;
 
 /**
  * Same behaviour as NoOpTextCallback: null-checks three strings, unboxes the flag, returns the

@@ -1,8 +1,8 @@
 package app.data.continuations;
 
-import continuations.Resumable;
+import kotlinrt;
 
-import suspension.SuspendFrame;
+import kotlinrt;
 
 /**
  * Holds the resume state for StateHolder.loadState; savedInt and savedHolder keep locals alive

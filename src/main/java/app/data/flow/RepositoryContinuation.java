@@ -1,8 +1,8 @@
 package app.data.flow;
 
-import continuations.Resumable;
+import kotlinrt;
 
-import suspension.SuspendFrame;
+import kotlinrt;
 
 /**
  * Holds the resume state for SupportChatRepository.load; label records where the suspended call

@@ -2,10 +2,10 @@ package app.home.ui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import collections.EmptyCommissionList;
-import app.continuation.Completion;
+import kotlinrt;
+import kotlinrt;
 import coroutines.SuspendBlock;
-import app.runtime.Results;
+import kotlinrt;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import app.ui.action.ClickAction;

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.model.ItemInfo;
-import checks.Checks;
+import kotlinrt;
 
 /**
  * Group key carrying one game group; equality and hash depend only on gameGroup.

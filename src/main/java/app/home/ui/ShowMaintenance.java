@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import checks.Checks;
+import kotlinrt;
 import app.http.ClientUtilsKt;
 
 /**

@@ -8,12 +8,12 @@ import java.util.Collection;
 import java.util.List;
 
 import layoutkit.RowContentScope;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
-import material.MaterialText;
+import composetext;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

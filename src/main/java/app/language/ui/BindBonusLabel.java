@@ -2,20 +2,20 @@ package app.language.ui;
 
 import io.feiwin.x9909.R;
 
-import app.table.TableComposables;
+import composetext;
 
 import fonts.FontLoader;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import contentmod.ContentModifierHelpers;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 /**
  * Bonus label inside a BoxWithConstraints, sized from the box height. Its text and stroke colour

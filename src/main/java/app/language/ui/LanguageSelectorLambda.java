@@ -13,11 +13,11 @@ import app.callbacks.Callback3;
 import app.db.ComposableHelpers;
 import app.di.UiActionHandler;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
-import style.TextAppearance;
+import composetext;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
@@ -34,7 +34,7 @@ import components.LanguageWidgets;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import app.table.TableComposables;
+import composetext;
 
 import core.UnitValue;
 
@@ -45,22 +45,22 @@ import kotlin.jvm.internal.Lambda;
 
 import grid.FixedGridCells;
 
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScope;
+import composeui;
 import layout.ContentPadding;
 import layout.FontFamilies;
-import layout.HorizontalArrangement;
+import composeui;
 import layout.HorizontalOrVertical;
-import layout.LayoutPolicy;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
 import material.IconComposable;
 import nodes.NodeFactory;
-import material.TextComposable;
+import composetext;
 
 import setters.LayoutNodeFactory;
 
@@ -74,19 +74,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import shapes.Shapes;
+import composeui;
 
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import units.CoroutineBuildersKt;
 
-import values.EmptyMarker;
+import composert;
 
 import widgets.UiFunctions;
 

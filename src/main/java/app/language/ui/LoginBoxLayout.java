@@ -5,18 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangements;
+import composeui;
 import layoutkit.BoxDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.ColumnWeightModifier;
-import layout.LayoutPolicy;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import composeui;
+import composeui;
+import composeui;
 
 import components.TableComposables;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import app.authphone.CountryClickLambda;
 
@@ -51,19 +51,19 @@ import app.factories.ComposeNodeConstants;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
-import markers.EmptyMarker;
+import composert;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import alignment.Alignments;
+import composeui;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import state.StateLambdas;
 
@@ -72,7 +72,7 @@ import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.FoundationLayout;
+import composeui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;

@@ -3,9 +3,9 @@ package app.login.events;
 import java.util.ArrayList;
 
 import app.bonus.BonusItem;
-import collections.EmptyCommissionList;
+import kotlinrt;
 import app.country.CountryCode;
-import app.db.ComposableFunctions;
+import composert;
 import app.lambda.TextStates;
 import app.model.DefaultSelection;
 import androidx.compose.runtime.MutableIntState;

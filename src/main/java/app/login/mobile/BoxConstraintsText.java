@@ -3,9 +3,9 @@ package app.login.mobile;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
-import app.common.SharedFunctions;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
-import style.TextAppearance;
+import composetext;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
 import core.UnitValue;
-import widgets.TextComposables;
+import composetext;
 
 /**
  * Box-with-constraints content that draws a caption whose font size scales with the available

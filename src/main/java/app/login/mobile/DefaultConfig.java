@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.composition.ComposableLambdaHolder;
+import composert;
 import composables.ComposableLambdas;
 import app.recharge.ui.ComposableSampleLambdas;
 

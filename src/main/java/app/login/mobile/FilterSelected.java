@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.common.SharedFunctions;
+import kotlinrt;
 import app.http.ClientUtilsKt;
 
 /**

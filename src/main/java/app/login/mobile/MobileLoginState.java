@@ -1,10 +1,10 @@
 package app.login.mobile;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.lambda.OtpStateFactory;
-import app.snapshots.IntStateFactory;
+import composert;
 import app.state.ObservableIntState;
-import app.state.ObservableState;
+import composert;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

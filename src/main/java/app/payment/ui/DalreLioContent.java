@@ -4,17 +4,19 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import androidx.compose.foundation.layout.BoxScope;
-import common.CommonUtils;
+import kotlinrt;
+import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
 import layout.BoxComposables;
 import defaults.ComposeConstants;
-import units.DpBox;
-import functions.CommonFunctions;
+import composetext;
+import kotlinrt;
+import coroutines.CoroutineBuildersKt;
 import images.IconComposables;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import core.UnitValue;
 import wrappers.CallbackWrappers;
 
@@ -82,7 +84,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
         // The mask 5851 selects the change bits for scope, width and height. A result of 1170
         // means all three are unchanged, and only then can rendering be skipped.
         if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changed(height) ? 256 : 128) : dirty) & 5851) == 1170
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         }
         else {

@@ -1,19 +1,19 @@
 package app.payment.ui;
 
-import alignment.Alignments;
+import composeui;
 import nodes.NodeFactory;
 import app.callbacks.Callback3;
-import common.CommonUtils;
+import kotlinrt;
 import core.TableComposables;
-import defaults.CommonDefaults;
+import composetext;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
-import layout.BoxKt;
-import layout.LayoutPolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.PaddingValues;
 import model.BonusInfo;
 import app.factories.ComposeNodeConstants;
@@ -24,15 +24,15 @@ import price.PriceText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import app.http.ClientUtilsKt;
-import images.Icon;
+import composetext;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final float heightDp;

@@ -4,10 +4,10 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import java.util.List;
 
-import api.ApiResponse;
+import push;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlinrt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 import responses.BankDetailsResponse;

@@ -1,8 +1,8 @@
 package app.payment.wallet;
 
-import collections.EmptyCommissionList;
-import app.db.ComposableFunctions;
-import snapshot.SnapshotStateKt;
+import kotlinrt;
+import composert;
+import composert;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

@@ -18,7 +18,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

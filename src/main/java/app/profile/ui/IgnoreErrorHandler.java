@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,14 +1,14 @@
 package app.profile.ui;
 
-import auth.PhoneAuthState;
+import kotlinrt;
 
-import coroutines.SuspensionState;
+import kotlinrt;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import navigation.NavDestinationDefaults;
+import kotlinrt;
 
 import core.UnitValue;
 

@@ -14,7 +14,7 @@ import domain.UseCase;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

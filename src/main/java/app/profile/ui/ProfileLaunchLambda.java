@@ -18,7 +18,7 @@ import coroutines.CoroutineBuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.dispatch2.ComposerUtils;
 
-import functions.FunctionBase;
+import kotlinrt;
 
 import core.UnitValue;
 

@@ -3,36 +3,36 @@ package app.profile.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.u121b_2;
-import androidx.compose.foundation.layout.u6b0_2;
+import composeui;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
 import app.layout.BoxLayoutKt;
-import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicy;
+import composeui;
+import composeui;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
 import app.layout.Spacing;
-import layout.WeightModifier;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import nodes.NodeFactory;
-import widgets.TextKt;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import app.runtime.MobileLoginAction;
 
 import app.home.ui2.ActionLambda;
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.recharge.ui.LabelContentLambda;
 
@@ -41,20 +41,20 @@ import u3ab6.u3f70_2;
 import app.dispatch2.ContextLocals;
 import app.dispatch2.ProfileLocals;
 import app.dispatch2.ProfileModel;
-import resources.StringResources;
+import composetext;
 
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.db.ComposableHelpers;
-import defaults.CommonDefaults;
-import app.dispatch3.TextStyle;
+import composetext;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
 import groups.GroupHelpers;
-import images.Icon;
+import composetext;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
@@ -62,8 +62,8 @@ import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
 import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -3,7 +3,7 @@ package app.ralnelor.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback3;
 import composables.ComposableLambda;
 import applier.ComposerChecks;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.Text;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import app.updater.Updater;
 import app.widgets.CoroutineBuildersKt;
 

@@ -3,8 +3,8 @@ package app.ralnelor.ui;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendLambda;
-import app.runtime.Results;
+import kotlinrt;
+import kotlinrt;
 
 /**
  * Error callback that ignores the exception and completes with Unit.

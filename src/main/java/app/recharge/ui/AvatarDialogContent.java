@@ -14,7 +14,7 @@ import alignment.Colors;
 import app.pinduoduo.Intrinsics;
 import app.common.PanelState;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.lambda.LambdaCallbacks;
 
@@ -31,7 +31,7 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import app.table.TableComposables;
+import composetext;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -40,7 +40,7 @@ import app.home.ContentInvoker;
 
 import contextactions.ContextCallback;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import dialogs.StateCallbackAction;
 
@@ -52,24 +52,24 @@ import app.groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
-import images.Icon;
+import composetext;
 
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
-import layout.BoxMeasurePolicy;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScope;
+import composeui;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
-import markers.EmptyMarker;
+import composert;
 
 import androidx.compose.ui.Alignment;
-import modifiers.ComposeModifier;
+import composeui;
 import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
 
@@ -89,7 +89,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -100,9 +100,9 @@ import styles.ButtonStyle;
 import textcolors.TextColors;
 
 import nodes.NodeFactory;
-import uikit.TextComponents;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
 import widgets.AvatarButtons;
 import helpers.ComposeHelpers;

@@ -5,7 +5,7 @@ import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.ColorSpec;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import app.compose.modifiers.TextLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -18,19 +18,19 @@ import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
 
-import checks.Checks;
+import kotlinrt;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnMeasurePolicy;
+import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.VerticalArrangement;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import theme.Colors;
 

@@ -2,13 +2,13 @@ package app.recharge.ui;
 
 import app.callbacks.Callback1;
 
-import units.TextUnits;
+import composetext;
 
 import flags.ChangedFlags;
 
 import fonts.FontWeights;
 
-import lambdas.BaseLambda;
+import kotlinrt;
 
 import app.ui.refresh.LoadingOverlayKt;
 
@@ -16,18 +16,18 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import composert;
+import composert;
 
-import style.TextAppearance;
+import composetext;
 
-import widgets.TextComposables;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import ui.ComposableLambdaModifier;
-import ui.UiModifier;
+import composeui;
+import composeui;
 
 import core.UnitValue;
 

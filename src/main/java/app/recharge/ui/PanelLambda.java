@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierChain;
+import composeui;
 
 import androidx.compose.runtime.Composer;
 

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import buttons.Buttons;
 
@@ -20,31 +20,33 @@ import core.UnitValue;
 
 import defaults.ComposerDefaults;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScopeInstance;
-import layout.ColumnWeights;
+import composeui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
-import layout.RowScopeInstance;
+import composeui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
-import markers.EmptyMarker;
+import composert;
 
 import memo.LambdaMemo;
 
@@ -74,20 +76,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import setters.LayoutNodeFactory;
 
-import shapes.CornerShape;
-import shapes.Shapes;
+import composeui;
+import composeui;
 
-import shared.Shared;
+import kotlinrt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import slots.SlotContent;
 
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import widgets.EntryPoints;
 import nodes.NodeFactory;

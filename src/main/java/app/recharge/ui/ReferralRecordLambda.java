@@ -1,17 +1,17 @@
 package app.recharge.ui;
 
-import alignment.Alignments;
+import composeui;
 
 import buttons.Buttons;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback5;
 
@@ -19,11 +19,12 @@ import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScopeInstance;
-import layout.ColumnWeights;
+import composeui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
@@ -35,27 +36,27 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import setters.LayoutNodeFactory;
 
-import shared.Shared;
+import kotlinrt;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import units.TextUnits;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import nodes.NodeFactory;
-import widgets.TextFieldsKt;
+import composetext;
 
 /**
  * Five-argument composable body run inside a box scope: it receives the scope, two Dp sizes, the

@@ -6,15 +6,15 @@ import layout.AlertDialogScope;
 import layout.AlignScope;
 import app.ui.AlignmentSpec;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
+import composeui;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScope;
-import layout.DialogScope;
+import composeui;
+import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
 import tables.TableComposables;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import graphics.ArgbColor;
 import graphics.ColorBrush;
@@ -38,22 +38,22 @@ import graphics.TextShadow;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.callbacks.Callback5;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
-import checks.Checks;
+import kotlinrt;
 
 import app.referral.CommissionColumnContent;
 
 import core.UnitValue;
 
-import units.DpBox;
+import composetext;
 
 import composables.ComposableLambdas;
 import composables.NodeContent;
@@ -77,7 +77,7 @@ import helpers.UiHelpers;
 
 import app.ui.compose4.PlaceholderAction;
 
-import images.Icon;
+import composetext;
 
 import sizing.Text;
 
@@ -85,7 +85,7 @@ import palette.PaletteColors;
 
 import paint.ColorProvider;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import login.LoginStates;
 
@@ -99,9 +99,9 @@ import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Five-argument composable body whose output is chosen by mode. The shared instances cover modes 3

@@ -2,28 +2,28 @@ package app.recharge.ui;
 
 import app.callbacks.Callback5;
 
-import units.TextUnits;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
-import lambdas.BaseLambda;
+import kotlinrt;
 
-import checks.Checks;
+import kotlinrt;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import composert;
+import composert;
 
 import scopes.BoxContentScope;
 
-import style.TextAppearance;
+import composetext;
 
-import widgets.TextComposables;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.BiasAlign;
-import ui.ComposableLambdaModifier;
-import ui.UiModifier;
+import composeui;
+import composeui;
 
 import core.UnitValue;
 

@@ -1,34 +1,34 @@
 package app.recharge.ui;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import clicks.ClickLambda;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import units.TextUnits;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
-import lambdas.BaseLambda;
+import kotlinrt;
 
-import checks.Checks;
+import kotlinrt;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import composert;
+import composert;
 
 import scopes.BoxContentScope;
 
 import ui.Align;
-import ui.ComposableLambdaModifier;
-import ui.UiModifier;
+import composeui;
+import composeui;
 
 import core.UnitValue;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.UiHelpers;
 
 /**

@@ -5,22 +5,22 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.ArrayList;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback3;
 
-import app.collections.CollectionUtils;
+import kotlinrt;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
 import content.ContentHelpers;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import units.TextUnits;
+import composetext;
 
-import errors.ComposeErrors;
+import composert;
 
 import forms.Shape;
 
@@ -30,19 +30,19 @@ import images.Images;
 
 import input.InputDecorationLambda;
 
-import lambdas.BaseLambda;
+import kotlinrt;
 
-import checks.Checks;
+import kotlinrt;
 import lang.Strings;
 
 import app.factories.ComposeNodeConstants;
 
 import palette.Palette;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ContentBlock;
-import runtime.LocalValues;
+import composert;
+import composert;
+import composert;
+import composert;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
@@ -50,15 +50,15 @@ import scaling.Scaling;
 import app.measure.BoxMeasure;
 import scopes.DialogScope;
 import layout.MeasureRule;
-import layout.WeightModifier;
+import composeui;
 
-import app.shapes.CornerShapes;
+import composeui;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import state.InputState;
 
-import style.TextAppearance;
+import composetext;
 
 import table.TableCells;
 
@@ -68,8 +68,8 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import ui.Align;
-import ui.ComposableLambdaModifier;
-import ui.UiModifier;
+import composeui;
+import composeui;
 
 import core.UnitValue;
 

@@ -1,14 +1,14 @@
 package app.records.ui;
 
 import app.callbacks.Callback5;
-import app.common.KotlinHelpers;
+import kotlinrt;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.DialogScope;
+import composeui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import units.DpBox;
+import composetext;
 
 /**
  * Forwards the call to content, so any other variant than 0 uses the CommonBox scope instead of

@@ -4,10 +4,10 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import lambdas.BaseLambda;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
 import textui.TextComposables;
-import ui.UiModifier;
+import composeui;
 
 /**
  * Deferred call to TextComposables.LabeledButton with captured arguments for recomposing that

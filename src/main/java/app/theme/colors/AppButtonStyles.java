@@ -2,16 +2,16 @@ package app.theme.colors;
 
 import io.feiwin.x9909.R;
 
-import defaults.CommonDefaults;
+import composetext;
 import defaults.FontHolder;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ColorValue;
+import composetext;
 import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;
-import app.dispatch3.TextStyle;
-import app.db.ComposableFunctions;
-import units.TextUnits;
+import composetext;
+import composert;
+import composetext;
 
 /**
  * Centralized button {@link TextStyle} presets with gradient fills, so screens share consistent CTA typography.

@@ -2,14 +2,14 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.di.EnumNames;
 
 import geometry.Offset;
 
-import app.graphics.ColorStop;
-import app.graphics.LoginScreenState;
+import composetext;
+import composetext;
 
 import palette.Palette;
 

@@ -2,12 +2,12 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import app.util.ListUtils;
+import kotlinrt;
 
-import app.graphics.LoginScreenState;
-import app.graphics.ColorStop;
+import composetext;
+import composetext;
 
 import app.di.EnumNames;
 

@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import defaults.CommonDefaults;
+import composetext;
 
 /**
  * Content lambda for AnimatedVisibility that draws a BannerCard sized from the box dimensions it

@@ -29,10 +29,10 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import app.effects.ComposeEffects;
+import composert;
 
-import defaults.CommonDefaults;
-import app.defaults.markers.EmptySlot;
+import composetext;
+import composert;
 
 import composables.ComposableLambdas;
 

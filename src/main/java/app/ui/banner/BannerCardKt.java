@@ -3,17 +3,17 @@ package app.ui.banner;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import layout.Arrangements;
-import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import layout.ColumnLayout;
 import layout.LinearMeasurePolicy;
 import layout.RowLayout;
 import app.foundation.RowScopeExtensions;
 import app.foundation.RowScopeHolder;
-import layout.VerticalArrangement;
+import composeui;
 
-import errors.ComposeErrors;
+import composert;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -25,24 +25,24 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import composert;
+import composert;
 
 import runtime.NodeUpdater;
 
 import app.text.align.TextAlignments;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.ui.actions.ActionLambda;
 
@@ -50,13 +50,13 @@ import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambda;
 
-import alignment.Alignments;
+import composeui;
 
 import app.db.ComposableHelpers;
 
 import app.compose.ops.ComposeOps;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.images.ImageComposables;
 
@@ -64,7 +64,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.graphics.scale.ScaleMode;
 
-import app.effects.ComposeEffects;
+import composert;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import app.pinduoduo.ComposeDefaults;
 

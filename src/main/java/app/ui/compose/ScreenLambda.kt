@@ -55,7 +55,7 @@ import popup.PopupContentLambda
 import popup.PopupLayout
 import popup.PopupSizeCallback
 import popupsemantics.PopupSemantics
-import resources.StringResources
+import composetext
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -15,14 +15,14 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import checks.Checks;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 
-import ui.ModifierCompanion;
+import composeui;
 
-import app.db.ComposableFunctions;
+import composert;
 
-import images.Icon;
+import composetext;
 
 import colors.ContentColor;
 

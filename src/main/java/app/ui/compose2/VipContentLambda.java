@@ -7,19 +7,20 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.DialogScope;
-import layout.RowMeasurePolicy;
+import composeui;
+import composeui;
 import layouts.RowPolicyFactory;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import composeui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -34,7 +35,7 @@ import runtime.ApplierHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import actions.ModelActionLambda;
 
@@ -42,36 +43,36 @@ import values.DpValue;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import checks.Checks;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 
-import collections.EmptyCommissionList;
+import kotlinrt;
 
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
-import slots.EmptyValue;
+import composert;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
 
-import units.DpBox;
+import composetext;
 
 import nodegroups.EndGroups;
 
-import alignment.Alignments;
+import composeui;
 
 import app.dispatch2.ComposerUtils;
 
@@ -79,7 +80,7 @@ import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import shapes.Shapes;
+import composeui;
 
 import brushes.Gradients;
 

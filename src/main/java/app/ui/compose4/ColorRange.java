@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import graphics.ColorValue;
+import composetext;
 import app.pinduoduo.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import app.table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -19,41 +19,41 @@ import app.widgets.Widgets;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
-import widgets.TextFieldHelper;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 
 import core.UnitValue;
 
-import app.graphics.Color;
+import composetext;
 
-import style.TextAppearance;
+import composetext;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import app.common.CoreHelpers;
+import kotlinrt;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import images.Icon;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
@@ -61,14 +61,14 @@ import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
 
-import app.shapes.CornerShapes;
+import composeui;
 
-import units.TextUnits;
+import composetext;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import app.lambdas.ContentLambda;
+import composert;
 
 import setters.LayoutNodeFactory;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import actions.ActionLambda;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -35,22 +35,22 @@ import handlers.HandlerLambda;
 
 import helpers.ComposerSupport;
 
-import images.Icon;
+import composetext;
 
 import items.ItemsProvider;
 
-import layout.Arrangements;
-import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import lazy.LazyComposables;
 
-import markers.EmptyMarker;
+import composert;
 
 import materialize.MaterializeHelpers;
 
@@ -67,26 +67,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.IntState;
-import runtime.SnapshotIntState;
+import composert;
 
 import scale.ContentScale;
 
-import shapes.Shapes;
+import composeui;
 
 import state.StateHolder;
 
 import androidx.compose.ui.Alignment;
-import modifiers.EmptyModifier;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import composeui;
 
 import core.UnitValue;
 
 import app.updater.Updater;
 
-import checks.Checks;
+import kotlinrt;
 import util.ModifierExtensions;
 
 /**

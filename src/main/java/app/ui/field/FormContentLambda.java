@@ -5,10 +5,10 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import layout.Arrangements;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import composeui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -20,16 +20,17 @@ import app.compose.lambdas.ScrollIndicatorState;
 import app.dispatch2.ComposerUtils;
 import app.home.ui2.FloatAnimations;
 
-import alignment.Alignments;
+import composeui;
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
-import defaults.CommonDefaults;
+import composetext;
+import composetext;
 import app.table.TableComposables;
 import dimension.DensityScale;
-import units.DpBox;
+import composetext;
 import fonts.FontFamilyFactory;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
@@ -42,18 +43,18 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
-import runtime.StateValue;
+import composert;
+import composert;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 import core.UnitValue;
 import units.CoroutineBuildersKt;
 import runtime.NodeUpdater;
 import nodes.NodeFactory;
-import widgets.TextFieldHelper;
+import composetext;
 
 /**
  * caseId selects one of four bodies, and payload's type depends on it. Case 0 picks a snap bound,

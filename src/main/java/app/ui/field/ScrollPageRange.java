@@ -1,6 +1,6 @@
 package app.ui.field;
 
-import collections.CommissionListMerger;
+import kotlinrt;
 import lazylayout.BeyondBoundsInfo;
 import measure.RemeasureHandle;
 

@@ -3,7 +3,7 @@ package app.ui.field;
 import layout.DirectionSpec;
 
 import app.ui.compose.KeyboardSpec;
-import textstyle.TextStyleSpec;
+import composetext;
 
 import app.dispatch2.ComposerUtils;
 

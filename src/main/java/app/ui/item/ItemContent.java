@@ -6,13 +6,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.factories.ComposeNodeCompanion;
 import app.factories.LayoutNodeOps;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.http.ClientUtilsKt;
 
@@ -26,27 +26,27 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import errors.ComposeErrors;
+import composert;
 
 import factory.ComposeFactoryKt;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
-import layout.ColumnScope;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import layout.ContentMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.RowWeightModifier;
-import layout.WeightModifier;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -58,8 +58,8 @@ import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import core.UnitValue;
 

@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import widgets.TextKt;
+import composetext;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,14 +20,14 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import coroutines.CoroutineBuildersKt;
 
-import ui.ModifierCompanion;
+import composeui;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

@@ -17,7 +17,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlinrt;
 
 import kotlin.coroutines.Continuation;
 

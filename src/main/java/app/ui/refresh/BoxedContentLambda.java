@@ -6,20 +6,20 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
-import app.layout.BoxLayout;
+import composeui;
 import composables.ComposableLambdas;
 import core.UnitValue;
-import defaults.CommonDefaults;
+import composetext;
 import kotlin.jvm.internal.Lambda;
-import images.Icon;
+import composetext;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shape.ShapesKt;
+import composeui;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import units.DpBox;
+import composeui;
+import composetext;
 
 /**
  * Box body that draws the activity icon at the full box size, then places the list content inset

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.table.TableComposables;
-import ui.ModifierCompanion;
-import units.DpBox;
+import composetext;
+import composeui;
+import composetext;
 
 /**
  * Body for a CommonBox. It forwards the captured list arguments plus the box width f to

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangement;
+import composeui;
 import layout.AxisArrangement;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicy;
-import layout.FillMode;
+import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.VerticalArrangement;
+import composeui;
+import composeui;
+import composeui;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.table.TableComposables;
+import composetext;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
 
@@ -43,14 +43,14 @@ import handlers.SelectionLambda;
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import activity.list.ActionHandler;
 import alignment.Colors;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
@@ -61,15 +61,15 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import markers.EmptyValue;
+import composert;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import textunits.CoroutineBuildersKt;
 import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
-import units.DpBox;
+import composetext;
 import widgets.Text;
-import util.Collections;
+import kotlinrt;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

@@ -5,45 +5,46 @@ import android.os.Build;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
-import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import composeui;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
-import errors.ComposeErrors;
+import composert;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import composert;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import composeui;
+import composeui;
 
 import app.base.ActionBase;
 
@@ -52,7 +53,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
-import alignment.Alignments;
+import composeui;
 
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -69,16 +70,16 @@ import app.materialize.LayoutContent;
 
 import app.dispatch2.ComposerUtils;
 
-import units.TextUnits;
+import composetext;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import shapes.Shapes;
+import composeui;
 
 import app.slots.Slots;
 
-import app.markers.EmptyMarker;
+import composert;
 
 import app.cache.CallbackCache;
 

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.dimens.Dimens;
 
-import layout.ColumnScope;
+import composeui;
 
 import app.callbacks.Callback4;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 import core.UnitValue;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Column content that shows a circular progress indicator only while refreshing. If not

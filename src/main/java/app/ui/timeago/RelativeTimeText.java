@@ -7,29 +7,29 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import checks.NullChecks;
+import kotlinrt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import alignment.Alignments;
+import composeui;
 
-import app.table.TableComposables;
+import composetext;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
 import durations.SpanUnit;
 import durations.TimeSpans;
 
-import functions.ArityFunction;
+import kotlinrt;
 
-import app.db.ComposableFunctions;
+import composert;
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
@@ -38,37 +38,38 @@ import labels.TimeUnitLabels;
 
 import layouts.Boxes;
 import layouts.ConstrainedBoxScope;
-import layouts.DefaultRowScope;
+import composeui;
 import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layout.WeightModifier;
+import composeui;
 
 import composables.ModifierContent;
 
-import ui.ModifierCompanion;
+import composeui;
+import composeui;
 import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ContentBlock;
-import runtime.LocalValues;
+import composert;
+import composert;
+import composert;
+import composert;
 import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import app.shapes.CornerShapes;
+import composeui;
 
 import textunits.CoroutineBuildersKt;
 
-import typography.TextLook;
+import composetext;
 
 import core.UnitValue;
 

@@ -1,18 +1,18 @@
 package app.vip.badge;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback3;
-import defaults.CommonDefaults;
-import app.table.TableComposables;
+import composetext;
+import composetext;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.Brush;
-import images.Icon;
+import composetext;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,16 +24,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ScaledTextSpec;
-import units.TextUnits;
+import composetext;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 import core.UnitValue;
 import app.updater.Updater;
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

@@ -2,14 +2,14 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback4;
-import common.CommonFunctions;
+import kotlinrt;
 import core.UnitValue;
 import graphics.TextAttributes;
 import groups.GroupHelpers;
-import app.layout.BoxLayouts;
+import composeui;
 import layout.MeasureRule;
 import materialize.MaterializeHelpers;
 import nodes.UiNode;
@@ -17,22 +17,22 @@ import nodes.UiNodeSetters;
 import composables.Painter;
 import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalsMap;
+import composert;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
-import shapes.Shapes;
+import composeui;
 import updaters.Updaters;
 import tasks.ApplierErrors;
-import textstyle.TextStyleSpec;
+import composetext;
 import theme.Colors;
 import theme.TextStyles;
-import app.modifier.BaseModifier;
+import composeui;
 import ui.UiAlignment;
-import ui.UiModifier;
+import composeui;
 import nodes.NodeFactory;
-import widgets.TextWidgets;
+import composetext;
 import units.TextHelpers;
 
 /**
@@ -70,7 +70,7 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
         ComposerImpl skippingComposer;
         // The cell is skipped only when the index is known unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).skipping()) {
+        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;

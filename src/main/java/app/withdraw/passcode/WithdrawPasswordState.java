@@ -2,9 +2,10 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import common.CommonFunctions;
-import state.IntStates;
-import runtime.DoubleState;
+import kotlinrt;
+import app.pinduoduo.Intrinsics;
+import composert;
+import composert;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

@@ -1,8 +1,9 @@
 package event.data.model;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.network2.EmptySerializers;
-import app.support.KotlinChecks;
+import kotlinrt;
+import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,19 +1,19 @@
 package payment.details.ui;
 
 import app.callbacks.Callback3;
-import app.support.KotlinChecks;
+import kotlinrt;
 import core.UnitValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import resources.StringResources;
+import composetext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import layout.WeightModifier;
+import composeui;
 import shared.Text;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

@@ -9,36 +9,36 @@ import app.callbacks.Callback5;
 
 import composables.ComposableLambdaImpl;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import units.DpBox;
+import composetext;
 
-import errors.ComposeErrors;
+import composert;
 
 import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 
-import images.Icon;
+import composetext;
 
-import ui.BoxAlignment;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
-import ui.HorizontalAlignment;
+import composeui;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -58,11 +58,11 @@ import shapes.DimensKt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import composert;
 
 import text.LoadingFlags;
 
-import units.TextUnits;
+import composetext;
 
 import theme.Colors;
 
@@ -71,7 +71,7 @@ import tokens.ColorTokens;
 import app.dispatch2.ComposerUtils;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 /**
  * Composable body shared by two call sites; kind picks which one. Kind 0 draws a decorated text

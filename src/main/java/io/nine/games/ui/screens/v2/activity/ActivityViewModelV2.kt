@@ -15,13 +15,13 @@ import app.activity.continuations.UsageSync
 import app.nav.NavViewModel
 import user.UserSession
 import app.invite.CoroutineScopeHolder
-import tasks.TaskHandle
-import async.launchTask
-import scopes.scopeOf
+import kotlinrt
+import kotlinrt
+import kotlinrt
 import usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import collections.EmptyCommissionList
+import kotlinrt
 
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
