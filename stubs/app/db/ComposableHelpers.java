@@ -13,6 +13,11 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
+    /** Dagger's Preconditions.checkBuilderRequirement (builder argument order: class first). */
+    public static <T> void require(Class<T> type, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
     /** Updater.set(value, setter): writes value into the node being composed when inserting or when it changed. */
     public static void set(Composer composer, Object value, Function2 setter) {
         ComposeNodeSupport.set(composer, value, setter);

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.db.ComposableHelpers;
-import app.state.SavedStateStore;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Builder for the ViewModel component; both setters must be called before build.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
-    public SavedStateStore savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
     public final ApplicationComponent activityRetainedComponent;
     public final ActivityRetainedComponentImpl parentContext;
@@ -22,7 +22,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        Class<SavedStateStore> cls = SavedStateStore.class;
+        Class<SavedStateHandle> cls = SavedStateHandle.class;
         // Fails here if savedStateHandle was never set.
         ComposableHelpers.require(cls, this.savedStateHandle);
         Class<ViewModelLifecycle> cls2 = ViewModelLifecycle.class;
@@ -32,7 +32,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     }
 
     @Override
-    public final ViewModelComponentBuilder savedStateHandle(SavedStateStore savedStateHandle) {
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
         // getClass() forces a NullPointerException on null input.
         savedStateHandle.getClass();
         this.savedStateHandle = savedStateHandle;

@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import lambdas.ContentLambdas
+import composables.ComposableLambdas
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import runtime.UpdaterScope
+import runtime.ContentBlock
 import support.ComposeHelpers
 import ui.EmptyModifier
 import ui.UiModifier

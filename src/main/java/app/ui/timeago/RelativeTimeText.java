@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -22,7 +22,7 @@ import composition.TableComposables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import durations.SpanUnit;
 import durations.TimeSpans;
@@ -39,25 +39,25 @@ import labels.TimeUnitLabels;
 import layouts.Boxes;
 import layouts.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
-import layouts.FontFamilies;
-import layouts.MeasureRule;
+import layout.FontFamilies;
+import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
 import layouts.WeightModifier;
 
 import composables.ModifierContent;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;

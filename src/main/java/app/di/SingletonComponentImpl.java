@@ -1,0 +1,60 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+
+/**
+ * The app's singleton component (Hilt's SingletonC implementation): made once per process by the
+ * application's component supplier; the providers the application injection reads are set in the
+ * constructor, {@link #initialize()} then sets up the rest of the graph.
+ */
+public final class SingletonComponentImpl extends SingletonC {
+    public final SingletonComponentImpl singletonCImpl = this;
+    public boolean initialized;
+
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
+        this.contextModule = applicationContextModule;
+        this.appModule = new ApplicationModule();
+        this.utilityModule = this.appModule;
+        this.dataStore = DoubleCheck.provider((Provider) new SingletonProvider(this, 0));
+        this.dataStoreRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 1));
+        this.dataStoreRepositoryProvider = this.dataStoreRepository;
+        this.bugsnagPlugin = DoubleCheck.provider((Provider) new SingletonProvider(this, 3));
+        this.bugsnag = DoubleCheck.provider((Provider) new SingletonProvider(this, 4));
+        this.bugsnagClientProvider = this.bugsnag;
+    }
+
+    /**
+     * Sets up the bindings that activities and view models use; runs once, after the application
+     * fields are injected (a second call does nothing).
+     */
+    public final void initialize() {
+        if (this.initialized) {
+            return;
+        }
+        this.initialized = true;
+        this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
+    }
+
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this);
+    }
+}

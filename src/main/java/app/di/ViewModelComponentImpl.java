@@ -1,0 +1,65 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+/**
+ * The view-model component: made by HiltViewModelFactory for each view model it creates, it
+ * holds the view-model map, one provider per {@code @HiltViewModel} class of {@link #VIEW_MODELS},
+ * keyed by class name so that no class is loaded before it is asked for.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view models Hilt makes, by class name; the index is the provider id. */
+    public static final String[] VIEW_MODELS = {
+    };
+
+    public final ApplicationComponent singletonCImpl;
+    public final ActivityRetainedComponentImpl activityRetainedCImpl;
+    public final ViewModelComponentImpl viewModelCImpl = this;
+    public final Provider[] viewModelProviders;
+
+    public ViewModelComponentImpl(ApplicationComponent singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        // View models are unscoped: each get() makes a new one, and the ViewModelStore keeps it.
+        this.viewModelProviders = new Provider[VIEW_MODELS.length];
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            this.viewModelProviders[i] = new ViewModelSwitchingProvider(this, i);
+        }
+    }
+
+    /** The key set of the view-model map: every class name of VIEW_MODELS, marked true. */
+    public static final Map<Class<?>, Boolean> keys() {
+        LinkedHashMap<String, Boolean> keys = new LinkedHashMap<>();
+        for (String name : VIEW_MODELS) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        LinkedHashMap<String, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            map.put(VIEW_MODELS[i], (javax.inject.Provider<ViewModel>) this.viewModelProviders[i]);
+        }
+        return LazyClassKeyMap.of(map);
+    }
+
+    /** No view model of the app takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}

@@ -1,0 +1,45 @@
+package io.nine.games
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import app.datastore.DataStoreRepository
+import app.di.InjectedActivity
+import app.domain.usecase.SaveDeepLinkUseCase
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The launcher activity: keeps the deep link it was opened with and shows the app's screens,
+ * starting with the loading screen.
+ */
+@AndroidEntryPoint
+class MainActivity : InjectedActivity(1) {
+
+    @Inject
+    lateinit var dataStoreRepository: DataStoreRepository
+
+    @Inject
+    lateinit var saveDeepLinkUseCase: SaveDeepLinkUseCase
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content draws edge to edge and handles the insets itself.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        if (savedInstanceState == null && saveDeepLinkUseCase(intent)) {
+            Log.i("MainActivity", "opened with deep link ${intent.data}")
+        }
+        val colors = (application as BaseApp).colors
+        setContent {
+            StartScreen(colors)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        saveDeepLinkUseCase(intent)
+    }
+}

@@ -1,0 +1,117 @@
+package io.nine.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.di.ActivityComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import standin.GameServer;
+
+/**
+ * The app's start as the launcher starts it: the manifest's application (BaseApp, its Hilt
+ * component) and MainActivity against the server stand-in; its first screen, the loading screen,
+ * shows. The texts on it are printed (the README's start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void launcherShowsTheLoadingScreen() {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        assertEquals(server.getBaseUrl(), BaseApp.baseUrl);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Injected from the singleton component that the application made.
+        assertNotNull(activity.dataStoreRepository);
+        assertNotNull(activity.saveDeepLinkUseCase);
+        ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
+        assertSame(app.generatedComponent(), component.singletonCImpl);
+        // The activity's default factory is Hilt's: view models outside its map fall back to the
+        // saved-state factory.
+        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
+        assertNotNull(new ViewModelProvider(activity).get(PlainViewModel.class));
+
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        assertNotNull("no Compose content", root);
+        List<String> texts = new ArrayList<>();
+        collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        System.out.println("[start] " + activity.getClass().getSimpleName() + " shows: " + texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(io.feiwin.x9909.R.string.app_name)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(io.feiwin.x9909.R.string.loading_progress, 0)));
+    }
+
+    /** A view model without Hilt bindings, made by the fallback factory. */
+    public static class PlainViewModel extends ViewModel {
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, out);
+        }
+    }
+}
