@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.di.ActivityComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
@@ -37,9 +43,10 @@ import standin.GameServer;
 /**
  * The app's start as the launcher starts it: the manifest's application (BaseApp, its Hilt
  * component) and MainActivity against the server stand-in; its first screen, the loading screen,
- * shows. The texts on it are printed (the README's start command).
+ * shows. The texts on it are printed and its picture is saved (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private static GameServer server;
 
@@ -81,6 +88,20 @@ public class AppStartTest {
         System.out.println("[start] " + activity.getClass().getSimpleName() + " shows: " + texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(io.feiwin.x9909.R.string.app_name)));
         assertTrue(texts.toString(), texts.contains(activity.getString(io.feiwin.x9909.R.string.loading_progress, 0)));
+        saveScreenshot(activity.getWindow().getDecorView());
+    }
+
+    /** Draws the window under Robolectric's native graphics into start-screen.png (build folder). */
+    private static void saveScreenshot(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(System.getProperty("start.screenshot", "target/start-screen.png"));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            System.out.println("[start] screenshot: " + file.getAbsolutePath());
+        } catch (IOException e) {
+            System.out.println("[start] no screenshot: " + e);
+        }
     }
 
     /** A view model without Hilt bindings, made by the fallback factory. */
