@@ -91,11 +91,12 @@ public class AppStartTest {
         saveScreenshot(activity.getWindow().getDecorView());
     }
 
-    /** Draws the window under Robolectric's native graphics into start-screen.png (build folder). */
+    /** Draws the window under Robolectric's native graphics into start-screen.png of the build folder. */
     private static void saveScreenshot(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        File file = new File(System.getProperty("start.screenshot", "target/start-screen.png"));
+        String path = System.getProperty("start.screenshot");
+        File file = path != null ? new File(path) : buildFile("start-screen.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             System.out.println("[start] screenshot: " + file.getAbsolutePath());
@@ -106,6 +107,17 @@ public class AppStartTest {
 
     /** A view model without Hilt bindings, made by the fallback factory. */
     public static class PlainViewModel extends ViewModel {
+    }
+
+    /** A file in the build folder (where the build put the resource apk that Robolectric reads). */
+    private static File buildFile(String name) {
+        java.util.Properties config = new java.util.Properties();
+        try (java.io.InputStream in = AppStartTest.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+            return new File(new File(config.getProperty("android_resource_apk")).getParentFile(), name);
+        } catch (Exception e) {
+            return new File(name);
+        }
     }
 
     private static RootForTest findRoot(View view) {
