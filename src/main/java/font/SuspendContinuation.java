@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinrt;
 import kotlinrt;
+import kotlinrt;
 
 public final class SuspendContinuation extends SuspendFrame {
 

@@ -2,6 +2,8 @@ package lannevel;
 
 import composables.ComposableLambda;
 import composert;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 
 import singletons.StaticContent;
 

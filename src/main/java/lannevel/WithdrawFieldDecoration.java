@@ -5,6 +5,7 @@ import composeui;
 import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 
 import composables.Composables;
 
@@ -15,6 +16,7 @@ import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
+import composeui;
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
@@ -32,6 +34,7 @@ import androidx.compose.runtime.State;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import theme.Palette;

@@ -12,6 +12,8 @@ import buttons.ActionItem;
 
 import composables.ComposableLambda;
 import composert;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -27,6 +27,7 @@ import theme.ThemeColors;
 import composeui;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 /**
  * Content of a constraint-aware box: a divider, two scroll arrows and the record table. Every size

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.pinduoduo.Intrinsics;
 import net;
 import composert;
+import net;
+import composert;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

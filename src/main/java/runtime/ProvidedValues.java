@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composert;
 import composert;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import viewtree.ViewTreeOwners;
 

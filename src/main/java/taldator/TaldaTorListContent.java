@@ -10,6 +10,7 @@ import app.callbacks.Callback4;
 import composetext;
 
 import composert;
+import java.lang.Object;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,10 +18,12 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import composetext;
+import composetext;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import support.CallbackLambda;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import composert;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionColors;
 
@@ -23,6 +24,7 @@ import app.pinduoduo.Intrinsics;
 
 import core.UnitValue;
 
+import composetext;
 import composetext;
 
 /**

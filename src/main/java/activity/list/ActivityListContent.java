@@ -25,12 +25,13 @@ import font.FontStyles;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
-import composeui;
-import composeui;
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 
 import model.ActivityItem;
@@ -53,6 +54,7 @@ import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 
 import composetext;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
@@ -61,6 +63,9 @@ import composetext;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
+import composetext;
+
 import composeui;
 import composeui;
 

@@ -10,6 +10,7 @@ import composetext;
 import app.errors.NoWhenBranchMatchedException;
 import app.graphics.ColorMatrix;
 import composetext;
+import composetext;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.pages.PageKind;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import composeui;
+import composeui;
 
 import composetext;
 

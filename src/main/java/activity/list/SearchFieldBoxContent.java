@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import composeui;
 import composeui;
 import composeui;
+import composeui;
 
 import androidx.compose.ui.graphics.Shape;
 

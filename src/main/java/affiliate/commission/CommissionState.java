@@ -5,6 +5,8 @@ import java.util.Date;
 import composert;
 
 import composert;
+
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlinrt;

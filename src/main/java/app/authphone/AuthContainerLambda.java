@@ -4,6 +4,7 @@ import app.callbacks.Callback5;
 import app.containers.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import composetext;
+import composetext;
 import kotlin.jvm.internal.Lambda;
 import composeui;
 import androidx.compose.runtime.Composer;

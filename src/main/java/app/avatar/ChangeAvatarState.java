@@ -3,6 +3,7 @@ package app.avatar;
 import composert;
 
 import composert;
+import composert;
 
 import androidx.compose.runtime.MutableIntState;
 

@@ -33,6 +33,7 @@ import composables.Painter;
 
 import nodes.NodeFactory;
 import composetext;
+import composetext;
 
 import config.CommonDefaultsHolder;
 
@@ -63,15 +64,16 @@ import home.HomeRouteState;
 import icons.IconTint;
 
 import composetext;
+import composetext;
 
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 import composeui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 import composeui;
 import composeui;
 
@@ -83,6 +85,7 @@ import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import navigation.Navigator;
@@ -109,6 +112,7 @@ import shapes.Tint;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import composert;
+import java.lang.Object;
 
 import styles.ComposeStyles;
 

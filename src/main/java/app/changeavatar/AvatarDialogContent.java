@@ -5,6 +5,7 @@ import io.feiwin.x9909.R;
 import java.util.List;
 
 import composeui;
+import composeui;
 
 import buttons.ButtonComposables;
 
@@ -14,7 +15,7 @@ import app.callbacks.Callback3;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import composert;
 
 import composetext;
 
@@ -40,6 +41,7 @@ import composert;
 import composeui;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -50,11 +52,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
+import composert;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 
+import composert;
 import composert;
 
 import styles.ButtonStyle;

@@ -3,10 +3,11 @@ package app.changeavatar;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import composeui;
+import composeui;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import composert;
 
 import composetext;
 
@@ -16,11 +17,13 @@ import images.ImageComposables;
 
 import composeui;
 import composeui;
+import composeui;
 
 import composert;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import nodes.NodeFactory;
@@ -40,6 +43,7 @@ import setters.CompositeKeySetter;
 
 import composeui;
 
+import composert;
 import composert;
 
 import skins.SkinDrawables;

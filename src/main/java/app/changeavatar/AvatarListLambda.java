@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import composeui;
+import composeui;
 
 import avatars.AvatarItem;
 
@@ -15,7 +16,7 @@ import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import composert;
 
 import composetext;
 
@@ -27,11 +28,13 @@ import kotlinrt;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import nodes.NodeFactory;
@@ -41,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
+import composert;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -49,6 +53,7 @@ import selectors.OptionItems;
 
 import setters.CompositeKeySetter;
 
+import composert;
 import composert;
 
 import app.factories.ComposeNodeConstants;

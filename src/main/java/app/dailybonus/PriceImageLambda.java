@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 import core.UnitValue;
 
 /**

@@ -14,6 +14,7 @@ import app.runtime.IntValueHolder;
 import app.runtime.UserRepository;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 import core.UnitValue;
 import java.util.ArrayList;
 import java.util.List;

@@ -10,6 +10,7 @@ import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
 import composert;
+import java.lang.Object;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import java.util.List;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import composert;
+import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;

@@ -3,6 +3,7 @@ package app.dashboard;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import composeui;
+import composeui;
 
 import app.badge.BadgeKt;
 
@@ -12,7 +13,9 @@ import app.callbacks.Callback5;
 
 import composert;
 
-import composert;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -26,6 +29,7 @@ import app.functions.ArityLambda;
 
 import composeui;
 
+import composeui;
 import composeui;
 
 import androidx.compose.ui.Modifier;

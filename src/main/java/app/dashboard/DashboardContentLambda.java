@@ -10,7 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 import composert;
 
-import composert;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -23,6 +25,7 @@ import kotlinrt;
 import app.functions.ArityLambda;
 
 import composert;
+import java.lang.Object;
 
 import app.menu.MenuToggleLambda;
 

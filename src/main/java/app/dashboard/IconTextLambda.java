@@ -9,6 +9,7 @@ import composetext;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
+import composeui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

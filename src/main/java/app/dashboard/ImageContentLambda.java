@@ -6,7 +6,9 @@ import app.callbacks.Callback2;
 
 import composert;
 
-import composert;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 

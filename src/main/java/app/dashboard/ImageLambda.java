@@ -5,6 +5,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import composert;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
@@ -13,6 +14,7 @@ import app.functions.ArityLambda;
 import androidx.compose.ui.Modifier;
 
 import composert;
+import app.dispatch2.ComposerUtils;
 
 import app.ui.SecureImageKt;
 

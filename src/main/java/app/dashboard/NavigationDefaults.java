@@ -3,6 +3,7 @@ package app.dashboard;
 import app.composables.LambdaRegistry;
 
 import composert;
+import composables.ComposableFunction;
 
 import app.preview.PreviewContentLambda;
 

@@ -6,6 +6,7 @@ import io.feiwin.x9909.R;
 
 import composeui;
 import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
+import composert;
 
 import kotlinrt;
 
@@ -30,14 +32,16 @@ import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
 import composeui;
+import composeui;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import composables.Skippables;
+import composert;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import app.http.ClientUtilsKt;
@@ -54,6 +58,7 @@ import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import node.NodeSetters;

@@ -14,10 +14,12 @@ import composables.ListItemsLambda;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
+import composeui;
 
 import listing.PopUpConfig;
 
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import androidx.compose.runtime.Composer;

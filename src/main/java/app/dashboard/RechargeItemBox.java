@@ -1,10 +1,11 @@
 package app.dashboard;
 
 import composeui;
-import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 
@@ -22,14 +23,19 @@ import composert;
 import palette.Palette;
 
 import composeui;
+import composert;
+
+
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.Skippables;
+import composert;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import app.http.ClientUtilsKt;
@@ -48,6 +54,7 @@ import metrics.Sizing;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import node.NodeSetters;

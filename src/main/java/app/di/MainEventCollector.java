@@ -15,6 +15,7 @@ import composition.MutableStateValue;
 import config.AppConfig;
 import core.UnitValue;
 import kotlinrt;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
 import kotlinrt;
 import googleauth.GoogleAuthClient;

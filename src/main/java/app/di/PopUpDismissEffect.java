@@ -6,6 +6,7 @@ import app.popup.ShowBonusDialog;
 import core.UnitValue;
 import androidx.compose.runtime.State;
 import composert;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.popup.PopUpViewModel;

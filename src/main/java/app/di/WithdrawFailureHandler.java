@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import kotlinrt;
+import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 import kotlinrt;
 import kotlinrt;

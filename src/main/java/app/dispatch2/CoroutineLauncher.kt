@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import composert
+import composables.ComposableLambdas
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
@@ -39,6 +40,9 @@ import androidx.compose.runtime.Applier
 import composert
 import helpers.ComposeHelpers
 import composeui
+import composert
+import helpers.ComposeHelpers
+import modifiers.EmptyModifier
 import composeui
 import updates.StateFactory
 import updaters.Updaters

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import composeui;
+import composeui;
 
 import app.pinduoduo.Intrinsics;
 

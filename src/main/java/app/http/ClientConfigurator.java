@@ -13,6 +13,7 @@ import ssl.ConnectionSocketFactory;
 import u373f.u2d91_2;
 
 import composert;
+import composert;
 
 /**
  * One Function1 subclass serves thirty configuration blocks; the int passed to the constructor

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import composert
+import composert
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -74,6 +75,7 @@ import kotlinrt
 import coroutines.CoroutineBuildersKt
 import composeui
 import composeui
+import composeui
 import layouts.RowPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
@@ -81,6 +83,7 @@ import app.params.ValuesCollector
 import app.privilege.ServingPrivilegeState
 import app.request.RequestHeaders
 import app.resources.ScreenContent
+import composetext
 import composetext
 import app.dispatch2.ComposerUtils
 import composeui

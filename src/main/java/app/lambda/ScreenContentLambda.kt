@@ -13,6 +13,7 @@ import locals.CompositionLocals
 import locals.ViewConfiguration
 import composert
 import composert
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import ui.TextKt
 

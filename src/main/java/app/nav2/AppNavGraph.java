@@ -6,6 +6,7 @@ import app.callbacks.Callback1;
 import app.http.HttpClientConfigLambda;
 import app.pinduoduo.Intrinsics;
 import composert;
+import composables.ComposableFunction;
 import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import dialogs.DialogContents;

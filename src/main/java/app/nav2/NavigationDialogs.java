@@ -6,6 +6,7 @@ import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import app.ui.compose4.PlaceholderAction;
 import composert;
+import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.DialogColors;

@@ -7,6 +7,8 @@ import nav;
 import core.LongPair;
 import composert;
 import nav;
+import composert;
+import nav;
 
 /**
  * Observable navigation counters: the count starts at 0, the id at -1 as a "none yet" marker, and

@@ -9,6 +9,7 @@ import composert;
 import core.UnitValue;
 
 import nav;
+import nav;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.di.ViewModelHolder;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import composert;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Style;
 import androidx.compose.runtime.State;
 

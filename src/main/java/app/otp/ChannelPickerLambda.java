@@ -8,11 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 
@@ -43,17 +44,20 @@ import app.pinduoduo.ComposeDefaults;
 import kotlinrt;
 
 import composetext;
+import composetext;
 
 import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
 import composetext;
+import composetext;
 
 import app.items.Text;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import app.factories.ComposeNodeConstants;

@@ -1,6 +1,7 @@
 package app.pinduoduo;
 
 import composert;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import dialogs.compose.DialogLambdas;
 

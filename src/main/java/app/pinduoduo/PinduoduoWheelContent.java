@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import composetext;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composetext;
+import composeui;
 import core.UnitValue;
 
 /**

@@ -13,6 +13,7 @@ import composetext;
 import app.db.ComposableHelpers;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 import app.referral.CommissionActionHandler;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Lambda;

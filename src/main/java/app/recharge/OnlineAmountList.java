@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import kotlinrt;
+import kotlinrt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableLambdas;
@@ -30,6 +31,9 @@ import composetext;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
+import composeui;
+import java.lang.Object;
+import composetext;
 import composeui;
 import core.UnitValue;
 

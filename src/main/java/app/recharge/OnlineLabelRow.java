@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinrt;
 import app.pinduoduo.Intrinsics;
 import composert;
+import composert;
 
 /**
  * Cell of a responsive grid that shows one entry of parts as a label row with a click handler.

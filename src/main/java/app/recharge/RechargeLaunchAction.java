@@ -1,6 +1,7 @@
 package app.recharge;
 
 import kotlinrt;
+import kotlinrt;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;

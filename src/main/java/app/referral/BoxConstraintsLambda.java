@@ -12,6 +12,7 @@ import layout.RowLayout;
 import nodes.NodeFactory;
 
 import composert;
+import androidx.compose.runtime.CompositionLocalMap;
 import composert;
 
 /**

@@ -9,6 +9,7 @@ import layoutkit.LinePolicy;
 import nodes.NodeFactory;
 
 import composert;
+import androidx.compose.runtime.CompositionLocalMap;
 import composert;
 
 /**

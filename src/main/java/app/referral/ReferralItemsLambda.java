@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 /**
  * Lambda of arity four used as a lazy-list item content; caseIndex picks which list layout

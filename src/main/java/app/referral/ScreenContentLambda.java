@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.PaddingValues;
+import layout.ColumnScope;
 import composeui;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
@@ -19,6 +20,7 @@ import app.elements.BasicText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import composert;
 import composert;
 
 import app.node.CallbackLambda;

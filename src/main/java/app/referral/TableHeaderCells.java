@@ -5,6 +5,7 @@ import java.util.List;
 
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.WeightModifier;
 import composeui;
 import nodes.NodeFactory;
 import setters.LayoutNodeFactory;
@@ -24,6 +25,7 @@ import app.units.CoroutineBuildersKt;
 import app.alignment.AlignmentDefaults;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import androidx.compose.ui.Alignment;
 import app.dispatch2.ComposerUtils;

@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import composeui;
 import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import base.LocalTextStyle;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
+import composert;
 import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import composetext;
@@ -48,8 +49,9 @@ import app.units.ReferralOption;
 import core.UnitValue;
 import composeui;
 import androidx.compose.ui.Modifier;
-import composeui;
 import kotlinrt;
+import composeui;
+import composeui;
 
 /**
  * One lambda class serves two composables, selected by caseId: 0 draws the partners dialog

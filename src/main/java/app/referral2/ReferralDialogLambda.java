@@ -7,11 +7,13 @@ import composeui;
 import layout.CenteredArrangement;
 import layouts.ColumnPolicies;
 import composeui;
+import composeui;
 import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
+import composert;
 import composert;
 
 import app.callbacks.Callback5;
@@ -22,8 +24,9 @@ import nodes.NodeFactory;
 import composetext;
 
 import composert;
-import composert;
-import composert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
@@ -40,6 +43,7 @@ import composeui;
 import composeui;
 import composeui;
 
+import composetext;
 import composetext;
 
 import paint.Tint;
@@ -66,6 +70,8 @@ import app.dispatch2.ComposerUtils;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
+
+import composetext;
 
 import composetext;
 

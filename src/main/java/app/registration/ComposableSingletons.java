@@ -1,6 +1,7 @@
 package app.registration;
 
 import composert;
+import composables.ComposableLambdas;
 import composables.ComposableBlock;
 
 import screens.ContentLambdas;

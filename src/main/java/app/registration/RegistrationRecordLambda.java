@@ -7,6 +7,7 @@ import layout.BoxPolicy;
 import layouts.ColumnPolicies;
 
 import composert;
+import composert;
 
 import kotlinrt;
 
@@ -18,6 +19,7 @@ import nodes.NodeFactory;
 import composetext;
 
 import composert;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -32,6 +34,7 @@ import graphics.ColorInfo;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import tabs.TabItem;

@@ -8,13 +8,16 @@ import java.util.List;
 import composeui;
 import composeui;
 import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.RowScopeInstance;
+
+import composert;
+import layout.RowScope;
 
 import composert;
 
@@ -28,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import composert;
 import composert;
 
 import app.vip.dialog.MobileLoginState;
@@ -93,12 +97,17 @@ import app.select.OnSelectLambda;
 import composert;
 import composetext;
 import start;
-import composetext;
 import androidx.compose.ui.graphics.Shape;
 import composeui;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
+import java.lang.Object;
+import defaults.CommonDefaults;
+import start;
+import composetext;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import composetext;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
@@ -112,8 +121,9 @@ import app.http.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
-import composeui;
 import kotlinrt;
+import composeui;
+import composeui;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

@@ -3,10 +3,10 @@ package app.torvenor;
 import io.feiwin.x9909.R;
 
 import composeui;
-import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -60,6 +60,8 @@ import composetext;
 import app.styles.Colors;
 import composert;
 import composetext;
+import java.lang.Object;
+import composetext;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
@@ -68,6 +70,7 @@ import app.text.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 /**

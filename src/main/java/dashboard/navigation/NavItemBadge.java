@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
 import composeui;
+import composeui;
 import core.UnitValue;
 import start;
 

@@ -25,6 +25,7 @@ import nodes.NodeFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import composert;
+import composert;
 
 import app.di.ViewModelHolder;
 
@@ -42,6 +43,8 @@ import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import composeui;
 import androidx.compose.ui.Modifier;
+import start;
+import composeui;
 import start;
 import app.db.ComposableHelpers;
 import core.UnitValue;

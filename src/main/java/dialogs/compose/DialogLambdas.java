@@ -19,6 +19,7 @@ import bonus.BonusItem;
 import app.callbacks.Callback4;
 
 import composert;
+import composert;
 
 import composition.ComposerState;
 
@@ -36,14 +37,16 @@ import kotlinrt;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
-import composeui;
 import layouts.Boxes;
+import composeui;
+import composeui;
 import composeui;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
 import compose.MaterializerCalls;
+import composert;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -52,6 +55,7 @@ import nodes.NodeFactory;
 import composetext;
 
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 

@@ -32,6 +32,7 @@ import app.ui.actions.SwitchLambda;
 import androidx.compose.ui.Modifier;
 
 import composeui;
+import composeui;
 
 import core.UnitValue;
 

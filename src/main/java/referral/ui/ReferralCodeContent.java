@@ -3,10 +3,12 @@ package referral.ui;
 import io.feiwin.x9909.R;
 
 import composeui;
+import composeui;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
+import composert;
 import composert;
 
 import fonts.FontFamilies;
@@ -15,8 +17,11 @@ import nodes.NodeFactory;
 import composetext;
 
 import composert;
-import composert;
-import composert;
+import composetext;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
@@ -25,6 +30,7 @@ import composetext;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
+import composetext;
 import composetext;
 
 import typeface.FontFamilySpec;
@@ -41,13 +47,17 @@ import dimensions.DpValue;
 
 import composeui;
 import composeui;
+
+
+import composert;
+import composeui;
 import composeui;
 import composeui;
 import modifier.ModifierChain;
 
 import composeui;
 
-import composert;
+import java.lang.Object;
 
 import defaults.UiDefaults;
 
@@ -63,6 +73,7 @@ import setters.NodeSetter;
 
 import composables.ComposableBlock;
 import composert;
+import composables.ComposableLambdas;
 
 import composert;
 import widgets.Widgets;

@@ -11,6 +11,7 @@ import app.factories.LayoutNodeOps;
 import composetext;
 import composetext;
 import composetext;
+import composetext;
 import app.http.ClientUtilsKt;
 import app.network2.ComposeWrapper;
 import app.pinduoduo.Intrinsics;
@@ -24,8 +25,9 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 import composeui;
 
 import composetext;
@@ -49,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import alignments.Colors;
 import composetext;
 import composetext;
+import composetext;
 import filters.ColorFilter;
 import composetext;
 import palette.ColorPalette;
@@ -58,6 +61,7 @@ import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 

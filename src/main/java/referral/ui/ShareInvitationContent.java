@@ -7,15 +7,20 @@ import composeui;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import composeui;
 
 import composert;
 
 import nodes.NodeFactory;
 
+import composeui;
+import composeui;
+
 import composert;
-import composert;
-import composert;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
@@ -32,6 +37,7 @@ import composeui;
 import composeui;
 
 import composeui;
+import composeui;
 
 import defaults.UiDefaults;
 
@@ -44,6 +50,7 @@ import setters.NodeSetter;
 
 import composables.ComposableBlock;
 import composert;
+import composables.ComposableLambdas;
 
 import composert;
 import widgets.Widgets;
@@ -52,7 +59,7 @@ import app.http.ClientUtilsKt;
 
 import layouts.Boxes;
 
-import skippable.SkippableGroups;
+import composert;
 
 /**
  * Composable body for the share invitation screen: classId 0 draws the code column and invitation

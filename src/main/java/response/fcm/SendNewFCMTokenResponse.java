@@ -3,6 +3,7 @@ package response.fcm;
 import push;
 import push;
 import push;
+import push;
 
 @UseCase
 public final class SendNewFCMTokenResponse extends ApiResponse<String> {

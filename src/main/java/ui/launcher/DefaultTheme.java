@@ -2,6 +2,7 @@ package ui.launcher;
 
 import composert;
 import composert;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class DefaultTheme {
     public static final StaticLocal theme;

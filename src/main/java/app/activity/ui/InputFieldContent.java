@@ -21,10 +21,11 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
 import composeui;
-import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import app.layout.RowScopeImpl;
 import composeui;
@@ -36,6 +37,7 @@ import composetext;
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
+import composetext;
 import composetext;
 
 import androidx.compose.runtime.Applier;
@@ -51,6 +53,13 @@ import composetext;
 import app.image.Images;
 
 import composeui;
+import composert;
+
+
+import composetext;
+
+
+import composeui;
 
 import setters.LayoutNodeFactory;
 
@@ -59,6 +68,7 @@ import app.nodes.NodeUpdates;
 import app.units.UnitConversions;
 
 import composert;
+import java.lang.Object;
 
 import composetext;
 
@@ -67,6 +77,7 @@ import app.palette.TextColorDefaults;
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import composeui;

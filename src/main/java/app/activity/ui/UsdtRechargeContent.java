@@ -25,6 +25,7 @@ import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import composetext;
+import composetext;
 import app.graphics.FontSpecs;
 import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
@@ -36,6 +37,7 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
+import composert;
 import composert;
 import androidx.compose.runtime.State;
 
@@ -68,9 +70,12 @@ import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
 
 import composert;
+import composeui;
+import composeui;
+
+import java.lang.Object;
 
 import setters.LayoutNodeFactory;
 
@@ -85,6 +90,7 @@ import app.theme.colors.ThemeColors;
 
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import core.UnitValue;

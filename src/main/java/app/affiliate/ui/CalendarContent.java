@@ -32,6 +32,7 @@ import markers.Marker;
 import composetext;
 import grid.GridItemScope;
 import composeui;
+import composeui;
 import shared.SharedHelpers;
 import units.Dimension;
 

@@ -3,6 +3,8 @@ package app.affiliate.ui;
 import datetime.CalendarDate;
 import composert;
 import kotlinrt;
+import androidx.compose.runtime.MutableState;
+import app.pinduoduo.Intrinsics;
 import composert;
 import app.calendar.RangeStateHolder;
 

@@ -23,6 +23,7 @@ import constants.ComposeConstants;
 import composeui;
 
 import composetext;
+import composetext;
 
 import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
@@ -32,6 +33,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
+import composetext;
 import composetext;
 
 import app.home.ui2.HomeLambda;
@@ -44,9 +46,11 @@ import composables.ComposableContent;
 import composert;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
+import composables.ComposableLambdas;
+
+import composeui;
 import composeui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,6 +61,7 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
+import composetext;
 import composetext;
 
 import outlines.ComposerOutlines;
@@ -81,6 +86,7 @@ import shapes.CardShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import composert;
+import java.lang.Object;
 
 import composetext;
 
@@ -100,6 +106,7 @@ import ui.ContentAlignment;
 import composeui;
 import ui.ListAlignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import uinode.ComposeNode;

@@ -2,6 +2,8 @@ package app.affiliate.ui;
 
 import composetext;
 import composert;
+import composetext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import composert;

@@ -14,6 +14,7 @@ import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
 import composert;
+import composables.ComposableFunction;
 
 import core.UnitValue;
 

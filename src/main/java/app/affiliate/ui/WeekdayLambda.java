@@ -24,6 +24,7 @@ import core.UnitValue;
 
 import composeui;
 import composeui;
+import composeui;
 import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +33,7 @@ import runtime.ValueCell;
 
 import kotlinrt;
 
+import composetext;
 import composetext;
 
 import textui.TextComposables;

@@ -7,6 +7,7 @@ import app.pinduoduo.Intrinsics;
 import app.forms.BankAccountForm;
 import kotlin.jvm.internal.Lambda;
 import composert;
+import androidx.compose.runtime.MutableState;
 import app.runtime.TypeProvider;
 import app.runtime.TypeProviderImpl;
 

@@ -15,6 +15,8 @@ import app.scales.ScaleModes;
 import app.scaling.ScaleMode;
 import androidx.compose.ui.graphics.Shape;
 import composeui;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import composeui;
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -10,6 +10,8 @@ import components.OptionRowKt;
 import core.UnitValue;
 import composert;
 import composetext;
+import composert;
+import composetext;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ClickModifiers;
 import app.nav.NavViewModel;

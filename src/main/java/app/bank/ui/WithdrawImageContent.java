@@ -26,6 +26,7 @@ import app.theme.ThemeResources;
 
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 import app.util.CommonDefaults;
 

@@ -11,10 +11,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import composert;
 import composert;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
 
+import composeui;
 import composeui;
 
 import app.bank.rows.WithdrawItemRow;
@@ -27,6 +29,9 @@ import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
 import groups.GroupHelpers;
+
+import composeui;
+import composert;
 
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,6 +49,9 @@ import materialize.MaterializeHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
+import composert;
+
 import composeui;
 
 import app.updater.Updater;

@@ -47,6 +47,7 @@ import composables.Painter;
 import composeui;
 import layout.BoxComposables;
 import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,6 +55,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import composeui;
 
 import composert;
+import composeui;
+
+import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -78,6 +82,7 @@ import typography.TextOptions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 

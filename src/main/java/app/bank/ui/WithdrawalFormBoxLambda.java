@@ -3,6 +3,7 @@ package app.bank.ui;
 import io.feiwin.x9909.R;
 
 import composeui;
+import composeui;
 import app.layout.ColumnLayouts;
 import composeui;
 import app.layout.FontFamilies;
@@ -45,6 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import app.bank.state.WithdrawalFormState;

@@ -3,6 +3,7 @@ package app.callarel.ui;
 import io.feiwin.x9909.R;
 
 import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import composert;
 import composert;
 
 import factory.LambdaFactory;
@@ -61,6 +63,7 @@ import colors.Colors;
 import composetext;
 
 import composert;
+import java.lang.Object;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -80,6 +83,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 /**

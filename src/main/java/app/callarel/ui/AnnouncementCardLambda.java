@@ -3,8 +3,8 @@ package app.callarel.ui;
 import io.feiwin.x9909.R;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
+import composeui;
 import composeui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
@@ -58,6 +58,7 @@ import colors.Colors;
 import composetext;
 
 import composert;
+import java.lang.Object;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -71,11 +72,13 @@ import image.ImagePainter;
 import dimens.Text;
 
 import composetext;
+import composetext;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 /**

@@ -36,13 +36,14 @@ import images.Images;
 
 import layouts.AlignedArrangement;
 import composeui;
-import composeui;
-import composeui;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import layouts.UseCase;
 
@@ -76,12 +77,14 @@ import composetext;
 import composetext;
 
 import composetext;
+import composetext;
 
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 

@@ -1,6 +1,7 @@
 package app.data.continuations;
 
 import kotlinrt;
+import kotlinrt;
 
 import kotlinrt;
 

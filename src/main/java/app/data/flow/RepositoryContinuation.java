@@ -1,6 +1,7 @@
 package app.data.flow;
 
 import kotlinrt;
+import kotlinrt;
 
 import kotlinrt;
 

@@ -1,6 +1,7 @@
 package app.data.repository;
 
 import kotlinrt;
+import kotlinrt;
 
 import io.nine.data.room.AppDatabase;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import layoutkit.RowContentScope;
 import composeui;
 import composeui;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;

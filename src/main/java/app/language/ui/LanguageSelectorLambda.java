@@ -18,6 +18,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import composetext;
+import composetext;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
@@ -46,8 +47,9 @@ import kotlin.jvm.internal.Lambda;
 import grid.FixedGridCells;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
+import composeui;
+import composeui;
 import composeui;
 import layout.ContentPadding;
 import layout.FontFamilies;
@@ -55,6 +57,7 @@ import composeui;
 import layout.HorizontalOrVertical;
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 import composeui;
 import composeui;
 
@@ -81,12 +84,16 @@ import alignment.Colors;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
 import units.CoroutineBuildersKt;
 
 import composert;
+import composeui;
+import composeui;
+import composeui;
+
+
+import java.lang.Object;
 
 import widgets.UiFunctions;
 

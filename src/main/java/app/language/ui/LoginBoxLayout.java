@@ -9,11 +9,12 @@ import composeui;
 import layoutkit.BoxDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 import composeui;
@@ -27,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import composert;
 import composert;
 
 import app.authphone.CountryClickLambda;
@@ -54,6 +56,7 @@ import composables.Painter;
 import composert;
 
 import composert;
+import java.lang.Object;
 
 import composetext;
 
@@ -62,6 +65,7 @@ import composeui;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 

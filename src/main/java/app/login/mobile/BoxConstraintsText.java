@@ -6,6 +6,7 @@ import app.callbacks.Callback3;
 import kotlinrt;
 import app.dispatch2.ComposerUtils;
 import composetext;
+import composetext;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
 import core.UnitValue;
+import composetext;
 import composetext;
 
 /**

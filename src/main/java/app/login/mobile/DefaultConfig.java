@@ -1,6 +1,7 @@
 package app.login.mobile;
 
 import composert;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import app.recharge.ui.ComposableSampleLambdas;
 

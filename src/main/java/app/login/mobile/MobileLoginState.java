@@ -5,6 +5,7 @@ import app.lambda.OtpStateFactory;
 import composert;
 import app.state.ObservableIntState;
 import composert;
+import androidx.compose.runtime.MutableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,6 +14,7 @@ import kotlinrt;
 import kotlinrt;
 import core.TableComposables;
 import composetext;
+import composetext;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +22,7 @@ import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
+import composeui;
 import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
@@ -41,9 +43,11 @@ import typeface.FontLoader;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
-import composeui;
 import composetext;
 import app.http.ClientUtilsKt;
+import composeui;
+import composeui;
+import composetext;
 import composetext;
 
 /**

@@ -18,6 +18,7 @@ import core.UnitValue;
 import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import composeui;
+import composeui;
 import model.PaymentOption;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -34,6 +35,8 @@ import androidx.compose.ui.Modifier;
 import composeui;
 import composetext;
 import app.http.ClientUtilsKt;
+import composeui;
+import composetext;
 import composetext;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {

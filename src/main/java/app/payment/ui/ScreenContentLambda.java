@@ -14,6 +14,7 @@ import composables.Painter;
 import core.UnitValue;
 import composeui;
 import composeui;
+import composeui;
 import androidx.compose.foundation.layout.PaddingValues;
 import model.BonusInfo;
 import app.factories.ComposeNodeConstants;
@@ -32,6 +33,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui;
 import app.http.ClientUtilsKt;
+import composetext;
+import composeui;
 import composetext;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {

@@ -25,6 +25,7 @@ import collect.Collector;
 import kotlinrt;
 import kotlinrt;
 import kotlinrt;
+import kotlinrt;
 import collections.ValueList;
 import components.ComponentImpl;
 import compose.AnnotationSupport;

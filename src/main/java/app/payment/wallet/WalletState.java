@@ -2,7 +2,9 @@ package app.payment.wallet;
 
 import kotlinrt;
 import composert;
+import kotlinrt;
 import composert;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

@@ -37,6 +37,7 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.home.ContentInvoker;
+import composert;
 
 import contextactions.ContextCallback;
 
@@ -53,22 +54,30 @@ import app.groups.ComposerGroups;
 import handlers.ViewModelAction;
 
 import composetext;
+import composert;
+
+
+import composetext;
 
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
 import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
 
 import composert;
 
 import androidx.compose.ui.Alignment;
+import composeui;
+import layout.ColumnScope;
+import composeui;
+import layout.WeightModifier;
+
+import java.lang.Object;
+
 import composeui;
 import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;

@@ -22,14 +22,16 @@ import kotlin.jvm.internal.Lambda;
 import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 import composeui;
 
 import composetext;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 
@@ -46,6 +48,7 @@ import theme.Colors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
+import composetext;
 import composetext;
 
 /**

@@ -10,6 +10,8 @@ import composeui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composert;
+import composeui;
+import java.lang.Object;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;

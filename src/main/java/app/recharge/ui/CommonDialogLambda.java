@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.ColorSpec;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 import app.compose.modifiers.TextLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

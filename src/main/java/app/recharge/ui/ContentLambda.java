@@ -17,6 +17,7 @@ import app.dispatch2.ComposerUtils;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
+import composert;
 
 import kotlinrt;
 
@@ -26,10 +27,12 @@ import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composeui;
+import composeui;
 
 import composetext;
 
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import nodes.NodeFactory;

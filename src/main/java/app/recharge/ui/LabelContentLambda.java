@@ -3,6 +3,7 @@ package app.recharge.ui;
 import app.callbacks.Callback1;
 
 import composetext;
+import composetext;
 
 import flags.ChangedFlags;
 
@@ -17,10 +18,12 @@ import palette.Palette;
 import app.profile.ui.ProfileSections;
 
 import composert;
-import composert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import app.theme.colors.AppTextStyles;

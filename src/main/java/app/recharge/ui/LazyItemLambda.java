@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import model.ItemInfo;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 import res.Text;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 import androidx.compose.runtime.Composer;
 

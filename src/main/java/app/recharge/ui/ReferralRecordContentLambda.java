@@ -14,6 +14,7 @@ import buttons.Buttons;
 import common.UserRepository;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -32,21 +33,22 @@ import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
-import composeui;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SpacedArrangement;
+
+import composert;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 
-import composert;
+import java.lang.Object;
 
 import memo.LambdaMemo;
 
@@ -87,6 +89,7 @@ import slots.SlotContent;
 
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import composetext;

@@ -7,6 +7,7 @@ import buttons.Buttons;
 import composert;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -20,10 +21,10 @@ import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import composeui;
+import composeui;
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -45,12 +46,14 @@ import kotlinrt;
 import composetext;
 
 import composetext;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import composetext;

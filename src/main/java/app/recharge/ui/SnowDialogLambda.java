@@ -10,9 +10,10 @@ import composeui;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import composeui;
-import composeui;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 
@@ -53,6 +54,7 @@ import app.referral.CommissionColumnContent;
 
 import core.UnitValue;
 
+import composetext;
 import composetext;
 
 import composables.ComposableLambdas;
@@ -101,6 +103,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 /**

@@ -6,17 +6,21 @@ import composetext;
 
 import composetext;
 
+import composetext;
+
 import kotlinrt;
 
 import kotlinrt;
 
 import composert;
-import composert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import app.theme.colors.AppTextStyles;

@@ -13,12 +13,15 @@ import composetext;
 
 import composetext;
 
+import composetext;
+
 import kotlinrt;
 
 import kotlinrt;
 
 import composert;
-import composert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 

@@ -10,14 +10,16 @@ import composeui;
 import app.callbacks.Callback3;
 
 import kotlinrt;
+import kotlinrt;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import content.ContentHelpers;
+import composert;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import composert;
@@ -40,9 +42,10 @@ import app.factories.ComposeNodeConstants;
 import palette.Palette;
 
 import composert;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composert;
-import composert;
-import composert;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
@@ -51,6 +54,7 @@ import app.measure.BoxMeasure;
 import scopes.DialogScope;
 import layout.MeasureRule;
 import composeui;
+import layout.WeightModifier;
 
 import composeui;
 

@@ -9,6 +9,8 @@ import composeui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composetext;
+import layout.DialogScope;
+import composetext;
 
 /**
  * Forwards the call to content, so any other variant than 0 uses the CommonBox scope instead of

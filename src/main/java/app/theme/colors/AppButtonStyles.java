@@ -6,6 +6,7 @@ import composetext;
 import defaults.FontHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import composetext;
+import composetext;
 import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;

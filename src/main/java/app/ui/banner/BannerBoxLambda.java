@@ -34,6 +34,9 @@ import composert;
 import composetext;
 import composert;
 
+import defaults.CommonDefaults;
+import java.lang.Object;
+
 import composables.ComposableLambdas;
 
 import app.ui.host.AnimatedBannerHost;

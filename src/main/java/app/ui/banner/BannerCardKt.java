@@ -6,11 +6,15 @@ import com.bumptech.glide.integration.compose.Placeholder;
 import composeui;
 import composeui;
 import composeui;
+import composeui;
 import layout.ColumnLayout;
 import layout.LinearMeasurePolicy;
 import layout.RowLayout;
 import app.foundation.RowScopeExtensions;
 import app.foundation.RowScopeHolder;
+import composeui;
+
+import composert;
 import composeui;
 
 import composert;
@@ -27,6 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
 import composert;
+import composert;
 
 import runtime.NodeUpdater;
 
@@ -36,6 +41,7 @@ import composetext;
 
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 
@@ -51,6 +57,9 @@ import app.factories.ComposeNodeConstants;
 import composables.ComposableLambda;
 
 import composeui;
+import composables.ComposableFunction;
+
+import composeui;
 
 import app.db.ComposableHelpers;
 
@@ -64,6 +73,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.graphics.scale.ScaleMode;
 
+import composert;
 import composert;
 
 import app.theme.colors.AppTextStyles;

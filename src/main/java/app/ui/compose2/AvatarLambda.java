@@ -19,9 +19,11 @@ import kotlinrt;
 import app.pinduoduo.ComposeDefaults;
 
 import composeui;
+import composeui;
 
 import composert;
 
+import composetext;
 import composetext;
 
 import colors.ContentColor;

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import composert;
+import composables.ComposableLambdas;
 import composables.Painter;
 
 import dialogs.compose.DialogLambdas;

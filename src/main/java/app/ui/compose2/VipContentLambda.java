@@ -8,15 +8,15 @@ import java.util.Collection;
 import java.util.List;
 
 import composeui;
-import composeui;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
-import composeui;
 import layouts.RowPolicyFactory;
-import composeui;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import composeui;
+import composeui;
+import layout.DialogScope;
+import composeui;
+import layout.WeightModifier;
 
 import composetext;
 
@@ -51,10 +51,13 @@ import kotlinrt;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
+
+import composert;
+import composeui;
 import composeui;
 import composeui;
 
-import composert;
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -67,6 +70,7 @@ import app.db.ComposableHelpers;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
+import composert;
 
 import composetext;
 

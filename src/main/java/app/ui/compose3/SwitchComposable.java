@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import composeui;
 import app.ui.shape.Sizes;
 import composetext;
+import composeui;
+import composetext;
 import app.ui.text.TextLocals;
 import app.ui.text.TextStyleHolder;
 import app.ui.tint.TintValue;

@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import composetext;
+import composetext;
 import app.pinduoduo.Intrinsics;
 
 /**

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 import composert;
+import composert;
 import androidx.compose.runtime.State;
 import core.UnitValue;
 

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
+import composert;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
@@ -38,6 +39,9 @@ import composetext;
 
 import androidx.compose.ui.Modifier;
 import composeui;
+import composetext;
+
+import composeui;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -46,6 +50,8 @@ import kotlinrt;
 import composetext;
 
 import ui.skin.scheme.SkinDrawableSchemes;
+
+import composetext;
 
 import composetext;
 
@@ -64,11 +70,13 @@ import app.styles.Colors;
 import composeui;
 
 import composetext;
+import composetext;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composert;
+import composables.ComposableFunction;
 
 import setters.LayoutNodeFactory;
 

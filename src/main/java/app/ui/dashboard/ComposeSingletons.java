@@ -2,6 +2,7 @@ package app.ui.dashboard;
 
 import composables.ComposableLambdas;
 import composert;
+import composables.ComposableFunction;
 
 import app.vip.dialog.VipDialogComposables;
 

@@ -30,6 +30,7 @@ import dialogs.Dialogs;
 import kotlin.jvm.internal.Lambda;
 
 import groups.GroupHelpers;
+import composert;
 
 import handlers.HandlerLambda;
 
@@ -40,10 +41,14 @@ import composetext;
 import items.ItemsProvider;
 
 import composeui;
-import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
+import composetext;
+
+
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
@@ -51,8 +56,9 @@ import layout.RowLayout;
 import lazy.LazyComposables;
 
 import composert;
+import java.lang.Object;
 
-import materialize.MaterializeHelpers;
+import composert;
 
 import node.NodeSetters;
 
@@ -80,6 +86,7 @@ import state.StateHolder;
 import androidx.compose.ui.Alignment;
 import composeui;
 import androidx.compose.ui.Modifier;
+import modifiers.EmptyModifier;
 import composeui;
 
 import core.UnitValue;

@@ -5,11 +5,11 @@ import java.util.List;
 
 import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import composeui;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
+import composeui;
 import composeui;
 
 import composetext;
@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import composert;
 import composert;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
@@ -49,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 import composert;
 
@@ -65,6 +67,7 @@ import composeui;
 
 import composables.ComposableLambdas;
 import composert;
+import composables.ComposableFunction;
 
 import core.UnitValue;
 

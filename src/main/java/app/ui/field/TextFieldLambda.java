@@ -4,6 +4,7 @@ import layout.DirectionSpec;
 
 import app.ui.compose.KeyboardSpec;
 import composetext;
+import composetext;
 
 import app.dispatch2.ComposerUtils;
 

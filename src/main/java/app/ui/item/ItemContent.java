@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composert;
+import composert;
 
 import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
@@ -38,11 +39,12 @@ import composert;
 import factory.ComposeFactoryKt;
 
 import composeui;
-import composeui;
-import composeui;
-import composeui;
 import layout.ContentMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
 import composeui;
 import composeui;
 import composeui;
@@ -58,6 +60,7 @@ import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 import composeui;
 

@@ -28,6 +28,7 @@ import app.theme.colors.ThemeColors;
 import coroutines.CoroutineBuildersKt;
 
 import composeui;
+import composeui;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

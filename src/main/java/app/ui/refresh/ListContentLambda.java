@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composetext;
 import composeui;
+import app.table.TableComposables;
+import composeui;
 import composetext;
 
 /**

@@ -25,6 +25,7 @@ import composables.Painter;
 import composetext;
 import dispatcher.ScrollDispatcher;
 import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 import platform.CompositionLocals;
@@ -47,6 +48,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui;
 import unit.DensityScope;
+import composetext;
+import composeui;
 import composetext;
 import widget.Text;
 

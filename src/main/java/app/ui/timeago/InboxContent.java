@@ -6,18 +6,19 @@ import android.os.Build;
 import io.feiwin.x9909.R;
 
 import composeui;
-import composeui;
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
-import composeui;
-import composeui;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import composeui;
+import composeui;
+import composeui;
+import composeui;
+import composeui;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
+import composert;
 import composert;
 
 import app.callbacks.Callback0;
@@ -26,12 +27,14 @@ import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
 import composetext;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import composert;
 import composert;
 
 import app.graphics.LoadingFlags;
@@ -45,6 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui;
 import composeui;
+import composeui;
 
 import app.base.ActionBase;
 
@@ -53,6 +57,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
+import composeui;
 import composeui;
 
 import app.node.UiNode;
@@ -66,10 +71,11 @@ import app.compose.ComposeUpdater;
 
 import app.http.ClientUtilsKt;
 
-import app.materialize.LayoutContent;
+import composert;
 
 import app.dispatch2.ComposerUtils;
 
+import composetext;
 import composetext;
 
 import app.theme.AppColors;
@@ -80,6 +86,7 @@ import composeui;
 import app.slots.Slots;
 
 import composert;
+import java.lang.Object;
 
 import app.cache.CallbackCache;
 

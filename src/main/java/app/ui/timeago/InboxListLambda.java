@@ -22,6 +22,7 @@ import core.UnitValue;
 
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 /**
  * Column content that shows a circular progress indicator only while refreshing. If not

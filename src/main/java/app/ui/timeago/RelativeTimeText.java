@@ -8,6 +8,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
 import kotlinrt;
+import kotlinrt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import composert;
@@ -22,6 +23,7 @@ import composetext;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import durations.SpanUnit;
@@ -39,6 +41,7 @@ import labels.TimeUnitLabels;
 import layouts.Boxes;
 import layouts.ConstrainedBoxScope;
 import composeui;
+import composeui;
 import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
@@ -49,16 +52,21 @@ import composables.ModifierContent;
 
 import composeui;
 import composeui;
-import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
 import composetext;
 
 import composert;
+import composeui;
+import ui.UiModifier;
+
+import composetext;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composert;
-import composert;
-import composert;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;

@@ -6,6 +6,7 @@ import kotlinrt;
 import app.pinduoduo.Intrinsics;
 import composert;
 import composert;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

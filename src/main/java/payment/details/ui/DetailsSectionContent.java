@@ -17,6 +17,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import composeui;
 import composetext;
+import composeui;
+import composetext;
 
 /**
  * Four-argument composable content whose layout is chosen by mode.

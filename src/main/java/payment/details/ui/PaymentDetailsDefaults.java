@@ -2,6 +2,7 @@ package payment.details.ui;
 
 import composables.ComposableLambdas;
 import composert;
+import composables.ComposableFunction;
 import dialogs.compose.DialogLambdas;
 
 /**

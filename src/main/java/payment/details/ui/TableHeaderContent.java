@@ -14,6 +14,7 @@ import composeui;
 import shared.Text;
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import composert
+import composert
 
 class NotificationClickReceiver : BroadcastReceiver() {
 

@@ -23,6 +23,7 @@ import composeui;
 
 import androidx.compose.ui.Modifier;
 import composeui;
+import composeui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

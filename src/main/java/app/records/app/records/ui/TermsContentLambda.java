@@ -8,6 +8,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import composert;
 import app.db.ComposableHelpers;
@@ -16,6 +17,7 @@ import core.UnitValue;
 
 import composetext;
 
+import composetext;
 import composetext;
 
 import composert;
@@ -30,6 +32,7 @@ import composetext;
 import composeui;
 import composeui;
 import composeui;
+import composeui;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,6 +41,7 @@ import layout.RowColumnMeasurePolicy;
 import modifier.BiasAlignment;
 import composeui;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import app.factories.ComposeNodeConstants;
@@ -61,6 +65,10 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import composert;
 
 import text.LoadingFlags;
+
+import composetext;
+import java.lang.Object;
+
 
 import composetext;
 

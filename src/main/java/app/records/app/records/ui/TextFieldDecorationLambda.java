@@ -10,6 +10,7 @@ import composert;
 import app.theme.colors.ThemeColors;
 
 import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableHelpers;
 
@@ -30,10 +31,12 @@ import composetext;
 import invoker.ComposableInvoker;
 
 import composeui;
+import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import composeui;
 import composeui;
 
 import app.factories.ComposeNodeConstants;

@@ -7,6 +7,7 @@ import controller.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import composert
+import composert
 import app.domain.usecase.UserRepository
 import feed.HomeFeed
 import feed.HomeRepository
