@@ -2,9 +2,8 @@ package font;
 
 import java.util.List;
 
-import kotlinrt;
-import kotlinrt;
-import kotlinrt;
+import continuations.ContinuationHandle;
+import suspension.SuspendFrame;
 
 public final class SuspendContinuation extends SuspendFrame {
 

@@ -1,11 +1,9 @@
 package lannevel;
 
 import composables.ComposableLambda;
-import composert;
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
-
+import composables.ComposableLambdaSupport;
 import singletons.StaticContent;
+
 
 /**
  * Holds composable lambdas with fixed content, created once when the class loads and shared by

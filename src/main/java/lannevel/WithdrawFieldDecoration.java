@@ -1,59 +1,56 @@
 package lannevel;
 
-import composeui;
+import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambda;
-import composables.ComposableFunction;
-
 import composables.Composables;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
-
 import composables.Materializer;
-
 import node.UiNodeCompanion;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-
-import composetext;
-
-import composetext;
-import composetext;
+import app.dispatch3.TextStyle;
+import units.TextUnits;
 
 import theme.Palette;
-import theme.Typography;
 
+import theme.Typography;
 import typography.TextAttributes;
 
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import composeui;
+
+import ui.VerticalAlignment;
 
 import kotlin.Unit;
-
 import app.updater.Updater;
-
 import updaters.KeyHashSetter;
 
 import nodes.NodeFactory;
-import composetext;
+
+import widgets.TextWidgets;
+
+
 
 /**
  * Decoration box of the withdraw text field: shows the inner text field in a row and,

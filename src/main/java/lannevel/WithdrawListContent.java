@@ -11,24 +11,22 @@ import kotlin.jvm.internal.Lambda;
 import buttons.ActionItem;
 
 import composables.ComposableLambda;
-import composert;
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
-
+import composables.ComposableLambdaSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import listkeys.ItemContentType;
-
 import androidx.compose.runtime.State;
 
 import sections.WithdrawHeader;
 
 import kotlin.Unit;
+
+
 
 /**
  * Content of the self withdraw list: header, one row per option, action item and footer.

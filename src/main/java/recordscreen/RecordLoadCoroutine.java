@@ -7,7 +7,7 @@ import concurrency.Signal;
 import events.RefreshRecords;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import suspension.SuspendMarker;
 import state.LoadingFlag;
 import coroutines.SuspendBlock;
 

@@ -3,13 +3,12 @@ package recordscreen;
 import java.util.List;
 import core.UnitValue;
 import app.callbacks.Callback4;
-import composert;
-import composables.ComposableLambdas;
+import app.db.ComposableFunctions;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import composeui;
+import ui.ModifierCompanion;
 import units.DpValue;
 
 /**

@@ -9,7 +9,7 @@ import app.callbacks.Callback2;
 import concurrency.Signal;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import kotlinrt;
+import suspension.SuspendMarker;
 import androidx.compose.runtime.MutableState;
 import coroutines.SuspendBlock;
 

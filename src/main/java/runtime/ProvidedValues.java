@@ -6,13 +6,12 @@ import lifecycle.StoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
-import composert;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-
+import runtime.EqualityPolicy;
+import composer.LocalValue;
 import viewtree.ViewTreeOwners;
 
 import app.dispatch2.LocalViews;
+
 
 public abstract class ProvidedValues {
 

@@ -20,7 +20,7 @@ import app.ralnelor.ui.RalneLorItemContent;
 
 import app.ui.dashboard.ListItemAction;
 
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Fills a table scope with a placeholder item when the list is empty, otherwise one row per

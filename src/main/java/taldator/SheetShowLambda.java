@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 
 import sheets.SheetShow;
 
-import kotlinrt;
+import support.ResultUtils;
 
-import kotlinrt;
+import suspension.CoroutineState;
 
 /**
  * Suspend block that marks the sheet as shown when it runs.

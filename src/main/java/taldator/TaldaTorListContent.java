@@ -2,33 +2,31 @@ package taldator;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composert;
-import java.lang.Object;
-
+import composemarkers.EmptyMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
-import composetext;
-import composetext;
+import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
 
 import support.CallbackLambda;
-
 import uikit.CommonComponents;
+import java.lang.Object;
+
+
 
 /**
  * Row-content lambda taking the available max width, max height, composer and changed flags, and

@@ -6,7 +6,7 @@ import common.ScopeHandle;
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import core.ValueRef;
 
 import coroutines.SuspendBlock;
 
@@ -18,9 +18,9 @@ import options.OptionItem;
 
 import recorditems.RecordFilterIntent;
 
-import kotlinrt;
+import support.ResultUtils;
 
-import kotlinrt;
+import suspension.CoroutineState;
 
 /**
  * Suspend block that sends a filter intent built from the selected option to the view model.

@@ -15,17 +15,15 @@ import lazylist.LazyListIntervals;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
-import composert;
-import androidx.compose.runtime.MutableState;
-
+import runtime.SnapshotMutableState;
 import selection.SelectionColors;
 
 import app.pinduoduo.Intrinsics;
 
 import core.UnitValue;
 
-import composetext;
-import composetext;
+import style.TextAppearance;
+
 
 /**
  * Fills a LazyColumn (kind 0) or a LazyRow (kind 1) from the current value of itemsState, which

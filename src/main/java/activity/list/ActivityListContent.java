@@ -1,14 +1,14 @@
 package activity.list;
 
 import app.ui.actions.ActionLambda;
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
 import colors.ColorValues;
 import composables.ComposableBlock;
 import core.UnitValue;
-import composetext;
+import defaults.CommonDefaults;
 import emit.ComposeNodeHelpers;
 import app.payment.ui.ActivityEventAction;
 import setters.LayoutNodeFactory;
@@ -24,53 +24,49 @@ import font.FontStyles;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangements;
+import app.layout.BoxLayouts;
+import layout.BoxMeasurePolicy;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 import model.ActivityItem;
 
 import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.LayoutNodeOps;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
 import selection.SelectionColors;
 
-import composeui;
+import corners.ShapeFactory;
 
 import support.ClickModifiers;
-import app.pinduoduo.Intrinsics;
 
-import composetext;
-import composetext;
+import app.pinduoduo.Intrinsics;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import composetext;
-
+import style.TextAppearance;
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composetext;
 
-import composeui;
-import composeui;
-
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
+
+
 
 /**
  * Item content for a lazy list, shared by a column and a row variant; kind picks the variant (0

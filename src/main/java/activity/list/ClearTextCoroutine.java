@@ -4,7 +4,7 @@ import app.auth.OtpCode;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import app.dispatch2.JobSupport;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -5,7 +5,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.ListState;
 import androidx.compose.ui.Modifier;

@@ -6,31 +6,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-
-import composetext;
+import layout.RowMeasurePolicy;
+import app.table.TableComposables;
 
 import text.OtpCode;
 
 import fonts.FontFamilyFactory;
 
 import nodes.NodeFactory;
-import composetext;
+
+import widgets.TextComposables;
 import widgets.VectorIcons;
-
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import androidx.compose.runtime.MutableState;
-
+import runtime.ContentBlock;
 import setters.LayoutNodeFactory;
-
 import graphics.SolidColor;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import vector.RelativeHorizontalLineTo;
+
+
 
 /**
  * Decoration content for the country search text field. It lays out a leading search icon and,

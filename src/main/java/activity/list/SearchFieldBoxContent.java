@@ -2,29 +2,27 @@ package activity.list;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 
-import composetext;
+import app.table.TableComposables;
 
 import text.InteractionSource;
+
 import text.NoInteractionSource;
 import text.OtpCode;
-
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import androidx.compose.runtime.MutableState;
-
+import runtime.ContentBlock;
 import setters.LayoutNodeFactory;
+import app.dispatch3.TextStyle;
 
-import composetext;
+
 
 /**
  * Content of a BoxWithConstraints that draws a rounded, bordered text field row with a trailing

@@ -2,7 +2,7 @@ package affiliate.commission;
 
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 /**
  * Sends LoadMoreAction when classId is 0 and RequestDataAction for any other value.

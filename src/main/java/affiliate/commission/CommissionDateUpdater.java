@@ -7,9 +7,9 @@ import app.calendar.RangeStateHolder;
 
 import java.util.Date;
 
-import kotlinrt;
+import u1223.u116c_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 /**
  * Copies the picked range into the commission summary, firing the done callback only once an end

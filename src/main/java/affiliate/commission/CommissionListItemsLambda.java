@@ -34,7 +34,7 @@ import u1c08.u3c71_2;
 
 import app.lambda.ucae_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import app.graphics.ua9b_2;
 

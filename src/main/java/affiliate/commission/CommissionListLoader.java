@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import java.util.List;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import u363e.u352e_2;
 import u363e.u3a7c_2;

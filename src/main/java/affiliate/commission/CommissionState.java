@@ -2,14 +2,13 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import composert;
+import app.snapshots.IntStateFactory;
 
-import composert;
+import app.runtime.IntState;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import collections.EmptyCommissionList;
 
-import kotlinrt;
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

@@ -8,7 +8,7 @@ import u1c08.u3c71_2;
 
 import app.lambdas.IndexedListLambda;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import app.dispatch.u37fe_2;
 

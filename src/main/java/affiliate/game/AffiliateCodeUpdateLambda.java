@@ -10,7 +10,7 @@ import models.CommissionPageResult;
 
 import codes.AffiliateCode;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

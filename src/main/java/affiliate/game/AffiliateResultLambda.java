@@ -10,7 +10,7 @@ import responses.AffiliateData;
 
 import responses.AffiliateResponse;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

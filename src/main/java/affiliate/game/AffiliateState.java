@@ -1,10 +1,10 @@
 package affiliate.game;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlinrt;
+import collections.EmptyCommissionList;
 
 /**
  * Observable state for the affiliate screen; every text field starts empty and affiliateData

@@ -31,7 +31,7 @@ import banner.BannerErrorHandler;
 
 import checks.ResultChecks;
 
-import kotlinrt;
+import continuations.SuspendCallback;
 
 import core.UnitValue;
 
@@ -41,11 +41,11 @@ import dashboard.StatsRequestTask;
 
 import app.dispatch2.ComposerUtils;
 
-import kotlinrt;
+import flow.EventSink;
 
 import app.db.ComposableHelpers;
 
-import kotlinrt;
+import app.core.ValueChecks;
 
 import jobs.TaskHandle;
 

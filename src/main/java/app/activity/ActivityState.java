@@ -2,8 +2,8 @@ package app.activity;
 
 import java.util.List;
 
-import kotlinrt;
-import composert;
+import collections.EmptyCommissionList;
+import app.db.ComposableFunctions;
 import app.shared.TableComposables;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;

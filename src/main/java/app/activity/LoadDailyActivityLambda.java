@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.dispatch2.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.RuleItem;
 import app.pinduoduo.ComposeDefaults;
 import kotlinx.coroutines.CoroutineScope;

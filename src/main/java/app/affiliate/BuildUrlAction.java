@@ -8,14 +8,14 @@ import java.util.Set;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import collections.CommissionListMerger;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Builds the page URL from the router, the received token and the current language.
 public final class BuildUrlAction extends SuspendLambda implements Callback2 {

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import app.callbacks.Callback1;
-import kotlinrt;
+import app.db.RuntimeHelpers;
 import app.message.BridgeRequest;
 import app.navigation.RouteInfo;
 import app.ui.UiHelpers;

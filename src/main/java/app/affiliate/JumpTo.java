@@ -1,6 +1,6 @@
 package app.affiliate;
 
-import kotlinrt;
+import app.db.RuntimeHelpers;
 
 /**
  * Navigation event that carries a route; equality and hashing depend only on that route string.

@@ -2,55 +2,49 @@ package app.affiliate;
 
 import io.feiwin.x9909.R;
 
-import composeui;
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback5;
 import app.colors.Palette;
-import helpers.ComposerSupport;
-import helpers.ComposerSupport;
-import kotlinrt;
-import androidx.compose.runtime.Applier;
+import app.compose.ComposerSupport;
+import app.db.RuntimeHelpers;
+import app.dispatch.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import app.dispatch.ComposerImpl;
+import app.dispatch.CompositionLocalMap;
+import runtime.ContentBlock;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.TextFlags;
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 import composables.ContentMaterializer;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
-import app.scale.ContentScale;
+import errors.ComposeErrors;
+import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
+import shapes.Shapes;
 import app.support.LayoutSupport;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.typeface.FontFamilies;
 import app.ui.UiHelpers;
 import app.unit.Dimension;
-import composert;
-import composeui;
-import composeui;
-import layout.ColumnScope;
-import composeui;
-import composeui;
-import layout.WeightModifier;
-import composeui;
-import composeui;
-import composeui;
-import composert;
-import shapes.Shapes;
-import composert;
-import composetext;
-import composetext;
+import units.TextUnits;
 import nodes.NodeFactory;
-import composetext;
-
+import widgets.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 
 // Content of the red packet box: image, title, amount and description in a row, followed by a divider.
 public final class RedPacketCard extends Lambda implements Callback5 {

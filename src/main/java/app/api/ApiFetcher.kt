@@ -1,6 +1,6 @@
 package app.api
 
-import api.ApiService
+import app.continuation.SuspendMarker02
 import app.request.PageRequest
 
 class ApiFetcher(

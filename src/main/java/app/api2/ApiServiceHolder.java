@@ -1,6 +1,6 @@
 package app.api2;
 
-import api.ApiService;
+import app.continuation.SuspendMarker02;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceHolder {

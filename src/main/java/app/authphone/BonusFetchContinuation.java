@@ -1,17 +1,16 @@
 package app.authphone;
 
-import push;
+import api.ApiResponse;
 import api.BonusData;
 import api.BonusItem;
 import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import kotlinrt;
-import kotlinrt;
+import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package app.authphone;
 
 import app.callbacks.Callback2;
-import kotlinrt;
+import collections.EmptyCommissionList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 

@@ -5,7 +5,7 @@ import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 import navigation.BackStackEntry;

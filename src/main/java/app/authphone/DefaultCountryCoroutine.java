@@ -9,7 +9,7 @@ import core.UnitValue;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationState;
 import app.navigation.ScreenInfo;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,12 +4,12 @@ import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
 import androidx.compose.runtime.MutableState;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 
 /**

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -3,7 +3,7 @@ package app.authphone;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import app.navigation.BackStackEntry;
 import app.model.BonusItem;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import app.strings.StringChecks;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.PhoneRecord;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

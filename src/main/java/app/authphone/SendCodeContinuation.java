@@ -6,7 +6,7 @@ import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import app.pinduoduo.ComposeDefaults;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

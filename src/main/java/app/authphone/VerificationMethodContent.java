@@ -3,37 +3,34 @@ package app.authphone;
 import android.content.Context;
 
 import app.colors.Colors;
-import composetext;
+import app.table.TableComposables;
 import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.http.ClientUtilsKt;
-import composeui;
-import composeui;
+import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import setters.LayoutNodeFactory;
 import app.phoneinfo.PhoneInfo;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
+import app.runtime.PersistentCompositionLocalMap;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeConstructor;
-
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
-
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 
 /**
  * BoxWithConstraints content that lays out the verification-method buttons; switch 0 uses action

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 
 import core.UnitValue;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,9 +8,9 @@ import app.callbacks.Callback2;
 
 import core.UnitValue;
 
-import kotlinrt;
+import collections.EmptyCommissionList;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

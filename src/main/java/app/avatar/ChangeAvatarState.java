@@ -1,15 +1,14 @@
 package app.avatar;
 
-import composert;
+import app.db.ComposableFunctions;
 
-import composert;
-import composert;
-
+import state.IntStates;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlinrt;
+import collections.EmptyCommissionList;
+
 
 /**
  * Observable state for the change-avatar dialog.

@@ -12,7 +12,7 @@ import models.AvatarItem;
 
 import models.AvatarSelection;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import models.AvatarSelection;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import kotlinrt;
+import common.CommonUtils;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -32,106 +32,102 @@ import composables.ComposableLambdas;
 import composables.Painter;
 
 import nodes.NodeFactory;
-import composetext;
-import composetext;
-
+import widgets.TextComposables;
 import config.CommonDefaultsHolder;
 
 import core.UnitValue;
 
 import datepicker.CalendarDay;
+
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.DayStyle;
 import app.affiliate.ui.RangeStateHolder;
-
-import composetext;
+import defaults.CommonDefaults;
 
 import dispatch.LoginScreenState;
-import dispatch.SwitchLambda;
 
+import dispatch.SwitchLambda;
 import androidx.compose.ui.text.font.FontFamily;
 
 import setters.LayoutNodeFactory;
 
 import graphics.ColorFilter;
-import composetext;
-import graphics.TextUnitType;
 
+import graphics.ColorValue;
+import graphics.TextUnitType;
 import app.di.EnumNames;
 
 import home.HomeRouteState;
 
 import icons.IconTint;
 
-import composetext;
-import composetext;
+import images.Icon;
 
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
+import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import locale.LanguageCode;
-
 import app.torvenor.TorveNorViewState;
 import app.torvenor.SpinDismissLambda;
+
 import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 
 import navigation.Navigator;
-
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import palette.Colors;
 
 import app.referral.ScreenContentLambda;
 
 import app.dispatch2.ComposerUtils;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.CountdownTarget;
-
 import shapes.Tint;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
-import composert;
-import java.lang.Object;
-
+import slots.EmptyMarker;
 import styles.ComposeStyles;
 
-import composetext;
+import app.table.TableComposables;
 
 import textstyle.TextDecoration;
-import composetext;
 
+import app.dispatch3.TextStyle;
 import app.theme.colors.ColorMatrixHolder;
+
 import app.theme.colors.ThemeColors;
 
-import composetext;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
+import app.db.ComposableFunctions;
 
-import composert;
 import app.db.ComposableHelpers;
-
 import winner.WinnerLambda;
+
+import java.lang.Object;
+
+
+
 
 /**
  * Composable lambda with five parameters whose body is chosen by classId; first and second are the

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 /**

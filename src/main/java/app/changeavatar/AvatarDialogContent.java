@@ -4,70 +4,65 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import composeui;
-import composeui;
-
+import alignment.Alignments;
 import buttons.ButtonComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-
 import composables.ComposableContent;
 
-import composert;
+import composition.NodeGroupHelpers;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 
-import kotlinrt;
+import app.common.KotlinHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangements;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import composeui;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
-
 import lazylists.LazyLists;
+import app.home.ui2.ComposableCaller;
 
-import composert;
+import ui.HorizontalAlignment;
 
-import composeui;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import ui.ModifierCompanion;
 import nodes.NodeFactory;
-
 import app.dispatch2.ComposerUtils;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-
 import setters.CompositeKeySetter;
-
-import composert;
-import composert;
-
+import errors.ComposeErrors;
 import styles.ButtonStyle;
-
 import app.factories.ComposeNodeConstants;
 
 import core.UnitValue;
 
 import app.db.ComposableHelpers;
+
+
+
+
 
 /**
  * Content of the avatar dialog's constraints box: a weighted lazy list of avatar rows above a

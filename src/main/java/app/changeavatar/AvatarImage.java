@@ -2,55 +2,51 @@ package app.changeavatar;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import composeui;
-import composeui;
-
+import alignment.Alignments;
 import composables.ComposableContent;
 
-import composert;
+import composition.NodeGroupHelpers;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import kotlinrt;
+import app.common.KotlinHelpers;
 
 import images.ImageComposables;
 
-import composeui;
-import composeui;
-import composeui;
+import layout.BoxMeasurePolicy;
 
-import composert;
-
+import app.layout.BoxPolicies;
+import app.home.ui2.ComposableCaller;
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import ui.ModifierCompanion;
 import nodes.NodeFactory;
-
 import recompose.RecomposeScopes;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.RestartScope;
-
-import scaling.ContentScale;
-
+import androidx.compose.ui.layout.ContentScale;
 import setters.CompositeKeySetter;
+import shapes.CornerShape;
 
-import composeui;
-
-import composert;
-import composert;
+import errors.ComposeErrors;
 
 import skins.SkinDrawables;
 
 import app.factories.ComposeNodeConstants;
 
 import app.db.ComposableHelpers;
+
+
+
 
 /**
  * Draws an avatar image clipped to rounded corners with a frame drawn over it.

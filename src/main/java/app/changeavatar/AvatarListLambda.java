@@ -3,64 +3,59 @@ package app.changeavatar;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
-import composeui;
-
+import alignment.Alignments;
 import avatars.AvatarItem;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-
 import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import composert;
+import composition.NodeGroupHelpers;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import contents.ContentCaller;
 
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
 
+import app.common.KotlinHelpers;
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
-
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-
 import selectors.OptionClickAction;
 import selectors.OptionItems;
-
 import setters.CompositeKeySetter;
-
-import composert;
-import composert;
+import errors.ComposeErrors;
 
 import app.factories.ComposeNodeConstants;
-
 import core.UnitValue;
 
 import app.db.ComposableHelpers;
+
+
+
+
 
 /**
  * Lazy list item content with two modes: kind 0 draws one row of avatars, kind 1 draws one

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.UnitValue;
 

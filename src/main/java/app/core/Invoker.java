@@ -1,12 +1,12 @@
 package app.core;
 
 import app.callbacks.Callback2;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
-import kotlinrt;
+import lambdas.BaseLambda;
 import graphics.Stage;
 import runtime.RenderContext;
-import composeui;
+import ui.UiModifier;
 import core.UnitValue;
 
 /**

@@ -2,8 +2,8 @@ package app.dailybonus;
 
 import android.graphics.Shader;
 
-import kotlinrt;
-import composetext;
+import app.common.CommonHelpers;
+import app.graphics.Color;
 import app.graphics.ShaderBrushBase;
 import app.offset.OffsetHelpers;
 import app.size.SizeHelpers;

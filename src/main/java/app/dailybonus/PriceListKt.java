@@ -1,16 +1,15 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import kotlinrt;
-import composert;
-import composetext;
+import collections.EmptyCommissionList;
+import app.db.ComposableFunctions;
+import defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
-import composert;
-import java.lang.Object;
+import app.markers.EmptyMarker;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
@@ -21,9 +20,9 @@ import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import java.util.List;
+import java.lang.Object;
 
 /**
  * Top-level composables for the daily bonus price list, with the two gradient factories shared by

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuildersKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scopes.ScopeHolder;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import java.util.List;
 

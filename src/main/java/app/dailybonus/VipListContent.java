@@ -4,9 +4,8 @@ import java.util.List;
 
 import app.callbacks.Callback1;
 import app.changeavatar.AvatarListLambda;
-import kotlinrt;
-import composables.ComposableBlock;
-import composables.ComposableBlock;
+import app.common.CommonHelpers;
+import app.composable.ComposableBlock;
 import app.composable.ComposableMarkers;
 import core.UnitValue;
 import app.dispatch.AvatarDialogContent;

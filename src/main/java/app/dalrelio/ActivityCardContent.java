@@ -8,21 +8,19 @@ import app.pinduoduo.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import common.CommonDefaults;
 import graphics.TintColor;
-import composetext;
-import composetext;
+import images.Icon;
 import io.feiwin.x9909.R;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
 import textunit.SpUnits;
 import theme.ThemeValues;
 import ui.skin.scheme.SkinDrawableSchemes;
-import composetext;
+import units.DpBox;
 
 /**
  * Draws the activity icon and its label inside a box; the five arguments arrive untyped and are

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import composert;
-import app.dispatch2.ComposerUtils;
+import recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
 import layout.BoxComposables;
 

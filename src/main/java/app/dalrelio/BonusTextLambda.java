@@ -1,11 +1,10 @@
 package app.dalrelio;
 
-import kotlinrt;
+import common.CommonFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import composert;
-import app.dispatch2.ComposerUtils;
+import recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -3,61 +3,55 @@ package app.dalrelio;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 
-import composeui;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
-
-import composetext;
+import app.table.TableComposables;
 
 import app.fonts.FontFamilyKt;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import core.UnitValue;
 
 import app.paint.ColorSpec;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
-import composeui;
-import composeui;
+import alignment.Alignments;
+
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import composetext;
-import composert;
+import defaults.CommonDefaults;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composables.ComposableLambdaImpl;
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
+import app.composition.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 import app.graphics.IconColor;
-import composetext;
-import composetext;
+import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import composert;
-import java.lang.Object;
+import app.slots.EmptySlot;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
@@ -65,15 +59,14 @@ import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import composetext;
-import composeui;
-import composeui;
-import composetext;
+import ui.ModifierCompanion;
+import units.DpBox;
 import app.util.MessageDialogKt;
-import kotlinrt;
+import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
+import java.lang.Object;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column

@@ -1,12 +1,12 @@
 package app.dalrelio;
 
-import push;
+import api.ApiResponse;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import responses.BonusTopupData;
 import responses.BonusTopupResponse;

@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
@@ -13,14 +13,13 @@ import io.feiwin.x9909.R;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
 import style.TextAlign;
 import textunit.SpUnits;
-import composetext;
+import units.DpBox;
 import widgets.TextWidget;
 
 /**

@@ -2,20 +2,16 @@ package app.dashboard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import composeui;
-import composeui;
-
+import alignment.Alignments;
 import app.badge.BadgeKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
-import composert;
+import app.composer.ComposeContext;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.ComposerImpl;
+import app.composer.ComposeContextImpl;
 
 import core.UnitValue;
 
@@ -27,22 +23,23 @@ import app.pinduoduo.Intrinsics;
 
 import app.functions.ArityLambda;
 
-import composeui;
+import app.modifier.BaseModifier;
 
-import composeui;
-import composeui;
+import ui.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.scale.ScaleMode;
-
+import scaling.ScaleMode;
 import app.shapes.RoundedShape;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.uidefaults.UiConstants;
 
-import app.units.DpValue;
+import units.DpValue;
+
+
+
 
 /**
  * Draws an avatar image inside a skin frame with a count badge; width and height arrive as the

@@ -8,11 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.composer.ComposeContext;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.ComposerImpl;
+import app.composer.ComposeContextImpl;
 
 import core.UnitValue;
 
@@ -20,26 +18,27 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import kotlinrt;
+import app.intrinsics.RuntimeHelpers;
 
 import app.functions.ArityLambda;
 
-import composert;
-import java.lang.Object;
+import app.marker.SlotMarker;
 
 import app.menu.MenuToggleLambda;
-
-import composeui;
+import app.modifier.BaseModifier;
 
 import androidx.compose.ui.Modifier;
 
-import app.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.ui.MenuButtonKt;
 
 import app.uidefaults.UiConstants;
+
+import java.lang.Object;
+
 
 /**
  * Variant 0 draws the menu icon with a given alpha; any other variant draws a menu button sized

@@ -4,17 +4,16 @@ import kotlin.Unit;
 
 import app.callbacks.Callback2;
 
-import composetext;
+import images.Icon;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
-
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import screens.Text;
+
 
 /**
  * Draws the held object as an icon sized from adaptiveSize(18). The kind is stored, but both kinds

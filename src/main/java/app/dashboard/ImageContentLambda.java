@@ -4,11 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.callbacks.Callback2;
 
-import composert;
+import app.composer.ComposeContext;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.ComposerImpl;
+import app.composer.ComposeContextImpl;
 
 import core.UnitValue;
 
@@ -16,11 +14,12 @@ import app.dimens.Dimens;
 
 import app.functions.ArityLambda;
 
-import composeui;
+import app.modifier.BaseModifier;
 
 import app.services.ServiceItem;
 
 import app.uidefaults.UiConstants;
+
 
 public final class ImageContentLambda extends ArityLambda implements Callback2 {
     public final ServiceItem service;

@@ -4,19 +4,17 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import composert;
-import androidx.compose.runtime.Composer;
-
+import app.composer.ComposeContext;
 import core.UnitValue;
 
 import app.functions.ArityLambda;
 
 import androidx.compose.ui.Modifier;
 
-import composert;
-import app.dispatch2.ComposerUtils;
+import app.recompose.ChangedFlags;
 
 import app.ui.SecureImageKt;
+
 
 /**
  * Captures the arguments of one SecureImage call so it can be replayed with the same inputs when

@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import kotlinrt;
+import app.intrinsics.RuntimeHelpers;
 
 import app.items.ListItem;
 

@@ -2,10 +2,9 @@ package app.dashboard;
 
 import app.composables.LambdaRegistry;
 
-import composert;
-import composables.ComposableFunction;
-
+import app.composables.StoredComposableLambda;
 import app.preview.PreviewContentLambda;
+
 
 /**
  * Holds a single stored composable built once at class load and shared by every caller.

@@ -4,11 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
-import composeui;
-import composeui;
-import composeui;
+import app.layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-
 import applier.ComposerChecks;
 
 import widgets.UiFactory;
@@ -16,40 +14,34 @@ import widgets.UiFactory;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
-
-import kotlinrt;
-
+import runtime.ContentBlock;
+import collections.CommissionListMerger;
 import palette.Palette;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import fonts.TypefaceFamily;
+
 import fonts.TypefaceWeight;
 
-import composeui;
-import composeui;
-
+import alignment.Alignments;
 import app.callbacks.Callback3;
+
 import app.callbacks.Callback5;
+import composables.Skippables;
 
-import composert;
-
-import composetext;
-
-import composetext;
-import composetext;
+import defaults.CommonDefaults;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composetext;
+import images.Icon;
 
 import app.pinduoduo.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 import composables.Painter;
@@ -57,23 +49,26 @@ import composables.Painter;
 import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 
 import setters.NodeSetter;
-
-import composeui;
-
+import shapes.Shapes;
 import ui.skin.scheme.SkinDrawableSchemes;
-
-import kotlinrt;
+import strings.StringSplitter;
 
 import kotlin.Unit;
 
 import updaters.Updaters;
+
+
+
+
+
 
 /**
  * Card body drawn inside a CommonBox: a skin frame, the card image, an optional badge, the

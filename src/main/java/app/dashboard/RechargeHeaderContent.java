@@ -13,17 +13,15 @@ import composables.ListItemsLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
-
+import layout.Arrangements;
 import listing.PopUpConfig;
 
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 
 /**
  * Header content that lays the items out in a lazy column and hands the list state and both

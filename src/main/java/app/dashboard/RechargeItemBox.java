@@ -1,46 +1,39 @@
 package app.dashboard;
 
-import composeui;
+import layout.Arrangements;
+import app.layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.ColumnMeasurePolicy;
+import layout.VerticalArrangement;
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
-import composetext;
 
+import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import palette.Palette;
 
-import composeui;
-import composert;
-
-
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composert;
 
-import composetext;
+import composables.Skippables;
 
-import composetext;
-import composetext;
+import defaults.CommonDefaults;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composetext;
+import images.Icon;
 
 import intrinsics.Clickables;
 import app.pinduoduo.Intrinsics;
@@ -50,26 +43,28 @@ import kotlin.jvm.internal.Lambda;
 import composables.Painter;
 
 import metrics.Sizing;
-
 import androidx.compose.ui.Alignment;
-import composeui;
+
+import ui.HorizontalAlignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
-
 import remember.ClickHandlers;
-
 import setters.NodeSetter;
-
-import composeui;
-
-import composetext;
+import shapes.Shapes;
+import textalign.TextAlignment;
 
 import kotlin.Unit;
 
 import updaters.Updaters;
+
+
+
+
+
 
 /**
  * Clickable column holding a box with an image and an optional dot, followed by an optional title.

@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-import start;
+import app.data.DeepLinkRepository;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;

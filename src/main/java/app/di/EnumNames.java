@@ -8,19 +8,17 @@ import android.view.ViewParent;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.ValueBinding;
-import composetext;
+import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
-import composert;
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
+import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import app.core.ValueChecks;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.functions.TripleCallback;
-import composetext;
-import composetext;
+import graphics.ColorValue;
 import app.home.ui2.FloatMapper;
 import app.inject.ScopedProviders;
 import app.lambda.LambdaContext;
@@ -31,8 +29,8 @@ import app.motion.SizeSpecFactory;
 import app.naming.HolderNaming;
 import app.nodes.AttachedNode;
 import app.refs.NullableRef;
-
 import javax.inject.Provider;
+
 
 /**
  * Static helpers mapping 1-based ordinals to names or values, plus small composer and

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.service.FCMViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinrt;
+import suspension.SuspendMarker;
 
 /**
  * Effect keyed on the launch intent; it restarts whenever MainScreen receives a different Intent.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import start;
+import app.webview.WebViewActivityInjector;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;

@@ -10,14 +10,13 @@ import analytics.AnalyticsTracker;
 import analytics.TrackerState;
 import analytics.UserSnapshot;
 import authrepo.AuthRepository;
-import kotlinrt;
+import checks.Checks;
 import composition.MutableStateValue;
 import config.AppConfig;
 import core.UnitValue;
-import kotlinrt;
-import kotlinrt;
+import app.resume.ResumeHandle;
 import app.dispatch2.ComposerUtils;
-import kotlinrt;
+import flow.EventSink;
 import googleauth.GoogleAuthClient;
 import helpers.UiFunctions;
 import io.nine.games.MainViewModel;
@@ -32,8 +31,8 @@ import app.suspension.SuspendState;
 import text.TextChecks;
 import app.db.ComposableHelpers;
 import user.UserModel;
-
 import java.util.Iterator;
+
 import java.util.List;
 
 /**

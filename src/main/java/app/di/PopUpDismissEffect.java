@@ -5,13 +5,12 @@ import app.pinduoduo.ComposeDefaults;
 import app.popup.ShowBonusDialog;
 import core.UnitValue;
 import androidx.compose.runtime.State;
-import composert;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import compose.StaticProvidableLocal;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.popup.PopUpViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinrt;
+import suspension.SuspendMarker;
 
 /**
  * Effect body launched from MainScreen, keyed on the no-internet flag; a fresh copy is created per

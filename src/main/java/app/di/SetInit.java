@@ -1,6 +1,6 @@
 package app.di;
 
-import kotlinrt;
+import app.core.ValueChecks;
 import app.session.Init;
 
 /**

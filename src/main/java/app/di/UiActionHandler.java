@@ -17,11 +17,9 @@ import app.callbacks.Callback2;
 import app.commission.CommissionBanner;
 import composables.ComposableLambdas;
 import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch.LazyRowScope;
 import app.dispatch.LazyRowScopeImpl;
 import app.dispatch2.DispatchHandler;
@@ -39,7 +37,7 @@ import kotlinx.coroutines.Job;
 import app.lambda.NoOpAction2;
 import app.layout.GlobalLayoutListener;
 import app.lazygrid.GridState;
-import start;
+import app.lifecycle.LifecycleEvent;
 import app.lifecycle.LifecycleOwner;
 import app.observer.LifecycleListener;
 import app.pinduoduo.ComposeDefaults;
@@ -58,8 +56,8 @@ import app.runtime.UserRepository;
 import app.runtime.ValueSupplier;
 import app.session.UserSession;
 import app.settings.dialog.DialogSelection;
-import kotlinrt;
-import composetext;
+import app.text.StringUtils;
+import app.table.TableComposables;
 import app.text.Text;
 import app.ui.refresh.ScrollHeightWebViewClient;
 import app.ui.screens.LazyItemContent;
@@ -69,9 +67,9 @@ import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-
 import java.math.BigDecimal;
 import java.util.List;
+
 
 /**
  * One callback class shared by many call sites; switchId picks the behaviour and first, second and

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builder for the ViewModel component; both setters must be called before build.

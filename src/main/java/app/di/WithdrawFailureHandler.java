@@ -3,11 +3,10 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import kotlinrt;
-import kotlinrt;
+import continuations.ContinuationHandle;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
-import kotlinrt;
+import app.coroutines.SuspendLambdaBase;
+import suspension.SuspendMarker;
 import core.UnitValue;
 
 /**

@@ -1,6 +1,6 @@
 package dispatch2
 
-import composeui
+import alignment.Alignments
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Shader
@@ -18,13 +18,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import composert
-import composables.ComposableLambdas
+import lambdas.ContentLambdas
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
 import layoutcore.ColumnScopeImpl
-import composeui
+import layout.ColumnWeights
 import layoutcore.ModifierRestart
 import layoutcore.RowRules
 import layoutcore.RowScopeImpl
@@ -33,17 +32,13 @@ import layouthelpers.LayoutHelpers
 import composables.Materializer
 import nodes.NodeSetters
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import composert
-import helpers.ComposeHelpers
-import composeui
-import composert
+import runtime.UpdaterScope
 import helpers.ComposeHelpers
 import modifiers.EmptyModifier
-import composeui
+import ui.UiModifier
 import updates.StateFactory
 import updaters.Updaters
 

@@ -17,7 +17,7 @@ import avatar.AvatarEvent
 import avatar.AvatarSelected
 import bonus.BonusEvent
 import bonus.BonusLoad
-import kotlinrt
+import checks.NullChecks
 import commissiondetail.CommissionDetailEvent
 import commissiondetail.CommissionLoad
 import commissiondetail.CommissionLoadPage

@@ -31,7 +31,6 @@ import style.UiState
 import tasks.Dispatch
 import text.Text
 import units.UnitKind
-import androidx.compose.ui.unit.TextUnit as UnitValue
 import core.UnitValue
 import views.HostView
 

@@ -6,7 +6,7 @@ import u1006.uf68_2;
 import u1c08.u117b_2;
 import u1c08.u1831_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import u36e3.u1e2f_2;
 

@@ -2,7 +2,7 @@ package app.game;
 
 import io.nine.games.ui.screens.game.GameViewModel;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import app.dispatch2.u802_2;
 

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.game.GameViewModel;
 
 import app.db.ComposableHelpers;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import app.dispatch2.u802_2;
 

@@ -1,6 +1,6 @@
 package app.game;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 /**
  * Coroutine body with no work: it only checks the resumed result and completes with Unit.

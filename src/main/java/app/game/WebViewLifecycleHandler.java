@@ -10,7 +10,7 @@ import u1a0f.uf68_2;
 
 import u1c08.u3c71_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 /**
  * Lifecycle callbacks for the web view; variant 0 resumes, variant 1 pauses, any other value

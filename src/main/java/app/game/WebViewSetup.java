@@ -11,7 +11,7 @@ import u1218.u35ba_2;
 
 import u1c08.u3c71_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 /**
  * Setup and page-event callbacks for the web view; variant 0 configures a new view, others handle

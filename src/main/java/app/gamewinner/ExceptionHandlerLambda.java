@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 
 import core.UnitValue;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import app.di.EnumNames;
 
 import app.pinduoduo.Intrinsics;
 
-import kotlinrt;
+import collections.EmptyCommissionList;
 
 import mvi.State;
 

@@ -12,13 +12,13 @@ import core.UnitValue;
 
 import responses.WinnerListResponse;
 
-import push;
+import api.ApiResponse;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -14,12 +14,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import composeui;
-import composeui;
-
+import ui.ModifierCompanion;
 import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Three-argument lazy-list item body that draws a spacer of the captured size; classId selects the

@@ -1,6 +1,6 @@
 package app.gamewinner;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback2;
 

@@ -2,7 +2,7 @@ package app.garvelin;
 
 import shared.SharedCalls;
 
-import kotlinrt;
+import checks.Checks;
 
 import hashing.HashSteps;
 

@@ -12,8 +12,7 @@ import ssl.ConnectionSocketFactory;
 
 import u373f.u2d91_2;
 
-import composert;
-import composert;
+import errors.ComposeErrors;
 
 /**
  * One Function1 subclass serves thirty configuration blocks; the int passed to the constructor

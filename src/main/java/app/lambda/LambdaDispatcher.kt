@@ -12,8 +12,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import composert
-import composert
+import runtime.SkippableUpdater
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -57,7 +56,7 @@ import app.alignment.LayoutAlignments
 import app.banner.BannerRouteTask
 import app.callbacks.AppCallback
 import app.callarel.ui.AnnouncementCase
-import kotlinrt
+import app.collections.CollectionUtils
 import app.common.RuntimeErrors
 import app.common.UiSupport
 import composables.ComposableLambdas
@@ -71,11 +70,9 @@ import app.gesture.DragOffset
 import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
-import kotlinrt
-import coroutines.CoroutineBuildersKt
-import composeui
-import composeui
-import composeui
+import app.launch.Launchers
+import layout.Arrangements
+import app.layout.BoxPolicies
 import layouts.RowPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
@@ -83,10 +80,9 @@ import app.params.ValuesCollector
 import app.privilege.ServingPrivilegeState
 import app.request.RequestHeaders
 import app.resources.ScreenContent
-import composetext
-import composetext
+import resources.StringResources
 import app.dispatch2.ComposerUtils
-import composeui
+import app.shapes.CornerShapes
 import app.snapshot.ObserverTask
 import app.support.SharedOutlines
 import app.table.TableStyles

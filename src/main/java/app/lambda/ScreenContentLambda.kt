@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import locals.CompositionLocals
 import locals.ViewConfiguration
-import composert
-import composert
-import androidx.compose.runtime.MutableIntState
+import runtime.SkippableUpdater
+import runtime.SnapshotMutableIntState
 import androidx.compose.runtime.State
 import ui.TextKt
 

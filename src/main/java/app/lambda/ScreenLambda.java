@@ -13,12 +13,12 @@ import java.util.List;
 import textfield.TextFieldMinSize;
 import textfield.TextMeasureHelper;
 
-import composetext;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import composetext;
+import material.MaterialText;
 
 import platform.CompositionLocals;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the SingletonRequest event when flag is true; otherwise it does nothing.

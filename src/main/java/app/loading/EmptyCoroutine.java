@@ -5,7 +5,7 @@ import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Does nothing when run; used where a coroutine body is required but no work is needed.

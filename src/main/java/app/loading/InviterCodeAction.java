@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
 import install.AppInstallData;
 import install.AppInstallInfo;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import kotlinrt;
+import text.StringHelpers;
 
 /**
  * Callback that runs one inviter code step on the view model, selected by callSite.

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the open install lookup; the result and failure coroutines decide when the chain

@@ -4,7 +4,7 @@ import app.account.AccountInfoRepository
 import attribution.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
-import composert
+import app.db.ComposableFunctions
 import app.domain.usecase.UseCase
 import app.login.GoogleAuthRepository
 import app.invite.AccountRepository

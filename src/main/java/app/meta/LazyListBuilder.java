@@ -6,8 +6,8 @@ import app.callbacks.Callback0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinrt;
-import kotlinrt;
+import collections.CommissionListMerger;
+import collections.EmptyCommissionList;
 
 import params.LoadParams;
 

@@ -2,7 +2,7 @@ package app.nav2;
 
 import android.util.Log;
 
-import composeui;
+import alignment.Alignments;
 import announcements.AnnouncementCase;
 import announcements.AnnouncementSource;
 import app.callbacks.Callback0;
@@ -13,8 +13,7 @@ import app.factories.ActionLambda;
 import app.factories.UiNodeCompanion;
 import app.home.ui2.ScreenLocals;
 import arguments.ComposableArgument;
-import composeui;
-import composeui;
+import app.layout.BoxLayouts;
 import layout.MeasureRule;
 import cases.CasesState;
 import clicks.MenuClickAction;
@@ -26,42 +25,38 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
-import composert;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.ObservableState;
 import composition.UserRepository;
 import core.TabEntry;
-import kotlinrt;
+import core.UnitResult;
 import defaults.ComposerDefaults;
 import dimens.Dimensions;
-import composert;
+import groups.GroupHelpers;
 import helpers.ComposeHelpers;
-import composert;
-import composert;
+import helpers.DerivedStates;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;
-import composables.Painter;
-import composert;
-import java.lang.Object;
+import markers.EmptyMarker;
 import menu.MenuItem;
 import menuviews.MenuItemViews;
-import composeui;
-import composeui;
+import modifiers.EmptyModifier;
+import modifiers.ViewModifier;
 import nodes.NodeFactory;
 import setters.NodeSetter;
 import shared.SharedViewModel;
 import tabs.TabClickAction;
-import kotlinrt;
-import kotlinrt;
-
+import checks.Checks;
+import common.Extensions;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.Object;
+
+
 
 /**
  * One lambda class serves several call sites; index picks the behaviour, and the four Object

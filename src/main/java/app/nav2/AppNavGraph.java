@@ -5,8 +5,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.http.HttpClientConfigLambda;
 import app.pinduoduo.Intrinsics;
-import composert;
-import composables.ComposableFunction;
+import composables.KeyedComposableLambda;
 import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import dialogs.DialogContents;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import params.UiParams;
-import nav;
+import routes.TypesafeRoutes_appKt;
 
 /**
  * Builds the navigation graph as a one-argument callback applied to a NavGraphBuilder; the

@@ -3,13 +3,13 @@ package app.nav2;
 import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import core.UnitResult;
 import coroutines.SuspendBlock;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-import start;
-import kotlinrt;
-import kotlinrt;
+import app.lifecycle.LifecycleEvent;
+import suspension.SuspendMarker;
+import common.Extensions;
 
 /**
  * Applies the stored music setting to the app without suspending, so it finishes within a single

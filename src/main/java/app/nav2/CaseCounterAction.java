@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 import cases.CasesState;
 import cases.CasesStateBase;
 import androidx.compose.runtime.MutableState;
-import kotlinrt;
+import core.UnitResult;
 import kotlin.jvm.internal.Lambda;
 
 /**

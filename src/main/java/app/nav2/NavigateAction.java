@@ -1,10 +1,10 @@
 package app.nav2;
 
 import app.callbacks.Callback0;
-import kotlinrt;
+import core.UnitResult;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.jvm.internal.Lambda;
-import nav;
+import routing.Navigator;
 
 /**
  * Index chooses the destination; index 3 goes to the online recharge screen and every other index

@@ -3,12 +3,10 @@ package app.nav2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import nav;
+import composition.CompositionHelpers;
 import core.LongPair;
-import composert;
-import nav;
-import composert;
-import nav;
+import state.IntStates;
+import routes.TypesafeRoutes_appKt;
 
 /**
  * Observable navigation counters: the count starts at 0, the id at -1 as a "none yet" marker, and

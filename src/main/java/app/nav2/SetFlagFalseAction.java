@@ -5,7 +5,7 @@ import app.pinduoduo.ComposeDefaults;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import flags.FlagState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

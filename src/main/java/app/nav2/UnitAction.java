@@ -1,7 +1,7 @@
 package app.nav2;
 
 import app.callbacks.Callback0;
-import kotlinrt;
+import core.UnitResult;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.nav2;
 
 import androidx.compose.runtime.MutableState;
-import nav;
+import routes.TypesafeRoutes_appKt;
 
 /**
  * Holds one observable flag that starts hidden, so nothing shows until it is set.

@@ -4,21 +4,20 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 
-import nav;
-import nav;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
+import events.EventCollector;
+import events.MutableEventFlow;
 import app.di.ViewModelHolder;
 
-import nav;
+import collector.Collector;
 
-import nav;
+import coroutines.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
+
 
 /**
  * Holds the event stream and the objects it needs: the loading holder, the activity and the

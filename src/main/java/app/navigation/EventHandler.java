@@ -24,7 +24,7 @@ import routing.DeepLinkMatch;
 import routing.NavController;
 import routing.ScreenInfo;
 
-import kotlinrt;
+import events.EventSink;
 
 import builders.NavLambda;
 
@@ -42,7 +42,7 @@ import app.di.ViewModelHolder;
 
 import loading.LoadingHolder;
 
-import composetext;
+import defaults.CommonDefaults;
 
 /**
  * Collects NavEvents and turns each one into a navigation, Toast, loading-state or view-model

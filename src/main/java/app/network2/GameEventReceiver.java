@@ -4,16 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import composert;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValueState;
 import app.runtime.Style;
 import androidx.compose.runtime.State;
-
-import push;
+import app.events.EventList;
 
 import app.di.MainScreenKt;
 
-import push;
+import app.ui.banner.GameEvent;
+
 
 /**
  * Broadcast receiver that branches on mode: mode 0 forwards to a network monitor, any other mode

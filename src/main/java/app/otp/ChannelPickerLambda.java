@@ -7,68 +7,60 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import composeui;
+import ui.BoxAlignment;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
-import composetext;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
-
 import nodes.NodeFactory;
-import composetext;
 
+import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import app.db.ComposableHelpers;
-import composert;
 
+import app.db.ComposableFunctions;
 import core.UnitValue;
-import app.core.DpValue;
 
-import composetext;
+import units.DpValue;
+import app.graphics.LoginScreenState;
+
 import app.graphics.TextConstants;
-
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
 
-import composetext;
-import composetext;
+import app.common.Utils;
+import units.TextUnits;
 
 import alignment.Colors;
-
 import app.dispatch2.ComposerUtils;
 
-import composetext;
-import composetext;
+import units.DpBox;
 
 import app.items.Text;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
-
 import app.http.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.model.ChannelItem;
@@ -79,9 +71,13 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Box content with two layouts chosen by the constructor. Variant 0 offers WhatsApp or another

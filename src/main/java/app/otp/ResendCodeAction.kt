@@ -1,7 +1,6 @@
 package app.otp
 
-import dispatch2.CoroutineLauncher
-import coroutines.CoroutineBuildersKt
+import app.dispatch2.CoroutineLauncher
 import app.navigation.LoadingDialogEvent
 import app.otp.resend.ResendRequest
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel

@@ -1,9 +1,9 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback2;
-import kotlinrt;
+import continuations.Resumable;
 import coroutines.SuspendBlock;
-import kotlinrt;
+import suspension.SuspendMarker;
 import core.UnitValue;
 
 /**

@@ -1,7 +1,6 @@
 package app.pinduoduo;
 
-import composert;
-import composables.ComposableFunction;
+import composables.ComposableHolder;
 import composables.ComposableLambdas;
 import dialogs.compose.DialogLambdas;
 

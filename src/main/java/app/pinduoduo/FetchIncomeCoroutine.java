@@ -6,7 +6,7 @@ import app.api.ApiResponse;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import kotlinrt;
+import tuples.ValuePair;
 
 /**
  * Action that requests the winner list. The pair is compared and hashed by value.

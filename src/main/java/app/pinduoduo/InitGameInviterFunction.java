@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback0;
-import kotlinrt;
+import functions.FunctionRef;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import core.UnitValue;
 

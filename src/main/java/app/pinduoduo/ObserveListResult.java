@@ -5,8 +5,8 @@ import java.util.List;
 import app.callbacks.Callback2;
 import inviter.InviterListResponse;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
-import push;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import api.ApiResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 

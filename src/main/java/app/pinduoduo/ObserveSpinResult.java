@@ -4,8 +4,8 @@ import app.callbacks.Callback2;
 import inviter.InviterResponse;
 import inviter.InviterPayload;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
-import push;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import api.ApiResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 

@@ -14,13 +14,10 @@ import androidx.compose.runtime.ComposerImpl;
 import authemail.AuthEmailLambda;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
 import androidx.compose.foundation.layout.BoxScope;
-import composetext;
+import units.DpBox;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composetext;
-import composeui;
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -1,10 +1,10 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback1;
-import kotlinrt;
+import functions.FunctionRef;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import java.util.Objects;
-import kotlinrt;
+import tuples.ValuePair;
 import core.UnitValue;
 
 /**

@@ -1,6 +1,6 @@
 package app.provider;
 
-import kotlinrt;
+import lambdas.BaseLambda;
 
 import core.UnitValue;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.graphics.IndexState;
 import app.online.OnlineState;
 import kotlin.jvm.internal.Lambda;
-import kotlinrt;
+import checks.Checks;
 import app.runtime.OnlineCardKt;
 import app.usdt.UsdtAmount;
 import withdraw.response.UsdtInfo;

@@ -5,8 +5,6 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
 
 import composables.ComposableLambda;
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.dispatch.LazyListContent;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;
 import kotlin.jvm.internal.Lambda;
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Builds the LazyColumn content: one OnlineAmountItem row for each amount, with the row index

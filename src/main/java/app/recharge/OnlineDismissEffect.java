@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.runtime.OnlineCardKt;

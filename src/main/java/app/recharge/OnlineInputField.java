@@ -1,14 +1,12 @@
 package app.recharge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import kotlinrt;
-import kotlinrt;
+import builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -26,16 +24,14 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
-import composert;
-import composetext;
+import app.slots.ComposerEmpty;
+import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import composeui;
-import java.lang.Object;
-import composetext;
-import composeui;
+import ui.ModifierCompanion;
 import core.UnitValue;
+import java.lang.Object;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration

@@ -1,8 +1,6 @@
 package app.recharge;
 
 import composables.ComposableLambda;
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.vip.dialog.VipDialogComposables;
 

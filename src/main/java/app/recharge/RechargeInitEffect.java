@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.recharge.update.UpdateUserEvent;
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,10 @@
 package app.recharge;
 
-import kotlinrt;
-import kotlinrt;
+import builders.Builders;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.FunctionHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

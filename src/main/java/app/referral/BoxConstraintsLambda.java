@@ -11,9 +11,8 @@ import layout.RowLayout;
 
 import nodes.NodeFactory;
 
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import composition.LocalValueMap;
+import runtime.UpdaterScope;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

@@ -8,9 +8,8 @@ import layoutkit.LinePolicy;
 
 import nodes.NodeFactory;
 
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import composition.LocalValueMap;
+import runtime.UpdaterScope;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

@@ -1,12 +1,12 @@
 package app.referral;
 
-import composert;
-import kotlinrt;
+import app.db.ComposableFunctions;
+import collections.EmptyCommissionList;
 import io.feiwin.x9909.R;
 import java.util.Date;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import composert;
+import state.IntStates;
 
 /**
  * Screen state for referral details; each field is observable, so writes recompose readers.

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**

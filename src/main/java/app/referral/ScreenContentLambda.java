@@ -8,24 +8,22 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
-import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnScope;
-import composeui;
+import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import nodes.NodeFactory;
+
 import app.elements.BasicText;
-
 import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import app.node.CallbackLambda;
-
 import app.functions.ComposableAction;
+
+
 
 /**
  * Composable content lambdas; {@code kind} selects which content is drawn.

@@ -3,20 +3,18 @@ package app.referral;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import base.LocalTextStyle;
+
 import base.ResolvedTextStyle;
 import nodes.NodeFactory;
-import composetext;
-
+import widgets.Texts;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 
+import androidx.compose.runtime.CompositionLocal;
 import cached.LambdaCache;
 
 import node.CallbackInvoker;
@@ -24,6 +22,7 @@ import node.CallbackInvoker;
 import app.home.ui2.ListContentLambda;
 
 import graphics.Shadow;
+
 
 // Composable content for the CommonBox variants; the variant field selects which one is drawn.
 public final class VipDialogContent extends lambdas.Lambda implements app.callbacks.Callback5 {

@@ -2,86 +2,81 @@ package app.referral2;
 
 import io.feiwin.x9909.R;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+import layout.BoxContentScope;
 import layout.CenteredArrangement;
 import layouts.ColumnPolicies;
-import composeui;
-import composeui;
+import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
-
-import composert;
-import composert;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
-
 import app.functions.ArityLambda;
 
 import nodes.NodeFactory;
-import composetext;
 
-import composert;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import widgets.TextElements;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
-
 import core.UnitValue;
-
 import graphics.GraphicsConstants;
-
-import composetext;
+import textstyle.TextStyleSpec;
 
 import font.FontWeightSpec;
 
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import ui.BoxAlignment;
 
-import composetext;
-import composetext;
+import ui.HorizontalAlignment;
 
+import ui.ModifierCompanion;
+
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.DpBox;
 import paint.Tint;
+import defaults.CommonDefaults;
 
-import composetext;
-
-import composeui;
-
+import alignment.Alignments;
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import composables.ComposableLambdas;
+
 import composables.MaterializedContent;
 
 import setters.NodeSetter;
-
 import app.db.ComposableHelpers;
 
-import kotlinrt;
-
+import util.CoreChecks;
 import helpers.ComposeSteps;
 
 import app.dispatch2.ComposerUtils;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
-import composetext;
+import units.TextUnits;
 
-import composetext;
-
-import composetext;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import material.TextComposables;
 
-import composeui;
+import shapes.Shapes;
+
+
+
+
+
 
 /**
  * Composable content lambda for the referral dialog.

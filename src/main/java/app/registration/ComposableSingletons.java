@@ -1,10 +1,9 @@
 package app.registration;
 
-import composert;
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 import composables.ComposableBlock;
-
 import screens.ContentLambdas;
+
 
 /**
  * Holds the single content lambda for the registration screen, created once when the class loads.

@@ -6,42 +6,38 @@ import layouts.RowPolicies;
 import layout.BoxPolicy;
 import layouts.ColumnPolicies;
 
-import composert;
-import composert;
-
-import kotlinrt;
+import errors.ComposeErrors;
+import functions.Callable5;
 
 import fonts.FontFamilies;
 
 import app.functions.ArityLambda;
 
 import nodes.NodeFactory;
-import composetext;
 
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
+import widgets.Texts;
+import runtime.LocalMap;
 
+import androidx.compose.runtime.ComposerImpl;
 import records.RecordStat;
-
 import helpers.StyledTexts;
-
 import core.UnitValue;
 
 import graphics.GradientBrush;
+
 import graphics.ColorInfo;
 
-import composetext;
+import resources.StringResources;
 
-import composetext;
-import composetext;
-
+import textstyle.TextStyleSpec;
 import tabs.TabItem;
 
 import font.FontWeightSpec;
 
-import composeui;
+import ui.UiModifier;
+
+
+
 
 /**
  * Five-argument content lambda shared by three layouts chosen by variant; selected is the selected

@@ -1,9 +1,8 @@
 package app.reset
 
-import dispatch2.CoroutineLauncher
-import coroutines.CoroutineBuildersKt
+import app.dispatch2.CoroutineLauncher
 import app.domain.usecase.AuthProvider
-import kotlinrt
+import events.EventSink
 import app.requests.ResetConfirm
 import app.requests.ResetRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel

@@ -2,7 +2,7 @@ package app.torvenor;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 
-import kotlinrt;
+import u1223.u116c_2;
 
 import app.dispatch2.u802_2;
 

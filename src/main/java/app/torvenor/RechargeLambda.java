@@ -5,86 +5,77 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import androidx.compose.foundation.layout.RowScopeInstance;
-
-import composert;
 import layout.RowScope;
+import layout.RowScopeInstance;
+import errors.ComposeErrors;
 
-import composert;
+import app.widgets.CoroutineLauncher;
+import nodes.NodeFactory;
 
-import coroutines.CoroutineBuildersKt;
-import nodes.NodeFactory;
-import nodes.NodeFactory;
-import composetext;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import app.vip.dialog.MobileLoginState;
-
 import app.lambda.EnterExitTransition;
 import app.lambda.LambdaFactory;
 import app.lambda.TransitionSpec;
-
 import app.factories.ChangeLambda;
-import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.ComposeNodeConstants;
+
+import app.factories.LayoutNodeOps;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import app.common.ComposeSupport;
+
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
+
 import app.common.ModifierLambda;
-
 import app.ui.compose.ScreenLambda;
-
 import app.payment.ui.BonusDialogLambda;
 import app.payment.ui.ScreenContentLambda;
 import app.payment.ui.ViewModelActionLambda;
-
 import app.popup.PopUpEvent;
+
 import app.popup.PopUpUiState;
 
 import app.recharge.RechargeData;
-
 import app.ui.item.AnimatedItemContent;
-
 import app.wheel.WheelState;
 
 import app.authphone.NoOpAction;
-
 import app.network2.ScaffoldHelper;
 
-import composert;
+import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
+
 import app.callbacks.Callback5;
-
 import app.dispatch2.ComposerUtils;
-import composetext;
 
+import app.dispatch3.TextStyle;
 import app.affiliate.ui.AffiliateSectionLambda;
-
 import app.calendar.ComposeLambda;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import kotlin.jvm.internal.Lambda;
@@ -94,21 +85,20 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import composert;
-import composetext;
-import start;
+import app.markers.EmptyMarker;
+
+import defaults.CommonDefaults;
+import app.theme.Colors;
+
+import units.DpBox;
+
 import androidx.compose.ui.graphics.Shape;
-import composeui;
+
+import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
-import app.tint.TintColor;
-import java.lang.Object;
-import defaults.CommonDefaults;
-import start;
-import composetext;
-import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
-import composetext;
+import graphics.TintColor;
+import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
@@ -119,11 +109,10 @@ import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import kotlinrt;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import java.lang.Object;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

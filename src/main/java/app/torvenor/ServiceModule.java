@@ -25,7 +25,7 @@ import app.continuation.HttpService;
 import app.continuation.OssApiService;
 import app.continuation.PlatformService;
 import app.continuation.ResumeMarker;
-import api.ApiService;
+import app.continuation.SuspendMarker02;
 import app.continuation.SuspendMarker04;
 
 import app.session.BannerApi;
@@ -44,7 +44,7 @@ import app.domain.usecase.RepositoryInvoker;
 import app.domain.usecase.RescueRepository;
 import app.domain.usecase.UserRepository;
 
-import start;
+import app.di.ApplicationModule;
 import u1f0c.u3f70_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Singleton;

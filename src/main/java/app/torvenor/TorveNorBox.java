@@ -2,28 +2,26 @@ package app.torvenor;
 
 import io.feiwin.x9909.R;
 
-import composeui;
+import layout.Arrangement;
+import app.layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.ColumnScopes;
-
-import composetext;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layoutkit.ColumnScopes;
+import app.table.TableComposables;
 
 import app.compose.ComposeFactories;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.remember.RememberHelpers;
@@ -31,14 +29,14 @@ import app.remember.RememberHelpers;
 import app.http.ClientUtilsKt;
 
 import app.graphics.GraphicsColors;
-import composetext;
 
-import composetext;
+import app.graphics.LoginScreenState;
+import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -48,30 +46,29 @@ import app.unit.Dp;
 import app.theme.colors.ThemeColors;
 
 import app.support.ClickHandler;
+
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-
 import app.factories.ComposeNodeCompanion;
-import app.factories.ComposeNodeConstants;
 
+import app.factories.ComposeNodeConstants;
 import app.updater.Updater;
 
-import composetext;
+import defaults.CommonDefaults;
+
 import app.styles.Colors;
-import composert;
-import composetext;
-import java.lang.Object;
-import composetext;
+import app.values.EmptyValue;
+import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
-import app.images.ColorProvider;
+import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
-import app.text.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import java.lang.Object;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

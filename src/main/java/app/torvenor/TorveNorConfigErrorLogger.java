@@ -5,7 +5,7 @@ import android.util.Log;
 import app.callbacks.Callback2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
 

@@ -5,7 +5,7 @@ import app.pinduoduo.ComposeDefaults;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that does nothing except rethrow a failure passed as its resume result.

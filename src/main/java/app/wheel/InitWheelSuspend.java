@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts wheel setup only when the app is not on its first install.

@@ -5,7 +5,7 @@ import app.pinduoduo.ComposeDefaults;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with no work; it only surfaces a failure result and finishes with Unit.

@@ -6,10 +6,10 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.pinduoduo.PinduoduoState;
-import kotlinrt;
+import u1223.u116c_2;
 
 /**
  * Recomputes whether the play button is enabled from both view models' current states.

@@ -7,7 +7,7 @@ import app.wheel.data.WheelResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns each incoming wheel response into UI events for the given handler.

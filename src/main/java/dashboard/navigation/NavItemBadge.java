@@ -1,11 +1,11 @@
 package dashboard.navigation;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 
-import app.scope.DialogScope;
+import layout.DialogScope;
 
 import app.callbacks.Callback3;
 
@@ -22,10 +22,9 @@ import app.bonus.BonusItem;
 import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import core.UnitValue;
-import start;
+import app.theme.Colors;
 
 /**
  * Badge slot of a navigation card. It shows the bonus amount as an integer for highlighted routes.

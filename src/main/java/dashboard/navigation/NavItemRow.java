@@ -2,8 +2,8 @@ package dashboard.navigation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -14,7 +14,7 @@ import java.util.List;
 import app.scope.SingletonComponent2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback4;
 
@@ -24,34 +24,29 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import app.di.ViewModelHolder;
 
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import app.http.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import composeui;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import start;
-import composeui;
-import start;
+import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.lambda.Painter;
 import app.dashboard.DashboardNavigationData;
 import app.card.ItemCard;
 import app.fund.FundStatus;

@@ -14,7 +14,7 @@ import app.vip.dialog.MobileLoginState;
 import app.affiliate.ui.LazyListLambda;
 
 import app.dispatch.AvatarDialogContent;
-import app.dispatch.RowScopeImpl;
+import layoutscope.RowScopeImpl;
 
 import app.di.ViewModelHolder;
 
@@ -25,8 +25,7 @@ import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import composables.Painter;
-import composables.Painter;
+import app.compose.lambda.Painter;
 
 /**
  * LazyRow content builder. It registers one item per navigation entry, and each item is drawn by

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import animation.DialogScope;
 
@@ -18,77 +18,73 @@ import bonus.BonusItem;
 
 import app.callbacks.Callback4;
 
-import composert;
-import composert;
-
+import errors.ComposeErrors;
 import composition.ComposerState;
 
 import kotlin.Pair;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import dimens.Dimensions;
 
 import composables.Materializer;
 
 import helpers.ComposeHelpers;
 
-import kotlinrt;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangement;
+
+import layout.BoxMeasurePolicy;
 import layouts.Boxes;
-import composeui;
-import composeui;
-import composeui;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
-
 import compose.MaterializerCalls;
-import composert;
-
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import composetext;
+
+import widgets.Texts;
 
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import navargs.NavArguments;
-
 import navigation.BackStackEntry;
-
 import node.UiNodeCompanion;
-
 import setters.LayoutNodeFactory;
 
 import palette.Palette;
 
-import composetext;
+import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
+
 import runtime.ComposeModule;
+
 import runtime.ComposeModuleImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
 
+import runtime.ContentBlock;
 import screens.DialogScreens;
-
 import shared.SharedComposables;
-
 import style.TextAlign;
-
 import theme.AppColors;
 
-import composert;
+import app.db.ComposableFunctions;
+
 import ui.UiComposables;
 
 import units.DpValue;
+
+
+
 
 /**
  * One four-argument Compose callback shared by many dialog pieces; the arity field picks the body,

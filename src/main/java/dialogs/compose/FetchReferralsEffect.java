@@ -10,16 +10,16 @@ import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import kotlinrt;
-import kotlinrt;
+import collections.CommissionListMerger;
+import collections.EmptyCommissionList;
 
 import commission.CommissionPageResult;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinrt;
+import suspension.SuspendMarker;
 
 public final class FetchReferralsEffect extends SuspendLambda implements Callback2 {
 

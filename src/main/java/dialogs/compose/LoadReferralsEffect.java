@@ -16,9 +16,9 @@ import repository.AffiliateRepository;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinrt;
+import suspension.SuspendMarker;
 
 /**
  * Marks the referral list as loading and starts the fetch. invoke runs the body directly and

@@ -4,15 +4,15 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import collections.EmptyCommissionList;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
-import kotlinrt;
+import app.runtime.Results;
 
 /**
  * Error handler for the referral list load; it resets the list and ends the refresh state.

@@ -4,9 +4,9 @@ import startup.Bootstrap;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.db.ComposableFunctions;
 
-import kotlinrt;
+import collections.EmptyCommissionList;
 
 public final class ReferralListState {
 

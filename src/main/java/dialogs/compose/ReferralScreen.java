@@ -1,8 +1,8 @@
 package dialogs.compose;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
@@ -19,7 +19,7 @@ import app.factories.ActionLambda;
 
 import app.home.ui2.ListContentLambda;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 
@@ -31,12 +31,10 @@ import app.ui.actions.SwitchLambda;
 
 import androidx.compose.ui.Modifier;
 
-import composeui;
-import composeui;
-
+import ui.ModifierCompanion;
 import core.UnitValue;
 
-import composetext;
+import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -45,11 +43,12 @@ import widgets.EmptyStateViews;
 import clicks.ClickLambda;
 
 import personal.ItemAction;
-import personal.MenuEntry;
 
+import personal.MenuEntry;
 import records.RecordEntry;
 
 import summary.RecordSummary;
+
 
 /**
  * One class serves several composable lambdas. arity picks the body and the expected types of data

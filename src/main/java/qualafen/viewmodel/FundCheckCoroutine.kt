@@ -1,7 +1,6 @@
 package qualafen.viewmodel
 
-import dispatch2.CoroutineLauncher
-import coroutines.CoroutineBuildersKt
+import app.dispatch2.CoroutineLauncher
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 

@@ -2,98 +2,90 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import composeui;
-import composeui;
-import layouts.BoxContentScope;
+import layout.Arrangements;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-
-import composert;
-import composert;
+import errors.ComposerErrors;
 
 import fonts.FontFamilies;
-
 import nodes.NodeFactory;
-import composetext;
 
-import composert;
-import composetext;
+import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
-
-import composetext;
+import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import composetext;
-import composetext;
+import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
-
-import kotlinrt;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
 
-import kotlinrt;
+import results.VoidResult;
+import units.DpValue;
 
-import dimensions.DpValue;
+import ui.BoxAlignment;
 
-import composeui;
-import composeui;
+import modifiers.EmptyModifier;
+import ui.HorizontalAlignment;
 
-
-import composert;
-import composeui;
-import composeui;
-import composeui;
 import modifier.ModifierChain;
 
-import composeui;
+import alignment.Alignments;
 
-import java.lang.Object;
-
+import slots.EmptySlot;
 import defaults.UiDefaults;
 
+
 import scaling.ContentScaling;
-
 import helpers.ClickModifiers;
-import kotlinrt;
-
+import helpers.Helpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composert;
-import composables.ComposableLambdas;
 
-import composert;
+import composables.ComposableBlocks;
+
+import app.db.ComposableFunctions;
+
 import widgets.Widgets;
-
 import app.http.ClientUtilsKt;
 
 import resources.ResourceWidgets;
-
-import composetext;
+import units.TextUnits;
 
 import palette.PaletteBrushes;
+
 import palette.PaletteColors;
-
 import layouts.Boxes;
-
 import images.ImageWidgets;
 
 import icons.IconSets;
-
 import cards.LabelContent;
+
+import java.lang.Object;
+
+
+
+
+
+
+
 
 /**
  * Composable body for a box with two layouts selected by classId: 0 shows the referral code column

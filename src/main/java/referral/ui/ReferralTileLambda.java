@@ -4,14 +4,13 @@ import io.feiwin.x9909.R;
 
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composetext;
-import composetext;
-import composetext;
-import composetext;
+import app.graphics.Color;
+import graphics.ColorValue;
+import app.graphics.LoginScreenState;
 import app.http.ClientUtilsKt;
 import app.network2.ComposeWrapper;
 import app.pinduoduo.Intrinsics;
@@ -22,48 +21,44 @@ import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
+import layout.Arrangements;
 
-import composeui;
 import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-
-import composetext;
-
+import layout.RowMeasurePolicy;
+import app.table.TableComposables;
 import fonts.FontResolver;
 
 import nodes.NodeFactory;
-import composetext;
+
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import composables.ComposableLambdas;
 import composables.Painter;
 
 import kotlin.jvm.internal.Lambda;
-
 import alignments.Colors;
-import composetext;
-import composetext;
-import composetext;
+
+import units.DpBox;
+
+import images.Icon;
 import filters.ColorFilter;
-import composetext;
+import defaults.CommonDefaults;
 import palette.ColorPalette;
-import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

@@ -3,63 +3,59 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import composeui;
-import layouts.BoxContentScope;
+import layout.Arrangements;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import composert;
+import layout.VerticalArrangement;
+
+import errors.ComposerErrors;
 
 import nodes.NodeFactory;
+import runtime.ComposeContext;
 
-import composeui;
-import composeui;
-
-import composert;
+import runtime.ComposeContextImpl;
 
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-
-import kotlinrt;
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
+import results.VoidResult;
 
-import kotlinrt;
+import units.DpValue;
 
-import dimensions.DpValue;
+import modifiers.EmptyModifier;
 
-import composeui;
-import composeui;
+import modifier.ModifierChain;
 
-import composeui;
-import composeui;
-
+import alignment.Alignments;
 import defaults.UiDefaults;
 
-import kotlinrt;
-
+import helpers.Helpers;
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composert;
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 
-import composert;
+import app.db.ComposableFunctions;
+
 import widgets.Widgets;
-
 import app.http.ClientUtilsKt;
-
 import layouts.Boxes;
 
-import composert;
+import skippable.SkippableGroups;
+
+
+
 
 /**
  * Composable body for the share invitation screen: classId 0 draws the code column and invitation

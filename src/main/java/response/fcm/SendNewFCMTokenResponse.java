@@ -1,9 +1,8 @@
 package response.fcm;
 
-import push;
-import push;
-import push;
-import push;
+import api.ApiResponse;
+import app.serialization.UseCase;
+import app.util.Text;
 
 @UseCase
 public final class SendNewFCMTokenResponse extends ApiResponse<String> {

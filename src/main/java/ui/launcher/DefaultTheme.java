@@ -1,8 +1,7 @@
 package ui.launcher;
 
-import composert;
-import composert;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import runtime.EqualityPolicy;
+import runtime.StaticLocal;
 
 public abstract class DefaultTheme {
     public static final StaticLocal theme;

@@ -5,12 +5,12 @@ import app.payment.wallet.GetBankListAction;
 import app.payment.wallet.GetCurrency;
 import banks.BankDetails;
 import banks.BankSelection;
-import kotlinrt;
+import events.EventSink;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.activity.ui;
 
 import app.items.ActivityItem;
 import app.callbacks.Callback1;
-import kotlinrt;
+import checks.Checks;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.activity.ui;
 
 import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
-import kotlinrt;
+import checks.Checks;
 import core.UnitValue;
 
 /**

@@ -5,90 +5,84 @@ import io.feiwin.x9909.R;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composetext;
+import app.graphics.Color;
 import app.graphics.GraphicsColors;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import checks.Checks;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import composeui;
+import layout.Arrangements;
+import app.layout.BoxLayouts;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import app.layout.RowScopeImpl;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layoutscope.RowScopeImpl;
+import layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
-import composetext;
-import composetext;
 
+import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import composables.Materializer;
+import style.TextAppearance;
 
-import composetext;
+import images.Images;
 
-import app.image.Images;
-
-import composeui;
-import composert;
-
-
-import composetext;
-
-
-import composeui;
+import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
 import app.nodes.NodeUpdates;
-
 import app.units.UnitConversions;
 
-import composert;
-import java.lang.Object;
 
-import composetext;
+import app.markers.EmptyMarker;
+
+
+import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
-import app.modifier.AlignmentVertical;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
-import composeui;
+import app.modifier.AlignmentVertical;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 
 import androidx.compose.ui.text.font.FontFamily;
-
 import core.UnitValue;
-
 import kotlin.jvm.internal.Lambda;
+import java.lang.Object;
+
+
+
+
+
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding

@@ -3,7 +3,7 @@ package app.activity.ui;
 import java.util.regex.Pattern;
 
 import app.callbacks.Callback1;
-import kotlinrt;
+import checks.Checks;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 

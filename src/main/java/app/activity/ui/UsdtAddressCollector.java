@@ -9,7 +9,7 @@ import response.CommissionPageResult;
 
 import core.UnitValue;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import composeui;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutSpacers;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.di.EnumNames;
 import app.di.UiActionHandler;
@@ -21,11 +21,10 @@ import app.dispatch2.ClipboardHelper;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.AnnotatedStringBuilder;
 import app.dispatch3.SpanStyleData;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composetext;
-import composetext;
+import graphics.ColorValue;
 import app.graphics.FontSpecs;
 import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
@@ -37,69 +36,66 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import composert;
-import composert;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-
-import composert;
-
-import composetext;
+import app.lambdas.ContentLambda;
+import defaults.CommonDefaults;
 
 import nodes.NodeFactory;
+
 import elements.TextFieldHelper;
 
 import fonts.AppFonts;
-
 import gradients.Brushes;
 
-import composert;
+import app.home.ui2.ComposableCaller;
+
 import app.home.ui2.HomeLambda;
 
 import input.KeyboardOptions;
-
 import io.feiwin.x9909.R;
+
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 
 import java.math.BigDecimal;
 import java.util.List;
+
 import java.util.Locale;
-
 import kotlin.jvm.internal.Lambda;
+import layout.Arrangement;
 
-import composeui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import composert;
-import composeui;
-import composeui;
-
-import java.lang.Object;
+import layout.VerticalArrangement;
+import markers.EmptyMarker;
 
 import setters.LayoutNodeFactory;
-
 import payment.ApiResponseState;
-
 import response.ApiResponse;
 
-import kotlinrt;
+import strings.StringSplitter;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
-import composeui;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.HorizontalAlignment;
 
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 import units.BuiltinSupplier;
-
 import widgets.TableComposables;
-
 import withdraw.response.UsdtInfo;
+import java.lang.Object;
+
+
+
+
 
 /**
  * Body of a BoxWithConstraints. It draws the USDT recharge screen from the captured states, sized

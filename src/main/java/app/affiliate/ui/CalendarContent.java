@@ -9,16 +9,16 @@ import dates.CalendarDate;
 import navigation.ClickLambda;
 
 import core.UnitValue;
-import base.DpValue;
+import units.DpValue;
 
-import kotlinrt;
+import collections.CommissionListMerger;
 
 import screenstate.LoginScreenState;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;
@@ -29,10 +29,9 @@ import app.ui.actions.SwitchLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import markers.Marker;
-import composetext;
+import defaults.CommonDefaults;
 import grid.GridItemScope;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import shared.SharedHelpers;
 import units.Dimension;
 

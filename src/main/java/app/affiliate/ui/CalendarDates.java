@@ -17,7 +17,7 @@ import datetime.Zones;
 
 import errors.DateTimeConversionException;
 
-import kotlinrt;
+import support.KotlinSupport;
 
 public abstract class CalendarDates {
     public static final List weekdays = KotlinSupport.listOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY});

@@ -1,11 +1,9 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import composert;
-import kotlinrt;
-import androidx.compose.runtime.MutableState;
-import app.pinduoduo.Intrinsics;
-import composert;
+import runtime.MutableCell;
+import support.KotlinSupport;
+import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;
 
 /**

@@ -5,117 +5,110 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
 import setters.NodeSetter;
 
-import kotlinrt;
-import app.pinduoduo.Intrinsics;
+import app.common.CommonHelpers;
 import app.ui.StateHelpers;
-
 import components.CardComposables;
-import app.db.ComposableHelpers;
 
+import app.db.ComposableHelpers;
 import constants.ComposeConstants;
 
-import composeui;
+import app.shapes.CornerShapes;
 
-import composetext;
-import composetext;
+import units.DpBox;
 
 import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
+
 import functions.ContentCallback;
 import functions.ItemCallback;
-
-import composetext;
-import composetext;
-
+import app.graphics.Color;
 import app.home.ui2.HomeLambda;
 
 import image.ImageFit;
-
 import images.Switch;
 
 import composables.ComposableContent;
-import composert;
 
-import composeui;
+import lambdas.Painters;
+
+import app.layout.BoxLayouts;
+
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.CardScope;
-import composables.ComposableLambdas;
 
-import composeui;
-import composeui;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.CardScope;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
 import lists.ListContentLambda;
-
 import models.TabItem;
-
 import nodes.NodeFactory;
-import composetext;
-import composetext;
-
+import widgets.TextComposables;
 import outlines.ComposerOutlines;
 
-import composetext;
+import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.IntState;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
-
 import selection.SelectionState;
-
 import androidx.compose.ui.graphics.Shape;
-
 import shapes.CardContentLambda;
 import shapes.CardShapes;
-
 import ui.skin.scheme.SkinDrawableSchemes;
+import slots.EmptySlot;
 
-import composert;
-import java.lang.Object;
+import app.dispatch3.TextStyle;
 
-import composetext;
-
-import composetext;
+import app.table.TableComposables;
 
 import text.FontHelpers;
-
-import composetext;
+import textalign.TextAlignment;
 
 import app.theme.colors.AppTextStyles;
+
 import theme.ThemeBrushes;
 import app.theme.colors.ThemeColors;
 
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
-import composeui;
-import ui.ListAlignment;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import ui.HorizontalAlignment;
+
+import ui.ListAlignment;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import uinode.ComposeNode;
+
 import app.factories.ComposeNodeConstants;
 
 import kotlin.Unit;
-
 import wallet.ToggleActionLambda;
 import app.ui.dashboard.ToggleStateLambda;
+import java.lang.Object;
+
+
+
 
 /**
  * One Compose-style lambda of arity three that holds several composable bodies; caseIndex picks

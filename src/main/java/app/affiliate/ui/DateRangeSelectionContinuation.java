@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

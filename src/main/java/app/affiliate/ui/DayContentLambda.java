@@ -2,12 +2,11 @@ package app.affiliate.ui;
 
 import app.dispatch2.ComposerUtils;
 import dayview.DayContentKt;
-import kotlinrt;
+import functions.LambdaBase;
 import core.UnitValue;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
-
 import app.callbacks.Callback2;
+
 import app.calendar.RangeStateHolder;
 
 /**

@@ -6,24 +6,23 @@ import animation.IndexedListLambda;
 
 import app.callbacks.Callback1;
 
-import kotlinrt;
+import functions.LambdaBase;
 
 import itemcontent.ItemContentLambda;
 
 import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
-import composert;
-import composables.ComposableFunction;
-
+import composables.TrackedLambda;
 import core.UnitValue;
 
 import lazylist.ItemListScope;
-import lazylist.ItemListScopeImpl;
 
+import lazylist.ItemListScopeImpl;
 import listkeys.KeyedIndexLambda;
 
-import kotlinrt;
+import support.KotlinSupport;
+
 
 /**
  * Variants 2 and 11 build a lazy list from the items; every other variant maps an index to

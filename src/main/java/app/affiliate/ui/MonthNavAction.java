@@ -10,7 +10,7 @@ import datetime.CalendarDate;
 import datetime.DateMath;
 import datetime.DateOffset;
 
-import kotlinrt;
+import functions.LambdaBase;
 
 import core.UnitValue;
 import app.calendar.RangeStateHolder;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import listing.ListEntry;
 import shared.SharedHelpers;
 
-import kotlinrt;
+import collections.ArrayHelpers;
 import ranges.Text;
 import spans.MonthSpan;
 

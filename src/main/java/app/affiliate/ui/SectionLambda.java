@@ -14,14 +14,14 @@ import common.UiFunctions;
 
 import app.dispatch2.ComposerUtils;
 
-import kotlinrt;
+import functions.LambdaBase;
 
 import host.HostController;
 
 import lang.FunctionMarker;
 import core.UnitValue;
 
-import composeui;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 

@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 
 import core.UnitValue;
-import base.DpValue;
+import units.DpValue;
 
 import remembered.ComposeCallback;
 import app.callbacks.Callback0;
@@ -17,7 +17,7 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavComposableScope;
 
-import composetext;
+import defaults.CommonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import backstack.BackStackEntry;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import animation.VisibilityScope;
 
-import boxlayout.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
@@ -15,34 +15,30 @@ import common.UiFunctions;
 
 import fonts.FontWeightValue;
 
-import kotlinrt;
+import functions.LambdaBase;
 
-import composetext;
+import graphics.ColorValue;
 
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import composeui;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import ui.UiModifier;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import kotlinrt;
-
-import composetext;
-import composetext;
-
+import support.KotlinSupport;
+import textstyle.TextStyleSpec;
 import textui.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
+import units.DpBox;
 
-import composetext;
+
+
+
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

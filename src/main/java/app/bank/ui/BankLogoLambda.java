@@ -12,12 +12,10 @@ import app.graphics.FilterQualities;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
-import app.scaling.ScaleMode;
-import androidx.compose.ui.graphics.Shape;
-import composeui;
+import scaling.ScaleMode;
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
-import composeui;
+import ui.ModifierCompanion;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

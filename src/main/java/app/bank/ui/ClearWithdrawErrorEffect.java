@@ -8,7 +8,7 @@ import support.ScopeReceiver;
 
 import core.UnitValue;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

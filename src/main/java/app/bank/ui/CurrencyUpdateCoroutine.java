@@ -19,7 +19,7 @@ import app.callbacks.Callback2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.UnitValue;
 

@@ -16,7 +16,7 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import app.scales.ScaleModes;
 
@@ -25,10 +25,9 @@ import app.shapes.RectangleShape;
 import app.theme.ThemeResources;
 
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-
+import ui.ModifierCompanion;
 import app.util.CommonDefaults;
+
 
 /**
  * Draws the method image at 90% of size through Glide, with a themed placeholder.

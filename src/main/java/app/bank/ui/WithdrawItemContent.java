@@ -9,55 +9,49 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import composert;
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
+import app.compose.LocalMap;
 import androidx.compose.runtime.Applier;
-
 import core.UnitValue;
 
-import composeui;
-import composeui;
+import alignment.Alignments;
 
 import app.bank.rows.WithdrawItemRow;
-
 import app.coroutines.LayoutComposables;
 
 import nodes.NodeFactory;
 
 import app.callbacks.Callback2;
+
 import app.callbacks.Callback3;
 
 import groups.GroupHelpers;
+import app.layout.BoxLayout;
 
-import composeui;
-import composert;
-
-import composeui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
-
 import app.node.UiNode;
-import app.node.UiNodeSetters;
 
+import app.node.UiNodeSetters;
 import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
 import materialize.MaterializeHelpers;
-
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composert;
 
-import composeui;
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 
 import app.updater.Updater;
 
 import app.util.CommonDefaults;
 import app.pinduoduo.Intrinsics;
+
+
+
 
 /**
  * Lazy-list item content: a box holding one clickable withdraw row.

@@ -6,11 +6,11 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
@@ -21,7 +21,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import core.UnitValue;
 
@@ -31,7 +31,7 @@ import common.PainterResources;
 import app.db.ComposableHelpers;
 import components.WithdrawRecordsList;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dimens.Dimens;
 
@@ -44,49 +44,46 @@ import indicator.ProgressDefaults;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composeui;
+import layout.Arrangement;
 import layout.BoxComposables;
-import composeui;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import composeui;
-
-import composert;
-import composeui;
-
-import java.lang.Object;
+import layout.RowMeasurePolicy;
+import markers.EmptyValue;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
+
 import material.TextComposables;
 
 import setters.LayoutNodeFactory;
-
 import palette.ColorPalette;
-
 import progress.ProgressIndicator;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
-
-import composetext;
-
+import runtime.ContentBlock;
+import app.table.TableComposables;
 import typography.TextOptions;
-
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
 
-import units.CoroutineBuildersKt;
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
+
+import ui.VerticalAlignment;
+import coroutines.CoroutineBuildersKt;
+import java.lang.Object;
+
 
 /**
  * Composable body shared by three call sites. The constructor used fixes the variant, and the

@@ -38,8 +38,8 @@ import app.bank.method.SelectableItem;
 
 import app.bank.withdraw.GetWithdrawCommission;
 
-import kotlinrt;
-import app.pinduoduo.Intrinsics;
+import collections.ArrayUtils;
+import app.collections.CollectionUtils;
 
 import app.descriptors.ClassDeclaration;
 import app.descriptors.Classifier;
@@ -47,7 +47,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import kotlinrt;
+import app.launch.Launcher;
 
 import app.loader.CertificateHolder;
 
@@ -63,7 +63,6 @@ import app.types.TypeRef;
 import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
-import kotlinrt;
 
 /**
  * Several no-argument tasks in one class; stateIndex decides how owner, holder and target are

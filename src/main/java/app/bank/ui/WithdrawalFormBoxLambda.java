@@ -2,32 +2,31 @@ package app.bank.ui;
 
 import io.feiwin.x9909.R;
 
-import composeui;
-import composeui;
+import ui.BoxAlignment;
 import app.layout.ColumnLayouts;
-import composeui;
+import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import composetext;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import composetext;
 
+import widgets.TextKt;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import composables.ModifierMaterializer;
 
 import core.UnitValue;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
+
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;
@@ -35,27 +34,26 @@ import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
-
 import setters.LayoutNodeFactory;
 
-import app.dimens.SpUnits;
+import textunit.SpUnits;
 
 import alignment.Colors;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
 
 import androidx.compose.foundation.layout.u121b_2;
-import composeui;
+import androidx.compose.foundation.layout.u1e2f_2;
 
-import composert;
+import androidx.compose.ui.layout.u38e6_2;
+
 
 // BoxWithConstraints content: the amount above a label; switchId 0 uses the first amount field
 // and the coded-need label, any other value the second amount field and the plain form label.

@@ -2,68 +2,63 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import composeui;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback3;
 
+import app.callbacks.Callback3;
 import app.http.ClientUtilsKt;
 
 import fontfamily.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.PainterResources;
-
 import basictext.BasicTextKt;
-import nodes.NodeFactory;
 
+import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import factory.LambdaFactory;
-
 import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
-import composert;
-
+import app.home.ui2.ComposableCaller;
 import setters.LayoutNodeFactory;
 
 import cases.CaseData;
 
 import core.UnitValue;
 
-import composetext;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
 import defaults.ActionLambda;
+
 import app.pinduoduo.ComposeDefaults;
+
 import app.pinduoduo.Intrinsics;
-
-import units.CoroutineBuildersKt;
-
+import coroutines.CoroutineBuildersKt;
 import state.ColorProducer;
+
 import state.LoginScreenState;
 
 import colors.Colors;
+import app.dispatch3.TextStyle;
 
-import composetext;
-
-import composert;
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -73,18 +68,20 @@ import app.theme.colors.ThemeColors;
 import common.CommonDefaults;
 
 import colorpalette.ColorPalette;
-
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
+
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+
+import java.lang.Object;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

@@ -2,84 +2,81 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import composeui;
+import ui.BoxAlignment;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
-import composeui;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback3;
 
+import app.callbacks.Callback3;
 import app.http.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.PainterResources;
 
+import lambdas.PainterResources;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import factory.LambdaFactory;
 
 import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
 
 import cases.CaseData;
 
 import core.UnitValue;
 
-import composetext;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import app.pinduoduo.Intrinsics;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import state.LoginScreenState;
 
+import state.LoginScreenState;
 import colors.Colors;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
-import composert;
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 
 import common.CommonDefaults;
-
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 
 import dimens.Text;
 
-import composetext;
-import composetext;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
+
+import java.lang.Object;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import account.AccountInfo;
 
-import composeui;
+import alignment.Alignments;
 
 import assets.ChargeAssets;
 
@@ -19,14 +19,12 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Applier;
-
+import composer.NodeApplier;
 import helpers.ComposeHelpers;
 
 import layouts.Boxes;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import fonts.TextWeight;
 
@@ -35,61 +33,60 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import composeui;
+
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
 import layouts.UseCase;
-
 import lazylists.LazyLists;
-
 import nodes.NodeFactory;
 
 import panels.ChargePanelContent;
 
-import composetext;
+import resources.StringResources;
 
 import core.UnitValue;
 
-import composetext;
+import app.table.TableComposables;
 
 import scaling.ScaleMode;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import kotlinrt;
+import checks.Checks;
+
 import support.Strings;
 
-import composetext;
+import textalign.TextAlignment;
+import app.dispatch3.TextStyle;
 
-import composetext;
-
-import composetext;
-import composetext;
+import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
+
 import theme.Typography;
-
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
 
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+
+import ui.VerticalAlignment;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
+import androidx.compose.runtime.Applier;
+
 
 /**
  * Composable lambda of arity three (scope, composer, changed flags); caseId selects which nesting

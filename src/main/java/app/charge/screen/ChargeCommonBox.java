@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import core.UnitValue;
 
-import kotlinrt;
+import checks.Checks;
 
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Composable lambda of arity five (scope, width, height, composer, changed flags) that wraps a

@@ -6,7 +6,7 @@ import app.callbacks.Callback4;
 
 import core.UnitValue;
 
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Callback with four arguments that checks the three strings are non-null, unboxes the flag and

@@ -6,7 +6,7 @@ import app.callbacks.Callback4;
 
 import core.UnitValue;
 
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Same behaviour as NoOpTextCallback: null-checks three strings, unboxes the flag, returns the

@@ -1,9 +1,8 @@
 package app.data.continuations;
 
-import kotlinrt;
-import kotlinrt;
+import continuations.Resumable;
+import suspension.SuspendFrame;
 
-import kotlinrt;
 
 /**
  * Holds the resume state for WinnerRepository.collectFlow; label and result survive between

@@ -1,9 +1,8 @@
 package app.data.flow;
 
-import kotlinrt;
-import kotlinrt;
+import continuations.Resumable;
+import suspension.SuspendFrame;
 
-import kotlinrt;
 
 /**
  * Holds the resume state for SupportChatRepository.load; label records where the suspended call

@@ -1,9 +1,8 @@
 package app.data.repository;
 
-import kotlinrt;
-import kotlinrt;
-
+import checks.NullChecks;
 import io.nine.data.room.AppDatabase;
+
 
 public final class AppDatabaseHolder {
    public final AppDatabase database;

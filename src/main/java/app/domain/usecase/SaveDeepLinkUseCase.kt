@@ -1,7 +1,8 @@
 package app.domain.usecase
 
 import android.content.Intent
-import start
+import app.data.DeepLinkRepository
+import app.domain.usecase.SaveDeepLinkUseCase
 
 /**
  * Keeps the deep link of an intent that opened the app (its data URI, for a VIEW intent).

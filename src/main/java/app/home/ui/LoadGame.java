@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.model.GameInfo;
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Group key carrying one game; equality and hash follow gameInfo only.

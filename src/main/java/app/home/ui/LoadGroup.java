@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.model.ItemInfo;
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Group key carrying one game group; equality and hash depend only on gameGroup.

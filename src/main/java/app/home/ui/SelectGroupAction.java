@@ -1,10 +1,10 @@
 package app.home.ui;
 
 import app.callbacks.Callback2;
-import kotlinrt;
+import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
-import kotlinrt;
+import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import core.UnitValue;

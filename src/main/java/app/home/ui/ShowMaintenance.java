@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import kotlinrt;
+import checks.Checks;
 import app.http.ClientUtilsKt;
 
 /**

@@ -8,19 +8,18 @@ import java.util.Collection;
 import java.util.List;
 
 import layoutkit.RowContentScope;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import nodes.NodeFactory;
-import composetext;
 
+import material.MaterialText;
 import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.internal.Lambda;
+
 
 // Composable content lambda: mode 0 draws the home screen, mode 1 wraps a mode 0 instance
 // in BoxWithConstraints for AnimatedVisibility, mode 2 draws the withdraw password panel.

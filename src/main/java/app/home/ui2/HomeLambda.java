@@ -18,9 +18,9 @@ import app.core.FloatState;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import kotlinrt;
+import collections.EmptyCommissionList;
 import app.db.ComposableHelpers;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch.LazyListBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.errors.ErrorHandler;
@@ -41,11 +41,9 @@ import app.ui.layout.ViewConfig;
 import app.ui.nav.BackStackEntry;
 import app.ui.nav.NavigationHost;
 import app.ui.nav.ScreenInfo;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
-import androidx.compose.runtime.MutableState;
+import app.ui.runtime.ComposableLambdas;
+import app.ui.runtime.Painter;
+import app.ui.state.BooleanState;
 import app.ui.state.ContentScope;
 import app.ui.state.DoubleSetter;
 import androidx.compose.runtime.DoubleState;
@@ -72,11 +70,12 @@ import app.kotlin.TypeScope;
 import app.type.TypeRefiner;
 import ui.launcher.ActionRunner;
 import app.nav2.AnnouncementCasesContent;
-
 import java.util.Date;
 import java.util.List;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Multi-purpose callback; switchId picks the behaviour and fixes what each of the four captured

@@ -9,13 +9,11 @@ import app.pinduoduo.Intrinsics;
 import app.referral.ReferralItemsLambda;
 import app.ui.dashboard.ListItemAction;
 import app.ui.list.LazyItemRenderer;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.ui.runtime.ComposableLambdas;
+import app.ui.runtime.Painter;
 import core.UnitValue;
-
 import java.util.List;
+
 
 /**
  * One lambda class serving several call sites, chosen by switchId: 0 drives an animation frame, 1

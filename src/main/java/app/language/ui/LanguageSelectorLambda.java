@@ -13,12 +13,11 @@ import app.callbacks.Callback3;
 import app.db.ComposableHelpers;
 import app.di.UiActionHandler;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
-import composetext;
-import composetext;
+import style.TextAppearance;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
@@ -27,75 +26,72 @@ import app.support.CommonDefaults;
 import app.pinduoduo.Intrinsics;
 import app.theme.colors.ThemeColors;
 import app.withdraw.passcode.PinGridContent;
-
 import compose.ComposerSentinels;
 
 import components.LanguageWidgets;
 
 import composables.ComposableLambdas;
-import composables.Painter;
 
-import composetext;
+import composables.Painter;
+import app.table.TableComposables;
 
 import core.UnitValue;
 
 import fonts.FontFamilyHandle;
 
 import functions.DropdownMenus;
-import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import grid.FixedGridCells;
 
-import composeui;
+import layout.BoxMeasurePolicy;
+
+import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
-import composeui;
-import composeui;
+import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.FontFamilies;
-import composeui;
+import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import composeui;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import material.IconComposable;
 import nodes.NodeFactory;
-import composetext;
+import material.TextComposable;
 
 import setters.LayoutNodeFactory;
-
 import palette.AppColors;
-
 import referral.ui.StateChangeCallback;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import composeui;
-
+import shapes.Shapes;
 import alignment.Colors;
-
 import androidx.compose.ui.Alignment;
-import composeui;
+
+import ui.BoxAlignment;
+
 import androidx.compose.ui.Modifier;
 
-import units.CoroutineBuildersKt;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import coroutines.CoroutineBuildersKt;
 
-import composert;
-import composeui;
-import composeui;
-import composeui;
-
-
-import java.lang.Object;
+import values.EmptyMarker;
 
 import widgets.UiFunctions;
+import java.lang.Object;
+
+
+
 
 /**
  * One Compose content lambda shared by four screens; the constructor used fixes caseIndex and

@@ -5,45 +5,41 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import composeui;
+import layout.Arrangements;
 import layoutkit.BoxDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.ColumnWeightModifier;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 import components.TableComposables;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import app.authphone.CountryClickLambda;
-
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback3;
-
 import kotlin.jvm.internal.Lambda;
-
 import core.SelectableItem;
+
 import core.UnitValue;
 
 import app.http.ClientUtilsKt;
-
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;
@@ -51,35 +47,36 @@ import setters.LayoutNodeFactory;
 import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambdas;
+
 import composables.Painter;
 
-import composert;
+import app.home.ui2.ComposableCaller;
+import markers.EmptyMarker;
 
-import composert;
-import java.lang.Object;
+import defaults.CommonDefaults;
 
-import composetext;
-
-import composeui;
-
+import alignment.Alignments;
 import androidx.compose.ui.Alignment;
-import composeui;
+
+import ui.HorizontalAlignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
 
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import state.StateLambdas;
-
 import app.pinduoduo.Intrinsics;
-
 import app.db.ComposableHelpers;
-
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import composeui;
-import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.FoundationLayout;
+
+import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
+
+import java.lang.Object;
+
 
 /**
  * Content of the login BoxWithConstraints: a field box, a row with a column of option

@@ -2,7 +2,7 @@ package app.login.events;
 
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.auth.AuthResult;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.LoginRequest;
 import app.domain.usecase.SubmitUseCase;

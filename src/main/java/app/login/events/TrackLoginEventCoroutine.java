@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.callbacks.Callback2;
 import app.config.CommonDefaults;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;

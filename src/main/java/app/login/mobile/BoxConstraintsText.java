@@ -3,20 +3,17 @@ package app.login.mobile;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
-import kotlinrt;
+import app.common.SharedFunctions;
 import app.dispatch2.ComposerUtils;
-import composetext;
-import composetext;
+import style.TextAppearance;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
-import app.layout.ConstrainedBoxScope;
-import androidx.compose.runtime.ComposerImpl;
+import layout.ConstrainedBoxScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
 import core.UnitValue;
-import composetext;
-import composetext;
+import widgets.TextComposables;
 
 /**
  * Box-with-constraints content that draws a caption whose font size scales with the available

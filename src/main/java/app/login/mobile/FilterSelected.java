@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import kotlinrt;
+import app.common.SharedFunctions;
 import app.http.ClientUtilsKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.callbacks.Callback1;
-import kotlinrt;
+import app.common.SharedFunctions;
 import app.focus.FocusChain;
 import app.focus.FocusTarget;
 import app.functions.ArityLambda;

@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import android.content.Context;
 
-import kotlinrt;
+import app.common.SharedFunctions;
 import app.hashing.HashUtils;
 import app.http.ClientUtilsKt;
 

@@ -1,16 +1,15 @@
 package app.login.mobile;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
-import composert;
+import app.snapshots.IntStateFactory;
 import app.state.ObservableIntState;
-import composert;
-import androidx.compose.runtime.MutableState;
+import app.state.ObservableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
 
 /**
  * Observable UI state for the mobile login screen; every field is reactive, so writes trigger

@@ -2,18 +2,15 @@ package app.login.mobile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.pinduoduo.Intrinsics;
-import composert;
 import app.db.ComposableHelpers;
-import app.dispatch2.ComposerUtils;
-import app.loginscreen.LoginScreenContent;
-import androidx.compose.runtime.ComposerImpl;
 import app.screens.MobileScreensAlt;
-import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.dispatch2.ComposerUtils;
+import app.loginscreen.LoginScreenContent;
+import core.UnitValue;
 
 /**
  * Composable restart lambda; $r8$classId picks MobileScreen (0) or MobileScreenAlt (any other

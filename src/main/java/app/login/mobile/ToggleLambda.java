@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.callbacks.Callback0;
-import kotlinrt;
+import app.common.SharedFunctions;
 import app.db.ComposableHelpers;
 import app.functions.ArityLambda;
 import androidx.compose.runtime.MutableState;

@@ -4,21 +4,17 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import androidx.compose.foundation.layout.BoxScope;
-import kotlinrt;
-import composeui;
-import app.pinduoduo.Intrinsics;
+import common.CommonUtils;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
 import layout.BoxComposables;
 import defaults.ComposeConstants;
-import composetext;
-import kotlinrt;
-import composetext;
-import coroutines.CoroutineBuildersKt;
+import units.DpBox;
+import functions.CommonFunctions;
 import images.IconComposables;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -27,8 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import wrappers.CallbackWrappers;
 

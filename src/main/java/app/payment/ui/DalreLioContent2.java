@@ -4,19 +4,17 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import kotlinrt;
+import checks.Checks;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composetext;
-import composetext;
+import units.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import widgets.Buttons;
 

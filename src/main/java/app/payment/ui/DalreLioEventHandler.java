@@ -6,10 +6,10 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
-import kotlinrt;
+import common.Extensions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import app.db.ComposableHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;

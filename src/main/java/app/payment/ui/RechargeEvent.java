@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import kotlinrt;
+import common.CommonUtils;
 import app.http.ClientUtilsKt;
 
 public final class RechargeEvent implements DalreLioEvent {

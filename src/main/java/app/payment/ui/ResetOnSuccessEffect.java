@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;

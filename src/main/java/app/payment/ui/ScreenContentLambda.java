@@ -1,20 +1,18 @@
 package app.payment.ui;
 
-import composeui;
+import alignment.Alignments;
 import nodes.NodeFactory;
 import app.callbacks.Callback3;
-import kotlinrt;
+import common.CommonUtils;
 import core.TableComposables;
-import composetext;
+import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
-import composables.Painter;
 import core.UnitValue;
-import composeui;
-import composeui;
-import composeui;
+import layout.BoxKt;
+import layout.LayoutPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import model.BonusInfo;
 import app.factories.ComposeNodeConstants;
@@ -25,17 +23,15 @@ import price.PriceText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 import app.http.ClientUtilsKt;
-import composetext;
-import composeui;
-import composetext;
+import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final float heightDp;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import kotlinrt;
+import common.CommonUtils;
 import models.PaymentType;
 import app.popup.PopUpEvent;
 

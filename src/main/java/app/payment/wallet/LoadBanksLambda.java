@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch2.ComposerUtils;
 import core.UnitValue;

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;

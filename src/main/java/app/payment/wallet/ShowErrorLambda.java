@@ -2,7 +2,7 @@ package app.payment.wallet;
 
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 import app.pinduoduo.ComposeDefaults;

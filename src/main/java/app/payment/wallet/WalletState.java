@@ -1,10 +1,8 @@
 package app.payment.wallet;
 
-import kotlinrt;
-import composert;
-import kotlinrt;
-import composert;
-import androidx.compose.runtime.SnapshotIntStateKt;
+import collections.EmptyCommissionList;
+import app.db.ComposableFunctions;
+import snapshot.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

@@ -2,19 +2,19 @@ package app.privilege.serving;
 
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 
-import kotlinrt;
+import u1223.u116c_2;
 
-import kotlinrt;
+import app.callbacks.u8bc_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
-import kotlinrt;
+import u3aab.u3d6f_2;
 
-import kotlinrt;
+import u68f.u38e6_2;
 
 import app.dispatch2.ComposerUtils;
 
-import kotlinrt;
+import u3fb0.u121b_2;
 
 /**
  * Coroutine that fetches privileges from the repository and sends the results to the view model's

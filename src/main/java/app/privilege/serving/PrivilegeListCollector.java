@@ -5,19 +5,19 @@ import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewMo
 import java.util.Collection;
 import java.util.List;
 
-import kotlinrt;
+import app.callbacks.u8bc_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
 import u363e.u352e_2;
 
-import kotlinrt;
+import u3aab.u3d6f_2;
 
-import kotlinrt;
+import u3fb0.u121b_2;
 
 import sorting.IndexedComparator;
 
-import kotlinrt;
+import u68f.u38e6_2;
 
 /**
  * Result callback holding the received list in privilegeList between create() and invokeSuspend().

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,14 +1,14 @@
 package app.profile.ui;
 
-import kotlinrt;
+import auth.PhoneAuthState;
 
-import kotlinrt;
+import coroutines.SuspensionState;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import navigation.NavDestinationDefaults;
 
 import core.UnitValue;
 

@@ -14,7 +14,7 @@ import domain.UseCase;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -18,7 +18,7 @@ import coroutines.CoroutineBuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.dispatch2.ComposerUtils;
 
-import kotlinrt;
+import functions.FunctionBase;
 
 import core.UnitValue;
 

@@ -3,63 +3,58 @@ package app.profile.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.u121b_2;
-import composeui;
+import androidx.compose.foundation.layout.u6b0_2;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
 import app.layout.BoxLayoutKt;
-import composeui;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
 import app.layout.Spacing;
-import composeui;
-
+import layout.WeightModifier;
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback2;
-
 import nodes.NodeFactory;
-import composetext;
 
+import widgets.TextKt;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
+import runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
-
 import app.home.ui2.ActionLambda;
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.recharge.ui.LabelContentLambda;
-
 import u3ab6.u3f70_2;
 
 import app.dispatch2.ContextLocals;
-import app.dispatch2.ProfileLocals;
-import app.dispatch2.ProfileModel;
-import composetext;
-import composetext;
 
+import app.dispatch2.ProfileLocals;
+
+import app.dispatch2.ProfileModel;
+import resources.StringResources;
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
+
 import app.db.ComposableHelpers;
-import composetext;
-import composetext;
+import defaults.CommonDefaults;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
-import app.graphics.ImageScale;
+import scale.ImageScale;
 import groups.GroupHelpers;
-import composetext;
-import composert;
-import composetext;
+import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
@@ -67,9 +62,8 @@ import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
 import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -2,15 +2,15 @@ package app.profile.ui;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import kotlinrt;
+import auth.PhoneAuthState;
 
-import kotlinrt;
+import coroutines.SuspensionState;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import navigation.NavDestinationDefaults;
 
 import usecase.UseCaseRunnerKt;
 

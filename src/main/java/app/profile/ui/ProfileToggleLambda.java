@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinrt;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

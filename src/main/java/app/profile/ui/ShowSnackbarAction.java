@@ -4,15 +4,15 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import app.dispatch2.ComposerUtils;
 
-import kotlinrt;
+import auth.PhoneAuthState;
 
-import kotlinrt;
+import coroutines.SuspensionState;
 
 import coroutines.SuspendBlock;
 
 import app.callbacks.Callback2;
 
-import kotlinrt;
+import navigation.NavDestinationDefaults;
 
 import core.UnitValue;
 

@@ -3,8 +3,8 @@ package app.ralnelor.ui;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlinrt;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.runtime.Results;
 
 /**
  * Error callback that ignores the exception and completes with Unit.

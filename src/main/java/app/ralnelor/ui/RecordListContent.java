@@ -5,7 +5,6 @@ import java.util.List;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import composables.ComposableLambda;
-import composables.ComposableFunction;
 import core.UnitValue;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;

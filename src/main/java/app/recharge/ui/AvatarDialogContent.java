@@ -14,7 +14,7 @@ import alignment.Colors;
 import app.pinduoduo.Intrinsics;
 import app.common.PanelState;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.lambda.LambdaCallbacks;
 
@@ -31,17 +31,15 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import composetext;
+import app.table.TableComposables;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.home.ContentInvoker;
-import composert;
-
 import contextactions.ContextCallback;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dialogs.StateCallbackAction;
 
@@ -53,36 +51,31 @@ import app.groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
-import composetext;
-import composert;
-
-
-import composetext;
+import images.Icon;
 
 import indicators.Indicators;
-
 import layoutkit.BoxDefaults;
-import composeui;
+
+
+import layout.BoxMeasurePolicy;
+
 import androidx.compose.foundation.layout.BoxScope;
-import layoutkit.DialogScope;
+
+import layout.ColumnScope;
+import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import composert;
-
-import androidx.compose.ui.Alignment;
-import composeui;
-import layout.ColumnScope;
-import composeui;
+import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
-import composeui;
+import androidx.compose.ui.Alignment;
+import modifiers.ComposeModifier;
 import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import app.theme.colors.GradientPalette;
@@ -90,31 +83,34 @@ import palette.TextFonts;
 import app.theme.colors.ThemeColors;
 
 import panels.PanelComposables;
-
 import app.dispatch2.ComposerUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
 
+import runtime.ContentBlock;
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import statecallbacks.StateCallbacks;
-
 import styles.ButtonStyle;
-
 import textcolors.TextColors;
-
 import nodes.NodeFactory;
-import composetext;
 
-import composetext;
+import uikit.TextComponents;
+
+import units.DpBox;
 
 import widgets.AvatarButtons;
+
 import helpers.ComposeHelpers;
+
+import java.lang.Object;
+
+
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {

@@ -5,7 +5,7 @@ import app.callbacks.Callback5;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import composables.ComposableLambdas;
@@ -15,41 +15,38 @@ import core.UnitValue;
 
 import setters.LayoutNodeFactory;
 
-import kotlinrt;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-
-import composetext;
+import layout.RowMeasurePolicy;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
-
+import modifier.ModifierChain;
+import ui.ModifierCompanion;
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import theme.Colors;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
-import composetext;
-import composetext;
+import units.DpBox;
+
 
 /**
  * Composable body for a box scope that takes the scope, two dp sizes, the composer and the

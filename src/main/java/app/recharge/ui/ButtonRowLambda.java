@@ -6,23 +6,22 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
-import composeui;
-import java.lang.Object;
+import app.compose.slots.ComposerEmpty;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.theme.colors.AppTextStyles;
-import composetext;
-import composetext;
+import defaults.CommonDefaults;
+import app.ui.styled.StyledText;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
+import java.lang.Object;
 
 /**
  * Runs one of three bodies by classId: 0 draws two clickable texts, 1 a toggle row, and other

@@ -5,17 +5,15 @@ import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
 import app.compose.modifiers.ColorSpec;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 import app.compose.modifiers.TextLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import composables.ComposableLambdas;
-import composables.ComposableLambdas;
+import app.compose.util.ComposableLambdas;
 import app.network2.DialogHost;
 import app.pinduoduo.Intrinsics;
-import app.ui.dialog.DialogScope;
+import layout.DialogScope;
 
 /**
  * Content for CommonDialog: sizes a host from the stored dimensions and passes the rest of the

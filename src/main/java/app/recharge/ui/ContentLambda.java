@@ -17,36 +17,33 @@ import app.dispatch2.ComposerUtils;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
-import composert;
-
-import kotlinrt;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.ColumnMeasurePolicy;
+
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-
-import composetext;
-
+import layout.VerticalArrangement;
+import app.table.TableComposables;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import theme.Colors;
-
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
+
+
 
 /**
  * One class serves two bodies, chosen by kind: kind 0 is a column with a header and a content

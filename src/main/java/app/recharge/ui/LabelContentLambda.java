@@ -2,14 +2,12 @@ package app.recharge.ui;
 
 import app.callbacks.Callback1;
 
-import composetext;
-import composetext;
-
+import units.TextUnits;
 import flags.ChangedFlags;
 
 import fonts.FontWeights;
 
-import kotlinrt;
+import lambdas.BaseLambda;
 
 import app.ui.refresh.LoadingOverlayKt;
 
@@ -17,22 +15,21 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import composert;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
 
-import composetext;
-
-import composetext;
-import composetext;
+import runtime.ComposeContextImpl;
+import style.TextAppearance;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
+import ui.ComposableLambdaModifier;
 
-import composeui;
-import composeui;
-
+import ui.UiModifier;
 import core.UnitValue;
+
+
 
 /**
  * One lambda class serves six composable bodies chosen by kind, and each instance captures a size,

@@ -14,10 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-
+import modifier.ModifierChain;
 import androidx.compose.runtime.Composer;
+
 
 /**
  * Deferred recomposition thunk that replays renderPanel with the captured arguments.

@@ -3,7 +3,6 @@ package app.recharge.ui;
 import common.RecordContentSlot;
 
 import composables.ComposableLambda;
-import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
 /**

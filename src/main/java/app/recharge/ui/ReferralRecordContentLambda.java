@@ -7,95 +7,92 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import buttons.Buttons;
 
 import common.UserRepository;
 
 import composables.ComposableLambda;
-import composables.ComposableFunction;
 import composables.ComposableLambdas;
-
 import core.UnitValue;
 
 import defaults.ComposerDefaults;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
+import app.db.ComposableFunctions;
 
-import composert;
 import app.db.ComposableHelpers;
-
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangements;
+
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
+import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
+
 import layouts.SpacedArrangement;
-
-import composert;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
-import java.lang.Object;
-
+import layout.VerticalArrangement;
+import layout.WeightModifier;
+import markers.EmptyMarker;
 import memo.LambdaMemo;
-
 import referral.ui.ReferralViewModelAction;
+
 import referral.ui.ReferralViewState;
+
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
-
 import outlines.ComposeOutlines;
 
 import palette.Palette;
-
 import records.MobileLoginState;
-import records.ReferralRecordRowLambda;
-import records.ReferralShapes;
-import app.referral.ReferralState;
 
+import records.ReferralRecordRowLambda;
+
+import records.ReferralShapes;
+
+import app.referral.ReferralState;
 import app.dispatch2.ComposerUtils;
 import resources.ShareSink;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-
 import setters.LayoutNodeFactory;
+import shapes.CornerShape;
+import shapes.Shapes;
 
-import composeui;
-import composeui;
-
-import kotlinrt;
+import shared.Shared;
 
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import slots.SlotContent;
 
-import composeui;
+import ui.HorizontalAlignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
-import composetext;
+import ui.ModifierCompanion;
 
+import units.DpBox;
 import widgets.EntryPoints;
 import nodes.NodeFactory;
+import java.lang.Object;
+
+
 
 /**
  * One class serves three layouts, chosen by kind. The generic fields model, shareText, callback

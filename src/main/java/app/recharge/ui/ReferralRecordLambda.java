@@ -1,18 +1,16 @@
 package app.recharge.ui;
 
-import composeui;
+import alignment.Alignments;
 
 import buttons.Buttons;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import composables.ComposableLambda;
-import composables.ComposableFunction;
 import composables.ComposableLambdas;
-
 import core.UnitValue;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback5;
 
@@ -20,46 +18,44 @@ import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import composeui;
-import composeui;
-import composeui;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Arrangements;
 
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
+import layout.ColumnWeights;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import setters.LayoutNodeFactory;
+import shared.Shared;
 
-import kotlinrt;
+import app.dispatch3.TextStyle;
 
-import composetext;
-
-import composetext;
-import composetext;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
-import composetext;
-
+import ui.ModifierCompanion;
+import units.DpBox;
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextFieldsKt;
+
+
 
 /**
  * Five-argument composable body run inside a box scope: it receives the scope, two Dp sizes, the

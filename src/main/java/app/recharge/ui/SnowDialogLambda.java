@@ -6,17 +6,15 @@ import layout.AlertDialogScope;
 import layout.AlignScope;
 import app.ui.AlignmentSpec;
 import layout.BoxHelper;
-import composeui;
+import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
+import layout.ColumnScope;
+import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import tables.TableComposables;
 
 import typeface.FontFamilyFactory;
@@ -24,51 +22,49 @@ import typeface.FontFamilyFactory;
 import fonts.FontFamilyRef;
 
 import nodes.BasicTextComposables;
-import nodes.NodeFactory;
 
+import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import graphics.ArgbColor;
+
 import graphics.ColorBrush;
 import graphics.ColorPalette;
 import graphics.TextShadow;
-
 import app.dispatch2.ComposerUtils;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback5;
 
 import kotlin.jvm.internal.Lambda;
 
-import composert;
-import app.db.ComposableHelpers;
+import app.db.ComposableFunctions;
 
-import kotlinrt;
+import app.db.ComposableHelpers;
+import checks.Checks;
 
 import app.referral.CommissionColumnContent;
 
 import core.UnitValue;
 
-import composetext;
-import composetext;
+import units.DpBox;
 
 import composables.ComposableLambdas;
 import composables.NodeContent;
 
 import app.ui.timeago.ComposableSingletons;
-
 import composables.Materializer;
 
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import setters.LayoutNodeFactory;
-
 import buttons.Button;
 
 import alignment.Colors;
@@ -79,7 +75,7 @@ import helpers.UiHelpers;
 
 import app.ui.compose4.PlaceholderAction;
 
-import composetext;
+import images.Icon;
 
 import sizing.Text;
 
@@ -87,7 +83,7 @@ import palette.PaletteColors;
 
 import paint.ColorProvider;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import login.LoginStates;
 
@@ -96,15 +92,16 @@ import app.http.ClientUtilsKt;
 import drawing.CustomShape;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import androidx.compose.ui.Alignment;
-import composeui;
+
+import ui.HorizontalAlignment;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Five-argument composable body whose output is chosen by mode. The shared instances cover modes 3

@@ -2,34 +2,31 @@ package app.recharge.ui;
 
 import app.callbacks.Callback5;
 
-import composetext;
+import units.TextUnits;
 
-import composetext;
+import units.DpBox;
 
-import composetext;
+import lambdas.BaseLambda;
 
-import kotlinrt;
+import checks.Checks;
 
-import kotlinrt;
+import runtime.ComposeContext;
 
-import composert;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContextImpl;
+import layout.BoxContentScope;
+import style.TextAppearance;
 
-import scopes.BoxContentScope;
-
-import composetext;
-
-import composetext;
-import composetext;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.BiasAlign;
-import composeui;
-import composeui;
+import ui.ComposableLambdaModifier;
+
+import ui.UiModifier;
 
 import core.UnitValue;
+
 
 /**
  * Draws text that is offset down a box by a fraction of the box's max height, then aligned and

@@ -1,38 +1,36 @@
 package app.recharge.ui;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import clicks.ClickLambda;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composetext;
+import units.TextUnits;
 
-import composetext;
+import units.DpBox;
 
-import composetext;
+import lambdas.BaseLambda;
 
-import kotlinrt;
+import checks.Checks;
 
-import kotlinrt;
+import runtime.ComposeContext;
 
-import composert;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import scopes.BoxContentScope;
-
+import runtime.ComposeContextImpl;
+import layout.BoxContentScope;
 import ui.Align;
-import composeui;
-import composeui;
 
+import ui.ComposableLambdaModifier;
+
+import ui.UiModifier;
 import core.UnitValue;
+import app.db.ComposableFunctions;
 
-import composert;
 import widgets.UiHelpers;
+
 
 /**
  * Content for a box that receives its max width and height. It draws a title and an icon button

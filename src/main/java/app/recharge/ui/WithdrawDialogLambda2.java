@@ -5,25 +5,21 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.ArrayList;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import kotlinrt;
-import kotlinrt;
-
+import app.collections.CollectionUtils;
 import composables.ComposableBlock;
+
 import composables.ComposableLambdas;
+import content.ContentHelpers;
 
-import composert;
+import defaults.CommonDefaults;
 
-import composetext;
+import units.TextUnits;
 
-import composetext;
-import composetext;
-
-import composert;
-
+import errors.ComposeErrors;
 import forms.Shape;
 
 import helpers.ComposerHelpers;
@@ -32,58 +28,58 @@ import images.Images;
 
 import input.InputDecorationLambda;
 
-import kotlinrt;
+import lambdas.BaseLambda;
 
-import kotlinrt;
+import checks.Checks;
+
 import lang.Strings;
 
 import app.factories.ComposeNodeConstants;
-
 import palette.Palette;
 
-import composert;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeContext;
+
+import runtime.ComposeContextImpl;
+
+import runtime.ContentBlock;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
-
 import scaling.Scaling;
-
 import app.measure.BoxMeasure;
-import scopes.DialogScope;
+import layout.DialogScope;
+
 import layout.MeasureRule;
-import composeui;
+
 import layout.WeightModifier;
-
-import composeui;
-
+import app.shapes.CornerShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import state.InputState;
-
-import composetext;
+import style.TextAppearance;
 
 import table.TableCells;
 
 import nodes.NodeFactory;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import ui.Align;
-import composeui;
-import composeui;
 
+import ui.ComposableLambdaModifier;
+
+import ui.UiModifier;
 import core.UnitValue;
 
 import updaters.KeyHashSetter;
-
 import vip.VipActionLambda;
-
 import widgets.UiHelpers;
 
 import app.bank.ui.LanneVelLambda;
+
+
+
+
 
 /**
  * A three-argument lambda that covers dialog image content (kind 0), VIP content (kind 1), the

@@ -1,14 +1,14 @@
 package app.recharge.update;
 
-import kotlinrt;
+import app.callbacks.u8bc_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
-import kotlinrt;
+import u3aab.u3d6f_2;
 
-import kotlinrt;
+import u68f.u38e6_2;
 
-import kotlinrt;
+import u3fb0.u121b_2;
 
 /**
  * Failure callback for ComposerUtils.execute; it takes the Exception and ignores it, so failures

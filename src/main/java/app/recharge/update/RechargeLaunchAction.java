@@ -2,17 +2,17 @@ package app.recharge.update;
 
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 
-import kotlinrt;
+import u1223.u116c_2;
 
-import kotlinrt;
+import app.callbacks.u8bc_2;
 
-import kotlinrt;
+import u31f1.u1135_2;
 
-import kotlinrt;
+import u3aab.u3d6f_2;
 
-import kotlinrt;
+import u68f.u38e6_2;
 
-import kotlinrt;
+import u3fb0.u121b_2;
 
 import u34ce.ud39_2;
 

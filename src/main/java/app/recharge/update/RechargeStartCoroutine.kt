@@ -1,8 +1,7 @@
 package app.recharge.update
 
 import androidx.lifecycle.viewModelScope
-import dispatch2.CoroutineLauncher
-import coroutines.CoroutineBuildersKt
+import app.dispatch2.CoroutineLauncher
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import kotlinx.coroutines.CoroutineScope

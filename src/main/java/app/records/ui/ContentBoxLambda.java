@@ -1,16 +1,14 @@
 package app.records.ui;
 
 import app.callbacks.Callback5;
-import kotlinrt;
+import app.common.KotlinHelpers;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
+import layout.DialogScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composetext;
-import layout.DialogScope;
-import composetext;
+import units.DpBox;
 
 /**
  * Forwards the call to content, so any other variant than 0 uses the CommonBox scope instead of

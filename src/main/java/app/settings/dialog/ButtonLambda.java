@@ -4,10 +4,10 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import kotlinrt;
+import lambdas.BaseLambda;
 import app.dispatch2.ComposerUtils;
 import textui.TextComposables;
-import composeui;
+import ui.UiModifier;
 
 /**
  * Deferred call to TextComposables.LabeledButton with captured arguments for recomposing that

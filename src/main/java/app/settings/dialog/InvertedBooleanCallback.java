@@ -3,7 +3,7 @@ package app.settings.dialog;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import core.UnitValue;
-import kotlinrt;
+import lambdas.BaseLambda;
 
 /**
  * Zero-argument callback that calls onResult with the inverse of the stored value, e.g. value true

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.internal.NavigatorHolder;
 import app.pinduoduo.ComposeDefaults;
 import app.sound.SoundPlayer;

@@ -1,8 +1,8 @@
 package app.settings.dialog;
 
 import app.callbacks.Callback2;
-import kotlinrt;
-import kotlinrt;
+import checks.RuntimeKit;
+import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;
 import coroutines.SuspendBlock;

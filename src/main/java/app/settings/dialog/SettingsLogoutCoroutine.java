@@ -3,8 +3,8 @@ package app.settings.dialog;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import app.callbacks.Callback2;
-import kotlinrt;
-import kotlinrt;
+import checks.RuntimeKit;
+import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;
 import requests.RequestTag;

@@ -2,17 +2,16 @@ package app.theme.colors;
 
 import io.feiwin.x9909.R;
 
-import composetext;
+import defaults.CommonDefaults;
 import defaults.FontHolder;
 import androidx.compose.ui.text.font.FontWeight;
-import composetext;
-import composetext;
+import graphics.ColorValue;
 import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;
-import composetext;
-import composert;
-import composetext;
+import app.dispatch3.TextStyle;
+import app.db.ComposableFunctions;
+import units.TextUnits;
 
 /**
  * Centralized button {@link TextStyle} presets with gradient fills, so screens share consistent CTA typography.

@@ -2,14 +2,14 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import app.di.EnumNames;
 
 import geometry.Offset;
 
-import composetext;
-import composetext;
+import app.graphics.ColorStop;
+import app.graphics.LoginScreenState;
 
 import palette.Palette;
 

@@ -2,12 +2,12 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import kotlinrt;
+import app.util.ListUtils;
 
-import composetext;
-import composetext;
+import app.graphics.LoginScreenState;
+import app.graphics.ColorStop;
 
 import app.di.EnumNames;
 

@@ -18,7 +18,7 @@ import app.animation.LambdaAdapter;
 import app.animation.SlideAnimation;
 import app.animation.TransitionSpecData;
 
-import app.foundation.CommonBoxScope;
+import scope.CommonBoxScope;
 import app.foundation.OffsetLambda;
 
 import app.home.ui2.AnimationConfig;
@@ -29,17 +29,16 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import composert;
-
-import composetext;
-import composert;
+import app.effects.ComposeEffects;
 
 import defaults.CommonDefaults;
-import java.lang.Object;
+import app.defaults.markers.EmptySlot;
 
 import composables.ComposableLambdas;
-
 import app.ui.host.AnimatedBannerHost;
+
+import java.lang.Object;
+
 
 /**
  * Box content that starts the show and hide effects and, when a banner exists, runs slide-in and

@@ -3,81 +3,73 @@ package app.ui.banner;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import layout.Arrangements;
+import app.layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.LinearMeasurePolicy;
 import layout.RowLayout;
 import app.foundation.RowScopeExtensions;
 import app.foundation.RowScopeHolder;
-import composeui;
-
-import composert;
-import composeui;
-
-import composert;
+import layout.VerticalArrangement;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
 import nodes.NodeConstructor;
-import app.text.TextComposables;
 
+import app.text.TextComposables;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
-import composert;
-
+import app.compose.runtime.RecomposeScope;
+import runtime.SkippableUpdater;
 import runtime.NodeUpdater;
-
 import app.text.align.TextAlignments;
+import app.dispatch3.TextStyle;
+import ui.HorizontalAlignment;
 
-import composetext;
-
-import composeui;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
+
+import ui.VerticalAlignment;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-
-import composetext;
-
+import defaults.CommonDefaults;
 import app.ui.actions.ActionLambda;
-
 import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambda;
-
-import composeui;
-import composables.ComposableFunction;
-
-import composeui;
+import alignment.Alignments;
 
 import app.db.ComposableHelpers;
 
 import app.compose.ops.ComposeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
-import app.images.ImageComposables;
+import images.ImageComposables;
 
 import ui.skin.scheme.SkinDrawableSchemes;
+import scaling.ScaleMode;
 
-import app.graphics.scale.ScaleMode;
-
-import composert;
-import composert;
+import app.effects.ComposeEffects;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.GradientPalette;
+
+
+
+
+
+
 
 public abstract class BannerCardKt {
    // Card: a background icon box with a row holding the banner image and a title/subtitle column.

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.pinduoduo.ComposeDefaults;
 

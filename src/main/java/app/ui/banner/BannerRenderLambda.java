@@ -7,31 +7,30 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
 
-import composert;
-import composert;
-
+import errors.ComposeErrors;
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import composert;
+import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
-
 import core.UnitValue;
-import app.layout.UseCase;
 
+import app.layout.UseCase;
 import app.auth.AuthEmailCallback;
 
 import app.dispatch2.ComposerUtils;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
+import app.pinduoduo.Intrinsics;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * Shared restart block for several composables; $variant picks the target, and $subject and $extra

@@ -19,7 +19,6 @@ import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
 import composables.ComposableLambdaImpl
-import composables.ComposableFunction
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -56,13 +55,12 @@ import popup.PopupContentLambda
 import popup.PopupLayout
 import popup.PopupSizeCallback
 import popupsemantics.PopupSemantics
-import composetext
+import resources.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import runtime.ValueHolder
-import androidx.compose.runtime.State
 import runtimecore.Composers
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import screens.ScreenComposables
@@ -81,9 +79,9 @@ import updaters.CommonComposables
 import updaters.Updaters
 import velocity.VelocityTracker
 import widgets.CommonViews
-
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.internal.Ref
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -15,20 +15,18 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import kotlinrt;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import app.db.ComposableFunctions;
 
-import composert;
-
-import composetext;
-import composetext;
+import images.Icon;
 
 import colors.ContentColor;
-
 import ui.skin.scheme.SkinDrawableSchemes;
+
+
 
 // Two composable content lambdas; {@code variant} selects the body.
 public final class AvatarLambda extends Lambda implements Callback3 {

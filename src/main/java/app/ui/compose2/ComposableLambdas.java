@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import composert;
-import composables.ComposableLambdas;
+import composition.ComposableLambdaHolder;
 import composables.Painter;
-
 import dialogs.compose.DialogLambdas;
+
+import composables.ComposableLambdas;
 
 public abstract class ComposableLambdas {
 	public static final Painter cachedLambda;

@@ -7,86 +7,83 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import layouts.RowPolicyFactory;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
 import layout.DialogScope;
-import composeui;
+import layout.RowMeasurePolicy;
+import layouts.RowPolicyFactory;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
+import app.table.TableComposables;
 
-import composetext;
-
-import composetext;
+import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callbacks.Callback4;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import runtime.ApplierHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
-import values.DpValue;
+import units.DpValue;
+
 import core.UnitValue;
-
 import support.CallbackWrapper;
-import kotlinrt;
-import app.pinduoduo.ComposeDefaults;
 
-import kotlinrt;
+import checks.Checks;
+import app.pinduoduo.ComposeDefaults;
+import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
-import composeui;
+
+import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import composert;
-import composeui;
-import composeui;
-import composeui;
-
-import java.lang.Object;
-
+import ui.VerticalAlignment;
+import slots.EmptyValue;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
-import composert;
-
-import composetext;
+import units.DpBox;
 
 import nodegroups.EndGroups;
 
-import composeui;
-
+import alignment.Alignments;
 import app.dispatch2.ComposerUtils;
 
 import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import composeui;
+import shapes.Shapes;
 
 import brushes.Gradients;
+
+import java.lang.Object;
+
+
+
 
 // Several composable content lambdas share this class; {@code variant} selects the body.
 public final class VipContentLambda extends Lambda implements Callback3 {

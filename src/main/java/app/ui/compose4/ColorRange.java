@@ -1,7 +1,6 @@
 package app.ui.compose4;
 
-import composetext;
-import composetext;
+import graphics.ColorValue;
 import app.pinduoduo.Intrinsics;
 
 /**

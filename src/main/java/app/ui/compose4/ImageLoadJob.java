@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

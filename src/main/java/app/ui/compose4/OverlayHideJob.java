@@ -7,7 +7,7 @@ import app.callbacks.Callback2;
 import app.network2.SwipeComposables;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
-import kotlinrt;
+import coroutines.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 import kotlinx.coroutines.CoroutineScope;

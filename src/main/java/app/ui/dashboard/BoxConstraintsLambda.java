@@ -9,7 +9,7 @@ import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -19,68 +19,62 @@ import app.widgets.Widgets;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
-
 import core.UnitValue;
 
-import composetext;
+import app.graphics.Color;
 
-import composetext;
+import style.TextAppearance;
 
 import androidx.compose.ui.Modifier;
-import composeui;
-import composetext;
 
-import composeui;
-
+import ui.ModifierCompanion;
 import androidx.compose.ui.text.font.FontFamily;
+import app.common.CoreHelpers;
 
-import kotlinrt;
-
-import composetext;
+import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import composetext;
+import images.Icon;
 
-import composetext;
-
-import composetext;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
+import app.shapes.CornerShapes;
 
-import composeui;
-
-import composetext;
-import composetext;
-
+import units.TextUnits;
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
-import composert;
-import composables.ComposableFunction;
+import app.lambdas.ContentLambda;
 
 import setters.LayoutNodeFactory;
-
 import app.text.TextLayoutLambda;
+
+
+
+
 
 /**
  * The field types depend on kind. Kinds 0 and 1 hold a String in content and a PagerState in

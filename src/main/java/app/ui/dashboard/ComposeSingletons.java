@@ -1,10 +1,9 @@
 package app.ui.dashboard;
 
 import composables.ComposableLambdas;
-import composert;
-import composables.ComposableFunction;
-
+import app.lambdas.ContentLambda;
 import app.vip.dialog.VipDialogComposables;
+
 
 /**
  * Holds one composable lambda that is shared by every caller.

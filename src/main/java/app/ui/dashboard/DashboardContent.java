@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import actions.ActionLambda;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -30,71 +30,67 @@ import dialogs.Dialogs;
 import kotlin.jvm.internal.Lambda;
 
 import groups.GroupHelpers;
-import composert;
-
 import handlers.HandlerLambda;
 
 import helpers.ComposerSupport;
 
-import composetext;
+import images.Icon;
 
 import items.ItemsProvider;
 
-import composeui;
+import layout.Arrangements;
+
+import app.layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import composetext;
 
 
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-
 import lazy.LazyComposables;
-
-import composert;
-import java.lang.Object;
-
-import composert;
+import markers.EmptyMarker;
+import materialize.MaterializeHelpers;
 
 import node.NodeSetters;
 
 import nodes.NodeFactory;
-
 import noop.NoOpActions;
 
 import resources.AppResources;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
-import composert;
-
-import scale.ContentScale;
-
-import composeui;
-
+import runtime.SnapshotIntState;
+import androidx.compose.ui.layout.ContentScale;
+import shapes.Shapes;
 import state.StateHolder;
-
 import androidx.compose.ui.Alignment;
-import composeui;
-import androidx.compose.ui.Modifier;
+
 import modifiers.EmptyModifier;
-import composeui;
+
+import androidx.compose.ui.Modifier;
+
+import ui.VerticalAlignment;
 
 import core.UnitValue;
-
 import app.updater.Updater;
-
-import kotlinrt;
+import checks.Checks;
 import util.ModifierExtensions;
+import java.lang.Object;
+
+
+
 
 /**
  * Content of a BoxWithConstraints that draws the dashboard: a full-size backdrop, a row holding a

@@ -3,73 +3,69 @@ package app.ui.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
-import composeui;
-
-import composetext;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback4;
 
+import app.callbacks.Callback4;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
+import runtime.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
-
 import setters.LayoutNodeFactory;
+import app.db.ComposableFunctions;
 
-import composert;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import app.common.CoreHelpers;
 
-import composetext;
-
+import defaults.CommonDefaults;
 import app.pager.PagerScrollLambda;
 
-import composetext;
+import app.graphics.Color;
 
 import androidx.compose.ui.Alignment;
+
 import app.modifier.ClickAction;
+
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-
-import composert;
-
+import ui.ModifierCompanion;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import app.theme.colors.GradientPalette;
 
 import app.styles.Colors;
-
-import composeui;
+import app.shapes.CornerShapes;
 
 import composables.ComposableLambdas;
-import composert;
-import composables.ComposableFunction;
+
+import app.lambdas.ContentLambda;
 
 import core.UnitValue;
+
+
 
 /**
  * Renders one entry of the navigation strip: a clickable box sized from itemWidth and itemHeight,

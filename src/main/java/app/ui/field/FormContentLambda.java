@@ -5,34 +5,31 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import composeui;
+import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-
 import app.compose.lambdas.ScrollFadeDrawer;
+
 import app.compose.lambdas.ScrollIndicatorState;
-
 import app.dispatch2.ComposerUtils;
-import app.home.ui2.FloatAnimations;
 
-import composeui;
+import app.home.ui2.FloatAnimations;
+import alignment.Alignments;
+
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composetext;
-import composetext;
-import composetext;
+import defaults.CommonDefaults;
+import app.table.TableComposables;
 import dimension.DensityScale;
-import composetext;
-import composetext;
+import units.DpBox;
 import fonts.FontFamilyFactory;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
@@ -40,25 +37,22 @@ import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
 import composables.Painter;
-import composables.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
+import runtime.StateValue;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composert;
-import androidx.compose.runtime.MutableState;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import core.UnitValue;
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import runtime.NodeUpdater;
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextFieldHelper;
 
 /**
  * caseId selects one of four bodies, and payload's type depends on it. Case 0 picks a snap bound,

@@ -1,6 +1,6 @@
 package app.ui.field;
 
-import kotlinrt;
+import collections.CommissionListMerger;
 import lazylayout.BeyondBoundsInfo;
 import measure.RemeasureHandle;
 

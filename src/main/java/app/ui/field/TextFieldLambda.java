@@ -3,16 +3,15 @@ package app.ui.field;
 import layout.DirectionSpec;
 
 import app.ui.compose.KeyboardSpec;
-import composetext;
-import composetext;
-
+import textstyle.TextStyleSpec;
 import app.dispatch2.ComposerUtils;
 
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback4;
-
 import kotlin.jvm.internal.Lambda;
+
 import app.db.ComposableHelpers;
 import paging.ColorSpec;
 import androidx.compose.runtime.Composer;

@@ -6,13 +6,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.factories.ComposeNodeCompanion;
 import app.factories.LayoutNodeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.http.ClientUtilsKt;
 
@@ -26,32 +26,28 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import kotlin.jvm.internal.Lambda;
+
 import core.NavigatorHolder;
+import defaults.CommonDefaults;
 
-import composetext;
-
-import composert;
+import errors.ComposeErrors;
 
 import factory.ComposeFactoryKt;
 
-import composeui;
+import layout.Arrangements;
+
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import layout.ColumnScope;
 import layout.ContentMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.RowWeightModifier;
+import layout.WeightModifier;
 import nodes.NodeFactory;
-
 import setters.LayoutNodeFactory;
 
 import state.ItemState;
@@ -59,12 +55,13 @@ import state.ItemState;
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
 
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import core.UnitValue;
+
 
 /**
  * Composable body for one item: a column holding a weighted row (leading box, trailing box with

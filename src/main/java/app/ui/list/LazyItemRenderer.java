@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import composetext;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,15 +20,14 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import coroutines.CoroutineBuildersKt;
 
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

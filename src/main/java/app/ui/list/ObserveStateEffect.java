@@ -17,7 +17,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinrt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,24 +6,20 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
-import composeui;
-import composeui;
+import app.layout.BoxLayout;
 import composables.ComposableLambdas;
 import core.UnitValue;
-import composetext;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
-import composetext;
-import composetext;
+import images.Icon;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeui;
+import shape.ShapesKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composetext;
-import composeui;
-import composetext;
+import ui.ModifierCompanion;
+import units.DpBox;
 
 /**
  * Box body that draws the activity icon at the full box size, then places the list content inset

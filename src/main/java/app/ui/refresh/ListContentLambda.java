@@ -10,11 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composetext;
-import composeui;
 import app.table.TableComposables;
-import composeui;
-import composetext;
+import ui.ModifierCompanion;
+import units.DpBox;
 
 /**
  * Body for a CommonBox. It forwards the captured list arguments plus the box width f to

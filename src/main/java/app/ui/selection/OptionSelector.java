@@ -4,56 +4,53 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import composeui;
+import layout.Arrangement;
 import layout.AxisArrangement;
 import layout.BoxHelper;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasurePolicy;
+import layout.FillMode;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.VerticalArrangement;
 import androidx.compose.ui.graphics.Shape;
 
-import composetext;
+import app.table.TableComposables;
 
 import callbacks.Callback;
+
 import app.callbacks.Callback5;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
-
-import app.pinduoduo.Intrinsics;
-
+import util.Collections;
 import handlers.SelectionLambda;
 
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
-import composeui;
-import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
 
+import ui.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import activity.list.ActionHandler;
 import alignment.Colors;
-import composert;
+import app.home.ui2.ComposableCaller;
+
 import app.http.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
@@ -64,16 +61,15 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import composert;
-import java.lang.Object;
+import markers.EmptyValue;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
-import textunits.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
-import composetext;
+import units.DpBox;
 import widgets.Text;
-import kotlinrt;
+import java.lang.Object;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

@@ -5,96 +5,89 @@ import android.os.Build;
 
 import io.feiwin.x9909.R;
 
-import composeui;
+import layout.Arrangements;
+import app.layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import app.actions.ToggleAction;
 
-import composert;
-import composert;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.callbacks.Callback5;
 
+import app.callbacks.Callback5;
 import nodes.NodeFactory;
-import composetext;
-import composetext;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import composert;
-import composert;
-
+import runtime.ContentBlock;
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
-
-import composetext;
-
+import app.dispatch3.TextStyle;
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-import composeui;
+
+import ui.ModifierCompanion;
+
+import ui.VerticalAlignment;
 
 import app.base.ActionBase;
-
 import app.common.ClickModifiers;
 import app.pinduoduo.Intrinsics;
-
 import app.units.Dp;
-
-import composeui;
-import composeui;
+import alignment.Alignments;
 
 import app.node.UiNode;
-import app.node.UiNodeCompanion;
 
+import app.node.UiNodeCompanion;
 import composables.Painter;
 
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
-
 import app.http.ClientUtilsKt;
 
-import composert;
-
+import app.materialize.LayoutContent;
 import app.dispatch2.ComposerUtils;
 
-import composetext;
-import composetext;
+import units.TextUnits;
 
 import app.theme.AppColors;
+
 import app.theme.AppTypography;
 
-import composeui;
+import shapes.Shapes;
 
 import app.slots.Slots;
 
-import composert;
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
 import app.cache.CallbackCache;
-
 import app.icons.AppIcons;
 
-import app.images.Images;
-
+import images.Images;
 import core.UnitValue;
+
+import java.lang.Object;
+
+
+
+
+
+
 
 /**
  * Content for a CommonBox in an inbox header: a title row with the email label, plus, only when

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.dimens.Dimens;
 
-import composeui;
+import layout.ColumnScope;
 
 import app.callbacks.Callback4;
 
@@ -21,8 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 import core.UnitValue;
 
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Column content that shows a circular progress indicator only while refreshing. If not

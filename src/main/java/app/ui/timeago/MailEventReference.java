@@ -2,7 +2,7 @@ package app.ui.timeago;
 
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 
-import kotlinrt;
+import app.base.FunctionReferenceBase;
 
 import app.pinduoduo.Intrinsics;
 

@@ -7,79 +7,72 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
-import kotlinrt;
+import checks.NullChecks;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
+import alignment.Alignments;
 
-import composeui;
+import app.table.TableComposables;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composetext;
-
-import composetext;
-import composetext;
+import units.DpBox;
 
 import durations.SpanUnit;
 import durations.TimeSpans;
 
-import kotlinrt;
+import functions.ArityFunction;
+import app.db.ComposableFunctions;
 
-import composert;
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
-
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-import layouts.ConstrainedBoxScope;
-import composeui;
-import composeui;
+
+import layout.ConstrainedBoxScope;
+
+import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import composeui;
-
+import layout.WeightModifier;
 import composables.ModifierContent;
+import ui.ModifierCompanion;
+import ui.UiModifier;
 
-import composeui;
-import composeui;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
+import runtime.ComposeContext;
 
-import composert;
-import composeui;
-import ui.UiModifier;
+import runtime.ComposeContextImpl;
+import runtime.ContentBlock;
 
-import composetext;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import composert;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
-
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import composeui;
-
-import textunits.CoroutineBuildersKt;
-
-import composetext;
-
+import app.shapes.CornerShapes;
+import coroutines.CoroutineBuildersKt;
+import typography.TextLook;
 import core.UnitValue;
+
+
+
+
+
+
 
 /**
  * Relative time text composable used in rows.

@@ -2,7 +2,7 @@ package app.withdraw.passcode;
 
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import kotlinrt;
+import common.CommonFunctions;
 import core.UnitValue;
 
 /**

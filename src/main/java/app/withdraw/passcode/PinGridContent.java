@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import kotlinrt;
+import common.CommonFunctions;
 import core.UnitValue;
 import grid.GridScope;
 import grid.GridScopeImpl;

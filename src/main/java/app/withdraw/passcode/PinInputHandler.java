@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback1;
-import kotlinrt;
+import common.CommonFunctions;
 import core.UnitValue;
 
 /**

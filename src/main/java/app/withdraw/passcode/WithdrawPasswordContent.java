@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import kotlinrt;
+import common.CommonFunctions;
 import core.UnitValue;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,11 +2,9 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import kotlinrt;
-import app.pinduoduo.Intrinsics;
-import composert;
-import composert;
-import androidx.compose.runtime.MutableDoubleState;
+import common.CommonFunctions;
+import state.IntStates;
+import runtime.DoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

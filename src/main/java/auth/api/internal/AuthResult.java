@@ -3,7 +3,7 @@ package auth.api.internal;
 import com.google.android.gms.common.api.Status;
 
 import proxy.HeaderResult;
-import kotlinrt;
+import checks.Checks;
 
 /**
  * Header result; the failure constructor stores an empty header instead of null.

@@ -1,7 +1,6 @@
 package dialogs.add_bank.coroutines
 
-import dispatch2.CoroutineLauncher
-import coroutines.CoroutineBuildersKt
+import app.dispatch2.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 import kotlinx.coroutines.CoroutineScope
 

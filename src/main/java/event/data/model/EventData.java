@@ -1,6 +1,6 @@
 package event.data.model;
 
-import kotlinrt;
+import app.support.KotlinChecks;
 import serialization.UseCase;
 import shared.Text;
 

@@ -1,9 +1,8 @@
 package event.data.model;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.network2.EmptySerializers;
-import kotlinrt;
-import app.pinduoduo.Intrinsics;
+import app.support.KotlinChecks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -9,8 +9,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.crash.BugsnagClient
 import app.di.HiltBaseApplication
 import app.domain.usecase.BaseUrlUseCase
-import start
-import start
+import app.theme.Colors
+import app.lifecycle.LifecycleEvent
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import app.datastore.DataStoreRepository
 import app.di.InjectedActivity
-import start
+import app.domain.usecase.SaveDeepLinkUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package payment.details.ui;
 
 import app.callbacks.Callback0;
 import core.UnitValue;
-import kotlinrt;
+import collections.EmptyCommissionList;
 import events.ClearEvent;
 import events.SubmitEvent;
 import kotlin.jvm.internal.Lambda;

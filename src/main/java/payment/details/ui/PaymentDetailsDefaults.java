@@ -1,8 +1,7 @@
 package payment.details.ui;
 
 import composables.ComposableLambdas;
-import composert;
-import composables.ComposableFunction;
+import composables.TrackedLambda;
 import dialogs.compose.DialogLambdas;
 
 /**

@@ -1,20 +1,19 @@
 package payment.details.ui;
 
 import app.callbacks.Callback3;
-import kotlinrt;
+import app.support.KotlinChecks;
 import core.UnitValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import composetext;
+import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeui;
+import layout.WeightModifier;
 import shared.Text;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

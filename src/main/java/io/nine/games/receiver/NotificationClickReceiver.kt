@@ -4,8 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import composert
-import composert
+import errors.ComposeErrors
 
 class NotificationClickReceiver : BroadcastReceiver() {
 

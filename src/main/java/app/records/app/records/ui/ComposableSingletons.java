@@ -3,8 +3,6 @@ package app.records.ui;
 import age.AccountAgeDraw;
 
 import composables.ComposableLambdaImpl;
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 
 /**

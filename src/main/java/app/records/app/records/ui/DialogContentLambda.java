@@ -6,10 +6,10 @@ import app.callbacks.Callback5;
 
 import composables.ComposableLambdas;
 
-import core.DpValue;
+import units.DpValue;
 import core.UnitValue;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dialogs.AlertDialogs;
 
@@ -19,16 +19,15 @@ import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import composeui;
+import layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
-
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.bank.ui.LanneVelComposables;
+
 
 /**
  * Two dialog bodies chosen by kind. The content field is cast to a different callback type per

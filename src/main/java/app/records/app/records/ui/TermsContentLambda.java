@@ -8,69 +8,57 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import composables.ComposableLambdaImpl;
-import composables.ComposableFunction;
+import app.db.ComposableFunctions;
 
-import composert;
 import app.db.ComposableHelpers;
-
 import core.UnitValue;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composetext;
-import composetext;
+import units.DpBox;
 
-import composert;
-
+import errors.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
+
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import images.Icon;
+import ui.BoxAlignment;
 
-import composeui;
-import composeui;
-import composeui;
-import composeui;
+import layout.BoxKt;
+
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
-
 import modifier.BiasAlignment;
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
-
 import remember.Remember;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.http.ClientUtilsKt;
-
 import shapes.DimensKt;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
-import composert;
+import slots.EmptyMarker;
 
 import text.LoadingFlags;
 
-import composetext;
-import java.lang.Object;
-
-
-import composetext;
+import units.TextUnits;
 
 import theme.Colors;
 
@@ -79,7 +67,14 @@ import tokens.ColorTokens;
 import app.dispatch2.ComposerUtils;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
+
+
+import java.lang.Object;
+
+
+
+
 
 /**
  * Composable body shared by two call sites; kind picks which one. Kind 0 draws a decorated text

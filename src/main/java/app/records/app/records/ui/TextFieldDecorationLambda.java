@@ -5,20 +5,18 @@ import java.util.Objects;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
 import composables.ComposableLambdaImpl;
-import composables.ComposableFunction;
-
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composert;
+import errors.ComposeErrors;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,48 +24,47 @@ import graphics.ImageTint;
 
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import images.Icon;
 
 import invoker.ComposableInvoker;
 
-import composeui;
-import composeui;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxKt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
 
+import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
 
 import otp.OtpCode;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import app.http.ClientUtilsKt;
-
 import shapes.DimensKt;
-
 import sizing.DimenResources;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import theme.Colors;
 
 import tokens.ColorTokens;
 
 import nodes.NodeFactory;
-import composetext;
+
+import widgets.TextComposables;
+
+
 
 /**
  * Decoration around a text field: a rounded bordered box with a placeholder, the inner field, and

@@ -6,8 +6,7 @@ import androidx.lifecycle.viewModelScope
 import controller.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import composert
-import composert
+import errors.ComposeErrors
 import app.domain.usecase.UserRepository
 import feed.HomeFeed
 import feed.HomeRepository

@@ -15,13 +15,13 @@ import app.activity.continuations.UsageSync
 import app.nav.NavViewModel
 import user.UserSession
 import app.invite.CoroutineScopeHolder
-import kotlinrt
-import kotlinrt
-import kotlinrt
+import tasks.TaskHandle
+import async.launchTask
+import scopes.scopeOf
 import usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinrt
+import collections.EmptyCommissionList
 
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(

@@ -11,8 +11,8 @@ import app.domain.usecase.RepositoryInvoker
 import app.nav.NavViewModel
 import app.invite.CoroutineScopeHolder
 import member.MemberRepository
-import kotlinrt
-import kotlinrt
+import async.launchTask
+import scopes.scopeOf
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -7,9 +7,9 @@ import dalrelio.DalreLioState
 import bonusconfig.BonusConfigRepository
 import params.NoParams
 import app.nav.NavViewModel
-import kotlinrt
-import kotlinrt
-import kotlinrt
+import tasks.TaskHandle
+import async.launchTask
+import scopes.scopeOf
 import usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

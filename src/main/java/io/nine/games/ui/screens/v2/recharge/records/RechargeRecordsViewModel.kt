@@ -5,8 +5,8 @@ import app.domain.usecase.RepositoryInvoker
 import app.nav.NavViewModel
 import recharge.RecordsState
 import recharge.RecordsLambda
-import kotlinrt
-import kotlinrt
+import async.launchTask
+import scopes.scopeOf
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
