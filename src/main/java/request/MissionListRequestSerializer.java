@@ -1,18 +1,17 @@
 package request;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.pinduoduo.Intrinsics;
 import plugin.SerializerArrays;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import widgets.TableComposables;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MissionListRequestSerializer implements GeneratedSerializer {
     public static final MissionListRequestSerializer instance = new MissionListRequestSerializer();
@@ -71,7 +70,7 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((TableComposables) composite).encodeStringElement(serialDescriptor, 0, value.missionRepeatType);
+        composite.encodeStringElement(serialDescriptor, 0, value.missionRepeatType);
         // missionRepeatType is always written, unlike optional fields, which are skipped when
         // null.
         composite.endStructure(serialDescriptor);
