@@ -42,6 +42,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val random = SecureRandom()
     private val started = System.currentTimeMillis()
 
+    companion object {
+        /** The highest VIP level. */
+        const val VIP_TOP = 10
+    }
+
     /** Every request seen, as "METHOD path", for tests and the log. */
     val log: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -164,10 +169,43 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "bonus:$id", amount)
                 ok(info(user))
             }
+            "/api/vip/levels" -> ok(JsonArray((0..VIP_TOP).map { vipLevel(it) }))
+            "/api/vip/welfare" -> {
+                if (user == null) return fail(401, "not logged in")
+                val recharged = recharged(user)
+                ok(JsonArray((0..VIP_TOP).map { level ->
+                    buildJsonObject {
+                        put("level", level)
+                        put("reached", recharged >= vipRequired(level))
+                        put("claimed", "vip:$level" in user.claims)
+                        put("bonus", vipBonus(level))
+                    }
+                }))
+            }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
-            else -> fail(404, "no such path: $path")
+            else -> when {
+                path.startsWith("/api/vip/level/") -> {
+                    val level = path.substringAfterLast('/').toIntOrNull() ?: return fail(400, "bad level")
+                    if (level !in 0..VIP_TOP) fail(404, "no VIP level $level") else ok(vipLevel(level))
+                }
+                else -> fail(404, "no such path: $path")
+            }
         }
     }
+
+    /** VIP level n takes 100 n² recharged; its upgrade bonus is 10 n², its daily withdrawal limit 1000 (n + 1). */
+    private fun vipRequired(level: Int): Long = 100L * level * level
+    private fun vipBonus(level: Int): Long = 10L * level * level
+
+    private fun vipLevel(level: Int) = buildJsonObject {
+        put("level", level); put("name", "VIP$level"); put("rechargeRequired", vipRequired(level))
+        put("upgradeBonus", vipBonus(level)); put("withdrawLimit", 1000L * (level + 1))
+    }
+
+    /** The total a user has recharged, from the records. */
+    private fun recharged(u: User): Long = u.records
+        .filter { it["kind"]?.jsonPrimitive?.content == "recharge" }
+        .sumOf { it["amount"]!!.jsonPrimitive.content.toLong() }
 
     private fun newUser(phone: String?, email: String?, password: String?): User {
         val id = ids.incrementAndGet()

@@ -1,6 +1,8 @@
 package api
 
 import app.request.PageRequest
+import app.session.VipLevel
+import app.session.VipWelfare
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,6 +15,19 @@ interface ApiService {
 
     /** The items (records) of the logged-in user. */
     suspend fun loadItems(): ItemsResponse
+
+    /** The VIP level table. */
+    suspend fun vipLevels(): Answer<List<VipLevel>>
+
+    /** The logged-in user's welfare per VIP level. */
+    suspend fun vipWelfare(): Answer<List<VipWelfare>>
+
+    /** VIP level [id]. */
+    suspend fun vipLevel(id: Int): Answer<VipLevel>
+
+    /** The server's usual answer: a code (200 = done), its message and the data. */
+    @Serializable
+    data class Answer<T>(val code: Int = 0, val message: String? = null, val data: T? = null)
 }
 
 /** Answer to [ApiService.fetchPage]; url is null when the server gave none. */

@@ -2,6 +2,8 @@ package api
 
 import app.domain.usecase.BaseUrlUseCase
 import app.request.PageRequest
+import app.session.VipLevel
+import app.session.VipWelfare
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -26,4 +28,13 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : ApiService {
 
     override suspend fun loadItems(): ItemsResponse =
         httpClient.client.get(url("api/items")).body()
+
+    override suspend fun vipLevels(): ApiService.Answer<List<VipLevel>> =
+        httpClient.client.get(url("api/vip/levels")).body()
+
+    override suspend fun vipWelfare(): ApiService.Answer<List<VipWelfare>> =
+        httpClient.client.get(url("api/vip/welfare")).body()
+
+    override suspend fun vipLevel(id: Int): ApiService.Answer<VipLevel> =
+        httpClient.client.get(url("api/vip/level/$id")).body()
 }

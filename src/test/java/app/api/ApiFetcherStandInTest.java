@@ -13,6 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 import api.ApiServiceImpl;
+import app.domain.usecase.LevelRepository;
+import app.session.VipLevel;
+import app.session.VipService;
+import errors.AbortException;
+import result.FailureResult;
+import result.ResultSuccess;
 import app.domain.usecase.BaseUrlUseCase;
 import app.session.DataStoreRepositoryImpl;
 import kotlin.Unit;
@@ -86,5 +92,24 @@ public class ApiFetcherStandInTest {
         assertTrue(items.isEmpty());
         assertTrue(server.getLog().contains("POST /api/page"));
         assertTrue(server.getLog().contains("GET /api/items"));
+    }
+
+    @Test
+    public void vipLevelsThroughLevelRepository() throws Exception {
+        VipService vip = new VipService(new ApiServiceImpl(client));
+
+        Object levels = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new LevelRepository(vip, 0).invoke(Unit.INSTANCE, cont));
+        Object third = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new LevelRepository(vip, 2).invoke(3, cont));
+        Object welfare = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new LevelRepository(vip, 1).invoke(Unit.INSTANCE, cont));
+
+        assertEquals(11, ((List<?>) ((ResultSuccess<?>) levels).getData()).size());
+        assertEquals(900L, ((VipLevel) ((ResultSuccess<?>) third).getData()).getRechargeRequired());
+        // Welfare is per user: without a session the server refuses and the use case says so.
+        AbortException refused = (AbortException) ((FailureResult) welfare).getException();
+        assertEquals(401, refused.getCode());
+        assertTrue(server.getLog().contains("GET /api/vip/level/3"));
     }
 }

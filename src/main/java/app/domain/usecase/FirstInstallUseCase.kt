@@ -1,7 +1,7 @@
 package app.domain.usecase
 
 import android.util.Log
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.ResultUseCase as ComposerUtils
 import app.datastore.DataStoreRepository
 import result.ResultSuccess
 

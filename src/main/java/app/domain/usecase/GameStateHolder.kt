@@ -1,7 +1,7 @@
 package app.domain.usecase
 
 import app.authphone.NoOpAction
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.ResultUseCase as ComposerUtils
 import app.session.UserRefreshWorker
 import auth.AuthApi
 import com.google.android.gms.tasks.TaskExecutors

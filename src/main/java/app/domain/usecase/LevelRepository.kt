@@ -1,6 +1,6 @@
 package app.domain.usecase
 
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.ResultUseCase as ComposerUtils
 import app.session.VipService
 import errors.AbortException
 import result.FailureResult

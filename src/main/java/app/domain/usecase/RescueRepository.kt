@@ -2,7 +2,7 @@ package app.domain.usecase
 
 import api.ChatService
 import app.continuation.BonusApi
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.ResultUseCase as ComposerUtils
 import app.session.RescueApi
 import chart.ChartPoint
 import chart.TrendData

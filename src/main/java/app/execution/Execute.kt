@@ -1,0 +1,53 @@
+package app.execution
+
+import app.domain.usecase.ResultUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import result.FailureResult
+import result.ResultSuccess
+
+/** The scope use cases run in when the caller names none: main thread, one failure stops no other. */
+val UseCaseScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+/**
+ * Runs the use case with [params] in [scope]. A [ResultSuccess] goes to [onSuccess] as its data, a
+ * [FailureResult] or a thrown exception to [onFailure]; any other value goes to [onSuccess] as it is.
+ */
+fun <P> ResultUseCase<P, *>.execute(
+    params: P,
+    onSuccess: suspend (Any?) -> Unit,
+    onFailure: suspend (Throwable) -> Unit = {},
+    scope: CoroutineScope = UseCaseScope,
+): Job = scope.launch {
+    val outcome = try {
+        invoke(params)
+    } catch (e: Exception) {
+        FailureResult(e)
+    }
+    deliver(outcome, onSuccess, onFailure)
+}
+
+/** The Java form of [execute]: the callbacks are suspend lambdas (Function2 of value and continuation). */
+@Suppress("UNCHECKED_CAST")
+fun <P> ResultUseCase<P, *>.executeWith(
+    params: P,
+    onSuccess: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
+    onFailure: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>?,
+    scope: CoroutineScope = UseCaseScope,
+): Job = execute(
+    params,
+    onSuccess as suspend (Any?) -> Unit,
+    (onFailure ?: { _: Any?, _: kotlin.coroutines.Continuation<Unit> -> Unit }) as suspend (Throwable) -> Unit,
+    scope,
+)
+
+internal suspend fun deliver(outcome: Any?, onSuccess: suspend (Any?) -> Unit, onFailure: suspend (Throwable) -> Unit) {
+    when (outcome) {
+        is ResultSuccess<*> -> onSuccess(outcome.data)
+        is FailureResult -> onFailure(outcome.exception)
+        else -> onSuccess(outcome)
+    }
+}
