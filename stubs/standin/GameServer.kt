@@ -30,21 +30,42 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 
     class User(val id: Long, var phone: String?, var email: String?, var password: String?, var nickname: String) {
         var balance: Long = 0
+        var inviterId: Long? = null
         val records = ArrayList<JsonObject>()
         val claims = HashSet<String>()
+        /** Balance moved into games, by game id. */
+        val inGame = HashMap<Int, Long>()
     }
+
+    /** A payment order: created by /api/pay/order, paid when its pay page is opened. */
+    class Order(val no: String, val userId: Long, val channelId: Int, val amount: Long) {
+        var paid = false
+    }
+
+    /** Maintenance as set through /admin/maintenance; off at start. */
+    @Volatile var maintenanceUntil: Long = 0
+    @Volatile var maintenanceNotice: String = ""
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val users = ConcurrentHashMap<Long, User>()
     private val tokens = ConcurrentHashMap<String, Long>()
     private val codes = ConcurrentHashMap<String, String>()
     private val ids = AtomicLong(10000)
+    private val orders = ConcurrentHashMap<String, Order>()
+    private val orderIds = AtomicLong(1)
     private val random = SecureRandom()
     private val started = System.currentTimeMillis()
 
     companion object {
         /** The highest VIP level. */
         const val VIP_TOP = 10
+        const val TEST_MONEY = 50L
+        const val JACKPOT_BASE = 10_000L
+        const val COMMISSION_PERCENT = 5L
+        /** Payment channels: id, name, amounts taken. */
+        val CHANNELS = listOf(Triple(1, "bank", 100L..50_000L), Triple(2, "wallet", 50L..20_000L), Triple(3, "usdt", 500L..100_000L))
+        /** Invite rewards: referrals reached, reward. */
+        val INVITE_RULES = listOf(1 to 10L, 5 to 60L, 10 to 150L)
     }
 
     /** Every request seen, as "METHOD path", for tests and the log. */
@@ -137,10 +158,18 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 val u = users.values.firstOrNull { it.phone == phone } ?: newUser(phone, null, null)
                 ok(session(u))
             }
+            "/api/login/google" -> {
+                // The id token is taken as the account's key; the stand-in checks no signature.
+                val key = "google:" + need(p, "idToken")
+                val u = users.values.firstOrNull { it.email == key } ?: newUser(null, key, null)
+                ok(session(u))
+            }
             "/api/register" -> {
                 val email = need(p, "email")
                 if (users.values.any { it.email == email }) return fail(409, "e-mail already registered")
-                ok(session(newUser(null, email, need(p, "password"))))
+                val u = newUser(null, email, need(p, "password"))
+                u.inviterId = p["inviterCode"]?.removePrefix("I")?.toLongOrNull()?.takeIf { users.containsKey(it) }
+                ok(session(u))
             }
             "/api/login/email" -> {
                 val email = need(p, "email")
@@ -169,6 +198,149 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "bonus:$id", amount)
                 ok(info(user))
             }
+            "/api/game/escape" -> {
+                if (user == null) return fail(401, "not logged in")
+                val gameId = need(p, "gameId").toInt()
+                val amount = user.inGame.remove(gameId) ?: 0L
+                user.balance += amount
+                if (amount != 0L) record(user, "escape:$gameId", amount)
+                ok(JsonPrimitive(amount))
+            }
+            "/api/bet/detail" -> {
+                if (user == null) return fail(401, "not logged in")
+                val no = need(p, "orderNo")
+                val bet = user.records.firstOrNull { it["orderNo"]?.jsonPrimitive?.content == no }
+                    ?: return fail(404, "no bet $no")
+                ok(bet)
+            }
+            "/api/pay/config" -> ok(JsonArray(CHANNELS.map { (id, name, range) ->
+                buildJsonObject { put("id", id); put("name", name); put("min", range.first); put("max", range.last) }
+            }))
+            "/api/pay/order" -> {
+                if (user == null) return fail(401, "not logged in")
+                val channelId = need(p, "channelId").toInt()
+                val amount = need(p, "amount").toLong()
+                val channel = CHANNELS.firstOrNull { it.first == channelId } ?: return fail(404, "no channel $channelId")
+                if (amount !in channel.third) return fail(400, "amount must be ${channel.third.first}..${channel.third.last}")
+                val order = Order("P" + orderIds.getAndIncrement(), user.id, channelId, amount)
+                orders[order.no] = order
+                ok(buildJsonObject {
+                    put("orderNo", order.no); put("amount", amount)
+                    put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
+                })
+            }
+            "/api/channel/result" -> {
+                val order = orders[need(p, "orderNo")]?.takeIf { it.channelId == need(p, "channelId").toInt() }
+                    ?: return fail(404, "no such order")
+                ok(buildJsonObject {
+                    put("orderNo", order.no); put("channelId", order.channelId)
+                    put("status", if (order.paid) "paid" else "pending"); put("amount", order.amount)
+                })
+            }
+            "/api/recharge/info" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                ok(buildJsonObject { put("count", count); put("total", recharged(user)); put("firstRecharge", count == 0) })
+            }
+            "/api/testmoney/collect" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (!user.claims.add("testmoney")) return fail(409, "test money already collected")
+                user.balance += TEST_MONEY
+                record(user, "testmoney", TEST_MONEY)
+                ok(JsonPrimitive(TEST_MONEY))
+            }
+            "/api/bonus/daily/claim" -> {
+                if (user == null) return fail(401, "not logged in")
+                val day = need(p, "day").toInt()
+                require(day in 1..7) { "day must be 1..7" }
+                val today = java.time.LocalDate.now().toString()
+                if (!user.claims.add("daily:$today")) return fail(409, "already claimed today")
+                val amount = 10L * day
+                user.balance += amount
+                record(user, "daily:$day", amount)
+                ok(buildJsonObject { put("day", day); put("amount", amount); put("balance", user.balance) })
+            }
+            "/api/players" -> ok(JsonArray(users.values.flatMap { u -> u.records.map { u to it } }
+                .filter { (_, r) -> r["kind"]?.jsonPrimitive?.content != "recharge" && r["amount"]!!.jsonPrimitive.content.toLong() > 0 }
+                .sortedByDescending { (_, r) -> r["time"]!!.jsonPrimitive.content.toLong() }
+                .take(10)
+                .map { (u, r) ->
+                    buildJsonObject {
+                        put("id", u.id); put("name", u.nickname); put("avatar", "")
+                        put("amount", r["amount"]!!.jsonPrimitive.content.toLong()); put("time", r["time"]!!.jsonPrimitive.content.toLong())
+                    }
+                }))
+            "/api/jackpot" -> {
+                val all = users.values.flatMap { it.records }.filter { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                ok(buildJsonObject {
+                    put("amount", JACKPOT_BASE + all.sumOf { it["amount"]!!.jsonPrimitive.content.toLong() } / 100)
+                    put("updated", all.maxOfOrNull { it["time"]!!.jsonPrimitive.content.toLong() } ?: started)
+                })
+            }
+            "/api/maintenance" -> ok(buildJsonObject {
+                put("maintain", System.currentTimeMillis() < maintenanceUntil)
+                put("notice", maintenanceNotice); put("until", maintenanceUntil)
+            })
+            "/admin/maintenance" -> {
+                maintenanceUntil = System.currentTimeMillis() + need(p, "minutes").toLong() * 60_000
+                maintenanceNotice = p["notice"] ?: ""
+                ok(JsonPrimitive(maintenanceUntil))
+            }
+            "/api/announcement" -> ok(JsonArray(buildList {
+                if (System.currentTimeMillis() < maintenanceUntil) add(buildJsonObject {
+                    put("id", 1); put("title", "Maintenance"); put("content", maintenanceNotice); put("time", maintenanceUntil)
+                })
+                if (user != null && recharged(user) == 0L) add(buildJsonObject {
+                    put("id", 2); put("title", "First recharge"); put("content", "Channels: " + CHANNELS.joinToString { it.second })
+                    put("time", started)
+                })
+            }))
+            "/api/banner" -> ok(JsonArray(buildList {
+                if (user == null || recharged(user) == 0L) add(banner(1, "First recharge", 1))
+                add(banner(2, "VIP", 2))
+                add(banner(3, "Invite friends", 3))
+            }))
+            "/api/contacts", "/api/partners" -> {
+                val host = ex.requestHeaders.getFirst("Host")
+                ok(JsonArray(listOf("support", "community").mapIndexed { i, name ->
+                    buildJsonObject { put("id", i + 1); put("name", name); put("url", "http://$host/$name") }
+                }))
+            }
+            "/api/user/password" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (user.password != null && user.password != need(p, "oldPassword")) return fail(403, "wrong password")
+                val newPassword = need(p, "newPassword")
+                if (newPassword.length < 6) return fail(400, "password too short")
+                user.password = newPassword
+                ok(JsonPrimitive(true))
+            }
+            "/api/promote/direct", "/api/promote/summary" -> {
+                if (user == null) return fail(401, "not logged in")
+                val from = java.time.LocalDate.parse(need(p, "startDate"))
+                val to = java.time.LocalDate.parse(need(p, "endDate"))
+                val members = users.values.filter { it.inviterId == user.id }
+                val inPeriod = members.flatMap { it.records }.filter {
+                    it["kind"]?.jsonPrimitive?.content == "recharge" &&
+                        java.time.Instant.ofEpochMilli(it["time"]!!.jsonPrimitive.content.toLong())
+                            .atZone(java.time.ZoneOffset.UTC).toLocalDate().let { d -> !d.isBefore(from) && !d.isAfter(to) }
+                }.sumOf { it["amount"]!!.jsonPrimitive.content.toLong() }
+                if (path.endsWith("direct")) ok(buildJsonObject {
+                    put("count", members.size); put("recharged", inPeriod); put("members", JsonArray(members.map { JsonPrimitive(it.id) }))
+                }) else ok(buildJsonObject {
+                    put("inviteCode", "I${user.id}"); put("referrals", members.size); put("commission", inPeriod * COMMISSION_PERCENT / 100)
+                })
+            }
+            "/api/promote/recharges" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(JsonArray(users.values.filter { it.inviterId == user.id }.flatMap { m ->
+                    m.records.filter { it["kind"]?.jsonPrimitive?.content == "recharge" }.map {
+                        buildJsonObject { put("userId", m.id); put("amount", it["amount"]!!); put("time", it["time"]!!) }
+                    }
+                }))
+            }
+            "/api/promote/rules" -> ok(JsonArray(INVITE_RULES.map { (n, reward) ->
+                buildJsonObject { put("referrals", n); put("reward", reward) }
+            }))
             "/api/vip/levels" -> ok(JsonArray((0..VIP_TOP).map { vipLevel(it) }))
             "/api/vip/welfare" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -184,6 +356,17 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
             else -> when {
+                path.startsWith("/pay/") -> {
+                    // The pay page of an order: opening it pays the order once.
+                    val order = orders[path.removePrefix("/pay/")] ?: return fail(404, "no such order")
+                    val payer = users[order.userId] ?: return fail(404, "no such user")
+                    if (!order.paid) {
+                        order.paid = true
+                        payer.balance += order.amount
+                        record(payer, "recharge", order.amount)
+                    }
+                    ok(buildJsonObject { put("orderNo", order.no); put("paid", true) })
+                }
                 path.startsWith("/api/vip/level/") -> {
                     val level = path.substringAfterLast('/').toIntOrNull() ?: return fail(400, "bad level")
                     if (level !in 0..VIP_TOP) fail(404, "no VIP level $level") else ok(vipLevel(level))
@@ -206,6 +389,10 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private fun recharged(u: User): Long = u.records
         .filter { it["kind"]?.jsonPrimitive?.content == "recharge" }
         .sumOf { it["amount"]!!.jsonPrimitive.content.toLong() }
+
+    private fun banner(id: Int, title: String, activityId: Int) = buildJsonObject {
+        put("id", id); put("title", title); put("image", "banner$id.png"); put("activityId", activityId)
+    }
 
     private fun newUser(phone: String?, email: String?, password: String?): User {
         val id = ids.incrementAndGet()

@@ -1,5 +1,6 @@
 package app.execution
 
+import app.common.Resource
 import app.domain.usecase.ResultUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +14,9 @@ import result.ResultSuccess
 val UseCaseScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
 /**
- * Runs the use case with [params] in [scope]. A [ResultSuccess] goes to [onSuccess] as its data, a
- * [FailureResult] or a thrown exception to [onFailure]; any other value goes to [onSuccess] as it is.
+ * Runs the use case with [params] in [scope]. A [ResultSuccess] or [Resource.Success] goes to
+ * [onSuccess] as its data, a [FailureResult], [Resource.Error] or thrown exception to [onFailure];
+ * any other value goes to [onSuccess] as it is.
  */
 fun <P> ResultUseCase<P, *>.execute(
     params: P,
@@ -48,6 +50,8 @@ internal suspend fun deliver(outcome: Any?, onSuccess: suspend (Any?) -> Unit, o
     when (outcome) {
         is ResultSuccess<*> -> onSuccess(outcome.data)
         is FailureResult -> onFailure(outcome.exception)
+        is Resource.Success<*> -> onSuccess(outcome.data)
+        is Resource.Error -> onFailure(outcome.exception)
         else -> onSuccess(outcome)
     }
 }

@@ -1,5 +1,6 @@
 package app.session
 
+import api.ApiAnswer
 import api.ApiService
 import errors.AbortException
 import kotlinx.serialization.Serializable
@@ -16,7 +17,7 @@ class VipService(private val api: ApiService) {
 
     suspend fun loadItem(id: Int): VipLevel = api.vipLevel(id).orAbort()
 
-    private fun <T> ApiService.Answer<T>.orAbort(): T {
+    private fun <T> ApiAnswer<T>.orAbort(): T {
         val value = data
         if (code != 200 || value == null) throw AbortException(message, code)
         return value

@@ -1,6 +1,7 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +14,10 @@ import java.util.Collections;
 import java.util.List;
 
 import api.ApiServiceImpl;
+import androidx.room.Room;
+import app.continuation.ApiServiceFactory;
 import app.domain.usecase.LevelRepository;
+import io.nine.data.room.AppDatabase;
 import app.session.VipLevel;
 import app.session.VipService;
 import errors.AbortException;
@@ -111,5 +115,20 @@ public class ApiFetcherStandInTest {
         AbortException refused = (AbortException) ((FailureResult) welfare).getException();
         assertEquals(401, refused.getCode());
         assertTrue(server.getLog().contains("GET /api/vip/level/3"));
+    }
+
+    @Test
+    public void tokenLifetimeRule() {
+        // Token rule on the Room database: a held token passes until it is seven days old.
+        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
+                .allowMainThreadQueries().build();
+        long eightDaysAgo = System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000;
+        db.tokenDao().save("fresh", 7L, System.currentTimeMillis());
+        db.tokenDao().save("old", 7L, eightDaysAgo);
+        assertTrue(ApiServiceFactory.verifyToken(db, "fresh", false));
+        assertFalse(ApiServiceFactory.verifyToken(db, "old", false));
+        assertTrue(ApiServiceFactory.verifyToken(db, "old", true));
+        assertFalse(ApiServiceFactory.verifyToken(db, "unknown", true));
+        db.close();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import app.account.ChangePasswordRequest
 import app.account.ChannelRequest
-import app.adjust.AdjustRepository
+import attribution.AdjustRepository
 import app.announcement.AnnouncementRepository
 import app.taldator.BetDetailRequest
 import app.bonus.DailyBonusApi
@@ -13,7 +13,7 @@ import app.callarel.CallaRelRepository
 import app.common.Resource
 import app.continuation.ApiServiceFactory
 import app.data.repository.AppDatabaseHolder
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.RepositoryCall as ComposerUtils
 import app.escape.EscapeGameRequest
 import app.jackpot.JackpotApi
 import app.login.GoogleAuthRepository

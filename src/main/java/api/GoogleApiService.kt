@@ -1,0 +1,22 @@
+package api
+
+import app.domain.usecase.BaseUrlUseCase
+import app.login.GoogleSession
+import app.login.GoogleSignInRequest
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import u1f0c.u3f70_2
+
+/** The Google sign-in call of the server API, on the app's Ktor client at the base-URL setting. */
+class GoogleApiService(private val httpClient: u3f70_2) {
+
+    /** Exchanges what the account chooser gave for a session. */
+    suspend fun signIn(request: GoogleSignInRequest): ApiAnswer<GoogleSession> =
+        httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/login/google") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }.body()
+}
