@@ -55,6 +55,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val orderIds = AtomicLong(1)
     private val random = SecureRandom()
     private val started = System.currentTimeMillis()
+    /** This server run's DNS key: new at every start. */
+    private val dnsKey = java.util.UUID.randomUUID().toString()
 
     companion object {
         /** The highest VIP level. */
@@ -135,6 +137,20 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 put("clientVersion", ex.requestHeaders.getFirst("version") ?: "")
                 put("users", users.size)
             })
+            "/api/app/dns" -> {
+                // The public configuration: keys derived from this server and the host it was called by.
+                val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
+                buildJsonObject {
+                    put("code", 200)
+                    put("info", buildJsonObject {
+                        put("dnsId", "dns-" + Integer.toHexString(host.hashCode()))
+                        put("dnsKey", dnsKey)
+                        put("defaultUrlKey", "http://$host/")
+                        put("defaultOssKey", "http://$host/oss/")
+                        put("appLinkUrl", "http://$host/link/")
+                    })
+                }
+            }
             "/api/page" -> {
                 val page = need(p, "page").toInt()
                 require(page >= 0) { "page must not be negative" }

@@ -22,7 +22,7 @@ import u1f0c.u3f70_2
  * [ApiService] on the app's Ktor client, against the server at the base-URL setting. The client
  * brings the JSON content negotiation and the token header.
  */
-class ApiServiceImpl(private val httpClient: u3f70_2) : ApiService {
+class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.SuspendMarker02 {
 
     private fun url(path: String) = BaseUrlUseCase.baseUrl() + path
 

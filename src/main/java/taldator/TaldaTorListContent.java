@@ -2,12 +2,12 @@ package taldator;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import composedefaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import java.lang.Object;
 

@@ -1,6 +1,7 @@
 package app.api2;
 
 import api.ApiService;
+import app.continuation.*;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceHolder {

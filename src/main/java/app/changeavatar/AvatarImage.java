@@ -8,7 +8,7 @@ import composables.ComposableContent;
 
 import app.home.ui2.ComposableCaller;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 
@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.RestartScope;
 
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import setters.CompositeKeySetter;
 

@@ -30,7 +30,7 @@ import ui.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import app.shapes.RoundedShape;
 

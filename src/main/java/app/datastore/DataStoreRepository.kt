@@ -15,4 +15,13 @@ interface DataStoreRepository {
 
     /** Whatever is stored under [key] (text, flag or number), or null when nothing is. */
     suspend fun getValue(key: String): Any?
+
+    /** Removes whatever is stored under [key]. */
+    suspend fun removeValue(key: String)
+
+    /** The text under [key] as it changes; null while none is stored. */
+    fun getStringFLow(key: String): kotlinx.coroutines.flow.Flow<String?>
+
+    /** The flag under [key] as it changes; null while none is stored. */
+    fun getBooleanFlow(key: String): kotlinx.coroutines.flow.Flow<Boolean?>
 }

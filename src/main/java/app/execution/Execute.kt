@@ -1,14 +1,15 @@
 package app.execution
 
 import app.common.Resource
-import app.domain.usecase.ResultUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import result.Failure
 import result.FailureResult
 import result.ResultSuccess
+import result.Success
 
 /** The scope use cases run in when the caller names none: main thread, one failure stops no other. */
 val UseCaseScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -18,7 +19,7 @@ val UseCaseScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.
  * [onSuccess] as its data, a [FailureResult], [Resource.Error] or thrown exception to [onFailure];
  * any other value goes to [onSuccess] as it is.
  */
-fun <P> ResultUseCase<P, *>.execute(
+fun <P> usecase.UseCase<P, *>.execute(
     params: P,
     onSuccess: suspend (Any?) -> Unit,
     onFailure: suspend (Throwable) -> Unit = {},
@@ -34,7 +35,7 @@ fun <P> ResultUseCase<P, *>.execute(
 
 /** The Java form of [execute]: the callbacks are suspend lambdas (Function2 of value and continuation). */
 @Suppress("UNCHECKED_CAST")
-fun <P> ResultUseCase<P, *>.executeWith(
+fun <P> usecase.UseCase<P, *>.executeWith(
     params: P,
     onSuccess: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
     onFailure: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>?,
@@ -52,6 +53,8 @@ internal suspend fun deliver(outcome: Any?, onSuccess: suspend (Any?) -> Unit, o
         is FailureResult -> onFailure(outcome.exception)
         is Resource.Success<*> -> onSuccess(outcome.data)
         is Resource.Error -> onFailure(outcome.exception)
+        is Success<*> -> onSuccess(outcome.data)
+        is Failure -> onFailure(outcome.exception)
         else -> onSuccess(outcome)
     }
 }

@@ -8,7 +8,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import app.datastore.DataStoreRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * [DataStoreRepository] over the app's DataStore<Preferences>: each call reads the current
@@ -31,4 +34,14 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getValue(key: String): Any? =
         dataStore.data.first().asMap().entries.firstOrNull { it.key.name == key }?.value
+
+    override suspend fun removeValue(key: String) {
+        dataStore.edit { prefs -> prefs.asMap().keys.filter { it.name == key }.forEach { prefs.remove(it) } }
+    }
+
+    override fun getStringFLow(key: String): Flow<String?> =
+        dataStore.data.map { it[stringPreferencesKey(key)] }.distinctUntilChanged()
+
+    override fun getBooleanFlow(key: String): Flow<Boolean?> =
+        dataStore.data.map { it[booleanPreferencesKey(key)] }.distinctUntilChanged()
 }

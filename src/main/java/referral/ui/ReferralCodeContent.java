@@ -30,7 +30,7 @@ import textstyle.TextStyleSpec;
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -42,7 +42,7 @@ import dimensions.DpValue;
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 

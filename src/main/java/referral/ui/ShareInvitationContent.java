@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
@@ -29,7 +29,7 @@ import results.VoidResult;
 import dimensions.DpValue;
 
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 

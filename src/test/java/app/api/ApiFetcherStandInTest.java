@@ -16,6 +16,8 @@ import java.util.List;
 import api.ApiServiceImpl;
 import androidx.room.Room;
 import app.continuation.ApiServiceFactory;
+import app.continuation.ApiServiceNoToken;
+import app.dns.DnsConfigLoadUseCase;
 import app.domain.usecase.LevelRepository;
 import io.nine.data.room.AppDatabase;
 import app.session.VipLevel;
@@ -94,6 +96,17 @@ public class ApiFetcherStandInTest {
         assertEquals(baseUrl, stored);
         assertEquals("http://127.0.0.1:" + server.getPort() + "/pages/7", url);
         assertTrue(items.isEmpty());
+        // The start's configuration: fetched without a token, its keys kept in the data store.
+        Object config = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new DnsConfigLoadUseCase(store, new ApiServiceNoToken(client)).invoke("loading", cont));
+        String dnsKey = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.getString("DNS_KEY", cont));
+        String defaultUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.getString("DEFAULT_URL_KEY", cont));
+        assertTrue(config instanceof app.result.Result.Success);
+        assertEquals(36, dnsKey.length());
+        assertEquals(baseUrl, defaultUrl);
+        assertTrue(server.getLog().contains("GET /api/app/dns"));
         assertTrue(server.getLog().contains("POST /api/page"));
         assertTrue(server.getLog().contains("GET /api/items"));
     }

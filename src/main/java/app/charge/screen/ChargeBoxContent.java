@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
-import composeui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import layouts.Boxes;
 
@@ -56,7 +56,7 @@ import resources.StringResources;
 
 import core.UnitValue;
 
-import runtime.TableComposables;
+import app.table.TableComposables;
 
 import scaling.ScaleMode;
 

@@ -5,6 +5,6 @@ package app.domain.usecase
  * View models start it with [app.execution.execute] or [launch], which deliver the outcome to their
  * callbacks on the main thread.
  */
-abstract class ResultUseCase<in P, out R> {
-    abstract suspend operator fun invoke(params: P): R
+abstract class ResultUseCase<in P, out R> : usecase.UseCase<P, R> {
+    abstract override suspend operator fun invoke(params: P): R
 }

@@ -23,7 +23,7 @@ import classes.ClassResolver;
 import classes.Resolved;
 import collect.Collector;
 import collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 import collections.CommissionListMerger;
 import collections.ValueList;
 import components.ComponentImpl;

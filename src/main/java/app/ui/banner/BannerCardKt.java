@@ -42,7 +42,7 @@ import ui.VerticalAlignment;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
 
@@ -58,11 +58,11 @@ import app.compose.ops.ComposeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import app.images.ImageComposables;
+import images.ImageComposables;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.graphics.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import effects.Effects;
 

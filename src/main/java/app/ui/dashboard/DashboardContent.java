@@ -71,14 +71,14 @@ import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.IntState;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import shapes.Shapes;
 
 import state.StateHolder;
 
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 

@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -18,7 +18,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import alignment.Alignments;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -43,12 +43,12 @@ import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
 
 import ui.ModifierCompanion;
-import modifiers.UiModifier;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -64,7 +64,7 @@ import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 
