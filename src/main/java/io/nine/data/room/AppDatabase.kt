@@ -9,6 +9,8 @@ import app.db.RoomDatabaseImpl
 abstract class AppDatabase : RoomDatabaseImpl() {
     abstract fun tokenDao(): TokenDao
 
+    abstract fun getGameDao(): app.db.GameDao
+
     val value: AppDatabase get() = this
 
     companion object {
