@@ -2,6 +2,9 @@ package lannevel;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaSupport;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
+
 import singletons.StaticContent;
 
 

@@ -5,6 +5,8 @@ import alignment.Alignments;
 import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
+
 import composables.Composables;
 
 import kotlin.jvm.functions.Function2;
@@ -30,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.dispatch3.TextStyle;
+
 import units.TextUnits;
 
 import theme.Palette;

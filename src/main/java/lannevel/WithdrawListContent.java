@@ -12,6 +12,9 @@ import buttons.ActionItem;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaSupport;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

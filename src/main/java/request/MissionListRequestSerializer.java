@@ -71,7 +71,7 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((TableComposables) composite).encodeStringElement(serialDescriptor, 0, value.missionRepeatType);
+        composite.encodeStringElement(serialDescriptor, 0, value.missionRepeatType);
         // missionRepeatType is always written, unlike optional fields, which are skipped when
         // null.
         composite.endStructure(serialDescriptor);

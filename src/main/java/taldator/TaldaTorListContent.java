@@ -10,6 +10,8 @@ import app.callbacks.Callback4;
 import defaults.CommonDefaults;
 
 import composemarkers.EmptyMarker;
+import java.lang.Object;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,6 +22,7 @@ import units.DpBox;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import support.CallbackLambda;

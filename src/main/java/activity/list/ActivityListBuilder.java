@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+
 import selection.SelectionColors;
 
 import app.pinduoduo.Intrinsics;

@@ -30,7 +30,7 @@ import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WeightModifier;
 import model.ActivityItem;
 
@@ -60,6 +60,7 @@ import style.TextAppearance;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+
 
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

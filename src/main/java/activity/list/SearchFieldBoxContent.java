@@ -7,6 +7,8 @@ import layout.RowScope;
 import layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.table.TableComposables;
 
 import text.InteractionSource;

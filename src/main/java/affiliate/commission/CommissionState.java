@@ -2,12 +2,14 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import app.snapshots.IntStateFactory;
+import state.IntStates;
 
 import app.runtime.IntState;
 
 import androidx.compose.runtime.MutableState;
 import collections.EmptyCommissionList;
+
+import androidx.compose.runtime.MutableIntState;
 
 
 /**

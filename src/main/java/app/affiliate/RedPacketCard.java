@@ -11,6 +11,8 @@ import app.dispatch.Applier;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerImpl;
 import app.dispatch.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -35,6 +37,7 @@ import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;
 import app.support.LayoutSupport;
+import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
 import app.typeface.FontFamilies;
 import app.ui.UiHelpers;
@@ -42,6 +45,7 @@ import app.unit.Dimension;
 import units.TextUnits;
 import nodes.NodeFactory;
 import widgets.Texts;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

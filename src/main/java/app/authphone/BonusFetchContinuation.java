@@ -8,6 +8,7 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambda;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 import app.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeConstructor;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;

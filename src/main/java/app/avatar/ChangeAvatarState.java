@@ -3,6 +3,7 @@ package app.avatar;
 import app.db.ComposableFunctions;
 
 import state.IntStates;
+
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;

@@ -33,6 +33,7 @@ import composables.Painter;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
+
 import config.CommonDefaultsHolder;
 
 import core.UnitValue;
@@ -68,6 +69,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,6 +107,9 @@ import runtime.CountdownTarget;
 import shapes.Tint;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptyMarker;
+
+import java.lang.Object;
+
 import styles.ComposeStyles;
 
 import app.table.TableComposables;

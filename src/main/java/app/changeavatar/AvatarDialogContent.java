@@ -5,6 +5,7 @@ import io.feiwin.x9909.R;
 import java.util.List;
 
 import alignment.Alignments;
+
 import buttons.ButtonComposables;
 
 import app.callbacks.Callback0;
@@ -13,7 +14,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -28,6 +29,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
 import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
@@ -35,6 +37,8 @@ import lazylists.LazyLists;
 import app.home.ui2.ComposableCaller;
 
 import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,6 +57,8 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import setters.CompositeKeySetter;
 import errors.ComposeErrors;
+
+
 import styles.ButtonStyle;
 import app.factories.ComposeNodeConstants;
 

@@ -3,9 +3,10 @@ package app.changeavatar;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import alignment.Alignments;
+
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -14,12 +15,15 @@ import app.common.KotlinHelpers;
 import images.ImageComposables;
 
 import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
 
 import app.layout.BoxPolicies;
 import app.home.ui2.ComposableCaller;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import ui.ModifierCompanion;
 
 import ui.ModifierCompanion;
 import nodes.NodeFactory;
@@ -34,6 +38,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.RestartScope;
 import androidx.compose.ui.layout.ContentScale;
+
+
 import setters.CompositeKeySetter;
 import shapes.CornerShape;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import alignment.Alignments;
+
 import avatars.AvatarItem;
 
 import app.callbacks.Callback0;
@@ -14,7 +15,7 @@ import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -30,6 +31,7 @@ import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -49,6 +51,9 @@ import setters.CompositeKeySetter;
 import errors.ComposeErrors;
 
 import app.factories.ComposeNodeConstants;
+
+
+
 import core.UnitValue;
 
 import app.db.ComposableHelpers;

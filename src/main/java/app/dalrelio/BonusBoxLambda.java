@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import recompose.RecomposeFlags;
+import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import layout.BoxComposables;
 

@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.table.TableComposables;
 
 import app.fonts.FontFamilyKt;
@@ -40,6 +43,8 @@ import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.composition.ComposableLambdaImpl;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
 import app.factories.ComposeNodeConstants;
@@ -51,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.slots.EmptySlot;
+import java.lang.Object;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;

@@ -3,15 +3,16 @@ package app.dashboard;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import alignment.Alignments;
+
 import app.badge.BadgeKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -28,6 +29,8 @@ import app.modifier.BaseModifier;
 import ui.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
+
+import scaling.ScaleMode;
 
 import scaling.ScaleMode;
 import app.shapes.RoundedShape;

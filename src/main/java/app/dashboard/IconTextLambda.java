@@ -9,6 +9,7 @@ import images.Icon;
 import kotlin.jvm.internal.Lambda;
 
 import ui.ModifierCompanion;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -3,6 +3,8 @@ package app.dashboard;
 import app.composables.LambdaRegistry;
 
 import app.composables.StoredComposableLambda;
+import composables.ComposableFunction;
+
 import app.preview.PreviewContentLambda;
 
 

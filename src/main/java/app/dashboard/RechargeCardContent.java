@@ -7,6 +7,7 @@ import io.feiwin.x9909.R;
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+
 import applier.ComposerChecks;
 
 import widgets.UiFactory;
@@ -20,6 +21,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import collections.CommissionListMerger;
+
+
 import palette.Palette;
 
 import app.dispatch3.TextStyle;
@@ -29,12 +32,16 @@ import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
 import alignment.Alignments;
+
 import app.callbacks.Callback3;
 
 import app.callbacks.Callback5;
 import composables.Skippables;
 
 import defaults.CommonDefaults;
+import app.home.ui2.ComposableCaller;
+
+
 import units.DpBox;
 
 import app.http.ClientUtilsKt;

@@ -18,6 +18,9 @@ import listing.PopUpConfig;
 
 import androidx.compose.ui.Modifier;
 
+
+import ui.ModifierCompanion;
+
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -11,6 +11,9 @@ import applier.ComposerChecks;
 
 import nodes.NodeFactory;
 
+
+import widgets.TextFieldHelper;
+
 import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 
@@ -18,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import palette.Palette;
 
 import alignment.Alignments;
@@ -29,6 +33,9 @@ import app.callbacks.Callback5;
 import composables.Skippables;
 
 import defaults.CommonDefaults;
+import app.home.ui2.ComposableCaller;
+
+
 import units.DpBox;
 
 import app.http.ClientUtilsKt;
@@ -49,6 +56,7 @@ import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 
 import node.NodeSetters;

@@ -12,6 +12,7 @@ import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 import app.composer.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
 import app.core.ValueChecks;

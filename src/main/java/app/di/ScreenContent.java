@@ -14,6 +14,7 @@ import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
 import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import ui.ModifierCompanion;
+
 import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;

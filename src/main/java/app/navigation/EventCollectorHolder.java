@@ -10,6 +10,9 @@ import core.UnitValue;
 
 import events.EventCollector;
 import events.MutableEventFlow;
+import flows.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import app.di.ViewModelHolder;
 
 import collector.Collector;

@@ -15,6 +15,7 @@ import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
+
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
@@ -22,6 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 import nodes.NodeFactory;
+import widgets.TextFieldHelper;
 
 import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
@@ -42,6 +44,8 @@ import app.pinduoduo.ComposeDefaults;
 
 import app.common.Utils;
 import units.TextUnits;
+
+import alignment.Colors;
 
 import alignment.Colors;
 import app.dispatch2.ComposerUtils;

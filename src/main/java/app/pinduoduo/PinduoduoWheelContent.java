@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import authemail.AuthEmailLambda;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
+import composables.ComposableLambdas;
 import androidx.compose.foundation.layout.BoxScope;
 import units.DpBox;
 import androidx.compose.ui.Modifier;

@@ -38,6 +38,8 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import updaters.LayoutNodeFactory;
 import lambdas.ComposableLambdaImpl;
+import setters.LayoutNodeFactory;
+import composables.ComposableFunction;
 import exceptions.UnreachableStateException;
 
 /**

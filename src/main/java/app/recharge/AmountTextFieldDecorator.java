@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import kotlin.Unit;
 import app.pinduoduo.ComposeDefaults;
 import app.di.EnumNames;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
+import runtime.ContentBlock;
 import app.icons.IconKt;
 import app.iconset.AppIcons;
 import layout.Arrangements;

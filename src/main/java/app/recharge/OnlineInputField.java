@@ -5,6 +5,7 @@ import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableLambdas;
@@ -24,7 +25,7 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
-import app.slots.ComposerEmpty;
+import java.lang.Object;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

@@ -13,6 +13,7 @@ import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import nodes.NodeFactory;
 
 import app.elements.BasicText;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
+
 import app.node.CallbackLambda;
 import app.functions.ComposableAction;
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxKt;
 import nodes.NodeFactory;
 import setters.LayoutNodeFactory;
+import nodes.NodeFactory;
+import setters.LayoutNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;

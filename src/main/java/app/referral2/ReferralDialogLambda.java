@@ -11,6 +11,7 @@ import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
+
 import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
@@ -24,6 +25,9 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 import runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import core.UnitValue;
 import graphics.GraphicsConstants;
@@ -40,6 +44,8 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.DpBox;
+
+
 import paint.Tint;
 import defaults.CommonDefaults;
 

@@ -7,6 +7,8 @@ import layout.BoxPolicy;
 import layouts.ColumnPolicies;
 
 import errors.ComposeErrors;
+
+import errors.ComposeErrors;
 import functions.Callable5;
 
 import fonts.FontFamilies;
@@ -17,6 +19,9 @@ import nodes.NodeFactory;
 
 import widgets.Texts;
 import runtime.LocalMap;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerImpl;
 import records.RecordStat;
@@ -30,6 +35,7 @@ import graphics.ColorInfo;
 import resources.StringResources;
 
 import textstyle.TextStyleSpec;
+
 import tabs.TabItem;
 
 import font.FontWeightSpec;

@@ -19,6 +19,10 @@ import errors.ComposeErrors;
 import app.widgets.CoroutineLauncher;
 import nodes.NodeFactory;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+
+import coroutines.CoroutineBuildersKt;
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -28,6 +32,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import app.vip.dialog.MobileLoginState;
 import app.lambda.EnterExitTransition;
 import app.lambda.LambdaFactory;
@@ -94,6 +99,7 @@ import units.DpBox;
 
 import androidx.compose.ui.graphics.Shape;
 
+import java.lang.Object;
 import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;

@@ -10,6 +10,9 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layoutkit.ColumnScopes;
+
 import app.table.TableComposables;
 
 import app.compose.ComposeFactories;
@@ -58,11 +61,13 @@ import defaults.CommonDefaults;
 
 import app.styles.Colors;
 import app.values.EmptyValue;
+import java.lang.Object;
 import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
+import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;

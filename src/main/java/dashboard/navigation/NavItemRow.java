@@ -25,6 +25,7 @@ import nodes.NodeFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ContentBlock;
+
 import app.di.ViewModelHolder;
 
 import ui.launcher.ActivityLauncher;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import animation.DialogScope;
+import layout.DialogScope;
 
 import authstate.BonusState;
 
@@ -19,6 +19,7 @@ import bonus.BonusItem;
 import app.callbacks.Callback4;
 
 import errors.ComposeErrors;
+
 import composition.ComposerState;
 
 import kotlin.Pair;
@@ -39,16 +40,20 @@ import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layouts.Boxes;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 import compose.MaterializerCalls;
+
+import app.home.ui2.ComposableCaller;
+
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
 
 import widgets.Texts;
+
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

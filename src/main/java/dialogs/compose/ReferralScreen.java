@@ -32,6 +32,8 @@ import app.ui.actions.SwitchLambda;
 import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
+
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 import units.DpBox;

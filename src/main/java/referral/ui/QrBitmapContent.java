@@ -17,7 +17,7 @@ import app.graphics.AndroidBitmap;
 import app.graphics.BlendFilters;
 import app.graphics.GraphicsConstants;
 import app.graphics.TintFilter;
-import app.groups.ComposerGroups;
+import app.home.ui2.ComposableCaller;
 import app.home.ui2.ComposableCaller;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;

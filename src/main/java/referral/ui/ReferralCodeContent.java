@@ -7,6 +7,9 @@ import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import errors.ComposerErrors;
+import layout.BoxContentScope;
+
+import errors.ComposeErrors;
 
 import fonts.FontFamilies;
 import nodes.NodeFactory;
@@ -17,6 +20,10 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
@@ -28,6 +35,7 @@ import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
+
 import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
@@ -46,6 +54,11 @@ import modifier.ModifierChain;
 import alignment.Alignments;
 
 import slots.EmptySlot;
+import ui.BoxAlignment;
+
+
+import java.lang.Object;
+
 import defaults.UiDefaults;
 
 
@@ -60,6 +73,7 @@ import setters.NodeSetter;
 import composables.ComposableBlock;
 
 import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 
@@ -73,6 +87,8 @@ import palette.PaletteBrushes;
 
 import palette.PaletteColors;
 import layouts.Boxes;
+
+
 import images.ImageWidgets;
 
 import icons.IconSets;

@@ -23,11 +23,14 @@ import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 import layout.Arrangements;
 
+import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.table.TableComposables;
+
+
 import fonts.FontResolver;
 
 import nodes.NodeFactory;

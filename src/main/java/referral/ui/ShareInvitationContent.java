@@ -8,9 +8,10 @@ import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
+import layout.BoxContentScope;
 import layout.VerticalArrangement;
 
-import errors.ComposerErrors;
+import errors.ComposeErrors;
 
 import nodes.NodeFactory;
 import runtime.ComposeContext;
@@ -21,6 +22,11 @@ import runtime.ComposeContextImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import lambdas.BaseLambda;
 import functions.PainterResources;
 
@@ -34,6 +40,8 @@ import modifiers.EmptyModifier;
 import modifier.ModifierChain;
 
 import alignment.Alignments;
+
+import alignment.Alignments;
 import defaults.UiDefaults;
 
 import helpers.Helpers;
@@ -45,14 +53,16 @@ import setters.NodeSetter;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 
 import widgets.Widgets;
 import app.http.ClientUtilsKt;
+
 import layouts.Boxes;
 
-import skippable.SkippableGroups;
+import app.home.ui2.ComposableCaller;
 
 
 

@@ -30,11 +30,15 @@ import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 
+import layoutscope.RowScopeImpl;
+
+
 import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
+import widgets.TextComposables;
 
 import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
@@ -43,10 +47,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import composables.Materializer;
 import style.TextAppearance;
 
 import images.Images;
+
+import style.TextAppearance;
+
 
 import alignment.Alignments;
 
@@ -59,6 +67,8 @@ import app.units.UnitConversions;
 import app.markers.EmptyMarker;
 
 
+import java.lang.Object;
+
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
@@ -70,11 +80,13 @@ import app.modifier.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+
 import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 
 import androidx.compose.ui.text.font.FontFamily;
+
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import java.lang.Object;

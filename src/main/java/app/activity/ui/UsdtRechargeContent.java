@@ -39,6 +39,9 @@ import app.sync.RateProvider;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.lambdas.ContentLambda;
+import runtime.ContentBlock;
+
+
 import defaults.CommonDefaults;
 
 import nodes.NodeFactory;
@@ -71,6 +74,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 import markers.EmptyMarker;
 
+import java.lang.Object;
+
 import setters.LayoutNodeFactory;
 import payment.ApiResponseState;
 import response.ApiResponse;
@@ -82,6 +87,8 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.Modifier;
 

@@ -13,6 +13,8 @@ import setters.NodeSetter;
 
 import app.common.CommonHelpers;
 import app.ui.StateHelpers;
+import app.pinduoduo.Intrinsics;
+
 import components.CardComposables;
 
 import app.db.ComposableHelpers;
@@ -31,6 +33,8 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 import app.graphics.Color;
+
+
 import app.home.ui2.HomeLambda;
 
 import image.ImageFit;
@@ -47,6 +51,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import layout.CardScope;
 import layout.ColumnScopeInstance;
+import composables.ComposableLambdas;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
@@ -54,6 +61,7 @@ import lists.ListContentLambda;
 import models.TabItem;
 import nodes.NodeFactory;
 import widgets.TextComposables;
+
 import outlines.ComposerOutlines;
 
 import resources.StringResources;
@@ -71,10 +79,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import selection.SelectionState;
 import androidx.compose.ui.graphics.Shape;
+
+
 import shapes.CardContentLambda;
 import shapes.CardShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptySlot;
+
+import java.lang.Object;
 
 import app.dispatch3.TextStyle;
 
@@ -91,6 +103,10 @@ import app.theme.colors.ThemeColors;
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
+import ui.HorizontalAlignment;
+import ui.ListAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import ui.HorizontalAlignment;
 

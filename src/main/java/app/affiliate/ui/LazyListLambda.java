@@ -14,6 +14,8 @@ import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
 import composables.TrackedLambda;
+import composables.ComposableFunction;
+
 import core.UnitValue;
 
 import lazylist.ItemListScope;

@@ -29,6 +29,11 @@ import runtime.ValueCell;
 
 import support.KotlinSupport;
 import textstyle.TextStyleSpec;
+
+
+import app.pinduoduo.Intrinsics;
+
+
 import textui.TextComposables;
 
 import app.theme.colors.AppTextStyles;

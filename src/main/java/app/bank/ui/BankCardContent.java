@@ -26,6 +26,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
+import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

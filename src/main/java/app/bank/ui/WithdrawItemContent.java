@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 import app.compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import core.UnitValue;
 
@@ -28,6 +29,8 @@ import app.callbacks.Callback3;
 import groups.GroupHelpers;
 import app.layout.BoxLayout;
 
+import app.home.ui2.ComposableCaller;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
@@ -42,6 +45,8 @@ import materialize.MaterializeHelpers;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+
+import app.home.ui2.ComposableCaller;
 
 import ui.ModifierCompanion;
 

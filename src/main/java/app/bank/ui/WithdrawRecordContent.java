@@ -54,6 +54,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import markers.EmptyValue;
 
+import java.lang.Object;
+
 import material.DividerComposables;
 import nodes.NodeFactory;
 
@@ -73,11 +75,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 import app.table.TableComposables;
+
+
 import typography.TextOptions;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import ui.VerticalAlignment;

@@ -40,6 +40,7 @@ import app.bank.withdraw.GetWithdrawCommission;
 
 import collections.ArrayUtils;
 import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
 import app.descriptors.Classifier;

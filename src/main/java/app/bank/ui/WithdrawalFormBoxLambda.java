@@ -11,6 +11,9 @@ import app.table.TableComposables;
 
 import nodes.NodeFactory;
 
+
+import widgets.TextKt;
+
 import widgets.TextKt;
 import androidx.compose.runtime.Applier;
 
@@ -43,6 +46,8 @@ import alignment.Colors;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -6,6 +6,7 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
@@ -27,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import factory.LambdaFactory;
 import composables.Painter;
 
@@ -58,7 +60,7 @@ import state.LoginScreenState;
 import colors.Colors;
 import app.dispatch3.TextStyle;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -68,6 +70,7 @@ import app.theme.colors.ThemeColors;
 import common.CommonDefaults;
 
 import colorpalette.ColorPalette;
+
 import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
@@ -82,6 +85,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.lang.Object;
+
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

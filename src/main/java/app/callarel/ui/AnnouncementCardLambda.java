@@ -9,6 +9,8 @@ import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
@@ -55,12 +57,13 @@ import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 
 import common.CommonDefaults;
+
 import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;

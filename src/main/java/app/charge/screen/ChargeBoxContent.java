@@ -22,6 +22,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import composer.NodeApplier;
 import helpers.ComposeHelpers;
 
+import helpers.ComposeHelpers;
+
 import layouts.Boxes;
 
 import defaults.CommonDefaults;
@@ -79,6 +81,7 @@ import app.theme.colors.ThemeColors;
 import theme.Typography;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

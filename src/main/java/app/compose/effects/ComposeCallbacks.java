@@ -34,6 +34,7 @@ import app.callbacks.Callback2;
 import app.channels.Reporter;
 import app.channels.Sink;
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import app.compose.util.ComposeUtils;
 import app.concurrent.SyncLock;
 import app.constraints.LayoutHolder;

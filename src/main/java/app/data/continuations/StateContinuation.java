@@ -1,6 +1,7 @@
 package app.data.continuations;
 
 import continuations.Resumable;
+
 import suspension.SuspendFrame;
 
 

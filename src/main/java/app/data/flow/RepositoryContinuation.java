@@ -1,6 +1,7 @@
 package app.data.flow;
 
 import continuations.Resumable;
+
 import suspension.SuspendFrame;
 
 

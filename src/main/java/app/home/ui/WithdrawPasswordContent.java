@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 
 import material.MaterialText;
+
+import material.MaterialText;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;

@@ -81,11 +81,14 @@ import ui.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
 
+import alignment.Colors;
+
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import coroutines.CoroutineBuildersKt;
 
-import values.EmptyMarker;
+import java.lang.Object;
 
 import widgets.UiFunctions;
 import java.lang.Object;

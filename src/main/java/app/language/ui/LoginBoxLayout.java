@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import app.authphone.CountryClickLambda;
 import app.callbacks.Callback0;
 
@@ -53,6 +54,8 @@ import composables.Painter;
 import app.home.ui2.ComposableCaller;
 import markers.EmptyMarker;
 
+import java.lang.Object;
+
 import defaults.CommonDefaults;
 
 import alignment.Alignments;
@@ -62,6 +65,7 @@ import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import state.StateLambdas;

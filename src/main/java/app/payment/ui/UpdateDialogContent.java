@@ -46,6 +46,7 @@ import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
 import app.table.TableComposables;
 import sentinels.EmptyValue;
+import java.lang.Object;
 import setters.LayoutNodeFactory;
 import styles.IconColors;
 import core.UnitValue;

@@ -17,10 +17,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.Spacing;
 import layout.WeightModifier;
+
 import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 import nodes.NodeFactory;
+import widgets.TextKt;
 
 import widgets.TextKt;
 import androidx.compose.runtime.Applier;
@@ -37,6 +39,9 @@ import app.recharge.ui.LabelContentLambda;
 import u3ab6.u3f70_2;
 
 import app.dispatch2.ContextLocals;
+import app.dispatch2.ProfileLocals;
+import app.dispatch2.ProfileModel;
+import resources.StringResources;
 
 import app.dispatch2.ProfileLocals;
 
@@ -54,6 +59,7 @@ import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import scale.ImageScale;
 import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;

@@ -7,6 +7,8 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 import composables.ComposableLambda;
 import app.composables.ComposerChecks;
+import composables.ComposableFunction;
+import applier.ComposerChecks;
 import core.UnitValue;
 import app.factories.NodeFactory;
 import app.pinduoduo.Intrinsics;

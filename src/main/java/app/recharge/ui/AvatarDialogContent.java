@@ -37,6 +37,8 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.home.ContentInvoker;
+import app.home.ui2.ComposableCaller;
+
 import contextactions.ContextCallback;
 
 import defaults.CommonDefaults;
@@ -48,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 
 import app.groups.ComposerGroups;
+import app.home.ui2.ComposableCaller;
 
 import handlers.ViewModelAction;
 
@@ -63,12 +66,13 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import layout.ColumnScope;
 import layout.DialogScope;
+import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;

@@ -32,6 +32,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 import ui.ModifierCompanion;
+import app.table.TableComposables;
+
+
 import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
 

@@ -61,6 +61,8 @@ import app.widgets.Widgets;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four CommonBox bodies; $r8$classId picks which, and each constructor fixes it

@@ -18,6 +18,9 @@ import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
 import checks.Checks;
+import app.home.ui2.ComposableCaller;
+
+import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +32,9 @@ import layout.VerticalArrangement;
 import app.table.TableComposables;
 import androidx.compose.ui.Modifier;
 
+import app.table.TableComposables;
+
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import nodes.NodeFactory;

@@ -3,6 +3,7 @@ package app.recharge.ui;
 import app.callbacks.Callback1;
 
 import units.TextUnits;
+
 import flags.ChangedFlags;
 
 import fonts.FontWeights;
@@ -19,6 +20,10 @@ import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
 import style.TextAppearance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+
 import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;

@@ -14,6 +14,7 @@ import buttons.Buttons;
 import common.UserRepository;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import core.UnitValue;
 
@@ -35,6 +36,7 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,6 +47,10 @@ import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import markers.EmptyMarker;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import java.lang.Object;
+
 import memo.LambdaMemo;
 import referral.ui.ReferralViewModelAction;
 
@@ -54,6 +60,7 @@ import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import outlines.ComposeOutlines;
 
 import palette.Palette;

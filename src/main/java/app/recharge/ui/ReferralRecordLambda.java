@@ -7,6 +7,7 @@ import buttons.Buttons;
 import app.home.ui2.ComposableCaller;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import core.UnitValue;
 
@@ -25,6 +26,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
 

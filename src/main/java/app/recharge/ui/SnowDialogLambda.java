@@ -100,6 +100,7 @@ import androidx.compose.ui.Alignment;
 
 import ui.HorizontalAlignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

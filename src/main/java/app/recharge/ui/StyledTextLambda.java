@@ -14,6 +14,11 @@ import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import layout.BoxContentScope;
+
 import style.TextAppearance;
 
 import widgets.TextComposables;

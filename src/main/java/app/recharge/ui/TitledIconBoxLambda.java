@@ -21,6 +21,11 @@ import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import layout.BoxContentScope;
+
 import ui.Align;
 
 import ui.ComposableLambdaModifier;

@@ -45,7 +45,7 @@ import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.lists.ListComposables;
-import app.markers.EmptyValue;
+import java.lang.Object;
 import app.otp.OtpCode;
 import app.paint.PaintSpec;
 import app.functions.ArityLambda;

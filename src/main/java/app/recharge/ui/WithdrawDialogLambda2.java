@@ -10,10 +10,13 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 
 import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
+
 import composables.ComposableBlock;
 
 import composables.ComposableLambdas;
 import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -41,14 +44,21 @@ import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 import app.measure.BoxMeasure;
 import layout.DialogScope;
 
 import layout.MeasureRule;
+import app.measure.BoxMeasure;
+import layout.DialogScope;
+import layout.WeightModifier;
+
+import app.shapes.CornerShapes;
 
 import layout.WeightModifier;
 import app.shapes.CornerShapes;

@@ -29,10 +29,11 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import app.effects.ComposeEffects;
+import effects.Effects;
 
 import defaults.CommonDefaults;
 import app.defaults.markers.EmptySlot;
+import java.lang.Object;
 
 import composables.ComposableLambdas;
 import app.ui.host.AnimatedBannerHost;

@@ -12,6 +12,7 @@ import layout.RowLayout;
 import app.foundation.RowScopeExtensions;
 import app.foundation.RowScopeHolder;
 import layout.VerticalArrangement;
+
 import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
@@ -28,6 +29,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
+import runtime.ContentBlock;
+
 import runtime.NodeUpdater;
 import app.text.align.TextAlignments;
 import app.dispatch3.TextStyle;
@@ -37,15 +40,20 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
+import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import defaults.CommonDefaults;
+
+
 import app.ui.actions.ActionLambda;
 import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
+
 import alignment.Alignments;
 
 import app.db.ComposableHelpers;
@@ -57,9 +65,10 @@ import app.home.ui2.ComposableCaller;
 import images.ImageComposables;
 
 import ui.skin.scheme.SkinDrawableSchemes;
+
 import scaling.ScaleMode;
 
-import app.effects.ComposeEffects;
+import effects.Effects;
 
 import app.theme.colors.AppTextStyles;
 

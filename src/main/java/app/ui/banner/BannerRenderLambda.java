@@ -8,6 +8,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 
 import errors.ComposeErrors;
+
 import app.callbacks.Callback0;
 
 import app.callbacks.Callback1;

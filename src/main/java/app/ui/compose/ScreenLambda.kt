@@ -19,6 +19,7 @@ import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
 import composables.ComposableLambdaImpl
+import composables.ComposableFunction
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems

@@ -19,6 +19,7 @@ import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
 import ui.ModifierCompanion;
+
 import app.db.ComposableFunctions;
 
 import images.Icon;

@@ -16,6 +16,8 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.table.TableComposables;
 
 import defaults.CommonDefaults;
@@ -54,6 +56,11 @@ import ui.ModifierCompanion;
 
 import ui.VerticalAlignment;
 import slots.EmptyValue;
+import collections.EmptyCommissionList;
+
+
+import java.lang.Object;
+
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
@@ -65,6 +72,8 @@ import app.db.ComposableHelpers;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
+
 import units.DpBox;
 
 import nodegroups.EndGroups;

@@ -41,6 +41,10 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.text.font.FontFamily;
 import app.common.CoreHelpers;
 
+
+
+import app.pinduoduo.Intrinsics;
+
 import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -63,11 +67,12 @@ import app.styles.Colors;
 import app.shapes.CornerShapes;
 
 import units.TextUnits;
+
 import app.factories.ComposeNodeConstants;
 
 import app.factories.LayoutNodeOps;
 
-import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import setters.LayoutNodeFactory;
 import app.text.TextLayoutLambda;

@@ -2,6 +2,8 @@ package app.ui.dashboard;
 
 import composables.ComposableLambdas;
 import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
+
 import app.vip.dialog.VipDialogComposables;
 
 

@@ -30,6 +30,8 @@ import dialogs.Dialogs;
 import kotlin.jvm.internal.Lambda;
 
 import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
+
 import handlers.HandlerLambda;
 
 import helpers.ComposerSupport;
@@ -53,6 +55,10 @@ import lazy.LazyComposables;
 import markers.EmptyMarker;
 import materialize.MaterializeHelpers;
 
+import java.lang.Object;
+
+import app.home.ui2.ComposableCaller;
+
 import node.NodeSetters;
 
 import nodes.NodeFactory;
@@ -73,6 +79,9 @@ import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.IntState;
+
+
 import shapes.Shapes;
 import state.StateHolder;
 import androidx.compose.ui.Alignment;
@@ -81,6 +90,9 @@ import modifiers.EmptyModifier;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import core.UnitValue;

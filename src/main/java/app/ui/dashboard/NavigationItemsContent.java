@@ -10,6 +10,8 @@ import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
@@ -36,6 +38,9 @@ import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
 import app.common.CoreHelpers;
+import app.pinduoduo.Intrinsics;
+
+import defaults.CommonDefaults;
 
 import defaults.CommonDefaults;
 import app.pager.PagerScrollLambda;
@@ -45,6 +50,8 @@ import app.graphics.Color;
 import androidx.compose.ui.Alignment;
 
 import app.modifier.ClickAction;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -62,6 +69,7 @@ import app.shapes.CornerShapes;
 import composables.ComposableLambdas;
 
 import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import core.UnitValue;
 

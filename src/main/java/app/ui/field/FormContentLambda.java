@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;

@@ -4,6 +4,7 @@ import layout.DirectionSpec;
 
 import app.ui.compose.KeyboardSpec;
 import textstyle.TextStyleSpec;
+
 import app.dispatch2.ComposerUtils;
 
 import app.callbacks.Callback1;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import kotlin.jvm.internal.Lambda;
 
 import core.NavigatorHolder;
@@ -57,6 +58,7 @@ import alignment.Colors;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+
 
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

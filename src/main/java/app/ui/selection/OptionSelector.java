@@ -17,6 +17,8 @@ import layout.RowScope;
 import layout.VerticalArrangement;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.table.TableComposables;
 
 import callbacks.Callback;
@@ -41,6 +43,10 @@ import handlers.SelectionLambda;
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import ui.HorizontalAlignment;
 
@@ -61,7 +67,7 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import markers.EmptyValue;
+import java.lang.Object;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import coroutines.CoroutineBuildersKt;

@@ -14,6 +14,8 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.actions.ToggleAction;
 
 import errors.ComposeErrors;
@@ -32,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
+
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
 import app.dispatch3.TextStyle;
@@ -48,6 +51,7 @@ import app.base.ActionBase;
 import app.common.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 import app.units.Dp;
+
 import alignment.Alignments;
 
 import app.node.UiNode;
@@ -61,6 +65,8 @@ import app.compose.ComposeUpdater;
 import app.http.ClientUtilsKt;
 
 import app.materialize.LayoutContent;
+import app.home.ui2.ComposableCaller;
+
 import app.dispatch2.ComposerUtils;
 
 import units.TextUnits;
@@ -73,12 +79,13 @@ import shapes.Shapes;
 
 import app.slots.Slots;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 import app.cache.CallbackCache;
 import app.icons.AppIcons;
 
 import images.Images;
+
 import core.UnitValue;
 
 import java.lang.Object;

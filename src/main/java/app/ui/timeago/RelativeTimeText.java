@@ -8,6 +8,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
 import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -44,10 +45,13 @@ import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
 import layout.WeightModifier;
+
 import composables.ModifierContent;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
+import ui.ModifierCompanion;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -58,6 +62,10 @@ import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
 
 import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import scaling.ContentScaling;
 
@@ -65,6 +73,9 @@ import setters.NodeSetter;
 
 import app.shapes.CornerShapes;
 import coroutines.CoroutineBuildersKt;
+
+import coroutines.CoroutineBuildersKt;
+
 import typography.TextLook;
 import core.UnitValue;
 

@@ -5,6 +5,8 @@ import app.callbacks.Callback3;
 import defaults.CommonDefaults;
 import app.table.TableComposables;
 import app.composition.ComposableLambda;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;
 import app.dispatch3.TextStyle;

@@ -5,6 +5,8 @@ import java.util.List;
 import common.CommonFunctions;
 import state.IntStates;
 import runtime.DoubleState;
+import app.pinduoduo.Intrinsics;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

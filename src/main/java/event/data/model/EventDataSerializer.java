@@ -3,6 +3,7 @@ package event.data.model;
 import app.db.ComposableFunctions;
 import app.network2.EmptySerializers;
 import app.support.KotlinChecks;
+import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -23,6 +23,7 @@ import layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -8,6 +8,8 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
+
 import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
@@ -27,6 +29,7 @@ import app.pinduoduo.Intrinsics;
 import images.Icon;
 import ui.BoxAlignment;
 
+import ui.BoxAlignment;
 import layout.BoxKt;
 
 import layout.BoxMeasurePolicy;
@@ -37,6 +40,7 @@ import layout.RowColumnMeasurePolicy;
 import modifier.BiasAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
@@ -55,6 +59,8 @@ import app.http.ClientUtilsKt;
 import shapes.DimensKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptyMarker;
+
+import java.lang.Object;
 
 import text.LoadingFlags;
 

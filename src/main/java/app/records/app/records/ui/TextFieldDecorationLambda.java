@@ -10,6 +10,8 @@ import app.home.ui2.ComposableCaller;
 import app.theme.colors.ThemeColors;
 
 import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
+
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
@@ -29,10 +31,12 @@ import images.Icon;
 import invoker.ComposableInvoker;
 
 import layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
