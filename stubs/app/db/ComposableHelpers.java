@@ -73,4 +73,9 @@ public final class ComposableHelpers {
     public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

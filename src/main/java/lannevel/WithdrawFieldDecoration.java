@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 import app.pinduoduo.Intrinsics;
 
 import layout.Arrangements;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
 import composables.Materializer;

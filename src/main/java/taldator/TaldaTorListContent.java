@@ -9,7 +9,7 @@ import app.callbacks.Callback4;
 
 import composedefaults.CommonDefaults;
 
-import composemarkers.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

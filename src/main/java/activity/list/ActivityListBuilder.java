@@ -15,7 +15,7 @@ import lazylist.LazyListIntervals;
 import lazylist.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionColors;
 

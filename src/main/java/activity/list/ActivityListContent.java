@@ -25,10 +25,10 @@ import font.FontStyles;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layout.BoxLayouts;
+import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
@@ -59,7 +59,7 @@ import app.theme.colors.ThemeColors;
 
 import typography.TextAppearance;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -1,7 +1,7 @@
 package activity.list;
 
 import layout.BoxScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.WeightModifier;

@@ -7,7 +7,7 @@ import api.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -65,12 +65,12 @@ import icons.IconTint;
 import image.Icon;
 
 import layout.AlertDialogScope;
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -107,7 +107,7 @@ import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import styles.ComposeStyles;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
-import ui.BoxComposables;
+import layout.BoxComposables;
 
 /**
  * Restart callback that runs gradientBox again with its captured modifier, gradient, content and

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import app.alignments.Alignments;
+import alignment.Alignments;
 
 import app.badge.BadgeKt;
 
@@ -10,9 +10,9 @@ import app.box.BoxScope;
 
 import app.callbacks.Callback5;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -26,7 +26,7 @@ import app.functions.ArityLambda;
 
 import app.modifier.BaseModifier;
 
-import app.modifier.BoxAlignment;
+import ui.BoxAlignment;
 
 import app.modifier.Modifier;
 

@@ -4,7 +4,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
-import layoutkit.BoxLayout;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import lists.CommissionListMerger;
 
@@ -29,12 +29,12 @@ import app.dispatch3.TextStyle;
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -52,7 +52,7 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

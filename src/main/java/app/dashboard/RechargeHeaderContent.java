@@ -13,7 +13,7 @@ import composables.ListItemsLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Arrangements;
+import layout.Arrangements;
 
 import listing.PopUpConfig;
 

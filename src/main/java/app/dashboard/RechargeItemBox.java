@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import layoutkit.Arrangements;
-import layoutkit.BoxLayout;
+import layout.Arrangements;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
-import layoutkit.ColumnLayout;
-import layoutkit.ColumnMeasurePolicy;
-import layoutkit.VerticalArrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.VerticalArrangement;
 
 import applier.ComposerChecks;
 
@@ -17,16 +17,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import palette.Palette;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -45,8 +45,8 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

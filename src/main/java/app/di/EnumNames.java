@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.ValueBinding;
 import app.common.CommonDefaults;
 import androidx.compose.runtime.MutableState;
-import app.composer.ContentBlock;
+import runtime.ContentBlock;
 import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;

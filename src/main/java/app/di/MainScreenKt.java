@@ -42,7 +42,7 @@ import history.ScreenHistory;
 import holders.NavigatorHolder;
 import composables.ComposableLambdas;
 import lifecycle.StoreOwner;
-import markers.SlotMarker;
+import java.lang.Object;
 import modes.ScreenMode;
 import nav.Navigator;
 import persist.SaveAction;

@@ -1,6 +1,7 @@
 package app.network3
 
 import kotlinx.coroutines.channels.ProducerScope
+import network.ConnectivityStatus as PhoneAuthState
 
 class LosingStateLambda(private val scope: ProducerScope<PhoneAuthState>) {
     /**

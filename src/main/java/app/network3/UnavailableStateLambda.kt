@@ -1,6 +1,7 @@
 package app.network3
 
 import kotlinx.coroutines.channels.ProducerScope
+import network.ConnectivityStatus as PhoneAuthState
 
 /**
  * send suspends while the channel buffer is full, so Unavailable is never dropped.

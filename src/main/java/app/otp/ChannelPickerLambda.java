@@ -7,12 +7,12 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.BoxAlignment;
+import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.ColumnScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -44,7 +44,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.TextUnits;
 
-import app.style.Colors;
+import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
@@ -52,7 +52,7 @@ import app.dimens.DpBox;
 
 import app.items.Text;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 

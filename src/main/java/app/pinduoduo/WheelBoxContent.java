@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import app.callbacks.Callback5;
 import app.http.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
@@ -22,8 +22,8 @@ import font.FontFamily;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxScope;
-import layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import layouts.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import failures.ComposeRuntimeErrors;
 import defaults.CommonDefaults;
 import alignment.Alignments;
@@ -38,7 +38,7 @@ import modifier.ModifierCompanion;
 import modifier.Modifier;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableFunction;
 import exceptions.UnreachableStateException;
 
 /**

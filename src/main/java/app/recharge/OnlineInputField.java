@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import app.builders.Builders;
+import builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableLambdas;
@@ -25,7 +25,7 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import app.layout.BoxScope;
 import app.remember.RememberHelpers;
-import app.slots.ComposerEmpty;
+import java.lang.Object;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.ContentBlock;
+import runtime.ContentBlock;
 import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import app.defaults.CommonDefaults;
@@ -46,7 +46,7 @@ import app.theme.Colors;
 import kotlin.Function;
 import app.units.ReferralOption;
 import core.UnitValue;
-import app.ui.modifier.BoxAlignment;
+import ui.BoxAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 

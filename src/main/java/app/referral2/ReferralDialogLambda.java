@@ -5,14 +5,14 @@ import io.feiwin.x9909.R;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
-import composables.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
 
@@ -21,8 +21,8 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 

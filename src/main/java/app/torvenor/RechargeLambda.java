@@ -5,17 +5,17 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import layout.BoxScope;
 import app.layout.CenterArrangement;
-import app.layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import layouts.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScope;
 import app.layout.RowScopeInstance;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
 
@@ -89,7 +89,7 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.defaults.CommonDefaults;
 import app.theme.Colors;
 import app.units.DpBox;
@@ -108,8 +108,8 @@ import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 

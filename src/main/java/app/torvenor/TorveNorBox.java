@@ -2,12 +2,12 @@ package app.torvenor;
 
 import io.feiwin.x9909.R;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import app.layout.BoxScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
@@ -57,14 +57,14 @@ import app.updater.Updater;
 
 import app.defaults.CommonDefaults;
 import app.styles.Colors;
-import app.values.EmptyValue;
+import java.lang.Object;
 import app.icons.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
 import app.fonts.FontFamily;
 import app.text.CoroutineBuildersKt;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;

@@ -2,20 +2,20 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposerErrors;
+import errors.ComposeErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
 import nodes.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
@@ -39,14 +39,14 @@ import results.VoidResult;
 
 import dimensions.DpValue;
 
-import modifiers.BoxAlignment;
+import ui.BoxAlignment;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
-import slots.EmptySlot;
+import java.lang.Object;
 
 import defaults.UiDefaults;
 
@@ -75,7 +75,7 @@ import units.TextUnits;
 import palette.PaletteBrushes;
 import palette.PaletteColors;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import images.ImageWidgets;
 

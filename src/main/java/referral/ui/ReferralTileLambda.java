@@ -22,11 +22,11 @@ import app.theme.colors.ThemeColors;
 import font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxScope;
-import layouts.HorizontalAlignment;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import composables.TableComposables;
 
@@ -56,10 +56,10 @@ import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

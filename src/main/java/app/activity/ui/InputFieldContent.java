@@ -20,12 +20,12 @@ import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxLayouts;
-import app.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.WeightModifier;
 
@@ -42,7 +42,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import composables.Materializer;
 
@@ -50,7 +50,7 @@ import app.text.TextAppearance;
 
 import app.image.Images;
 
-import app.align.Alignments;
+import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
@@ -58,13 +58,13 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 import app.defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

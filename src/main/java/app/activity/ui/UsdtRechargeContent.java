@@ -36,7 +36,7 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import app.sync.SkippableUpdater;
+import runtime.ContentBlock;
 import androidx.compose.runtime.State;
 
 import content.ContentLambda;
@@ -67,10 +67,10 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import setters.LayoutNodeFactory;
 

@@ -42,12 +42,12 @@ import images.Switch;
 import composables.ComposableContent;
 import lambdas.Painters;
 
-import layout.BoxLayouts;
+import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.BoxWithConstraintsScope;
 import layout.CardScope;
 import layout.ColumnScopeInstance;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
 import lists.ListContentLambda;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -78,7 +78,7 @@ import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptySlot;
+import java.lang.Object;
 
 import app.dispatch3.TextStyle;
 

@@ -49,11 +49,11 @@ import layout.BoxComposables;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
-import markers.EmptyValue;
+import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -76,7 +76,7 @@ import support.TableComposables;
 
 import typography.TextOptions;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -2,11 +2,11 @@ package app.bank.ui;
 
 import io.feiwin.x9909.R;
 
-import app.layout.BoxAlignment;
+import ui.BoxAlignment;
 import app.layout.ColumnLayouts;
 import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.tables.TableComposables;
 
@@ -39,11 +39,11 @@ import setters.LayoutNodeFactory;
 
 import app.dimens.SpUnits;
 
-import app.defaults.Colors;
+import alignment.Colors;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 

@@ -2,10 +2,10 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import layouts.BoxScope;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import table.TableComposables;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.ContentBlock;
+import runtime.ContentBlock;
 
 import factory.LambdaFactory;
 
@@ -60,7 +60,7 @@ import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -78,7 +78,7 @@ import image.ImagePainter;
 import font.ConsumeResultLambda;
 import font.FontFamily;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

@@ -2,13 +2,13 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxAlignment;
-import layouts.BoxMeasurePolicy;
+import ui.BoxAlignment;
+import layout.BoxMeasurePolicy;
 import layouts.BoxScope;
 import layouts.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import table.TableComposables;
 
@@ -56,7 +56,7 @@ import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -73,7 +73,7 @@ import icon.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

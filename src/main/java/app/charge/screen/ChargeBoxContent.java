@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 
 import composeui.ComposeHelpers;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import defaults.CommonDefaults;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
-import layouts.BoxPolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import layout.BoxPolicy;
 import layouts.BoxScope;
 import layouts.ChargeListContent;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -80,7 +80,7 @@ import textunits.TextUnits;
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

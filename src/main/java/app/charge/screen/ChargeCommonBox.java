@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import dimens.DimensionValue;
 

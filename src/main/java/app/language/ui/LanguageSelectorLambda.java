@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import grid.FixedGridCells;
 
 import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
+import app.layout.BoxPolicies;
 import layout.BoxScope;
 import layout.ColumnScope;
 import layout.ContentPadding;
@@ -54,7 +54,7 @@ import layout.FontFamilies;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -76,9 +76,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
-import styling.Colors;
+import alignment.Colors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -86,7 +86,7 @@ import ui.VerticalAlignment;
 
 import units.CoroutineBuildersKt;
 
-import values.EmptyMarker;
+import java.lang.Object;
 
 import widgets.UiFunctions;
 

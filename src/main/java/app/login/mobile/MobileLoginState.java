@@ -4,7 +4,7 @@ import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
 import app.snapshot.IntStateFactory;
 import app.state.ObservableIntState;
-import app.state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 import shared.TableComposables;
 import ui.Modifier;
-import units.UnitValue;
+import core.UnitValue;
 import withdraw.WithdrawResponse;
 import wrappers.CallbackWrappers;
 

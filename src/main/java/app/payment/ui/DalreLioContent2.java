@@ -15,7 +15,7 @@ import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
 import layouts.BoxScope;
 import modifiers.ModifierCompanion;
-import units.UnitValue;
+import core.UnitValue;
 import widgets.Buttons;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import app.dispatch2.ComposerUtils;
 import texts.TextComposables;
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument composable wrapper that renders its label as a title, subtitle or caption depending

@@ -29,7 +29,7 @@ import runtime.UiApplier;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;

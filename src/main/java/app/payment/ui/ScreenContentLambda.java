@@ -28,7 +28,7 @@ import runtime.ContentBlock;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.http.ClientUtilsKt;

@@ -16,7 +16,7 @@ import refresh.RefreshComposables;
 import app.dispatch2.ComposerUtils;
 import sources.SourceType;
 import texts.TextComposables;
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument composable wrapper that, by kind, restores a dialog, creation screen, profile

@@ -36,7 +36,7 @@ import composables.TableComposables;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import content.ContentInvoker;
+import app.home.ui2.ComposableCaller;
 
 import contextactions.ContextCallback;
 
@@ -48,7 +48,7 @@ import font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import groups.ComposerGroups;
+import app.home.ui2.ComposableCaller;
 
 import handlers.ViewModelAction;
 
@@ -57,18 +57,18 @@ import icons.Icon;
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
-import layoutkit.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import layoutkit.BoxScope;
 import layoutkit.ColumnScope;
 import layoutkit.DialogScope;
-import layoutkit.FontFamilies;
-import layoutkit.MeasurePolicy;
-import layoutkit.RowMeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layoutkit.WeightModifier;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
 import modifiers.Modifier;
 import modifiers.RowAlignment;

@@ -23,12 +23,12 @@ import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.FontFamilies;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
 import material.TableComposables;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;

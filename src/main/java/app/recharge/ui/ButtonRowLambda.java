@@ -9,7 +9,7 @@ import app.compose.modifiers.Modifier;
 import app.compose.modifiers.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.slots.ComposerEmpty;
+import java.lang.Object;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;

@@ -16,8 +16,8 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import style.TextAppearance;
 

@@ -12,7 +12,7 @@ import app.dispatch2.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierChain;
 

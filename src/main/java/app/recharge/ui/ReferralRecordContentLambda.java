@@ -36,15 +36,15 @@ import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
+import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import memo.LambdaMemo;
 

@@ -24,7 +24,7 @@ import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
 import node.ComposeUiNode;

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import layout.AlertDialogScope;
 import layout.AlignScope;
-import layout.AlignmentSpec;
+import app.ui.AlignmentSpec;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
@@ -12,7 +12,7 @@ import layout.BoxScope;
 import layout.ColumnScope;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -69,7 +69,7 @@ import setters.LayoutNodeFactory;
 
 import buttons.Button;
 
-import styles.Colors;
+import alignment.Colors;
 
 import shapes.DimensionsKt;
 
@@ -98,7 +98,7 @@ import app.theme.colors.ThemeColors;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

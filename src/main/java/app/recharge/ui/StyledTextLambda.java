@@ -10,8 +10,8 @@ import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 

@@ -9,12 +9,12 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -39,17 +39,17 @@ import app.factories.ComposeNodeConstants;
 
 import palette.Palette;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
 
-import scopes.BoxMeasure;
+import app.measure.BoxMeasure;
 import scopes.DialogScope;
-import scopes.MeasureRule;
+import layout.MeasureRule;
 import scopes.WeightModifier;
 
 import shapes.CornerShapes;

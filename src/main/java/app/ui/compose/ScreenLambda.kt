@@ -18,7 +18,7 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import composables.ComposableFunction
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -35,7 +35,7 @@ import input.PointerInputChange
 import input.TableRowLambda
 import kit.Providers
 import kit.Shared
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layout.MeasureResult
 import layout.MeasureScope
 import layout.NodeState

@@ -14,7 +14,7 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
 
 import texts.Text;

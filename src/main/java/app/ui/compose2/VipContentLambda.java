@@ -7,12 +7,12 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import layouts.BoxScope;
 import layouts.DialogScope;
-import layouts.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layouts.RowScopeInstance;
 import layouts.WeightModifier;
@@ -47,13 +47,13 @@ import app.pinduoduo.ComposeDefaults;
 
 import lists.EmptyCommissionList;
 
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
+import androidx.compose.ui.Alignment;
+import ui.BoxAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import slots.EmptyValue;
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -65,7 +65,7 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 

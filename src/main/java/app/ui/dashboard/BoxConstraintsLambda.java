@@ -6,7 +6,7 @@ import java.util.List;
 
 import layout.BoxScope;
 import app.layout.ItemsLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
 import app.tables.TableComposables;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;

@@ -29,7 +29,7 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import grouping.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import handlers.HandlerLambda;
 
@@ -40,19 +40,19 @@ import image.Icon;
 import items.ItemsProvider;
 
 import layout.Arrangements;
-import layout.BoxLayout;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import lazy.LazyComposables;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
-import materialize.MaterializeHelpers;
+import app.home.ui2.ComposableCaller;
 
 import node.NodeSetters;
 
@@ -68,7 +68,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
 import scale.ContentScale;
@@ -77,7 +77,7 @@ import shapes.Shapes;
 
 import state.StateHolder;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;

@@ -3,8 +3,8 @@ package app.ui.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.Arrangement;
-import layout.MeasurePolicy;
+import layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
@@ -44,7 +44,7 @@ import app.pager.PagerScrollLambda;
 
 import app.graphics.Color;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

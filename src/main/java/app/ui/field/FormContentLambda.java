@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import java.util.List;
 
 import layout.Arrangements;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -42,8 +42,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
-import runtime.StateValue;
+import runtime.ContentBlock;
+import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import ui.Modifier;

@@ -16,7 +16,7 @@ import store.HiltInternalFactoryProvider;
 
 import model.PhoneAuthState;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 

@@ -6,7 +6,7 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
-import box.BoxLayout;
+import app.layout.BoxLayout;
 import composables.ComposableLambdas;
 import core.UnitValue;
 import defaults.CommonDefaults;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.BaseBundle;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -25,7 +25,7 @@ import lambda.LambdaScope;
 import lambdas.ContentLambda;
 import layout.BoxComposables;
 import layout.DialogScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lifecycle.ViewModelStoreOwner;
 import nodes.NodeFactory;
 import material.RefreshIndicator;

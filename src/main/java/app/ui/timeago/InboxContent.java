@@ -5,19 +5,19 @@ import android.os.Build;
 
 import io.feiwin.x9909.R;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import app.layout.BoxScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
 import app.layout.WeightModifier;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
@@ -40,10 +40,10 @@ import app.dispatch3.TextStyle;
 
 import app.di.EnumNames;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import app.base.ActionBase;
 
@@ -52,7 +52,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -65,7 +65,7 @@ import app.compose.ComposeUpdater;
 
 import app.http.ClientUtilsKt;
 
-import app.materialize.LayoutContent;
+import app.home.ui2.ComposableCaller;
 
 import app.dispatch2.ComposerUtils;
 
@@ -78,7 +78,7 @@ import app.shapes.Shapes;
 
 import app.slots.Slots;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 import app.cache.CallbackCache;
 

@@ -1,6 +1,6 @@
 package app.vip.badge;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback3;
 import app.common.CommonDefaults;
 import app.composables.TableComposables;
@@ -15,7 +15,7 @@ import app.graphics.Brush;
 import app.icons.Icon;
 import app.pinduoduo.Intrinsics;
 import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SingletonComponent2;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
@@ -27,7 +27,7 @@ import app.text.ScaledTextSpec;
 import app.textunit.TextUnits;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import core.UnitValue;

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -27,16 +27,16 @@ import app.pinduoduo.Intrinsics;
 
 import images.Icon;
 
-import layout.BoxAlignment;
+import ui.BoxAlignment;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -58,7 +58,7 @@ import shapes.DimensKt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import text.LoadingFlags;
 
