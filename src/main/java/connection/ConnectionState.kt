@@ -11,14 +11,15 @@ import app.nav.UiEvent
 enum class ConnectionState { NotChecked, Ok, Disconnected, Reconnected }
 
 /**
- * The no-internet dialog's observable connection state; it starts as [ConnectionState.NotChecked].
+ * The no-internet dialog's observable connection state.
  */
-class ConnectionStateHolder {
-    val state: MutableState<ConnectionState> = mutableStateOf(ConnectionState.NotChecked)
+class ConnectionStateHolder(initial: ConnectionState) {
+    val state: MutableState<ConnectionState> = mutableStateOf(initial)
 }
 
 /** A fresh holder for a no-internet view model. */
-fun ConnectionState(): ConnectionStateHolder = ConnectionStateHolder()
+fun ConnectionState(initial: ConnectionState = ConnectionState.NotChecked): ConnectionStateHolder =
+    ConnectionStateHolder(initial)
 
 /** Sent to the no-internet view model when the network is back, so it retries and closes. */
 object RetryEvent : UiEvent {

@@ -2,7 +2,7 @@ package connectivity
 
 import app.navigation.PopBackStackEvent
 import app.navigation.navigateTo
-import nav
+import connection.RetryEvent
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.showNoInternet
 import nointernet.NoInternetBack

@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableFunction;
 
 import composables.Composables;
 
@@ -32,14 +32,14 @@ import androidx.compose.runtime.State;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import theme.Palette;
 import theme.Typography;
 
 import typography.TextAttributes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 

@@ -16,12 +16,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import dp.DpBox;
+import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import support.CallbackLambda;
 

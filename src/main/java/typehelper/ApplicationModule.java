@@ -85,7 +85,7 @@ import ui.text.Text;
 import ui.text.TypeArgument;
 import ui.text.TypeRef;
 import ui.unit.LayoutDirection;
-import ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import ui.util.ResponseHolder;
 import typeresolve.ClassifierHelpers;
 import typeresolve.OverloadResolver;

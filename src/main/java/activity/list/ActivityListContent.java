@@ -30,7 +30,7 @@ import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WeightModifier;
 
 import model.ActivityItem;
@@ -52,15 +52,15 @@ import shapes.ShapeFactory;
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import typography.TextAppearance;
+import style.TextAppearance;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

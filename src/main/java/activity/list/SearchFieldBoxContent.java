@@ -1,6 +1,6 @@
 package activity.list;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;

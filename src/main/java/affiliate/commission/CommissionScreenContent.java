@@ -23,11 +23,11 @@ import app.http.ClientUtilsKt;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import java.util.List;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.DatePickerState;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SingletonComponent2;
 import app.common.TableComposables;
 import nodes.NodeFactory;
@@ -50,8 +50,8 @@ import app.shapes.CornerShapes;
 import app.styles.Colors;
 import app.text.Text;
 import androidx.compose.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.ui.Vertical;
 
 public final class CommissionScreenContent extends app.functions.Lambda implements Callback3 {

@@ -2,7 +2,7 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import app.snapshots.IntStateFactory;
+import state.IntStates;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;

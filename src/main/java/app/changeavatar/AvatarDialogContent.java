@@ -25,9 +25,9 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layouts.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
@@ -37,8 +37,8 @@ import lazylists.LazyLists;
 import app.home.ui2.ComposableCaller;
 
 import ui.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 

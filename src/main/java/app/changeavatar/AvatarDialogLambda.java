@@ -7,7 +7,7 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch2.ComposerUtils;
 

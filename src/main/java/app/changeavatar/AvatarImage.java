@@ -20,8 +20,8 @@ import app.layout.BoxPolicies;
 import app.home.ui2.ComposableCaller;
 
 import androidx.compose.ui.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 

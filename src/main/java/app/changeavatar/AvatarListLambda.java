@@ -31,8 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 

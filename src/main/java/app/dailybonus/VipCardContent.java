@@ -29,7 +29,7 @@ import app.home.ui2.ComposableCaller;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnPolicies;
 import app.layout.ColumnScopeImpl;
 import app.layout.ColumnWeights;
@@ -52,9 +52,9 @@ import app.shapes.CornerShapes;
 import app.style.ColorStyle;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.units.DpBox;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import units.DpBox;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

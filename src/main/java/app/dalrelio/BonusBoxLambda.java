@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import recompose.RecomposeFlags;
+import androidx.compose.ui.Modifier;
+import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import layout.BoxComposables;
 

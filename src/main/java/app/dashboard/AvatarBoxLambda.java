@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import app.badge.BadgeKt;
 
-import app.box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
@@ -28,7 +28,7 @@ import app.modifier.BaseModifier;
 
 import ui.BoxAlignment;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.scale.ScaleMode;
 

@@ -10,9 +10,9 @@ import core.UnitValue;
 
 import app.functions.ArityLambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.recompose.ChangedFlags;
+import app.dispatch2.ComposerUtils;
 
 import app.ui.SecureImageKt;
 

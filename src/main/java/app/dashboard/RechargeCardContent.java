@@ -6,7 +6,7 @@ import io.feiwin.x9909.R;
 
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
 
@@ -38,7 +38,7 @@ import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -53,8 +53,8 @@ import composables.Painter;
 import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 

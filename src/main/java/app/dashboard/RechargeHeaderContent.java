@@ -17,8 +17,8 @@ import layout.Arrangements;
 
 import listing.PopUpConfig;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -3,7 +3,7 @@ package app.dashboard;
 import layout.Arrangements;
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.VerticalArrangement;
@@ -30,7 +30,7 @@ import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -47,8 +47,8 @@ import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 

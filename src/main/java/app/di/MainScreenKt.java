@@ -30,13 +30,13 @@ import base.ValuePair;
 import broadcast.LocalBroadcasts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.DynamicLocal;
-import compose.LocalPolicy;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import runtime.EqualityPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import compose.RecomposeScope;
 import androidx.compose.runtime.State;
-import compose.StaticProvidableLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import effects.Effects;
 import history.ScreenHistory;
 import holders.NavigatorHolder;
@@ -55,7 +55,7 @@ import runtime.ValueProvider;
 import saving.Savers;
 import saving.StateSaver;
 import slots.SlotMarkers;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
 
 public abstract class MainScreenKt {

@@ -35,7 +35,7 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import lambdas.ValueLambda;
 import layoutbox.Container;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.nav2.NavigationDialogs;
 import navigation.NavigationState;
 import network.ConnectivityStatus;

@@ -52,7 +52,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.PriceProvider;
 import app.runtime.PriceSource;
-import app.runtime.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.runtime.StyleDefaults;
 import app.runtime.UserRepository;
 import app.runtime.ValueSupplier;

@@ -80,7 +80,7 @@ import app.params.ValuesCollector
 import app.privilege.ServingPrivilegeState
 import app.request.RequestHeaders
 import app.resources.ScreenContent
-import app.resources.StringResources
+import resources.StringResources
 import app.dispatch2.ComposerUtils
 import app.shapes.CornerShapes
 import app.snapshot.ObserverTask

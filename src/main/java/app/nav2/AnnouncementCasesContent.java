@@ -36,7 +36,7 @@ import defaults.ComposerDefaults;
 import dimens.Dimensions;
 import app.home.ui2.ComposableCaller;
 import helpers.ComposeHelpers;
-import helpers.DerivedStates;
+import app.db.ComposableFunctions;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;

@@ -1,8 +1,10 @@
 package app.network3
 
+import app.network.ConnectivityCallback
 import app.ui.actions.ActionLambda
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import network.ConnectivityStatus as PhoneAuthState
 
 class NetworkCallbackLambda(private val observer: ConnectivityObserver) {
     suspend operator fun invoke(scope: ProducerScope<PhoneAuthState>) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,19 +42,19 @@ import app.graphics.TextConstants;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.items.Text;
 
 import androidx.compose.ui.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.layout.ColumnScope;
 import layout.RowMeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -3,7 +3,7 @@ package app.referral2;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
-import app.boxes.DpBox;
+import units.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.callarel.ui.CaseItem;
@@ -25,7 +25,7 @@ import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.layout.AlignmentValue;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.NoOpAction;
@@ -43,8 +43,8 @@ import app.theme.Colors;
 import core.UnitValue;
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.ui.modifier.RowVerticalAlignment;
 
 /**

@@ -47,8 +47,8 @@ import kotlin.Function;
 import app.units.ReferralOption;
 import core.UnitValue;
 import ui.BoxAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * One lambda class serves two composables, selected by caseId: 0 draws the partners dialog

@@ -23,7 +23,7 @@ import widgets.TextElements;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import unit.DpBox;
+import units.DpBox;
 
 import paint.Tint;
 
@@ -67,9 +67,9 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import sizing.TextUnits;
+import units.TextUnits;
 
-import image.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

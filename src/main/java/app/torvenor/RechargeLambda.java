@@ -8,12 +8,12 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScope;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import errors.ComposeErrors;
 
@@ -92,14 +92,14 @@ import app.select.OnSelectLambda;
 import java.lang.Object;
 import app.defaults.CommonDefaults;
 import app.theme.Colors;
-import app.units.DpBox;
+import units.DpBox;
 import app.shapes.Shape;
 import app.shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
-import app.icons.Icon;
-import app.typeface.FontFamily;
+import images.Icon;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
 import composables.ComposableLambdas;
@@ -110,8 +110,8 @@ import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

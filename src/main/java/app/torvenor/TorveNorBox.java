@@ -5,10 +5,10 @@ import io.feiwin.x9909.R;
 import layout.Arrangement;
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
 import app.composables.TableComposables;
@@ -58,16 +58,16 @@ import app.updater.Updater;
 import app.defaults.CommonDefaults;
 import app.styles.Colors;
 import java.lang.Object;
-import app.icons.Icon;
+import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

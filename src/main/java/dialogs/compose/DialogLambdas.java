@@ -39,7 +39,7 @@ import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layouts.Boxes;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
@@ -51,8 +51,8 @@ import material.Indicators;
 import nodes.NodeFactory;
 import material.Texts;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import navargs.NavArguments;

@@ -23,7 +23,7 @@ import app.home.ui2.ComposableCaller;
 import app.home.ui2.ComposableCaller;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
@@ -40,9 +40,9 @@ import runtime.NodeUpdater;
 import app.pinduoduo.Intrinsics;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Alignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
-import app.units.DpBox;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import units.DpBox;
 import app.widgets.ComposableWidgets;
 
 /**

@@ -12,11 +12,11 @@ import errors.ComposeErrors;
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
@@ -25,7 +25,7 @@ import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import styles.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;

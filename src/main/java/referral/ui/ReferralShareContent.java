@@ -23,7 +23,7 @@ import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
@@ -38,11 +38,11 @@ import runtime.ContentBlock;
 import runtime.NodeUpdater;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.textunits.TextUnits;
+import units.TextUnits;
 import androidx.compose.ui.Alignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
-import app.units.DpBox;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import units.DpBox;
 import app.widgets.ComposableWidgets;
 
 /**

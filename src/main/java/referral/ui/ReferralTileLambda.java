@@ -9,7 +9,7 @@ import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.Color;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.LoginScreenState;
 import app.http.ClientUtilsKt;
 import app.network2.ComposeWrapper;
@@ -19,11 +19,11 @@ import app.theme.colors.AppButtonStyles;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import layout.Arrangements;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
 import units.DpBox;
-import icons.Icon;
+import images.Icon;
 import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
@@ -57,8 +57,8 @@ import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {

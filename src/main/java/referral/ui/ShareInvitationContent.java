@@ -15,7 +15,7 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
@@ -43,7 +43,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;

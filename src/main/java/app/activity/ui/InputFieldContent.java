@@ -23,7 +23,7 @@ import app.layout.AlignmentHorizontal;
 import layout.Arrangements;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
@@ -36,7 +36,7 @@ import app.composables.TableComposables;
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ import runtime.ContentBlock;
 
 import composables.Materializer;
 
-import app.text.TextAppearance;
+import style.TextAppearance;
 
 import app.image.Images;
 
@@ -66,14 +66,14 @@ import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.shapes.ShapeFactory;
 
 import app.typography.TextOptions;
 
-import app.typeface.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
 

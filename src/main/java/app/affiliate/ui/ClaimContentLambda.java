@@ -21,9 +21,9 @@ import constants.ComposeConstants;
 
 import corners.CornerShapes;
 
-import dimensions.DpBox;
+import units.DpBox;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import app.callbacks.Callback0;
@@ -31,7 +31,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
-import graphics.Color;
+import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
 
@@ -40,13 +40,13 @@ import image.ImageFit;
 import images.Switch;
 
 import composables.ComposableContent;
-import lambdas.Painters;
+import composables.ComposableLambdas;
 
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
@@ -55,7 +55,7 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
-import node.TextComposables;
+import widgets.TextComposables;
 
 import outlines.ComposerOutlines;
 
@@ -97,7 +97,7 @@ import typography.TextHelpers;
 import ui.ContentAlignment;
 import ui.HorizontalAlignment;
 import ui.ListAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.ComposeNode;

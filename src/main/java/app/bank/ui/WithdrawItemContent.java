@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
-import app.compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
@@ -43,8 +43,8 @@ import app.setters.KeyHashSetter;
 import app.home.ui2.ComposableCaller;
 
 import androidx.compose.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.updater.Updater;
 

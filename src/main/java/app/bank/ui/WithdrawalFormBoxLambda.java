@@ -44,8 +44,8 @@ import alignment.Colors;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;

@@ -3,7 +3,7 @@ package app.callarel.ui;
 import io.feiwin.x9909.R;
 
 import layout.BoxMeasurePolicy;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -76,11 +76,11 @@ import scale.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

@@ -4,8 +4,8 @@ import io.feiwin.x9909.R;
 
 import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,13 +69,13 @@ import image.ImagePainter;
 
 import dimens.Text;
 
-import icon.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

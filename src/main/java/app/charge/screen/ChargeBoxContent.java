@@ -39,7 +39,7 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import layout.BoxPolicy;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,13 +75,13 @@ import textalign.TextAlignment;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

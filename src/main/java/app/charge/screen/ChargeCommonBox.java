@@ -14,7 +14,7 @@ import dimens.DimensionValue;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import core.UnitValue;
 

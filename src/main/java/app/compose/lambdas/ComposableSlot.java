@@ -64,7 +64,7 @@ import scaling.ScaleMode;
 import scopes.SlotScope;
 import theme.ThemeColors;
 import theme.ThemeLocals;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import runtime.NodeUpdater;
 

@@ -22,7 +22,7 @@ import app.commission.EmptyCommissionList;
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 import app.dispatch.LazyListBuilder;
-import app.dispatch.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.errors.ErrorHandler;
 import app.errors.ErrorSink;
 import app.home.ui.LoadGame;

@@ -17,7 +17,7 @@ import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
-import app.graphics.TextAppearance;
+import style.TextAppearance;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
@@ -47,7 +47,7 @@ import grid.FixedGridCells;
 
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.FontFamilies;
@@ -80,7 +80,7 @@ import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import layout.Arrangements;
 import layoutkit.BoxDefaults;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
@@ -61,7 +61,7 @@ import alignment.Alignments;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

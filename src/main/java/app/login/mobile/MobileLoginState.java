@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
-import app.snapshot.IntStateFactory;
+import state.IntStates;
 import app.state.ObservableIntState;
 import androidx.compose.runtime.MutableState;
 import app.text.OtpCode;

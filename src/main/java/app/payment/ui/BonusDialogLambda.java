@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 import shared.TableComposables;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.UnitValue;
 import withdraw.WithdrawResponse;
 import wrappers.CallbackWrappers;

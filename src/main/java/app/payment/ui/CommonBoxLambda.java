@@ -14,15 +14,15 @@ import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import core.TableComposables;
 import defaults.CommonDefaults;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.factories.ComposeNodeConstants;
@@ -40,11 +40,11 @@ import app.dispatch3.TextStyle;
 import typeface.FontLoader;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 /**
  * A single class serves two composable bodies picked by variant: 0 draws the labelled box, any

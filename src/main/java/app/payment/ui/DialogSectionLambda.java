@@ -3,7 +3,7 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.dispatch2.ComposerUtils;
 import texts.TextComposables;
 import core.UnitValue;

@@ -9,7 +9,7 @@ import experiments.ExpermentsKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.popup.PopUpEvent;
 import app.profile.ui.ProfileSections;
 import refresh.RefreshComposables;

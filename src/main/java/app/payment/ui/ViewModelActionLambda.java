@@ -41,7 +41,7 @@ import descriptors.Sentinel;
 import errors.UnexpectedResolution;
 import app.callbacks.Callback1;
 import generation.Resolver;
-import geometry.Density;
+import androidx.compose.ui.unit.Density;
 import geometry.Offset;
 import app.wheel.InvokeBlockSuspend;
 import gmail.LoginCallback;

@@ -41,7 +41,7 @@ import u3ab6.u3f70_2;
 import app.dispatch2.ContextLocals;
 import app.dispatch2.ProfileLocals;
 import app.dispatch2.ProfileModel;
-import app.dispatch2.StringResources;
+import resources.StringResources;
 
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
@@ -54,18 +54,18 @@ import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
 import app.home.ui2.ComposableCaller;
-import app.icons.Icon;
+import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
 import ui.ContentAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

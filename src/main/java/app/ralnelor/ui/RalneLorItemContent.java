@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableFunction;
 import applier.ComposerChecks;
 import core.UnitValue;
 import nodes.NodeFactory;
@@ -24,8 +24,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.Text;
 import androidx.compose.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.updater.Updater;
 import app.widgets.CoroutineBuildersKt;
 

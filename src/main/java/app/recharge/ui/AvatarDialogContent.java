@@ -44,7 +44,7 @@ import defaults.CommonDefaults;
 
 import dialogs.StateCallbackAction;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,13 +52,13 @@ import app.home.ui2.ComposableCaller;
 
 import handlers.ViewModelAction;
 
-import icons.Icon;
+import images.Icon;
 
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
-import layoutkit.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutkit.ColumnScope;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
@@ -70,7 +70,7 @@ import java.lang.Object;
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
 
 import app.factories.ComposeNodeConstants;

@@ -27,15 +27,15 @@ import app.lambda.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
 import layout.Arrangements;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowAlign;
 import layout.RowMeasurePolicy;
 import app.layout.WeightModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import setters.NodeSetter;
 import app.pinduoduo.Intrinsics;
@@ -51,7 +51,7 @@ import app.scale.ImageScale;
 import app.sizes.Sizes;
 import nodes.NodeFactory;
 import app.ui.TextKt;
-import app.units.DpBox;
+import units.DpBox;
 import app.db.ComposableFunctions;
 import app.updater.Updater;
 import app.viewmodel.StateViewModel;
@@ -59,8 +59,8 @@ import app.wheel.WheelState;
 import app.wheelui.WheelPanel;
 import app.widgets.Widgets;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four CommonBox bodies; $r8$classId picks which, and each constructor fixes it

@@ -29,8 +29,8 @@ import layout.VerticalArrangement;
 
 import material.TableComposables;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 

@@ -13,7 +13,7 @@ import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -33,13 +33,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
@@ -84,7 +84,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import slots.SlotContent;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.DpBox;

@@ -8,7 +8,7 @@ import app.ui.AlignmentSpec;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.DialogScope;
 import layout.FontFamilies;
@@ -53,7 +53,7 @@ import app.referral.CommissionColumnContent;
 
 import core.UnitValue;
 
-import geometry.DpBox;
+import units.DpBox;
 
 import composables.ComposableLambdas;
 import composables.NodeContent;
@@ -100,7 +100,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -18,7 +18,7 @@ import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
 import errors.ComposeErrors;
 
@@ -42,7 +42,7 @@ import palette.Palette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;

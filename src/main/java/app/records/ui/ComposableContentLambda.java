@@ -7,7 +7,7 @@ import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.otp.OtpCode;
 import androidx.compose.runtime.Composer;
 import app.shapes.Shape;

@@ -17,7 +17,7 @@ import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import app.http.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;

@@ -29,7 +29,7 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import app.effects.ComposeEffects;
+import effects.Effects;
 
 import app.defaults.CommonDefaults;
 import java.lang.Object;

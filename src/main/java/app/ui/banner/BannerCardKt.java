@@ -35,8 +35,8 @@ import app.text.align.TextAlignments;
 import app.dispatch3.TextStyle;
 
 import ui.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.pinduoduo.ComposeDefaults;
@@ -48,7 +48,7 @@ import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableFunction;
 
 import alignment.Alignments;
 
@@ -64,7 +64,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.graphics.scale.ScaleMode;
 
-import app.effects.ComposeEffects;
+import effects.Effects;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;

@@ -30,7 +30,7 @@ import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared restart block for several composables; $variant picks the target, and $subject and $extra

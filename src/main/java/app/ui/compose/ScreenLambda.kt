@@ -74,7 +74,7 @@ import states.PhaseValue
 import support.LazyItemContent
 import tabs.SelectedTabItem
 import tabs.TabPayload
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.Constraints
 import updaters.CommonComposables
 import updaters.Updaters

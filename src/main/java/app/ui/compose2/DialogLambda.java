@@ -15,7 +15,7 @@ import core.UnitValue;
 import app.dispatch2.ComposerUtils;
 
 import androidx.compose.ui.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import texts.Text;
 

@@ -10,11 +10,11 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.WeightModifier;
 
 import composables.TableComposables;
@@ -49,8 +49,8 @@ import lists.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.lang.Object;

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
@@ -34,12 +34,12 @@ import core.UnitValue;
 
 import app.graphics.Color;
 
-import app.typography.TextAppearance;
+import style.TextAppearance;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 
@@ -47,9 +47,9 @@ import app.defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.image.Icon;
+import images.Icon;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -63,12 +63,12 @@ import app.styles.Colors;
 
 import app.shapes.CornerShapes;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import setters.LayoutNodeFactory;
 

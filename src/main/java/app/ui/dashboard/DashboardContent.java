@@ -35,14 +35,14 @@ import handlers.HandlerLambda;
 
 import helpers.ComposerSupport;
 
-import image.Icon;
+import images.Icon;
 
 import items.ItemsProvider;
 
 import layout.Arrangements;
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +69,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
-import runtime.SnapshotIntState;
+import androidx.compose.runtime.IntState;
 
 import scale.ContentScale;
 
@@ -79,7 +79,7 @@ import state.StateHolder;
 
 import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import core.UnitValue;

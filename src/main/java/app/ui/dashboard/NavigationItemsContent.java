@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WeightModifier;
 
 import app.tables.TableComposables;
@@ -46,8 +46,8 @@ import app.graphics.Color;
 
 import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.home.ui2.ComposableCaller;
 
@@ -63,7 +63,7 @@ import app.styles.Colors;
 import app.shapes.CornerShapes;
 
 import composables.ComposableLambdas;
-import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import core.UnitValue;
 

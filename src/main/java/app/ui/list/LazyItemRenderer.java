@@ -27,7 +27,7 @@ import app.theme.colors.ThemeColors;
 
 import coroutines.CoroutineBuildersKt;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

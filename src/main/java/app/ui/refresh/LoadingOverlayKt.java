@@ -44,10 +44,10 @@ import snapshot.MutableStateFactory;
 import table.TableComposables;
 import setters.LayoutNodeFactory;
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.DensityScope;
-import unit.DpBox;
+import units.DpBox;
 import widget.Text;
 
 /**

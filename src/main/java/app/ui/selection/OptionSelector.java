@@ -8,7 +8,7 @@ import layout.Arrangement;
 import layout.AxisArrangement;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.FillMode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,8 +44,8 @@ import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import activity.list.ActionHandler;

@@ -8,10 +8,10 @@ import io.feiwin.x9909.R;
 import layout.Arrangements;
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,7 +24,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,8 +41,8 @@ import app.dispatch3.TextStyle;
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.base.ActionBase;
@@ -69,7 +69,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.dispatch2.ComposerUtils;
 
-import app.sizes.TextUnits;
+import units.TextUnits;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;

@@ -22,7 +22,7 @@ import composition.TableComposables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import durations.SpanUnit;
 import durations.TimeSpans;
@@ -47,17 +47,17 @@ import layouts.WeightModifier;
 
 import composables.ModifierContent;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;

@@ -28,7 +28,7 @@ import nodes.UiNodeSetters;
 import composables.Painter;
 import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;

@@ -3,7 +3,7 @@ package app.withdraw.passcode;
 import java.util.List;
 
 import app.pinduoduo.Intrinsics;
-import intstate.IntStates;
+import state.IntStates;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;

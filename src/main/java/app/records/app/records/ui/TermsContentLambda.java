@@ -16,7 +16,7 @@ import core.UnitValue;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import errors.ComposeErrors;
 
@@ -30,15 +30,15 @@ import images.Icon;
 import ui.BoxAlignment;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -62,7 +62,7 @@ import java.lang.Object;
 
 import text.LoadingFlags;
 
-import textunit.TextUnits;
+import units.TextUnits;
 
 import theme.Colors;
 

@@ -33,8 +33,8 @@ import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -3,7 +3,6 @@ package io.nine.games.ui.navigation.v2
 import androidx.lifecycle.viewModelScope
 import app.datastore.TokenRepository
 import app.nav.NavViewModel
-import app.nav.UiEvent
 import app.nav2.CheckTokenAction
 import app.nav2.InvokeDialogAction
 import app.nav2.VisibilityHolder
@@ -37,7 +36,7 @@ class NavigationViewModel @Inject constructor(
      * CheckIfHaveToken shows the bar exactly when a non-empty token is stored; InvokeDialog shows or
      * hides the loading dialog.
      */
-    suspend fun onAction(action: UiEvent) {
+    suspend fun onAction(action: Any?) {
         when (action) {
             is CheckTokenAction -> state.visible.value = tokenRepository.getToken().isNotEmpty()
             is InvokeDialogAction -> appController.navigateTo(LoadingDialogEvent(action.enable, false, 2))

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.cannot_connect
 
 import app.navigation.PopBackStackEvent
 import app.navigation.navigateTo
-import nav
+import connection.ConnectionState
 
 /**
  * Retries after a lost connection: while the network is still down the dialog stays; otherwise the

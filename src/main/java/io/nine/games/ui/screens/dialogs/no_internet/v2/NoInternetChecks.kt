@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.no_internet.v2
 
 import app.navigation.PopBackStackEvent
 import app.navigation.navigateTo
-import nav
+import connection.RetryEvent
 import nointernet.NoInternetBack
 import nointernet.NoInternetClose
 import nointernet.NoInternetRetry
