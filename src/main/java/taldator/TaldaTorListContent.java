@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import composedefaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import java.lang.Object;
 

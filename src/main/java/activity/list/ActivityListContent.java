@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
-import shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;

@@ -6,7 +6,7 @@ import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import core.UnitValue;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.modifier.ListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import core.UnitValue;
 
 /**

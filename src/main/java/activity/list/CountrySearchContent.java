@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.OtpCode;
 

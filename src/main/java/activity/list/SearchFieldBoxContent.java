@@ -6,9 +6,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.WeightModifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.InteractionSource;
 import text.NoInteractionSource;

@@ -9,7 +9,7 @@ import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.TextFieldStyle;
 import app.text.TextFieldKt;
 import core.UnitValue;

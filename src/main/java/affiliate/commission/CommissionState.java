@@ -7,7 +7,7 @@ import state.IntStates;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

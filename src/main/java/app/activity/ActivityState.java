@@ -2,7 +2,7 @@ package app.activity;
 
 import java.util.List;
 
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import app.shared.TableComposables;
 import androidx.compose.runtime.MutableFloatState;

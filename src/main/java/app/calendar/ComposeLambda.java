@@ -111,7 +111,7 @@ import java.lang.Object;
 
 import styles.ComposeStyles;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import textstyle.TextDecoration;
 import app.dispatch3.TextStyle;

@@ -16,7 +16,7 @@ import composables.ComposableContent;
 
 import app.home.ui2.ComposableCaller;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 

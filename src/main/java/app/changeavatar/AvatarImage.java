@@ -8,7 +8,7 @@ import composables.ComposableContent;
 
 import app.home.ui2.ComposableCaller;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 

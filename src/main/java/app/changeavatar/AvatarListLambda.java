@@ -17,7 +17,7 @@ import composables.ComposableContent;
 
 import app.home.ui2.ComposableCaller;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import contents.ContentCaller;
 

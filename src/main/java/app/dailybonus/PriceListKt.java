@@ -1,9 +1,9 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;

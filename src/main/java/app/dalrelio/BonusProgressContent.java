@@ -44,7 +44,7 @@ import checks.ApplierChecks;
 import app.dispatch3.TextStyle;
 import theme.AppPalette;
 import theme.AppTypography;
-import ui.ComposeHelpers;
+import helpers.ComposeHelpers;
 import unit.Dp;
 import setters.NodeUpdate;
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
 import app.table.TableComposables;
 
@@ -36,7 +36,7 @@ import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import app.common.CommonDefaults;
+import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import composables.ComposableFunction;

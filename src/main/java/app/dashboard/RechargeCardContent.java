@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import lists.CommissionListMerger;
+import collections.CommissionListMerger;
 
 import palette.Palette;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import actions.ActionLambda;
 import app.ui.actions.SwitchLambda;
 import announcement.Announcement;
-import base.LambdaBase;
+import functions.LambdaBase;
 import base.ObjectHolder;
 import app.pinduoduo.Intrinsics;
 import composables.ComposableLambdas;

@@ -58,7 +58,7 @@ import app.runtime.UserRepository;
 import app.runtime.ValueSupplier;
 import app.session.UserSession;
 import app.settings.dialog.DialogSelection;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.table.TableComposables;
 import app.text.Text;
 import app.ui.refresh.ScrollHeightWebViewClient;

@@ -28,9 +28,9 @@ public final class EventCollectorHolder {
      * This is a shared flow with no replay and no buffer, so events emitted while nothing is
      * collecting are lost.
      */
-    public final MutableEventFlow eventFlow = ComposableFunctions.createSharedFlow(0, 0, null, 6);
+    public final MutableSharedFlow eventFlow = ComposableFunctions.createSharedFlow(0, 0, null, 6);
 
-    public final EventCollector eventCollector = new EventCollector(this.eventFlow);
+    public final ReadonlySharedFlow eventCollector = new ReadonlySharedFlow(this.eventFlow);
 
     public final MutableState routeState = ComposableFunctions.createMutableState("");
 

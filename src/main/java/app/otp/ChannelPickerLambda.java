@@ -16,14 +16,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.ui.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.pinduoduo;
 import io.feiwin.x9909.R;
 
 import nodes.NodeConstructor;
-import text.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -20,7 +20,7 @@ import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.factories.ComposeNodeConstants;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import setters.NodeSetter;

@@ -3,7 +3,7 @@ package app.referral;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxKt;
 import nodes.NodeFactory;

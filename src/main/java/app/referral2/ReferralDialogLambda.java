@@ -75,7 +75,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 /**
  * Composable content lambda for the referral dialog.

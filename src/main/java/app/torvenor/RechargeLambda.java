@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScope;
+import layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import errors.ComposeErrors;
@@ -20,7 +20,7 @@ import errors.ComposeErrors;
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import app.widgets.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -90,11 +90,11 @@ import app.events.ItemClickEvent;
 import app.select.OnSelectLambda;
 
 import java.lang.Object;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.theme.Colors;
 import units.DpBox;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;

@@ -11,7 +11,7 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.compose.ComposeFactories;
 
@@ -55,7 +55,7 @@ import app.factories.ComposeNodeConstants;
 
 import app.updater.Updater;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.styles.Colors;
 import java.lang.Object;
 import images.Icon;

@@ -11,7 +11,7 @@ import composables.ComposableLambdas;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import core.UnitValue;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

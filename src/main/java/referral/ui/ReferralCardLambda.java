@@ -23,7 +23,7 @@ import app.theme.colors.ThemeColors;
 import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 import collections.EmptyCommissionList;
-import composition.TableComposables;
+import app.table.TableComposables;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import units.DpBox;

@@ -30,7 +30,7 @@ import textstyle.TextStyleSpec;
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;

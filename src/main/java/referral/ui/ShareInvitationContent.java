@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;

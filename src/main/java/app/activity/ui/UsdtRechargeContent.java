@@ -39,7 +39,7 @@ import app.sync.RateProvider;
 import runtime.ContentBlock;
 import androidx.compose.runtime.State;
 
-import content.ContentLambda;
+import app.lambdas.ContentLambda;
 
 import defaults.CommonDefaults;
 

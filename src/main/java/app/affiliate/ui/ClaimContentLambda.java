@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 import setters.NodeSetter;
 
 import app.pinduoduo.Intrinsics;
-import common.StateHelpers;
+import app.ui.StateHelpers;
 
 import components.CardComposables;
 import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import corners.CornerShapes;
+import app.shapes.CornerShapes;
 
 import units.DpBox;
 
@@ -71,7 +71,7 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
@@ -82,7 +82,7 @@ import java.lang.Object;
 
 import app.dispatch3.TextStyle;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import text.FontHelpers;
 

@@ -8,10 +8,10 @@ import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import app.text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -40,7 +40,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
-import composeui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import layouts.Boxes;
 

@@ -28,7 +28,7 @@ import app.authemail.AuthErrorCallback;
 import app.authemail.LoggingErrorHandler;
 import app.base.ResultFailure;
 import core.UnitValue;
-import app.base.ValuePair;
+import tuples.ValuePair;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.channels.Reporter;

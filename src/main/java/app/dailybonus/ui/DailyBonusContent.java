@@ -41,7 +41,7 @@ import app.home.ui2.ComposableCaller;
 import app.dispatch2.ComposerUtils;
 import defaults.CommonDefaults;
 import image.Images;
-import layouthelpers.WeightModifier;
+import layout.WeightModifier;
 import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;
 import units.TextUnits;

@@ -18,7 +18,7 @@ import app.core.FloatState;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.commission.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 import app.dispatch.LazyListBuilder;

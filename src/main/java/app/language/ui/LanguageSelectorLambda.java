@@ -34,7 +34,7 @@ import components.LanguageWidgets;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import core.UnitValue;
 

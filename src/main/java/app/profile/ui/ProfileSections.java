@@ -16,13 +16,13 @@ import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.Spacing;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import nodes.NodeFactory;
-import app.widgets.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

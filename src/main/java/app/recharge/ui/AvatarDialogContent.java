@@ -31,7 +31,7 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -59,12 +59,12 @@ import indicators.Indicators;
 import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import layoutkit.ColumnScope;
+import layout.ColumnScope;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.WeightModifier;
 
 import java.lang.Object;
 
@@ -105,7 +105,7 @@ import uikit.TextComponents;
 import units.DpBox;
 
 import widgets.AvatarButtons;
-import widgets.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {

@@ -53,7 +53,7 @@ import referral.ui.ReferralViewState;
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 

@@ -59,7 +59,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.state.ClassNameHolder;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import app.dispatch3.TextStyle;
 import app.theme.UiDefaults;
 import ui.BoxAlignment;

@@ -50,9 +50,9 @@ import scaling.Scaling;
 import app.measure.BoxMeasure;
 import scopes.DialogScope;
 import layout.MeasureRule;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

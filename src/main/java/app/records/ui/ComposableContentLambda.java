@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.otp.OtpCode;
 import androidx.compose.runtime.Composer;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of a render call so that call can be replayed later with a composer; the

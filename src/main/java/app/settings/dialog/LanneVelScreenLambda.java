@@ -40,7 +40,7 @@ import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
 import layouts.RowScopeImpl;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 import lists.LazyListComposables;
 import markers.Marker;
 import app.factories.ComposeNodeConstants;

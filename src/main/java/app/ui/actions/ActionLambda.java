@@ -45,7 +45,7 @@ import androidx.compose.runtime.State;
 import app.sync.SyncFlags;
 import app.sync.SyncHolder;
 import app.tables.BonusType;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import app.ui.banner.BannerInfo;
 import app.units.RangeValue;
 import core.UnitValue;

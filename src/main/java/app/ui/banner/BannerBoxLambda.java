@@ -31,7 +31,7 @@ import app.pinduoduo.Intrinsics;
 
 import effects.Effects;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import java.lang.Object;
 
 import composables.ComposableLambdas;

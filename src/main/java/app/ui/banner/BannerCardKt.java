@@ -42,7 +42,7 @@ import ui.VerticalAlignment;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
 

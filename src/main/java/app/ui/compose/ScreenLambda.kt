@@ -49,7 +49,7 @@ import navhost.ComposeDestination
 import navhost.DialogDestination
 import navigation.NavBackStackEntry
 import nodes.NodeSetters
-import outlined.ComposeOutlines
+import outlines.ComposeOutlines
 import personal.PersonalCenterAction
 import popup.PopupContentLambda
 import popup.PopupLayout

@@ -11,13 +11,13 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import layouts.DialogScope;
+import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -45,7 +45,7 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import lists.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;

@@ -9,7 +9,7 @@ import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -19,7 +19,7 @@ import app.widgets.Widgets;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
-import app.nodes.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -78,7 +78,7 @@ import shapes.Shapes;
 import state.StateHolder;
 
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 

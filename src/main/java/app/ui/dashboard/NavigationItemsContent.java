@@ -11,7 +11,7 @@ import app.layout.RowPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WeightModifier;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -38,7 +38,7 @@ import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pager.PagerScrollLambda;
 

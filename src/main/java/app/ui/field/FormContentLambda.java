@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composition.CommonDefaults;
+import defaults.CommonDefaults;
 import diagnostics.TableComposables;
 import dimension.DensityScale;
 import units.DpBox;

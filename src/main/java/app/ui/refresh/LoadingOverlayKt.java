@@ -41,7 +41,7 @@ import runtime.UserRepository;
 import scrolling.ScrollConnection;
 import shape.ShapesKt;
 import snapshot.MutableStateFactory;
-import table.TableComposables;
+import app.table.TableComposables;
 import setters.LayoutNodeFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -16,9 +16,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;

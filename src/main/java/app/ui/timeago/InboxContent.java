@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
@@ -74,7 +74,7 @@ import units.TextUnits;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.shapes.Shapes;
+import shapes.Shapes;
 
 import app.slots.Slots;
 

@@ -18,7 +18,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import alignment.Alignments;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -43,7 +43,7 @@ import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
 
@@ -64,7 +64,7 @@ import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 

@@ -2,8 +2,8 @@ package app.vip.badge;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
-import app.common.CommonDefaults;
-import app.composables.TableComposables;
+import defaults.CommonDefaults;
+import app.table.TableComposables;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;

@@ -7,7 +7,7 @@ import app.referral.ScreenContentLambda;
 import app.ui.refresh.LazyContentLambda;
 import core.UnitValue;
 import composables.ComposableLambdas;
-import composition.CommonDefaults;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import java.util.List;

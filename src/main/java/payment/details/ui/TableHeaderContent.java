@@ -10,7 +10,7 @@ import java.util.List;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 import shared.Text;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

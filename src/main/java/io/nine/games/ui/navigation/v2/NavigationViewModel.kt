@@ -11,6 +11,7 @@ import app.navigation.LoadingDialogEvent
 import app.navigation.navigateTo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import routing.Navigator
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class NavigationViewModel @Inject constructor(
     val appController: EventCollectorHolder,
     val tokenRepository: TokenRepository,
-) : NavViewModel() {
+) : NavViewModel(), Navigator {
 
     /** Whether the navigation bar is shown; hidden until a token check finds one. */
     val state = VisibilityHolder()
