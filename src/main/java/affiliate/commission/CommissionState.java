@@ -12,6 +12,7 @@ import collections.EmptyCommissionList;
 import androidx.compose.runtime.MutableIntState;
 
 
+
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per
  * page; both dates start at construction time, so the first range covers a single day.

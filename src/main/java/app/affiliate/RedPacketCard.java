@@ -37,6 +37,7 @@ import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;
 import app.support.LayoutSupport;
+import androidx.compose.ui.layout.ContentScale;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
 import app.typeface.FontFamilies;

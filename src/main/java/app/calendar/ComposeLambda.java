@@ -110,6 +110,8 @@ import slots.EmptyMarker;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import styles.ComposeStyles;
 
 import app.table.TableComposables;

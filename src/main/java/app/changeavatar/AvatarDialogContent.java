@@ -18,6 +18,28 @@ import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
+
+import handlers.ConfirmActions;
+
+import app.pinduoduo.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.ScopeExtensions;
+import layouts.SpacedArrangement;
+
+import lazylists.LazyLists;
+
+
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+
 import handlers.ConfirmActions;
 
 import app.common.KotlinHelpers;
@@ -58,6 +80,7 @@ import androidx.compose.runtime.MutableIntState;
 import setters.CompositeKeySetter;
 import errors.ComposeErrors;
 
+import errors.ComposeErrors;
 
 import styles.ButtonStyle;
 import app.factories.ComposeNodeConstants;

@@ -48,6 +48,7 @@ import androidx.compose.runtime.MutableIntState;
 import selectors.OptionClickAction;
 import selectors.OptionItems;
 import setters.CompositeKeySetter;
+
 import errors.ComposeErrors;
 
 import app.factories.ComposeNodeConstants;

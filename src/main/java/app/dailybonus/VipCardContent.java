@@ -26,6 +26,7 @@ import app.images.SchemeImages;
 import app.home.ContentInvoker;
 import app.lambda.ContentSteps;
 import app.home.ui2.ComposableCaller;
+import app.home.ui2.ComposableCaller;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;

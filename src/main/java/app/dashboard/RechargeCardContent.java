@@ -23,6 +23,7 @@ import runtime.ContentBlock;
 import collections.CommissionListMerger;
 
 
+
 import palette.Palette;
 
 import app.dispatch3.TextStyle;
@@ -37,6 +38,7 @@ import app.callbacks.Callback3;
 
 import app.callbacks.Callback5;
 import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 import app.home.ui2.ComposableCaller;

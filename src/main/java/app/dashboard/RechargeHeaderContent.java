@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
+
+import ui.ModifierCompanion;
+
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

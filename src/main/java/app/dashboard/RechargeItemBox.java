@@ -14,6 +14,9 @@ import nodes.NodeFactory;
 
 import widgets.TextFieldHelper;
 
+
+import widgets.TextFieldHelper;
+
 import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 
@@ -31,6 +34,7 @@ import app.callbacks.Callback5;
 
 
 import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 import app.home.ui2.ComposableCaller;

@@ -45,6 +45,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.DpBox;
 
+import units.DpBox;
 
 import paint.Tint;
 import defaults.CommonDefaults;

@@ -21,6 +21,8 @@ import widgets.Texts;
 import runtime.LocalMap;
 
 import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerImpl;

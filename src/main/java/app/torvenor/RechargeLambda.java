@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 import coroutines.CoroutineBuildersKt;
+
+
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -103,6 +105,7 @@ import java.lang.Object;
 import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
+import graphics.TintColor;
 import graphics.TintColor;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;

@@ -68,6 +68,7 @@ import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import coroutines.CoroutineBuildersKt;
+import paint.ColorProvider;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;

@@ -55,6 +55,7 @@ import nodes.NodeFactory;
 import widgets.Texts;
 
 
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -21,6 +21,7 @@ import runtime.ComposeContextImpl;
 
 import runtime.LocalValues;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,6 +56,9 @@ import alignment.Alignments;
 
 import slots.EmptySlot;
 import ui.BoxAlignment;
+
+
+import modifier.ModifierChain;
 
 
 import java.lang.Object;

@@ -31,6 +31,7 @@ import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
 
+
 import fonts.FontResolver;
 
 import nodes.NodeFactory;

@@ -8,7 +8,6 @@ import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import layout.BoxContentScope;
 import layout.VerticalArrangement;
 
 import errors.ComposeErrors;
@@ -27,6 +26,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import layout.BoxContentScope;
+
+
+
+
 import lambdas.BaseLambda;
 import functions.PainterResources;
 
@@ -38,6 +42,7 @@ import units.DpValue;
 import modifiers.EmptyModifier;
 
 import modifier.ModifierChain;
+import alignment.Alignments;
 
 import alignment.Alignments;
 
@@ -63,6 +68,7 @@ import app.http.ClientUtilsKt;
 import layouts.Boxes;
 
 import app.home.ui2.ComposableCaller;
+
 
 
 

@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableIntState;
 import setters.LayoutNodeFactory;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
+import setters.LayoutNodeFactory;
+import composables.ComposableLambdas;
 import app.composables.ErrorComposableLambda;
 import app.db.ComposableHelpers;
 import textstyle.TextStyleSpec;

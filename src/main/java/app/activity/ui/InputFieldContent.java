@@ -30,6 +30,8 @@ import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 
+
+
 import layoutscope.RowScopeImpl;
 
 
@@ -52,6 +54,7 @@ import composables.Materializer;
 import style.TextAppearance;
 
 import images.Images;
+import style.TextAppearance;
 
 import style.TextAppearance;
 
@@ -69,6 +72,7 @@ import app.markers.EmptyMarker;
 
 import java.lang.Object;
 
+
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
@@ -79,6 +83,7 @@ import app.modifier.AlignmentVertical;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
 
 
 import corners.ShapeFactory;

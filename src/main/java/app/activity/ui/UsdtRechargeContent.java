@@ -37,10 +37,12 @@ import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
 import runtime.SkippableUpdater;
+import runtime.ContentBlock;
 import androidx.compose.runtime.State;
 import app.lambdas.ContentLambda;
 import runtime.ContentBlock;
 
+import app.lambdas.ContentLambda;
 
 import defaults.CommonDefaults;
 
@@ -73,6 +75,8 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 import markers.EmptyMarker;
+
+import java.lang.Object;
 
 import java.lang.Object;
 

@@ -14,6 +14,7 @@ import setters.NodeSetter;
 import app.common.CommonHelpers;
 import app.ui.StateHelpers;
 import app.pinduoduo.Intrinsics;
+import app.ui.StateHelpers;
 
 import components.CardComposables;
 
@@ -34,6 +35,7 @@ import functions.ContentCallback;
 import functions.ItemCallback;
 import app.graphics.Color;
 
+import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
 
@@ -52,6 +54,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
 import layout.ColumnScopeInstance;
 import composables.ComposableLambdas;
+
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,11 +83,14 @@ import androidx.compose.runtime.State;
 import selection.SelectionState;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptySlot;
+
+import java.lang.Object;
 
 import java.lang.Object;
 

@@ -3,6 +3,7 @@ package app.affiliate.ui;
 import graphics.ColorValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 
 public final class DayStyle {

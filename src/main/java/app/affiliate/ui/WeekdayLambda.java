@@ -24,6 +24,9 @@ import core.UnitValue;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
+import ui.UiModifier;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
@@ -33,6 +36,7 @@ import textstyle.TextStyleSpec;
 
 import app.pinduoduo.Intrinsics;
 
+import textstyle.TextStyleSpec;
 
 import textui.TextComposables;
 

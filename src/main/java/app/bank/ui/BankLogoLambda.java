@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
 import scaling.ScaleMode;
+import scaling.ScaleMode;
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import ui.ModifierCompanion;

@@ -31,6 +31,7 @@ import app.layout.BoxLayout;
 
 import app.home.ui2.ComposableCaller;
 
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
@@ -47,6 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.home.ui2.ComposableCaller;
+
 
 import ui.ModifierCompanion;
 

@@ -56,6 +56,8 @@ import markers.EmptyValue;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import material.DividerComposables;
 import nodes.NodeFactory;
 
@@ -76,6 +78,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 import app.table.TableComposables;
 
+import app.table.TableComposables;
 
 import typography.TextOptions;
 import androidx.compose.ui.Alignment;

@@ -14,6 +14,9 @@ import nodes.NodeFactory;
 
 import widgets.TextKt;
 
+
+import widgets.TextKt;
+
 import widgets.TextKt;
 import androidx.compose.runtime.Applier;
 

@@ -42,6 +42,7 @@ import app.home.ui2.ComposableCaller;
 import app.dispatch2.ComposerUtils;
 import defaults.CommonDefaults;
 import images.Images;
+import images.Images;
 import layout.WeightModifier;
 import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -16,6 +16,8 @@ import nodes.NodeFactory;
 import material.MaterialText;
 
 import material.MaterialText;
+
+import material.MaterialText;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;

@@ -84,8 +84,11 @@ import androidx.compose.ui.Modifier;
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import coroutines.CoroutineBuildersKt;
+
 import coroutines.CoroutineBuildersKt;
 
 import java.lang.Object;

@@ -56,6 +56,8 @@ import markers.EmptyMarker;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import defaults.CommonDefaults;
 
 import alignment.Alignments;

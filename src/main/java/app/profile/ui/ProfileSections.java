@@ -59,6 +59,7 @@ import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import scale.ImageScale;
 import groups.GroupHelpers;
+import scale.ImageScale;
 import app.home.ui2.ComposableCaller;
 import images.Icon;
 import setters.LayoutNodeFactory;

@@ -66,13 +66,15 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import layout.ColumnScope;
 import layout.DialogScope;
-import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
 import java.lang.Object;
+
+import layout.DialogScope;
+
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;

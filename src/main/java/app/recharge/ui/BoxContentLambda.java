@@ -35,6 +35,7 @@ import ui.ModifierCompanion;
 import app.table.TableComposables;
 
 
+
 import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
 

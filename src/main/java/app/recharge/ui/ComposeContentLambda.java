@@ -23,6 +23,7 @@ import app.factory.LambdaFactory;
 import app.fonts.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import images.Images;
+import images.Images;
 import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;

@@ -19,6 +19,9 @@ import app.profile.ui.ProfileSections;
 import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import style.TextAppearance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -18,6 +18,7 @@ import app.records.TransactionItem;
 import app.records.items.ListEntry;
 import app.theme.colors.ThemeColors;
 import defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import units.DpBox;
 import app.ui.shapes.ComposeShapes;
 import app.ui.tables.TableComposables;

@@ -18,6 +18,8 @@ import lambdas.BaseLambda;
 import checks.Checks;
 
 import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;

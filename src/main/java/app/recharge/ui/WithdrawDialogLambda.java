@@ -66,6 +66,7 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
 import ui.UiModifier;
+import ui.UiModifier;
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;

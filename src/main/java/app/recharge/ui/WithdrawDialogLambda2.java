@@ -56,6 +56,7 @@ import layout.DialogScope;
 import layout.MeasureRule;
 import app.measure.BoxMeasure;
 import layout.DialogScope;
+import layout.DialogScope;
 import layout.WeightModifier;
 
 import app.shapes.CornerShapes;

@@ -19,6 +19,7 @@ import nodes.NodeFactory;
 import groups.GroupHelpers;
 import content.ContentHelpers;
 import app.home.ui2.ComposableCaller;
+import app.home.ui2.ComposableCaller;
 import app.di.UiActionHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;

@@ -47,6 +47,7 @@ import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import defaults.CommonDefaults;
 
+import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
 import app.factories.ComposeNodeConstants;

@@ -59,6 +59,8 @@ import slots.EmptyValue;
 import collections.EmptyCommissionList;
 
 
+
+
 import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;

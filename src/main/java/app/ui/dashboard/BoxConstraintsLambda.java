@@ -43,6 +43,8 @@ import app.common.CoreHelpers;
 
 
 
+
+
 import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;

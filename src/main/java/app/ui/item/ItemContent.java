@@ -60,6 +60,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;

@@ -52,6 +52,7 @@ import ui.UiModifier;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -60,6 +61,11 @@ import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import runtime.LocalValues;
 

@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;
 import runtime.ContentBlock;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import shapes.Shapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;

@@ -62,6 +62,8 @@ import slots.EmptyMarker;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import text.LoadingFlags;
 
 import units.TextUnits;
