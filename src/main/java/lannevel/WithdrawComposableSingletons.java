@@ -1,7 +1,7 @@
 package lannevel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaSupport;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 
 import singletons.StaticContent;
 

@@ -6,8 +6,8 @@ import lifecycle.StoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composer.EqualityPolicy;
-import composer.LocalValue;
+import runtime.EqualityPolicy;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import viewtree.ViewTreeOwners;
 

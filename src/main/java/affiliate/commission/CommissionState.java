@@ -2,12 +2,12 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import app.snapshots.IntStateFactory;
+import state.IntStates;
 
-import app.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

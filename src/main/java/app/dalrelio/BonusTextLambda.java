@@ -4,7 +4,7 @@ import app.pinduoduo.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.RecomposeFlags;
+import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -4,15 +4,15 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
 import app.functions.ArityLambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.recompose.ChangedFlags;
+import app.dispatch2.ComposerUtils;
 
 import app.ui.SecureImageKt;
 

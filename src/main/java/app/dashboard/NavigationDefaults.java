@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.composables.LambdaRegistry;
 
-import app.composables.StoredComposableLambda;
+import composables.ComposableFunction;
 
 import app.preview.PreviewContentLambda;
 

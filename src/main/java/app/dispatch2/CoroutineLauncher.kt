@@ -18,12 +18,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import lambdas.ContentLambdas
+import composables.ComposableLambdas
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
 import layoutcore.ColumnScopeImpl
-import layoutcore.ColumnWeights
+import layout.ColumnWeights
 import layoutcore.ModifierRestart
 import layoutcore.RowRules
 import layoutcore.RowScopeImpl
@@ -36,12 +36,12 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import runtime.UpdaterScope
-import support.ComposeHelpers
-import ui.EmptyModifier
+import runtime.ContentBlock
+import helpers.ComposeHelpers
+import modifiers.EmptyModifier
 import ui.UiModifier
 import updates.StateFactory
-import updates.Updaters
+import updaters.Updaters
 
 abstract class CoroutineLauncher {
     abstract suspend fun perform(opaqueValue: Any?): Any?

@@ -8,8 +8,8 @@ import layoutkit.LinePolicy;
 
 import nodes.NodeFactory;
 
-import composition.LocalValueMap;
-import composition.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

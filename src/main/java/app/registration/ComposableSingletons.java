@@ -1,6 +1,6 @@
 package app.registration;
 
-import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 import composables.ComposableBlock;
 
 import screens.ContentLambdas;

@@ -2,21 +2,21 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposerErrors;
+import errors.ComposeErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
@@ -25,12 +25,12 @@ import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import styles.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -39,14 +39,14 @@ import results.VoidResult;
 
 import dimensions.DpValue;
 
-import modifiers.BoxAlignment;
+import ui.BoxAlignment;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
-import slots.EmptySlot;
+import java.lang.Object;
 
 import defaults.UiDefaults;
 
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;
@@ -75,7 +75,7 @@ import units.TextUnits;
 import palette.PaletteBrushes;
 import palette.PaletteColors;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import images.ImageWidgets;
 

@@ -1,7 +1,7 @@
 package ui.launcher;
 
 import runtime.EqualityPolicy;
-import runtime.StaticLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class DefaultTheme {
     public static final StaticLocal theme;

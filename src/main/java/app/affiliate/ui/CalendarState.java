@@ -1,7 +1,7 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import runtime.MutableCell;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;

@@ -47,13 +47,13 @@ import composables.Painter;
 import layout.Arrangement;
 import layout.BoxComposables;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
-import markers.EmptyValue;
+import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -76,8 +76,8 @@ import support.TableComposables;
 
 import typography.TextOptions;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.composition.ComposableLambdaHolder;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import app.recharge.ui.ComposableSampleLambdas;
 

@@ -9,16 +9,16 @@ import clicks.ClickLambda;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 

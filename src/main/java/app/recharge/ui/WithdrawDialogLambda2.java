@@ -9,16 +9,16 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
 import errors.ComposeErrors;
 
@@ -39,20 +39,20 @@ import app.factories.ComposeNodeConstants;
 
 import palette.Palette;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
 
-import scopes.BoxMeasure;
+import app.measure.BoxMeasure;
 import scopes.DialogScope;
-import scopes.MeasureRule;
-import scopes.WeightModifier;
+import layout.MeasureRule;
+import layout.WeightModifier;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

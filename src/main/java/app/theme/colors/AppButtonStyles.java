@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import brush.CommonDefaults;
 import defaults.FontHolder;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValue;
 import resources.FontResolver;
 import runtime.Support;

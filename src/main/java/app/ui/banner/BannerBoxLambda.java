@@ -29,10 +29,10 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import app.effects.ComposeEffects;
+import effects.Effects;
 
-import app.defaults.CommonDefaults;
-import app.defaults.markers.EmptySlot;
+import defaults.CommonDefaults;
+import java.lang.Object;
 
 import composables.ComposableLambdas;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composition.ComposableLambdaHolder;
+import composables.ComposableLambdas;
 import composables.Painter;
 
 import dialogs.compose.DialogLambdas;

@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
 import composables.ComposableLambdas;
-import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import app.vip.dialog.VipDialogComposables;
 

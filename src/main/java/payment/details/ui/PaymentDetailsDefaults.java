@@ -1,7 +1,7 @@
 package payment.details.ui;
 
 import composables.ComposableLambdas;
-import composables.TrackedLambda;
+import composables.ComposableFunction;
 import dialogs.compose.DialogLambdas;
 
 /**

@@ -60,7 +60,7 @@ class FCMViewModel @Inject constructor(
     }
 
     fun navigateTo(des: String, bundle: Bundle?) {
-        viewModelScope.launch { }
+        navigate(des, bundle)
     }
 
 }
