@@ -5,12 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
-import app.runtime.Style;
 import androidx.compose.runtime.State;
 
 import app.events.EventList;
 
-import app.di.MainScreenKt;
 
 import app.ui.banner.GameEvent;
 
@@ -23,7 +21,7 @@ public final class GameEventReceiver extends BroadcastReceiver {
     public final Object slotB;
     public final int mode;
 
-    public GameEventReceiver(MutableValueState slotA, MutableValueState slotB) {
+    public GameEventReceiver(MutableState slotA, MutableState slotB) {
         this.mode = 1;
         this.slotA = slotA;
         this.slotB = slotB;
@@ -39,8 +37,8 @@ public final class GameEventReceiver extends BroadcastReceiver {
                 // A null intent is ignored, so nothing is added and the boolean state is left
                 // unchanged.
                 if (intent != null) {
-                    State eventListState = (MutableValueState) slotA;
-                    MutableValueState booleanState = (MutableValueState) slotB;
+                    State eventListState = (MutableState) slotA;
+                    MutableState booleanState = (MutableState) slotB;
 
                     // Missing extras come through as null strings; they are passed to GameEvent
                     // unchanged.
@@ -51,7 +49,6 @@ public final class GameEventReceiver extends BroadcastReceiver {
                             intent.getStringExtra("gameId")
                     );
 
-                    Style rememberedValue = MainScreenKt.defaultStyle;
 
                     // 列表原本為空時先將狀態設為 true
                     if (((EventList) eventListState.getValue()).isEmpty()) {

@@ -14,7 +14,7 @@ import java.util.List;
 import app.scope.SingletonComponent2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback4;
 

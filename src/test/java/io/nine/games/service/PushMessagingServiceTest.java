@@ -7,20 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import app.network2.GameEventReceiver;
+import app.ui.banner.GameEvent;
+import history.ScreenHistory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +36,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 /**
  * A push posted through the messaging stand-in reaches the app's push service: a message becomes a
  * notification whose click goes to NotificationClickReceiver with its jump; a game event becomes
- * the in-app broadcast.
+ * the in-app broadcast, which GameEventReceiver adds to the main screen's event list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingServiceTest {
@@ -59,13 +63,9 @@ public class PushMessagingServiceTest {
         assertEquals(PushNotifications.RECEIVER, clickIntent.getComponent().getClassName());
         assertEquals("vip", clickIntent.getStringExtra("jumpType"));
 
-        List<Intent> events = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                events.add(intent);
-            }
-        }, new IntentFilter("InAppNotification"));
+        MutableState<Object> events = SnapshotStateKt.mutableStateOf(new ScreenHistory<GameEvent>(), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> bannerShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        LocalBroadcastManager.getInstance(app).registerReceiver(new GameEventReceiver(events, bannerShown), new IntentFilter("InAppNotification"));
         Bundle gameEvent = new Bundle();
         gameEvent.putString("gameId", "g7");
         gameEvent.putString("profit", "120");
@@ -73,9 +73,8 @@ public class PushMessagingServiceTest {
         FirebaseMessaging.post(app, new RemoteMessage(gameEvent));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, events.size());
-        assertEquals("g7", events.get(0).getStringExtra("gameId"));
-        assertEquals("120", events.get(0).getStringExtra("profit"));
+        assertEquals(List.of(new GameEvent(null, "120", "Big win", "g7")), events.getValue());
+        assertEquals(true, bannerShown.getValue());
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         service.onDestroy();
     }
