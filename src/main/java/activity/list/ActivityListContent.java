@@ -63,6 +63,7 @@ import androidx.compose.ui.Modifier;
 
 
 
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import nodes.NodeFactory;

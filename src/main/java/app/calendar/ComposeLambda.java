@@ -112,6 +112,8 @@ import java.lang.Object;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import styles.ComposeStyles;
 
 import app.table.TableComposables;

@@ -19,6 +19,7 @@ import app.home.ui2.ComposableCaller;
 import defaults.CommonDefaults;
 
 
+
 import handlers.ConfirmActions;
 
 import app.pinduoduo.Intrinsics;

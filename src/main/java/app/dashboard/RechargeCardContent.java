@@ -24,6 +24,7 @@ import collections.CommissionListMerger;
 
 
 
+
 import palette.Palette;
 
 import app.dispatch3.TextStyle;

@@ -17,6 +17,9 @@ import widgets.TextFieldHelper;
 
 import widgets.TextFieldHelper;
 
+
+import widgets.TextFieldHelper;
+
 import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 

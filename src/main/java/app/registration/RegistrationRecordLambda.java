@@ -22,6 +22,7 @@ import runtime.LocalMap;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 

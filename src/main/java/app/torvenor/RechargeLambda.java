@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import coroutines.CoroutineBuildersKt;
 
 
+
+
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;

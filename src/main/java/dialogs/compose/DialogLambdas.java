@@ -56,6 +56,7 @@ import widgets.Texts;
 
 
 
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -22,6 +22,7 @@ import runtime.ComposeContextImpl;
 import runtime.LocalValues;
 
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,6 +57,8 @@ import alignment.Alignments;
 
 import slots.EmptySlot;
 import ui.BoxAlignment;
+
+
 
 
 import modifier.ModifierChain;

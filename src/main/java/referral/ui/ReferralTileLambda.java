@@ -31,6 +31,13 @@ import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
 
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+
+import app.table.TableComposables;
 
 import fonts.FontResolver;
 

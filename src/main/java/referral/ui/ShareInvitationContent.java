@@ -26,6 +26,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
+
+
+
+
 import layout.BoxContentScope;
 
 
@@ -68,6 +72,7 @@ import app.http.ClientUtilsKt;
 import layouts.Boxes;
 
 import app.home.ui2.ComposableCaller;
+
 
 
 

@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.Shape;
 
 
 
+
+
 import layoutscope.RowScopeImpl;
 
 
@@ -73,6 +75,7 @@ import app.markers.EmptyMarker;
 import java.lang.Object;
 
 
+
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
@@ -83,6 +86,7 @@ import app.modifier.AlignmentVertical;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
 
 
 

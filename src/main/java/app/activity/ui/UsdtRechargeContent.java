@@ -80,6 +80,8 @@ import java.lang.Object;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import setters.LayoutNodeFactory;
 import payment.ApiResponseState;
 import response.ApiResponse;

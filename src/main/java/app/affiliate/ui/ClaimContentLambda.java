@@ -56,6 +56,7 @@ import layout.ColumnScopeInstance;
 import composables.ComposableLambdas;
 
 
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
@@ -89,6 +90,8 @@ import shapes.CardContentLambda;
 import shapes.CardShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptySlot;
+
+import java.lang.Object;
 
 import java.lang.Object;
 

@@ -58,6 +58,8 @@ import java.lang.Object;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import material.DividerComposables;
 import nodes.NodeFactory;
 

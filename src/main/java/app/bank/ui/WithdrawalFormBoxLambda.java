@@ -17,6 +17,9 @@ import widgets.TextKt;
 
 import widgets.TextKt;
 
+
+import widgets.TextKt;
+
 import widgets.TextKt;
 import androidx.compose.runtime.Applier;
 

@@ -88,6 +88,7 @@ import java.lang.Object;
 
 
 
+
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks
  * the layout. Kind 0 holds a CaseData and draws title, body and image; kind 1 holds a String and

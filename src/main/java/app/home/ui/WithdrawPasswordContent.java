@@ -18,6 +18,8 @@ import material.MaterialText;
 import material.MaterialText;
 
 import material.MaterialText;
+
+import material.MaterialText;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;

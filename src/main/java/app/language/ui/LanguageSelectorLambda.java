@@ -85,6 +85,7 @@ import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
 
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import coroutines.CoroutineBuildersKt;

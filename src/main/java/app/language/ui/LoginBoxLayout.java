@@ -58,6 +58,8 @@ import java.lang.Object;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import defaults.CommonDefaults;
 
 import alignment.Alignments;

@@ -73,6 +73,8 @@ import layout.WeightModifier;
 
 import java.lang.Object;
 
+
+
 import layout.DialogScope;
 
 

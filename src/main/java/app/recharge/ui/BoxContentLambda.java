@@ -36,6 +36,7 @@ import app.table.TableComposables;
 
 
 
+
 import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
 

@@ -61,6 +61,8 @@ import collections.EmptyCommissionList;
 
 
 
+
+
 import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;

@@ -45,6 +45,8 @@ import app.common.CoreHelpers;
 
 
 
+
+
 import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;

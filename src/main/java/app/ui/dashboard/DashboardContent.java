@@ -63,6 +63,10 @@ import java.lang.Object;
 
 import app.home.ui2.ComposableCaller;
 
+import java.lang.Object;
+
+import app.home.ui2.ComposableCaller;
+
 import node.NodeSetters;
 
 import nodes.NodeFactory;

@@ -61,6 +61,7 @@ import androidx.compose.ui.Modifier;
 
 
 
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;

@@ -64,6 +64,8 @@ import java.lang.Object;
 
 import java.lang.Object;
 
+import java.lang.Object;
+
 import text.LoadingFlags;
 
 import units.TextUnits;
