@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
-import app.runtime.Style;
 import androidx.compose.runtime.State;
 import app.events.EventList;
 
