@@ -1,6 +1,6 @@
 package lannevel;
 
-import alignment.Alignments;
+import composeui;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +15,8 @@ import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
-import layout.Arrangements;
-import layout.MeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
 import composables.Materializer;
@@ -27,21 +27,21 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import composert;
 import androidx.compose.runtime.State;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import theme.Palette;
 import theme.Typography;
 
 import typography.TextAttributes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import composeui;
 
 import kotlin.Unit;
 

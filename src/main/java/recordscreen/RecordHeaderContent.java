@@ -1,9 +1,9 @@
 package recordscreen;
 
-import alignment.Alignments;
+import composeui;
 import core.UnitValue;
 import app.callbacks.Callback3;
-import app.db.ComposableFunctions;
+import composert;
 import concurrency.Signal;
 import dialogs.RecordListContent;
 import graphics.AppColors;
@@ -15,7 +15,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutkit.TableColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import support.NavigatorHolder;
 import table.ScrollTable;
 import theme.ThemeColors;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 /**
  * Content of a constraint-aware box: a divider, two scroll arrows and the record table. Every size

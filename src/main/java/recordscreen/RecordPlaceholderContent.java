@@ -3,13 +3,13 @@ package recordscreen;
 import java.util.List;
 import core.UnitValue;
 import app.callbacks.Callback4;
-import app.db.ComposableFunctions;
+import composert;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import ui.ModifierCompanion;
+import composeui;
 import units.DpValue;
 
 /**

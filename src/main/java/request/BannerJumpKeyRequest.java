@@ -1,9 +1,9 @@
 package request;
 
-import builders.StringBuilders;
-import exceptions.PluginExceptions;
+import net;
+import net;
 import app.pinduoduo.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BannerJumpKeyRequest {

@@ -9,19 +9,19 @@ import app.callbacks.Callback4;
 
 import composedefaults.CommonDefaults;
 
-import composemarkers.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import dp.DpBox;
+import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import support.CallbackLambda;
 

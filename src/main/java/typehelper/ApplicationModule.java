@@ -52,8 +52,8 @@ import app.dispatch2.ReflectionCache;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import app.di.EnumNames;
-import app.db.ComposableFunctions;
-import app.home.ui2.ComposableCaller;
+import composert;
+import composert;
 import app.home.ui2.VarianceKind;
 import coroutines.CoroutineBuildersKt;
 import app.network2.ScaffoldHelper;
@@ -85,7 +85,7 @@ import ui.text.Text;
 import ui.text.TypeArgument;
 import ui.text.TypeRef;
 import ui.unit.LayoutDirection;
-import ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import ui.util.ResponseHolder;
 import typeresolve.ClassifierHelpers;
 import typeresolve.OverloadResolver;
@@ -100,7 +100,7 @@ import builtins.BuiltIns;
 import kcoroutines.ResultHolder;
 import app.suspension.SuspendState;
 import intrinsics.CoroutineIntrinsics;
-import continuation.SuspendContinuation;
+import kotlinrt;
 import app.login.mobile.LoginScreenState;
 
 /**

@@ -3,7 +3,7 @@ package activity.list;
 import app.auth.OtpCode;
 import app.callbacks.Callback1;
 import app.common.ScreenComposables;
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 import app.density.IntOffset;
 import kotlin.jvm.internal.Lambda;
 import app.items.Item;

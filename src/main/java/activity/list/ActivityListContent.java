@@ -1,14 +1,14 @@
 package activity.list;
 
 import app.ui.actions.ActionLambda;
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
 import colors.ColorValues;
 import composables.ComposableBlock;
 import core.UnitValue;
-import defaults.CommonDefaults;
+import composetext;
 import emit.ComposeNodeHelpers;
 import app.payment.ui.ActivityEventAction;
 import setters.LayoutNodeFactory;
@@ -24,14 +24,14 @@ import font.FontStyles;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import composeui;
+import app.layout.BoxLayouts;
+import composeui;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
 
 import model.ActivityItem;
 
@@ -52,20 +52,20 @@ import shapes.ShapeFactory;
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import typography.TextAppearance;
+import style.TextAppearance;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composeui;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 /**
  * Item content for a lazy list, shared by a column and a row variant; kind picks the variant (0

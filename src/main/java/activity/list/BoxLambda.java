@@ -2,9 +2,9 @@ package activity.list;
 
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.tables.TableComposables;
 import core.UnitValue;

@@ -5,8 +5,8 @@ import io.feiwin.x9909.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 
 import composables.TableComposables;
 
@@ -15,19 +15,19 @@ import text.OtpCode;
 import fonts.FontFamilyFactory;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 import widgets.VectorIcons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;
 
 import graphics.SolidColor;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import vector.RelativeHorizontalLineTo;
 

@@ -1,10 +1,10 @@
 package activity.list;
 
-import layout.BoxScope;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 
 import shapes.Shape;
 
@@ -18,12 +18,12 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 /**
  * Content of a BoxWithConstraints that draws a rounded, bordered text field row with a trailing

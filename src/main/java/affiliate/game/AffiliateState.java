@@ -1,6 +1,6 @@
 package affiliate.game;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import androidx.compose.runtime.MutableState;
 

@@ -31,7 +31,7 @@ import banner.BannerErrorHandler;
 
 import checks.ResultChecks;
 
-import continuations.SuspendCallback;
+import kotlinrt;
 
 import core.UnitValue;
 

@@ -3,7 +3,7 @@ package app.activity;
 import java.util.List;
 
 import app.collections.EmptyCommissionList;
-import app.db.ComposableFunctions;
+import composert;
 import app.shared.TableComposables;
 import app.snapshot.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;

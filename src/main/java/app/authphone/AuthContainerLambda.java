@@ -3,7 +3,7 @@ package app.authphone;
 import app.callbacks.Callback5;
 import app.containers.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
-import app.dimensions.DpBox;
+import units.DpBox;
 import kotlin.jvm.internal.Lambda;
 import app.layout.DialogScope;
 import androidx.compose.runtime.Composer;

@@ -1,13 +1,13 @@
 package app.authphone;
 
-import api.ApiResponse;
+import push;
 import api.BonusData;
 import api.BonusItem;
 import api.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,9 +2,9 @@ package app.authphone;
 
 import java.util.List;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.otp.OtpCode;
 import androidx.compose.runtime.Composer;
 

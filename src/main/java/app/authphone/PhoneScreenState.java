@@ -3,7 +3,7 @@ package app.authphone;
 import java.util.List;
 
 import app.commission.EmptyCommissionList;
-import app.db.ComposableFunctions;
+import composert;
 import app.lambda.StateFactory;
 import app.otp.OtpCode;
 import app.regions.PhoneRegion;

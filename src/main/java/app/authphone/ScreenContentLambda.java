@@ -4,14 +4,14 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import java.util.List;
 import app.input.OtpCode;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import app.screens.ScreenComposables;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for ScreenContent so the composable can be run again later with the same

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import snapshots.IntStates;
 

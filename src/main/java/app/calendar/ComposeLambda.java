@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 
 import nodes.NodeFactory;
-import composables.TextComposables;
+import widgets.TextComposables;
 
 import config.CommonDefaultsHolder;
 
@@ -43,17 +43,17 @@ import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.DayStyle;
 import app.affiliate.ui.RangeStateHolder;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import dispatch.LoginScreenState;
 import dispatch.SwitchLambda;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import setters.LayoutNodeFactory;
 
 import graphics.ColorFilter;
-import graphics.ColorValue;
+import composetext;
 import graphics.TextUnitType;
 
 import app.di.EnumNames;
@@ -62,17 +62,17 @@ import home.HomeRouteState;
 
 import icons.IconTint;
 
-import image.Icon;
+import images.Icon;
 
 import layout.AlertDialogScope;
-import layout.Alignment;
-import layout.BoxScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import locale.LanguageCode;
 
@@ -81,8 +81,8 @@ import app.torvenor.SpinDismissLambda;
 import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import navigation.Navigator;
 
@@ -100,30 +100,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.CountdownTarget;
 
 import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import styles.ComposeStyles;
 
 import table.TableComposables;
 
 import textstyle.TextDecoration;
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.theme.colors.ColorMatrixHolder;
 import app.theme.colors.ThemeColors;
 
-import units.DpBox;
+import composetext;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import winner.WinnerLambda;

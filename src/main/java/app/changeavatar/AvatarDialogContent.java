@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import buttons.ButtonComposables;
 
@@ -14,7 +14,7 @@ import app.callbacks.Callback3;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import constants.CommonDefaults;
 
@@ -24,21 +24,21 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangements;
-import layouts.BoxWithConstraintsScope;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import layouts.ColumnScopeInstance;
-import layouts.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
 import lazylists.LazyLists;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -48,19 +48,19 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
-import runtime.IntState;
+import composert;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 
-import shared.ComposeErrors;
+import errors.ComposeErrors;
 
 import styles.ButtonStyle;
 
 import app.factories.ComposeNodeConstants;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.db.ComposableHelpers;
 

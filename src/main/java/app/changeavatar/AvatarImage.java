@@ -2,11 +2,11 @@ package app.changeavatar;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import constants.CommonDefaults;
 
@@ -14,14 +14,14 @@ import app.pinduoduo.Intrinsics;
 
 import images.ImageComposables;
 
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.RestartScope;
 
 import scaling.ContentScale;
@@ -40,7 +40,7 @@ import setters.CompositeKeySetter;
 
 import shapes.CornerShape;
 
-import shared.ComposeErrors;
+import errors.ComposeErrors;
 
 import skins.SkinDrawables;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 import java.util.Set;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.pinduoduo.ComposeDefaults;
 

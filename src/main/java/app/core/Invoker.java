@@ -1,7 +1,7 @@
 package app.core;
 
 import app.callbacks.Callback2;
-import app.db.ComposableFunctions;
+import composert;
 import app.dispatch2.ComposerUtils;
 import functions.BaseLambda;
 import graphics.Stage;

@@ -3,7 +3,7 @@ package app.dailybonus;
 import android.graphics.Shader;
 
 import app.pinduoduo.Intrinsics;
-import app.graphics.Color;
+import composetext;
 import app.graphics.ShaderBrushBase;
 import app.offset.OffsetHelpers;
 import app.size.SizeHelpers;

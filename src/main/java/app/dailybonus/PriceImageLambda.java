@@ -10,8 +10,8 @@ import app.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

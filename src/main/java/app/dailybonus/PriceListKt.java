@@ -2,14 +2,14 @@ package app.dailybonus;
 
 import app.callbacks.Callback1;
 import app.collections.EmptyCommissionList;
-import app.db.ComposableFunctions;
+import composert;
 import app.defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
@@ -19,8 +19,8 @@ import app.runtime.MobileLoginAction;
 import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import java.util.List;
 
 /**

@@ -8,19 +8,19 @@ import app.pinduoduo.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import common.CommonDefaults;
 import graphics.TintColor;
-import icons.Icon;
+import images.Icon;
 import io.feiwin.x9909.R;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
 import textunit.SpUnits;
 import theme.ThemeValues;
 import ui.skin.scheme.SkinDrawableSchemes;
-import units.DpBox;
+import composetext;
 
 /**
  * Draws the activity icon and its label inside a box; the five arguments arrive untyped and are

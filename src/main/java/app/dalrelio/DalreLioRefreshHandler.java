@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import api.ApiResponse;
+import push;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import alignment.Alignments;
+import composeui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
@@ -8,18 +8,18 @@ import app.pinduoduo.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import common.CommonDefaults;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import io.feiwin.x9909.R;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
 import style.TextAlign;
 import textunit.SpUnits;
-import units.DpBox;
+import composetext;
 import widgets.TextWidget;
 
 /**

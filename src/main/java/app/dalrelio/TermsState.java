@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import app.db.ComposableFunctions;
+import composert;
 import model.Selection;
 import androidx.compose.runtime.MutableState;
 

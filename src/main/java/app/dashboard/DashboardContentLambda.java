@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback0;
 
@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -22,13 +22,13 @@ import app.pinduoduo.ComposeDefaults;
 
 import app.functions.ArityLambda;
 
-import app.marker.SlotMarker;
+import java.lang.Object;
 
 import app.menu.MenuToggleLambda;
 
 import app.modifier.BaseModifier;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.scale.ScaleMode;
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import app.callbacks.Callback2;
 
-import images.Icon;
+import composetext;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,13 +4,13 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
 import app.functions.ArityLambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.recompose.ChangedFlags;
 

@@ -4,9 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
-import layoutkit.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import app.layout.BoxLayout;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
 
@@ -18,31 +18,31 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import lists.CommissionListMerger;
 
 import palette.Palette;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import images.Icon;
+import composetext;
 
 import app.pinduoduo.Intrinsics;
 
@@ -52,15 +52,15 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

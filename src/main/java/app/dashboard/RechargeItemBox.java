@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import layoutkit.Arrangements;
-import layoutkit.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layoutkit.ColumnLayout;
-import layoutkit.ColumnMeasurePolicy;
-import layoutkit.VerticalArrangement;
+import layout.Arrangements;
+import app.layout.BoxLayout;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.VerticalArrangement;
 
 import applier.ComposerChecks;
 
@@ -17,24 +17,24 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import palette.Palette;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import images.Icon;
+import composetext;
 
 import intrinsics.Clickables;
 import app.pinduoduo.Intrinsics;
@@ -45,10 +45,10 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 
@@ -56,7 +56,7 @@ import remember.ClickHandlers;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
 import textalign.TextAlignment;
 

@@ -2,11 +2,11 @@ package app.di;
 
 import android.app.Application;
 
-import app.auth.GoogleAuthClient;
+import start;
 import app.crash.BugsnagClient;
 import app.domain.usecase.BaseUrlUseCase;
 import app.datastore.DataStoreRepository;
-import app.theme.Colors;
+import start;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lifecycle.LifecycleEvent;
+import start;
 
 // Switch table from lifecycle event ordinals to case indices.
 public abstract class LifecycleMapping {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.hilt.ServiceEntryPoint;
+import start;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 

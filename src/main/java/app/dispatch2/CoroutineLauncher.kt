@@ -1,6 +1,6 @@
 package dispatch2
 
-import alignment.Alignments
+import composeui
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Shader
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import runtime.UpdaterScope
+import runtime.ContentBlock
 import support.ComposeHelpers
 import ui.EmptyModifier
 import ui.UiModifier

@@ -18,7 +18,7 @@ import app.dnsservice.TableComposables;
 
 import app.tasks.SingletonComponent2;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import app.platform.PlatformUtils;
 
 import app.dnsutil.DnsResolverUtil;
 
-import app.util.Text;
+import push;
 
 import app.log.DnsLog;
 

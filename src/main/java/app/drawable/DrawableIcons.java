@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.sync.TintMode;
 

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import responses.WinnerListResponse;
 
-import api.ApiResponse;
+import push;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import state.DrawableMode;
 
-import app.db.ComposableFunctions;
+import composert;
 
 // Icon set backed by Drawables; each one is passed to
 // ComposableFunctions.registerDrawable on construction.

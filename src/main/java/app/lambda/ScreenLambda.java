@@ -13,7 +13,7 @@ import java.util.List;
 import textfield.TextFieldMinSize;
 import textfield.TextMeasureHelper;
 
-import widgets.TextComposables;
+import composetext;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

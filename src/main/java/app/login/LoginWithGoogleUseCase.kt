@@ -4,7 +4,7 @@ import app.account.AccountInfoRepository
 import app.adjust.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
-import app.db.ComposableFunctions
+import composert
 import app.domain.usecase.UseCase
 import app.google.GoogleAuthRepository
 import app.invite.AccountRepository

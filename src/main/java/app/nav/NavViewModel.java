@@ -2,15 +2,15 @@ package app.nav;
 
 import android.os.Bundle;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.db.ComposableHelpers;
-import app.db.ComposableFunctions;
+import composert;
 
 import app.pinduoduo.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flows.ReadonlySharedFlow;
+import nav;
 
 import coroutines.CoroutineBuildersKt;
 

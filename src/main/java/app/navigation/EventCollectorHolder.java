@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 
-import events.EventCollector;
-import events.MutableEventFlow;
+import flows.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.di.ViewModelHolder;
 
-import collector.Collector;
+import nav;
 
-import coroutines.CoroutineUtils;
+import nav;
 
 import kotlin.coroutines.Continuation;
 

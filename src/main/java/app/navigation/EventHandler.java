@@ -42,7 +42,7 @@ import app.di.ViewModelHolder;
 
 import loading.LoadingHolder;
 
-import defaults.CommonDefaults;
+import composetext;
 
 /**
  * Collects NavEvents and turns each one into a navigation, Toast, loading-state or view-model

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.compose.TableComposables;
+import push;
 
-import app.usecase.UseCase;
+import push;
 
 public abstract class NetworkMonitor {
     /**

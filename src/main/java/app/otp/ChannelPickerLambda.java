@@ -7,14 +7,14 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.ColumnScope;
+import ui.BoxAlignment;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
+import composeui;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import app.composables.TableComposables;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 import app.core.DpValue;
@@ -42,19 +42,19 @@ import app.graphics.TextConstants;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
-import app.style.Colors;
+import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.items.Text;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

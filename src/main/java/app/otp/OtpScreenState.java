@@ -2,7 +2,7 @@ package app.otp;
 
 import androidx.compose.runtime.MutableState;
 
-import app.db.ComposableFunctions;
+import composert;
 
 /**
  * Observable flags and text for the code-entry screen. Every flag starts false and both strings

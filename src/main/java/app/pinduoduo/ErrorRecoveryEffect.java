@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback2;
-import continuations.Resumable;
+import kotlinrt;
 import coroutines.SuspendBlock;
 import app.suspension.SuspendState;
 import core.UnitValue;

@@ -3,7 +3,7 @@ package app.pinduoduo;
 import box.ContentBoxScope;
 import app.callbacks.Callback5;
 import com.bumptech.glide.integration.compose.GlideImageKt;
-import defaults.CommonDefaults;
+import composetext;
 import font.TypefaceFamily;
 import font.TypefaceWeight;
 import fonts.FontFamilies;
@@ -14,15 +14,15 @@ import io.feiwin.x9909.R;
 import labels.TextFunctions;
 import placement.Colors;
 import app.dispatch2.ComposerUtils;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import style.LabelStyle;
 import app.theme.colors.ThemeColors;
 import typography.CoroutineBuildersKt;
 import ui.AlignmentValue;
-import ui.ModifierCompanion;
+import composeui;
 import ui.UiModifier;
-import units.DpBox;
+import composetext;
 import core.UnitValue;
 
 /**

@@ -12,7 +12,7 @@ import app.grid.ColumnScope;
 import app.handlers.OnClickHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.theme.colors.ComposeErrors;
+import errors.ComposeErrors;
 
 /**
  * Cell of a responsive grid that shows one entry of parts as a label row with a click handler.

@@ -21,7 +21,7 @@ import app.layout.DialogScope;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.referral;
 
-import app.db.ComposableFunctions;
+import composert;
 import commission.EmptyCommissionList;
 import io.feiwin.x9909.R;
 import java.util.Date;

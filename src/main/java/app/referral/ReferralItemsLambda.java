@@ -1,7 +1,7 @@
 package app.referral;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.db.ComposableFunctions;
+import composert;
 import app.graphics.Colors;
 import app.theme.colors.ThemeColors;
 import app.pinduoduo.ComposeDefaults;
@@ -19,8 +19,8 @@ import model.TileItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 /**
  * Lambda of arity four used as a lazy-list item content; caseIndex picks which list layout

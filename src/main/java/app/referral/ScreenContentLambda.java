@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.layout.ColumnScope;
-import app.layout.RowMeasurePolicy;
-import app.layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.WeightModifier;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 import app.elements.BasicText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import app.node.CallbackLambda;
 

@@ -3,10 +3,10 @@ package app.referral;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
-import layout.RowScopeInstance;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import base.LocalTextStyle;
 import base.ResolvedTextStyle;

@@ -2,17 +2,17 @@ package app.referral2;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
+import composeui;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import layouts.ColumnPolicies;
+import composeui;
 import layout.LinearMeasurePolicy;
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
-import composables.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
 
@@ -21,8 +21,8 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 
@@ -30,23 +30,23 @@ import core.UnitValue;
 
 import graphics.GraphicsConstants;
 
-import textstyle.TextStyleSpec;
+import composetext;
 
 import font.FontWeightSpec;
 
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import composeui;
+import composeui;
+import composeui;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import composeui;
 
-import unit.DpBox;
+import units.DpBox;
 
 import paint.Tint;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import alignment.Alignments;
+import composeui;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -67,9 +67,9 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import sizing.TextUnits;
+import units.TextUnits;
 
-import image.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -2,11 +2,11 @@ package app.registration;
 
 import io.feiwin.x9909.R;
 
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.BoxPolicy;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 
-import failures.ComposeErrors;
+import errors.ComposeErrors;
 
 import functions.Callable5;
 
@@ -30,9 +30,9 @@ import core.UnitValue;
 import graphics.GradientBrush;
 import graphics.ColorInfo;
 
-import resources.StringResources;
+import composetext;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import tabs.TabItem;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.graphics.ShaderSource;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import ui.geometry.PackedSize;
 

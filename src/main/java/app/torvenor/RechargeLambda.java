@@ -5,17 +5,17 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import app.layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
-import layout.BoxScope;
+import layout.Arrangements;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
-import app.layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import layouts.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScope;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
 
@@ -65,7 +65,7 @@ import app.authphone.NoOpAction;
 
 import app.network2.ScaffoldHelper;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
@@ -74,7 +74,7 @@ import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.affiliate.ui.AffiliateSectionLambda;
 
@@ -89,17 +89,17 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.defaults.CommonDefaults;
-import app.theme.Colors;
-import app.units.DpBox;
+import start;
+import units.DpBox;
 import app.shapes.Shape;
 import app.shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
-import app.icons.Icon;
-import app.typeface.FontFamily;
+import images.Icon;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
 import composables.ComposableLambdas;
@@ -108,10 +108,10 @@ import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

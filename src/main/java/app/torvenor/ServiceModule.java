@@ -44,7 +44,7 @@ import app.domain.usecase.RepositoryInvoker;
 import app.domain.usecase.RescueRepository;
 import app.domain.usecase.UserRepository;
 
-import app.di.ApplicationModule;
+import start;
 import u1f0c.u3f70_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Singleton;

@@ -2,13 +2,13 @@ package app.torvenor;
 
 import io.feiwin.x9909.R;
 
-import app.layout.Arrangement;
-import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
+import layout.Arrangement;
+import composeui;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
 import app.composables.TableComposables;
@@ -32,7 +32,7 @@ import app.http.ClientUtilsKt;
 import app.graphics.GraphicsColors;
 import app.graphics.LoginScreenState;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -57,17 +57,17 @@ import app.updater.Updater;
 
 import app.defaults.CommonDefaults;
 import app.styles.Colors;
-import app.values.EmptyValue;
-import app.icons.Icon;
+import java.lang.Object;
+import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.network2.SerializerUtils;
 import app.wheel.data.WheelResponse;
 import app.wheel.data.WheelResponseSerializer;

@@ -22,9 +22,9 @@ import app.bonus.BonusItem;
 import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
-import app.ui.compose.ModifierCompanion;
+import ui.ModifierCompanion;
 import core.UnitValue;
-import app.theme.Colors;
+import start;
 
 /**
  * Badge slot of a navigation card. It shows the bonus amount as an integer for highlighted routes.

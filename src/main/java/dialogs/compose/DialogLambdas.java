@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import animation.DialogScope;
 
@@ -18,7 +18,7 @@ import bonus.BonusItem;
 
 import app.callbacks.Callback4;
 
-import compose.ComposeErrors;
+import errors.ComposeErrors;
 
 import composition.ComposerState;
 
@@ -35,15 +35,15 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.Boxes;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import composeui;
+import composeui;
+import layouts.Boxes;
+import composeui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import layouthelpers.MaterializerCalls;
+import app.home.ui2.ComposableCaller;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -51,9 +51,9 @@ import material.Indicators;
 import nodes.NodeFactory;
 import material.Texts;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import navargs.NavArguments;
 
@@ -65,13 +65,13 @@ import setters.LayoutNodeFactory;
 
 import palette.Palette;
 
-import resources.StringResources;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeModule;
 import runtime.ComposeModuleImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import screens.DialogScreens;
 
@@ -81,7 +81,7 @@ import style.TextAlign;
 
 import theme.AppColors;
 
-import app.db.ComposableFunctions;
+import composert;
 import ui.UiComposables;
 
 import units.DpValue;

@@ -4,7 +4,7 @@ import startup.Bootstrap;
 
 import androidx.compose.runtime.MutableState;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import collections.EmptyCommissionList;
 

@@ -2,30 +2,30 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposerErrors;
+import errors.ComposeErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
 
-import graphics.ColorValue;
+import composetext;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import styles.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
@@ -39,14 +39,14 @@ import results.VoidResult;
 
 import dimensions.DpValue;
 
-import modifiers.BoxAlignment;
+import ui.BoxAlignment;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
-import slots.EmptySlot;
+import java.lang.Object;
 
 import defaults.UiDefaults;
 
@@ -63,19 +63,19 @@ import setters.NodeSetter;
 import composables.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 
-import units.TextUnits;
+import composetext;
 
 import palette.PaletteBrushes;
 import palette.PaletteColors;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import images.ImageWidgets;
 

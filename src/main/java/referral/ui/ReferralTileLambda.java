@@ -4,12 +4,12 @@ import io.feiwin.x9909.R;
 
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.graphics.Color;
-import app.graphics.ColorValue;
+import composetext;
+import graphics.ColorValue;
 import app.graphics.LoginScreenState;
 import app.http.ClientUtilsKt;
 import app.network2.ComposeWrapper;
@@ -19,14 +19,14 @@ import app.theme.colors.AppButtonStyles;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import layouts.Arrangements;
-import layouts.BoxScope;
-import layouts.HorizontalAlignment;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import composables.TableComposables;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import composables.ComposableLambdas;
 import composables.Painter;
@@ -47,19 +47,19 @@ import composables.Painter;
 import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
-import units.DpBox;
-import icons.Icon;
+import composetext;
+import images.Icon;
 import filters.ColorFilter;
-import defaults.CommonDefaults;
+import composetext;
 import palette.ColorPalette;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

@@ -3,7 +3,7 @@ package referral.ui;
 import app.commission.EmptyCommissionList;
 import androidx.compose.runtime.MutableState;
 import app.runtime.TriggerState;
-import app.db.ComposableFunctions;
+import composert;
 
 /**
  * Observable referral screen state. Amounts start as the text "0", text fields start empty and

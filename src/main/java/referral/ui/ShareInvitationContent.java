@@ -3,18 +3,18 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import layouts.VerticalArrangement;
+import layout.VerticalArrangement;
 
-import errors.ComposerErrors;
+import errors.ComposeErrors;
 
 import nodes.NodeFactory;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
@@ -31,7 +31,7 @@ import dimensions.DpValue;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import defaults.UiDefaults;
 
@@ -45,14 +45,14 @@ import setters.NodeSetter;
 import composables.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
-import containers.Boxes;
+import layouts.Boxes;
 
-import skippable.SkippableGroups;
+import app.home.ui2.ComposableCaller;
 
 /**
  * Composable body for the share invitation screen: classId 0 draws the code column and invitation

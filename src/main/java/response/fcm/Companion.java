@@ -1,6 +1,6 @@
 package response.fcm;
 
-import app.serialization.ValueCodec;
+import push;
 
 /**
  * Gives access to the shared serializer instance.

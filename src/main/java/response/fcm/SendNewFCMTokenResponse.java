@@ -1,8 +1,8 @@
 package response.fcm;
 
-import app.response.ApiResponse;
-import app.serialization.UseCase;
-import app.util.Text;
+import api.ApiResponse;
+import push;
+import push;
 
 @UseCase
 public final class SendNewFCMTokenResponse extends ApiResponse<String> {

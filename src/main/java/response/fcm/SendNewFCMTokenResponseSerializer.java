@@ -1,21 +1,21 @@
 package response.fcm;
 
-import app.db.ComposableFunctions;
-import app.descriptors.Descriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.network2.CommonSerializers;
+import composert;
+import push;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import push;
 import app.pinduoduo.Intrinsics;
-import app.response.ApiResponse;
-import app.serialization.LoadingFlags;
-import app.serialization.ValueCodec;
-import app.serializers.BooleanSerializer;
-import app.serializers.DescriptorBuilder;
-import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
-import app.serializers.StringSerializer;
+import api.ApiResponse;
+import push;
+import push;
+import kotlinx.serialization.internal.BooleanSerializer;
+import push;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SendNewFCMTokenResponse with six optional, nullable fields.

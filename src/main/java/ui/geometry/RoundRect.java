@@ -1,6 +1,6 @@
 package ui.geometry;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.http.ClientUtilsKt;
 import support.UseCase;
 import text.StringBuilders;

@@ -5,12 +5,12 @@ import io.feiwin.x9909.R;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.graphics.Color;
+import composetext;
 import app.graphics.GraphicsColors;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -20,12 +20,12 @@ import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import app.layout.Arrangements;
-import app.layout.BoxLayouts;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import layout.Arrangements;
+import composeui;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.WeightModifier;
 
@@ -36,21 +36,21 @@ import app.composables.TableComposables;
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import composables.Materializer;
 
-import app.text.TextAppearance;
+import style.TextAppearance;
 
 import app.image.Images;
 
-import app.align.Alignments;
+import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
@@ -58,22 +58,22 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 import app.defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.shapes.ShapeFactory;
 
 import app.typography.TextOptions;
 
-import app.typeface.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
 

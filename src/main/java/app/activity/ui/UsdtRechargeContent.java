@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.LayoutSpacers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 import app.di.EnumNames;
 import app.di.UiActionHandler;
@@ -21,10 +21,10 @@ import app.dispatch2.ClipboardHelper;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.AnnotatedStringBuilder;
 import app.dispatch3.SpanStyleData;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.FontSpecs;
 import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
@@ -36,12 +36,12 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import app.sync.SkippableUpdater;
+import runtime.ContentBlock;
 import androidx.compose.runtime.State;
 
 import content.ContentLambda;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import nodes.NodeFactory;
 import elements.TextFieldHelper;
@@ -50,7 +50,7 @@ import fonts.AppFonts;
 
 import gradients.Brushes;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.home.ui2.HomeLambda;
 
 import input.KeyboardOptions;
@@ -64,13 +64,13 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxWithConstraintsScope;
+import composeui;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import setters.LayoutNodeFactory;
 
@@ -83,9 +83,9 @@ import strings.StringSplitter;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 import core.UnitValue;
 

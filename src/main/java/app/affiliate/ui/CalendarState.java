@@ -1,9 +1,9 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import runtime.MutableCell;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.Intrinsics;
-import app.db.ComposableFunctions;
+import composert;
 import app.calendar.RangeStateHolder;
 
 /**

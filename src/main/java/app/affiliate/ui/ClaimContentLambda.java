@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,9 +21,9 @@ import constants.ComposeConstants;
 
 import corners.CornerShapes;
 
-import dimensions.DpBox;
+import units.DpBox;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import app.callbacks.Callback0;
@@ -31,7 +31,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
-import graphics.Color;
+import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
 
@@ -42,12 +42,12 @@ import images.Switch;
 import composables.ComposableContent;
 import lambdas.Painters;
 
-import layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import app.layout.BoxLayouts;
+import composeui;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
-import layout.ColumnScopeInstance;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
 import lists.ListContentLambda;
@@ -55,17 +55,17 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
-import node.TextComposables;
+import widgets.TextComposables;
 
 import outlines.ComposerOutlines;
 
-import resources.StringResources;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -78,9 +78,9 @@ import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptySlot;
+import java.lang.Object;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import table.TableComposables;
 
@@ -95,10 +95,10 @@ import app.theme.colors.ThemeColors;
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
-import ui.HorizontalAlignment;
+import composeui;
 import ui.ListAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;

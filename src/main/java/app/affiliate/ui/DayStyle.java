@@ -1,10 +1,10 @@
 package app.affiliate.ui;
 
-import graphics.ColorValue;
-import runtime.TrackedCell;
+import composetext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
-import app.db.ComposableFunctions;
+import composert;
 
 public final class DayStyle {
     public final long color;

@@ -17,12 +17,12 @@ import fonts.FontWeightValue;
 
 import functions.LambdaBase;
 
-import graphics.ColorValue;
+import composetext;
 
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +31,7 @@ import runtime.ValueCell;
 
 import app.pinduoduo.Intrinsics;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import textui.TextComposables;
 
@@ -39,7 +39,7 @@ import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
 
-import units.DpBox;
+import composetext;
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

@@ -15,7 +15,7 @@ import app.scales.ScaleModes;
 import app.scaling.ScaleMode;
 import app.shapes.Shape;
 import app.shapes.Shapes;
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

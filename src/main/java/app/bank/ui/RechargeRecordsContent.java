@@ -8,8 +8,8 @@ import java.util.List;
 import app.callbacks.Callback4;
 import components.OptionRowKt;
 import core.UnitValue;
-import app.db.ComposableFunctions;
-import dimens.DpBox;
+import composert;
+import units.DpBox;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ClickModifiers;
 import app.nav.NavViewModel;
@@ -19,7 +19,7 @@ import app.referral.CommissionActionHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.ModifierCompanion;
+import composeui;
 import withdraw.WithdrawOption;
 
 /**

@@ -6,11 +6,11 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
@@ -21,7 +21,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import core.UnitValue;
 
@@ -31,7 +31,7 @@ import common.PainterResources;
 import app.db.ComposableHelpers;
 import components.WithdrawRecordsList;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import dimens.Dimens;
 
@@ -44,16 +44,16 @@ import indicator.ProgressDefaults;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import layout.Arrangement;
+import composeui;
 import layout.BoxComposables;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import composeui;
 
-import markers.EmptyValue;
+import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -70,16 +70,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ContentBlock;
+import composert;
 
 import support.TableComposables;
 
 import typography.TextOptions;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composeui;
 
 import units.CoroutineBuildersKt;
 

@@ -2,11 +2,11 @@ package app.bank.ui;
 
 import io.feiwin.x9909.R;
 
-import app.layout.BoxAlignment;
+import ui.BoxAlignment;
 import app.layout.ColumnLayouts;
 import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.tables.TableComposables;
 
@@ -22,7 +22,7 @@ import composables.ModifierMaterializer;
 
 import core.UnitValue;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.typography.TypeSetting;
 
@@ -39,13 +39,13 @@ import setters.LayoutNodeFactory;
 
 import app.dimens.SpUnits;
 
-import app.defaults.Colors;
+import alignment.Colors;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
@@ -53,7 +53,7 @@ import app.bank.state.WithdrawalFormStateImpl;
 import androidx.compose.foundation.layout.u121b_2;
 import androidx.compose.foundation.layout.u1e2f_2;
 
-import androidx.compose.ui.layout.u38e6_2;
+import composert;
 
 // BoxWithConstraints content: the amount above a label; switchId 0 uses the first amount field
 // and the coded-need label, any other value the second amount field and the plain form label.

@@ -2,10 +2,10 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import table.TableComposables;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.ContentBlock;
+import runtime.ContentBlock;
 
 import factory.LambdaFactory;
 
@@ -35,7 +35,7 @@ import composables.Painter;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import setters.LayoutNodeFactory;
 
@@ -58,9 +58,9 @@ import state.LoginScreenState;
 
 import colors.Colors;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -76,11 +76,11 @@ import scale.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

@@ -2,13 +2,13 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxAlignment;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.ColumnScopeInstance;
+import ui.BoxAlignment;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import table.TableComposables;
 
@@ -54,9 +54,9 @@ import state.LoginScreenState;
 
 import colors.Colors;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -69,13 +69,13 @@ import image.ImagePainter;
 
 import dimens.Text;
 
-import icon.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

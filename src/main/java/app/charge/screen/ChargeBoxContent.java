@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import account.AccountInfo;
 
-import alignment.Alignments;
+import composeui;
 
 import assets.ChargeAssets;
 
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Applier;
 
 import composeui.ComposeHelpers;
 
-import containers.Boxes;
+import layouts.Boxes;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import fonts.TextWeight;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
-import layouts.BoxPolicy;
-import layouts.BoxScope;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import layout.BoxPolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -52,7 +52,7 @@ import nodes.NodeFactory;
 
 import panels.ChargePanelContent;
 
-import resources.StringResources;
+import composetext;
 
 import core.UnitValue;
 
@@ -62,7 +62,7 @@ import scaling.ScaleMode;
 
 import setters.NodeSetter;
 
-import shapes.Shapes;
+import composeui;
 
 import state.StateHolder;
 
@@ -73,17 +73,17 @@ import support.Strings;
 
 import textalign.TextAlignment;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composeui;
 
 import uinode.UiNode;
 import uinode.UiNodeSetters;

@@ -52,7 +52,7 @@ import app.font.DefaultFamily;
 import app.font.DisposableResult;
 import app.font.Font;
 import app.font.FontFallback;
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontHolder;
 import app.font.FontKey;
 import app.font.FontListLoader;
@@ -61,7 +61,7 @@ import app.font.FontProvider;
 import app.font.FontRequest;
 import app.font.FontState;
 import app.font.FontSyncHolder;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.font.ImmutableTypeface;
 import app.font.ResourceFamily;
 import app.font.SystemFamily;
@@ -136,7 +136,7 @@ import app.text.input.SetComposingRegionCommand;
 import app.text.input.SetComposingTextCommand;
 import app.text.input.SetSelectionCommand;
 import app.text.util.StringHelpers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.screens.UserRepository;
 
 /**

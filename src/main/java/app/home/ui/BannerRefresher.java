@@ -3,7 +3,7 @@ package app.home.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.commission.EmptyCommissionList;
-import app.continuation.Completion;
+import kotlinrt;
 import coroutines.SuspendBlock;
 import app.pinduoduo.ComposeDefaults;
 import app.scope.TaskScope;

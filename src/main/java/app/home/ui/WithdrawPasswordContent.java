@@ -8,9 +8,9 @@ import java.util.Collection;
 import java.util.List;
 
 import layoutkit.RowContentScope;
-import layoutkit.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layoutkit.WeightModifier;
-import layoutkit.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 import uinode.MaterialText;

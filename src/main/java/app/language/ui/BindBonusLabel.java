@@ -9,13 +9,13 @@ import fonts.FontLoader;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import contentmod.ContentModifierHelpers;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 /**
  * Bonus label inside a BoxWithConstraints, sized from the box height. Its text and stroke colour

@@ -13,11 +13,11 @@ import app.callbacks.Callback3;
 import app.db.ComposableHelpers;
 import app.di.UiActionHandler;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
-import app.graphics.TextAppearance;
+import style.TextAppearance;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
@@ -45,18 +45,18 @@ import kotlin.jvm.internal.Lambda;
 
 import grid.FixedGridCells;
 
-import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
-import layout.BoxScope;
-import layout.ColumnScope;
+import composeui;
+import app.layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxScope;
+import composeui;
 import layout.ContentPadding;
 import layout.FontFamilies;
-import layout.HorizontalArrangement;
+import composeui;
 import layout.HorizontalOrVertical;
-import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import material.IconComposable;
 import nodes.NodeFactory;
@@ -74,19 +74,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import shapes.Shapes;
+import composeui;
 
-import styling.Colors;
+import alignment.Colors;
 
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import composeui;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composeui;
 
 import units.CoroutineBuildersKt;
 
-import values.EmptyMarker;
+import java.lang.Object;
 
 import widgets.UiFunctions;
 

@@ -5,18 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxDefaults;
-import layout.BoxWithConstraintsScope;
+import composeui;
+import layoutkit.BoxDefaults;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import composeui;
+import composeui;
 import layout.ColumnWeightModifier;
-import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 
 import components.TableComposables;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.ContentBlock;
+import runtime.ContentBlock;
 
 import app.authphone.CountryClickLambda;
 
@@ -51,19 +51,19 @@ import app.factories.ComposeNodeConstants;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import alignment.Alignments;
+import composeui;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import composeui;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composeui;
 
 import state.StateLambdas;
 

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.ColorScheme;
 

@@ -4,16 +4,16 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.ColumnMeasurePolicy;
+import composeui;
 
 import composition.TableComposables;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import graphics.SolidColor;
 

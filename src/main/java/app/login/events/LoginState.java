@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.bonus.BonusItem;
 import app.commission.EmptyCommissionList;
 import app.country.CountryCode;
-import app.db.ComposableFunctions;
+import composert;
 import app.lambda.TextStates;
 import app.model.DefaultSelection;
 import androidx.compose.runtime.MutableIntState;

@@ -1,10 +1,10 @@
 package app.login.mobile;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.lambda.OtpStateFactory;
 import app.snapshot.IntStateFactory;
 import app.state.ObservableIntState;
-import app.state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

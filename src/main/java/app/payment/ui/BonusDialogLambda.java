@@ -22,10 +22,10 @@ import models.DialogInfo;
 import app.popup.PopUpUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.db.ComposableFunctions;
+import composert;
 import shared.TableComposables;
-import ui.Modifier;
-import units.UnitValue;
+import androidx.compose.ui.Modifier;
+import core.UnitValue;
 import withdraw.WithdrawResponse;
 import wrappers.CallbackWrappers;
 

@@ -1,20 +1,20 @@
 package app.payment.ui;
 
-import alignment.Alignments;
+import composeui;
 import nodes.NodeFactory;
 import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import core.TableComposables;
-import defaults.CommonDefaults;
+import composetext;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
-import layout.BoxKt;
-import layout.LayoutPolicy;
-import layout.PaddingValues;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.PaddingValues;
 import model.BonusInfo;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -24,15 +24,15 @@ import price.PriceText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeui;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final float heightDp;

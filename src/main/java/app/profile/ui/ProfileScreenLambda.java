@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.dispatch2.ComposerUtils;
 

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import app.callbacks.Callback2;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import app.dispatch2.ComposerUtils;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.UnitValue;
 

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import androidx.compose.runtime.MutableState;
 

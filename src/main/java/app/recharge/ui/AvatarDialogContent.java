@@ -14,7 +14,7 @@ import alignment.Colors;
 import app.pinduoduo.Intrinsics;
 import app.common.PanelState;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.lambda.LambdaCallbacks;
 
@@ -36,41 +36,41 @@ import composables.TableComposables;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import content.ContentInvoker;
+import app.home.ui2.ComposableCaller;
 
 import contextactions.ContextCallback;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import dialogs.StateCallbackAction;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import groups.ComposerGroups;
+import app.home.ui2.ComposableCaller;
 
 import handlers.ViewModelAction;
 
-import icons.Icon;
+import images.Icon;
 
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
-import layoutkit.BoxMeasurePolicy;
-import layoutkit.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutkit.ColumnScope;
 import layoutkit.DialogScope;
-import layoutkit.FontFamilies;
-import layoutkit.MeasurePolicy;
-import layoutkit.RowMeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layoutkit.WeightModifier;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
 
 import app.factories.ComposeNodeConstants;
@@ -89,7 +89,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -102,7 +102,7 @@ import textcolors.TextColors;
 import nodes.NodeFactory;
 import uikit.TextComponents;
 
-import units.DpBox;
+import composetext;
 
 import widgets.AvatarButtons;
 import widgets.ComposeHelpers;

@@ -5,7 +5,7 @@ import app.callbacks.Callback5;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import composables.ComposableLambdas;
@@ -19,19 +19,19 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 
 import material.TableComposables;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -39,14 +39,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import theme.Colors;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import unit.DpBox;
+import units.DpBox;
 
 /**
  * Composable body for a box scope that takes the scope, two dp sizes, the composer and the

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import app.callbacks.Callback1;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
 import flags.ChangedFlags;
 
@@ -16,12 +16,12 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import style.TextAppearance;
+import composetext;
 
-import text.TextComposables;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

@@ -2,10 +2,10 @@ package app.recharge.ui;
 
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import app.compose.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;
-import app.db.ComposableFunctions;
+import composert;
 import app.dispatch2.ComposerUtils;
 import app.ui.tables.TableComposables;
 import java.util.List;

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 
 import java.util.List;
 
-import alignment.Alignments;
+import composeui;
 
 import buttons.Buttons;
 
@@ -26,25 +26,25 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.ColumnScopeInstance;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import layouts.SpacedArrangement;
+import composeui;
+import composeui;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import memo.LambdaMemo;
 
@@ -75,7 +75,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import setters.LayoutNodeFactory;
 
 import shapes.CornerShape;
-import shapes.Shapes;
+import composeui;
 
 import app.pinduoduo.Intrinsics;
 
@@ -83,11 +83,11 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import slots.SlotContent;
 
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
+import androidx.compose.ui.Modifier;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import widgets.EntryPoints;
 import nodes.NodeFactory;

@@ -1,10 +1,10 @@
 package app.recharge.ui;
 
-import alignment.Alignments;
+import composeui;
 
 import buttons.Buttons;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
@@ -19,12 +19,12 @@ import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.ColumnScopeInstance;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
 import node.ComposeUiNode;
@@ -35,24 +35,24 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import setters.LayoutNodeFactory;
 
 import app.pinduoduo.Intrinsics;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import nodes.NodeFactory;
 import widgets.TextFieldsKt;

@@ -4,17 +4,17 @@ import io.feiwin.x9909.R;
 
 import layout.AlertDialogScope;
 import layout.AlignScope;
-import layout.AlignmentSpec;
+import app.ui.AlignmentSpec;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
+import composeui;
 import layout.BoxPolicy;
-import layout.BoxScope;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import composeui;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 
 import tables.TableComposables;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import graphics.ArgbColor;
 import graphics.ColorBrush;
@@ -38,13 +38,13 @@ import graphics.TextShadow;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.callbacks.Callback5;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.Intrinsics;
@@ -53,7 +53,7 @@ import app.referral.CommissionColumnContent;
 
 import core.UnitValue;
 
-import geometry.DpBox;
+import units.DpBox;
 
 import composables.ComposableLambdas;
 import composables.NodeContent;
@@ -69,7 +69,7 @@ import setters.LayoutNodeFactory;
 
 import buttons.Button;
 
-import styles.Colors;
+import alignment.Colors;
 
 import shapes.DimensionsKt;
 
@@ -77,7 +77,7 @@ import helpers.UiHelpers;
 
 import app.ui.compose4.PlaceholderAction;
 
-import images.Icon;
+import composetext;
 
 import sizing.Text;
 
@@ -85,7 +85,7 @@ import palette.PaletteColors;
 
 import paint.ColorProvider;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import login.LoginStates;
 
@@ -98,10 +98,10 @@ import app.theme.colors.ThemeColors;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import composeui;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 /**
  * Five-argument composable body whose output is chosen by mode. The shared instances cover modes 3

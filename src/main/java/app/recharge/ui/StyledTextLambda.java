@@ -2,22 +2,22 @@ package app.recharge.ui;
 
 import app.callbacks.Callback5;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 
-import style.TextAppearance;
+import composetext;
 
-import text.TextComposables;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 

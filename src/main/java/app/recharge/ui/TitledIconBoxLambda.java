@@ -1,24 +1,24 @@
 package app.recharge.ui;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import clicks.ClickLambda;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.BoxContentScope;
 
@@ -28,7 +28,7 @@ import ui.UiModifier;
 
 import core.UnitValue;
 
-import app.db.ComposableFunctions;
+import composert;
 import widgets.UiHelpers;
 
 /**

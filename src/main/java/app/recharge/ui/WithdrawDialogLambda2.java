@@ -5,22 +5,22 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.ArrayList;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback3;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import errors.ComposeErrors;
+import composert;
 
 import forms.Shape;
 
@@ -39,17 +39,17 @@ import app.factories.ComposeNodeConstants;
 
 import palette.Palette;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ContentBlock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import composert;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
 
-import scopes.BoxMeasure;
+import app.measure.BoxMeasure;
 import scopes.DialogScope;
-import scopes.MeasureRule;
+import layout.MeasureRule;
 import scopes.WeightModifier;
 
 import shapes.CornerShapes;
@@ -58,7 +58,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import state.InputState;
 
-import style.TextAppearance;
+import composetext;
 
 import table.TableCells;
 

@@ -4,14 +4,14 @@ import io.feiwin.x9909.R;
 
 import brush.CommonDefaults;
 import defaults.FontHolder;
-import font.FontWeight;
-import graphics.ColorValue;
+import androidx.compose.ui.text.font.FontWeight;
+import composetext;
 import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;
-import app.dispatch3.TextStyle;
-import app.db.ComposableFunctions;
-import units.TextUnits;
+import composetext;
+import composert;
+import composetext;
 
 /**
  * Centralized button {@link TextStyle} presets with gradient fills, so screens share consistent CTA typography.

@@ -7,15 +7,15 @@ import io.feiwin.x9909.R;
 import androidx.compose.ui.graphics.u38e6_2;
 
 import brush.CommonDefaults;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
-import graphics.ColorValue;
+import composetext;
 import resources.FontResolver;
 import runtime.Support;
-import app.dispatch3.TextStyle;
-import app.db.ComposableFunctions;
+import composetext;
+import composert;
 import typography.TextStyleHolder;
-import units.TextUnits;
+import composetext;
 
 /**
  * Text style presets shared by the app's screens.

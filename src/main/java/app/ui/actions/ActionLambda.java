@@ -32,7 +32,7 @@ import app.torvenor.SpinMarker;
 import app.nav2.InvokeDialogAction;
 import app.base.ActionBase;
 import app.navigation.NavigatorHolder;
-import app.network.ConnectivityCallback;
+import nav;
 import app.network.NetworkHolder;
 import app.phone.PhoneAuthState;
 import app.popup.ClosePopUp;

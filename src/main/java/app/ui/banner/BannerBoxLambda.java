@@ -32,7 +32,7 @@ import app.pinduoduo.Intrinsics;
 import app.effects.ComposeEffects;
 
 import app.defaults.CommonDefaults;
-import app.defaults.markers.EmptySlot;
+import java.lang.Object;
 
 import composables.ComposableLambdas;
 

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.db.ComposableFunctions;
+import composert;
 
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import texts.Text;
 

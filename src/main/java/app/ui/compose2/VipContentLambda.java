@@ -7,19 +7,19 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.DialogScope;
-import layouts.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.WeightModifier;
 
 import composables.TableComposables;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -34,7 +34,7 @@ import runtime.ApplierHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import actions.ModelActionLambda;
 
@@ -47,31 +47,31 @@ import app.pinduoduo.ComposeDefaults;
 
 import lists.EmptyCommissionList;
 
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.BoxAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
-import slots.EmptyValue;
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
-import units.DpBox;
+import composetext;
 
 import nodegroups.EndGroups;
 
-import alignment.Alignments;
+import composeui;
 
 import app.dispatch2.ComposerUtils;
 
@@ -79,7 +79,7 @@ import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import shapes.Shapes;
+import composeui;
 
 import brushes.Gradients;
 

@@ -8,8 +8,8 @@ import app.network2.SwipeComposables;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import runtime.FloatState;
-import runtime.FloatStateImpl;
+import androidx.compose.runtime.FloatState;
+import composert;
 import androidx.compose.runtime.State;
 import core.UnitValue;
 

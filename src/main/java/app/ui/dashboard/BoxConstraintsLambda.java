@@ -4,9 +4,9 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ItemsLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
 import app.tables.TableComposables;
@@ -25,21 +25,21 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 
 import core.UnitValue;
 
-import app.graphics.Color;
+import composetext;
 
-import app.typography.TextAppearance;
+import style.TextAppearance;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 
@@ -47,13 +47,13 @@ import app.defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.image.Icon;
+import images.Icon;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
@@ -61,9 +61,9 @@ import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
 
-import app.shapes.CornerShapes;
+import composeui;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import actions.ActionLambda;
 
-import alignment.Alignments;
+import composeui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -29,30 +29,30 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import grouping.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import handlers.HandlerLambda;
 
 import helpers.ComposerSupport;
 
-import image.Icon;
+import images.Icon;
 
 import items.ItemsProvider;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import composeui;
+import app.layout.BoxLayout;
+import composeui;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import lazy.LazyComposables;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
-import materialize.MaterializeHelpers;
+import app.home.ui2.ComposableCaller;
 
 import node.NodeSetters;
 
@@ -67,20 +67,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
-import runtime.IntState;
+import composert;
+import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
 import scale.ContentScale;
 
-import shapes.Shapes;
+import composeui;
 
 import state.StateHolder;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 import core.UnitValue;
 

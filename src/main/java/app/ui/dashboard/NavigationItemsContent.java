@@ -3,13 +3,13 @@ package app.ui.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.Arrangement;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import app.layout.RowScopeInstance;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import composeui;
 
 import app.tables.TableComposables;
 
@@ -25,14 +25,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
 
 import setters.LayoutNodeFactory;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
@@ -42,14 +42,14 @@ import app.defaults.CommonDefaults;
 
 import app.pager.PagerScrollLambda;
 
-import app.graphics.Color;
+import composetext;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.http.ClientUtilsKt;
 
@@ -60,7 +60,7 @@ import app.theme.colors.GradientPalette;
 
 import app.styles.Colors;
 
-import app.shapes.CornerShapes;
+import composeui;
 
 import composables.ComposableLambdas;
 import app.lambdas.ContentLambda;

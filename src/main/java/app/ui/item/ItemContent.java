@@ -6,13 +6,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import app.factories.ComposeNodeCompanion;
 import app.factories.LayoutNodeOps;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.http.ClientUtilsKt;
 
@@ -26,27 +26,27 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.ContentBlock;
+import runtime.ContentBlock;
 
 import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import errors.ComposeErrors;
+import composert;
 
 import factory.ComposeFactoryKt;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
-import layout.ColumnScope;
+import composeui;
+import composeui;
+import app.layout.BoxPolicies;
+import composeui;
 import layout.ContentMeasurePolicy;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
 import layout.RowWeightModifier;
-import layout.WeightModifier;
+import composeui;
 
 import nodes.NodeFactory;
 
@@ -54,12 +54,12 @@ import setters.LayoutNodeFactory;
 
 import state.ItemState;
 
-import style.Colors;
+import alignment.Colors;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composeui;
 
 import core.UnitValue;
 

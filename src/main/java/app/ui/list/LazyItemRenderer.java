@@ -16,18 +16,18 @@ import store.HiltInternalFactoryProvider;
 
 import model.PhoneAuthState;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import coroutines.CoroutineBuildersKt;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangement;
+import composeui;
 import layout.AxisArrangement;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.ColumnMeasurePolicy;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
+import composeui;
 import layout.FillMode;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeui;
+import composeui;
+import composeui;
 
 import shape.Shape;
 
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
 
@@ -42,15 +42,15 @@ import handlers.SelectionLambda;
 
 import app.di.EnumNames;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import activity.list.ActionHandler;
 import alignment.Colors;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
@@ -61,13 +61,13 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import markers.EmptyValue;
+import java.lang.Object;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import textunits.CoroutineBuildersKt;
 import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
-import units.DpBox;
+import composetext;
 import widgets.Text;
 
 /**

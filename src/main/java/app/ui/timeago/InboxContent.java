@@ -5,45 +5,45 @@ import android.os.Build;
 
 import io.feiwin.x9909.R;
 
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
+import layout.Arrangements;
+import composeui;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.WeightModifier;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.di.EnumNames;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import app.base.ActionBase;
 
@@ -52,7 +52,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -65,11 +65,11 @@ import app.compose.ComposeUpdater;
 
 import app.http.ClientUtilsKt;
 
-import app.materialize.LayoutContent;
+import app.home.ui2.ComposableCaller;
 
 import app.dispatch2.ComposerUtils;
 
-import app.sizes.TextUnits;
+import units.TextUnits;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -78,7 +78,7 @@ import app.shapes.Shapes;
 
 import app.slots.Slots;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 import app.cache.CallbackCache;
 

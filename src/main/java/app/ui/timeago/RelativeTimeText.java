@@ -7,29 +7,29 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.home.ui2.ComposableCaller;
+import composert;
 import app.http.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import alignment.Alignments;
+import composeui;
 
 import composition.TableComposables;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import durations.SpanUnit;
 import durations.TimeSpans;
 
 import functions.ArityFunction;
 
-import app.db.ComposableFunctions;
+import composert;
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
@@ -39,24 +39,24 @@ import labels.TimeUnitLabels;
 import layouts.Boxes;
 import layouts.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
-import layouts.FontFamilies;
-import layouts.MeasureRule;
+import layout.FontFamilies;
+import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
 import layouts.WeightModifier;
 
 import composables.ModifierContent;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ContentBlock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import composert;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
@@ -68,7 +68,7 @@ import shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 
-import typography.TextLook;
+import composetext;
 
 import core.UnitValue;
 

@@ -1,6 +1,6 @@
 package app.vip.badge;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback3;
 import app.common.CommonDefaults;
 import app.composables.TableComposables;
@@ -8,14 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;
-import app.dispatch3.TextStyle;
+import composetext;
 import app.factories.ComposeNodeConstants;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.Brush;
-import app.icons.Icon;
+import images.Icon;
 import app.pinduoduo.Intrinsics;
-import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SingletonComponent2;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
@@ -24,16 +24,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ScaledTextSpec;
-import app.textunit.TextUnits;
+import units.TextUnits;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import app.updater.Updater;
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import continuations.Resumable;
+import kotlinrt;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.suspension.SuspendState;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.pinduoduo.Intrinsics;
 import intstate.IntStates;
-import runtime.DoubleState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;
 

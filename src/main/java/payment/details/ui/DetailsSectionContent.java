@@ -2,7 +2,7 @@ package payment.details.ui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import app.db.ComposableFunctions;
+import composert;
 import app.referral.ScreenContentLambda;
 import app.ui.refresh.LazyContentLambda;
 import core.UnitValue;
@@ -14,9 +14,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.DpBox;
+import androidx.compose.ui.Modifier;
+import composeui;
+import composetext;
 
 /**
  * Four-argument composable content whose layout is chosen by mode.

@@ -7,13 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import resources.StringResources;
+import composetext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scopes.WeightModifier;
 import shared.Text;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import composeui;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

@@ -6,15 +6,15 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.webkit.ValueCallback
 import dagger.hilt.android.AndroidEntryPoint
-import compat.WindowSupport
+import start
 import composables.ComposableContent
 import app.di.InjectedActivity
-import filechooser.FileChooserContract
-import lambdas.WebViewContent
-import pinduoduo.configureWindow
-import results.ResultLauncher
-import screen.ResultCallbacks
-import screen.setScreenContent
+import start
+import start
+import start
+import start
+import start
+import start
 
 @AndroidEntryPoint
 class WebViewActivity : InjectedActivity(2) {

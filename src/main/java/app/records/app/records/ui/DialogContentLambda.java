@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import core.DpValue;
 import core.UnitValue;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import dialogs.AlertDialogs;
 
@@ -19,10 +19,10 @@ import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import layout.ColumnScope;
+import composeui;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -7,38 +7,38 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
-import app.db.ComposableFunctions;
+import composert;
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import dimens.DpBox;
+import units.DpBox;
 
-import errors.ComposeErrors;
+import composert;
 
 import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 
-import images.Icon;
+import composetext;
 
-import layout.BoxAlignment;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import ui.BoxAlignment;
+import composeui;
+import composeui;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -58,11 +58,11 @@ import shapes.DimensKt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import text.LoadingFlags;
 
-import textunit.TextUnits;
+import units.TextUnits;
 
 import theme.Colors;
 
@@ -71,7 +71,7 @@ import tokens.ColorTokens;
 import app.dispatch2.ComposerUtils;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 /**
  * Composable body shared by two call sites; kind picks which one. Kind 0 draws a decorated text

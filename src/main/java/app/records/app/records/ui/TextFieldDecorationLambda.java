@@ -5,19 +5,19 @@ import java.util.Objects;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.theme.colors.ThemeColors;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import defaults.CommonDefaults;
+import composetext;
 
-import errors.ComposeErrors;
+import composert;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,16 +25,16 @@ import graphics.ImageTint;
 
 import app.pinduoduo.Intrinsics;
 
-import images.Icon;
+import composetext;
 
 import invoker.ComposableInvoker;
 
-import layout.BoxKt;
-import layout.MeasurePolicy;
+import composeui;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import app.http.ClientUtilsKt;
 
@@ -57,14 +57,14 @@ import sizing.DimenResources;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import theme.Colors;
 
 import tokens.ColorTokens;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 /**
  * Decoration around a text field: a rounded bordered box with a placeholder, the inner field, and

@@ -1,9 +1,9 @@
 package io.nine.games.ui.screens.dialogs.no_internet.v2
 
 import androidx.lifecycle.viewModelScope
-import connection.ConnectionState
+import nav
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.db.ComposableFunctions
+import composert
 import app.navigation.EventCollectorHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,0 +1,28 @@
+package layouts;
+
+/**
+ * Stands for Compose's Box/Row/Column measure policies (the remembered
+ * factories, R8-merged under the names the code calls). Each hands on to BoxKt.rememberBoxMeasurePolicy,
+ * RowKt.rowMeasurePolicy or ColumnKt.columnMeasurePolicy; see policy.LayoutPolicies.
+ */
+public final class BoxPolicyFactory {
+    private BoxPolicyFactory() {
+    }
+
+    /** rememberBoxMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
+    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
+    }
+
+    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    public static policy.PolicyValue rememberBoxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package modifiers;
+
+/**
+ * Stands for a Compose alignment or arrangement (Alignment, Alignment.Horizontal/Vertical,
+ * Arrangement.Horizontal/Vertical) under the name the code declares it by; its values are
+ * alignment.AlignmentValue.
+ */
+public interface RowAlignment extends alignment.AnyAlignment {
+}

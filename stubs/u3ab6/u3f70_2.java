@@ -1,0 +1,16 @@
+package u3ab6;
+
+/**
+ * Stands for Compose's Alignment.Companion / Arrangement values under the names the code reads
+ * them by (each named after the Compose value it hands on to; see alignment.AlignmentValue.of).
+ */
+public final class u3f70_2 {
+    private u3f70_2() {
+    }
+
+    public static final alignment.AlignmentValue ཨ = alignment.AlignmentValue.of("TopStart");
+    public static final alignment.AlignmentValue ⴖ = alignment.AlignmentValue.of("Start");
+    public static final alignment.AlignmentValue ㄎ = alignment.AlignmentValue.of("CenterVertically");
+    public static final alignment.AlignmentValue 㩢 = alignment.AlignmentValue.of("Center");
+    public static final alignment.AlignmentValue 㰑 = alignment.AlignmentValue.of("Center");
+}
