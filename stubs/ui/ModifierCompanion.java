@@ -1,16 +1,10 @@
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Stands for Compose's Modifier.Companion, the empty modifier that starts every chain, under the
- * name and field names (INSTANCE, instance, companion, COMPANION, Companion) the code reads it by.
- * Every call hands on to Modifier.Companion itself.
+ * Stands for Compose's Modifier.Companion under the name and field names (INSTANCE, instance,
+ * companion, COMPANION, Companion) the code reads it by; see CompanionModifier.
  */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends CompanionModifier {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
@@ -19,35 +13,5 @@ public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion Companion = INSTANCE;
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return Modifier.Companion.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return Modifier.Companion.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -1,10 +1,10 @@
 package lannevel;
 
-import composeui;
+import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import composables.Composables;
 
@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
-import composeui;
+import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
@@ -27,10 +27,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import units.TextUnits;
 
@@ -41,7 +41,7 @@ import typography.TextAttributes;
 
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import composeui;
+import ui.VerticalAlignment;
 
 import kotlin.Unit;
 

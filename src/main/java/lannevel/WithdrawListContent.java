@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import buttons.ActionItem;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaSupport;
+import composables.ComposableLambda;
+import composables.ComposableLambdaSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,9 @@
 package recordscreen;
 
-import composeui;
+import alignment.Alignments;
 import core.UnitValue;
 import app.callbacks.Callback3;
-import composert;
+import app.db.ComposableFunctions;
 import concurrency.Signal;
 import dialogs.RecordListContent;
 import graphics.AppColors;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import support.NavigatorHolder;
 import table.ScrollTable;
 import theme.ThemeColors;
-import composeui;
+import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Content of a constraint-aware box: a divider, two scroll arrows and the record table. Every size

@@ -3,13 +3,13 @@ package recordscreen;
 import java.util.List;
 import core.UnitValue;
 import app.callbacks.Callback4;
-import composert;
+import app.db.ComposableFunctions;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import composeui;
+import ui.ModifierCompanion;
 import units.DpValue;
 
 /**

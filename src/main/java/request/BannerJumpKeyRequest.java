@@ -1,7 +1,7 @@
 package request;
 
-import net;
-import net;
+import builders.StringBuilders;
+import exceptions.PluginExceptions;
 import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.Serializable;
 

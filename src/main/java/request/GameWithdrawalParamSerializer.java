@@ -9,8 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.pinduoduo.Intrinsics;
-import net;
-import composert;
+import plugin.SerializerArrays;
+import app.db.ComposableFunctions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

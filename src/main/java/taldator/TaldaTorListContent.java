@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import composedefaults.CommonDefaults;
+import defaults.CommonDefaults;
 
-import java.lang.Object;
+import composemarkers.EmptyMarker;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.items.Item;
 import androidx.compose.runtime.MutableState;
 import app.strings.StringMatching;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import app.text.TextFieldKt;
 import core.UnitValue;
 

@@ -15,7 +15,7 @@ import lazylist.LazyListIntervals;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import runtime.SnapshotMutableState;
 
 import selection.SelectionColors;
 

@@ -1,14 +1,14 @@
 package activity.list;
 
 import app.ui.actions.ActionLambda;
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
 import colors.ColorValues;
 import composables.ComposableBlock;
 import core.UnitValue;
-import composetext;
+import defaults.CommonDefaults;
 import emit.ComposeNodeHelpers;
 import app.payment.ui.ActivityEventAction;
 import setters.LayoutNodeFactory;
@@ -24,14 +24,14 @@ import font.FontStyles;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangements;
 import app.layout.BoxLayouts;
-import composeui;
-import composeui;
+import layout.BoxMeasurePolicy;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
 import model.ActivityItem;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
-import shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
@@ -61,11 +61,11 @@ import style.TextAppearance;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
 
 /**
  * Item content for a lazy list, shared by a column and a row variant; kind picks the variant (0

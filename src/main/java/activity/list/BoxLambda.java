@@ -2,11 +2,11 @@ package activity.list;
 
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import core.UnitValue;
 
 /**

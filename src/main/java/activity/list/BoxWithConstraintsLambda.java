@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 import app.pinduoduo.ComposeDefaults;
 import app.coroutines.UnitConversions;
 import app.db.ComposableHelpers;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.errors.NoWhenBranchMatchedException;
 import app.graphics.ColorMatrix;
 import images.Icon;

@@ -6,28 +6,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.OtpCode;
 
 import fonts.FontFamilyFactory;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
 import widgets.VectorIcons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;
 
 import graphics.SolidColor;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import vector.RelativeHorizontalLineTo;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.common.ScreenComposables;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.pages.PageKind;

@@ -5,12 +5,12 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.common.ScreenComposables;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.ListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.state.PageState;
 import core.UnitValue;
 

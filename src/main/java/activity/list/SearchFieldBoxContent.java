@@ -2,13 +2,13 @@ package activity.list;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.WeightModifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.InteractionSource;
 import text.NoInteractionSource;
@@ -18,12 +18,12 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 
 import setters.LayoutNodeFactory;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 /**
  * Content of a BoxWithConstraints that draws a rounded, bordered text field row with a trailing

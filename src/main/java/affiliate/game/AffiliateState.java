@@ -1,6 +1,6 @@
 package affiliate.game;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import androidx.compose.runtime.MutableState;
 

@@ -31,7 +31,7 @@ import banner.BannerErrorHandler;
 
 import checks.ResultChecks;
 
-import kotlinrt;
+import continuations.SuspendCallback;
 
 import core.UnitValue;
 

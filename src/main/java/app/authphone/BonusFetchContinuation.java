@@ -1,9 +1,9 @@
 package app.authphone;
 
-import push;
+import api.ApiResponse;
 import api.BonusData;
 import api.BonusItem;
-import api.PlatformService;
+import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;

@@ -2,7 +2,7 @@ package app.authphone;
 
 import app.callbacks.Callback0;
 import app.concurrent.TableComposables;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
 import app.flags.FlagChecks;

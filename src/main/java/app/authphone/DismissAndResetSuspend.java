@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.DismissListener;
 import app.dispatch2.Dismissible;
 import androidx.compose.runtime.MutableState;

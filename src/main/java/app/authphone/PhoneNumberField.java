@@ -2,9 +2,9 @@ package app.authphone;
 
 import java.util.List;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.otp.OtpCode;
 import androidx.compose.runtime.Composer;
 

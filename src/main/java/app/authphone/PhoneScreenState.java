@@ -2,8 +2,8 @@ package app.authphone;
 
 import java.util.List;
 
-import app.commission.EmptyCommissionList;
-import composert;
+import collections.EmptyCommissionList;
+import app.db.ComposableFunctions;
 import app.lambda.StateFactory;
 import app.otp.OtpCode;
 import app.regions.PhoneRegion;

@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import java.util.List;
 import app.input.OtpCode;
 import kotlin.jvm.internal.Lambda;

@@ -3,13 +3,13 @@ package app.authphone;
 import android.content.Context;
 
 import app.colors.Colors;
-import app.composables.TableComposables;
+import app.table.TableComposables;
 import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
-import app.factories.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.http.ClientUtilsKt;
-import composeui;
+import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;

@@ -1,8 +1,8 @@
 package app.avatar;
 
-import composert;
+import app.db.ComposableFunctions;
 
-import snapshots.IntStates;
+import state.IntStates;
 
 import androidx.compose.runtime.MutableIntState;
 

@@ -43,7 +43,7 @@ import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.DayStyle;
 import app.affiliate.ui.RangeStateHolder;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dispatch.LoginScreenState;
 import dispatch.SwitchLambda;
@@ -53,7 +53,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import setters.LayoutNodeFactory;
 
 import graphics.ColorFilter;
-import composetext;
+import graphics.ColorValue;
 import graphics.TextUnitType;
 
 import app.di.EnumNames;
@@ -67,12 +67,12 @@ import images.Icon;
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 import locale.LanguageCode;
 
@@ -100,30 +100,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.CountdownTarget;
 
 import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptyMarker;
 
 import styles.ComposeStyles;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import textstyle.TextDecoration;
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.theme.colors.ColorMatrixHolder;
 import app.theme.colors.ThemeColors;
 
-import composetext;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import winner.WinnerLambda;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.material.PickerColors;
 import app.compose.ui.ContentSlot;
 import app.coroutines.DatePickerScreens;
-import composert;
+import app.db.ComposableFunctions;
 import app.graphics.ValueHolder;
 
 // Composable lambda that forwards its captured arguments to one of two date picker composables, chosen by mode.

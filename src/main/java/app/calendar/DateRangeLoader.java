@@ -14,7 +14,7 @@ import android.os.Build;
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.CalendarStateHolder;
 import app.affiliate.ui.DateBound;
-import composert;
+import app.db.ComposableFunctions;
 import app.time.DateTimeValue;
 import app.time.ZoneSpec;
 

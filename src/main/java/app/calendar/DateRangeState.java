@@ -4,7 +4,7 @@ import java.util.Date;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.db.ComposableFunctions;
 
 /**
  * Both dates start as the same Date instance, and start picking starts true while end picking

@@ -14,9 +14,9 @@ import app.callbacks.Callback3;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 
@@ -27,14 +27,14 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
 import lazylists.LazyLists;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -48,7 +48,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 

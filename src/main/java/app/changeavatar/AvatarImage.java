@@ -6,9 +6,9 @@ import alignment.Alignments;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 
@@ -17,7 +17,7 @@ import images.ImageComposables;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import runtime.RestartScope;
 
 import scaling.ContentScale;

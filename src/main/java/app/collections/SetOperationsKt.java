@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 import java.util.Set;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.pinduoduo.ComposeDefaults;
 

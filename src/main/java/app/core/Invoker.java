@@ -1,9 +1,9 @@
 package app.core;
 
 import app.callbacks.Callback2;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 import graphics.Stage;
 import runtime.RenderContext;
 import ui.UiModifier;

@@ -3,7 +3,7 @@ package app.dailybonus;
 import android.graphics.Shader;
 
 import app.pinduoduo.Intrinsics;
-import composetext;
+import app.graphics.Color;
 import app.graphics.ShaderBrushBase;
 import app.offset.OffsetHelpers;
 import app.size.SizeHelpers;

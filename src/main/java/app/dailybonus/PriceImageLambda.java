@@ -3,7 +3,7 @@ package app.dailybonus;
 import app.callbacks.Callback4;
 import app.common.UiHelpers;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorFilter;
 import app.layout.ContentScale;

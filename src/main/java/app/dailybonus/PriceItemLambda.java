@@ -1,13 +1,13 @@
 package app.dailybonus;
 
 import app.callbacks.Callback4;
-import app.collections.CommissionListMerger;
+import collections.CommissionListMerger;
 import app.common.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.prices.Badge;
 import app.prices.Discount;
 import app.prices.PriceEntry;
-import app.rows.RowScope;
+import layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.IntValueHolder;

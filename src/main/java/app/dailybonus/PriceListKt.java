@@ -1,15 +1,15 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import app.collections.EmptyCommissionList;
-import composert;
-import app.defaults.CommonDefaults;
+import collections.EmptyCommissionList;
+import app.db.ComposableFunctions;
+import defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
-import java.lang.Object;
+import app.markers.EmptyMarker;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;

@@ -20,7 +20,7 @@ import scope.CommonBoxScope;
 import textunit.SpUnits;
 import theme.ThemeValues;
 import ui.skin.scheme.SkinDrawableSchemes;
-import composetext;
+import units.DpBox;
 
 /**
  * Draws the activity icon and its label inside a box; the five arguments arrive untyped and are

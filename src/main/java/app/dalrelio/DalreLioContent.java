@@ -7,13 +7,13 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
-import composetext;
+import app.table.TableComposables;
 
 import app.fonts.FontFamilyKt;
 
@@ -29,17 +29,17 @@ import core.UnitValue;
 
 import app.paint.ColorSpec;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import alignment.Alignments;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import app.common.CommonDefaults;
-import composert;
+import defaults.CommonDefaults;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import java.lang.Object;
+import app.slots.EmptySlot;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;

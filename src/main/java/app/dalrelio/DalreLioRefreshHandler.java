@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import push;
+import api.ApiResponse;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import responses.BonusTopupData;
 import responses.BonusTopupResponse;
 import shared.Helpers;
 import kotlinx.coroutines.Job;
-import ui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Coroutine step run with a bonus top-up response; on a 200 with data it stores the selection and

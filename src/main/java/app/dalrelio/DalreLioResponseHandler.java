@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import push;
+import api.ApiResponse;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;

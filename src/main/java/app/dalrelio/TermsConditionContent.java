@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import composeui;
+import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
 import style.TextAlign;
 import textunit.SpUnits;
-import composetext;
+import units.DpBox;
 import widgets.TextWidget;
 
 /**

@@ -1,6 +1,6 @@
 package app.dalrelio;
 
-import composert;
+import app.db.ComposableFunctions;
 import model.Selection;
 import androidx.compose.runtime.MutableState;
 

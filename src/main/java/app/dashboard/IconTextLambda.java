@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.callbacks.Callback2;
 
-import composetext;
+import images.Icon;
 
 import kotlin.jvm.internal.Lambda;
 

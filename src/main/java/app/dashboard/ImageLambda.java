@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import androidx.compose.runtime.Composer;
+import app.composer.ComposeContext;
 
 import core.UnitValue;
 

@@ -5,7 +5,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import io.feiwin.x9909.R;
 
 import app.layout.BoxLayout;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
@@ -20,11 +20,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import lists.CommissionListMerger;
+import collections.CommissionListMerger;
 
 import palette.Palette;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
@@ -34,15 +34,15 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composetext;
+import images.Icon;
 
 import app.pinduoduo.Intrinsics;
 
@@ -60,7 +60,7 @@ import node.NodeSetters;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

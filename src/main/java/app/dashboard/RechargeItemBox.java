@@ -2,7 +2,7 @@ package app.dashboard;
 
 import layout.Arrangements;
 import app.layout.BoxLayout;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -11,7 +11,7 @@ import layout.VerticalArrangement;
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
-import uikit.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,15 +26,15 @@ import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composetext;
+import images.Icon;
 
 import intrinsics.Clickables;
 import app.pinduoduo.Intrinsics;
@@ -56,7 +56,7 @@ import remember.ClickHandlers;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import textalign.TextAlignment;
 

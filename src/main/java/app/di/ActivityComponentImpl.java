@@ -1,6 +1,6 @@
 package app.di;
 
-import start;
+import app.builders.FragmentComponentBuilder2;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

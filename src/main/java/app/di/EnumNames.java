@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.ValueBinding;
-import app.common.CommonDefaults;
+import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 import app.composer.LocalValueMap;

@@ -2,11 +2,11 @@ package app.di;
 
 import android.app.Application;
 
-import start;
+import app.auth.GoogleAuthClient;
 import app.crash.BugsnagClient;
 import app.domain.usecase.BaseUrlUseCase;
 import app.datastore.DataStoreRepository;
-import start;
+import app.theme.Colors;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;

@@ -10,9 +10,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.datastore.DataStoreRepository;
-import start;
-import start;
-import start;
+import app.data.DeepLinkRepository;
+import app.domain.usecase.SaveDeepLinkUseCase;
+import app.webview.WebViewActivityInjector;
 import io.nine.games.GameActivity;
 import io.nine.games.MainActivity;
 import io.nine.games.web_view.WebViewActivity;

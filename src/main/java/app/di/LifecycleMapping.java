@@ -1,6 +1,6 @@
 package app.di;
 
-import start;
+import app.lifecycle.LifecycleEvent;
 
 // Switch table from lifecycle event ordinals to case indices.
 public abstract class LifecycleMapping {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import composert;
+import runtime.FloatStateImpl;
 import androidx.compose.runtime.State;
 
 /**

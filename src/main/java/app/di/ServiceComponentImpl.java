@@ -1,6 +1,6 @@
 package app.di;
 
-import start;
+import app.hilt.ServiceEntryPoint;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 

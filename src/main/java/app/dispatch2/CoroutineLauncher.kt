@@ -1,6 +1,6 @@
 package dispatch2
 
-import composeui
+import alignment.Alignments
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Shader
@@ -23,7 +23,7 @@ import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
 import layoutcore.ColumnScopeImpl
-import layoutcore.ColumnWeights
+import layout.ColumnWeights
 import layoutcore.ModifierRestart
 import layoutcore.RowRules
 import layoutcore.RowScopeImpl
@@ -36,12 +36,12 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
-import runtime.ContentBlock
-import support.ComposeHelpers
-import ui.EmptyModifier
+import runtime.UpdaterScope
+import helpers.ComposeHelpers
+import modifiers.EmptyModifier
 import ui.UiModifier
 import updates.StateFactory
-import updates.Updaters
+import updaters.Updaters
 
 abstract class CoroutineLauncher {
     abstract suspend fun perform(opaqueValue: Any?): Any?

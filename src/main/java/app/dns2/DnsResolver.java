@@ -18,15 +18,15 @@ import app.dnsservice.TableComposables;
 
 import app.tasks.SingletonComponent2;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CommissionListMerger;
-import app.collections.EmptyCommissionList;
+import collections.CommissionListMerger;
+import collections.EmptyCommissionList;
 
 import app.strings.DelimiterPattern;
-import app.strings.StringSplitter;
+import strings.StringSplitter;
 
 import app.httpdns.Colors;
 import app.httpdns.DnsOptions;
@@ -47,7 +47,7 @@ import app.platform.PlatformUtils;
 
 import app.dnsutil.DnsResolverUtil;
 
-import push;
+import app.util.Text;
 
 import app.log.DnsLog;
 

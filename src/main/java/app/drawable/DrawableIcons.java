@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.sync.TintMode;
 

@@ -20,7 +20,7 @@ import app.functions.IndexedLambda
 import app.geometry.PackedPoint
 import app.input.EditorConnectionHolder
 import app.input.ImeServiceHolder
-import start
+import app.lifecycle.LifecycleEvent
 import app.lifecycle.LifecycleSource
 import app.naming.ContextName
 import app.paragraph.ParagraphHolder

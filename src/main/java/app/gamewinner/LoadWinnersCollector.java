@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import responses.WinnerListResponse;
 
-import push;
+import api.ApiResponse;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

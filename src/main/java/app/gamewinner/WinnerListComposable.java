@@ -1,6 +1,6 @@
 package app.gamewinner;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback2;
 

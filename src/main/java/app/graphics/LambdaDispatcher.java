@@ -53,7 +53,7 @@ import app.render.RenderTarget;
 import app.font.FontLoader;
 import app.font.FontRequest;
 import app.di.EnumNames;
-import composert;
+import runtime.ValueProvider;
 import u1f0c.u3f70_2;
 import app.net.attrs.AttributeKey;
 import app.net.attrs.AttributeValue;
@@ -68,7 +68,7 @@ import app.graphics.patch.GraphicsLayerPatch;
 import app.download.DownloadTask;
 import app.watch.ErrorEvent;
 import app.watch.FileWatcher;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.io2.Resource;
 import app.lifecycle.Disposable;
@@ -84,7 +84,7 @@ import app.state2.StateSnapshot;
 import app.ui.list.Group;
 import app.ui.list.ListHolder;
 import app.commission.CommissionCollector;
-import app.commission.CommissionListMerger;
+import collections.CommissionListMerger;
 
 // Shared one-argument function; the selector picks which body runs against target.
 public final class LambdaDispatcher extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import state.DrawableMode;
 
-import composert;
+import app.db.ComposableFunctions;
 
 // Icon set backed by Drawables; each one is passed to
 // ComposableFunctions.registerDrawable on construction.

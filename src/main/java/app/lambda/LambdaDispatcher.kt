@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import runtime.ContentBlock
+import runtime.SkippableUpdater
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -72,7 +72,7 @@ import app.http.HeaderConstants
 import app.http.HeaderContainer
 import coroutines.CoroutineBuildersKt
 import layout.Arrangements
-import composeui
+import app.layout.BoxPolicies
 import layouts.RowPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
@@ -82,7 +82,7 @@ import app.request.RequestHeaders
 import app.resources.ScreenContent
 import resources.StringResources
 import app.dispatch2.ComposerUtils
-import composeui
+import app.shapes.CornerShapes
 import app.snapshot.ObserverTask
 import app.support.SharedOutlines
 import app.table.TableStyles

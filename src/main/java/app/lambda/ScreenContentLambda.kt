@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import locals.CompositionLocals
 import locals.ViewConfiguration
-import composert
+import runtime.SkippableUpdater
 import runtime.SnapshotMutableIntState
 import androidx.compose.runtime.State
 import ui.TextKt

@@ -13,7 +13,7 @@ import java.util.List;
 import textfield.TextFieldMinSize;
 import textfield.TextMeasureHelper;
 
-import composetext;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

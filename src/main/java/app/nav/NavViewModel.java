@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import app.db.ComposableHelpers;
-import composert;
+import app.db.ComposableFunctions;
 
 import app.pinduoduo.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import nav;
+import flows.ReadonlySharedFlow;
 
 import coroutines.CoroutineBuildersKt;
 

@@ -7,7 +7,7 @@ import core.UnitResult;
 import coroutines.SuspendBlock;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-import start;
+import app.lifecycle.LifecycleEvent;
 import app.suspension.SuspendState;
 import app.pinduoduo.ComposeDefaults;
 

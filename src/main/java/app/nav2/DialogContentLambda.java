@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import scopes.LambdaScope;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 import core.UnitResult;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.jvm.internal.Lambda;
-import nav;
+import routing.Navigator;
 
 /**
  * Index chooses the destination; index 3 goes to the online recharge screen and every other index

@@ -5,7 +5,7 @@ import composeruntime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import composition.CompositionHelpers;
 import core.LongPair;
-import intstate.IntStates;
+import state.IntStates;
 import routes.TypesafeRoutes_appKt;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.di.ViewModelHolder;
 
-import nav;
+import collector.Collector;
 
-import nav;
+import coroutines.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
 

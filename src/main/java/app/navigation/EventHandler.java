@@ -42,7 +42,7 @@ import app.di.ViewModelHolder;
 
 import loading.LoadingHolder;
 
-import composetext;
+import defaults.CommonDefaults;
 
 /**
  * Collects NavEvents and turns each one into a navigation, Toast, loading-state or view-model

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import push;
+import app.actions.NoOpAction3;
 
 public final class ConnectivityMonitor extends NetworkMonitor {
     public ConnectivityMonitor(Context context) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValueState;
 import app.runtime.Style;
 import androidx.compose.runtime.State;
 

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import push;
+import app.compose.TableComposables;
 
-import push;
+import app.usecase.UseCase;
 
 public abstract class NetworkMonitor {
     /**

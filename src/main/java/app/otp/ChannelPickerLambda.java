@@ -8,22 +8,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.BoxAlignment;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
+import layout.ColumnScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.ui.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.ComposableHelpers;
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 import app.core.DpValue;
@@ -75,7 +75,7 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
 

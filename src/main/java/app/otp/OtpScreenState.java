@@ -2,7 +2,7 @@ package app.otp;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.db.ComposableFunctions;
 
 /**
  * Observable flags and text for the code-entry screen. Every flag starts false and both strings

@@ -2,7 +2,7 @@ package app.pinduoduo;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import kotlinrt;
+import continuations.Resumable;
 import coroutines.SuspendBlock;
 import androidx.compose.runtime.MutableState;
 import app.scope.TaskScope;

@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
 import app.callbacks.Callback2;
-import kotlinrt;
+import continuations.Resumable;
 import coroutines.SuspendBlock;
 import app.suspension.SuspendState;
 import core.UnitValue;

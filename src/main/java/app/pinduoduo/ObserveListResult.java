@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 import inviter.InviterListResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import push;
+import api.ApiResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 

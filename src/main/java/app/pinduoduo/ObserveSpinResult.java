@@ -5,7 +5,7 @@ import inviter.InviterResponse;
 import inviter.InviterPayload;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import push;
+import api.ApiResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
 

@@ -3,7 +3,7 @@ package app.pinduoduo;
 import io.feiwin.x9909.R;
 
 import nodes.NodeConstructor;
-import text.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -15,18 +15,18 @@ import app.http.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
 import graphics.GraphicsDefaults;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Lambda;
-import composeui;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import failures.ComposeRuntimeErrors;
-import composetext;
-import composeui;
+import defaults.CommonDefaults;
+import alignment.Alignments;
 import units.DpBox;
 import core.UnitValue;
 import sizes.SizeHelpers;
@@ -38,7 +38,7 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
-import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**

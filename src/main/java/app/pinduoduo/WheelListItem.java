@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import composetext;
+import defaults.CommonDefaults;
 import app.db.ComposableHelpers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

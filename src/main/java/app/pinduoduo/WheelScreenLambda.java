@@ -5,7 +5,7 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composetext;
+import app.table.TableComposables;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 /**

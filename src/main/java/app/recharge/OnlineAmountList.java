@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;

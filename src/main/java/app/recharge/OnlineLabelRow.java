@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.grid.ColumnScope;
+import layout.ColumnScope;
 import app.handlers.OnClickHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;

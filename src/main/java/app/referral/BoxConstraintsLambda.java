@@ -12,7 +12,7 @@ import layout.RowLayout;
 import nodes.NodeFactory;
 
 import composition.LocalValueMap;
-import runtime.ContentBlock;
+import runtime.UpdaterScope;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

@@ -1,7 +1,7 @@
 package app.referral;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import composert;
+import app.db.ComposableFunctions;
 import app.graphics.Colors;
 import app.theme.colors.ThemeColors;
 import app.pinduoduo.ComposeDefaults;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Lambda of arity four used as a lazy-list item content; caseIndex picks which list layout

@@ -15,7 +15,7 @@ import model.RowItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -8,10 +8,10 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;

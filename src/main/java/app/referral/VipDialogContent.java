@@ -3,15 +3,15 @@ package app.referral;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
-import composeui;
+import layout.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import base.LocalTextStyle;
 import base.ResolvedTextStyle;
 import nodes.NodeFactory;
-import base.Texts;
+import widgets.Texts;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;

@@ -2,11 +2,11 @@ package app.referral2;
 
 import io.feiwin.x9909.R;
 
-import composeui;
+import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
 import layouts.ColumnPolicies;
-import composeui;
+import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
@@ -21,8 +21,8 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 
@@ -30,23 +30,23 @@ import core.UnitValue;
 
 import graphics.GraphicsConstants;
 
-import composetext;
+import textstyle.TextStyleSpec;
 
 import font.FontWeightSpec;
 
-import composeui;
-import composeui;
-import composeui;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 import ui.UiModifier;
-import composeui;
+import ui.VerticalAlignment;
 
 import units.DpBox;
 
 import paint.Tint;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composeui;
+import alignment.Alignments;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -75,7 +75,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 /**
  * Composable content lambda for the referral dialog.

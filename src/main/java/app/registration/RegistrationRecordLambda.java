@@ -30,7 +30,7 @@ import core.UnitValue;
 import graphics.GradientBrush;
 import graphics.ColorInfo;
 
-import composetext;
+import resources.StringResources;
 
 import textstyle.TextStyleSpec;
 

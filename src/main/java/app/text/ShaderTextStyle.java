@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.graphics.ShaderSource;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import ui.geometry.PackedSize;
 

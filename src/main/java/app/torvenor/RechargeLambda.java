@@ -6,21 +6,21 @@ import java.util.Collection;
 import java.util.List;
 
 import layout.Arrangements;
-import composeui;
-import composeui;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScope;
+import layout.RowScopeInstance;
 
 import errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import app.widgets.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +65,7 @@ import app.authphone.NoOpAction;
 
 import app.network2.ScaffoldHelper;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
@@ -74,7 +74,7 @@ import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.affiliate.ui.AffiliateSectionLambda;
 
@@ -89,12 +89,12 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import java.lang.Object;
-import app.defaults.CommonDefaults;
-import start;
+import app.markers.EmptyMarker;
+import defaults.CommonDefaults;
+import app.theme.Colors;
 import units.DpBox;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;

@@ -3,15 +3,15 @@ package app.torvenor;
 import io.feiwin.x9909.R;
 
 import layout.Arrangement;
-import composeui;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.compose.ComposeFactories;
 
@@ -32,7 +32,7 @@ import app.http.ClientUtilsKt;
 import app.graphics.GraphicsColors;
 import app.graphics.LoginScreenState;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -55,9 +55,9 @@ import app.factories.ComposeNodeConstants;
 
 import app.updater.Updater;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.styles.Colors;
-import java.lang.Object;
+import app.values.EmptyValue;
 import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;

@@ -2,7 +2,7 @@ package app.torvenor;
 
 import app.account.LoginAccount;
 import app.compose.ComposeFactories;
-import composert;
+import app.db.ComposableFunctions;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.network2.SerializerUtils;
 import app.wheel.data.WheelResponse;
 import app.wheel.data.WheelResponseSerializer;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.runtime.DrawableMode;
 
-import composert;
+import app.db.ComposableFunctions;
 
 /**
  * Loaded Drawable set for the wheel screens, the counterpart of WheelResourceIds.

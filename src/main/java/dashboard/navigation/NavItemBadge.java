@@ -24,7 +24,7 @@ import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
 import ui.ModifierCompanion;
 import core.UnitValue;
-import start;
+import app.theme.Colors;
 
 /**
  * Badge slot of a navigation card. It shows the bonus amount as an integer for highlighted routes.

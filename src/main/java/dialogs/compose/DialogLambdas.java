@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import animation.DialogScope;
 
@@ -35,21 +35,21 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
+import layout.Arrangement;
+import layout.BoxMeasurePolicy;
 import layouts.Boxes;
-import composeui;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import material.Texts;
+import widgets.Texts;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -65,13 +65,13 @@ import setters.LayoutNodeFactory;
 
 import palette.Palette;
 
-import composetext;
+import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeModule;
 import runtime.ComposeModuleImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import screens.DialogScreens;
 
@@ -81,7 +81,7 @@ import style.TextAlign;
 
 import theme.AppColors;
 
-import composert;
+import app.db.ComposableFunctions;
 import ui.UiComposables;
 
 import units.DpValue;

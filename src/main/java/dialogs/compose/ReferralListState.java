@@ -4,7 +4,7 @@ import startup.Bootstrap;
 
 import androidx.compose.runtime.MutableState;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import collections.EmptyCommissionList;
 

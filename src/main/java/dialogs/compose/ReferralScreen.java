@@ -19,7 +19,7 @@ import app.factories.ActionLambda;
 
 import app.home.ui2.ListContentLambda;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 
@@ -35,7 +35,7 @@ import ui.ModifierCompanion;
 
 import core.UnitValue;
 
-import composetext;
+import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
 

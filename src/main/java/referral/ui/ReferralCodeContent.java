@@ -7,21 +7,21 @@ import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
 
-import composetext;
+import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
@@ -30,7 +30,7 @@ import textstyle.TextStyleSpec;
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -46,7 +46,7 @@ import modifiers.ModifierChain;
 
 import alignment.Alignments;
 
-import java.lang.Object;
+import slots.EmptySlot;
 
 import defaults.UiDefaults;
 
@@ -61,16 +61,16 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
-import composert;
+import app.db.ComposableFunctions;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 
-import composetext;
+import units.TextUnits;
 
 import palette.PaletteBrushes;
 import palette.PaletteColors;

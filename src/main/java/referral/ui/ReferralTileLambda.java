@@ -4,11 +4,11 @@ import io.feiwin.x9909.R;
 
 import app.callbacks.Callback5;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composetext;
+import app.graphics.Color;
 import graphics.ColorValue;
 import app.graphics.LoginScreenState;
 import app.http.ClientUtilsKt;
@@ -28,7 +28,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import fonts.FontResolver;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import composables.ComposableLambdas;
 import composables.Painter;
@@ -47,10 +47,10 @@ import composables.Painter;
 import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
-import composetext;
+import units.DpBox;
 import images.Icon;
 import filters.ColorFilter;
-import composetext;
+import defaults.CommonDefaults;
 import palette.ColorPalette;
 import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;

@@ -1,9 +1,9 @@
 package referral.ui;
 
-import app.commission.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import androidx.compose.runtime.MutableState;
 import app.runtime.TriggerState;
-import composert;
+import app.db.ComposableFunctions;
 
 /**
  * Observable referral screen state. Amounts start as the text "0", text fields start empty and

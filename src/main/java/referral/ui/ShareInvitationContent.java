@@ -9,17 +9,17 @@ import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import layout.VerticalArrangement;
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import nodes.NodeFactory;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
@@ -43,16 +43,16 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
-import composert;
+import app.db.ComposableFunctions;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
 import layouts.Boxes;
 
-import app.home.ui2.ComposableCaller;
+import skippable.SkippableGroups;
 
 /**
  * Composable body for the share invitation screen: classId 0 draws the code column and invitation

@@ -1,6 +1,6 @@
 package response.fcm;
 
-import push;
+import app.serialization.ValueCodec;
 
 /**
  * Gives access to the shared serializer instance.

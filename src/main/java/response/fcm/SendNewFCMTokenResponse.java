@@ -1,8 +1,8 @@
 package response.fcm;
 
 import api.ApiResponse;
-import push;
-import push;
+import app.serialization.UseCase;
+import app.util.Text;
 
 @UseCase
 public final class SendNewFCMTokenResponse extends ApiResponse<String> {

@@ -1,19 +1,19 @@
 package response.fcm;
 
-import composert;
-import push;
+import app.db.ComposableFunctions;
+import app.descriptors.Descriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import push;
+import app.network2.CommonSerializers;
 import app.pinduoduo.Intrinsics;
 import api.ApiResponse;
-import push;
-import push;
+import app.serialization.LoadingFlags;
+import app.serialization.ValueCodec;
 import kotlinx.serialization.internal.BooleanSerializer;
-import push;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serializers.DescriptorBuilder;
+import app.serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,6 +1,6 @@
 package ui.geometry;
 
-import composert;
+import app.db.ComposableFunctions;
 import support.UseCase;
 
 /**

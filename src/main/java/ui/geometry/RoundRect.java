@@ -1,6 +1,6 @@
 package ui.geometry;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.http.ClientUtilsKt;
 import support.UseCase;
 import text.StringBuilders;

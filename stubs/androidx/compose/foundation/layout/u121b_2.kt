@@ -41,6 +41,8 @@ object u121b_2 {
     @JvmStatic fun ࢼ(m: Modifier, width: Float): Modifier = m.requiredWidth(width.dp)
     /** requiredHeight(dp) */
     @JvmStatic fun ㅡ(m: Modifier, height: Float): Modifier = m.requiredHeight(height.dp)
+    /** Modifier.widthIn(min, max) on the empty modifier (its receiver inlined away) */
+    @JvmStatic fun バ(min: Float, max: Float): Modifier = Modifier.widthIn(min.dp, max.dp)
     /** Modifier.size(dp) on the empty modifier (its receiver inlined away) */
     @JvmStatic fun ᣑ(size: Float): Modifier = Modifier.size(size.dp)
 }

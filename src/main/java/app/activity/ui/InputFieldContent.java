@@ -5,12 +5,12 @@ import io.feiwin.x9909.R;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composetext;
+import app.graphics.Color;
 import app.graphics.GraphicsColors;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -21,17 +21,17 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
 import layout.Arrangements;
-import composeui;
+import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
@@ -58,9 +58,9 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
@@ -69,7 +69,7 @@ import app.modifier.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 

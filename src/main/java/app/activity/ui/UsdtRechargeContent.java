@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.LayoutSpacers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.di.EnumNames;
 import app.di.UiActionHandler;
@@ -21,7 +21,7 @@ import app.dispatch2.ClipboardHelper;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.AnnotatedStringBuilder;
 import app.dispatch3.SpanStyleData;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import graphics.ColorValue;
@@ -36,12 +36,12 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import runtime.ContentBlock;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import content.ContentLambda;
+import app.lambdas.ContentLambda;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import nodes.NodeFactory;
 import elements.TextFieldHelper;
@@ -50,7 +50,7 @@ import fonts.AppFonts;
 
 import gradients.Brushes;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.home.ui2.HomeLambda;
 
 import input.KeyboardOptions;
@@ -64,13 +64,13 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.VerticalArrangement;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import setters.LayoutNodeFactory;
 
@@ -83,9 +83,9 @@ import strings.StringSplitter;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
 import core.UnitValue;
 

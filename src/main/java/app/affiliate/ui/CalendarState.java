@@ -1,9 +1,9 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableCell;
 import app.pinduoduo.Intrinsics;
-import composert;
+import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;
 
 /**

@@ -5,21 +5,21 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
 import setters.NodeSetter;
 
 import app.pinduoduo.Intrinsics;
-import common.StateHelpers;
+import app.ui.StateHelpers;
 
 import components.CardComposables;
 import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import corners.CornerShapes;
+import app.shapes.CornerShapes;
 
 import units.DpBox;
 
@@ -43,10 +43,10 @@ import composables.ComposableContent;
 import lambdas.Painters;
 
 import app.layout.BoxLayouts;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
@@ -59,7 +59,7 @@ import widgets.TextComposables;
 
 import outlines.ComposerOutlines;
 
-import composetext;
+import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -71,18 +71,18 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptySlot;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import text.FontHelpers;
 
@@ -95,10 +95,10 @@ import app.theme.colors.ThemeColors;
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
-import composeui;
+import ui.HorizontalAlignment;
 import ui.ListAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;

@@ -1,10 +1,10 @@
 package app.affiliate.ui;
 
-import composetext;
-import androidx.compose.runtime.MutableState;
+import graphics.ColorValue;
+import runtime.TrackedCell;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
+import app.db.ComposableFunctions;
 
 public final class DayStyle {
     public final long color;

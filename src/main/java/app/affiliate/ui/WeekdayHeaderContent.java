@@ -17,7 +17,7 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavComposableScope;
 
-import composetext;
+import defaults.CommonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import backstack.BackStackEntry;

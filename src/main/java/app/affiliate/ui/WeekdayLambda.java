@@ -17,7 +17,7 @@ import fonts.FontWeightValue;
 
 import functions.LambdaBase;
 
-import composetext;
+import graphics.ColorValue;
 
 import lang.NotImplementedException;
 import core.UnitValue;
@@ -39,7 +39,7 @@ import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
 
-import composetext;
+import units.DpBox;
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

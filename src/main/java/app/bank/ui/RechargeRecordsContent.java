@@ -8,7 +8,7 @@ import java.util.List;
 import app.callbacks.Callback4;
 import components.OptionRowKt;
 import core.UnitValue;
-import composert;
+import app.db.ComposableFunctions;
 import units.DpBox;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ClickModifiers;
@@ -19,7 +19,7 @@ import app.referral.CommissionActionHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeui;
+import ui.ModifierCompanion;
 import withdraw.WithdrawOption;
 
 /**

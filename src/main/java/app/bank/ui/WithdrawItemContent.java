@@ -26,9 +26,9 @@ import nodes.NodeFactory;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
-import composeui;
+import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
-import app.home.ui2.ComposableCaller;
+import materialize.MaterializeHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -6,11 +6,11 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
@@ -21,7 +21,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import core.UnitValue;
 
@@ -31,7 +31,7 @@ import common.PainterResources;
 import app.db.ComposableHelpers;
 import components.WithdrawRecordsList;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dimens.Dimens;
 
@@ -44,16 +44,16 @@ import indicator.ProgressDefaults;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composeui;
+import layout.Arrangement;
 import layout.BoxComposables;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import composeui;
+import layout.RowMeasurePolicy;
 
-import java.lang.Object;
+import markers.EmptyValue;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -70,7 +70,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
+import runtime.ContentBlock;
 
 import support.TableComposables;
 
@@ -78,8 +78,8 @@ import typography.TextOptions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import units.CoroutineBuildersKt;
 

@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import core.UnitValue;
 

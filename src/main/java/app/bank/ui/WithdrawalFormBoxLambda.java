@@ -8,10 +8,10 @@ import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import app.text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import composables.ModifierMaterializer;
 
 import core.UnitValue;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.typography.TypeSetting;
 
@@ -53,7 +53,7 @@ import app.bank.state.WithdrawalFormStateImpl;
 import androidx.compose.foundation.layout.u121b_2;
 import androidx.compose.foundation.layout.u1e2f_2;
 
-import composert;
+import androidx.compose.ui.layout.u38e6_2;
 
 // BoxWithConstraints content: the amount above a label; switchId 0 uses the first amount field
 // and the coded-need label, any other value the second amount field and the plain form label.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -35,7 +35,7 @@ import composables.Painter;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import setters.LayoutNodeFactory;
 
@@ -43,7 +43,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
@@ -58,9 +58,9 @@ import state.LoginScreenState;
 
 import colors.Colors;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.ui.compose4.PlaceholderAction;
 

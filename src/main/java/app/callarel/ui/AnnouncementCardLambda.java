@@ -5,12 +5,12 @@ import io.feiwin.x9909.R;
 import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -40,7 +40,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
@@ -54,9 +54,9 @@ import state.LoginScreenState;
 
 import colors.Colors;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;

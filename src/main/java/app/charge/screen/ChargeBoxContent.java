@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import account.AccountInfo;
 
-import composeui;
+import alignment.Alignments;
 
 import assets.ChargeAssets;
 
@@ -22,11 +22,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
-import composeui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import layouts.Boxes;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import fonts.TextWeight;
 
@@ -52,7 +52,7 @@ import nodes.NodeFactory;
 
 import panels.ChargePanelContent;
 
-import composetext;
+import resources.StringResources;
 
 import core.UnitValue;
 
@@ -62,7 +62,7 @@ import scaling.ScaleMode;
 
 import setters.NodeSetter;
 
-import composeui;
+import shapes.Shapes;
 
 import state.StateHolder;
 
@@ -73,7 +73,7 @@ import support.Strings;
 
 import textalign.TextAlignment;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import units.TextUnits;
 
@@ -82,8 +82,8 @@ import theme.Typography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import uinode.UiNode;
 import uinode.UiNodeSetters;

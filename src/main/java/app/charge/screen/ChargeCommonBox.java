@@ -20,7 +20,7 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Composable lambda of arity five (scope, width, height, composer, changed flags) that wraps a

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.home.ui;
 import android.util.Log;
 import app.callbacks.Callback2;
 import app.common.IgnoreResult;
-import kotlinrt;
+import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.domain.usecase.PagingUseCase;

@@ -3,7 +3,7 @@ package app.home.ui;
 import android.util.Log;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import kotlinrt;
+import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.domain.BaseUseCase;

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.callbacks.Callback2;
-import kotlinrt;
+import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;

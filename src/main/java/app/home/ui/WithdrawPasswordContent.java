@@ -9,11 +9,11 @@ import java.util.List;
 
 import layoutkit.RowContentScope;
 import layout.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
-import uinode.MaterialText;
+import material.MaterialText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

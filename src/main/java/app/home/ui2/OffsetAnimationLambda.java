@@ -2,7 +2,7 @@ package app.home.ui2;
 
 import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
-import composert;
+import app.db.ComposableFunctions;
 import core.UnitValue;
 
 public final class OffsetAnimationLambda extends Lambda implements Callback1 {

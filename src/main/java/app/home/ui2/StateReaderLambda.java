@@ -3,7 +3,7 @@ package app.home.ui2;
 import app.core.CoreHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
-import composert;
+import app.db.ComposableFunctions;
 import app.state.StateSource;
 import core.UnitValue;
 

@@ -2,20 +2,20 @@ package app.language.ui;
 
 import io.feiwin.x9909.R;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import fonts.FontLoader;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import contentmod.ContentModifierHelpers;
 
 import app.dispatch2.ComposerUtils;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 /**
  * Bonus label inside a BoxWithConstraints, sized from the box height. Its text and stroke colour

@@ -13,7 +13,7 @@ import app.callbacks.Callback3;
 import app.db.ComposableHelpers;
 import app.di.UiActionHandler;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
@@ -34,7 +34,7 @@ import components.LanguageWidgets;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import core.UnitValue;
 
@@ -45,18 +45,18 @@ import kotlin.jvm.internal.Lambda;
 
 import grid.FixedGridCells;
 
-import composeui;
+import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
+import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.FontFamilies;
-import composeui;
+import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import composeui;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 import material.IconComposable;
 import nodes.NodeFactory;
@@ -74,19 +74,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import composeui;
+import shapes.Shapes;
 
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
-import composeui;
+import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import units.CoroutineBuildersKt;
 
-import java.lang.Object;
+import values.EmptyMarker;
 
 import widgets.UiFunctions;
 

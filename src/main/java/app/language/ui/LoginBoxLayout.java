@@ -5,18 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import composeui;
+import layout.Arrangements;
 import layoutkit.BoxDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
-import composeui;
-import composeui;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
 import layout.ColumnWeightModifier;
-import composeui;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 
 import components.TableComposables;
 
@@ -51,19 +51,19 @@ import app.factories.ComposeNodeConstants;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composeui;
+import alignment.Alignments;
 
 import androidx.compose.ui.Alignment;
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import state.StateLambdas;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.dispatch2.ComposerUtils;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

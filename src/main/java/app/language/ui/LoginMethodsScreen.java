@@ -4,16 +4,16 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import composeui;
+import layout.ColumnMeasurePolicy;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import graphics.SolidColor;
 

@@ -3,9 +3,9 @@ package app.login.events;
 import java.util.ArrayList;
 
 import app.bonus.BonusItem;
-import app.commission.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.country.CountryCode;
-import composert;
+import app.db.ComposableFunctions;
 import app.lambda.TextStates;
 import app.model.DefaultSelection;
 import androidx.compose.runtime.MutableIntState;

@@ -3,7 +3,7 @@ package app.login.mobile;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import coroutines.SuspendBlock;
-import kotlinrt;
+import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
 import core.UnitValue;
 

@@ -8,7 +8,7 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import coroutines.SuspendBlock;
 import app.countries.CountryEntry;
-import kotlinrt;
+import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
 import app.scope.TaskScope;
 import core.UnitValue;

@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import coroutines.SuspendBlock;
 import app.launch.TaskLaunchers;
-import kotlinrt;
+import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
 import app.scope.TaskScope;
 import core.UnitValue;

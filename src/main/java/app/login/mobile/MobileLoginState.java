@@ -1,10 +1,10 @@
 package app.login.mobile;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
-import app.snapshot.IntStateFactory;
+import app.snapshots.IntStateFactory;
 import app.state.ObservableIntState;
-import androidx.compose.runtime.MutableState;
+import app.state.ObservableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

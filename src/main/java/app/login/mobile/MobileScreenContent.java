@@ -3,7 +3,7 @@ package app.login.mobile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.pinduoduo.Intrinsics;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.loginscreen.LoginScreenContent;

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import coroutines.SuspendBlock;
-import kotlinrt;
+import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
 import app.scope.TaskScope;
 import core.UnitValue;

@@ -22,7 +22,7 @@ import models.DialogInfo;
 import app.popup.PopUpUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composert;
+import app.db.ComposableFunctions;
 import shared.TableComposables;
 import androidx.compose.ui.Modifier;
 import core.UnitValue;

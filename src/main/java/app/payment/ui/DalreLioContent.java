@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import wrappers.CallbackWrappers;
 

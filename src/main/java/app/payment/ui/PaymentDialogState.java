@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import androidx.compose.runtime.MutableState;
-import composert;
+import app.db.ComposableFunctions;
 
 /**
  * This holds dialog visibility, false initially, and the selected value, null initially, as

@@ -28,7 +28,7 @@ import collections.CommissionListMerger;
 import collections.ValueList;
 import components.ComponentImpl;
 import compose.AnnotationSupport;
-import composert;
+import app.db.ComposableFunctions;
 import composables.ComposableLambdas;
 import composables.Painter;
 import context.FragmentComponentBuilder2;

@@ -1,7 +1,7 @@
 package app.payment.wallet;
 
 import collections.EmptyCommissionList;
-import composert;
+import app.db.ComposableFunctions;
 import snapshot.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;

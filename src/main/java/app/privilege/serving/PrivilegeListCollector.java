@@ -17,7 +17,7 @@ import u3fb0.u121b_2;
 
 import sorting.IndexedComparator;
 
-import kotlinrt;
+import u68f.u38e6_2;
 
 /**
  * Result callback holding the received list in privilegeList between create() and invokeSuspend().

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import app.callbacks.Callback2;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.dispatch2.ComposerUtils;
 

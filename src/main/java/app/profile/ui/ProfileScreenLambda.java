@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.Callback2;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import app.dispatch2.ComposerUtils;
 

@@ -16,13 +16,13 @@ import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.Spacing;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import nodes.NodeFactory;
-import app.widgets.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ import runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
 
 import app.home.ui2.ActionLambda;
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.recharge.ui.LabelContentLambda;
 
@@ -47,13 +47,13 @@ import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
-import composetext;
+import defaults.CommonDefaults;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import androidx.compose.runtime.MutableState;
 

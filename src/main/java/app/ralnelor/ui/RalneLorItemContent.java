@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import applier.ComposerChecks;
 import core.UnitValue;
 import nodes.NodeFactory;

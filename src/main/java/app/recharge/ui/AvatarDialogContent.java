@@ -14,7 +14,7 @@ import alignment.Colors;
 import app.pinduoduo.Intrinsics;
 import app.common.PanelState;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.lambda.LambdaCallbacks;
 
@@ -31,16 +31,16 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import app.home.ui2.ComposableCaller;
+import app.home.ContentInvoker;
 
 import contextactions.ContextCallback;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dialogs.StateCallbackAction;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home.ui2.ComposableCaller;
+import app.groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
@@ -59,14 +59,14 @@ import indicators.Indicators;
 import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import layoutkit.ColumnScope;
+import layout.ColumnScope;
 import layoutkit.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
@@ -89,7 +89,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -102,10 +102,10 @@ import textcolors.TextColors;
 import nodes.NodeFactory;
 import uikit.TextComponents;
 
-import composetext;
+import units.DpBox;
 
 import widgets.AvatarButtons;
-import widgets.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {

@@ -5,7 +5,7 @@ import app.callbacks.Callback5;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import composables.ComposableLambdas;
@@ -19,12 +19,12 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import composeui;
+import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.RowMeasurePolicy;
 
 import material.TableComposables;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import theme.Colors;
 

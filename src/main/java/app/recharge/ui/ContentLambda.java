@@ -16,16 +16,16 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
+import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.VerticalArrangement;
 
 import material.TableComposables;
 
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import theme.Colors;
 

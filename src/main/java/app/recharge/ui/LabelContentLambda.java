@@ -16,10 +16,10 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
-import composetext;
+import style.TextAppearance;
 
 import widgets.TextComposables;
 

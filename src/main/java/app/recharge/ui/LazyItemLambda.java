@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.u121b_2;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import composert;
+import app.db.ComposableFunctions;
 import app.home.ui.HomeComposables;
 import app.theme.colors.ThemeColors;
 import app.ui.actions.ActionLambda;

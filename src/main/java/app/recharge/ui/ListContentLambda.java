@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.ui.tables.TableComposables;
 import java.util.List;

@@ -7,13 +7,13 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 
 import buttons.Buttons;
 
 import common.UserRepository;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -26,25 +26,25 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layouts.SpacedArrangement;
-import composeui;
-import composeui;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import memo.LambdaMemo;
 
@@ -53,7 +53,7 @@ import referral.ui.ReferralViewState;
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -75,7 +75,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import setters.LayoutNodeFactory;
 
 import shapes.CornerShape;
-import composeui;
+import shapes.Shapes;
 
 import app.pinduoduo.Intrinsics;
 
@@ -83,11 +83,11 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import slots.SlotContent;
 
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
-import composetext;
+import units.DpBox;
 
 import widgets.EntryPoints;
 import nodes.NodeFactory;

@@ -1,12 +1,12 @@
 package app.recharge.ui;
 
-import composeui;
+import alignment.Alignments;
 
 import buttons.Buttons;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -19,15 +19,15 @@ import app.db.ComposableHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -35,13 +35,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import setters.LayoutNodeFactory;
 
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import units.TextUnits;
 
@@ -50,9 +50,9 @@ import app.theme.colors.AppTextStyles;
 import ui.Arrangement;
 import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
-import composetext;
+import units.DpBox;
 
 import nodes.NodeFactory;
 import widgets.TextFieldsKt;

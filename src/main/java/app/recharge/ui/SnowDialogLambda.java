@@ -6,15 +6,15 @@ import layout.AlertDialogScope;
 import layout.AlignScope;
 import app.ui.AlignmentSpec;
 import layout.BoxHelper;
-import composeui;
+import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
+import layout.ColumnScope;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 import tables.TableComposables;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import graphics.ArgbColor;
 import graphics.ColorBrush;
@@ -38,13 +38,13 @@ import graphics.TextShadow;
 
 import app.dispatch2.ComposerUtils;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback5;
 
 import kotlin.jvm.internal.Lambda;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.Intrinsics;
@@ -77,7 +77,7 @@ import helpers.UiHelpers;
 
 import app.ui.compose4.PlaceholderAction;
 
-import composetext;
+import images.Icon;
 
 import sizing.Text;
 
@@ -85,7 +85,7 @@ import palette.PaletteColors;
 
 import paint.ColorProvider;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import login.LoginStates;
 
@@ -99,9 +99,9 @@ import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
-import composeui;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Five-argument composable body whose output is chosen by mode. The shared instances cover modes 3

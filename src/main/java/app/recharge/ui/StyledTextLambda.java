@@ -10,12 +10,12 @@ import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
 import scopes.BoxContentScope;
 
-import composetext;
+import style.TextAppearance;
 
 import widgets.TextComposables;
 

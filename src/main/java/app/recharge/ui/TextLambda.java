@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import app.callbacks.Callback3;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 

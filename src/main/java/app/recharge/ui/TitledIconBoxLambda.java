@@ -1,13 +1,13 @@
 package app.recharge.ui;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import clicks.ClickLambda;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import units.TextUnits;
 
@@ -17,8 +17,8 @@ import lambdas.BaseLambda;
 
 import app.pinduoduo.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
 import scopes.BoxContentScope;
 
@@ -28,7 +28,7 @@ import ui.UiModifier;
 
 import core.UnitValue;
 
-import composert;
+import app.db.ComposableFunctions;
 import widgets.UiHelpers;
 
 /**

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.ArrayList;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
@@ -14,13 +14,13 @@ import app.collections.CollectionUtils;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import app.home.ui2.ComposableCaller;
+import content.ContentHelpers;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import units.TextUnits;
 
-import composert;
+import errors.ComposeErrors;
 
 import forms.Shape;
 
@@ -39,9 +39,9 @@ import app.factories.ComposeNodeConstants;
 
 import palette.Palette;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import composert;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.ContentBlock;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
@@ -50,15 +50,15 @@ import scaling.Scaling;
 import app.measure.BoxMeasure;
 import scopes.DialogScope;
 import layout.MeasureRule;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import state.InputState;
 
-import composetext;
+import style.TextAppearance;
 
 import table.TableCells;
 

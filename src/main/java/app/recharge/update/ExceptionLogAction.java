@@ -6,7 +6,7 @@ import u31f1.u1135_2;
 
 import u3aab.u3d6f_2;
 
-import kotlinrt;
+import u68f.u38e6_2;
 
 import u3fb0.u121b_2;
 

@@ -3,14 +3,14 @@ package app.records.ui;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import core.UnitValue;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.otp.OtpCode;
 import androidx.compose.runtime.Composer;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of a render call so that call can be replayed later with a composer; the

@@ -5,7 +5,7 @@ import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.DialogScope;
+import layout.DialogScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import units.DpBox;

@@ -5,13 +5,13 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.core.DpValue;
 import core.UnitValue;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import composetext;
+import app.table.TableComposables;
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.settings.dialog;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;
 import coroutines.SuspendBlock;

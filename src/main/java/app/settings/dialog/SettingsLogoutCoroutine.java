@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;
 import requests.RequestTag;

@@ -5,13 +5,13 @@ import io.feiwin.x9909.R;
 import brush.CommonDefaults;
 import defaults.FontHolder;
 import androidx.compose.ui.text.font.FontWeight;
-import composetext;
+import graphics.ColorValue;
 import resources.FontResolver;
 import runtime.Support;
 import text.TextOption;
-import composetext;
-import composert;
-import composetext;
+import app.dispatch3.TextStyle;
+import app.db.ComposableFunctions;
+import units.TextUnits;
 
 /**
  * Centralized button {@link TextStyle} presets with gradient fills, so screens share consistent CTA typography.

@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.u38e6_2;
 import brush.CommonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
-import composetext;
+import graphics.ColorValue;
 import resources.FontResolver;
 import runtime.Support;
-import composetext;
-import composert;
+import app.dispatch3.TextStyle;
+import app.db.ComposableFunctions;
 import typography.TextStyleHolder;
-import composetext;
+import units.TextUnits;
 
 /**
  * Text style presets shared by the app's screens.

@@ -31,8 +31,8 @@ import app.pinduoduo.Intrinsics;
 
 import app.effects.ComposeEffects;
 
-import app.defaults.CommonDefaults;
-import java.lang.Object;
+import defaults.CommonDefaults;
+import app.defaults.markers.EmptySlot;
 
 import composables.ComposableLambdas;
 

@@ -25,14 +25,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-import runtime.ContentBlock;
+import app.compose.runtime.RecomposeScope;
+import runtime.SkippableUpdater;
 
 import runtime.NodeUpdater;
 
 import app.text.align.TextAlignments;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -42,13 +42,13 @@ import ui.VerticalAlignment;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import alignment.Alignments;
 
@@ -56,7 +56,7 @@ import app.db.ComposableHelpers;
 
 import app.compose.ops.ComposeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.images.ImageComposables;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 

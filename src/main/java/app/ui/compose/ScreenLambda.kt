@@ -18,7 +18,7 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import composables.ComposableFunction
+import composables.ComposableLambdaImpl
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -49,13 +49,13 @@ import navhost.ComposeDestination
 import navhost.DialogDestination
 import navigation.NavBackStackEntry
 import nodes.NodeSetters
-import outlined.ComposeOutlines
+import outlines.ComposeOutlines
 import personal.PersonalCenterAction
 import popup.PopupContentLambda
 import popup.PopupLayout
 import popup.PopupSizeCallback
 import popupsemantics.PopupSemantics
-import composetext
+import resources.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -20,7 +20,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import ui.ModifierCompanion;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import images.Icon;
 

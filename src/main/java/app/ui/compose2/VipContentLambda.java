@@ -11,15 +11,15 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import layouts.DialogScope;
+import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import layouts.WeightModifier;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -34,7 +34,7 @@ import runtime.ApplierHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import actions.ModelActionLambda;
 
@@ -45,7 +45,7 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import lists.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
@@ -53,25 +53,25 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import java.lang.Object;
+import slots.EmptyValue;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
-import composetext;
+import units.DpBox;
 
 import nodegroups.EndGroups;
 
-import composeui;
+import alignment.Alignments;
 
 import app.dispatch2.ComposerUtils;
 
@@ -79,7 +79,7 @@ import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import composeui;
+import shapes.Shapes;
 
 import brushes.Gradients;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.composer.SwitchState;
 import core.UnitValue;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.input.InteractionHelper;
 import kotlin.jvm.internal.Lambda;
 import app.sentinel.Sentinel;

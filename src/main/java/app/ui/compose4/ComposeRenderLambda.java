@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import composert;
+import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;

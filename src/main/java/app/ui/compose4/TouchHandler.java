@@ -9,7 +9,7 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
-import composert;
+import runtime.FloatStateImpl;
 import androidx.compose.runtime.State;
 import core.UnitValue;
 

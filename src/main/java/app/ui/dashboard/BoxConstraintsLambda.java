@@ -9,7 +9,7 @@ import app.layout.ItemsLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -19,7 +19,7 @@ import app.widgets.Widgets;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
-import app.nodes.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ import app.sync.PagerStateImpl;
 
 import core.UnitValue;
 
-import composetext;
+import app.graphics.Color;
 
 import style.TextAppearance;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
@@ -53,7 +53,7 @@ import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
@@ -61,7 +61,7 @@ import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
 
-import composeui;
+import app.shapes.CornerShapes;
 
 import units.TextUnits;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import actions.ActionLambda;
 
-import composeui;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -29,7 +29,7 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import handlers.HandlerLambda;
 
@@ -39,20 +39,20 @@ import images.Icon;
 
 import items.ItemsProvider;
 
-import composeui;
+import layout.Arrangements;
 import app.layout.BoxLayout;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import composeui;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import lazy.LazyComposables;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
-import app.home.ui2.ComposableCaller;
+import materialize.MaterializeHelpers;
 
 import node.NodeSetters;
 
@@ -67,20 +67,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
 import scale.ContentScale;
 
-import composeui;
+import shapes.Shapes;
 
 import state.StateHolder;
 
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.VerticalAlignment;
 
 import core.UnitValue;
 

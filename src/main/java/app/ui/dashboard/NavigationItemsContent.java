@@ -5,13 +5,13 @@ import java.util.List;
 
 import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
+import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -32,24 +32,24 @@ import androidx.compose.runtime.State;
 
 import setters.LayoutNodeFactory;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pager.PagerScrollLambda;
 
-import composetext;
+import app.graphics.Color;
 
 import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.http.ClientUtilsKt;
 
@@ -60,7 +60,7 @@ import app.theme.colors.GradientPalette;
 
 import app.styles.Colors;
 
-import composeui;
+import app.shapes.CornerShapes;
 
 import composables.ComposableLambdas;
 import app.lambdas.ContentLambda;

@@ -5,10 +5,10 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import composeui;
+import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -20,13 +20,13 @@ import app.compose.lambdas.ScrollIndicatorState;
 import app.dispatch2.ComposerUtils;
 import app.home.ui2.FloatAnimations;
 
-import composeui;
+import alignment.Alignments;
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composition.CommonDefaults;
+import defaults.CommonDefaults;
 import diagnostics.TableComposables;
 import dimension.DensityScale;
 import units.DpBox;
@@ -43,12 +43,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import androidx.compose.runtime.MutableState;
+import runtime.StateValue;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import core.UnitValue;
 import units.CoroutineBuildersKt;
 import runtime.NodeUpdater;

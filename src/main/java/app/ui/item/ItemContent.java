@@ -6,13 +6,13 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import app.factories.ComposeNodeCompanion;
 import app.factories.LayoutNodeOps;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.http.ClientUtilsKt;
 
@@ -31,22 +31,22 @@ import runtime.ContentBlock;
 import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composert;
+import errors.ComposeErrors;
 
 import factory.ComposeFactoryKt;
 
-import composeui;
-import composeui;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import composeui;
+import layout.ColumnScope;
 import layout.ContentMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
 import layout.RowWeightModifier;
-import composeui;
+import layout.WeightModifier;
 
 import nodes.NodeFactory;
 
@@ -58,8 +58,8 @@ import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composeui;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import core.UnitValue;
 

@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,7 +20,7 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

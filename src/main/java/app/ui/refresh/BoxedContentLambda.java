@@ -9,7 +9,7 @@ import app.pinduoduo.Intrinsics;
 import app.layout.BoxLayout;
 import composables.ComposableLambdas;
 import core.UnitValue;
-import composetext;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import images.Icon;
 import androidx.compose.foundation.layout.BoxScope;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import shape.ShapesKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 import units.DpBox;
 
 /**

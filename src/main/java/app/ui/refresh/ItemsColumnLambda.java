@@ -8,7 +8,7 @@ import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import composeui;
+import layout.ColumnScope;
 import model.ItemData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

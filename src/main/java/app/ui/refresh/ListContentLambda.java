@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import table.TableComposables;
-import composeui;
+import app.table.TableComposables;
+import ui.ModifierCompanion;
 import units.DpBox;
 
 /**

@@ -8,7 +8,7 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import table.TableComposables;
+import app.table.TableComposables;
 import androidx.compose.ui.Modifier;
 
 /**

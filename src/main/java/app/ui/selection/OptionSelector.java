@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import composeui;
+import layout.Arrangement;
 import layout.AxisArrangement;
 import layout.BoxHelper;
-import composeui;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import composeui;
+import layout.ColumnMeasurePolicy;
 import layout.FillMode;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composeui;
-import composeui;
-import composeui;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.VerticalArrangement;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;
@@ -50,7 +50,7 @@ import ui.VerticalAlignment;
 
 import activity.list.ActionHandler;
 import alignment.Colors;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
@@ -61,13 +61,13 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import java.lang.Object;
+import markers.EmptyValue;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import textunits.CoroutineBuildersKt;
 import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
-import composetext;
+import units.DpBox;
 import widgets.Text;
 
 /**

@@ -6,13 +6,13 @@ import android.os.Build;
 import io.feiwin.x9909.R;
 
 import layout.Arrangements;
-import composeui;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
@@ -36,7 +36,7 @@ import runtime.ContentBlock;
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import app.di.EnumNames;
 
@@ -65,7 +65,7 @@ import app.compose.ComposeUpdater;
 
 import app.http.ClientUtilsKt;
 
-import app.home.ui2.ComposableCaller;
+import app.materialize.LayoutContent;
 
 import app.dispatch2.ComposerUtils;
 
@@ -74,11 +74,11 @@ import units.TextUnits;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.shapes.Shapes;
+import shapes.Shapes;
 
 import app.slots.Slots;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
 import app.cache.CallbackCache;
 

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.dimens.Dimens;
 
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 
 import app.callbacks.Callback4;
 

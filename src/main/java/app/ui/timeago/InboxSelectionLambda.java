@@ -8,7 +8,7 @@ import app.callbacks.Callback2;
 
 import androidx.compose.runtime.Composer;
 
-import composert;
+import app.db.ComposableFunctions;
 
 import core.UnitValue;
 

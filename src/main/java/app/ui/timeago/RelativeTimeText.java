@@ -10,17 +10,17 @@ import app.pinduoduo.ComposeDefaults;
 import checks.NullChecks;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import composert;
+import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import composeui;
+import alignment.Alignments;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import units.DpBox;
 
@@ -29,7 +29,7 @@ import durations.TimeSpans;
 
 import functions.ArityFunction;
 
-import composert;
+import app.db.ComposableFunctions;
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
@@ -43,7 +43,7 @@ import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
 
@@ -54,9 +54,9 @@ import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import composert;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.ContentBlock;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
@@ -64,11 +64,11 @@ import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 
-import composetext;
+import typography.TextLook;
 
 import core.UnitValue;
 

@@ -1,9 +1,9 @@
 package app.vip.badge;
 
 import app.callbacks.Callback2;
-import app.composables.TableComposables;
+import app.table.TableComposables;
 import app.dispatch2.ComposerUtils;
-import composetext;
+import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

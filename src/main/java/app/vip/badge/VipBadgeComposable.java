@@ -2,13 +2,13 @@ package app.vip.badge;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
-import app.common.CommonDefaults;
-import app.composables.TableComposables;
-import androidx.compose.runtime.internal.ComposableLambda;
+import defaults.CommonDefaults;
+import app.table.TableComposables;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;
-import composetext;
+import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.Brush;

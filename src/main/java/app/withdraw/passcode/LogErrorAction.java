@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.suspension.SuspendState;

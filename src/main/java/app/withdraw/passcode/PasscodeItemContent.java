@@ -2,16 +2,16 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import composeui;
+import alignment.Alignments;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback4;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import graphics.TextAttributes;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 import app.layout.BoxLayouts;
 import layout.MeasureRule;
-import app.home.ui2.ComposableCaller;
+import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import composables.Painter;
@@ -22,17 +22,17 @@ import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
-import composeui;
-import state.Updaters;
+import shapes.Shapes;
+import updaters.Updaters;
 import tasks.ApplierErrors;
-import composetext;
+import textstyle.TextStyleSpec;
 import theme.Colors;
 import theme.TextStyles;
-import ui.BaseModifier;
+import app.modifier.BaseModifier;
 import ui.UiAlignment;
 import ui.UiModifier;
 import nodes.NodeFactory;
-import uikit.TextWidgets;
+import widgets.TextWidgets;
 import units.TextHelpers;
 
 /**

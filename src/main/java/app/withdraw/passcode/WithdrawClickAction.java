@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import kotlinrt;
+import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.dispatch2.ComposerUtils;

@@ -3,8 +3,8 @@ package app.withdraw.passcode;
 import java.util.List;
 
 import app.pinduoduo.Intrinsics;
-import intstate.IntStates;
-import androidx.compose.runtime.MutableDoubleState;
+import state.IntStates;
+import runtime.DoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

@@ -1,6 +1,6 @@
 package event.data.model;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.network2.EmptySerializers;
 import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -13,7 +13,7 @@ import app.config.AnalyticsTracker
 import app.config.ConfigStore
 import app.di.MainUiState
 import app.domain.AuthRepository
-import push
+import app.domain.GlobalNotifier
 import app.domain.SessionManager
 import app.ext.runCall
 import app.loading.LoadingFlags

@@ -2,7 +2,7 @@ package io.nine.games
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import nav
+import app.data.flow.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 

@@ -2,12 +2,12 @@ package payment.details.ui;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import composert;
+import app.db.ComposableFunctions;
 import app.referral.ScreenContentLambda;
 import app.ui.refresh.LazyContentLambda;
 import core.UnitValue;
 import composables.ComposableLambdas;
-import composition.CommonDefaults;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import java.util.List;
@@ -15,8 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import composeui;
-import composetext;
+import ui.ModifierCompanion;
+import units.DpBox;
 
 /**
  * Four-argument composable content whose layout is chosen by mode.

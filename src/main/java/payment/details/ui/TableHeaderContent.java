@@ -7,13 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import composetext;
+import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 import shared.Text;
 import androidx.compose.ui.Modifier;
-import composeui;
+import ui.ModifierCompanion;
 
 /**
  * Draws one header cell per item, each weighted by the width at the same position.

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.bonus.BonusTimer
 import app.settings.SaveBonusCountdownUseCase
 import app.cache.UserCachePrefs
-import push
+import app.core.AppController
 import app.domain.AuthRepository
 import app.domain.SessionManager
 import app.ext.runCall
@@ -18,7 +18,7 @@ import app.nav.NavViewModel
 import app.popup.PopUpUiState
 import app.prefs.PreferencesDataStore
 import app.state.longStateOf
-import push
+import app.usecase.UseCase
 
 /**
  * Drives a queue of pop-ups shown one at a time, enabling the pop-up state once the queue is

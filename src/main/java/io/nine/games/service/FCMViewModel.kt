@@ -7,9 +7,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import push
-import push
-import push
+import app.core.AppController
+import app.domain.GlobalNotifier
+import app.fcm.FcmUiState
 import app.nav.NavViewModel
 
 @HiltViewModel

@@ -6,15 +6,15 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.webkit.ValueCallback
 import dagger.hilt.android.AndroidEntryPoint
-import start
+import compat.WindowSupport
 import composables.ComposableContent
 import app.di.InjectedActivity
-import start
-import start
-import start
-import start
-import start
-import start
+import filechooser.FileChooserContract
+import lambdas.WebViewContent
+import pinduoduo.configureWindow
+import results.ResultLauncher
+import screen.ResultCallbacks
+import screen.setScreenContent
 
 @AndroidEntryPoint
 class WebViewActivity : InjectedActivity(2) {

@@ -2,7 +2,7 @@ package app.records.ui;
 
 import age.AccountAgeDraw;
 
-import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 

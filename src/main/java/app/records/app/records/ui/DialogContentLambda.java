@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import core.DpValue;
 import core.UnitValue;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import dialogs.AlertDialogs;
 
@@ -19,7 +19,7 @@ import helpers.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import composeui;
+import layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -7,29 +7,29 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 
-import composert;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import units.DpBox;
 
-import composert;
+import errors.ComposeErrors;
 
 import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import images.Icon;
 
 import ui.BoxAlignment;
-import composeui;
-import composeui;
+import layout.BoxKt;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +58,7 @@ import shapes.DimensKt;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import slots.EmptyMarker;
 
 import text.LoadingFlags;
 
@@ -71,7 +71,7 @@ import tokens.ColorTokens;
 import app.dispatch2.ComposerUtils;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
 
 /**
  * Composable body shared by two call sites; kind picks which one. Kind 0 draws a decorated text

@@ -5,19 +5,19 @@ import java.util.Objects;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import composert;
+import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import composetext;
+import defaults.CommonDefaults;
 
-import composert;
+import errors.ComposeErrors;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +25,11 @@ import graphics.ImageTint;
 
 import app.pinduoduo.Intrinsics;
 
-import composetext;
+import images.Icon;
 
 import invoker.ComposableInvoker;
 
-import composeui;
+import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
+import runtime.ContentBlock;
 
 import app.http.ClientUtilsKt;
 
@@ -57,14 +57,14 @@ import sizing.DimenResources;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import composetext;
+import app.dispatch3.TextStyle;
 
 import theme.Colors;
 
 import tokens.ColorTokens;
 
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextComposables;
 
 /**
  * Decoration around a text field: a rounded bordered box with a placeholder, the inner field, and

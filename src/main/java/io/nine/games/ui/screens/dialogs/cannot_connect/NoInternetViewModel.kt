@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import connectivity.observeConnection
-import nav
+import connection.ConnectionState
 
 @HiltViewModel
 class NoInternetViewModel @Inject constructor(

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import nav
+import maintenance.MaintenanceState
 import app.nav.NavViewModel
 import app.domain.usecase.RepositoryInvoker
 

@@ -1,9 +1,9 @@
 package io.nine.games.ui.screens.dialogs.no_internet.v2
 
 import androidx.lifecycle.viewModelScope
-import nav
+import connection.ConnectionState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import composert
+import app.db.ComposableFunctions
 import app.navigation.EventCollectorHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,0 +1,32 @@
+/**
+ * Stands for R8's name of Compose's BoxWithConstraintsScope: ḯ() is maxHeight and 㽰() maxWidth
+ * (in dp, as plain floats), ڰ(modifier, alignment) is align and 㣦(modifier) matchParentSize.
+ * Compose's own scope object is not one of these: a BoxWithConstraints bridge hands the code's
+ * content [of] its scope.
+ */
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
+interface u1e2f_2 : BoxWithConstraintsScope {
+    /** maxHeight */
+    fun ḯ(): Float = maxHeight.value
+    /** maxWidth */
+    fun 㽰(): Float = maxWidth.value
+    /** minHeight */
+    fun ᄵ(): Float = minHeight.value
+    /** align(modifier, alignment) */
+    fun ڰ(modifier: Modifier, alignment: Alignment): Modifier = with(this as BoxScope) { modifier.align(alignment) }
+    /** matchParentSize(modifier) */
+    fun 㣦(modifier: Modifier): Modifier = with(this as BoxScope) { modifier.matchParentSize() }
+
+    companion object {
+        /** The code's view of Compose's [scope]: the same scope, answering the R8 names too. */
+        @JvmStatic
+        fun of(scope: BoxWithConstraintsScope): u1e2f_2 =
+            scope as? u1e2f_2 ?: object : u1e2f_2, BoxWithConstraintsScope by scope {}
+    }
+}

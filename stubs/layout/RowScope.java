@@ -1,0 +1,24 @@
+package layout;
+
+/**
+ * Stands for Compose's Row/Column content scope (RowScopeInstance, ColumnScopeInstance) under the
+ * name the code declares and reads it by; weight() hands on to its weight modifier.
+ */
+public interface RowScope extends layout.AnyScope {
+    RowScope INSTANCE = layout.LinearScope.INSTANCE;
+
+    /** RowScope.weight(modifier, weight, fill = true). */
+    static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** ColumnScope.weight(modifier, weight, fill = true). */
+    static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** weight(modifier, weight, fill = true) on a scope that is a Row's and a Column's (Compose's two give the same element). */
+    static androidx.compose.ui.Modifier weight(layout.AnyScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}

@@ -1,0 +1,23 @@
+package layout;
+
+/** Stands for Compose's RowScope/ColumnScope.weight(modifier, weight) under the name the code calls it by. */
+public final class RowWeightModifier {
+
+    private RowWeightModifier() {
+    }
+
+    /** RowScope.weight(modifier, weight, fill = true). */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** ColumnScope.weight(modifier, weight, fill = true). */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** weight(modifier, weight, fill = true) on a scope that is a Row's and a Column's (Compose's two give the same element). */
+    public static androidx.compose.ui.Modifier weight(layout.AnyScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}
