@@ -23,21 +23,21 @@ import androidx.compose.ui.unit.dp
 @Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
 object u38e6_2 {
     /** background(color, shape) */
-    @JvmStatic fun ማ(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+    @JvmStatic fun ማ(m: Modifier, color: Long, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.background(Color(color.toULong()), shape))
     /** background(color) */
-    @JvmStatic fun ഹ(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()), RectangleShape)
+    @JvmStatic fun ഹ(m: Modifier, color: Long): ui.ModifierValue = ui.ModifierValue.of(m.background(Color(color.toULong()), RectangleShape))
     /** background(brush, shape, alpha) with the default mask (4: alpha, 2: shape) */
-    @JvmStatic fun 㽰(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
-        m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f)
+    @JvmStatic fun 㽰(m: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
+        m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
     /** border(width, color, shape) */
-    @JvmStatic fun ᨫ(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
+    @JvmStatic fun ᨫ(m: Modifier, width: Float, color: Long, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, Color(color.toULong()), shape))
     /** border(width, brush, shape) */
-    @JvmStatic fun 㵯(width: Float, m: Modifier, brush: Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
+    @JvmStatic fun 㵯(width: Float, m: Modifier, brush: Brush, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, brush, shape))
     /** clickable(enabled, onClick) with the default mask (1: enabled) */
-    @JvmStatic fun ㅡ(m: Modifier, enabled: Boolean, onClick: Function0<Unit>, mask: Int): Modifier =
-        m.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
+    @JvmStatic fun ㅡ(m: Modifier, enabled: Boolean, onClick: Function0<Unit>, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
+        m.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
     /** verticalScroll(state) */
-    @JvmStatic fun ᵳ(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+    @JvmStatic fun ᵳ(m: Modifier, state: ScrollState): ui.ModifierValue = ui.ModifierValue.of(m.verticalScroll(state))
 
     @Suppress("UNCHECKED_CAST")
     private val rememberScroll = (@Composable { -> rememberScrollState() }) as Any as (Composer, Int) -> ScrollState

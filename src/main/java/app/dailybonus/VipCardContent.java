@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import app.runtime.MutableBooleanState;
 import app.runtimeutil.ActionScope;
-import app.runtimeutil.TableComposables;
+import app.table.TableComposables;
 import setters.LayoutNodeFactory;
 import app.shapes.CornerShapes;
 import app.style.ColorStyle;

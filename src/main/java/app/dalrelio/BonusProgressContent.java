@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
-import layouts.LayoutComposables;
+import androidx.compose.foundation.layout.LayoutComposables;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;

@@ -19,9 +19,9 @@ interface u1e2f_2 : BoxWithConstraintsScope {
     /** minHeight */
     fun ᄵ(): Float = minHeight.value
     /** align(modifier, alignment) */
-    fun ڰ(modifier: Modifier, alignment: Alignment): Modifier = with(this as BoxScope) { modifier.align(alignment) }
+    fun ڰ(modifier: Modifier, alignment: Alignment): ui.ModifierValue = ui.ModifierValue.of(with(this as BoxScope) { modifier.align(alignment) })
     /** matchParentSize(modifier) */
-    fun 㣦(modifier: Modifier): Modifier = with(this as BoxScope) { modifier.matchParentSize() }
+    fun 㣦(modifier: Modifier): ui.ModifierValue = ui.ModifierValue.of(with(this as BoxScope) { modifier.matchParentSize() })
 
     companion object {
         /** The code's view of Compose's [scope]: the same scope, answering the R8 names too. */

@@ -19,26 +19,26 @@ object u38e6_2 {
     private fun pick(mask: Int, bit: Int, v: Float): Float = if (mask and bit != 0) 0f else v
 
     /** padding(start, top, end, bottom) with the default mask */
-    @JvmStatic fun છ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
+    @JvmStatic fun છ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
+        m.padding(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp))
     /** padding(start, top, end, bottom) */
-    @JvmStatic fun ⶑ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        m.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun ⶑ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ui.ModifierValue = ui.ModifierValue.of(
+        m.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** padding(horizontal, vertical) with the default mask */
-    @JvmStatic fun ᵹ(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp)
+    @JvmStatic fun ᵹ(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
+        m.padding(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp))
     /** padding(horizontal, vertical) */
-    @JvmStatic fun ᵳ(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun ᵳ(m: Modifier, horizontal: Float, vertical: Float): ui.ModifierValue = ui.ModifierValue.of(m.padding(horizontal.dp, vertical.dp))
     /** padding(all) */
-    @JvmStatic fun झ(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun झ(m: Modifier, all: Float): ui.ModifierValue = ui.ModifierValue.of(m.padding(all.dp))
     /** offset(x, y) with the default mask */
-    @JvmStatic fun 㺇(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(pick(mask, 1, x).dp, pick(mask, 2, y).dp)
+    @JvmStatic fun 㺇(m: Modifier, x: Float, y: Float, mask: Int): ui.ModifierValue = ui.ModifierValue.of(m.offset(pick(mask, 1, x).dp, pick(mask, 2, y).dp))
     /** offset(x, y) */
-    @JvmStatic fun ᣑ(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+    @JvmStatic fun ᣑ(m: Modifier, x: Float, y: Float): ui.ModifierValue = ui.ModifierValue.of(m.offset(x.dp, y.dp))
     /** onGloballyPositioned(block) */
-    @JvmStatic fun ㅡ(m: Modifier, block: Function1<LayoutCoordinates, Unit>): Modifier = m.onGloballyPositioned(block)
+    @JvmStatic fun ㅡ(m: Modifier, block: Function1<LayoutCoordinates, Unit>): ui.ModifierValue = ui.ModifierValue.of(m.onGloballyPositioned(block))
     /** height(IntrinsicSize.Min) */
-    @JvmStatic fun ഹ(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
+    @JvmStatic fun ഹ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.height(IntrinsicSize.Min))
     /** PaddingValues(horizontal, vertical) with the default mask */
     @JvmStatic fun ڰ(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp)

@@ -15,13 +15,13 @@ public final class u6b0_2 implements BoxScope {
     }
 
     /** BoxScope.align(modifier, alignment). */
-    public Modifier ڰ(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
+    public ui.ModifierValue ڰ(Modifier modifier, Alignment alignment) {
+        return ui.ModifierValue.of(align(modifier, alignment));
     }
 
     /** BoxScope.matchParentSize(modifier). */
-    public Modifier 㣦(Modifier modifier) {
-        return matchParentSize(modifier);
+    public ui.ModifierValue 㣦(Modifier modifier) {
+        return ui.ModifierValue.of(matchParentSize(modifier));
     }
 
     @Override

@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 @Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
 object u38e6_2 {
     /** LazyItemScope.fillParentMaxWidth(modifier) */
-    @JvmStatic fun 㣦(scope: LazyItemScope, m: Modifier): Modifier = with(scope) { m.fillParentMaxWidth() }
+    @JvmStatic fun 㣦(scope: LazyItemScope, m: Modifier): ui.ModifierValue = ui.ModifierValue.of(with(scope) { m.fillParentMaxWidth() })
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 @Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
 object u38e6_2 {
     /** focusRequester(requester) */
-    @JvmStatic fun ㅡ(m: Modifier, requester: FocusRequester): Modifier = m.focusRequester(requester)
+    @JvmStatic fun ㅡ(m: Modifier, requester: FocusRequester): ui.ModifierValue = ui.ModifierValue.of(m.focusRequester(requester))
     /** focusProperties(block) */
-    @JvmStatic fun ដ(m: Modifier, block: FocusProperties.() -> Unit): Modifier = m.focusProperties(block)
+    @JvmStatic fun ដ(m: Modifier, block: FocusProperties.() -> Unit): ui.ModifierValue = ui.ModifierValue.of(m.focusProperties(block))
     /** onFocusChanged(block) */
-    @JvmStatic fun 㕚(m: Modifier, block: (FocusState) -> Unit): Modifier = m.onFocusChanged(block)
+    @JvmStatic fun 㕚(m: Modifier, block: (FocusState) -> Unit): ui.ModifierValue = ui.ModifierValue.of(m.onFocusChanged(block))
 }

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import io.feiwin.x9909.R;
@@ -65,7 +65,7 @@ import app.theme.UiDefaults;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
+import ui.UiModifier;
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;

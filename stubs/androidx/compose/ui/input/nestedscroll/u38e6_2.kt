@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 @Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
 object u38e6_2 {
     /** nestedScroll(connection, dispatcher) */
-    @JvmStatic fun 㣦(m: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier =
-        m.nestedScroll(connection, dispatcher)
+    @JvmStatic fun 㣦(m: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): ui.ModifierValue = ui.ModifierValue.of(
+        m.nestedScroll(connection, dispatcher))
 }

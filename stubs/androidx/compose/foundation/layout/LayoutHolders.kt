@@ -1,0 +1,66 @@
+/**
+ * Stands for Compose foundation-layout functions under the holder names the code calls them by
+ * (SizeModifiers, LayoutSpacers, LayoutModifiers, LayoutFunctions, LayoutComposables,
+ * FoundationLayout): dp values as plain floats, `$default` masks as Compose sets them.
+ */
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import ui.ModifierValue
+
+private fun pick(mask: Int, bit: Int, v: Float): Float = if (mask and bit != 0) 0f else v
+
+@Suppress("FunctionName")
+object SizeModifiers {
+    /** fillMaxSize() */
+    @JvmStatic fun fill(m: Modifier): ModifierValue = ModifierValue.of(m.fillMaxSize())
+    /** fillMaxSize(fraction) */
+    @JvmStatic fun fillFraction(m: Modifier, fraction: Float): ModifierValue = ModifierValue.of(m.fillMaxSize(fraction))
+    @JvmStatic fun fillMaxSize(m: Modifier): ModifierValue = ModifierValue.of(m.fillMaxSize())
+    @JvmStatic fun fillMaxWidth(m: Modifier): ModifierValue = ModifierValue.of(m.fillMaxWidth())
+    @JvmStatic fun width(m: Modifier, width: Float): ModifierValue = ModifierValue.of(m.width(width.dp))
+    @JvmStatic fun height(m: Modifier, height: Float): ModifierValue = ModifierValue.of(m.height(height.dp))
+    @JvmStatic fun size(m: Modifier, size: Float): ModifierValue = ModifierValue.of(m.size(size.dp))
+    @JvmStatic fun wrapContentSize(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentSize())
+}
+
+@Suppress("FunctionName")
+object LayoutSpacers {
+    /** Spacer(modifier) */
+    @JvmStatic fun Spacer(m: Modifier, composer: Composer) = u38e6_2.㽰(m, composer)
+    /** padding(start, top, end, bottom) with the default mask */
+    @JvmStatic fun paddingOf(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierValue =
+        u38e6_2.છ(m, start, top, end, bottom, mask)
+}
+
+@Suppress("FunctionName")
+object LayoutModifiers {
+    /** offset(x, y) */
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): ModifierValue = u38e6_2.ᣑ(m, x, y)
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierValue =
+        u38e6_2.ⶑ(m, start, top, end, bottom)
+    /** padding(horizontal, vertical) with the default mask */
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue =
+        u38e6_2.ᵹ(m, horizontal, vertical, mask)
+    /** PaddingValues(start, top, end, bottom) with the default mask */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        u38e6_2.ḯ(start, top, end, bottom, mask)
+    /** Spacer(modifier) */
+    @JvmStatic fun spacer(m: Modifier, composer: Composer) = u38e6_2.㽰(m, composer)
+}
+
+@Suppress("FunctionName")
+object LayoutFunctions {
+    /** padding(horizontal, vertical) with the default mask */
+    @JvmStatic fun axisPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue =
+        ModifierValue.of(m.padding(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp))
+    /** padding(horizontal, vertical) with the default mask */
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue = axisPadding(m, horizontal, vertical, mask)
+    /** padding(horizontal, vertical) with the default mask */
+    @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue = axisPadding(m, horizontal, vertical, mask)
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stands for Compose's Modifier.Companion under the name the code reads it by; see ui.CompanionModifier. */
+public final class ModifierCompanion extends ui.CompanionModifier {
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for Compose's BoxScope under the name the code declares it by. */
+public interface BoxContentScope extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,8 @@
+package layoutscope;
+
+/**
+ * Stands for a Compose alignment or arrangement under the name the code declares it by; its
+ * values are alignment.AlignmentValue.
+ */
+public interface TopArrangement extends alignment.AnyAlignment {
+}

@@ -1,0 +1,8 @@
+package modifiers;
+
+/**
+ * Stands for Compose's Modifier under the name the code declares it by; the R8-named modifier
+ * bridges return ui.ModifierValue, which is one of these.
+ */
+public interface ViewModifier extends androidx.compose.ui.Modifier {
+}
