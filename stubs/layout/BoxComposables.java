@@ -26,6 +26,10 @@ public final class BoxComposables {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    public static policy.PolicyValue rememberBoxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
+
     /** box(modifier): BoxKt.Box(modifier), a box with no content. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for Compose's BoxScope under the name the code declares it by. */
-public interface BoxContentScope extends androidx.compose.foundation.layout.BoxScope {
+/** Stands for Compose's BoxWithConstraintsScope under the name the code declares it by (R8's names: u1e2f_2). */
+public interface BoxContentScope extends androidx.compose.foundation.layout.u1e2f_2 {
 }

@@ -26,4 +26,8 @@ public final class BoxLayout {
     public static policy.PolicyValue rememberBoxPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
+
+    public static policy.PolicyValue rememberBoxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
 }

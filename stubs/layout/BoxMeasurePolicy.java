@@ -23,6 +23,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    static policy.PolicyValue boxMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
+
     /** boxMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -38,6 +42,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue boxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+    }
+
+    static policy.PolicyValue boxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** boxPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -57,6 +65,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    static policy.PolicyValue boxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
+
     /** columnPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue columnPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -72,6 +84,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue columnPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, 0);
+    }
+
+    static policy.PolicyValue columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, 0);
     }
 
     /** create: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -91,6 +107,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    static policy.PolicyValue create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
+
     /** measure: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue measure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -106,6 +126,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue measure(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+    }
+
+    static policy.PolicyValue measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** measurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -125,6 +149,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    static policy.PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
+
     /** rememberBox: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rememberBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -140,6 +168,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue rememberBox(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+    }
+
+    static policy.PolicyValue rememberBox(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** rememberBoxMeasure: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -159,6 +191,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    static policy.PolicyValue rememberBoxMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
+
     /** rememberBoxMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -174,5 +210,9 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue rememberBoxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+    }
+
+    static policy.PolicyValue rememberBoxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 }

@@ -23,6 +23,10 @@ public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasureP
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
     }
 
+    static policy.PolicyValue columnMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
+    }
+
     /** columnMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue columnMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -38,6 +42,10 @@ public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasureP
 
     static policy.PolicyValue columnMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
+    }
+
+    static policy.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
     }
 
     /** columnPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -57,6 +65,10 @@ public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasureP
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
     }
 
+    static policy.PolicyValue columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
+    }
+
     /** measure: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue measure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -72,6 +84,10 @@ public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasureP
 
     static policy.PolicyValue measure(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, -1);
+    }
+
+    static policy.PolicyValue measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, -1);
     }
 
     /** measurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -91,6 +107,10 @@ public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasureP
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, -1);
     }
 
+    static policy.PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, -1);
+    }
+
     /** rememberColumn: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rememberColumn(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -106,5 +126,9 @@ public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasureP
 
     static policy.PolicyValue rememberColumn(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
+    }
+
+    static policy.PolicyValue rememberColumn(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
     }
 }

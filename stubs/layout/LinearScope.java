@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * declares a Row's or a Column's scope by. A Row's modifiers hand on to RowScopeInstance, a
  * Column's to ColumnScopeInstance; weight and alignBy(block) give the same element in both.
  */
-public final class LinearScope implements layout.ColumnScope, layout.ColumnScopeInstance, layout.FillMode, layout.RowScope, layout.RowScopeInstance, layout.WeightModifier, layouts.DefaultRowScope, layoutscope.RowScopeImpl, layoutscope.ColumnScopeImpl, layoutkit.ColumnScopeObject {
+public final class LinearScope implements layout.ColumnScope, layout.ColumnScopeInstance, layout.FillMode, layout.RowScope, layout.RowScopeInstance, layout.WeightModifier, layouts.DefaultRowScope, layoutscope.RowScopeImpl, layoutscope.ColumnScopeImpl, layoutkit.ColumnScopeObject,
+        layouts.ScopeExtensions, app.foundation.RowScopeExtensions, layout.CardScope, layoutcore.RowWeights, app.layout.ColumnContentScope, app.layout.ColumnRowScope, layouts.ColumnScopeKt {
 
     public static final LinearScope INSTANCE = new LinearScope();
 

@@ -26,6 +26,10 @@ public final class RowLayout {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
+    public static policy.PolicyValue measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
+    }
+
     /** rowMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rowMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -41,5 +45,9 @@ public final class RowLayout {
 
     public static policy.PolicyValue rowMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
+    }
+
+    public static policy.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 }

@@ -23,6 +23,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
+    static policy.PolicyValue create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
+    }
+
     /** invoke: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue invoke(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -38,6 +42,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue invoke(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
+    }
+
+    static policy.PolicyValue invoke(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
     }
 
     /** measure: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -57,6 +65,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
+    static policy.PolicyValue measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
+    }
+
     /** measurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -72,6 +84,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue measurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
+    }
+
+    static policy.PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
     }
 
     /** of: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -91,6 +107,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
+    static policy.PolicyValue of(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
+    }
+
     /** remember: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue remember(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -106,6 +126,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue remember(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
+    }
+
+    static policy.PolicyValue remember(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
     }
 
     /** rememberMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -125,6 +149,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
+    static policy.PolicyValue rememberMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
+    }
+
     /** rememberRow: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rememberRow(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -140,6 +168,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue rememberRow(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
+    }
+
+    static policy.PolicyValue rememberRow(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 
     /** rememberRowMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -159,6 +191,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
     }
 
+    static policy.PolicyValue rememberRowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
+    }
+
     /** rememberRowPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rememberRowPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -174,6 +210,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue rememberRowPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
+    }
+
+    static policy.PolicyValue rememberRowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 
     /** rowMeasure: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -193,6 +233,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
     }
 
+    static policy.PolicyValue rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
+    }
+
     /** rowMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rowMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -210,6 +254,10 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
     }
 
+    static policy.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
+    }
+
     /** rowPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     static policy.PolicyValue rowPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -225,5 +273,9 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
 
     static policy.PolicyValue rowPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
+    }
+
+    static policy.PolicyValue rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 }

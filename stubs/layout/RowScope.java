@@ -21,4 +21,9 @@ public interface RowScope extends layout.AnyScope {
     static ui.ModifierValue weight(layout.AnyScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return ui.ModifierValue.of(scope.weight(modifier, weight, true));
     }
+
+    /** weight(modifier, fraction, fill = true): the share of the row's width it fills. */
+    static ui.ModifierValue fillWithFraction(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float fraction) {
+        return ui.ModifierValue.of(scope.weight(modifier, fraction, true));
+    }
 }

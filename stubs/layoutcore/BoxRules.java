@@ -25,4 +25,8 @@ public final class BoxRules {
     public static policy.PolicyValue boxMeasureRule(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
     }
+
+    public static policy.PolicyValue boxMeasureRule(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+    }
 }

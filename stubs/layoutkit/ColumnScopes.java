@@ -10,4 +10,9 @@ public final class ColumnScopes {
     public static ui.ModifierValue weighted(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return ui.ModifierValue.of(scope.weight(modifier, weight, true));
     }
+
+    /** ColumnScope.weight(modifier, weight, fill = true). */
+    public static ui.ModifierValue weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return ui.ModifierValue.of(scope.weight(modifier, weight, true));
+    }
 }

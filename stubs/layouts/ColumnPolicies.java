@@ -26,6 +26,10 @@ public final class ColumnPolicies {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
     }
 
+    public static policy.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
+    }
+
     /** columnPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue columnPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -43,6 +47,10 @@ public final class ColumnPolicies {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
     }
 
+    public static policy.PolicyValue columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
+    }
+
     /** rememberColumnPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rememberColumnPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -58,5 +66,9 @@ public final class ColumnPolicies {
 
     public static policy.PolicyValue rememberColumnPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
+    }
+
+    public static policy.PolicyValue rememberColumnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
     }
 }

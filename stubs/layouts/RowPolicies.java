@@ -26,6 +26,10 @@ public final class RowPolicies {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
+    public static policy.PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
+    }
+
     /** rowMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rowMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -43,6 +47,10 @@ public final class RowPolicies {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
     }
 
+    public static policy.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
+    }
+
     /** rowPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rowPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
@@ -58,5 +66,9 @@ public final class RowPolicies {
 
     public static policy.PolicyValue rowPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
+    }
+
+    public static policy.PolicyValue rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 }

@@ -54,4 +54,26 @@ public final class LayoutPolicies {
         }
         return rowHint > 0 ? row(arrangement, alignment, composer, changed) : column(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A policy for values the code declares under types Java cannot match to one factory (a 2-D
+     * Alignment passed as a Column's alignment ...): by what the values are at run time.
+     */
+    public static PolicyValue any(Object arrangement, Object alignment, Composer composer, int changed, int methodHint, int holderHint) {
+        if (arrangement instanceof AnyAlignment && alignment instanceof AnyAlignment) {
+            return rowOrColumn((AnyAlignment) arrangement, (AnyAlignment) alignment, composer, changed, methodHint, holderHint);
+        }
+        if (arrangement instanceof Alignment && alignment instanceof Boolean) {
+            return box((Alignment) arrangement, (Boolean) alignment, composer, changed);
+        }
+        boolean canRow = arrangement instanceof Arrangement.Horizontal && alignment instanceof Alignment.Vertical;
+        boolean canColumn = arrangement instanceof Arrangement.Vertical && alignment instanceof Alignment.Horizontal;
+        if (canRow && (!canColumn || (methodHint == 0 ? holderHint : methodHint) >= 0)) {
+            return row((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
+        }
+        if (canColumn) {
+            return column((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
+        }
+        throw new IllegalArgumentException("no Box, Row or Column measure policy takes " + arrangement + " and " + alignment);
+    }
 }

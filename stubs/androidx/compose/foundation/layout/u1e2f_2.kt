@@ -27,6 +27,11 @@ interface u1e2f_2 : BoxWithConstraintsScope {
         /** The code's view of Compose's [scope]: the same scope, answering the R8 names too. */
         @JvmStatic
         fun of(scope: BoxWithConstraintsScope): u1e2f_2 =
-            scope as? u1e2f_2 ?: object : u1e2f_2, BoxWithConstraintsScope by scope {}
+            scope as? u1e2f_2 ?: ConstraintsScopeValue(scope)
     }
 }
+
+/** Compose's BoxWithConstraintsScope under every alias type the code casts it to. */
+private class ConstraintsScopeValue(real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, u1e2f_2,
+    layout.BoxConstraintsScope, layoutkit.BoxWithConstraintsScope, layoutkit.ConstraintsScope, app.layout.ConstraintsScope,
+    layout.BoxContentScope, layout.ConstrainedBoxScope, scope.CommonBoxScope, box.ContentBoxScope

@@ -40,7 +40,7 @@ import compose.UiCalls;
 import app.home.ui2.ComposableCaller;
 import app.dispatch2.ComposerUtils;
 import defaults.CommonDefaults;
-import image.Images;
+import images.Images;
 import layout.WeightModifier;
 import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;

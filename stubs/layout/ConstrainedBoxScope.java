@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for Compose's BoxWithConstraintsScope under the name the code declares it by (R8's names: u1e2f_2). */
+public interface ConstrainedBoxScope extends androidx.compose.foundation.layout.u1e2f_2 {
+}
