@@ -40,4 +40,29 @@ public class ComposeDefaults {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Modifier.clickable without a ripple (the callers pass 1 first: the click is enabled); see ui.Clickables. */
+    public static ui.ModifierValue clickable(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
+
+    /** Modifier.clickable without a ripple; see ui.Clickables. */
+    public static ui.ModifierValue clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
+
+    /** A click without a ripple that shrinks the element to scale while pressed; see ui.Clickables. */
+    public static ui.ModifierValue clickable(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.pressScale(modifier, scale, onClick);
+    }
+
+    /** Modifier.clickable without a ripple; see ui.Clickables. */
+    public static ui.ModifierValue clickableModifier(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
+
+    /** Modifier.clickable without a ripple; see ui.Clickables. */
+    public static ui.ModifierValue rememberModifier(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }
