@@ -19,6 +19,7 @@ import app.home.ui2.ComposableCaller;
 import defaults.CommonDefaults;
 
 
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 
@@ -30,6 +31,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;

@@ -39,6 +39,7 @@ import runtime.ContentBlock;
 import runtime.RestartScope;
 import androidx.compose.ui.layout.ContentScale;
 
+import androidx.compose.ui.layout.ContentScale;
 
 import setters.CompositeKeySetter;
 import shapes.CornerShape;

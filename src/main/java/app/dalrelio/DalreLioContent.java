@@ -44,6 +44,7 @@ import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.composition.ComposableLambdaImpl;
 import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;

@@ -25,6 +25,7 @@ import collections.CommissionListMerger;
 
 
 
+
 import palette.Palette;
 
 import app.dispatch3.TextStyle;
@@ -47,7 +48,7 @@ import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import images.Icon;
 

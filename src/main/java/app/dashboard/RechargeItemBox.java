@@ -20,6 +20,9 @@ import widgets.TextFieldHelper;
 
 import widgets.TextFieldHelper;
 
+
+import widgets.TextFieldHelper;
+
 import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 
@@ -45,7 +48,7 @@ import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import images.Icon;
 

@@ -35,6 +35,7 @@ import app.db.ComposableHelpers;
 
 import app.db.ComposableFunctions;
 import core.UnitValue;
+import units.DpValue;
 
 import units.DpValue;
 import app.graphics.LoginScreenState;
@@ -62,7 +63,7 @@ import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -46,6 +46,7 @@ import layout.Rows;
 import compose.MaterializerCalls;
 
 import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -53,6 +54,7 @@ import material.Indicators;
 import nodes.NodeFactory;
 
 import widgets.Texts;
+
 
 
 

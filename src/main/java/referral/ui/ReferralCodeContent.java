@@ -53,6 +53,9 @@ import ui.HorizontalAlignment;
 
 import modifier.ModifierChain;
 
+import units.DpValue;
+
+
 import alignment.Alignments;
 
 import slots.EmptySlot;
@@ -85,7 +88,7 @@ import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 
 import widgets.Widgets;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 import units.TextUnits;

@@ -7,6 +7,7 @@ import layout.Arrangements;
 import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
+import layout.VerticalArrangement;
 
 import layout.VerticalArrangement;
 
@@ -46,6 +47,7 @@ import units.DpValue;
 import modifiers.EmptyModifier;
 
 import modifier.ModifierChain;
+
 import alignment.Alignments;
 
 import alignment.Alignments;
@@ -67,7 +69,7 @@ import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 
 import widgets.Widgets;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 

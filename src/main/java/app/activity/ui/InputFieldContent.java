@@ -7,7 +7,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.graphics.Color;
 import app.graphics.GraphicsColors;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.Shape;
 import layoutscope.RowScopeImpl;
 
 
+
+
 import app.table.TableComposables;
 
 import app.fonts.FontUtils;
@@ -58,7 +60,8 @@ import style.TextAppearance;
 import images.Images;
 import style.TextAppearance;
 
-import style.TextAppearance;
+
+
 
 
 import alignment.Alignments;
@@ -86,6 +89,7 @@ import app.modifier.AlignmentVertical;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
 
 
 

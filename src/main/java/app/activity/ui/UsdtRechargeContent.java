@@ -26,7 +26,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import graphics.ColorValue;
 import app.graphics.FontSpecs;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -68,6 +68,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.VerticalArrangement;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 

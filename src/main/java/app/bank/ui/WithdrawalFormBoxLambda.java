@@ -20,6 +20,9 @@ import widgets.TextKt;
 
 import widgets.TextKt;
 
+
+import widgets.TextKt;
+
 import widgets.TextKt;
 import androidx.compose.runtime.Applier;
 
@@ -36,7 +39,7 @@ import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;

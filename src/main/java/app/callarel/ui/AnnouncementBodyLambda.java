@@ -12,9 +12,9 @@ import app.table.TableComposables;
 import app.callbacks.Callback0;
 
 import app.callbacks.Callback3;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
-import fontfamily.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,9 +53,11 @@ import app.pinduoduo.ComposeDefaults;
 
 import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
+
+
 import state.ColorProducer;
 
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 import app.dispatch3.TextStyle;
@@ -85,6 +87,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.lang.Object;
+
 
 
 

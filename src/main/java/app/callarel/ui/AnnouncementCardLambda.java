@@ -16,7 +16,7 @@ import app.table.TableComposables;
 import app.callbacks.Callback0;
 
 import app.callbacks.Callback3;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 import colors.Colors;
 
 import app.dispatch3.TextStyle;

@@ -20,6 +20,8 @@ import material.MaterialText;
 import material.MaterialText;
 
 import material.MaterialText;
+
+import material.MaterialText;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;

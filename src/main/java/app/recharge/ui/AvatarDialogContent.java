@@ -58,6 +58,14 @@ import images.Icon;
 
 import indicators.Indicators;
 import layoutkit.BoxDefaults;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
+import layout.DialogScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 
 import layout.BoxMeasurePolicy;
@@ -75,7 +83,6 @@ import java.lang.Object;
 
 
 
-import layout.DialogScope;
 
 
 import androidx.compose.ui.Alignment;

@@ -17,7 +17,7 @@ import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import tables.TableComposables;
 
-import typeface.FontFamilyFactory;
+import fonts.FontFamilyFactory;
 
 import fonts.FontFamilyRef;
 
@@ -87,7 +87,7 @@ import defaults.CommonDefaults;
 
 import login.LoginStates;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import drawing.CustomShape;
 

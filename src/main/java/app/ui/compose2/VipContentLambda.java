@@ -53,6 +53,9 @@ import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import collections.EmptyCommissionList;
+
+import ui.VerticalAlignment;
 
 import ui.VerticalAlignment;
 import slots.EmptyValue;

@@ -47,6 +47,8 @@ import app.common.CoreHelpers;
 
 
 
+
+
 import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;
@@ -57,7 +59,7 @@ import images.Icon;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableFunctions;
 
