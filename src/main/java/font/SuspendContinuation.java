@@ -2,7 +2,7 @@ package font;
 
 import java.util.List;
 
-import coroutine.ContinuationHandle;
+import continuations.ContinuationHandle;
 import suspension.SuspendFrame;
 
 public final class SuspendContinuation extends SuspendFrame {

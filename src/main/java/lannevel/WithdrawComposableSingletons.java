@@ -1,7 +1,7 @@
 package lannevel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaSupport;
+import composables.ComposableLambda;
+import composables.ComposableLambdaSupport;
 
 import singletons.StaticContent;
 

@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import composables.Composables;
 
@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 import app.pinduoduo.Intrinsics;
 
 import layout.Arrangements;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
 import composables.Materializer;
@@ -32,14 +32,14 @@ import androidx.compose.runtime.State;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import theme.Palette;
 import theme.Typography;
 
 import typography.TextAttributes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 import buttons.ActionItem;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaSupport;
+import composables.ComposableLambda;
+import composables.ComposableLambdaSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lazy.LazyListIntervalContent;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listkeys.ItemContentType;
 

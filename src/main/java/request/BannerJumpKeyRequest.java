@@ -3,7 +3,7 @@ package request;
 import builders.StringBuilders;
 import exceptions.PluginExceptions;
 import app.pinduoduo.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BannerJumpKeyRequest {

@@ -6,7 +6,7 @@ import lifecycle.StoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composer.EqualityPolicy;
+import runtime.EqualityPolicy;
 import composer.LocalValue;
 
 import viewtree.ViewTreeOwners;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 
-import composedefaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import composemarkers.EmptyMarker;
 
@@ -16,12 +16,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import dp.DpBox;
+import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import support.CallbackLambda;
 

@@ -6,7 +6,7 @@ import common.ScopeHandle;
 
 import app.callbacks.Callback2;
 
-import lambdabase.ValueRef;
+import core.ValueRef;
 
 import coroutines.SuspendBlock;
 

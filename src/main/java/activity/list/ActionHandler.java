@@ -3,13 +3,13 @@ package activity.list;
 import app.auth.OtpCode;
 import app.callbacks.Callback1;
 import app.common.ScreenComposables;
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 import app.density.IntOffset;
 import kotlin.jvm.internal.Lambda;
 import app.items.Item;
 import androidx.compose.runtime.MutableState;
 import app.strings.StringMatching;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import app.text.TextFieldKt;
 import core.UnitValue;
 

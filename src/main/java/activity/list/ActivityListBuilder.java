@@ -12,7 +12,7 @@ import keys.IndexedLambda;
 import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListIntervals;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
@@ -23,7 +23,7 @@ import app.pinduoduo.Intrinsics;
 
 import core.UnitValue;
 
-import typography.TextAppearance;
+import style.TextAppearance;
 
 /**
  * Fills a LazyColumn (kind 0) or a LazyRow (kind 1) from the current value of itemsState, which

@@ -25,10 +25,10 @@ import font.FontStyles;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layout.BoxLayouts;
+import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
@@ -47,20 +47,20 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
-import shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import typography.TextAppearance;
+import style.TextAppearance;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -4,9 +4,9 @@ import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import core.UnitValue;
 
 /**

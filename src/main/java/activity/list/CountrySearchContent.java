@@ -5,10 +5,10 @@ import io.feiwin.x9909.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.OtpCode;
 

@@ -1,14 +1,14 @@
 package activity.list;
 
-import layout.BoxScope;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.WeightModifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import text.InteractionSource;
 import text.NoInteractionSource;

@@ -2,7 +2,7 @@ package app.avatar;
 
 import app.db.ComposableFunctions;
 
-import snapshots.IntStates;
+import state.IntStates;
 
 import androidx.compose.runtime.MutableIntState;
 

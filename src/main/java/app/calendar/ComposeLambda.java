@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 
 import nodes.NodeFactory;
-import composables.TextComposables;
+import widgets.TextComposables;
 
 import config.CommonDefaultsHolder;
 
@@ -48,7 +48,7 @@ import defaults.CommonDefaults;
 import dispatch.LoginScreenState;
 import dispatch.SwitchLambda;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import setters.LayoutNodeFactory;
 
@@ -62,15 +62,15 @@ import home.HomeRouteState;
 
 import icons.IconTint;
 
-import image.Icon;
+import images.Icon;
 
 import layout.AlertDialogScope;
-import layout.Alignment;
-import layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -81,8 +81,8 @@ import app.torvenor.SpinDismissLambda;
 import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import navigation.Navigator;
 
@@ -111,7 +111,7 @@ import slots.EmptyMarker;
 
 import styles.ComposeStyles;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import textstyle.TextDecoration;
 import app.dispatch3.TextStyle;

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import buttons.ButtonComposables;
 
@@ -16,7 +16,7 @@ import composables.ComposableContent;
 
 import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 
@@ -24,11 +24,11 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangements;
-import layouts.BoxWithConstraintsScope;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import layouts.ColumnScopeInstance;
-import layouts.MeasurePolicy;
+import layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
@@ -36,9 +36,9 @@ import lazylists.LazyLists;
 
 import app.home.ui2.ComposableCaller;
 
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -49,18 +49,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 
-import shared.ComposeErrors;
+import errors.ComposeErrors;
 
 import styles.ButtonStyle;
 
 import app.factories.ComposeNodeConstants;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.db.ComposableHelpers;
 

@@ -2,26 +2,26 @@ package app.changeavatar;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import composables.ComposableContent;
 
 import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 
 import images.ImageComposables;
 
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
 
 import app.home.ui2.ComposableCaller;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -40,7 +40,7 @@ import setters.CompositeKeySetter;
 
 import shapes.CornerShape;
 
-import shared.ComposeErrors;
+import errors.ComposeErrors;
 
 import skins.SkinDrawables;
 

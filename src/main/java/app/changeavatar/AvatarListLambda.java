@@ -3,7 +3,7 @@ package app.changeavatar;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import avatars.AvatarItem;
 
@@ -17,7 +17,7 @@ import composables.ComposableContent;
 
 import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import contents.ContentCaller;
 
@@ -26,13 +26,13 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangements;
-import layouts.MeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import selectors.OptionClickAction;
@@ -49,11 +49,11 @@ import selectors.OptionItems;
 
 import setters.CompositeKeySetter;
 
-import shared.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.factories.ComposeNodeConstants;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.db.ComposableHelpers;
 

@@ -3,15 +3,15 @@ package app.dailybonus;
 import app.callbacks.Callback4;
 import app.common.UiHelpers;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorFilter;
 import app.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -1,9 +1,9 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
@@ -19,8 +19,8 @@ import app.runtime.MobileLoginAction;
 import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import java.util.List;
 
 /**

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
-import ui.BoxComposables;
+import layout.BoxComposables;
 
 /**
  * Restart callback that runs gradientBox again with its captured modifier, gradient, content and

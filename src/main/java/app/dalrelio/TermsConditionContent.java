@@ -8,12 +8,12 @@ import app.pinduoduo.CallbackWrapper;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import common.CommonDefaults;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import io.feiwin.x9909.R;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.CommonBoxScope;
@@ -67,7 +67,7 @@ public final class TermsConditionContent extends Lambda implements Callback5 {
             // Text size is 45 percent of fontSize, e.g. 20 gives 9 sp.
             float fontSize2 = fontSize * 0.45f;
             long textSize = SpUnits.sp(fontSize2);
-            FontWeight fontWeight2 = FontWeight.Normal;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
 
             TextAlign textAlign = TextAlign.None;
 

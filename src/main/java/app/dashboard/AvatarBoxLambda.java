@@ -2,11 +2,11 @@ package app.dashboard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import app.alignments.Alignments;
+import alignment.Alignments;
 
 import app.badge.BadgeKt;
 
-import app.box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
@@ -26,9 +26,9 @@ import app.functions.ArityLambda;
 
 import app.modifier.BaseModifier;
 
-import app.modifier.BoxAlignment;
+import ui.BoxAlignment;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.scale.ScaleMode;
 

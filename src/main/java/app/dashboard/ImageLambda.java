@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import app.functions.ArityLambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.recompose.ChangedFlags;
 

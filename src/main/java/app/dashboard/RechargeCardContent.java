@@ -4,9 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
-import layoutkit.BoxLayout;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import applier.ComposerChecks;
 
@@ -18,9 +18,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
-import lists.CommissionListMerger;
+import collections.CommissionListMerger;
 
 import palette.Palette;
 
@@ -29,7 +29,7 @@ import app.dispatch3.TextStyle;
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
@@ -38,7 +38,7 @@ import composables.Skippables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -52,9 +52,9 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 

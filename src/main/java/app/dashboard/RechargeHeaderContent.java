@@ -13,12 +13,12 @@ import composables.ListItemsLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Arrangements;
+import layout.Arrangements;
 
 import listing.PopUpConfig;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

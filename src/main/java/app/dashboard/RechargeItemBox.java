@@ -1,27 +1,27 @@
 package app.dashboard;
 
-import layoutkit.Arrangements;
-import layoutkit.BoxLayout;
+import layout.Arrangements;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layoutkit.ColumnLayout;
-import layoutkit.ColumnMeasurePolicy;
-import layoutkit.VerticalArrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.VerticalArrangement;
 
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
-import uikit.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import palette.Palette;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
@@ -30,7 +30,7 @@ import composables.Skippables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -45,10 +45,10 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
 

@@ -26,7 +26,7 @@ import app.ui.banner.BannerInfo;
 import app.ui.screens.CleanupHandler;
 import app.ui.screens.DatabaseContextFactory;
 import core.UnitValue;
-import base.ValuePair;
+import tuples.ValuePair;
 import broadcast.LocalBroadcasts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +55,7 @@ import runtime.ValueProvider;
 import saving.Savers;
 import saving.StateSaver;
 import slots.SlotMarkers;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
 
 public abstract class MainScreenKt {

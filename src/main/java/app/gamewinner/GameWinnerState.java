@@ -8,7 +8,7 @@ import app.di.EnumNames;
 
 import app.pinduoduo.Intrinsics;
 
-import collectionutil.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import mvi.State;
 

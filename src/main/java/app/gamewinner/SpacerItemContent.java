@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.pinduoduo.Intrinsics;
 

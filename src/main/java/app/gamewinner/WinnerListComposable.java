@@ -1,6 +1,6 @@
 package app.gamewinner;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback2;
 
@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda that re-invokes TableComposables.Table with the values it captured, so the

@@ -2,7 +2,7 @@ package app.invite2
 
 import android.util.Log
 import app.account.AccountInfoRepository
-import app.adjust.AdjustRepository
+import attribution.AdjustRepository
 import app.auth.AuthApi
 import app.domain.usecase.BaseUseCase
 import app.install.InstallInfo

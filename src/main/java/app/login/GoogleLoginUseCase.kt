@@ -1,10 +1,10 @@
 package app.login
 
-import app.adjust.AdjustRepository
+import attribution.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
 import app.domain.usecase.UseCase
-import app.google.GoogleAuthRepository
+import app.login.GoogleAuthRepository
 import app.invite.AccountRepository
 import app.invite.MaintenanceRepository
 import app.model.ApiResponse

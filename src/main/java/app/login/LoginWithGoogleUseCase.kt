@@ -1,12 +1,12 @@
 package app.login
 
 import app.account.AccountInfoRepository
-import app.adjust.AdjustRepository
+import attribution.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
 import app.db.ComposableFunctions
 import app.domain.usecase.UseCase
-import app.google.GoogleAuthRepository
+import app.login.GoogleAuthRepository
 import app.invite.AccountRepository
 import app.invite.MaintenanceRepository
 import app.model.ApiResponse

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;

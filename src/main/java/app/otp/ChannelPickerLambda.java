@@ -7,23 +7,23 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.BoxAlignment;
+import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.ui.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -42,19 +42,19 @@ import app.graphics.TextConstants;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
-import app.style.Colors;
+import alignment.Colors;
 
 import app.dispatch2.ComposerUtils;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.items.Text;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -75,7 +75,7 @@ import app.icons.IconSets;
 
 import composables.Painter;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.pinduoduo;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import core.UnitValue;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.home.ui2.ActionLambda;
 import kotlin.jvm.internal.Lambda;
 import app.payment.ui.ViewModelActionLambda;

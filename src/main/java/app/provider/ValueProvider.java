@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import core.UnitValue;
 

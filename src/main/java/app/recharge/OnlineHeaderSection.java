@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.textholder.TextStyleHolder;
 import app.textviews.AppText;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose entry for AppText.text that replays the same arguments when this scope restarts.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import app.builders.Builders;
+import builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableLambdas;
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorBrush;
 import app.graphics.DefaultValues;
 import app.keyboard.Shape;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
 import app.slots.ComposerEmpty;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.vip.dialog.VipDialogComposables;

@@ -7,12 +7,12 @@ import java.util.List;
 
 import layoutkit.Insets;
 import layoutkit.LinePolicy;
-import layoutkit.RowLayout;
+import layout.RowLayout;
 
 import nodes.NodeFactory;
 
 import composition.LocalValueMap;
-import composition.UpdaterScope;
+import runtime.UpdaterScope;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

@@ -6,12 +6,12 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import layout.RowScopeInstance;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import base.LocalTextStyle;
 import base.ResolvedTextStyle;
 import nodes.NodeFactory;
-import base.Texts;
+import widgets.Texts;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;

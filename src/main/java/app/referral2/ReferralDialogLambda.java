@@ -5,14 +5,14 @@ import io.feiwin.x9909.R;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
-import composables.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
 
@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import unit.DpBox;
+import units.DpBox;
 
 import paint.Tint;
 
@@ -67,15 +67,15 @@ import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
-import sizing.TextUnits;
+import units.TextUnits;
 
-import image.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 /**
  * Composable content lambda for the referral dialog.

@@ -2,11 +2,11 @@ package app.registration;
 
 import io.feiwin.x9909.R;
 
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.BoxPolicy;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 
-import failures.ComposeErrors;
+import errors.ComposeErrors;
 
 import functions.Callable5;
 
@@ -32,7 +32,7 @@ import graphics.ColorInfo;
 
 import resources.StringResources;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import tabs.TabItem;
 

@@ -5,29 +5,29 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
-import app.layout.ColumnPolicies;
-import layout.MeasurePolicy;
-import app.layout.RowScope;
-import app.layout.RowScopeInstance;
+import layouts.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowScope;
+import layout.RowScopeInstance;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import app.widgets.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
 
@@ -90,16 +90,16 @@ import app.events.ItemClickEvent;
 import app.select.OnSelectLambda;
 
 import app.markers.EmptyMarker;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.theme.Colors;
-import app.units.DpBox;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import units.DpBox;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
-import app.icons.Icon;
-import app.typeface.FontFamily;
+import images.Icon;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
 import composables.ComposableLambdas;
@@ -108,10 +108,10 @@ import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

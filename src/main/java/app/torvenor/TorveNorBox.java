@@ -2,16 +2,16 @@ package app.torvenor;
 
 import io.feiwin.x9909.R;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.compose.ComposeFactories;
 
@@ -55,19 +55,19 @@ import app.factories.ComposeNodeConstants;
 
 import app.updater.Updater;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.styles.Colors;
 import app.values.EmptyValue;
-import app.icons.Icon;
+import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-import app.common.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch.SwitchLambda;
 import app.home.ui2.ActionLambda;
 import app.pinduoduo.PinduoduoState;

@@ -22,7 +22,7 @@ import app.bonus.BonusItem;
 import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
-import app.ui.compose.ModifierCompanion;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import app.theme.Colors;
 

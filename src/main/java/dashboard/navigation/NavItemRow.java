@@ -12,9 +12,9 @@ import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNav
 import java.util.List;
 
 import app.scope.SingletonComponent2;
-import app.scope.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback4;
 
@@ -24,7 +24,7 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import app.di.ViewModelHolder;
 
@@ -40,8 +40,8 @@ import app.factories.ComposeNodeConstants;
 import app.home.ui2.ComposableCaller;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.ui.compose.ModifierCompanion;
-import app.ui.compose.Modifier;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;

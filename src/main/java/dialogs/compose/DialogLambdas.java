@@ -18,7 +18,7 @@ import bonus.BonusItem;
 
 import app.callbacks.Callback4;
 
-import compose.ComposeErrors;
+import errors.ComposeErrors;
 
 import composition.ComposerState;
 
@@ -37,23 +37,23 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
-import layout.Boxes;
+import layouts.Boxes;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import layouthelpers.MaterializerCalls;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import material.Texts;
+import widgets.Texts;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import navargs.NavArguments;
 

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import app.callbacks.Callback2;
 
-import commission.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import kotlin.coroutines.Continuation;
 

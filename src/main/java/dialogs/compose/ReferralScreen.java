@@ -11,7 +11,7 @@ import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback4;
 
@@ -29,9 +29,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions.SwitchLambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import core.UnitValue;
 

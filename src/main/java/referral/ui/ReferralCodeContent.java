@@ -2,7 +2,7 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
@@ -12,7 +12,7 @@ import errors.ComposerErrors;
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -25,12 +25,12 @@ import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
 
-import styles.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -39,12 +39,12 @@ import results.VoidResult;
 
 import dimensions.DpValue;
 
-import modifiers.BoxAlignment;
+import ui.BoxAlignment;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import slots.EmptySlot;
 
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;
@@ -75,7 +75,7 @@ import units.TextUnits;
 import palette.PaletteBrushes;
 import palette.PaletteColors;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import images.ImageWidgets;
 

@@ -9,7 +9,7 @@ import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.Color;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.LoginScreenState;
 import app.http.ClientUtilsKt;
 import app.network2.ComposeWrapper;
@@ -19,16 +19,16 @@ import app.theme.colors.AppButtonStyles;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import layouts.Arrangements;
-import layouts.BoxScope;
-import layouts.HorizontalAlignment;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import fonts.FontResolver;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 
 import alignments.Colors;
 import units.DpBox;
-import icons.Icon;
+import images.Icon;
 import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
@@ -56,10 +56,10 @@ import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

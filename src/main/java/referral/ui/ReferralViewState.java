@@ -1,6 +1,6 @@
 package referral.ui;
 
-import app.commission.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import androidx.compose.runtime.MutableState;
 import app.runtime.TriggerState;
 import app.db.ComposableFunctions;

@@ -3,11 +3,11 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import layouts.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import errors.ComposerErrors;
 
@@ -19,7 +19,7 @@ import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
@@ -31,7 +31,7 @@ import dimensions.DpValue;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import defaults.UiDefaults;
 
@@ -43,14 +43,14 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import skippable.SkippableGroups;
 

@@ -1,6 +1,6 @@
 package response.fcm;
 
-import app.response.ApiResponse;
+import api.ApiResponse;
 import app.serialization.UseCase;
 import app.util.Text;
 

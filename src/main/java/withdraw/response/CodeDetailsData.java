@@ -2,8 +2,8 @@ package withdraw.response;
 
 import app.di.EnumNames;
 import app.pinduoduo.Intrinsics;
-import serialization.Serializable;
-import text.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.Hashing;
 
 @Serializable

@@ -20,37 +20,37 @@ import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxLayouts;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import composables.Materializer;
 
-import app.text.TextAppearance;
+import style.TextAppearance;
 
 import app.image.Images;
 
-import app.align.Alignments;
+import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
@@ -60,20 +60,20 @@ import app.units.UnitConversions;
 
 import app.markers.EmptyMarker;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import app.shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 
-import app.typeface.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
 

@@ -24,7 +24,7 @@ import app.dispatch3.SpanStyleData;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.FontSpecs;
 import app.http.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
@@ -36,10 +36,10 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import app.sync.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import content.ContentLambda;
+import app.lambdas.ContentLambda;
 
 import defaults.CommonDefaults;
 
@@ -65,9 +65,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
 import markers.EmptyMarker;
@@ -84,7 +84,7 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.UnitValue;

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 import setters.NodeSetter;
 
 import app.pinduoduo.Intrinsics;
-import common.StateHelpers;
+import app.ui.StateHelpers;
 
 import components.CardComposables;
 import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import corners.CornerShapes;
+import app.shapes.CornerShapes;
 
-import dimensions.DpBox;
+import units.DpBox;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import app.callbacks.Callback0;
@@ -31,7 +31,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
-import graphics.Color;
+import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
 
@@ -42,12 +42,12 @@ import images.Switch;
 import composables.ComposableContent;
 import lambdas.Painters;
 
-import layout.BoxLayouts;
+import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
 import layout.ColumnScopeInstance;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
 import lists.ListContentLambda;
@@ -55,7 +55,7 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
-import node.TextComposables;
+import widgets.TextComposables;
 
 import outlines.ComposerOutlines;
 
@@ -65,13 +65,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
@@ -82,7 +82,7 @@ import slots.EmptySlot;
 
 import app.dispatch3.TextStyle;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import text.FontHelpers;
 
@@ -97,7 +97,7 @@ import typography.TextHelpers;
 import ui.ContentAlignment;
 import ui.HorizontalAlignment;
 import ui.ListAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.ComposeNode;

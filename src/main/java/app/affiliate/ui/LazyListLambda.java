@@ -13,7 +13,7 @@ import itemcontent.ItemContentLambda;
 import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
-import lambdas.TrackedLambda;
+import composables.TrackedLambda;
 
 import core.UnitValue;
 

@@ -22,7 +22,7 @@ import graphics.ColorValue;
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +31,7 @@ import runtime.ValueCell;
 
 import app.pinduoduo.Intrinsics;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import textui.TextComposables;
 

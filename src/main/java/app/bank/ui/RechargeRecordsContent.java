@@ -9,7 +9,7 @@ import app.callbacks.Callback4;
 import components.OptionRowKt;
 import core.UnitValue;
 import app.db.ComposableFunctions;
-import dimens.DpBox;
+import units.DpBox;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ClickModifiers;
 import app.nav.NavViewModel;

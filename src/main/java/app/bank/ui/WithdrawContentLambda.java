@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import core.UnitValue;
 
@@ -13,7 +13,7 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.util.CommonDefaults;
 

@@ -24,8 +24,8 @@ import app.shapes.RectangleShape;
 
 import app.theme.ThemeResources;
 
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.util.CommonDefaults;
 

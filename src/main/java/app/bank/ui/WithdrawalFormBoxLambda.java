@@ -2,16 +2,16 @@ package app.bank.ui;
 
 import io.feiwin.x9909.R;
 
-import app.layout.BoxAlignment;
+import ui.BoxAlignment;
 import app.layout.ColumnLayouts;
 import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import app.text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -39,13 +39,13 @@ import setters.LayoutNodeFactory;
 
 import app.dimens.SpUnits;
 
-import app.defaults.Colors;
+import alignment.Colors;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;

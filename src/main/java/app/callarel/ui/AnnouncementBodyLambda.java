@@ -2,12 +2,12 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.ContentBlock;
+import runtime.ContentBlock;
 
 import factory.LambdaFactory;
 
@@ -43,7 +43,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
@@ -76,11 +76,11 @@ import scale.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

@@ -2,15 +2,15 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxAlignment;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.ColumnScopeInstance;
+import ui.BoxAlignment;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -40,7 +40,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
@@ -69,13 +69,13 @@ import image.ImagePainter;
 
 import dimens.Text;
 
-import icon.Icon;
+import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

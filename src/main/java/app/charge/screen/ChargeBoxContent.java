@@ -22,9 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
-import composeui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import defaults.CommonDefaults;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
-import layouts.BoxPolicy;
-import layouts.BoxScope;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import layout.BoxPolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -56,7 +56,7 @@ import resources.StringResources;
 
 import core.UnitValue;
 
-import runtime.TableComposables;
+import app.table.TableComposables;
 
 import scaling.ScaleMode;
 
@@ -75,13 +75,13 @@ import textalign.TextAlignment;
 
 import app.dispatch3.TextStyle;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -7,14 +7,14 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import dimens.DimensionValue;
 
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import core.UnitValue;
 

@@ -28,12 +28,12 @@ import app.authemail.AuthErrorCallback;
 import app.authemail.LoggingErrorHandler;
 import app.base.ResultFailure;
 import core.UnitValue;
-import app.base.ValuePair;
+import tuples.ValuePair;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.channels.Reporter;
 import app.channels.Sink;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import app.compose.util.ComposeUtils;
 import app.concurrent.SyncLock;
 import app.constraints.LayoutHolder;
@@ -52,7 +52,7 @@ import app.font.DefaultFamily;
 import app.font.DisposableResult;
 import app.font.Font;
 import app.font.FontFallback;
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontHolder;
 import app.font.FontKey;
 import app.font.FontListLoader;
@@ -61,7 +61,7 @@ import app.font.FontProvider;
 import app.font.FontRequest;
 import app.font.FontState;
 import app.font.FontSyncHolder;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.font.ImmutableTypeface;
 import app.font.ResourceFamily;
 import app.font.SystemFamily;
@@ -136,7 +136,7 @@ import app.text.input.SetComposingRegionCommand;
 import app.text.input.SetComposingTextCommand;
 import app.text.input.SetSelectionCommand;
 import app.text.util.StringHelpers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.screens.UserRepository;
 
 /**
@@ -268,8 +268,8 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                             // split the search into three rules. Each rule keeps every font of the
                             // single weight it picks, so fonts sharing that weight all stay, in
                             // their original order.
-                            int normalOrder = weight.compareTo(FontWeight.NORMAL);
-                            int target = weight.value;
+                            int normalOrder = weight.compareTo(FontWeight.Companion.getNormal());
+                            int target = weight.getWeight();
                             if (normalOrder < 0) {
                                 // lighter than normal: prefer the closest lighter weight
                                 int count = fonts.size();
@@ -280,10 +280,10 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                     // below tracks the heaviest weight under the target and above
                                     // tracks the lightest weight over it. An exact weight match
                                     // sets both and ends the scan.
-                                    int order = RuntimeChecks.compare(candidate.value, target);
-                                    int value = candidate.value;
+                                    int order = RuntimeChecks.compare(candidate.getWeight(), target);
+                                    int value = candidate.getWeight();
                                     if (order < 0) {
-                                        if (below == null || RuntimeChecks.compare(value, below.value) > 0) {
+                                        if (below == null || RuntimeChecks.compare(value, below.getWeight()) > 0) {
                                             below = candidate;
                                         }
                                     } else {
@@ -292,7 +292,7 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || RuntimeChecks.compare(value, above.value) < 0) {
+                                        if (above == null || RuntimeChecks.compare(value, above.getWeight()) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -312,7 +312,7 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                     }
                                 }
                             } else {
-                                FontWeight upper = FontWeight.BOLD;
+                                FontWeight upper = FontWeight.Companion.getBold();
                                 if (weight.compareTo(upper) > 0) {
                                     // heavier than the upper bound: prefer the closest heavier weight
                                     int count = fonts.size();
@@ -320,10 +320,10 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                     FontWeight above = null;
                                     for (int index = 0; index < count; index++) {
                                         FontWeight candidate = ((Font) fonts.get(index)).weight();
-                                        int order = RuntimeChecks.compare(candidate.value, target);
-                                        int value = candidate.value;
+                                        int order = RuntimeChecks.compare(candidate.getWeight(), target);
+                                        int value = candidate.getWeight();
                                         if (order < 0) {
-                                            if (below == null || RuntimeChecks.compare(value, below.value) > 0) {
+                                            if (below == null || RuntimeChecks.compare(value, below.getWeight()) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
@@ -332,7 +332,7 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || RuntimeChecks.compare(value, above.value) < 0) {
+                                            if (above == null || RuntimeChecks.compare(value, above.getWeight()) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -362,11 +362,11 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                         // Only weights up to BOLD count in this pass. A font
                                         // heavier than BOLD is never picked while any font at or
                                         // below BOLD exists, even a lighter one.
-                                        if (RuntimeChecks.compare(candidate.value, upper.value) <= 0) {
-                                            int order = RuntimeChecks.compare(candidate.value, target);
-                                            int value = candidate.value;
+                                        if (RuntimeChecks.compare(candidate.getWeight(), upper.getWeight()) <= 0) {
+                                            int order = RuntimeChecks.compare(candidate.getWeight(), target);
+                                            int value = candidate.getWeight();
                                             if (order < 0) {
-                                                if (below == null || RuntimeChecks.compare(value, below.value) > 0) {
+                                                if (below == null || RuntimeChecks.compare(value, below.getWeight()) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
@@ -375,7 +375,7 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || RuntimeChecks.compare(value, above.value) < 0) {
+                                                if (above == null || RuntimeChecks.compare(value, above.getWeight()) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -401,17 +401,17 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                     // is at least the target, so the lightest of them is picked.
                                     if (matched.isEmpty()) {
                                         // then search from the upper bound on
-                                        FontWeight lower = FontWeight.BOLD;
+                                        FontWeight lower = FontWeight.Companion.getBold();
                                         int fallbackCount = fonts.size();
                                         FontWeight fallbackBelow = null;
                                         FontWeight fallbackAbove = null;
                                         for (int index = 0; index < fallbackCount; index++) {
                                             FontWeight candidate = ((Font) fonts.get(index)).weight();
-                                            if (lower == null || RuntimeChecks.compare(candidate.value, lower.value) >= 0) {
-                                                int order = RuntimeChecks.compare(candidate.value, target);
-                                                int value = candidate.value;
+                                            if (lower == null || RuntimeChecks.compare(candidate.getWeight(), lower.getWeight()) >= 0) {
+                                                int order = RuntimeChecks.compare(candidate.getWeight(), target);
+                                                int value = candidate.getWeight();
                                                 if (order < 0) {
-                                                    if (fallbackBelow == null || RuntimeChecks.compare(value, fallbackBelow.value) > 0) {
+                                                    if (fallbackBelow == null || RuntimeChecks.compare(value, fallbackBelow.getWeight()) > 0) {
                                                         fallbackBelow = candidate;
                                                     }
                                                 } else {
@@ -420,7 +420,7 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                                         fallbackAbove = fallbackBelow;
                                                         break;
                                                     }
-                                                    if (fallbackAbove == null || RuntimeChecks.compare(value, fallbackAbove.value) < 0) {
+                                                    if (fallbackAbove == null || RuntimeChecks.compare(value, fallbackAbove.getWeight()) < 0) {
                                                         fallbackAbove = candidate;
                                                     }
                                                 }
@@ -638,7 +638,7 @@ public final class ComposeCallbacks extends Lambda implements Callback1 {
                                         // plain sans-serif, while 850 gives class 8 and black.
                                         // Integer division truncates toward zero, so -50 still
                                         // lands in class 0.
-                                        int weightClass = weight2.value / 100;
+                                        int weightClass = weight2.getWeight() / 100;
                                         String familyName;
                                         if (weightClass >= 0 && weightClass < 2) {
                                             familyName = "sans-serif-thin";

@@ -1,6 +1,6 @@
 package app.data.continuations;
 
-import coroutine.Resumable;
+import continuations.Resumable;
 
 import suspension.SuspendFrame;
 

@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import coroutine.Resumable;
+import continuations.Resumable;
 
 import suspension.SuspendFrame;
 

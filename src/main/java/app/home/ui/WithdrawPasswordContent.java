@@ -8,12 +8,12 @@ import java.util.Collection;
 import java.util.List;
 
 import layoutkit.RowContentScope;
-import layoutkit.RowMeasurePolicy;
-import layoutkit.WeightModifier;
-import layoutkit.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
-import uinode.MaterialText;
+import material.MaterialText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

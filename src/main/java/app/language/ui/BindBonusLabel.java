@@ -2,7 +2,7 @@ package app.language.ui;
 
 import io.feiwin.x9909.R;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import fonts.FontLoader;
 

@@ -17,7 +17,7 @@ import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
-import app.graphics.TextAppearance;
+import style.TextAppearance;
 import app.http.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
@@ -34,7 +34,7 @@ import components.LanguageWidgets;
 import composables.ComposableLambdas;
 import composables.Painter;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import core.UnitValue;
 
@@ -46,15 +46,15 @@ import kotlin.jvm.internal.Lambda;
 import grid.FixedGridCells;
 
 import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
-import layout.BoxScope;
+import app.layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.FontFamilies;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -76,11 +76,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
-import styling.Colors;
+import alignment.Colors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

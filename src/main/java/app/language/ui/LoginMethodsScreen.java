@@ -6,7 +6,7 @@ import java.util.List;
 
 import layout.ColumnMeasurePolicy;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import app.callbacks.Callback3;
 import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextAppearance;
+import style.TextAppearance;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
 import core.UnitValue;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 /**
  * Box-with-constraints content that draws a caption whose font size scales with the available

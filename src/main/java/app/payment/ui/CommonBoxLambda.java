@@ -14,17 +14,17 @@ import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import core.TableComposables;
 import defaults.CommonDefaults;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
@@ -38,13 +38,13 @@ import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;
 import typeface.FontLoader;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 /**
  * A single class serves two composable bodies picked by variant: 0 draws the labelled box, any
@@ -125,7 +125,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 // Text size is 38 percent of the box height, e.g. 100 gives 38sp; letter spacing
                 // below is 2.5 percent, giving 2.5sp.
                 long fontSize = CoroutineBuildersKt.toSp(0.38f * height);
-                FontWeight heavy = FontWeight.SemiBold;
+                FontWeight heavy = FontWeight.Companion.getSemiBold();
                 long textColor;
                 // The text colour follows the same selected flag as the icon filter so both switch
                 // together.

@@ -4,16 +4,16 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import alignments.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import boxes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
-import containers.BoxComposables;
+import layout.BoxComposables;
 import defaults.ComposeConstants;
-import dimensions.DpBox;
+import units.DpBox;
 import coroutines.CoroutineBuildersKt;
 import images.IconComposables;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +21,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import units.UnitValue;
+import core.UnitValue;
 import wrappers.CallbackWrappers;
 
 /**

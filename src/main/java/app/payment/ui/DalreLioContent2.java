@@ -9,13 +9,13 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import dimensions.DpBox;
+import units.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
-import layouts.BoxScope;
-import modifiers.ModifierCompanion;
-import units.UnitValue;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.ModifierCompanion;
+import core.UnitValue;
 import widgets.Buttons;
 
 /**

@@ -3,10 +3,10 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.dispatch2.ComposerUtils;
 import texts.TextComposables;
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument composable wrapper that renders its label as a title, subtitle or caption depending

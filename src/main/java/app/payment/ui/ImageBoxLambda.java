@@ -16,7 +16,7 @@ import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.LayoutPolicy;
 import model.PaymentOption;
 import app.factories.ComposeNodeConstants;
@@ -29,12 +29,12 @@ import runtime.UiApplier;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {
     public final PaymentOption item;

@@ -14,7 +14,7 @@ import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import model.BonusInfo;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -28,11 +28,11 @@ import runtime.ContentBlock;
 import runtime.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.http.ClientUtilsKt;
-import widgets.Icon;
+import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {
     public final float heightDp;

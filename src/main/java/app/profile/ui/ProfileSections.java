@@ -10,25 +10,25 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import io.feiwin.x9909.R;
 
 import app.layout.BoxLayoutKt;
-import app.layout.BoxMeasurePolicy;
-import app.layout.ColumnMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.FontFamilies;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.Spacing;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import nodes.NodeFactory;
-import app.widgets.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
 
 import app.home.ui2.ActionLambda;
@@ -41,31 +41,31 @@ import u3ab6.u3f70_2;
 import app.dispatch2.ContextLocals;
 import app.dispatch2.ProfileLocals;
 import app.dispatch2.ProfileModel;
-import app.dispatch2.StringResources;
+import resources.StringResources;
 
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import app.graphics.ImageScale;
-import app.groups.GroupHelpers;
-import app.icons.Icon;
+import groups.GroupHelpers;
+import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
-import app.ui.ContentAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
-import font.FontFamily;
-import font.FontWeight;
+import ui.ContentAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

@@ -31,12 +31,12 @@ import app.callbacks.Callback5;
 
 import components.ButtonComponents;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import content.ContentInvoker;
+import app.home.ContentInvoker;
 
 import contextactions.ContextCallback;
 
@@ -44,33 +44,33 @@ import defaults.CommonDefaults;
 
 import dialogs.StateCallbackAction;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import groups.ComposerGroups;
+import app.groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
-import icons.Icon;
+import images.Icon;
 
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
-import layoutkit.BoxMeasurePolicy;
-import layoutkit.BoxScope;
-import layoutkit.ColumnScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
 import layoutkit.DialogScope;
-import layoutkit.FontFamilies;
-import layoutkit.MeasurePolicy;
-import layoutkit.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 import markers.EmptyMarker;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
 
 import app.factories.ComposeNodeConstants;
@@ -105,7 +105,7 @@ import uikit.TextComponents;
 import units.DpBox;
 
 import widgets.AvatarButtons;
-import widgets.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {
@@ -618,7 +618,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                             androidx.compose.foundation.layout.u38e6_2.છ(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     TextStyle bodyFont = TextFonts.body;
                     long onSurface = ThemeColors.onSurface;
-                    FontWeight normal = FontWeight.Normal;
+                    FontWeight normal = FontWeight.Companion.getNormal();
                     // All three columns take weight 1.0, so the label, value and amount each get a
                     // third of the row.
                     TextComponents.Text(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

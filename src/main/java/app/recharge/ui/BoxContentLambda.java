@@ -20,18 +20,18 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -46,7 +46,7 @@ import theme.Colors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
-import unit.DpBox;
+import units.DpBox;
 
 /**
  * Composable body for a box scope that takes the scope, two dp sizes, the composer and the

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 
 import app.actions.ViewModelActionLambda;
-import app.alignment.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -16,27 +16,27 @@ import app.composer.Sentinel;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.factory.LambdaFactory;
 import app.fonts.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import app.image.Images;
-import app.lambda.ContentLambda;
+import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
-import app.layout.Arrangements;
-import app.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.MeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowAlign;
-import app.layout.RowMeasurePolicy;
-import app.layout.WeightModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import setters.NodeSetter;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.PinduoduoState;
@@ -44,14 +44,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.scale.ImageScale;
 import app.sizes.Sizes;
 import nodes.NodeFactory;
-import app.ui.TextKt;
-import app.units.DpBox;
+import widgets.TextKt;
+import units.DpBox;
 import app.db.ComposableFunctions;
 import app.updater.Updater;
 import app.viewmodel.StateViewModel;
@@ -59,8 +59,8 @@ import app.wheel.WheelState;
 import app.wheelui.WheelPanel;
 import app.widgets.Widgets;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four CommonBox bodies; $r8$classId picks which, and each constructor fixes it
@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // Text sizes follow the box height: with height 400 the title is 12 and the subtitle 8.4
          // (0.021 * 400).
          long titleSize = Widgets.toSp(0.03F * height);
-         FontWeight fontWeight = FontWeight.Normal;
+         FontWeight fontWeight = FontWeight.Companion.getNormal();
          FontFamily fontFamily = FontResolver.resolve(Intrinsics.fontFamily(R.font.poetsenone_regular, null, 0, 14));
          int sizeValue = Sizes.sizeValue;
          TextKt.Text(

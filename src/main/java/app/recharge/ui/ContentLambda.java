@@ -16,7 +16,7 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import helpers.GroupHelpers;
+import groups.GroupHelpers;
 
 import app.pinduoduo.Intrinsics;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
 

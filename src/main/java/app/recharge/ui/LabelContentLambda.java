@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import app.callbacks.Callback1;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
 import flags.ChangedFlags;
 
@@ -21,7 +21,7 @@ import runtime.ComposeContextImpl;
 
 import style.TextAppearance;
 
-import text.TextComposables;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import common.RecordContentSlot;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 /**

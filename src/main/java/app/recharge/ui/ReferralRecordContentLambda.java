@@ -13,14 +13,14 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
 
 import defaults.ComposerDefaults;
 
-import errors.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
@@ -33,14 +33,14 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
+import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
@@ -53,7 +53,7 @@ import referral.ui.ReferralViewState;
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -84,7 +84,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import slots.SlotContent;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.DpBox;

@@ -4,15 +4,15 @@ import io.feiwin.x9909.R;
 
 import layout.AlertDialogScope;
 import layout.AlignScope;
-import layout.AlignmentSpec;
+import app.ui.AlignmentSpec;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.DialogScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -53,7 +53,7 @@ import app.referral.CommissionColumnContent;
 
 import core.UnitValue;
 
-import geometry.DpBox;
+import units.DpBox;
 
 import composables.ComposableLambdas;
 import composables.NodeContent;
@@ -69,7 +69,7 @@ import setters.LayoutNodeFactory;
 
 import buttons.Button;
 
-import styles.Colors;
+import alignment.Colors;
 
 import shapes.DimensionsKt;
 
@@ -98,9 +98,9 @@ import app.theme.colors.ThemeColors;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -2,9 +2,9 @@ package app.recharge.ui;
 
 import app.callbacks.Callback5;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 
@@ -17,7 +17,7 @@ import scopes.BoxContentScope;
 
 import style.TextAppearance;
 
-import text.TextComposables;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 

@@ -9,9 +9,9 @@ import clicks.ClickLambda;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
-import dp.DpBox;
+import units.DpBox;
 
 import lambdas.BaseLambda;
 

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -18,7 +18,7 @@ import content.ContentHelpers;
 
 import defaults.CommonDefaults;
 
-import dimens.TextUnits;
+import units.TextUnits;
 
 import errors.ComposeErrors;
 
@@ -47,12 +47,12 @@ import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
 
-import scopes.BoxMeasure;
+import app.measure.BoxMeasure;
 import scopes.DialogScope;
-import scopes.MeasureRule;
-import scopes.WeightModifier;
+import layout.MeasureRule;
+import layout.WeightModifier;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

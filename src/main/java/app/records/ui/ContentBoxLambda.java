@@ -4,11 +4,11 @@ import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import app.layout.BoxScope;
-import app.layout.DialogScope;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.DialogScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.units.DpBox;
+import units.DpBox;
 
 /**
  * Forwards the call to content, so any other variant than 0 uses the CommonBox scope instead of

@@ -7,7 +7,7 @@ import io.feiwin.x9909.R;
 import androidx.compose.ui.graphics.u38e6_2;
 
 import brush.CommonDefaults;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
 import graphics.ColorValue;
 import resources.FontResolver;
@@ -25,7 +25,7 @@ abstract public class AppTextStyles {
      * Shared base style with fixed sizes: 16sp text, 24sp line height and 0.5em letter spacing;
      * other presets here do not derive from it.
      */
-    public static final TextStyleHolder base = new TextStyleHolder(new TextStyle(0L, TextUnits.sp(16), FontWeight.NORMAL, NoOpAction.defaultFamily, TextUnits.em(0.5), 0, TextUnits.sp(24), null, 16645977), 32255);
+    public static final TextStyleHolder base = new TextStyleHolder(new TextStyle(0L, TextUnits.sp(16), FontWeight.Companion.getNormal(), NoOpAction.defaultFamily, TextUnits.em(0.5), 0, TextUnits.sp(24), null, 16645977), 32255);
 
     /** Headline text style with gradient fill */
     public static final TextStyle headline = new TextStyle(CommonDefaults.linearGradient(Support.asList(new ColorValue[]{new ColorValue(u38e6_2.ḯ(Color.parseColor("#FBE9AE"))), new ColorValue(u38e6_2.ḯ(Color.parseColor("#FFEF4C")))}), 0L, 0L, 0, 14), (long) 0, new FontWeight(800), FontResolver.resolve(Support.font(R.font.rammettoone_regular, null, 0, 14)), null, 3, (long) 0, null, 33488822);
@@ -40,13 +40,13 @@ abstract public class AppTextStyles {
     public static final TextStyle logo = new TextStyle(ThemeColors.logoColor, (long) 0, null, FontResolver.resolve(Support.font(R.font.oleo_script_regular, null, 0, 14)), 0L, 3, (long) 0, null, 16744414);
 
     /** Label text style with ABeeZee font */
-    public static final TextStyle label = new TextStyle(ThemeColors.labelColor, (long) 0, FontWeight.MEDIUM, ComposableFunctions.named("ABeeZee"), 0L, 3, (long) 0, null, 16744410);
+    public static final TextStyle label = new TextStyle(ThemeColors.labelColor, (long) 0, FontWeight.Companion.getMedium(), ComposableFunctions.named("ABeeZee"), 0L, 3, (long) 0, null, 16744410);
 
     /** Caption text style with Poppins font */
-    public static final TextStyle caption = new TextStyle(ThemeColors.captionColor, (long) 0, FontWeight.REGULAR, FontResolver.resolve(Support.font(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, (long) 0, null, 16744410);
+    public static final TextStyle caption = new TextStyle(ThemeColors.captionColor, (long) 0, FontWeight.Companion.getNormal(), FontResolver.resolve(Support.font(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, (long) 0, null, 16744410);
 
     /** Button text style with bold Poppins font */
-    public static final TextStyle button = new TextStyle(ThemeColors.captionColor, (long) 0, FontWeight.BOLD, FontResolver.resolve(Support.font(R.font.poppins_bold_700, null, 0, 14)), 0L, 3, (long) 0, null, 16744410);
+    public static final TextStyle button = new TextStyle(ThemeColors.captionColor, (long) 0, FontWeight.Companion.getBold(), FontResolver.resolve(Support.font(R.font.poppins_bold_700, null, 0, 14)), 0L, 3, (long) 0, null, 16744410);
 
     /** Tagline text style with Sansita font */
     public static final TextStyle tagline = new TextStyle(ThemeColors.taglineColor, (long) 0, null, FontResolver.resolve(Support.font(R.font.sansita_one_v2, null, 0, 14)), 0L, 0, (long) 0, null, 16777182);

@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 /**
  * Content lambda for AnimatedVisibility that draws a BannerCard sized from the box dimensions it

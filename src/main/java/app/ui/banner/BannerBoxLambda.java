@@ -31,7 +31,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.effects.ComposeEffects;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.defaults.markers.EmptySlot;
 
 import composables.ComposableLambdas;

@@ -16,7 +16,7 @@ import app.dispatch2.ComposerUtils;
 
 import app.ui.layout.BannerLayoutScope;
 
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for BannerContent: it holds the arguments of one call so the composable can be

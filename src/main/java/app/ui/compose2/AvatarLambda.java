@@ -7,7 +7,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,11 +18,11 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.db.ComposableFunctions;
 
-import icons.Icon;
+import images.Icon;
 
 import colors.ContentColor;
 

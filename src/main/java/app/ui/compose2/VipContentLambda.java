@@ -7,17 +7,17 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
-import layouts.BoxScope;
-import layouts.DialogScope;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.DialogScope;
+import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import layouts.RowScopeInstance;
-import layouts.WeightModifier;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -45,13 +45,13 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import lists.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.BoxAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import slots.EmptyValue;
 
@@ -65,7 +65,7 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
 
 import units.DpBox;
 

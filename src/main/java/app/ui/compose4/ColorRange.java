@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.pinduoduo.Intrinsics;
 
 /**

@@ -4,12 +4,12 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ItemsLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -19,13 +19,13 @@ import app.widgets.Widgets;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
-import app.nodes.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
@@ -34,22 +34,22 @@ import core.UnitValue;
 
 import app.graphics.Color;
 
-import app.typography.TextAppearance;
+import style.TextAppearance;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.image.Icon;
+import images.Icon;
 
-import app.dimens.DpBox;
+import units.DpBox;
 
 import app.http.ClientUtilsKt;
 
@@ -63,7 +63,7 @@ import app.styles.Colors;
 
 import app.shapes.CornerShapes;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

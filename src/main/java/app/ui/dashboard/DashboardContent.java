@@ -29,23 +29,23 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
 
 import handlers.HandlerLambda;
 
 import helpers.ComposerSupport;
 
-import image.Icon;
+import images.Icon;
 
 import items.ItemsProvider;
 
 import layout.Arrangements;
-import layout.BoxLayout;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import lazy.LazyComposables;
@@ -68,7 +68,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
 import scale.ContentScale;
@@ -77,9 +77,9 @@ import shapes.Shapes;
 
 import state.StateHolder;
 
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import core.UnitValue;

@@ -3,15 +3,15 @@ package app.ui.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.Arrangement;
-import layout.MeasurePolicy;
+import layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import app.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
@@ -38,16 +38,16 @@ import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pager.PagerScrollLambda;
 
 import app.graphics.Color;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.home.ui2.ComposableCaller;
 

@@ -2,7 +2,7 @@ package app.ui.dashboard;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
-import app.tables.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback2;
 

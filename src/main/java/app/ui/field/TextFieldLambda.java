@@ -3,7 +3,7 @@ package app.ui.field;
 import layout.DirectionSpec;
 
 import app.ui.compose.KeyboardSpec;
-import app.ui.compose.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import app.dispatch2.ComposerUtils;
 
@@ -16,7 +16,7 @@ import app.db.ComposableHelpers;
 import paging.ColorSpec;
 import androidx.compose.runtime.Composer;
 import scroll.InteractionHandle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.PlaceholderSpec;
 import ui.ShapeSpec;
 import core.UnitValue;

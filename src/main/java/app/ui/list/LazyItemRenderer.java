@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import store.HiltInternalFactoryProvider;
 
 import model.PhoneAuthState;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
@@ -27,7 +27,7 @@ import app.theme.colors.ThemeColors;
 
 import coroutines.CoroutineBuildersKt;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

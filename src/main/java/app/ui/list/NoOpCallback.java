@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import store.UseCase;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 

@@ -11,7 +11,7 @@ import store.StateEvent;
 
 import model.PhoneAuthState;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 

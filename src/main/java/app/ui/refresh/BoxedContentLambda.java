@@ -6,20 +6,20 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
-import box.BoxLayout;
+import app.layout.BoxLayout;
 import composables.ComposableLambdas;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
-import image.Icon;
-import layout.BoxScope;
+import images.Icon;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shape.ShapesKt;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.DpBox;
+import units.DpBox;
 
 /**
  * Box body that draws the activity icon at the full box size, then places the list content inset

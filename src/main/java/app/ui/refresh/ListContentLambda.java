@@ -7,12 +7,12 @@ import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import table.TableComposables;
+import app.table.TableComposables;
 import ui.ModifierCompanion;
-import unit.DpBox;
+import units.DpBox;
 
 /**
  * Body for a CommonBox. It forwards the captured list arguments plus the box width f to

@@ -25,7 +25,7 @@ import composables.Painter;
 import defaults.CommonDefaults;
 import dispatcher.ScrollDispatcher;
 import layout.BoxKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 import platform.CompositionLocals;
 import androidx.compose.runtime.Applier;
@@ -41,13 +41,13 @@ import runtime.UserRepository;
 import scrolling.ScrollConnection;
 import shape.ShapesKt;
 import snapshot.MutableStateFactory;
-import table.TableComposables;
+import app.table.TableComposables;
 import setters.LayoutNodeFactory;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.DensityScope;
-import unit.DpBox;
+import units.DpBox;
 import widget.Text;
 
 /**

@@ -8,8 +8,8 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import table.TableComposables;
-import ui.Modifier;
+import app.table.TableComposables;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block: it re-invokes modifierContent with the same captured arguments when this scope is

@@ -6,7 +6,7 @@ import graphics.PathOutline;
 import graphics.Shape;
 import outline.Outline;
 import app.pinduoduo.Intrinsics;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public final class CutCornerShape implements Shape {

@@ -5,33 +5,33 @@ import android.os.Build;
 
 import io.feiwin.x9909.R;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
-import app.layout.WeightModifier;
-import app.layout.MeasurePolicy;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.widgets.TextComposables;
+import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
@@ -40,10 +40,10 @@ import app.dispatch3.TextStyle;
 
 import app.di.EnumNames;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import app.base.ActionBase;
 
@@ -52,7 +52,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -69,12 +69,12 @@ import app.materialize.LayoutContent;
 
 import app.dispatch2.ComposerUtils;
 
-import app.sizes.TextUnits;
+import units.TextUnits;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.shapes.Shapes;
+import shapes.Shapes;
 
 import app.slots.Slots;
 

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.dimens.Dimens;
 
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 
 import app.callbacks.Callback4;
 
@@ -20,8 +20,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 import core.UnitValue;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Column content that shows a circular progress indicator only while refreshing. If not

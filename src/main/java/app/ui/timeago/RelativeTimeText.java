@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -18,11 +18,11 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import alignment.Alignments;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import durations.SpanUnit;
 import durations.TimeSpans;
@@ -39,20 +39,20 @@ import labels.TimeUnitLabels;
 import layouts.Boxes;
 import layouts.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
-import layouts.FontFamilies;
-import layouts.MeasureRule;
+import layout.FontFamilies;
+import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import nodes.TextComposables;
+import widgets.TextComposables;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -64,7 +64,7 @@ import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 

@@ -1,12 +1,12 @@
 package app.vip.badge;
 
 import app.callbacks.Callback2;
-import app.composables.TableComposables;
+import app.table.TableComposables;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.UnitValue;
 
 /**

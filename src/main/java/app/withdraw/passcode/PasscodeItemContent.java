@@ -9,7 +9,7 @@ import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import graphics.TextAttributes;
 import groups.GroupHelpers;
-import layout.BoxLayouts;
+import app.layout.BoxLayouts;
 import layout.MeasureRule;
 import materialize.MaterializeHelpers;
 import nodes.UiNode;
@@ -23,16 +23,16 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
 import shapes.Shapes;
-import state.Updaters;
+import updaters.Updaters;
 import tasks.ApplierErrors;
 import textstyle.TextStyleSpec;
 import theme.Colors;
 import theme.TextStyles;
-import ui.BaseModifier;
+import app.modifier.BaseModifier;
 import ui.UiAlignment;
 import ui.UiModifier;
 import nodes.NodeFactory;
-import uikit.TextWidgets;
+import widgets.TextWidgets;
 import units.TextHelpers;
 
 /**

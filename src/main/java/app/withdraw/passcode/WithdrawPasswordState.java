@@ -3,9 +3,9 @@ package app.withdraw.passcode;
 import java.util.List;
 
 import app.pinduoduo.Intrinsics;
-import intstate.IntStates;
+import state.IntStates;
 import runtime.DoubleState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;
 

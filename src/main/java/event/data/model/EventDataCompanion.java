@@ -1,6 +1,6 @@
 package event.data.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point for getting the EventData serializer.

@@ -1,7 +1,7 @@
 package login.gmail.tasks
 
 import app.domain.usecase.GmailLoginUseCase
-import app.flow.EventSink
+import events.EventSink
 import app.invite2.GmailLoginRequest
 import app.network.ApiEnvelope
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel

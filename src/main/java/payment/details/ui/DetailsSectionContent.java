@@ -7,14 +7,14 @@ import app.referral.ScreenContentLambda;
 import app.ui.refresh.LazyContentLambda;
 import core.UnitValue;
 import composables.ComposableLambdas;
-import composition.CommonDefaults;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 

@@ -10,9 +10,9 @@ import java.util.List;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import scopes.WeightModifier;
+import layout.WeightModifier;
 import shared.Text;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -16,7 +16,7 @@ import core.UnitValue;
 
 import defaults.CommonDefaults;
 
-import dimens.DpBox;
+import units.DpBox;
 
 import errors.ComposeErrors;
 
@@ -27,18 +27,18 @@ import app.pinduoduo.Intrinsics;
 
 import images.Icon;
 
-import layout.BoxAlignment;
+import ui.BoxAlignment;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -62,7 +62,7 @@ import slots.EmptyMarker;
 
 import text.LoadingFlags;
 
-import textunit.TextUnits;
+import units.TextUnits;
 
 import theme.Colors;
 

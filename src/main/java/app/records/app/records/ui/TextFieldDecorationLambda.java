@@ -9,7 +9,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
@@ -30,11 +30,11 @@ import images.Icon;
 import invoker.ComposableInvoker;
 
 import layout.BoxKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -1,0 +1,82 @@
+package app.table;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Stands for androidx.compose.runtime.ComposablesKt.invalidApplier(), under the names the code's node-emitting
+ * composables call it by when the current applier is not the one their nodes need (it throws
+ * IllegalStateException("Invalid applier")), and the small helpers the same callers use under this name.
+ */
+public final class TableComposables {
+    private TableComposables() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void fail() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void composeError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwNotComposable() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidNodeType() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidState() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidComposer() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwIllegalApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwIllegalState() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalid() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwUnreachable() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** CharSequence?.isNullOrEmpty(). */
+    public static boolean isNullOrEmpty(CharSequence value) {
+        return value == null || value.length() == 0;
+    }
+}

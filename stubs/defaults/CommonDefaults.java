@@ -1,0 +1,119 @@
+package defaults;
+
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Stands for the Compose defaults the code reads under this name: Composer.Companion.getEmpty() (the slot table's
+ * "nothing remembered yet" marker: EMPTY, Empty, EmptyKey, Sentinel...), the ContentScale values its images are
+ * drawn with (ContentScale.Companion's Fit, FillBounds, Crop, Inside; the code names each after the image it
+ * scales), Brush.linearGradient and the other gradient builders (units.Brushes), the packed colors it names,
+ * painterResource and the current locale's language.
+ */
+public final class CommonDefaults {
+    private CommonDefaults() {
+    }
+
+    /** Composer.Companion.getEmpty(). */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object Empty = EMPTY;
+    public static final Object EmptyKey = EMPTY;
+    public static final Object Sentinel = EMPTY;
+    public static final Object emptyValue = EMPTY;
+    public static final Object emptySlot = EMPTY;
+    public static final Object empty = EMPTY;
+
+    /** Icons and small images keep their aspect ratio inside their bounds: ContentScale.Fit. */
+    public static final ContentScale FIT = ContentScale.Companion.getFit();
+    public static final ContentScale DefaultTint = FIT;
+    public static final ContentScale DEFAULT_TINT = FIT;
+    public static final ContentScale defaultTint = FIT;
+    public static final ContentScale primaryTint = FIT;
+    public static final ContentScale secondaryTint = FIT;
+    public static final ContentScale accentTint = FIT;
+    public static final ContentScale IconTint = FIT;
+    public static final ContentScale iconTint = FIT;
+    public static final ContentScale iconColor = FIT;
+    public static final ContentScale TINT = FIT;
+    public static final ContentScale DEFAULT_COLOR = FIT;
+    public static final ContentScale DEFAULT_ICON_TINT = FIT;
+    public static final ContentScale ICON_SCALE = FIT;
+    public static final ContentScale iconScale = FIT;
+    public static final ContentScale CopyIconScale = FIT;
+    public static final ContentScale ARROW_IMAGE_STYLE = FIT;
+    public static final ContentScale AVATAR_ICON = FIT;
+    public static final ContentScale SCALE = FIT;
+    public static final ContentScale contentScale = FIT;
+    public static final ContentScale DefaultContentScale = FIT;
+    public static final ContentScale DEFAULT_SCALE = FIT;
+    public static final ContentScale CONTENT_SCALE = FIT;
+    public static final ContentScale IMAGE_SCALE = FIT;
+    public static final ContentScale imageScale = FIT;
+    public static final ContentScale placeholderScale = FIT;
+    public static final ContentScale DefaultPlaceholder = FIT;
+    public static final ContentScale DefaultScale = FIT;
+
+    /** Images drawn at their own size: ContentScale.None. */
+    public static final ContentScale None = ContentScale.Companion.getNone();
+
+    /** Backgrounds, panels, frames and buttons' images fill the box they are drawn in: ContentScale.FillBounds. */
+    public static final ContentScale FILL = ContentScale.Companion.getFillBounds();
+    public static final ContentScale backgroundScale = FILL;
+    public static final ContentScale backgroundTint = FILL;
+    public static final ContentScale bottomColor = FILL;
+    public static final ContentScale bottomColor2 = FILL;
+    public static final ContentScale contentColor = FILL;
+    public static final ContentScale FrameScale = FILL;
+    public static final ContentScale HEADER_IMAGE_STYLE = FILL;
+    public static final ContentScale LABEL_STYLE = FILL;
+    public static final ContentScale contentStyle = FILL;
+    public static final ContentScale defaultButtonColors = FILL;
+    public static final ContentScale DEFAULT_TEXT_COLOR = FILL;
+
+    /** Photos and avatars fill their box and are cut to it: ContentScale.Crop. */
+    public static final ContentScale CROP = ContentScale.Companion.getCrop();
+    public static final ContentScale PHOTO_SCALE = CROP;
+    public static final ContentScale AvatarScale = CROP;
+
+    /** Brush.linearGradient(colors, start, end, tileMode) with its mask of defaults (the colors boxed). */
+    public static androidx.compose.ui.graphics.Brush linearGradient(List<?> colors, long start, long end, int tileMode, int mask) {
+        return units.Brushes.linearGradient(colors, start, end, tileMode, mask);
+    }
+
+    /** Color.White, packed. */
+    public static long white() {
+        return -4294967296L;
+    }
+
+    /** Color.Transparent, packed. */
+    public static long transparent() {
+        return 0L;
+    }
+
+    /** Color.LightGray (0xFFCCCCCC), packed. */
+    public static long lightGray() {
+        return 0xFFCCCCCC00000000L;
+    }
+
+    /** Color.Unspecified, packed: the color a component leaves to its own default. */
+    public static long defaultColor() {
+        return units.PackedValues.UNSPECIFIED_COLOR;
+    }
+
+    /** painterResource(id) as the code calls it, with the composer passed in. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return units.Brushes.painterResource(id, composer);
+    }
+
+    /** The language of the default locale (Locale.getDefault().getLanguage()). */
+    public static String getLanguageCode() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    public static String languageTag() {
+        return getLanguageCode();
+    }
+}
