@@ -6,11 +6,14 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
+import app.graphics.LoginScreenState;
+
 /**
  * Stands for the Compose defaults the code reads under this name: Composer.Companion.getEmpty() (the slot table's
  * "nothing remembered yet" marker: EMPTY, Empty, EmptyKey, Sentinel...), the ContentScale values its images are
  * drawn with (ContentScale.Companion's Fit, FillBounds, Crop, Inside; the code names each after the image it
- * scales), Brush.linearGradient and the other gradient builders (units.Brushes), the packed colors it names,
+ * scales), Brush.linearGradient, horizontalGradient and verticalGradient (as app.graphics.LoginScreenState, under the names the
+ * theme calls them by), the packed colors it names,
  * painterResource and the current locale's language.
  */
 public final class CommonDefaults {
@@ -79,8 +82,49 @@ public final class CommonDefaults {
     public static final ContentScale AvatarScale = CROP;
 
     /** Brush.linearGradient(colors, start, end, tileMode) with its mask of defaults (the colors boxed). */
-    public static androidx.compose.ui.graphics.Brush linearGradient(List<?> colors, long start, long end, int tileMode, int mask) {
+    public static LoginScreenState linearGradient(List<?> colors, long start, long end, int tileMode, int mask) {
         return units.Brushes.linearGradient(colors, start, end, tileMode, mask);
+    }
+
+    /** Brush.linearGradient(colors), top left to bottom right (the colors boxed). */
+    public static LoginScreenState linearGradient(List<?> colors) {
+        return units.Brushes.linearGradient(colors);
+    }
+
+    /** Brush.linearGradient(colors), top left to bottom right, for the theme's layered backgrounds. */
+    public static LoginScreenState addAll(List<?> colors) {
+        return units.Brushes.linearGradient(colors);
+    }
+
+    /** Brush.horizontalGradient(colors), left to right: the theme's gradients. */
+    public static LoginScreenState gradient(List<?> colors) {
+        return units.Brushes.horizontalGradient(colors);
+    }
+
+    public static LoginScreenState create(List<?> colors) {
+        return units.Brushes.horizontalGradient(colors);
+    }
+
+    public static LoginScreenState gradientOf(List<?> colors) {
+        return units.Brushes.horizontalGradient(colors);
+    }
+
+    public static LoginScreenState createState(List<?> colors) {
+        return units.Brushes.horizontalGradient(colors);
+    }
+
+    /** Brush.verticalGradient(colors), top to bottom. */
+    public static LoginScreenState createVertical(List<?> colors) {
+        return units.Brushes.verticalGradient(colors);
+    }
+
+    public static LoginScreenState buttonStyle(List<?> colors) {
+        return units.Brushes.verticalGradient(colors);
+    }
+
+    /** Checks a value the caller built is there (requireNotNull) and gives it back. */
+    public static <T> T require(T value) {
+        return java.util.Objects.requireNonNull(value);
     }
 
     /** Color.White, packed. */

@@ -5,7 +5,7 @@ package graphics;
  * Compose keeps, for lists of colors and state values. {@code DEFAULT} and {@code STABILITY} are the class's
  * stability flag that compiled code reads ($stable: 0, stable).
  */
-public final class ColorValue {
+public final class ColorValue implements units.ColorBox {
     public static final int DEFAULT = 0;
     public static final int STABILITY = 0;
 
@@ -18,6 +18,11 @@ public final class ColorValue {
 
     public static ColorValue of(long value) {
         return new ColorValue(value);
+    }
+
+    @Override
+    public long packedColor() {
+        return value;
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ShaderBrush
+import app.graphics.LoginScreenState
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource as composePainterResource
@@ -24,16 +26,22 @@ object Brushes {
     @JvmStatic fun colors(list: List<*>) = list.map { PackedValues.colorOf(it) }
 
     @JvmStatic
-    fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int, mask: Int): Brush =
-        Brush.linearGradient(
+    fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int, mask: Int): LoginScreenState =
+        shader(Brush.linearGradient(
             colors = colors(colors),
             start = if (mask and 2 != 0) Offset.Zero else offset(start),
             end = if (mask and 4 != 0) Offset.Infinite else offset(end),
             tileMode = if (mask and 8 != 0) TileMode.Clamp else tileMode(tileMode),
-        )
+        ))
 
-    @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
-    @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+    /** Brush.linearGradient(colors): from the top left to the bottom right. */
+    @JvmStatic fun linearGradient(colors: List<*>): LoginScreenState = shader(Brush.linearGradient(colors(colors)))
+    /** Brush.horizontalGradient(colors): from the left edge to the right. */
+    @JvmStatic fun horizontalGradient(colors: List<*>): LoginScreenState = shader(Brush.horizontalGradient(colors(colors)))
+    /** Brush.verticalGradient(colors): from the top edge to the bottom. */
+    @JvmStatic fun verticalGradient(colors: List<*>): LoginScreenState = shader(Brush.verticalGradient(colors(colors)))
+
+    private fun shader(brush: Brush) = LoginScreenState(brush as ShaderBrush)
 
     /** painterResource(id) from a composition the caller passes in. */
     @JvmStatic

@@ -26,6 +26,9 @@ object PackedValues {
     /** The color's description, as Color.toString gives it. */
     @JvmStatic fun describeColor(packed: Long): String = color(packed).toString()
 
+    /** Color.copy(alpha = alpha) of a packed color, packed. */
+    @JvmStatic fun withAlpha(packed: Long, alpha: Float): Long = color(packed).copy(alpha = alpha).value.toLong()
+
     @JvmStatic fun color(packed: Long): Color = Color(packed.toULong())
 
     /** A packed color, or a boxed one (stub boxes or Compose's own Color). */
@@ -33,8 +36,7 @@ object PackedValues {
         null -> Color.Unspecified
         is Color -> value
         is Long -> color(value)
-        is graphics.ColorValue -> color(value.value)
-        is app.graphics.Color -> color(value.value)
+        is ColorBox -> color(value.packedColor())
         else -> throw IllegalArgumentException("not a color: " + value.javaClass.name)
     }
 

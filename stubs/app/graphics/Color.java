@@ -5,7 +5,7 @@ package app.graphics;
  * it for lists and generic calls): the packed color long. {@code Transparent} is Color.Transparent packed;
  * {@code $stable}, {@code Unspecified} and {@code marker}, read as ints, are the class's stability flag (0, stable).
  */
-public final class Color {
+public final class Color implements units.ColorBox {
     public static final int $stable = 0;
     public static final int Unspecified = 0;
     public static final int marker = 0;
@@ -17,6 +17,11 @@ public final class Color {
 
     public Color(long value) {
         this.value = value;
+    }
+
+    @Override
+    public long packedColor() {
+        return value;
     }
 
     @Override

@@ -42,7 +42,7 @@ import dimensions.DpValue;
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 

@@ -29,7 +29,7 @@ import results.VoidResult;
 import dimensions.DpValue;
 
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 

@@ -23,7 +23,7 @@ import lang.NotImplementedException;
 import core.UnitValue;
 
 import ui.ModifierCompanion;
-import modifier.UiModifier;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

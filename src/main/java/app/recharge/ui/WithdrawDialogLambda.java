@@ -65,7 +65,7 @@ import app.theme.UiDefaults;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
+import ui.UiModifier;
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;

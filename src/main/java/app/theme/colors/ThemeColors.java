@@ -2,14 +2,14 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.theme.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 
 import app.graphics.LoginScreenState;
 import app.graphics.ColorStop;
 
-import app.di.EnumNames;
+import app.graphics.EnumNames;
 
 /* Color and gradient constants used by the theme. */
 public abstract class ThemeColors {

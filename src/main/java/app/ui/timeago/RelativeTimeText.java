@@ -48,7 +48,7 @@ import layout.WeightModifier;
 import composables.ModifierContent;
 
 import ui.ModifierCompanion;
-import modifiers.UiModifier;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
