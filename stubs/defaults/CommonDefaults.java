@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.graphics.LoginScreenState;
+import units.ScaleValue;
 
 /**
  * Stands for the Compose defaults the code reads under this name: Composer.Companion.getEmpty() (the slot table's
  * "nothing remembered yet" marker: EMPTY, Empty, EmptyKey, Sentinel...), the ContentScale values its images are
- * drawn with (ContentScale.Companion's Fit, FillBounds, Crop, Inside; the code names each after the image it
+ * drawn with (as units.ScaleValue, of every type the code declares them with) (ContentScale.Companion's Fit, FillBounds, Crop, Inside; the code names each after the image it
  * scales), Brush.linearGradient, horizontalGradient and verticalGradient (as app.graphics.LoginScreenState, under the names the
  * theme calls them by), the packed colors it names,
  * painterResource and the current locale's language.
@@ -30,56 +31,56 @@ public final class CommonDefaults {
     public static final Object empty = EMPTY;
 
     /** Icons and small images keep their aspect ratio inside their bounds: ContentScale.Fit. */
-    public static final ContentScale FIT = ContentScale.Companion.getFit();
-    public static final ContentScale DefaultTint = FIT;
-    public static final ContentScale DEFAULT_TINT = FIT;
-    public static final ContentScale defaultTint = FIT;
-    public static final ContentScale primaryTint = FIT;
-    public static final ContentScale secondaryTint = FIT;
-    public static final ContentScale accentTint = FIT;
-    public static final ContentScale IconTint = FIT;
-    public static final ContentScale iconTint = FIT;
-    public static final ContentScale iconColor = FIT;
-    public static final ContentScale TINT = FIT;
-    public static final ContentScale DEFAULT_COLOR = FIT;
-    public static final ContentScale DEFAULT_ICON_TINT = FIT;
-    public static final ContentScale ICON_SCALE = FIT;
-    public static final ContentScale iconScale = FIT;
-    public static final ContentScale CopyIconScale = FIT;
-    public static final ContentScale ARROW_IMAGE_STYLE = FIT;
-    public static final ContentScale AVATAR_ICON = FIT;
-    public static final ContentScale SCALE = FIT;
-    public static final ContentScale contentScale = FIT;
-    public static final ContentScale DefaultContentScale = FIT;
-    public static final ContentScale DEFAULT_SCALE = FIT;
-    public static final ContentScale CONTENT_SCALE = FIT;
-    public static final ContentScale IMAGE_SCALE = FIT;
-    public static final ContentScale imageScale = FIT;
-    public static final ContentScale placeholderScale = FIT;
-    public static final ContentScale DefaultPlaceholder = FIT;
-    public static final ContentScale DefaultScale = FIT;
+    public static final ScaleValue FIT = new ScaleValue(ContentScale.Companion.getFit());
+    public static final ScaleValue DefaultTint = FIT;
+    public static final ScaleValue DEFAULT_TINT = FIT;
+    public static final ScaleValue defaultTint = FIT;
+    public static final ScaleValue primaryTint = FIT;
+    public static final ScaleValue secondaryTint = FIT;
+    public static final ScaleValue accentTint = FIT;
+    public static final ScaleValue IconTint = FIT;
+    public static final ScaleValue iconTint = FIT;
+    public static final ScaleValue iconColor = FIT;
+    public static final ScaleValue TINT = FIT;
+    public static final ScaleValue DEFAULT_COLOR = FIT;
+    public static final ScaleValue DEFAULT_ICON_TINT = FIT;
+    public static final ScaleValue ICON_SCALE = FIT;
+    public static final ScaleValue iconScale = FIT;
+    public static final ScaleValue CopyIconScale = FIT;
+    public static final ScaleValue ARROW_IMAGE_STYLE = FIT;
+    public static final ScaleValue AVATAR_ICON = FIT;
+    public static final ScaleValue SCALE = FIT;
+    public static final ScaleValue contentScale = FIT;
+    public static final ScaleValue DefaultContentScale = FIT;
+    public static final ScaleValue DEFAULT_SCALE = FIT;
+    public static final ScaleValue CONTENT_SCALE = FIT;
+    public static final ScaleValue IMAGE_SCALE = FIT;
+    public static final ScaleValue imageScale = FIT;
+    public static final ScaleValue placeholderScale = FIT;
+    public static final ScaleValue DefaultPlaceholder = FIT;
+    public static final ScaleValue DefaultScale = FIT;
 
     /** Images drawn at their own size: ContentScale.None. */
-    public static final ContentScale None = ContentScale.Companion.getNone();
+    public static final ScaleValue None = new ScaleValue(ContentScale.Companion.getNone());
 
     /** Backgrounds, panels, frames and buttons' images fill the box they are drawn in: ContentScale.FillBounds. */
-    public static final ContentScale FILL = ContentScale.Companion.getFillBounds();
-    public static final ContentScale backgroundScale = FILL;
-    public static final ContentScale backgroundTint = FILL;
-    public static final ContentScale bottomColor = FILL;
-    public static final ContentScale bottomColor2 = FILL;
-    public static final ContentScale contentColor = FILL;
-    public static final ContentScale FrameScale = FILL;
-    public static final ContentScale HEADER_IMAGE_STYLE = FILL;
-    public static final ContentScale LABEL_STYLE = FILL;
-    public static final ContentScale contentStyle = FILL;
-    public static final ContentScale defaultButtonColors = FILL;
-    public static final ContentScale DEFAULT_TEXT_COLOR = FILL;
+    public static final ScaleValue FILL = new ScaleValue(ContentScale.Companion.getFillBounds());
+    public static final ScaleValue backgroundScale = FILL;
+    public static final ScaleValue backgroundTint = FILL;
+    public static final ScaleValue bottomColor = FILL;
+    public static final ScaleValue bottomColor2 = FILL;
+    public static final ScaleValue contentColor = FILL;
+    public static final ScaleValue FrameScale = FILL;
+    public static final ScaleValue HEADER_IMAGE_STYLE = FILL;
+    public static final ScaleValue LABEL_STYLE = FILL;
+    public static final ScaleValue contentStyle = FILL;
+    public static final ScaleValue defaultButtonColors = FILL;
+    public static final ScaleValue DEFAULT_TEXT_COLOR = FILL;
 
     /** Photos and avatars fill their box and are cut to it: ContentScale.Crop. */
-    public static final ContentScale CROP = ContentScale.Companion.getCrop();
-    public static final ContentScale PHOTO_SCALE = CROP;
-    public static final ContentScale AvatarScale = CROP;
+    public static final ScaleValue CROP = new ScaleValue(ContentScale.Companion.getCrop());
+    public static final ScaleValue PHOTO_SCALE = CROP;
+    public static final ScaleValue AvatarScale = CROP;
 
     /** Brush.linearGradient(colors, start, end, tileMode) with its mask of defaults (the colors boxed). */
     public static LoginScreenState linearGradient(List<?> colors, long start, long end, int tileMode, int mask) {

@@ -37,8 +37,9 @@ fun colorFilterOf(value: Any?): ColorFilter? = when (value) {
     else -> null
 }
 
+/** The shared body of the image names here and in the other image stand-ins (images.Images ...). */
 @Composable
-private fun ModelImage(model: Any?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, colorFilter: Any?) {
+fun ModelImage(model: Any?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, colorFilter: Any?) {
     val m = modifier ?: Modifier
     val a = alignment ?: Alignment.Center
     val s = contentScale ?: ContentScale.Fit

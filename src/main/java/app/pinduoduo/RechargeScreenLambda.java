@@ -18,7 +18,7 @@ import app.db.ComposableHelpers;
 import app.home.ContentInvoker;
 import app.home.ui2.HomeLambda;
 import app.http.ClientUtilsKt;
-import app.images.ImageComposables;
+import images.ImageComposables;
 import layout.Arrangements;
 import app.layout.BoxLayoutMode;
 import app.layout.BoxLayouts;

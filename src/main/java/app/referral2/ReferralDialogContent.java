@@ -43,7 +43,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import app.table.TableComposables;
 import app.theme.Colors;
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import app.units.ReferralOption;
 import core.UnitValue;
 import ui.BoxAlignment;

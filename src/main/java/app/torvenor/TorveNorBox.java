@@ -61,7 +61,7 @@ import app.values.EmptyValue;
 import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
-import app.images.ColorProvider;
+import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;

@@ -37,7 +37,7 @@ import app.callbacks.Callback0;
 
 import results.VoidResult;
 
-import dimensions.DpValue;
+import units.DpValue;
 
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;

@@ -26,7 +26,7 @@ import app.callbacks.Callback5;
 
 import results.VoidResult;
 
-import dimensions.DpValue;
+import units.DpValue;
 
 import modifiers.EmptyModifier;
 import modifier.ModifierChain;

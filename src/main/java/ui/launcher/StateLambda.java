@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import animation.AnimatedValue;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 import collections.EmptyCommissionList;
 import app.scope.TaskScope;
 import contracts.ResultContract;

@@ -48,7 +48,7 @@ import composables.Materializer;
 
 import style.TextAppearance;
 
-import app.image.Images;
+import images.Images;
 
 import alignment.Alignments;
 

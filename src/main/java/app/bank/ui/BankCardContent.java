@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import app.scales.ScaleModes;
-import app.scaling.ScaleMode;
+import scaling.ScaleMode;
 import setters.NodeSetter;
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;

@@ -71,7 +71,7 @@ import common.CommonDefaults;
 
 import colorpalette.ColorPalette;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 

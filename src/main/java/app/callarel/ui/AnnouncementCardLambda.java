@@ -63,7 +63,7 @@ import app.theme.colors.ThemeColors;
 
 import common.CommonDefaults;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 

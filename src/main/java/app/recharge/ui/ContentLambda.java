@@ -9,7 +9,7 @@ import app.db.ComposableHelpers;
 
 import composables.Painter;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;

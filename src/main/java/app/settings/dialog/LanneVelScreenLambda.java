@@ -29,7 +29,7 @@ import core.UnitValue;
 import dividers.Dividers;
 import graphics.TextConstants;
 import handles.ScreenHandle;
-import icons.IconComposables;
+import images.IconComposables;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layouts.BoxContentScope;

@@ -1,0 +1,31 @@
+package units;
+
+/**
+ * Stands for a boxed Compose Dp (androidx.compose.ui.unit.Dp as an object) where the code only reads one:
+ * {@code value} (and its other name {@code dp}) is the Dp's float value. The boxes the code makes are
+ * {@link DpBox}es, a kind of this, so a Dp boxed under one name reads under the other.
+ */
+public class DpValue {
+    public final float value;
+    public final float dp;
+
+    public DpValue(float value) {
+        this.value = value;
+        this.dp = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}
