@@ -2,7 +2,7 @@ package font;
 
 import java.util.List;
 
-import continuations.ContinuationHandle;
+import coroutine.ContinuationHandle;
 import suspension.SuspendFrame;
 
 public final class SuspendContinuation extends SuspendFrame {

@@ -1,7 +1,7 @@
 package lannevel;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambdaSupport;
 
 import singletons.StaticContent;
 

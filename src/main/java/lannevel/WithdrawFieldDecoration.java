@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.Composables;
 
@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 import app.pinduoduo.Intrinsics;
 
 import layout.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 
 import composables.Materializer;
@@ -39,7 +39,7 @@ import theme.Typography;
 
 import typography.TextAttributes;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 

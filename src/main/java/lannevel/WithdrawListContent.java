@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 import buttons.ActionItem;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambdaSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import listkeys.ItemContentType;
 

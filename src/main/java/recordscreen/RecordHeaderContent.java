@@ -15,7 +15,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layoutkit.TableColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +25,7 @@ import support.NavigatorHolder;
 import table.ScrollTable;
 import theme.ThemeColors;
 import ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -3,7 +3,7 @@ package request;
 import builders.StringBuilders;
 import exceptions.PluginExceptions;
 import app.pinduoduo.Intrinsics;
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 @Serializable
 public final class BannerJumpKeyRequest {

@@ -1,18 +1,18 @@
 package request;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 import app.pinduoduo.Intrinsics;
 import plugin.SerializerArrays;
 import app.db.ComposableFunctions;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 public final class GameWithdrawalParamSerializer implements GeneratedSerializer {
     public static final GameWithdrawalParamSerializer instance = new GameWithdrawalParamSerializer();

@@ -6,7 +6,7 @@ import lifecycle.StoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EqualityPolicy;
+import composer.EqualityPolicy;
 import composer.LocalValue;
 
 import viewtree.ViewTreeOwners;

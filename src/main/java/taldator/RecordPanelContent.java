@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Lambda that renders RecordTable with values captured at construction, ignoring the incoming

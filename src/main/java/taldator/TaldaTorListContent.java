@@ -2,7 +2,7 @@ package taldator;
 
 import java.util.List;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -20,8 +20,8 @@ import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import support.CallbackLambda;
 

@@ -6,7 +6,7 @@ import common.ScopeHandle;
 
 import app.callbacks.Callback2;
 
-import core.ValueRef;
+import lambdabase.ValueRef;
 
 import coroutines.SuspendBlock;
 

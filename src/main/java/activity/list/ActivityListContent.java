@@ -25,10 +25,10 @@ import font.FontStyles;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import app.layout.BoxLayouts;
+import layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionColors;
 
-import corners.ShapeFactory;
+import shapes.ShapeFactory;
 
 import support.ClickModifiers;
 import app.pinduoduo.Intrinsics;
@@ -59,8 +59,8 @@ import app.theme.colors.ThemeColors;
 
 import style.TextAppearance;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;
 import app.table.TableComposables;
 import core.UnitValue;

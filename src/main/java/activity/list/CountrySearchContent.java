@@ -5,7 +5,7 @@ import io.feiwin.x9909.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
 import app.table.TableComposables;

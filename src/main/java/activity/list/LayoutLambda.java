@@ -6,7 +6,7 @@ import app.common.ScreenComposables;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.pages.PageKind;
 import androidx.compose.runtime.Composer;
 import app.scaling.ShapeSpec;

@@ -8,9 +8,9 @@ import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.ListState;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
+import app.shapes.Shape;
 import app.state.PageState;
 import core.UnitValue;
 

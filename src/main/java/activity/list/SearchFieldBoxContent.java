@@ -1,12 +1,12 @@
 package activity.list;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxScope;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.WeightModifier;
 
-import androidx.compose.ui.graphics.Shape;
+import shapes.Shape;
 
 import app.table.TableComposables;
 

@@ -7,7 +7,7 @@ import app.snapshots.IntStateFactory;
 import app.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 
-import collections.EmptyCommissionList;
+import app.collections.EmptyCommissionList;
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

@@ -2,13 +2,13 @@ package app.activity;
 
 import java.util.List;
 
-import collections.EmptyCommissionList;
+import app.collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import app.shared.TableComposables;
-import androidx.compose.runtime.MutableFloatState;
+import app.snapshot.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotIntStateKt;
+import app.states.SnapshotIntStateKt;
 
 /**
  * Snapshot-backed UI state for the activity screen; writes trigger recomposition of readers.

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import collections.CommissionListMerger;
+import app.pinduoduo.CommissionListMerger;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.containers.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import units.DpBox;
 import kotlin.jvm.internal.Lambda;
-import layout.DialogScope;
+import app.layout.DialogScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.pinduoduo.Intrinsics;

@@ -1,7 +1,7 @@
 package app.authphone;
 
 import app.callbacks.Callback2;
-import collections.EmptyCommissionList;
+import app.collections.EmptyCommissionList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;

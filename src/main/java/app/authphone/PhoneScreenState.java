@@ -2,7 +2,7 @@ package app.authphone;
 
 import java.util.List;
 
-import collections.EmptyCommissionList;
+import app.commission.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import app.lambda.StateFactory;
 import app.otp.OtpCode;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import app.screens.ScreenComposables;
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 
 /**
  * Holds every argument for ScreenContent so the composable can be run again later with the same

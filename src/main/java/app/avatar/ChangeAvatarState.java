@@ -2,7 +2,7 @@ package app.avatar;
 
 import app.db.ComposableFunctions;
 
-import state.IntStates;
+import snapshots.IntStates;
 
 import androidx.compose.runtime.MutableIntState;
 

@@ -65,12 +65,12 @@ import icons.IconTint;
 import images.Icon;
 
 import layout.AlertDialogScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.Alignment;
+import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -81,8 +81,8 @@ import app.torvenor.SpinDismissLambda;
 import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import navigation.Navigator;
 

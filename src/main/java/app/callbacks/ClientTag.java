@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * Marker type with no members; it adds only the kotlin.Function supertype.

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import alignment.Alignments;
+import alignments.Alignments;
 
 import buttons.ButtonComposables;
 
@@ -24,11 +24,11 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.Arrangements;
+import layouts.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.ColumnScopeInstance;
+import layouts.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
@@ -36,9 +36,9 @@ import lazylists.LazyLists;
 
 import app.home.ui2.ComposableCaller;
 
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -49,18 +49,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import setters.CompositeKeySetter;
 
-import errors.ComposeErrors;
+import shared.ComposeErrors;
 
 import styles.ButtonStyle;
 
 import app.factories.ComposeNodeConstants;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import app.db.ComposableHelpers;
 

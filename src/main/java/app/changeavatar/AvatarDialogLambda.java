@@ -7,13 +7,13 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.dispatch2.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * One lambda class serving two callers, picked by kind: 0 restarts an avatar image, 1 restarts a

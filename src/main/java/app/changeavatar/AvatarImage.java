@@ -2,7 +2,7 @@ package app.changeavatar;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import alignment.Alignments;
+import alignments.Alignments;
 
 import composables.ComposableContent;
 
@@ -14,14 +14,14 @@ import app.pinduoduo.Intrinsics;
 
 import images.ImageComposables;
 
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
+import layouts.BoxMeasurePolicy;
+import layouts.BoxPolicies;
 
 import app.home.ui2.ComposableCaller;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -40,7 +40,7 @@ import setters.CompositeKeySetter;
 
 import shapes.CornerShape;
 
-import errors.ComposeErrors;
+import shared.ComposeErrors;
 
 import skins.SkinDrawables;
 

@@ -3,7 +3,7 @@ package app.changeavatar;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.Alignments;
+import alignments.Alignments;
 
 import avatars.AvatarItem;
 
@@ -26,13 +26,13 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.Arrangements;
+import layouts.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;
 
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 import selectors.OptionClickAction;
@@ -49,11 +49,11 @@ import selectors.OptionItems;
 
 import setters.CompositeKeySetter;
 
-import errors.ComposeErrors;
+import shared.ComposeErrors;
 
 import app.factories.ComposeNodeConstants;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import app.db.ComposableHelpers;
 

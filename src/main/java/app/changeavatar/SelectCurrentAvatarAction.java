@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * Coroutine step that finds the avatar whose id equals the user's current selection and stores it,

@@ -3,7 +3,7 @@ package app.core;
 import app.callbacks.Callback2;
 import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
-import lambdas.BaseLambda;
+import functions.BaseLambda;
 import graphics.Stage;
 import runtime.RenderContext;
 import ui.UiModifier;

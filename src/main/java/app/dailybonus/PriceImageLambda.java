@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -1,19 +1,19 @@
 package app.dailybonus;
 
 import app.callbacks.Callback4;
-import collections.CommissionListMerger;
+import app.collections.CommissionListMerger;
 import app.common.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.prices.Badge;
 import app.prices.Discount;
 import app.prices.PriceEntry;
-import layout.RowScope;
+import app.rows.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.IntValueHolder;
 import app.runtime.UserRepository;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import core.UnitValue;
 import java.util.ArrayList;
 import java.util.List;

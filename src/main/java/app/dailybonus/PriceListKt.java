@@ -1,7 +1,7 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import collections.EmptyCommissionList;
+import app.collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
@@ -19,8 +19,8 @@ import app.runtime.MobileLoginAction;
 import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import java.util.List;
 
 /**

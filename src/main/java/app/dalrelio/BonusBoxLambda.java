@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
-import layout.BoxComposables;
+import ui.BoxComposables;
 
 /**
  * Restart callback that runs gradientBox again with its captured modifier, gradient, content and

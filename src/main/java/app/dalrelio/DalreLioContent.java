@@ -3,15 +3,15 @@ package app.dalrelio;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 
-import layout.Arrangements;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicy;
+import app.layout.Arrangements;
+import app.layout.BoxScope;
+import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import app.layout.ColumnScopeInstance;
+import app.layout.MeasurePolicy;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowScopeInstance;
+import app.layout.WeightModifier;
 
 import app.table.TableComposables;
 
@@ -31,7 +31,7 @@ import app.paint.ColorSpec;
 
 import app.dispatch3.TextStyle;
 
-import alignment.Alignments;
+import app.align.Alignments;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
@@ -39,7 +39,7 @@ import app.callbacks.Callback5;
 import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
@@ -59,10 +59,10 @@ import app.theme.colors.ThemeColors;
 import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Alignment;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import units.DpBox;
 import app.util.MessageDialogKt;
 import app.pinduoduo.Intrinsics;

@@ -12,7 +12,7 @@ import responses.BonusTopupData;
 import responses.BonusTopupResponse;
 import shared.Helpers;
 import kotlinx.coroutines.Job;
-import helpers.ComposeHelpers;
+import ui.ComposeHelpers;
 
 /**
  * Coroutine step run with a bonus top-up response; on a 200 with data it stores the selection and

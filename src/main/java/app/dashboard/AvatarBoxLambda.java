@@ -2,11 +2,11 @@ package app.dashboard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import alignment.Alignments;
+import app.alignments.Alignments;
 
 import app.badge.BadgeKt;
 
-import androidx.compose.foundation.layout.BoxScope;
+import app.box.BoxScope;
 
 import app.callbacks.Callback5;
 
@@ -26,9 +26,9 @@ import app.functions.ArityLambda;
 
 import app.modifier.BaseModifier;
 
-import ui.BoxAlignment;
+import app.modifier.BoxAlignment;
 
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 
 import scaling.ScaleMode;
 

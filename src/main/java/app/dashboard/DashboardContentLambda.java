@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.BoxScope;
+import app.box.BoxScope;
 
 import app.callbacks.Callback0;
 
@@ -28,7 +28,7 @@ import app.menu.MenuToggleLambda;
 
 import app.modifier.BaseModifier;
 
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 
 import scaling.ScaleMode;
 

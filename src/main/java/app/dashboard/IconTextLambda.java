@@ -8,7 +8,7 @@ import images.Icon;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import app.functions.ArityLambda;
 
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 
 import app.recompose.ChangedFlags;
 

@@ -4,9 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x9909.R;
 
-import app.layout.BoxLayout;
+import layoutkit.BoxLayout;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 
 import applier.ComposerChecks;
 
@@ -18,9 +18,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.ContentBlock;
 
-import collections.CommissionListMerger;
+import lists.CommissionListMerger;
 
 import palette.Palette;
 
@@ -29,7 +29,7 @@ import app.dispatch3.TextStyle;
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
 
-import alignment.Alignments;
+import align.Alignments;
 
 import app.callbacks.Callback3;
 import app.callbacks.Callback5;
@@ -52,9 +52,9 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import node.NodeSetters;
 

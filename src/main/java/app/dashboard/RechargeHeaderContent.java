@@ -13,12 +13,12 @@ import composables.ListItemsLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
+import layoutkit.Arrangements;
 
 import listing.PopUpConfig;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import layout.Arrangements;
-import app.layout.BoxLayout;
+import layoutkit.Arrangements;
+import layoutkit.BoxLayout;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.VerticalArrangement;
+import layout.BoxScope;
+import layoutkit.ColumnLayout;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.VerticalArrangement;
 
 import applier.ComposerChecks;
 
@@ -17,11 +17,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.ContentBlock;
 
 import palette.Palette;
 
-import alignment.Alignments;
+import align.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
@@ -45,10 +45,10 @@ import composables.Painter;
 
 import metrics.Sizing;
 
-import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Alignment;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import node.NodeSetters;
 

@@ -12,7 +12,7 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import androidx.compose.runtime.Composer;
 

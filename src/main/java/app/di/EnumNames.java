@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.ValueBinding;
 import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import app.composer.ContentBlock;
 import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;

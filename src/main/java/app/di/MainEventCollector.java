@@ -14,7 +14,7 @@ import app.pinduoduo.Intrinsics;
 import composition.MutableStateValue;
 import config.AppConfig;
 import core.UnitValue;
-import app.resume.ResumeHandle;
+import coroutine.ResumeHandle;
 import app.dispatch2.ComposerUtils;
 import flow.EventSink;
 import googleauth.GoogleAuthClient;

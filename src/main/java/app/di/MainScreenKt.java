@@ -26,7 +26,7 @@ import app.ui.banner.BannerInfo;
 import app.ui.screens.CleanupHandler;
 import app.ui.screens.DatabaseContextFactory;
 import core.UnitValue;
-import tuples.ValuePair;
+import base.ValuePair;
 import broadcast.LocalBroadcasts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

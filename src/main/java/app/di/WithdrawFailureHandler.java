@@ -3,7 +3,7 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import continuations.ContinuationHandle;
+import app.continuations.ContinuationHandle;
 import app.pinduoduo.ComposeDefaults;
 import app.coroutines.SuspendLambdaBase;
 import app.suspension.SuspendState;

@@ -23,7 +23,7 @@ import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
 import layoutcore.ColumnScopeImpl
-import layout.ColumnWeights
+import layoutcore.ColumnWeights
 import layoutcore.ModifierRestart
 import layoutcore.RowRules
 import layoutcore.RowScopeImpl
@@ -37,11 +37,11 @@ import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
 import runtime.UpdaterScope
-import helpers.ComposeHelpers
-import modifiers.EmptyModifier
+import support.ComposeHelpers
+import ui.EmptyModifier
 import ui.UiModifier
 import updates.StateFactory
-import updaters.Updaters
+import updates.Updaters
 
 abstract class CoroutineLauncher {
     abstract suspend fun perform(opaqueValue: Any?): Any?

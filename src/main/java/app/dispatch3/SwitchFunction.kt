@@ -31,7 +31,7 @@ import style.UiState
 import tasks.Dispatch
 import text.Text
 import units.UnitKind
-import core.UnitValue
+import units.UnitValue
 import views.HostView
 
 /** Single-argument function whose behaviour is picked by [i]; the shared instances cover each case. */

@@ -22,11 +22,11 @@ import app.db.ComposableFunctions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CommissionListMerger;
-import collections.EmptyCommissionList;
+import app.collections.CommissionListMerger;
+import app.collections.EmptyCommissionList;
 
 import app.strings.DelimiterPattern;
-import strings.StringSplitter;
+import app.strings.StringSplitter;
 
 import app.httpdns.Colors;
 import app.httpdns.DnsOptions;

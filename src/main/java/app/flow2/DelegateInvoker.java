@@ -13,7 +13,7 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 
 /**
  * Two-argument composable lambda that re-invokes ComposableHelpers.render with the captured

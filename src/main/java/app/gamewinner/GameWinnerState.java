@@ -8,7 +8,7 @@ import app.di.EnumNames;
 
 import app.pinduoduo.Intrinsics;
 
-import collections.EmptyCommissionList;
+import collectionutil.EmptyCommissionList;
 
 import mvi.State;
 

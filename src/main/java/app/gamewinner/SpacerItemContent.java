@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import app.pinduoduo.Intrinsics;
 

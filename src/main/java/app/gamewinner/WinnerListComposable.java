@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Two-argument lambda that re-invokes TableComposables.Table with the values it captured, so the

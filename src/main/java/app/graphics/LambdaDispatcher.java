@@ -84,7 +84,7 @@ import app.state2.StateSnapshot;
 import app.ui.list.Group;
 import app.ui.list.ListHolder;
 import app.commission.CommissionCollector;
-import collections.CommissionListMerger;
+import app.commission.CommissionListMerger;
 
 // Shared one-argument function; the selector picks which body runs against target.
 public final class LambdaDispatcher extends Lambda implements Function1 {

@@ -12,7 +12,7 @@ import ssl.ConnectionSocketFactory;
 
 import u373f.u2d91_2;
 
-import errors.ComposeErrors;
+import ui.ComposeErrors;
 
 /**
  * One Function1 subclass serves thirty configuration blocks; the int passed to the constructor

@@ -1,7 +1,7 @@
 package app.invite
 
 import android.util.Log
-import attribution.AdjustRepository
+import app.adjust.AdjustRepository
 import app.account.AccountRepository
 import app.account.MaintenanceRepository
 import app.datastore.DataStoreRepository

@@ -2,7 +2,7 @@ package app.invite2
 
 import android.util.Log
 import app.account.AccountInfoRepository
-import attribution.AdjustRepository
+import app.adjust.AdjustRepository
 import app.auth.AuthApi
 import app.domain.usecase.BaseUseCase
 import app.install.InstallInfo

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import runtime.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -71,9 +71,9 @@ import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
 import coroutines.CoroutineBuildersKt
-import layout.Arrangements
+import app.layout.Arrangements
 import app.layout.BoxPolicies
-import layouts.RowPolicies
+import app.layout.RowPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
 import app.params.ValuesCollector

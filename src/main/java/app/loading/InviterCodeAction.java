@@ -6,7 +6,7 @@ import app.callbacks.Callback0;
 import app.db.ComposableHelpers;
 import coroutines.CoroutineBuildersKt;
 import core.UnitValue;
-import kotlin.jvm.internal.FunctionReference;
+import functions.FunctionReference;
 import install.AppInstallData;
 import install.AppInstallInfo;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;

@@ -1,10 +1,10 @@
 package app.login
 
-import attribution.AdjustRepository
+import app.adjust.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
 import app.domain.usecase.UseCase
-import app.login.GoogleAuthRepository
+import app.google.GoogleAuthRepository
 import app.invite.AccountRepository
 import app.invite.MaintenanceRepository
 import app.model.ApiResponse

@@ -1,12 +1,12 @@
 package app.login
 
 import app.account.AccountInfoRepository
-import attribution.AdjustRepository
+import app.adjust.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
 import app.db.ComposableFunctions
 import app.domain.usecase.UseCase
-import app.login.GoogleAuthRepository
+import app.google.GoogleAuthRepository
 import app.invite.AccountRepository
 import app.invite.MaintenanceRepository
 import app.model.ApiResponse

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;

@@ -1,11 +1,11 @@
 package app.nav2;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableLongState;
+import composeruntime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import composition.CompositionHelpers;
 import core.LongPair;
-import state.IntStates;
+import intstate.IntStates;
 import routes.TypesafeRoutes_appKt;
 
 /**

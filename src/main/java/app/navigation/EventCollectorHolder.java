@@ -8,8 +8,8 @@ import app.db.ComposableFunctions;
 
 import core.UnitValue;
 
-import flows.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import events.EventCollector;
+import events.MutableEventFlow;
 
 import app.di.ViewModelHolder;
 

@@ -7,12 +7,12 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.BoxAlignment;
+import app.layout.BoxAlignment;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnScope;
 import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -44,7 +44,7 @@ import app.pinduoduo.Intrinsics;
 
 import units.TextUnits;
 
-import alignment.Colors;
+import app.style.Colors;
 
 import app.dispatch2.ComposerUtils;
 
@@ -52,9 +52,9 @@ import units.DpBox;
 
 import app.items.Text;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

@@ -5,7 +5,7 @@ import app.di.EnumNames;
 import hashing.Hashing;
 import java.util.List;
 import java.util.Objects;
-import collections.EmptyCommissionList;
+import lists.EmptyCommissionList;
 import app.http.ClientUtilsKt;
 
 /**

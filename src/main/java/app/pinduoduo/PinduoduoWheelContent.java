@@ -15,10 +15,10 @@ import authemail.AuthEmailLambda;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import units.DpBox;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import core.UnitValue;
 
 /**

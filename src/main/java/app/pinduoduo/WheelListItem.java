@@ -11,10 +11,10 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import defaults.CommonDefaults;
 import app.db.ComposableHelpers;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import app.referral.CommissionActionHandler;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 

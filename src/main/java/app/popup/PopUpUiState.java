@@ -1,6 +1,6 @@
 package app.popup;
 
-import collections.EmptyCommissionList;
+import app.commission.EmptyCommissionList;
 import app.dialog.ActiveDialog;
 import u1c08.u1707_2;
 

@@ -1,6 +1,6 @@
 package app.provider;
 
-import lambdas.BaseLambda;
+import app.functions.BaseLambda;
 
 import core.UnitValue;
 

@@ -4,12 +4,12 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.dispatch.LazyListContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.dispatch.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;

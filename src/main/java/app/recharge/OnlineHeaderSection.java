@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.textholder.TextStyleHolder;
 import app.textviews.AppText;
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 
 /**
  * Recompose entry for AppText.text that replays the same arguments when this scope restarts.

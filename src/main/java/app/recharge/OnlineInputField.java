@@ -1,10 +1,10 @@
 package app.recharge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import coroutines.CoroutineBuildersKt;
+import app.builders.Builders;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableLambdas;
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorBrush;
 import app.graphics.DefaultValues;
 import app.keyboard.Shape;
-import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScope;
 import app.remember.RememberHelpers;
 import app.slots.ComposerEmpty;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import layout.ColumnScope;
+import app.grid.ColumnScope;
 import app.handlers.OnClickHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import errors.ComposeErrors;
+import app.theme.colors.ComposeErrors;
 
 /**
  * Cell of a responsive grid that shows one entry of parts as a label row with a click handler.

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.vip.dialog.VipDialogComposables;

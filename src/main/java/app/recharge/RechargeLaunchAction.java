@@ -1,6 +1,6 @@
 package app.recharge;
 
-import coroutines.CoroutineBuildersKt;
+import app.builders.Builders;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;

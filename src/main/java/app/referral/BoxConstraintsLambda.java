@@ -7,12 +7,12 @@ import java.util.List;
 
 import layoutkit.Insets;
 import layoutkit.LinePolicy;
-import layout.RowLayout;
+import layoutkit.RowLayout;
 
 import nodes.NodeFactory;
 
 import composition.LocalValueMap;
-import runtime.UpdaterScope;
+import composition.UpdaterScope;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

@@ -9,7 +9,7 @@ import layoutkit.LinePolicy;
 import nodes.NodeFactory;
 
 import composition.LocalValueMap;
-import runtime.UpdaterScope;
+import composition.UpdaterScope;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

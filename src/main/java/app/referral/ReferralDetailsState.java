@@ -1,7 +1,7 @@
 package app.referral;
 
 import app.db.ComposableFunctions;
-import collections.EmptyCommissionList;
+import commission.EmptyCommissionList;
 import io.feiwin.x9909.R;
 import java.util.Date;
 import androidx.compose.runtime.MutableIntState;

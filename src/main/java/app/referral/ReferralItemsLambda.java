@@ -19,7 +19,7 @@ import model.TileItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -15,8 +15,8 @@ import model.RowItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.DpUnits;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Modifier;
+import shapes.Shape;
+import ui.Modifier;
 
 /**
  * Renders one selectable header row per RowItem; state must be a ReferralDetailsState, because it

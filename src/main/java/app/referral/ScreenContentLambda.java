@@ -8,18 +8,18 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import layout.WeightModifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.ColumnScope;
+import app.layout.RowMeasurePolicy;
+import app.layout.PaddingValues;
+import app.layout.WeightModifier;
+import app.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 import app.elements.BasicText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import app.runtime.ContentBlock;
 
 import app.node.CallbackLambda;
 

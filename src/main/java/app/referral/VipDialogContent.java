@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import layout.RowScopeInstance;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import base.LocalTextStyle;
 import base.ResolvedTextStyle;

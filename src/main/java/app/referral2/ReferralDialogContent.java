@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.compose.ContentBlock;
 import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
 import defaults.CommonDefaults;
@@ -29,7 +29,7 @@ import app.graphics.Strokes;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.lambdas.CaptureLambda;
-import layout.DialogScope;
+import app.layout.DialogScope;
 import app.layout.NoOpAction;
 import app.layout.SingletonComponent2;
 import app.network2.SurfaceKt;
@@ -43,12 +43,12 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import app.table.TableComposables;
 import app.theme.Colors;
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import app.units.ReferralOption;
 import core.UnitValue;
-import ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.modifier.BoxAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
 
 /**
  * One lambda class serves two composables, selected by caseId: 0 draws the partners dialog

@@ -5,14 +5,14 @@ import io.feiwin.x9909.R;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.CenteredArrangement;
-import layouts.ColumnPolicies;
+import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
-import layouts.RowPolicies;
+import layout.RowPolicies;
 import layout.StackMeasurePolicy;
 import layout.StackPolicies;
 
-import errors.ComposeErrors;
+import composables.ComposeErrors;
 
 import app.callbacks.Callback5;
 
@@ -75,7 +75,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shapes.Shapes;
+import shape.Shapes;
 
 /**
  * Composable content lambda for the referral dialog.

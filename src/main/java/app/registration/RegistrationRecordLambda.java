@@ -2,11 +2,11 @@ package app.registration;
 
 import io.feiwin.x9909.R;
 
-import layouts.RowPolicies;
+import layout.RowPolicies;
 import layout.BoxPolicy;
-import layouts.ColumnPolicies;
+import layout.ColumnPolicies;
 
-import errors.ComposeErrors;
+import failures.ComposeErrors;
 
 import functions.Callable5;
 

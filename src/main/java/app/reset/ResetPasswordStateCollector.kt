@@ -3,7 +3,7 @@ package app.reset
 import dispatch2.CoroutineLauncher
 import coroutines.CoroutineBuildersKt
 import app.domain.usecase.AuthProvider
-import events.EventSink
+import app.events.EventSink
 import app.requests.ResetConfirm
 import app.requests.ResetRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel

@@ -5,17 +5,17 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import layout.Arrangements;
+import app.layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import app.layout.CenterArrangement;
-import layouts.ColumnPolicies;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import app.layout.ColumnPolicies;
+import layout.MeasurePolicy;
+import app.layout.RowScope;
+import app.layout.RowScopeInstance;
 
-import errors.ComposeErrors;
+import app.errors.ComposeErrors;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
 
@@ -93,8 +93,8 @@ import app.markers.EmptyMarker;
 import defaults.CommonDefaults;
 import app.theme.Colors;
 import units.DpBox;
-import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
+import app.shapes.Shape;
+import app.shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import graphics.TintColor;
@@ -108,10 +108,10 @@ import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
-import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.Alignment;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

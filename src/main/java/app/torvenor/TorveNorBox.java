@@ -2,13 +2,13 @@ package app.torvenor;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangement;
+import app.layout.Arrangement;
 import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import app.layout.BoxMeasurePolicy;
+import app.layout.BoxScope;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
 import app.table.TableComposables;
@@ -64,10 +64,10 @@ import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
-import androidx.compose.ui.Alignment;
+import app.ui.Alignment;
 import app.ui.AlignmentSpec;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

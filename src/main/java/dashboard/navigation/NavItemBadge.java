@@ -1,7 +1,7 @@
 package dashboard.navigation;
 
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.bonus.BonusItem;
 import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
-import ui.ModifierCompanion;
+import app.ui.compose.ModifierCompanion;
 import core.UnitValue;
 import app.theme.Colors;
 

@@ -2,8 +2,8 @@ package dashboard.navigation;
 
 import android.content.Context;
 
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -12,7 +12,7 @@ import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNav
 import java.util.List;
 
 import app.scope.SingletonComponent2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.scope.MeasurePolicy;
 
 import app.table.TableComposables;
 
@@ -24,7 +24,7 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ContentBlock;
+import app.compose.runtime.ContentBlock;
 
 import app.di.ViewModelHolder;
 
@@ -40,8 +40,8 @@ import app.factories.ComposeNodeConstants;
 import app.home.ui2.ComposableCaller;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
+import app.ui.compose.ModifierCompanion;
+import app.ui.compose.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;

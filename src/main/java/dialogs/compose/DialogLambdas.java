@@ -18,7 +18,7 @@ import bonus.BonusItem;
 
 import app.callbacks.Callback4;
 
-import errors.ComposeErrors;
+import compose.ComposeErrors;
 
 import composition.ComposerState;
 
@@ -37,13 +37,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
-import layouts.Boxes;
+import layout.Boxes;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import compose.MaterializerCalls;
+import layouthelpers.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -51,9 +51,9 @@ import material.Indicators;
 import nodes.NodeFactory;
 import widgets.Texts;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
 
 import navargs.NavArguments;
 

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import app.callbacks.Callback2;
 
-import collections.EmptyCommissionList;
+import commission.EmptyCommissionList;
 
 import kotlin.coroutines.Continuation;
 

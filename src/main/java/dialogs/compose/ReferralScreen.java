@@ -1,8 +1,8 @@
 package dialogs.compose;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
@@ -11,7 +11,7 @@ import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 
 import app.callbacks.Callback4;
 
@@ -29,9 +29,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions.SwitchLambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import ui.ModifierCompanion;
+import modifiers.ModifierCompanion;
 
 import core.UnitValue;
 

@@ -7,7 +7,7 @@ import app.dispatch2.ComposerUtils;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * One lambda class serves two composables; $r8$classId picks which one invoke renders, so new

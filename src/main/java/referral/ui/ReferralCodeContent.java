@@ -2,7 +2,7 @@ package referral.ui;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
+import layouts.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
@@ -30,7 +30,7 @@ import textstyle.TextStyleSpec;
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import lambdas.BaseLambda;
+import functions.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -39,12 +39,12 @@ import results.VoidResult;
 
 import units.DpValue;
 
-import ui.BoxAlignment;
+import modifiers.BoxAlignment;
 import modifiers.EmptyModifier;
-import ui.HorizontalAlignment;
-import modifier.ModifierChain;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierChain;
 
-import alignment.Alignments;
+import alignments.Alignments;
 
 import slots.EmptySlot;
 
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import lambdas.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;
@@ -75,7 +75,7 @@ import units.TextUnits;
 import palette.PaletteBrushes;
 import palette.PaletteColors;
 
-import layouts.Boxes;
+import containers.Boxes;
 
 import images.ImageWidgets;
 

@@ -9,7 +9,7 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 public final class ReferralListLambda extends Lambda implements Callback2 {
     public final int switchIndex;

@@ -22,11 +22,11 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import layout.Arrangements;
-import androidx.compose.foundation.layout.BoxScope;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import layouts.Arrangements;
+import layouts.BoxScope;
+import layouts.HorizontalAlignment;
+import layouts.MeasurePolicy;
+import layouts.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
@@ -56,10 +56,10 @@ import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

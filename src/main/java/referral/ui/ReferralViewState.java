@@ -1,6 +1,6 @@
 package referral.ui;
 
-import collections.EmptyCommissionList;
+import app.commission.EmptyCommissionList;
 import androidx.compose.runtime.MutableState;
 import app.runtime.TriggerState;
 import app.db.ComposableFunctions;

@@ -3,11 +3,11 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import layout.Arrangements;
+import layouts.Arrangements;
 import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import layout.VerticalArrangement;
+import layouts.VerticalArrangement;
 
 import errors.ComposerErrors;
 
@@ -19,7 +19,7 @@ import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import lambdas.BaseLambda;
+import functions.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
@@ -29,9 +29,9 @@ import results.VoidResult;
 import units.DpValue;
 
 import modifiers.EmptyModifier;
-import modifier.ModifierChain;
+import modifiers.ModifierChain;
 
-import alignment.Alignments;
+import alignments.Alignments;
 
 import defaults.UiDefaults;
 
@@ -43,14 +43,14 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import lambdas.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
-import layouts.Boxes;
+import containers.Boxes;
 
 import skippable.SkippableGroups;
 

@@ -1,6 +1,6 @@
 package response.fcm;
 
-import api.ApiResponse;
+import app.response.ApiResponse;
 import app.serialization.UseCase;
 import app.util.Text;
 

@@ -2,20 +2,20 @@ package response.fcm;
 
 import app.db.ComposableFunctions;
 import app.descriptors.Descriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
 import app.network2.CommonSerializers;
 import app.pinduoduo.Intrinsics;
-import api.ApiResponse;
+import app.response.ApiResponse;
 import app.serialization.LoadingFlags;
 import app.serialization.ValueCodec;
-import kotlinx.serialization.internal.BooleanSerializer;
+import app.serializers.BooleanSerializer;
 import app.serializers.DescriptorBuilder;
 import app.serializers.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serializers.IntSerializer;
+import app.serializers.StringSerializer;
 
 /**
  * Serializer for SendNewFCMTokenResponse with six optional, nullable fields.

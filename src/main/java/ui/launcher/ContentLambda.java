@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Composable lambda that renders the content selected by {@code kind}.

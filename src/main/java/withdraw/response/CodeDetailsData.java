@@ -2,8 +2,8 @@ package withdraw.response;
 
 import app.di.EnumNames;
 import app.pinduoduo.Intrinsics;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.Serializable;
+import text.PluginExceptionsKt;
 import util.Hashing;
 
 @Serializable

@@ -1,20 +1,20 @@
 package withdraw.response;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.db.BuiltinSerializersKt;
 import app.pinduoduo.Intrinsics;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.network2.PluginHelperInterfacesKt;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.DoubleSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for PayTypeData; it holds no state, so the single INSTANCE is shared by every caller.

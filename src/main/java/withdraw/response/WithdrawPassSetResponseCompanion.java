@@ -1,6 +1,6 @@
 package withdraw.response;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 /**
  * Gives the shared WithdrawPassSetResponseSerializer instance to code that looks up the serializer

@@ -2,7 +2,7 @@ package app.activity.ui;
 
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.SuspendLambdaBase;
+import app.coroutines.internal.SuspendLambdaBase;
 import app.referral.CommissionActionHandler;
 import core.UnitValue;
 

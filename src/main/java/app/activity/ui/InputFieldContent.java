@@ -20,16 +20,16 @@ import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import layout.Arrangements;
+import app.layout.Arrangements;
 import app.layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import app.layout.BoxMeasurePolicy;
+import app.layout.BoxScope;
+import app.layout.MeasurePolicy;
+import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import layout.WeightModifier;
+import app.layout.WeightModifier;
 
-import androidx.compose.ui.graphics.Shape;
+import app.shape.Shape;
 
 import app.table.TableComposables;
 
@@ -42,7 +42,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.runtime.ContentBlock;
 
 import composables.Materializer;
 
@@ -50,7 +50,7 @@ import style.TextAppearance;
 
 import images.Images;
 
-import alignment.Alignments;
+import app.align.Alignments;
 
 import setters.LayoutNodeFactory;
 
@@ -64,12 +64,12 @@ import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
-import androidx.compose.ui.Alignment;
+import app.modifier.Alignment;
 import app.modifier.AlignmentVertical;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
-import corners.ShapeFactory;
+import app.shapes.ShapeFactory;
 
 import app.typography.TextOptions;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.SuspendLambdaBase;
+import app.coroutines.internal.SuspendLambdaBase;
 import app.referral.CommissionActionHandler;
 import core.UnitValue;
 

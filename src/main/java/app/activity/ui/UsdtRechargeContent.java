@@ -6,7 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutSpacers;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
@@ -36,10 +36,10 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import runtime.SkippableUpdater;
+import app.sync.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import app.lambdas.ContentLambda;
+import content.ContentLambda;
 
 import defaults.CommonDefaults;
 
@@ -65,9 +65,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
 import markers.EmptyMarker;
@@ -84,7 +84,7 @@ import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.UnitValue;

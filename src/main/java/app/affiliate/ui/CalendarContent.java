@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import markers.Marker;
 import defaults.CommonDefaults;
 import grid.GridItemScope;
-import ui.ModifierCompanion;
+import modifiers.ModifierCompanion;
 import shared.SharedHelpers;
 import units.Dimension;
 

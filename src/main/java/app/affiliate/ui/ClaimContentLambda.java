@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 import setters.NodeSetter;
 
 import app.pinduoduo.Intrinsics;
-import app.ui.StateHelpers;
+import common.StateHelpers;
 
 import components.CardComposables;
 import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import app.shapes.CornerShapes;
+import corners.CornerShapes;
 
 import units.DpBox;
 
@@ -42,12 +42,12 @@ import images.Switch;
 import composables.ComposableContent;
 import lambdas.Painters;
 
-import app.layout.BoxLayouts;
+import layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 import layout.CardScope;
 import layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
 import lists.ListContentLambda;
@@ -65,13 +65,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
-import androidx.compose.ui.graphics.Shape;
+import shape.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
@@ -97,7 +97,7 @@ import typography.TextHelpers;
 import ui.ContentAlignment;
 import ui.HorizontalAlignment;
 import ui.ListAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.ComposeNode;

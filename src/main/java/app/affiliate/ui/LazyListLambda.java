@@ -13,7 +13,7 @@ import itemcontent.ItemContentLambda;
 import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
-import composables.TrackedLambda;
+import lambdas.TrackedLambda;
 
 import core.UnitValue;
 

@@ -21,7 +21,7 @@ import host.HostController;
 import lang.FunctionMarker;
 import core.UnitValue;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 

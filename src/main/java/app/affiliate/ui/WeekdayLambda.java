@@ -22,8 +22,8 @@ import graphics.ColorValue;
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import modifier.ModifierCompanion;
+import modifier.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

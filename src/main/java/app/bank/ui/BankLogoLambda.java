@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
 import scaling.ScaleMode;
-import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
-import ui.ModifierCompanion;
+import app.shapes.Shape;
+import app.shapes.Shapes;
+import app.ui.ModifierCompanion;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import androidx.compose.ui.graphics.Shape;
+import app.shape.Shape;
 
 import core.UnitValue;
 
@@ -13,7 +13,7 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 
 import app.util.CommonDefaults;
 

@@ -24,8 +24,8 @@ import app.shapes.RectangleShape;
 
 import app.theme.ThemeResources;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 
 import app.util.CommonDefaults;
 

@@ -9,13 +9,13 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import app.compose.ContentBlock;
 import app.compose.LocalMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
 
-import alignment.Alignments;
+import app.align.Alignments;
 
 import app.bank.rows.WithdrawItemRow;
 
@@ -26,10 +26,10 @@ import nodes.NodeFactory;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import groups.GroupHelpers;
+import app.groups.GroupHelpers;
 
 import app.layout.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
 import composables.Materializer;
 
@@ -40,11 +40,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
-import materialize.MaterializeHelpers;
+import app.skippable.MaterializeHelpers;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Alignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 
 import app.updater.Updater;
 

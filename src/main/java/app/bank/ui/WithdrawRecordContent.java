@@ -47,10 +47,10 @@ import composables.Painter;
 import layout.Arrangement;
 import layout.BoxComposables;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
 import markers.EmptyValue;
@@ -76,8 +76,8 @@ import app.table.TableComposables;
 
 import typography.TextOptions;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

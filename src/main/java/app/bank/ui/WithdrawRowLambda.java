@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import androidx.compose.ui.graphics.Shape;
+import app.shape.Shape;
 
 import core.UnitValue;
 
@@ -15,7 +15,7 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 
 /**
  * Composable wrapper forwarding its captured arguments to withdrawRow.

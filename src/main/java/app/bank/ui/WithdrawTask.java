@@ -38,7 +38,7 @@ import app.bank.method.SelectableItem;
 
 import app.bank.withdraw.GetWithdrawCommission;
 
-import collections.ArrayUtils;
+import app.collections.ArrayUtils;
 import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;

@@ -2,11 +2,11 @@ package app.bank.ui;
 
 import io.feiwin.x9909.R;
 
-import ui.BoxAlignment;
+import app.layout.BoxAlignment;
 import app.layout.ColumnLayouts;
 import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
 import app.table.TableComposables;
 
@@ -39,13 +39,13 @@ import setters.LayoutNodeFactory;
 
 import app.dimens.SpUnits;
 
-import alignment.Colors;
+import app.defaults.Colors;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Alignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
 
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;

@@ -4,7 +4,7 @@ import app.bonus.api.DailyBonusApi
 import app.bonus.request.BonusClaimRequest
 import app.clock.ClockProvider
 import app.dispatch2.ComposerUtils
-import errors.AbortException
+import app.errors.AbortException
 import app.result.FailureResult
 import app.result.ResultInterface
 import app.result.ResultSuccess

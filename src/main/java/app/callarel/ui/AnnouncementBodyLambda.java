@@ -2,10 +2,10 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.BoxMeasurePolicy;
+import layouts.BoxScope;
+import layouts.FontFamilies;
+import layouts.MeasurePolicy;
 
 import app.table.TableComposables;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composer.ContentBlock;
 
 import factory.LambdaFactory;
 
@@ -78,9 +78,9 @@ import image.ImagePainter;
 import font.ConsumeResultLambda;
 import androidx.compose.ui.text.font.FontFamily;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

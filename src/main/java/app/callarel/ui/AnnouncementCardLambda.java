@@ -2,13 +2,13 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import ui.BoxAlignment;
-import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScopeInstance;
+import layouts.BoxAlignment;
+import layouts.BoxMeasurePolicy;
+import layouts.BoxScope;
+import layouts.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
-import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.FontFamilies;
+import layouts.MeasurePolicy;
 
 import app.table.TableComposables;
 
@@ -73,9 +73,9 @@ import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

@@ -22,9 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
-import helpers.ComposeHelpers;
+import composeui.ComposeHelpers;
 
-import layouts.Boxes;
+import containers.Boxes;
 
 import defaults.CommonDefaults;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
-import layout.BoxPolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layouts.Arrangements;
+import layouts.BoxMeasurePolicy;
+import layouts.BoxPolicies;
+import layouts.BoxPolicy;
+import layouts.BoxScope;
 import layouts.ChargeListContent;
-import layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import layouts.HorizontalArrangement;
+import layouts.MeasurePolicy;
+import layouts.RowMeasurePolicy;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -80,8 +80,8 @@ import units.TextUnits;
 import app.theme.colors.ThemeColors;
 import theme.Typography;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -7,14 +7,14 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import layouts.Boxes;
+import containers.Boxes;
 
 import dimens.DimensionValue;
 
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layouts.BoxScope;
 
 import core.UnitValue;
 

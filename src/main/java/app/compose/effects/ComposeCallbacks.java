@@ -28,12 +28,12 @@ import app.authemail.AuthErrorCallback;
 import app.authemail.LoggingErrorHandler;
 import app.base.ResultFailure;
 import core.UnitValue;
-import tuples.ValuePair;
+import app.base.ValuePair;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.channels.Reporter;
 import app.channels.Sink;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util.ComposeUtils;
 import app.concurrent.SyncLock;
 import app.constraints.LayoutHolder;
@@ -136,7 +136,7 @@ import app.text.input.SetComposingRegionCommand;
 import app.text.input.SetComposingTextCommand;
 import app.text.input.SetSelectionCommand;
 import app.text.util.StringHelpers;
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 import app.ui.screens.UserRepository;
 
 /**

@@ -1,6 +1,6 @@
 package app.data.continuations;
 
-import continuations.Resumable;
+import coroutine.Resumable;
 
 import suspension.SuspendFrame;
 

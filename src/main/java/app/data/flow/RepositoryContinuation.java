@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import continuations.Resumable;
+import coroutine.Resumable;
 
 import suspension.SuspendFrame;
 

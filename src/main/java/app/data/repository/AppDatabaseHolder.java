@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.pinduoduo.Intrinsics;
+import app.checks.NullChecks;
 
 import io.nine.data.room.AppDatabase;
 

@@ -6,7 +6,7 @@ import app.session.UserRefreshWorker
 import auth.AuthApi
 import com.google.android.gms.tasks.TaskExecutors
 import com.netease.htprotect.HTProtect
-import app.login.GoogleAuthRepository
+import googlelogin.GoogleAuthRepository
 import result.FailureResult
 import result.ResultSuccess
 import sse.SseRepository

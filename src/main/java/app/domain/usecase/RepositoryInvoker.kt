@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import app.account.ChangePasswordRequest
 import app.account.ChannelRequest
-import attribution.AdjustRepository
+import app.adjust.AdjustRepository
 import app.announcement.AnnouncementRepository
 import app.taldator.BetDetailRequest
 import app.bonus.DailyBonusApi

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import collections.EmptyCommissionList;
+import app.commission.EmptyCommissionList;
 import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.pinduoduo.ComposeDefaults;

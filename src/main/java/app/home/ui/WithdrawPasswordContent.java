@@ -8,9 +8,9 @@ import java.util.Collection;
 import java.util.List;
 
 import layoutkit.RowContentScope;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layoutkit.RowMeasurePolicy;
+import layoutkit.WeightModifier;
+import layoutkit.MeasurePolicy;
 
 import nodes.NodeFactory;
 import material.MaterialText;

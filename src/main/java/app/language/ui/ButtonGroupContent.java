@@ -11,7 +11,7 @@ import app.dispatch2.ComposerUtils;
 
 import coroutines.CoroutineBuildersKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 

@@ -46,15 +46,15 @@ import kotlin.jvm.internal.Lambda;
 import grid.FixedGridCells;
 
 import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxPolicies;
+import layout.BoxScope;
 import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.FontFamilies;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
 import layout.LayoutPolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -76,11 +76,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
-import alignment.Colors;
+import styling.Colors;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

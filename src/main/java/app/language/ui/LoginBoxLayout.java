@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.Arrangements;
-import layoutkit.BoxDefaults;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxDefaults;
+import layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnWeightModifier;
 import layout.LayoutPolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composition.ContentBlock;
 
 import app.authphone.CountryClickLambda;
 
@@ -59,9 +59,9 @@ import defaults.CommonDefaults;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -73,7 +73,7 @@ import app.db.ComposableHelpers;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FoundationLayout;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 

@@ -10,7 +10,7 @@ import app.dispatch2.ComposerUtils;
 
 import app.dispatch3.TextStyle;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import layout.ColorScheme;
 

@@ -3,7 +3,7 @@ package app.login.events;
 import java.util.ArrayList;
 
 import app.bonus.BonusItem;
-import collections.EmptyCommissionList;
+import app.commission.EmptyCommissionList;
 import app.country.CountryCode;
 import app.db.ComposableFunctions;
 import app.lambda.TextStates;

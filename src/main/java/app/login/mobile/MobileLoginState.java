@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
-import app.snapshots.IntStateFactory;
+import app.snapshot.IntStateFactory;
 import app.state.ObservableIntState;
 import app.state.ObservableState;
 import app.text.OtpCode;

@@ -15,7 +15,7 @@ import coroutines.CoroutineBuildersKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import shared.ActivityScope;
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * One action class covers four behaviours. Modes 0–2 launch a coroutine task in the activity

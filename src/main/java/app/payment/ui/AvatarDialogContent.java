@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.callbacks.Callback0;
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * No-argument callback that does nothing and returns the unit value; the shared INSTANCE means

@@ -24,8 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;
 import shared.TableComposables;
-import androidx.compose.ui.Modifier;
-import core.UnitValue;
+import ui.Modifier;
+import units.UnitValue;
 import withdraw.WithdrawResponse;
 import wrappers.CallbackWrappers;
 

@@ -4,14 +4,14 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import alignment.Alignments;
+import alignments.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import androidx.compose.foundation.layout.BoxScope;
+import boxes.BoxScope;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
-import layout.BoxComposables;
+import containers.BoxComposables;
 import defaults.ComposeConstants;
 import units.DpBox;
 import coroutines.CoroutineBuildersKt;
@@ -21,10 +21,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
-import core.UnitValue;
+import units.UnitValue;
 import wrappers.CallbackWrappers;
 
 /**

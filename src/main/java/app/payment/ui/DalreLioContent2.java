@@ -13,9 +13,9 @@ import units.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.BoxScope;
-import ui.ModifierCompanion;
-import core.UnitValue;
+import layouts.BoxScope;
+import modifiers.ModifierCompanion;
+import units.UnitValue;
 import widgets.Buttons;
 
 /**

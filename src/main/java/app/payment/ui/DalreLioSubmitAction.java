@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 import app.callbacks.Callback0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import units.UnitValue;
 
 public final class DalreLioSubmitAction extends Lambda implements Callback0 {
     public final DalreLioViewModel viewModel;

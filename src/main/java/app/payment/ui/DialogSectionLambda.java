@@ -3,10 +3,10 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import app.dispatch2.ComposerUtils;
 import texts.TextComposables;
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * Two-argument composable wrapper that renders its label as a title, subtitle or caption depending

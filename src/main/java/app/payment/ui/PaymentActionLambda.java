@@ -7,7 +7,7 @@ import dailybonus.DailyBonusComposables;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import screens.ActionComposables;
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * A single class serves two callers. A mode of 0 renders the daily-bonus action and any other

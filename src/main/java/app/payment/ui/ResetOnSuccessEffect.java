@@ -9,7 +9,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * Coroutine effect that, when the view model reports a successful top-up, calls onSuccess and then

@@ -9,14 +9,14 @@ import experiments.ExpermentsKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import app.popup.PopUpEvent;
 import app.profile.ui.ProfileSections;
 import refresh.RefreshComposables;
 import app.dispatch2.ComposerUtils;
 import sources.SourceType;
 import texts.TextComposables;
-import core.UnitValue;
+import units.UnitValue;
 
 /**
  * Two-argument composable wrapper that, by kind, restores a dialog, creation screen, profile

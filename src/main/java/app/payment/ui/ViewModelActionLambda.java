@@ -23,7 +23,7 @@ import classes.ClassResolver;
 import classes.Resolved;
 import collect.Collector;
 import collections.ArrayUtils;
-import app.pinduoduo.Intrinsics;
+import collections.CollectionUtils;
 import collections.CommissionListMerger;
 import collections.ValueList;
 import components.ComponentImpl;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import core.UnitValue;
 

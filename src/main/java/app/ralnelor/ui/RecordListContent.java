@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.UnitValue;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;

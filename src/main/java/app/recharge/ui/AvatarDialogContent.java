@@ -36,7 +36,7 @@ import app.table.TableComposables;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import app.home.ContentInvoker;
+import content.ContentInvoker;
 
 import contextactions.ContextCallback;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.groups.ComposerGroups;
+import groups.ComposerGroups;
 
 import handlers.ViewModelAction;
 
@@ -57,20 +57,20 @@ import images.Icon;
 import indicators.Indicators;
 
 import layoutkit.BoxDefaults;
-import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnScope;
+import layoutkit.BoxMeasurePolicy;
+import layoutkit.BoxScope;
+import layoutkit.ColumnScope;
 import layoutkit.DialogScope;
-import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import layoutkit.FontFamilies;
+import layoutkit.MeasurePolicy;
+import layoutkit.RowMeasurePolicy;
+import layoutkit.WeightModifier;
 
 import markers.EmptyMarker;
 
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.ComposeModifier;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.RowAlignment;
 
 import app.factories.ComposeNodeConstants;
@@ -105,7 +105,7 @@ import uikit.TextComponents;
 import units.DpBox;
 
 import widgets.AvatarButtons;
-import helpers.ComposeHelpers;
+import widgets.ComposeHelpers;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {

@@ -20,18 +20,18 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.FontFamilies;
 import layout.LayoutPolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import modifier.Alignment;
+import modifier.Modifier;
 import modifier.ModifierChain;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import nodes.NodeFactory;
 

@@ -9,14 +9,14 @@ import app.db.ComposableHelpers;
 
 import composables.Painter;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import groups.GroupHelpers;
+import helpers.GroupHelpers;
 
 import app.pinduoduo.Intrinsics;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
 import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
 import app.table.TableComposables;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import nodes.NodeFactory;
 

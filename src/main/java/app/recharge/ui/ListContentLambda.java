@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import app.callbacks.Callback2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import app.compose.modifiers.Modifier;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import app.db.ComposableFunctions;

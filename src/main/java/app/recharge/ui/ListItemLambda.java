@@ -2,8 +2,8 @@ package app.recharge.ui;
 
 import app.callbacks.Callback4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.compose.modifiers.Modifier;
+import app.compose.modifiers.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;

@@ -12,8 +12,8 @@ import app.dispatch2.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import modifier.Alignment;
+import modifier.Modifier;
 import modifier.ModifierChain;
 
 import androidx.compose.runtime.Composer;

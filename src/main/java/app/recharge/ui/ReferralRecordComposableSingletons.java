@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import common.RecordContentSlot;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 /**

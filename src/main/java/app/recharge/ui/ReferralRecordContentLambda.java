@@ -13,7 +13,7 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -33,14 +33,14 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
-import layouts.SpacedArrangement;
+import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
@@ -53,7 +53,7 @@ import referral.ui.ReferralViewState;
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -84,7 +84,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import slots.SlotContent;
 
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.DpBox;

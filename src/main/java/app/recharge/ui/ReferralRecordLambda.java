@@ -6,7 +6,7 @@ import buttons.Buttons;
 
 import app.home.ui2.ComposableCaller;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -49,7 +49,7 @@ import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.DpBox;

@@ -4,15 +4,15 @@ import io.feiwin.x9909.R;
 
 import layout.AlertDialogScope;
 import layout.AlignScope;
-import app.ui.AlignmentSpec;
+import layout.AlignmentSpec;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnScope;
 import layout.DialogScope;
 import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -69,7 +69,7 @@ import setters.LayoutNodeFactory;
 
 import buttons.Button;
 
-import alignment.Colors;
+import styles.Colors;
 
 import shapes.DimensionsKt;
 
@@ -98,9 +98,9 @@ import app.theme.colors.ThemeColors;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -10,7 +10,7 @@ import app.dispatch2.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import androidx.compose.runtime.Composer;
 

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import app.pinduoduo.Intrinsics;
+import collections.CollectionUtils;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -47,12 +47,12 @@ import androidx.compose.runtime.Applier;
 
 import scaling.Scaling;
 
-import app.measure.BoxMeasure;
+import scopes.BoxMeasure;
 import scopes.DialogScope;
-import layout.MeasureRule;
-import layout.WeightModifier;
+import scopes.MeasureRule;
+import scopes.WeightModifier;
 
-import app.shapes.CornerShapes;
+import shapes.CornerShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

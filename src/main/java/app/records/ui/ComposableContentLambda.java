@@ -7,10 +7,10 @@ import app.db.ComposableFunctions;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.otp.OtpCode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
+import app.shapes.Shape;
 
 /**
  * Captures every argument of a render call so that call can be replayed later with a composer; the

@@ -9,7 +9,7 @@ import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;
 import app.table.TableComposables;
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;

@@ -31,7 +31,7 @@ import app.torvenor.TorveNorViewState;
 import app.torvenor.SpinMarker;
 import app.nav2.InvokeDialogAction;
 import app.base.ActionBase;
-import core.ValueRef;
+import app.navigation.NavigatorHolder;
 import app.network.ConnectivityCallback;
 import app.network.NetworkHolder;
 import app.phone.PhoneAuthState;

@@ -3,17 +3,17 @@ package app.ui.banner;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import layout.Arrangements;
-import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.LinearMeasurePolicy;
-import layout.RowLayout;
+import app.foundation.Arrangements;
+import app.foundation.BoxLayout;
+import app.foundation.BoxMeasurePolicy;
+import app.foundation.ColumnLayout;
+import app.foundation.LinearMeasurePolicy;
+import app.foundation.RowLayout;
 import app.foundation.RowScopeExtensions;
 import app.foundation.RowScopeHolder;
-import layout.VerticalArrangement;
+import app.foundation.VerticalArrangement;
 
-import errors.ComposeErrors;
+import app.tables.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import app.compose.runtime.SkippableUpdater;
 
 import runtime.NodeUpdater;
 
@@ -34,10 +34,10 @@ import app.text.align.TextAlignments;
 
 import app.dispatch3.TextStyle;
 
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.uicore.HorizontalAlignment;
+import app.uicore.Modifier;
+import app.uicore.ModifierCompanion;
+import app.uicore.VerticalAlignment;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -48,9 +48,9 @@ import app.ui.actions.ActionLambda;
 
 import app.factories.ComposeNodeConstants;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import alignment.Alignments;
+import app.ui.alignment.Alignments;
 
 import app.db.ComposableHelpers;
 

@@ -16,7 +16,7 @@ import app.dispatch2.ComposerUtils;
 
 import app.ui.layout.BannerLayoutScope;
 
-import androidx.compose.ui.Modifier;
+import app.uicore.Modifier;
 
 /**
  * Restart block for BannerContent: it holds the arguments of one call so the composable can be

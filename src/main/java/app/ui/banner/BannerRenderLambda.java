@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
 
-import errors.ComposeErrors;
+import app.tables.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -30,7 +30,7 @@ import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import androidx.compose.ui.Modifier;
+import app.uicore.Modifier;
 
 /**
  * Shared restart block for several composables; $variant picks the target, and $subject and $extra

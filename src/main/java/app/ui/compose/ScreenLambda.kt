@@ -18,7 +18,7 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import composables.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -35,7 +35,7 @@ import input.PointerInputChange
 import input.TableRowLambda
 import kit.Providers
 import kit.Shared
-import androidx.compose.ui.layout.MeasurePolicy
+import layout.MeasurePolicy
 import layout.MeasureResult
 import layout.MeasureScope
 import layout.NodeState
@@ -49,7 +49,7 @@ import navhost.ComposeDestination
 import navhost.DialogDestination
 import navigation.NavBackStackEntry
 import nodes.NodeSetters
-import outlines.ComposeOutlines
+import outlined.ComposeOutlines
 import personal.PersonalCenterAction
 import popup.PopupContentLambda
 import popup.PopupLayout
@@ -74,7 +74,7 @@ import states.PhaseValue
 import support.LazyItemContent
 import tabs.SelectedTabItem
 import tabs.TabPayload
-import androidx.compose.ui.Modifier
+import ui.Modifier
 import unit.Constraints
 import updaters.CommonComposables
 import updaters.Updaters

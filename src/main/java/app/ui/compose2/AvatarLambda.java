@@ -7,7 +7,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layouts.BoxScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import ui.ModifierCompanion;
+import modifiers.ModifierCompanion;
 
 import app.db.ComposableFunctions;
 

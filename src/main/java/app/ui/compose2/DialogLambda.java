@@ -14,8 +14,8 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import modifiers.Alignment;
+import modifiers.Modifier;
 
 import texts.Text;
 

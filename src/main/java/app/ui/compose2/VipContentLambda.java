@@ -7,15 +7,15 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
+import layouts.Arrangements;
+import layouts.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.DialogScope;
-import layout.RowMeasurePolicy;
+import layouts.BoxScope;
+import layouts.DialogScope;
+import layouts.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
+import layouts.RowScopeInstance;
+import layouts.WeightModifier;
 
 import app.table.TableComposables;
 
@@ -45,13 +45,13 @@ import support.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 
-import collections.EmptyCommissionList;
+import lists.EmptyCommissionList;
 
-import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifiers.Alignment;
+import modifiers.BoxAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
 
 import slots.EmptyValue;
 
@@ -65,7 +65,7 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import groups.GroupHelpers;
+import grouping.GroupHelpers;
 
 import units.DpBox;
 

@@ -6,7 +6,7 @@ import core.UnitValue;
 import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 import app.ui.label.LabelComposables;
-import androidx.compose.ui.Modifier;
+import app.ui.modifier.Modifier;
 
 /**
  * Recomposition lambda that calls [LabelComposables#drawLabel] again with the stored arguments.

@@ -7,7 +7,7 @@ import core.UnitValue;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import app.ui.modifier.Modifier;
 
 /**
  * Recomposition lambda that calls [ComposableHelpers#drawShape] again with the stored arguments.

@@ -8,7 +8,7 @@ import app.dispatch2.ComposerUtils;
 import app.network2.SwipeComposables;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import core.UnitValue;
 
 /**

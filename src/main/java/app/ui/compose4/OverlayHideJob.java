@@ -9,7 +9,7 @@ import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.FloatState;
+import runtime.FloatState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;

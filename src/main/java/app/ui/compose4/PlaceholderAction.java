@@ -5,7 +5,7 @@ import android.util.Log;
 import app.callbacks.Callback0;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import tuples.ValuePair;
+import values.ValuePair;
 
 /**
  * A single class backs 30 shared no-argument callbacks, picked by index. Most do nothing and

@@ -8,7 +8,7 @@ import app.network2.SwipeComposables;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.FloatState;
+import runtime.FloatState;
 import runtime.FloatStateImpl;
 import androidx.compose.runtime.State;
 import core.UnitValue;

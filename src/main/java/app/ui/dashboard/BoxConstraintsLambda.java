@@ -4,9 +4,9 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import app.layout.ItemsLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
 import app.table.TableComposables;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
@@ -36,8 +36,8 @@ import app.graphics.Color;
 
 import style.TextAppearance;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
 import androidx.compose.ui.text.font.FontFamily;
 

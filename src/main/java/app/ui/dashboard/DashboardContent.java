@@ -29,7 +29,7 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import groups.GroupHelpers;
+import grouping.GroupHelpers;
 
 import handlers.HandlerLambda;
 
@@ -40,12 +40,12 @@ import images.Icon;
 import items.ItemsProvider;
 
 import layout.Arrangements;
-import app.layout.BoxLayout;
+import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowLayout;
 
 import lazy.LazyComposables;
@@ -68,7 +68,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 import runtime.SnapshotIntState;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -77,9 +77,9 @@ import shapes.Shapes;
 
 import state.StateHolder;
 
-import androidx.compose.ui.Alignment;
-import modifiers.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
 import ui.VerticalAlignment;
 
 import core.UnitValue;

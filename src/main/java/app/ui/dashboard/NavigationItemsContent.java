@@ -3,12 +3,12 @@ package app.ui.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.Arrangement;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import layout.RowScopeInstance;
+import app.layout.RowScopeInstance;
 import layout.WeightModifier;
 
 import app.table.TableComposables;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
@@ -44,10 +44,10 @@ import app.pager.PagerScrollLambda;
 
 import app.graphics.Color;
 
-import androidx.compose.ui.Alignment;
+import app.modifier.Alignment;
 import app.modifier.ClickAction;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
 import app.home.ui2.ComposableCaller;
 

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import java.util.List;
 
 import layout.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
@@ -42,11 +42,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.ContentBlock;
 import runtime.StateValue;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;

@@ -16,7 +16,7 @@ import app.db.ComposableHelpers;
 import paging.ColorSpec;
 import androidx.compose.runtime.Composer;
 import scroll.InteractionHandle;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.PlaceholderSpec;
 import ui.ShapeSpec;
 import core.UnitValue;

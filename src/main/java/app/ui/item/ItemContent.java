@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composer.ContentBlock;
 
 import kotlin.jvm.internal.Lambda;
 import core.NavigatorHolder;
@@ -39,10 +39,10 @@ import factory.ComposeFactoryKt;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import app.layout.BoxPolicies;
+import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.ContentMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowWeightModifier;
@@ -54,10 +54,10 @@ import setters.LayoutNodeFactory;
 
 import state.ItemState;
 
-import alignment.Colors;
+import style.Colors;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -16,7 +16,7 @@ import store.HiltInternalFactoryProvider;
 
 import model.PhoneAuthState;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 
@@ -27,7 +27,7 @@ import app.theme.colors.ThemeColors;
 
 import coroutines.CoroutineBuildersKt;
 
-import ui.ModifierCompanion;
+import modifiers.ModifierCompanion;
 
 public final class LazyItemRenderer extends Lambda implements Callback3 {
 

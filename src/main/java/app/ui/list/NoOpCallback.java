@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import store.UseCase;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import app.pinduoduo.Intrinsics;
 

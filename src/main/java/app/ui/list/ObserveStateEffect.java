@@ -11,7 +11,7 @@ import store.StateEvent;
 
 import model.PhoneAuthState;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 

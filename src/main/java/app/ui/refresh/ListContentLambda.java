@@ -7,7 +7,7 @@ import app.callbacks.Callback5;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.table.TableComposables;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import app.table.TableComposables;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart block: it re-invokes modifierContent with the same captured arguments when this scope is

@@ -9,7 +9,7 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart block: it re-invokes titledContent with the captured arguments when the scope is

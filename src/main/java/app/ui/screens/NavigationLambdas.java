@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.ui.Alignment;
+import align.Alignment;
 import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -25,7 +25,7 @@ import lambda.LambdaScope;
 import lambdas.ContentLambda;
 import layout.BoxComposables;
 import layout.DialogScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import lifecycle.ViewModelStoreOwner;
 import nodes.NodeFactory;
 import material.RefreshIndicator;
@@ -48,7 +48,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import tables.TableComposables;
 import tabs.TabScreens;
 import theme.ThemeValues;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
 import viewmodel.ViewModelOwners;

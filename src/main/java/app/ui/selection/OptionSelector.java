@@ -8,15 +8,15 @@ import layout.Arrangement;
 import layout.AxisArrangement;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.FillMode;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
 
-import androidx.compose.ui.graphics.Shape;
+import shape.Shape;
 
 import app.table.TableComposables;
 
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import compose.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
 
@@ -42,11 +42,11 @@ import handlers.SelectionLambda;
 
 import app.di.EnumNames;
 
-import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifier.Alignment;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
 
 import activity.list.ActionHandler;
 import alignment.Colors;

@@ -5,19 +5,19 @@ import android.os.Build;
 
 import io.feiwin.x9909.R;
 
-import layout.Arrangements;
+import app.layout.Arrangements;
 import app.layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.WeightModifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.BoxMeasurePolicy;
+import app.layout.BoxScope;
+import app.layout.HorizontalArrangement;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowScopeInstance;
+import app.layout.WeightModifier;
+import app.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
-import errors.ComposeErrors;
+import app.errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import app.runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
@@ -40,10 +40,10 @@ import app.dispatch3.TextStyle;
 
 import app.di.EnumNames;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
 
 import app.base.ActionBase;
 
@@ -52,7 +52,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
-import alignment.Alignments;
+import app.alignment.Alignments;
 
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -74,7 +74,7 @@ import units.TextUnits;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import shapes.Shapes;
+import app.shapes.Shapes;
 
 import app.slots.Slots;
 

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.dimens.Dimens;
 
-import layout.ColumnScope;
+import app.layout.ColumnScope;
 
 import app.callbacks.Callback4;
 
@@ -20,8 +20,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 import core.UnitValue;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
 /**
  * Column content that shows a circular progress indicator only while refreshing. If not

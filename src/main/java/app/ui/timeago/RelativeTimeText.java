@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.checks.NullChecks;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -39,16 +39,16 @@ import labels.TimeUnitLabels;
 import layouts.Boxes;
 import layouts.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
-import layout.FontFamilies;
-import layout.MeasureRule;
+import layouts.FontFamilies;
+import layouts.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layout.WeightModifier;
+import layouts.WeightModifier;
 
 import composables.ModifierContent;
 
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import modifiers.ModifierCompanion;
+import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -64,7 +64,7 @@ import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import app.shapes.CornerShapes;
+import shapes.CornerShapes;
 
 import textunits.CoroutineBuildersKt;
 

@@ -6,7 +6,7 @@ import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 import core.UnitValue;
 
 /**

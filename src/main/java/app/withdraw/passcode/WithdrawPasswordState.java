@@ -3,9 +3,9 @@ package app.withdraw.passcode;
 import java.util.List;
 
 import app.pinduoduo.Intrinsics;
-import state.IntStates;
+import intstate.IntStates;
 import runtime.DoubleState;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;
 

@@ -1,6 +1,6 @@
 package event.data.model;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 /**
  * Entry point for getting the EventData serializer.

@@ -3,16 +3,16 @@ package event.data.model;
 import app.db.ComposableFunctions;
 import app.network2.EmptySerializers;
 import app.pinduoduo.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.BooleanSerializer;
+import generated.GeneratedSerializer;
+import generated.LongSerializer;
+import generated.PluginGeneratedSerialDescriptor;
+import serialization.KSerializer;
 import serialization.LoadingFlags;
 
 /**

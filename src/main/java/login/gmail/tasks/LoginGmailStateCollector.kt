@@ -1,7 +1,7 @@
 package login.gmail.tasks
 
 import app.domain.usecase.GmailLoginUseCase
-import events.EventSink
+import app.flow.EventSink
 import app.invite2.GmailLoginRequest
 import app.network.ApiEnvelope
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel

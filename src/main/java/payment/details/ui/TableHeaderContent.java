@@ -10,9 +10,9 @@ import java.util.List;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import layout.WeightModifier;
+import scopes.WeightModifier;
 import shared.Text;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

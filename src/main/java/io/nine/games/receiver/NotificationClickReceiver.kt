@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import errors.ComposeErrors
+import app.db.ComposeErrors
 
 class NotificationClickReceiver : BroadcastReceiver() {
 

@@ -2,7 +2,7 @@ package app.records.ui;
 
 import age.AccountAgeDraw;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 

@@ -21,8 +21,8 @@ import app.pinduoduo.Intrinsics;
 
 import layout.ColumnScope;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -27,18 +27,18 @@ import app.pinduoduo.Intrinsics;
 
 import images.Icon;
 
-import ui.BoxAlignment;
+import layout.BoxAlignment;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.FontFamilies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
 
 import modifier.BiasAlignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;

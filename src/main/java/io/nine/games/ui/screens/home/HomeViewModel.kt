@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import controller.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import errors.ComposeErrors
+import domain.ComposeErrors
 import app.domain.usecase.UserRepository
 import feed.HomeFeed
 import feed.HomeRepository

@@ -12,7 +12,7 @@ import app.data.continuations.WinnerRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import base.BaseViewModel
-import collections.EmptyCommissionList
+import invite.EmptyCommissionList
 
 @HiltViewModel
 class GameWinnerViewModel @Inject constructor(val controller: WinnerRepository) :

@@ -21,7 +21,7 @@ import scopes.scopeOf
 import usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import collections.EmptyCommissionList
+import invite.EmptyCommissionList
 
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
