@@ -31,4 +31,41 @@ public final class CoroutineBuildersKt {
     public static Job launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose's {@code .sp} (TextUnitKt), packed: the code reads it from this class too (see units.TextUnits). */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long sp(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long sp(double value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long toSp(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long getSp(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long getSp(double value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long toDp(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long em(double value) {
+        return units.TextUnits.em(value);
+    }
 }

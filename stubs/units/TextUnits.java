@@ -6,8 +6,8 @@ package units;
  * the same builder ({@code toSp}, {@code pxToSp}, {@code dpToSp}, {@code scaledSp}, {@code fontSize}...) take the
  * number of sp their callers already computed.
  */
-public final class TextUnits {
-    private TextUnits() {
+public class TextUnits {
+    protected TextUnits() {
     }
 
     public static long sp(int value) {
@@ -79,6 +79,31 @@ public final class TextUnits {
     }
 
     public static long intSp(int value) {
+        return sp(value);
+    }
+
+    public static long spOf(float value) {
+        return sp(value);
+    }
+
+    public static long spOf(int value) {
+        return sp(value);
+    }
+
+    public static long getSp(float value) {
+        return sp(value);
+    }
+
+    public static long getSp(int value) {
+        return sp(value);
+    }
+
+    public static long getSp(double value) {
+        return sp(value);
+    }
+
+    /** The code's name for the same sp builder where the value came from a Dp size. */
+    public static long toDp(float value) {
         return sp(value);
     }
 }

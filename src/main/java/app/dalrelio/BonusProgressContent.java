@@ -6,7 +6,7 @@ import app.factories.ComposeNodeConstants;
 import app.pinduoduo.Intrinsics;
 import compose.MaterializerCalls;
 import androidx.compose.runtime.State;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
 import groups.GroupHelpers;
@@ -260,7 +260,7 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          long textColor = AppPalette.textColor;
          float fontSize = width * 0.036F;
          long fontSizeSp = Helpers.sp(fontSize);
-         FontWeight fontWeight = FontWeight.bold;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          TextStyle currentStyle = TextStyle.create(0, 16777208, textColor, fontSizeSp, 0L, 0L, null, null, null, baseStyle, null, null, fontWeight);
          long outlineColor = AppColors.outlineColor;
          float outlineWidth = 0.026F * width;

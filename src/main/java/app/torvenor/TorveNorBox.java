@@ -63,7 +63,7 @@ import composables.ModifierContent;
 import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
-import app.text.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.ui.Alignment;
 import app.ui.AlignmentSpec;
 import app.ui.Modifier;

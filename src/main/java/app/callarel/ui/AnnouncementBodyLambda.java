@@ -51,7 +51,7 @@ import defaults.ActionLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 import state.LoginScreenState;

@@ -47,7 +47,7 @@ import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 import state.LoginScreenState;

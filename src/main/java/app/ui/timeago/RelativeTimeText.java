@@ -66,7 +66,7 @@ import setters.NodeSetter;
 
 import shapes.CornerShapes;
 
-import textunits.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
 

@@ -15,7 +15,7 @@ import composables.ModifierContent;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import errors.ComposerErrors;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import images.Icon;
 import layouts.Arrangements;
@@ -315,7 +315,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 // The font grows with the container: a height of 200 gives 6.8 sp.
                 long fontSize = TextUnits.sp(height * 0.034f);
                 int textConstant = TextConstants.NONE;
-                TextStyle style = TextStyle.build(0, 16777208, -4294967296L, fontSize, 0L, 0L, null, null, null, baseStyle, null, null, FontWeight.BOLD);
+                TextStyle style = TextStyle.build(0, 16777208, -4294967296L, fontSize, 0L, 0L, null, null, null, baseStyle, null, null, FontWeight.Companion.getBold());
                 // Right- or end-aligned single-line version text; max lines is 1, so it never
                 // wraps.
                 TextKt.text("v2.10.11.1.3", modifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, null, style, composer, 0, 3072, 24060);
@@ -422,7 +422,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(companion, width * 0.017f), composerImpl3);
                 String label = StringResources.stringResource(R.string.add_bank_card_txt, composerImpl3);
                 TextStyle baseStyle = AppTextStyles.LABEL;
-                TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.build(0, 16777208, ThemeColors.CARD_TEXT, TextUnits.sp(height * 0.25f), 0L, 0L, null, null, null, baseStyle, null, null, FontWeight.BOLD), composerImpl3, 0, 0, 32766);
+                TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.build(0, 16777208, ThemeColors.CARD_TEXT, TextUnits.sp(height * 0.25f), 0L, 0L, null, null, null, baseStyle, null, null, FontWeight.Companion.getBold()), composerImpl3, 0, 0, 32766);
                 // Two endNode calls close the row, then the box; they must stay in this order and
                 // match the two opened nodes.
                 NodeHelpers.endNode(composerImpl3, false, true, false, false);
@@ -484,7 +484,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 int textConstant = TextConstants.NONE;
                 // Outlined label whose stroke width is 1% of the height and font size 20%; a
                 // height of 100 gives a 1-unit stroke and 20 sp.
-                ComposeHelpers.strokedText(label, TextStyle.build(0, 16777208, -4294967296L, TextUnits.sp(height * 0.2f), 0L, 0L, null, null, null, baseStyle, null, null, FontWeight.EXTRA_BOLD), 1, outlineColor, 3.0f, height * 0.01f, 1, labelModifier, composerImpl5, 12610944, 0);
+                ComposeHelpers.strokedText(label, TextStyle.build(0, 16777208, -4294967296L, TextUnits.sp(height * 0.2f), 0L, 0L, null, null, null, baseStyle, null, null, FontWeight.Companion.getExtraBold()), 1, outlineColor, 3.0f, height * 0.01f, 1, labelModifier, composerImpl5, 12610944, 0);
                 NodeHelpers.endNode(composerImpl5, false, true, false, false);
                 return;
             }

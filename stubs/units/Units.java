@@ -1,0 +1,10 @@
+package units;
+
+/**
+ * Stands for Compose's TextUnit builders ({@code .sp}, {@code .em}) under this name: the members are
+ * units.TextUnits'.
+ */
+public final class Units extends units.TextUnits {
+    private Units() {
+    }
+}
