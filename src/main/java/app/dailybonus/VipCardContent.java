@@ -55,6 +55,10 @@ import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -45,6 +45,7 @@ import app.home.ui2.ComposableCaller;
 import defaults.CommonDefaults;
 import app.home.ui2.ComposableCaller;
 
+import units.DpBox;
 
 import units.DpBox;
 

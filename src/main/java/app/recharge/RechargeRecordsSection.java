@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 import app.layout.ArrangementSpacing;
 import layout.Arrangements;

@@ -29,6 +29,7 @@ import coroutines.CoroutineBuildersKt;
 
 
 
+import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -110,7 +111,8 @@ import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import graphics.TintColor;
-import graphics.TintColor;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;

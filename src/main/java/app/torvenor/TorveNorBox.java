@@ -71,6 +71,7 @@ import coroutines.CoroutineBuildersKt;
 import paint.ColorProvider;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -52,6 +52,7 @@ import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
+import widgets.Texts;
 
 import widgets.Texts;
 

@@ -47,6 +47,7 @@ import results.VoidResult;
 import units.DpValue;
 
 import ui.BoxAlignment;
+import units.DpValue;
 
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;

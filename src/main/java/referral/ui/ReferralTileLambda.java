@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
+import app.table.TableComposables;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;

@@ -64,6 +64,7 @@ import style.TextAppearance;
 
 
 
+
 import alignment.Alignments;
 
 import setters.LayoutNodeFactory;

@@ -17,6 +17,9 @@ import scaling.ScaleMode;
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
+import ui.ModifierCompanion;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

@@ -78,6 +78,7 @@ import androidx.compose.ui.layout.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.font.FontFamily;
 

@@ -44,6 +44,7 @@ import defaults.CommonDefaults;
 import images.Images;
 import images.Images;
 import layout.WeightModifier;
+import layout.WeightModifier;
 import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;
 import units.TextUnits;

@@ -638,7 +638,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                             androidx.compose.foundation.layout.u38e6_2.છ(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     TextStyle bodyFont = TextFonts.body;
                     long onSurface = ThemeColors.onSurface;
-                    FontWeight normal = FontWeight.Normal;
+                    FontWeight normal = FontWeight.Companion.getNormal();
                     // All three columns take weight 1.0, so the label, value and amount each get a
                     // third of the row.
                     TextComponents.Text(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -28,6 +28,7 @@ import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import defaults.CommonDefaults;
 
-import app.di.EnumNames;
+import app.graphics.EnumNames;
 
 import geometry.Offset;
 

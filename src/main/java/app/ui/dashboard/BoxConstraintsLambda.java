@@ -48,6 +48,7 @@ import app.common.CoreHelpers;
 
 
 
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.pinduoduo.Intrinsics;
 

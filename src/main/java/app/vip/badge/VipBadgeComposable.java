@@ -7,6 +7,7 @@ import app.table.TableComposables;
 import app.composition.ComposableLambda;
 import composables.ComposableFunction;
 import composables.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.db.ComposableHelpers;
