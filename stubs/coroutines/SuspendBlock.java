@@ -28,7 +28,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public abstract class SuspendBlock<R> extends SuspendLambda implements Resumable<Object>, ResumeHandle<Object>,
         Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object>, u121b_2<Object>,
-        PhoneAuthState<Object> {
+        PhoneAuthState<Object>,
+        callback.Completion<Object>, app.continuations.Continuation<Object> {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -49,6 +50,7 @@ public abstract class SuspendBlock<R> extends SuspendLambda implements Resumable
         if (created == null) created = create(value, (SuspendCallback) named);
         if (created == null) created = create(value, (u121b_2) named);
         if (created == null) created = create(value, (PhoneAuthState) named);
+        if (created == null) created = create(value, (app.continuations.Continuation) named);
         if (created == null) return super.create(value, completion);
         return created;
     }
@@ -95,6 +97,10 @@ public abstract class SuspendBlock<R> extends SuspendLambda implements Resumable
     }
 
     public PhoneAuthState create(Object value, PhoneAuthState<?> completion) {
+        return null;
+    }
+
+    public app.continuations.Continuation create(Object value, app.continuations.Continuation<?> completion) {
         return null;
     }
 

@@ -16,7 +16,8 @@ import kotlin.coroutines.CoroutineContext;
  * gives that type (Resumable, ResumeHandle, Completion, ...). It hands context and resumption on unchanged.
  */
 public final class ContinuationAdapter<T> implements Resumable<T>, ResumeHandle<T>, Completion<T>, ContinuationHandle<T>,
-        SuspendContinuation<T>, SuspendCallback<T>, u121b_2<T>, PhoneAuthState<T> {
+        SuspendContinuation<T>, SuspendCallback<T>, u121b_2<T>, PhoneAuthState<T>,
+        callback.Completion<T>, app.continuations.Continuation<T> {
     public final Continuation<T> delegate;
 
     private ContinuationAdapter(Continuation<T> delegate) {

@@ -18,7 +18,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public abstract class ContinuationBase extends ContinuationImpl implements Resumable<Object>, ResumeHandle<Object>,
         Completion<Object>, ContinuationHandle<Object>, SuspendContinuation<Object>, SuspendCallback<Object>, u121b_2<Object>,
-        PhoneAuthState<Object> {
+        PhoneAuthState<Object>,
+        callback.Completion<Object>, app.continuations.Continuation<Object> {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

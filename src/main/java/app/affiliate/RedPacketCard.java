@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
 import errors.ComposeErrors;
-import app.scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;

@@ -31,7 +31,7 @@ import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnPolicies;
-import app.layout.ColumnScopeImpl;
+import layoutscope.ColumnScopeImpl;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;

@@ -34,7 +34,7 @@ import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 
 import core.UnitValue;
-import app.core.DpValue;
+import units.DpValue;
 
 import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;

@@ -31,7 +31,7 @@ import units.DpBox;
 import core.UnitValue;
 import sizes.SizeHelpers;
 import fonts.FontFamilyHelper;
-import image.ImageComposables;
+import images.ImageComposables;
 import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.ModifierCompanion;

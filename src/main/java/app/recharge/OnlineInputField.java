@@ -1,7 +1,7 @@
 package app.recharge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import builders.Builders;

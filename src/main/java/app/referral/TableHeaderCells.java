@@ -20,7 +20,7 @@ import app.table.TableComposables;
 import app.text.TextAlign;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import app.units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.alignment.AlignmentDefaults;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.ui.Modifier;

@@ -97,7 +97,7 @@ import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
-import app.tint.TintColor;
+import graphics.TintColor;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;

@@ -40,7 +40,7 @@ import runtime.EffectScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MobileScreenContent;
-import runtime.MutableValueState;
+import app.runtime.MutableValueState;
 import androidx.compose.runtime.State;
 import selection.CursorDefaults;
 import selection.SelectionState;

@@ -81,7 +81,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 /**
  * Composable body shared by three call sites. The constructor used fixes the variant, and the

@@ -37,7 +37,7 @@ import app.theme.colors.ThemeColors;
 
 import setters.LayoutNodeFactory;
 
-import app.dimens.SpUnits;
+import textunit.SpUnits;
 
 import alignment.Colors;
 

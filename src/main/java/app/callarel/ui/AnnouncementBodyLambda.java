@@ -51,7 +51,7 @@ import defaults.ActionLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 import state.LoginScreenState;
@@ -71,7 +71,7 @@ import common.CommonDefaults;
 
 import colorpalette.ColorPalette;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 

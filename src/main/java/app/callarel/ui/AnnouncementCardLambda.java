@@ -47,7 +47,7 @@ import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 import state.LoginScreenState;
@@ -63,7 +63,7 @@ import app.theme.colors.ThemeColors;
 
 import common.CommonDefaults;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 

@@ -52,7 +52,7 @@ import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
-import app.graphics.ImageScale;
+import scale.ImageScale;
 import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;

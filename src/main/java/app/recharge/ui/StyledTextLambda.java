@@ -13,7 +13,7 @@ import checks.Checks;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import scopes.BoxContentScope;
+import layout.BoxContentScope;
 
 import style.TextAppearance;
 

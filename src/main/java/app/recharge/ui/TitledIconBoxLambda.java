@@ -20,7 +20,7 @@ import checks.Checks;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import scopes.BoxContentScope;
+import layout.BoxContentScope;
 
 import ui.Align;
 import ui.ComposableLambdaModifier;

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import io.feiwin.x9909.R;
@@ -21,7 +21,7 @@ import app.clicks.ClickLambdas;
 import app.colors.Palette;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
-import app.core.DpValue;
+import units.DpValue;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -33,7 +33,7 @@ import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
 import app.http.ClientUtilsKt;
-import app.image.ImageComposables;
+import images.ImageComposables;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;

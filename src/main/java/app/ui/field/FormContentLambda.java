@@ -50,7 +50,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import runtime.NodeUpdater;
 import nodes.NodeFactory;
 import widgets.TextFieldHelper;

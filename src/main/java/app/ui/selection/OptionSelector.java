@@ -64,7 +64,7 @@ import app.pinduoduo.Intrinsics;
 import markers.EmptyValue;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
-import textunits.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;

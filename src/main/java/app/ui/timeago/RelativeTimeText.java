@@ -37,7 +37,7 @@ import images.ImageComposables;
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-import layouts.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -66,7 +66,7 @@ import setters.NodeSetter;
 
 import app.shapes.CornerShapes;
 
-import textunits.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
 

@@ -1,0 +1,21 @@
+package kunit;
+
+/**
+ * Stands for kotlin.Unit under the name kunit.UnitValue (read as {@code UnitValue.INSTANCE}); the real kotlin.Unit is
+ * {@link #unit()}.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    public static kotlin.Unit unit() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

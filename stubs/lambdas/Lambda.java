@@ -1,0 +1,11 @@
+package lambdas;
+
+/**
+ * Stands for kotlin.jvm.internal.Lambda under the name lambdas.Lambda: the base class of a compiled Kotlin lambda of the
+ * given arity.
+ */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

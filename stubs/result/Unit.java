@@ -1,0 +1,21 @@
+package result;
+
+/**
+ * Stands for kotlin.Unit under the name result.Unit (read as {@code Unit.INSTANCE}); the real kotlin.Unit is
+ * {@link #unit()}.
+ */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    public static kotlin.Unit unit() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
