@@ -1,0 +1,10 @@
+package concurrency;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands for kotlinx.coroutines.CoroutineScope under the name Signal that the Java code gives the receiver of its
+ * suspend lambdas (like app.scope.TaskScope).
+ */
+public interface Signal extends CoroutineScope {
+}
