@@ -13,6 +13,11 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
+    /** Dagger's Preconditions.checkBuilderRequirement (builder argument order: class first). */
+    public static <T> void require(Class<T> type, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
     /** Updater.set(value, setter): writes value into the node being composed when inserting or when it changed. */
     public static void set(Composer composer, Object value, Function2 setter) {
         ComposeNodeSupport.set(composer, value, setter);
@@ -72,5 +77,15 @@ public final class ComposableHelpers {
     /** Ends the layout's groups: endNode where the flag is true, endReplaceableGroup otherwise. */
     public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Whether a Boolean state holds true (state.value == true). */
+    public static boolean isSelected(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

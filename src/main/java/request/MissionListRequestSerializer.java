@@ -12,7 +12,6 @@ import app.pinduoduo.Intrinsics;
 import plugin.SerializerArrays;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import widgets.TableComposables;
 
 public final class MissionListRequestSerializer implements GeneratedSerializer {
     public static final MissionListRequestSerializer instance = new MissionListRequestSerializer();
@@ -71,7 +70,7 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((TableComposables) composite).encodeStringElement(serialDescriptor, 0, value.missionRepeatType);
+        composite.encodeStringElement(serialDescriptor, 0, value.missionRepeatType);
         // missionRepeatType is always written, unlike optional fields, which are skipped when
         // null.
         composite.endStructure(serialDescriptor);

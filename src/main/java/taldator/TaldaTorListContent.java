@@ -10,22 +10,26 @@ import app.callbacks.Callback4;
 import defaults.CommonDefaults;
 
 import composemarkers.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import units.DpBox;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import support.CallbackLambda;
-
 import uikit.CommonComponents;
+import java.lang.Object;
+
+
 
 /**
  * Row-content lambda taking the available max width, max height, composer and changed flags, and

@@ -30,42 +30,47 @@ import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WeightModifier;
-
 import model.ActivityItem;
 
 import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.LayoutNodeOps;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
 import selection.SelectionColors;
 
 import corners.ShapeFactory;
 
 import support.ClickModifiers;
-import app.pinduoduo.Intrinsics;
 
+import app.pinduoduo.Intrinsics;
 import units.TextUnits;
 
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 
 import style.TextAppearance;
-
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
+
+
+
+
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
 import nodes.NodeFactory;
 import widgets.TextComposables;
+
+
 
 /**
  * Item content for a lazy list, shared by a column and a row variant; kind picks the variant (0

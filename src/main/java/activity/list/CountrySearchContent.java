@@ -15,21 +15,21 @@ import text.OtpCode;
 import fonts.FontFamilyFactory;
 
 import nodes.NodeFactory;
+
 import widgets.TextComposables;
 import widgets.VectorIcons;
-
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import androidx.compose.runtime.MutableState;
-
 import setters.LayoutNodeFactory;
-
 import graphics.SolidColor;
 
 import app.dispatch3.TextStyle;
 
 import vector.RelativeHorizontalLineTo;
+
+
 
 /**
  * Decoration content for the country search text field. It lays out a leading search icon and,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import collections.EmptyCommissionList;
 
+
 /**
  * Observable state for the change-avatar dialog.
  */

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 
 import scaling.ScaleMode;
 
+import scaling.ScaleMode;
 import app.shapes.RoundedShape;
 
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -39,6 +40,9 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import app.uidefaults.UiConstants;
 
 import units.DpValue;
+
+
+
 
 /**
  * Draws an avatar image inside a skin frame with a count badge; width and height arrive as the

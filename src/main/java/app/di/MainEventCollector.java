@@ -31,8 +31,8 @@ import app.suspension.SuspendState;
 import text.TextChecks;
 import app.db.ComposableHelpers;
 import user.UserModel;
-
 import java.util.Iterator;
+
 import java.util.List;
 
 /**

@@ -9,12 +9,12 @@ import functions.LambdaBase;
 import base.ObjectHolder;
 import checks.Checks;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerApi;
+import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
 import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
@@ -48,8 +48,9 @@ import theme.ThemeHost;
 import app.db.ComposableFunctions;
 import user.UserModel;
 import runtime.ValueProvider;
-
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+
 
 public final class ScreenContent extends LambdaBase implements Callback2 {
     public final int variant;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import runtime.SkippableUpdater
+import runtime.ContentBlock
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -71,6 +72,7 @@ import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
 import app.launch.Launchers
+import coroutines.CoroutineBuildersKt
 import layout.Arrangements
 import app.layout.BoxPolicies
 import layouts.RowPolicies

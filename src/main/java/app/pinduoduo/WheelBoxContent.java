@@ -36,8 +36,10 @@ import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
+import updaters.LayoutNodeFactory;
+import lambdas.ComposableLambdaImpl;
 import setters.LayoutNodeFactory;
-import setters.LayoutNodeFactory;
+import composables.ComposableFunction;
 import composables.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 

@@ -12,6 +12,7 @@ import layout.ColumnScope;
 import app.handlers.OnClickHandler;
 import kotlin.jvm.internal.Lambda;
 import checks.Checks;
+import app.pinduoduo.Intrinsics;
 import errors.ComposeErrors;
 
 /**

@@ -15,15 +15,17 @@ import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
-import app.elements.BasicText;
 
+import app.elements.BasicText;
 import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 
 import app.node.CallbackLambda;
-
 import app.functions.ComposableAction;
+
+
 
 /**
  * Composable content lambdas; {@code kind} selects which content is drawn.

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import composables.Painter;
-import composables.Painter;
 import app.table.TableComposables;
 import app.text.TextAlign;
 import app.db.ComposableFunctions;

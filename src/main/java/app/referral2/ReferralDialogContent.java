@@ -10,7 +10,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callarel.ui.CaseItem;
-import app.pinduoduo.Intrinsics;
+import app.collections.CollectionUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -43,13 +43,12 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import app.table.TableComposables;
 import app.theme.Colors;
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import app.units.ReferralOption;
 import core.UnitValue;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import app.collections.CollectionUtils;
 
 /**
  * One lambda class serves two composables, selected by caseId: 0 draws the partners dialog

@@ -15,56 +15,60 @@ import layout.StackPolicies;
 import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
-
 import app.functions.ArityLambda;
 
 import nodes.NodeFactory;
+
 import widgets.TextElements;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
+
 import runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-
 import core.UnitValue;
-
 import graphics.GraphicsConstants;
-
 import textstyle.TextStyleSpec;
 
 import font.FontWeightSpec;
 
 import ui.BoxAlignment;
+
 import ui.HorizontalAlignment;
+
 import ui.ModifierCompanion;
+
 import ui.UiModifier;
 import ui.VerticalAlignment;
+import units.DpBox;
 
 import units.DpBox;
 
 import paint.Tint;
-
 import defaults.CommonDefaults;
 
 import alignment.Alignments;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import composables.ComposableLambdas;
+
 import composables.MaterializedContent;
 
 import setters.NodeSetter;
-
 import app.db.ComposableHelpers;
 
 import util.CoreChecks;
-
 import helpers.ComposeSteps;
 
 import app.dispatch2.ComposerUtils;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import units.TextUnits;
@@ -72,10 +76,14 @@ import units.TextUnits;
 import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import material.TextComposables;
 
 import shapes.Shapes;
+
+
+
+
+
 
 /**
  * Composable content lambda for the referral dialog.

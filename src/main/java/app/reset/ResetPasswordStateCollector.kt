@@ -1,7 +1,6 @@
 package app.reset
 
-import dispatch2.CoroutineLauncher
-import coroutines.CoroutineBuildersKt
+import app.dispatch2.CoroutineLauncher
 import app.domain.usecase.AuthProvider
 import events.EventSink
 import app.requests.ResetConfirm

@@ -25,7 +25,7 @@ import app.continuation.HttpService;
 import app.continuation.OssApiService;
 import app.continuation.PlatformService;
 import app.continuation.ResumeMarker;
-import api.ApiService;
+import app.continuation.SuspendMarker02;
 import app.continuation.SuspendMarker04;
 
 import app.session.BannerApi;

@@ -31,6 +31,7 @@ import app.di.ViewModelHolder;
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -45,10 +46,8 @@ import androidx.compose.ui.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.lambda.Painter;
 import app.dashboard.DashboardNavigationData;
 import app.card.ItemCard;
 import app.fund.FundStatus;
@@ -106,7 +105,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
         // The same check runs for the index at 16/32. Masking with 147 and comparing to 146 means
         // both inputs are unchanged, so the body may be skipped if the composer allows it.
         if ((((intValue2 & 48) == 0 ? changedFlags | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : changedFlags) & 147) == 146
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The index comes from the lazy row, so it must be inside the bounds of items.

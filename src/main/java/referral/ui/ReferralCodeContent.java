@@ -6,21 +6,29 @@ import layout.Arrangements;
 import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-
 import errors.ComposerErrors;
+import layout.BoxContentScope;
+
+import errors.ComposeErrors;
 
 import fonts.FontFamilies;
-
 import nodes.NodeFactory;
+
 import widgets.TextComposables;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
+
 import runtime.LocalValues;
+
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
-
 import graphics.ColorValue;
 import graphics.FillBrush;
 import graphics.SolidFill;
@@ -36,52 +44,75 @@ import app.callbacks.Callback5;
 import app.callbacks.Callback0;
 
 import results.VoidResult;
-
 import units.DpValue;
 
 import ui.BoxAlignment;
+import units.DpValue;
+
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
+
 import modifier.ModifierChain;
+
+import units.DpValue;
+
 
 import alignment.Alignments;
 
 import slots.EmptySlot;
+import ui.BoxAlignment;
+
+
+
+
+import modifier.ModifierChain;
+
+
+import java.lang.Object;
 
 import defaults.UiDefaults;
 
-import scaling.ContentScaling;
 
+import scaling.ContentScaling;
 import helpers.ClickModifiers;
 import helpers.Helpers;
-
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
+
 import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
-import widgets.Widgets;
 
+import widgets.Widgets;
 import composables.ClientUtilsKt;
 
 import resources.ResourceWidgets;
-
 import units.TextUnits;
 
 import palette.PaletteBrushes;
-import palette.PaletteColors;
 
+import palette.PaletteColors;
 import layouts.Boxes;
+
 
 import images.ImageWidgets;
 
 import icons.IconSets;
-
 import cards.LabelContent;
+
+import java.lang.Object;
+
+
+
+
+
+
+
 
 /**
  * Composable body for a box with two layouts selected by classId: 0 shows the referral code column

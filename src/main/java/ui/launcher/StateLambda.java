@@ -7,6 +7,7 @@ import animation.AnimatedValue;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 import collections.EmptyCommissionList;
 import app.scope.TaskScope;
 import contracts.ResultContract;
@@ -41,6 +42,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MobileScreenContent;
 import app.runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import selection.CursorDefaults;
 import selection.SelectionState;
@@ -359,7 +361,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 IntState idState = (IntState) label;
                 Integer id = option.id;
                 int idValue = id != null ? id.intValue() : 0;
-                ((MutableIntState) idState).updateInt(idValue);
+                ((MutableIntState) idState).setIntValue(idValue);
 
                 MutableValueState typeState = (MutableValueState) options;
                 String type = option.type;

@@ -37,63 +37,82 @@ import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
 import runtime.SkippableUpdater;
+import runtime.ContentBlock;
 import androidx.compose.runtime.State;
+import app.lambdas.ContentLambda;
+import runtime.ContentBlock;
 
 import app.lambdas.ContentLambda;
 
 import defaults.CommonDefaults;
 
 import nodes.NodeFactory;
+
 import elements.TextFieldHelper;
 
 import fonts.AppFonts;
-
 import gradients.Brushes;
 
 import app.home.ui2.ComposableCaller;
+
 import app.home.ui2.HomeLambda;
 
 import input.KeyboardOptions;
-
 import io.feiwin.x9909.R;
+
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 
 import java.math.BigDecimal;
 import java.util.List;
+
 import java.util.Locale;
-
 import kotlin.jvm.internal.Lambda;
-
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.VerticalArrangement;
 import markers.EmptyMarker;
 
+import java.lang.Object;
+
+import java.lang.Object;
+
+import java.lang.Object;
+
 import setters.LayoutNodeFactory;
-
 import payment.ApiResponseState;
-
 import response.ApiResponse;
 
 import strings.StringSplitter;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 import units.BuiltinSupplier;
-
 import widgets.TableComposables;
-
 import withdraw.response.UsdtInfo;
+import java.lang.Object;
+
+
+
+
 
 /**
  * Body of a BoxWithConstraints. It draws the USDT recharge screen from the captured states, sized

@@ -5,9 +5,8 @@ import dayview.DayContentKt;
 import functions.LambdaBase;
 import core.UnitValue;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
-
 import app.callbacks.Callback2;
+
 import app.calendar.RangeStateHolder;
 
 /**

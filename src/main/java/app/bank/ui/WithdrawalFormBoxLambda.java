@@ -7,17 +7,32 @@ import app.layout.ColumnLayouts;
 import app.layout.ConstraintsScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import app.table.TableComposables;
 
 import nodes.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import widgets.TextKt;
 
+
+import widgets.TextKt;
+
+
+import widgets.TextKt;
+
+
+import widgets.TextKt;
+
+
+import widgets.TextKt;
+
+import widgets.TextKt;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import composables.ModifierMaterializer;
 
 import core.UnitValue;
@@ -27,6 +42,7 @@ import app.dispatch3.TextStyle;
 import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
+
 import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;
@@ -34,7 +50,6 @@ import app.pinduoduo.Intrinsics;
 import app.dispatch2.ComposerUtils;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
-
 import setters.LayoutNodeFactory;
 
 import textunit.SpUnits;
@@ -47,6 +62,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
 
@@ -54,6 +71,7 @@ import androidx.compose.foundation.layout.u121b_2;
 import androidx.compose.foundation.layout.u1e2f_2;
 
 import androidx.compose.ui.layout.u38e6_2;
+
 
 // BoxWithConstraints content: the amount above a label; switchId 0 uses the first amount field
 // and the coded-need label, any other value the second amount field and the plain form label.

@@ -19,8 +19,8 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Applier;
+import composer.NodeApplier;
+import helpers.ComposeHelpers;
 
 import helpers.ComposeHelpers;
 
@@ -35,6 +35,7 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
+
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
@@ -45,9 +46,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layouts.UseCase;
-
 import lazylists.LazyLists;
-
 import nodes.NodeFactory;
 
 import panels.ChargePanelContent;
@@ -69,24 +68,28 @@ import state.StateHolder;
 import steps.ComposeSteps;
 
 import checks.Checks;
+
 import support.Strings;
 
 import textalign.TextAlignment;
-
 import app.dispatch3.TextStyle;
 
 import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
+
 import theme.Typography;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
+import ui.VerticalAlignment;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
+import androidx.compose.runtime.Applier;
+
 
 /**
  * Composable lambda of arity three (scope, composer, changed flags); caseId selects which nesting

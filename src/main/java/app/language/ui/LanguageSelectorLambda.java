@@ -19,6 +19,7 @@ import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import style.TextAppearance;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;
@@ -26,14 +27,13 @@ import app.support.CommonDefaults;
 import app.pinduoduo.Intrinsics;
 import app.theme.colors.ThemeColors;
 import app.withdraw.passcode.PinGridContent;
-
 import compose.ComposerSentinels;
 
 import components.LanguageWidgets;
 
 import composables.ComposableLambdas;
-import composables.Painter;
 
+import composables.Painter;
 import app.table.TableComposables;
 
 import core.UnitValue;
@@ -41,11 +41,12 @@ import core.UnitValue;
 import fonts.FontFamilyHandle;
 
 import functions.DropdownMenus;
-import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import grid.FixedGridCells;
 
 import layout.BoxMeasurePolicy;
+
 import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
@@ -57,38 +58,49 @@ import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-
 import material.IconComposable;
 import nodes.NodeFactory;
 import material.TextComposable;
 
 import setters.LayoutNodeFactory;
-
 import palette.AppColors;
-
 import referral.ui.StateChangeCallback;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import shapes.Shapes;
+import alignment.Colors;
+import androidx.compose.ui.Alignment;
+
+import ui.BoxAlignment;
+
+import androidx.compose.ui.Modifier;
 
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
+
+
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import coroutines.CoroutineBuildersKt;
 
 import coroutines.CoroutineBuildersKt;
 
-import values.EmptyMarker;
+import java.lang.Object;
 
 import widgets.UiFunctions;
+import java.lang.Object;
+
+
+
 
 /**
  * One Compose content lambda shared by four screens; the constructor used fixes caseIndex and

@@ -13,7 +13,6 @@ import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
-import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -33,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
+import composables.ClientUtilsKt;
 import composables.ClientUtilsKt;
 import images.Icon;
 

@@ -10,7 +10,6 @@ import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
-import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;
@@ -31,6 +30,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import composables.ClientUtilsKt;
 import composables.ClientUtilsKt;
 import images.Icon;
 

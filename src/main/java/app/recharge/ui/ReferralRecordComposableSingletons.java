@@ -3,6 +3,7 @@ package app.recharge.ui;
 import common.RecordContentSlot;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
 /**

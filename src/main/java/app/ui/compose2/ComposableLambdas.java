@@ -1,9 +1,10 @@
 package app.ui.compose2;
 
-import composition.ComposableLambdaHolder;
+import composables.ComposableLambdas;
 import composables.Painter;
-
 import dialogs.compose.DialogLambdas;
+
+import composables.ComposableLambdas;
 
 public abstract class ComposableLambdas {
 	public static final Painter cachedLambda;

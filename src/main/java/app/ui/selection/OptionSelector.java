@@ -15,29 +15,29 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 
 import callbacks.Callback;
+
 import app.callbacks.Callback5;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
-
-import app.pinduoduo.Intrinsics;
-
+import util.Collections;
 import handlers.SelectionLambda;
 
 import app.di.EnumNames;
@@ -48,9 +48,15 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
+import ui.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import activity.list.ActionHandler;
 import alignment.Colors;
 import app.home.ui2.ComposableCaller;
+
 import composables.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
@@ -61,7 +67,7 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import markers.EmptyValue;
+import java.lang.Object;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import coroutines.CoroutineBuildersKt;
@@ -69,7 +75,7 @@ import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;
 import widgets.Text;
-import util.Collections;
+import java.lang.Object;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

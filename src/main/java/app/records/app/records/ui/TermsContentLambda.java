@@ -8,10 +8,11 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
 import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableFunctions;
-import app.db.ComposableHelpers;
 
+import app.db.ComposableHelpers;
 import core.UnitValue;
 
 import defaults.CommonDefaults;
@@ -19,46 +20,51 @@ import defaults.CommonDefaults;
 import units.DpBox;
 
 import errors.ComposeErrors;
-
 import kotlin.jvm.internal.Lambda;
 
 import helpers.CallbackWrapper;
+
 import app.pinduoduo.Intrinsics;
 
 import images.Icon;
+import ui.BoxAlignment;
 
 import ui.BoxAlignment;
 import layout.BoxKt;
+
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasurePolicy;
-
 import modifier.BiasAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
-
 import remember.Remember;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import composables.ClientUtilsKt;
-
 import shapes.DimensKt;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import slots.EmptyMarker;
+
+import java.lang.Object;
+
+import java.lang.Object;
+
+import java.lang.Object;
 
 import text.LoadingFlags;
 
@@ -72,6 +78,13 @@ import app.dispatch2.ComposerUtils;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
+
+
+import java.lang.Object;
+
+
+
+
 
 /**
  * Composable body shared by two call sites; kind picks which one. Kind 0 draws a decorated text

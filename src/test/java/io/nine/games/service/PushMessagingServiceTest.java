@@ -1,0 +1,81 @@
+package io.nine.games.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.List;
+
+import app.network2.GameEventReceiver;
+import app.ui.banner.GameEvent;
+import history.ScreenHistory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+/**
+ * A push posted through the messaging stand-in reaches the app's push service: a message becomes a
+ * notification whose click goes to NotificationClickReceiver with its jump; a game event becomes
+ * the in-app broadcast, which GameEventReceiver adds to the main screen's event list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagingServiceTest {
+
+    @Test
+    public void postedMessagesBecomeANotificationOrAGameEvent() {
+        Application app = RuntimeEnvironment.getApplication();
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "Weekly bonus");
+        message.putString("gcm.notification.body", "Claim it now");
+        message.putString("jumpType", "vip");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals("Weekly bonus", notification.extras.getString(Notification.EXTRA_TITLE));
+        ShadowPendingIntent click = shadowOf(notification.contentIntent);
+        assertTrue(click.isBroadcast());
+        Intent clickIntent = click.getSavedIntent();
+        assertEquals(PushNotifications.RECEIVER, clickIntent.getComponent().getClassName());
+        assertEquals("vip", clickIntent.getStringExtra("jumpType"));
+
+        MutableState<Object> events = SnapshotStateKt.mutableStateOf(new ScreenHistory<GameEvent>(), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> bannerShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        LocalBroadcastManager.getInstance(app).registerReceiver(new GameEventReceiver(events, bannerShown), new IntentFilter("InAppNotification"));
+        Bundle gameEvent = new Bundle();
+        gameEvent.putString("gameId", "g7");
+        gameEvent.putString("profit", "120");
+        gameEvent.putString("title", "Big win");
+        FirebaseMessaging.post(app, new RemoteMessage(gameEvent));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(new GameEvent(null, "120", "Big win", "g7")), events.getValue());
+        assertEquals(true, bannerShown.getValue());
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        service.onDestroy();
+    }
+}
