@@ -1,6 +1,6 @@
 package state;
 
-import androidx.compose.runtime.MutableIntState;
+import app.state.ObservableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
@@ -12,19 +12,19 @@ public class IntStates {
     }
 
     /** mutableIntStateOf(value): an int state that the snapshot system observes. */
-    public static MutableIntState mutableIntStateOf(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static ObservableIntState mutableIntStateOf(int value) {
+        return new ObservableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static MutableIntState intStateOf(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static ObservableIntState intStateOf(int value) {
+        return new ObservableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static MutableIntState mutableInt(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static ObservableIntState mutableInt(int value) {
+        return new ObservableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static MutableIntState create(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static ObservableIntState create(int value) {
+        return new ObservableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

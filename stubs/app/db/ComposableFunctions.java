@@ -1,12 +1,12 @@
 package app.db;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import app.home.ui2.ComposableCaller;
 import composables.ComposeNodeSupport;
+import runtime.ValueCell;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,25 +28,28 @@ public final class ComposableFunctions {
     private ComposableFunctions() {
     }
 
-    /** mutableStateOf(value) with the structural equality policy, as `mutableStateOf(value)` in Kotlin. */
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /**
+     * mutableStateOf(value) with the structural equality policy, as `mutableStateOf(value)` in Kotlin; handed out as
+     * the app.state.ObservableState chain's last class, so it fits MutableState and each name the code gives it.
+     */
+    public static ValueCell mutableStateOf(Object value) {
+        return ValueCell.of(value);
     }
 
-    public static MutableState createState(Object value) {
+    public static ValueCell createState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableState createMutableState(Object value) {
+    public static ValueCell createMutableState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableState stateOf(Object value) {
+    public static ValueCell stateOf(Object value) {
         return mutableStateOf(value);
     }
 
     /** The state a `remember { mutableStateOf(value) }` holds (the remember itself is the caller's group). */
-    public static MutableState remember(Object value) {
+    public static ValueCell remember(Object value) {
         return mutableStateOf(value);
     }
 

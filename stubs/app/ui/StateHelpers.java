@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.db.ComposableFunctions;
 
@@ -10,7 +9,7 @@ public final class StateHelpers {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static MutableState mutableStateOf(Object value) {
+    public static runtime.ValueCell mutableStateOf(Object value) {
         return ComposableFunctions.mutableStateOf(value);
     }
 

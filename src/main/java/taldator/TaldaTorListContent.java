@@ -2,7 +2,7 @@ package taldator;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;

@@ -29,7 +29,7 @@ import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SingletonComponent2;
-import app.common.TableComposables;
+import app.table.TableComposables;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;

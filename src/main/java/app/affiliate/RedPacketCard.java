@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
 import errors.ComposeErrors;
-import app.scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;
@@ -42,7 +42,7 @@ import app.ui.UiHelpers;
 import app.unit.Dimension;
 import units.TextUnits;
 import nodes.NodeFactory;
-import app.widgets.Texts;
+import widgets.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

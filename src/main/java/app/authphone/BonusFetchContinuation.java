@@ -7,7 +7,7 @@ import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

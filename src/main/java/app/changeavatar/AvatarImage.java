@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.RestartScope;
 
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import setters.CompositeKeySetter;
 

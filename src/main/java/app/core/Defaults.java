@@ -3,7 +3,7 @@ package app.core;
 import collections.ListFactory;
 import common.CommonDefaults;
 import graphics.KeyEntry;
-import graphics.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 /**
  * Holds fixed key-state constants, each built once when the class loads and shared by every

@@ -6,7 +6,7 @@ import app.db.ComposableHelpers;
 import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorFilter;
-import app.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.ColorMatrixHolder;

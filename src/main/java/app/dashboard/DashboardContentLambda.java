@@ -30,7 +30,7 @@ import app.modifier.BaseModifier;
 
 import androidx.compose.ui.Modifier;
 
-import app.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 

@@ -11,7 +11,7 @@ import layout.VerticalArrangement;
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
-import uikit.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import composition.LocalKey;
 import composition.ProvidedLocal;
-import composition.StateValue;
+import runtime.StateValue;
 import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;

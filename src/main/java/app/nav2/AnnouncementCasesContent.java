@@ -27,7 +27,7 @@ import composition.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
-import composition.ObservableState;
+import app.state.ObservableState;
 import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
 import core.TabEntry;

@@ -1,7 +1,7 @@
 package app.nav2;
 
 import androidx.compose.runtime.MutableIntState;
-import composeruntime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import composition.CompositionHelpers;
 import core.LongPair;

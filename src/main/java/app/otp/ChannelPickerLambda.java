@@ -23,7 +23,7 @@ import app.callbacks.Callback4;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import app.ui.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 
 import core.UnitValue;
-import app.core.DpValue;
+import units.DpValue;
 
 import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;

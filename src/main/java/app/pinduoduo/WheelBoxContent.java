@@ -3,7 +3,7 @@ package app.pinduoduo;
 import io.feiwin.x9909.R;
 
 import nodes.NodeConstructor;
-import text.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import units.DpBox;
 import core.UnitValue;
 import sizes.SizeHelpers;
 import fonts.FontFamilyHelper;
-import image.ImageComposables;
+import images.ImageComposables;
 import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.ModifierCompanion;

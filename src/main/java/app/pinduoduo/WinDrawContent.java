@@ -11,7 +11,7 @@ import functions.LambdaBase;
 import graphics.ColorValues;
 import graphics.OverflowMode;
 import io.feiwin.x9909.R;
-import labels.TextFunctions;
+import basic.TextFunctions;
 import placement.Colors;
 import app.dispatch2.ComposerUtils;
 import runtime.ComposeContext;

@@ -1,10 +1,10 @@
 package app.recharge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import composables.ComposableLambdas;

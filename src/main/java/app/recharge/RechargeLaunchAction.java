@@ -1,6 +1,6 @@
 package app.recharge;
 
-import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;

@@ -1,12 +1,12 @@
 package app.recharge;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Colors;
-import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import composables.ComposableLambda;

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import base.LocalTextStyle;
 import base.ResolvedTextStyle;
 import nodes.NodeFactory;
-import base.Texts;
+import widgets.Texts;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;

@@ -35,7 +35,7 @@ import app.layout.SingletonComponent2;
 import app.network2.SurfaceKt;
 import setters.LayoutNodeFactory;
 import nodes.NodeFactory;
-import app.nodes.TextKt;
+import widgets.TextKt;
 import app.palette.DialogColors;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;

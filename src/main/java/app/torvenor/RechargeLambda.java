@@ -20,7 +20,7 @@ import errors.ComposeErrors;
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import app.widgets.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +97,7 @@ import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
-import app.tint.TintColor;
+import graphics.TintColor;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;

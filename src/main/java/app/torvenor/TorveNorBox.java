@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.ColumnScopes;
+import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;
 
@@ -61,7 +61,7 @@ import app.values.EmptyValue;
 import images.Icon;
 import composables.ModifierContent;
 import setters.NodeUpdate;
-import app.images.ColorProvider;
+import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import app.text.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;

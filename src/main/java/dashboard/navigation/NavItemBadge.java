@@ -1,11 +1,11 @@
 package dashboard.navigation;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 
-import app.scope.DialogScope;
+import layout.DialogScope;
 
 import app.callbacks.Callback3;
 

@@ -2,8 +2,8 @@ package dashboard.navigation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -14,7 +14,7 @@ import java.util.List;
 import app.scope.SingletonComponent2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback4;
 

@@ -49,7 +49,7 @@ import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import material.Texts;
+import widgets.Texts;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

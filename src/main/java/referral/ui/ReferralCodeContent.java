@@ -3,7 +3,7 @@ package referral.ui;
 import io.feiwin.x9909.R;
 
 import layout.Arrangements;
-import layouts.BoxContentScope;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
@@ -37,12 +37,12 @@ import app.callbacks.Callback0;
 
 import results.VoidResult;
 
-import dimensions.DpValue;
+import units.DpValue;
 
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
 import layout.Arrangements;
-import layouts.BoxContentScope;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import layout.VerticalArrangement;
@@ -26,10 +26,10 @@ import app.callbacks.Callback5;
 
 import results.VoidResult;
 
-import dimensions.DpValue;
+import units.DpValue;
 
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 
 import alignment.Alignments;
 

@@ -26,7 +26,7 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import app.layout.RowScopeImpl;
+import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 
 import androidx.compose.ui.graphics.Shape;
@@ -48,7 +48,7 @@ import composables.Materializer;
 
 import style.TextAppearance;
 
-import app.image.Images;
+import images.Images;
 
 import alignment.Alignments;
 

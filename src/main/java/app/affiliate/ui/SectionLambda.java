@@ -21,7 +21,7 @@ import host.HostController;
 import lang.FunctionMarker;
 import core.UnitValue;
 
-import modifier.UiModifier;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 

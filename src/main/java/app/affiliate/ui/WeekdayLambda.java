@@ -5,7 +5,7 @@ import java.util.List;
 
 import animation.VisibilityScope;
 
-import boxlayout.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
@@ -23,7 +23,7 @@ import lang.NotImplementedException;
 import core.UnitValue;
 
 import ui.ModifierCompanion;
-import modifier.UiModifier;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

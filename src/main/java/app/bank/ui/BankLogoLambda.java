@@ -12,7 +12,7 @@ import app.graphics.FilterQualities;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
-import app.scaling.ScaleMode;
+import scaling.ScaleMode;
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import ui.ModifierCompanion;

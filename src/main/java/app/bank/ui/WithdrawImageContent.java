@@ -16,7 +16,7 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import app.scales.ScaleModes;
 

@@ -72,7 +72,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 
-import support.TableComposables;
+import app.table.TableComposables;
 
 import typography.TextOptions;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import app.text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -40,7 +40,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
@@ -63,7 +63,7 @@ import app.theme.colors.ThemeColors;
 
 import common.CommonDefaults;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 

@@ -56,7 +56,7 @@ import resources.StringResources;
 
 import core.UnitValue;
 
-import runtime.TableComposables;
+import app.table.TableComposables;
 
 import scaling.ScaleMode;
 

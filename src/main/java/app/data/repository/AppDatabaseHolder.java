@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 
 import io.nine.data.room.AppDatabase;
 

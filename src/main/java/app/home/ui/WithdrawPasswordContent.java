@@ -13,7 +13,7 @@ import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
-import uinode.MaterialText;
+import material.MaterialText;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

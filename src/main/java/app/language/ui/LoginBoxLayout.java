@@ -73,7 +73,7 @@ import app.db.ComposableHelpers;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FoundationLayout;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 

@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
-import runtime.TableComposables;
+import app.table.TableComposables;
 import sentinels.EmptyValue;
 import setters.LayoutNodeFactory;
 import styles.IconColors;

@@ -22,7 +22,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
 import nodes.NodeFactory;
-import app.widgets.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
-import app.graphics.ImageScale;
+import scale.ImageScale;
 import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;

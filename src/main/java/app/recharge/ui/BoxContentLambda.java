@@ -26,7 +26,7 @@ import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

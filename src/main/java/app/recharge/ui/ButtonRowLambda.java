@@ -17,7 +17,7 @@ import app.dispatch3.TextStyle;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.theme.colors.AppTextStyles;
-import app.ui.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.ui.styled.StyledText;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;

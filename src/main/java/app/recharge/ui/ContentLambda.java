@@ -27,7 +27,7 @@ import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

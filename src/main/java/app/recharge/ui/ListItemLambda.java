@@ -18,7 +18,7 @@ import app.recharge.lambdas.ItemContentLambda;
 import app.records.TransactionItem;
 import app.records.items.ListEntry;
 import app.theme.colors.ThemeColors;
-import app.ui.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import units.DpBox;
 import app.ui.shapes.ComposeShapes;
 import app.ui.tables.TableComposables;

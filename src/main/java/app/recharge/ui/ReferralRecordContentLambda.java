@@ -20,7 +20,7 @@ import core.UnitValue;
 
 import defaults.ComposerDefaults;
 
-import errors.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;

@@ -11,7 +11,7 @@ import composables.ComposableLambdas;
 
 import core.UnitValue;
 
-import errors.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback5;
 

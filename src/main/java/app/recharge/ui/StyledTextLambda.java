@@ -13,7 +13,7 @@ import app.pinduoduo.Intrinsics;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import scopes.BoxContentScope;
+import layout.BoxContentScope;
 
 import style.TextAppearance;
 

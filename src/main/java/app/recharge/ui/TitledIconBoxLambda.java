@@ -20,7 +20,7 @@ import app.pinduoduo.Intrinsics;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import scopes.BoxContentScope;
+import layout.BoxContentScope;
 
 import ui.Align;
 import ui.ComposableLambdaModifier;

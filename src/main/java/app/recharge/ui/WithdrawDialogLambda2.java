@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -48,7 +48,7 @@ import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 
 import app.measure.BoxMeasure;
-import scopes.DialogScope;
+import layout.DialogScope;
 import layout.MeasureRule;
 import layout.WeightModifier;
 

@@ -2,7 +2,7 @@ package app.theme.colors;
 
 import io.feiwin.x9909.R;
 
-import brush.CommonDefaults;
+import defaults.CommonDefaults;
 import defaults.FontHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValue;

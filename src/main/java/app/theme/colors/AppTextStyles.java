@@ -6,7 +6,7 @@ import io.feiwin.x9909.R;
 
 import androidx.compose.ui.graphics.u38e6_2;
 
-import brush.CommonDefaults;
+import defaults.CommonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
 import graphics.ColorValue;

@@ -2,14 +2,14 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import brush.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.di.EnumNames;
 
 import geometry.Offset;
 
-import graphics.ColorStop;
-import graphics.LoginScreenState;
+import app.graphics.ColorStop;
+import app.graphics.LoginScreenState;
 
 import palette.Palette;
 

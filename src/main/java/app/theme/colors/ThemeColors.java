@@ -2,7 +2,7 @@ package app.theme.colors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.theme.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.pinduoduo.Intrinsics;
 

@@ -58,11 +58,11 @@ import app.compose.ops.ComposeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import app.images.ImageComposables;
+import images.ImageComposables;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.graphics.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import app.effects.ComposeEffects;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sentinel.Sentinel;
 import app.theme.colors.ThemeColors;
 import app.ui.compose.SwitchLambda;
-import app.ui.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.ui.font.FontDefaults;
 import images.Icon;
 import app.ui.lambdas.Companion;

@@ -19,7 +19,7 @@ import app.widgets.Widgets;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
-import app.nodes.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -71,7 +71,7 @@ import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import shapes.Shapes;
 

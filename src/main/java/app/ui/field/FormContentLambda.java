@@ -27,7 +27,7 @@ import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import defaults.CommonDefaults;
-import diagnostics.TableComposables;
+import app.table.TableComposables;
 import dimension.DensityScale;
 import units.DpBox;
 import fonts.FontFamilyFactory;

@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextKt;
+import widgets.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -84,7 +84,7 @@ import app.cache.CallbackCache;
 
 import app.icons.AppIcons;
 
-import app.images.Images;
+import images.Images;
 
 import core.UnitValue;
 

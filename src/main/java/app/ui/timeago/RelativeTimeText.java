@@ -7,7 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -37,7 +37,7 @@ import images.ImageComposables;
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-import layouts.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -48,7 +48,7 @@ import layout.WeightModifier;
 import composables.ModifierContent;
 
 import ui.ModifierCompanion;
-import modifiers.UiModifier;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;

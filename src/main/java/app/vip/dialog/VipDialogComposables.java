@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import shapes.Shapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;

@@ -32,7 +32,7 @@ import app.modifier.BaseModifier;
 import ui.UiAlignment;
 import ui.UiModifier;
 import nodes.NodeFactory;
-import uikit.TextWidgets;
+import widgets.TextWidgets;
 import units.TextHelpers;
 
 /**
