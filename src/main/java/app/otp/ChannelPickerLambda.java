@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 
 import setters.LayoutNodeFactory;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;
 

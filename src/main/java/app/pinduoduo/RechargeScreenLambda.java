@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ContentInvoker;
 import app.home.ui2.HomeLambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.ImageComposables;
 import layout.Arrangements;
 import app.layout.BoxLayoutMode;

@@ -48,7 +48,7 @@ import composables.ComposableBlocks;
 import app.db.ComposableFunctions;
 import widgets.Widgets;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 

@@ -12,7 +12,7 @@ import app.table.TableComposables;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import fontfamily.FontFamilyKt;
 
@@ -51,7 +51,7 @@ import defaults.ActionLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 import state.LoginScreenState;

@@ -15,7 +15,7 @@ import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
 import composition.LocalsMap;
 import androidx.compose.runtime.Applier;
