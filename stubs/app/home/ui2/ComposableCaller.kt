@@ -74,6 +74,7 @@ open class ComposableCaller : ModifierMaterializer {
         @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
         @JvmStatic fun updateCompoundKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
         @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
+        @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
         @JvmStatic fun writeIndexAndTag(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
 
         /** Updater.set(value, setter): writes value into the node being composed when inserting or when it changed. */
@@ -92,6 +93,7 @@ open class ComposableCaller : ModifierMaterializer {
         @JvmStatic fun endBox(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun endNodeGroups(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun writeFlags(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
+        @JvmStatic fun closeGroups(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
         @JvmStatic fun endLayout(composer: Composer, vararg nodes: Boolean) = ComposeNodeSupport.endGroups(composer, *nodes)
 
         /** content(composer, changed) (a decoration box's inner field or a slot), then the groups are ended as [endGroups]. */

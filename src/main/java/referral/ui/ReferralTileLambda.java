@@ -30,7 +30,7 @@ import layout.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
-import fonts.FontResolver;
+import resources.FontResolver;
 
 import nodes.NodeFactory;
 import widgets.TextKt;
