@@ -2,8 +2,11 @@ package lannevel;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaSupport;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 
 import singletons.StaticContent;
+
 
 /**
  * Holds composable lambdas with fixed content, created once when the class loads and shared by

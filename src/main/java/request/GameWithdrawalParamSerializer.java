@@ -74,7 +74,7 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The id element is written only when this flag is true or id is non-null. A null id is
         // otherwise left out of the output, which the optional descriptor element permits.
-        boolean encodeDefaults = composite.ᨫ(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer id = value.id;
         if (encodeDefaults || id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);

@@ -2,12 +2,17 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import app.snapshots.IntStateFactory;
+import state.IntStates;
 
 import app.runtime.IntState;
-import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.MutableState;
 import collections.EmptyCommissionList;
+
+import androidx.compose.runtime.MutableIntState;
+
+
+
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

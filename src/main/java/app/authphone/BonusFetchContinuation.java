@@ -7,10 +7,14 @@ import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
+<<<<<<< HEAD
+=======
+import app.collections.CollectionUtils;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import java.util.ArrayList;

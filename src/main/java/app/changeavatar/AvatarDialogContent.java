@@ -9,12 +9,15 @@ import alignment.Alignments;
 import buttons.ButtonComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
+
+import defaults.CommonDefaults;
+
 
 import defaults.CommonDefaults;
 
@@ -28,41 +31,70 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
 import lazylists.LazyLists;
 
+
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+
+import handlers.ConfirmActions;
+
+import app.common.KotlinHelpers;
+
+import kotlin.jvm.internal.Lambda;
+
+import layout.Arrangements;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.ScopeExtensions;
+import layouts.SpacedArrangement;
+import lazylists.LazyLists;
 import app.home.ui2.ComposableCaller;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 import nodes.NodeFactory;
-
 import app.dispatch2.ComposerUtils;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-
 import setters.CompositeKeySetter;
+import errors.ComposeErrors;
 
 import errors.ComposeErrors;
 
 import styles.ButtonStyle;
-
 import app.factories.ComposeNodeConstants;
 
 import core.UnitValue;
 
 import app.db.ComposableHelpers;
+
+
+
+
 
 /**
  * Content of the avatar dialog's constraints box: a weighted lazy list of avatar rows above a

@@ -8,25 +8,26 @@ import alignment.Alignments;
 import avatars.AvatarItem;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
-
 import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
 import contents.ContentCaller;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
+import app.common.KotlinHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
@@ -35,27 +36,32 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-
 import selectors.OptionClickAction;
 import selectors.OptionItems;
-
 import setters.CompositeKeySetter;
 
 import errors.ComposeErrors;
 
 import app.factories.ComposeNodeConstants;
 
+
+
 import core.UnitValue;
 
 import app.db.ComposableHelpers;
+
+
+
+
 
 /**
  * Lazy list item content with two modes: kind 0 draws one row of avatars, kind 1 draws one

@@ -3,13 +3,20 @@ package app.dalrelio;
 import alignment.Alignments;
 import android.util.Log;
 import app.factories.ComposeNodeConstants;
-import app.pinduoduo.Intrinsics;
+import common.CommonFunctions;
 import compose.MaterializerCalls;
+import app.pinduoduo.Intrinsics;
+import app.home.ui2.ComposableCaller;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
 import groups.GroupHelpers;
+<<<<<<< HEAD
+=======
+import app.home.ui2.ComposableCaller;
+import images.Images;
+>>>>>>> main
 import images.Images;
 import imaging.ImageScales;
 import kotlin.Unit;
@@ -22,6 +29,8 @@ import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.LayoutComposables;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutComposables;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.WeightModifiers;
 import composables.ComposableContent;
@@ -260,7 +269,7 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          long textColor = AppPalette.textColor;
          float fontSize = width * 0.036F;
          long fontSizeSp = Helpers.sp(fontSize);
-         FontWeight fontWeight = FontWeight.bold;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          TextStyle currentStyle = TextStyle.create(0, 16777208, textColor, fontSizeSp, 0L, 0L, null, null, null, baseStyle, null, null, fontWeight);
          long outlineColor = AppColors.outlineColor;
          float outlineWidth = 0.026F * width;

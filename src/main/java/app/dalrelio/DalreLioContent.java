@@ -7,11 +7,13 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -20,11 +22,11 @@ import app.fonts.FontFamilyKt;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import core.UnitValue;
 
 import app.paint.ColorSpec;
@@ -32,6 +34,7 @@ import app.paint.ColorSpec;
 import app.dispatch3.TextStyle;
 
 import alignment.Alignments;
+
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
@@ -39,6 +42,8 @@ import app.callbacks.Callback5;
 import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
+import app.composition.ComposableLambdaImpl;
+import composables.ComposableFunction;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
@@ -52,7 +57,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.slots.EmptySlot;
+import java.lang.Object;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
@@ -63,10 +68,15 @@ import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
 import app.util.MessageDialogKt;
-import app.pinduoduo.Intrinsics;
+import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
+import java.lang.Object;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column

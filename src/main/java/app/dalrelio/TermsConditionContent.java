@@ -67,7 +67,7 @@ public final class TermsConditionContent extends Lambda implements Callback5 {
             // Text size is 45 percent of fontSize, e.g. 20 gives 9 sp.
             float fontSize2 = fontSize * 0.45f;
             long textSize = SpUnits.sp(fontSize2);
-            FontWeight fontWeight2 = FontWeight.Normal;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
 
             TextAlign textAlign = TextAlign.None;
 

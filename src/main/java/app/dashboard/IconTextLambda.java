@@ -11,9 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import screens.Text;
+
 
 /**
  * Draws the held object as an icon sized from adaptiveSize(18). The kind is stored, but both kinds

@@ -15,37 +15,48 @@ import widgets.UiFactory;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import collections.CommissionListMerger;
+
+
+
+
 
 import palette.Palette;
 
 import app.dispatch3.TextStyle;
 
 import fonts.TypefaceFamily;
+
 import fonts.TypefaceWeight;
 
 import alignment.Alignments;
 
 import app.callbacks.Callback3;
-import app.callbacks.Callback5;
 
+import app.callbacks.Callback5;
 import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
+import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
+<<<<<<< HEAD
+=======
+import units.DpBox;
+
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import images.Icon;
 
 import app.pinduoduo.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 import composables.Painter;
@@ -53,22 +64,26 @@ import composables.Painter;
 import metrics.Sizing;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
+
 import ui.ModifierCompanion;
 
 import node.NodeSetters;
 
 import setters.NodeSetter;
-
 import shapes.Shapes;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import strings.StringSplitter;
 
 import kotlin.Unit;
 
 import updaters.Updaters;
+
+
+
+
+
 
 /**
  * Card body drawn inside a CommonBox: a skin frame, the card image, an optional badge, the

@@ -12,9 +12,10 @@ import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 import app.composer.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.core.ValueChecks;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.functions.TripleCallback;
@@ -29,8 +30,8 @@ import app.motion.SizeSpecFactory;
 import app.naming.HolderNaming;
 import app.nodes.AttachedNode;
 import app.refs.NullableRef;
-
 import javax.inject.Provider;
+
 
 /**
  * Static helpers mapping 1-based ordinals to names or values, plus small composer and

@@ -7,14 +7,17 @@ import app.ui.actions.SwitchLambda;
 import announcement.Announcement;
 import functions.LambdaBase;
 import base.ObjectHolder;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerApi;
+import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
 import runtime.StateValue;
+<<<<<<< HEAD
+=======
+import androidx.compose.runtime.MutableState;
+>>>>>>> main
 import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
@@ -48,8 +51,9 @@ import theme.ThemeHost;
 import app.db.ComposableFunctions;
 import user.UserModel;
 import runtime.ValueProvider;
-
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+
 
 public final class ScreenContent extends LambdaBase implements Callback2 {
     public final int variant;

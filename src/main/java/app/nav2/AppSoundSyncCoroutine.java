@@ -8,8 +8,8 @@ import coroutines.SuspendBlock;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import app.lifecycle.LifecycleEvent;
-import app.suspension.SuspendState;
-import app.pinduoduo.ComposeDefaults;
+import suspension.SuspendMarker;
+import common.Extensions;
 
 /**
  * Applies the stored music setting to the app without suspending, so it finishes within a single

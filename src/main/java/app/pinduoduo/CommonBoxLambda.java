@@ -11,7 +11,11 @@ import nodes.NodeFactory;
 import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
+<<<<<<< HEAD
 import app.home.ContentInvoker;
+=======
+import app.home.ui2.ComposableCaller;
+>>>>>>> main
 import composables.ClientUtilsKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;

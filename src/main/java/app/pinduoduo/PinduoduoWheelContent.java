@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import units.DpBox;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -12,13 +12,17 @@ import app.home.ui2.ComposableCaller;
 import app.deposit.AmountFormState;
 import app.errors.NoBranchMatchedException;
 import nodes.NodeFactory;
-import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import app.home.ContentInvoker;
+import app.home.ui2.ComposableCaller;
 import app.home.ui2.HomeLambda;
 import composables.ClientUtilsKt;
 import images.ImageComposables;
+<<<<<<< HEAD
+=======
+import layout.Arrangements;
+import composables.ClientUtilsKt;
+>>>>>>> main
 import layout.Arrangements;
 import app.layout.BoxLayoutMode;
 import app.layout.BoxLayouts;

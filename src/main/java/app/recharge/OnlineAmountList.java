@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;
 import kotlin.jvm.internal.Lambda;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 /**
  * Builds the LazyColumn content: one OnlineAmountItem row for each amount, with the row index

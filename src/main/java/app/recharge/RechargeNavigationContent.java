@@ -9,6 +9,7 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;

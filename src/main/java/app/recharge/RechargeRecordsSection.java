@@ -10,6 +10,8 @@ import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import composables.ComposableLambda;
+import coroutines.CoroutineBuildersKt;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
@@ -29,6 +31,10 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import images.Icon;
 import app.layout.ArrangementSpacing;
 import layout.Arrangements;

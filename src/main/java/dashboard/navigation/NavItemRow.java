@@ -31,6 +31,7 @@ import app.di.ViewModelHolder;
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -45,10 +46,8 @@ import androidx.compose.ui.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.lambda.Painter;
 import app.dashboard.DashboardNavigationData;
 import app.card.ItemCard;
 import app.fund.FundStatus;

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 import units.DpBox;
@@ -44,11 +45,12 @@ import widgets.EmptyStateViews;
 import clicks.ClickLambda;
 
 import personal.ItemAction;
-import personal.MenuEntry;
 
+import personal.MenuEntry;
 import records.RecordEntry;
 
 import summary.RecordSummary;
+
 
 /**
  * One class serves several composable lambdas. arity picks the body and the expected types of data

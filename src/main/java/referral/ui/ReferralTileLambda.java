@@ -21,6 +21,16 @@ import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
+import layout.Arrangements;
+
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import app.table.TableComposables;
+
+import app.table.TableComposables;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
@@ -28,31 +38,33 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
+
 import app.table.TableComposables;
 
 import resources.FontResolver;
 
 import nodes.NodeFactory;
+
 import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import composables.ComposableLambdas;
 import composables.Painter;
 
 import kotlin.jvm.internal.Lambda;
-
 import alignments.Colors;
+
 import units.DpBox;
+
 import images.Icon;
 import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
-import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;

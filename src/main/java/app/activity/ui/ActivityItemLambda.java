@@ -17,8 +17,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import app.compose.runtime.IntHolder;
+import app.compose.runtime.MutableIntHolder;
+import app.compose.setters.LayoutNodeFactory;
+import app.compose.util.ComposableLambda;
+import app.compose.util.ComposableLambdas;
 import androidx.compose.runtime.MutableIntState;
 import setters.LayoutNodeFactory;
+import composables.ComposableFunction;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import setters.LayoutNodeFactory;
@@ -38,7 +43,7 @@ import app.layout.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.logo.LogoContentLambda;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.referral.CommissionActionHandler;
 import app.table.TableComposables;
 import units.TextUnits;
@@ -53,8 +58,9 @@ import shapes.Shapes;
 import core.UnitValue;
 import app.viewmodel.lambdas.ViewModelLambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+
 
 /**
  * Composable lambda of the activity screen. Mode 0 draws a tab cell, modes 1 and 2 draw list rows.

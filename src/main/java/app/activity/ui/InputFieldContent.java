@@ -13,7 +13,7 @@ import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
@@ -28,8 +28,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
-
 import androidx.compose.ui.graphics.Shape;
+
+
+
+
+
+import layoutscope.RowScopeImpl;
+
+
+
 
 import app.table.TableComposables;
 
@@ -38,36 +46,57 @@ import app.fonts.FontUtils;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
+import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import composables.Materializer;
-
 import style.TextAppearance;
 
 import images.Images;
+<<<<<<< HEAD
+=======
+import style.TextAppearance;
+
+
+
+
+
+>>>>>>> main
 
 import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
 import app.nodes.NodeUpdates;
-
 import app.units.UnitConversions;
 
+
 import app.markers.EmptyMarker;
+
+
+import java.lang.Object;
+
+
 
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
+
 import app.modifier.AlignmentVertical;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
+
+
+
 
 import corners.ShapeFactory;
 
@@ -76,8 +105,13 @@ import app.typography.TextOptions;
 import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
-
 import kotlin.jvm.internal.Lambda;
+import java.lang.Object;
+
+
+
+
+
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding

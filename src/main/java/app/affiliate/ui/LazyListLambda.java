@@ -14,15 +14,17 @@ import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
 import composables.TrackedLambda;
+import composables.ComposableFunction;
 
 import core.UnitValue;
 
 import lazylist.ItemListScope;
-import lazylist.ItemListScopeImpl;
 
+import lazylist.ItemListScopeImpl;
 import listkeys.KeyedIndexLambda;
 
-import app.pinduoduo.Intrinsics;
+import support.KotlinSupport;
+
 
 /**
  * Variants 2 and 11 build a lazy list from the items; every other variant maps an index to

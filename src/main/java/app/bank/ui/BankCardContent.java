@@ -26,6 +26,10 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
+<<<<<<< HEAD
+=======
+import layoutscope.RowScopeImpl;
+>>>>>>> main
 import layout.WeightModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

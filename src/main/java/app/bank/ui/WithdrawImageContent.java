@@ -29,6 +29,7 @@ import ui.ModifierCompanion;
 
 import app.util.CommonDefaults;
 
+
 /**
  * Draws the method image at 90% of size through Glide, with a themed placeholder.
  */

@@ -4,6 +4,7 @@ import continuations.Resumable;
 
 import suspension.SuspendFrame;
 
+
 /**
  * Holds the resume state for WinnerRepository.collectFlow; label and result survive between
  * suspensions.

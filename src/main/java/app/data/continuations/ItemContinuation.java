@@ -4,6 +4,7 @@ import continuations.Resumable;
 
 import suspension.SuspendFrame;
 
+
 /**
  * Holds the resume state for WinnerRepository.fetchItem, keeping the pending label and the value
  * delivered on resume.

@@ -4,6 +4,7 @@ import continuations.Resumable;
 
 import suspension.SuspendFrame;
 
+
 /**
  * Holds the resume state for SupportChatRepository.load; label records where the suspended call
  * stops and result carries the value it resumes with.

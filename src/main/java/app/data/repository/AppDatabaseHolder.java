@@ -1,8 +1,13 @@
 package app.data.repository;
 
+<<<<<<< HEAD
+=======
+import checks.NullChecks;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 
 import io.nine.data.room.AppDatabase;
+
 
 public final class AppDatabaseHolder {
    public final AppDatabase database;

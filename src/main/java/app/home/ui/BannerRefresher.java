@@ -5,7 +5,7 @@ import app.callbacks.Callback2;
 import collections.EmptyCommissionList;
 import app.continuation.Completion;
 import coroutines.SuspendBlock;
-import app.pinduoduo.ComposeDefaults;
+import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import app.ui.action.ClickAction;

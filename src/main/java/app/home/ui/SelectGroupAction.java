@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
-import app.pinduoduo.ComposeDefaults;
+import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import core.UnitValue;

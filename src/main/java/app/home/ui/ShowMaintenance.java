@@ -1,6 +1,10 @@
 package app.home.ui;
 
+<<<<<<< HEAD
 import app.pinduoduo.Intrinsics;
+=======
+import checks.Checks;
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 /**

@@ -5,14 +5,13 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import alignment.Alignments;
 import nodes.NodeFactory;
 import app.callbacks.Callback5;
-import app.pinduoduo.Intrinsics;
+import common.CommonUtils;
 import app.home.ui2.ComposableCaller;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
@@ -34,6 +33,10 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import images.Icon;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {

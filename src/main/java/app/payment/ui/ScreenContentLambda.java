@@ -3,13 +3,12 @@ package app.payment.ui;
 import alignment.Alignments;
 import nodes.NodeFactory;
 import app.callbacks.Callback3;
-import app.pinduoduo.Intrinsics;
+import common.CommonUtils;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
@@ -32,6 +31,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {

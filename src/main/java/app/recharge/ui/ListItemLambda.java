@@ -7,8 +7,7 @@ import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import composables.ComposableLambdas;
-import composables.ComposableLambdas;
+import app.compose.util.ComposableLambdas;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.graphics.Color;
@@ -19,6 +18,10 @@ import app.records.TransactionItem;
 import app.records.items.ListEntry;
 import app.theme.colors.ThemeColors;
 import defaults.CommonDefaults;
+<<<<<<< HEAD
+=======
+import defaults.CommonDefaults;
+>>>>>>> main
 import units.DpBox;
 import app.ui.shapes.ComposeShapes;
 import app.ui.tables.TableComposables;

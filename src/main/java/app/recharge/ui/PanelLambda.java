@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
-
 import androidx.compose.runtime.Composer;
+
 
 /**
  * Deferred recomposition thunk that replays renderPanel with the captured arguments.

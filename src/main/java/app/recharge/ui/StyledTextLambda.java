@@ -8,11 +8,20 @@ import units.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+<<<<<<< HEAD
+=======
+import runtime.ComposeContextImpl;
+import layout.BoxContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+>>>>>>> main
 import layout.BoxContentScope;
 
 import style.TextAppearance;
@@ -23,9 +32,11 @@ import app.theme.colors.AppTextStyles;
 
 import ui.BiasAlign;
 import ui.ComposableLambdaModifier;
+
 import ui.UiModifier;
 
 import core.UnitValue;
+
 
 /**
  * Draws text that is offset down a box by a fraction of the box's max height, then aligned and

@@ -15,21 +15,32 @@ import units.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+<<<<<<< HEAD
+=======
+import runtime.ComposeContextImpl;
+import layout.BoxContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+>>>>>>> main
 import layout.BoxContentScope;
 
 import ui.Align;
+
 import ui.ComposableLambdaModifier;
+
 import ui.UiModifier;
-
 import core.UnitValue;
-
 import app.db.ComposableFunctions;
+
 import widgets.UiHelpers;
+
 
 /**
  * Content for a box that receives its max width and height. It draws a title and an icon button

@@ -7,9 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import app.colors.Colors;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.common.KotlinHelpers;
 import composables.ComposableLambdas;
 import composables.Painter;
 import core.UnitValue;
@@ -20,6 +18,10 @@ import app.factories.ComposeNodeConstants;
 import nodes.NodeFactory;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;

@@ -18,6 +18,7 @@ import defaults.CommonDefaults;
 import nodes.NodeFactory;
 import groups.GroupHelpers;
 import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
 import app.di.UiActionHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
@@ -31,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -48,11 +50,16 @@ import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
 import core.UnitValue;
 import app.version.VersionWidgets;
 import app.db.ComposableFunctions;
 import app.widgets.ProfileWidgets;
+import java.lang.Object;
 
 /**
  * Five-argument composable body for the settings box: title, toggles, an expandable header with

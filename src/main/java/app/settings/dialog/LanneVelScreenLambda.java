@@ -11,18 +11,21 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
-import app.pinduoduo.Intrinsics;
-import app.pinduoduo.ComposeDefaults;
+import checks.NullChecks;
+import checks.RuntimeKit;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import composables.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
 import composition.LocalsMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Applier;
+import composition.NodeApplier;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
+import composition.UiComposerImpl;
 import runtime.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import runtime.ContentBlock;
+import androidx.compose.runtime.ComposerImpl;
 import controllers.ResultHolder;
 import core.AnyFunction;
 import core.UnitValue;
@@ -33,6 +36,10 @@ import images.IconComposables;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.BoxContentScope;
+<<<<<<< HEAD
+=======
+import layout.BoxContentScope;
+>>>>>>> main
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
 import layout.ColumnMeasurePolicy;
@@ -40,6 +47,10 @@ import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
+<<<<<<< HEAD
+=======
+import layoutscope.RowScopeImpl;
+>>>>>>> main
 import layout.WeightModifier;
 import lists.LazyListComposables;
 import markers.Marker;
@@ -66,6 +77,7 @@ import widgets.ButtonComposables;
 import app.db.ComposableHelpers;
 import withdraw.WithdrawFormState;
 import app.bank.ui.WithdrawListLambda;
+import androidx.compose.runtime.Applier;
 
 /**
  * One of two bodies rendered inside a box scope, picked by switchIndex: 0 draws a single button,

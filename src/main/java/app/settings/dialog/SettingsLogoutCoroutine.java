@@ -3,7 +3,7 @@ package app.settings.dialog;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import app.callbacks.Callback2;
-import app.pinduoduo.ComposeDefaults;
+import checks.RuntimeKit;
 import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;

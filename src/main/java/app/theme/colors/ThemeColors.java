@@ -4,12 +4,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import defaults.CommonDefaults;
 
-import app.pinduoduo.Intrinsics;
+import app.util.ListUtils;
 
 import app.graphics.LoginScreenState;
 import app.graphics.ColorStop;
 
-import app.di.EnumNames;
+import app.graphics.EnumNames;
 
 /* Color and gradient constants used by the theme. */
 public abstract class ThemeColors {

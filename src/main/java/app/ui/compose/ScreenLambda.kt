@@ -19,6 +19,7 @@ import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
 import composables.ComposableLambdaImpl
+import composables.ComposableFunction
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -61,7 +62,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import runtime.ValueHolder
-import androidx.compose.runtime.State
 import runtimecore.Composers
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import screens.ScreenComposables
@@ -80,9 +80,9 @@ import updaters.CommonComposables
 import updaters.Updaters
 import velocity.VelocityTracker
 import widgets.CommonViews
-
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.internal.Ref
 
 /**

@@ -2,8 +2,10 @@ package app.ui.dashboard;
 
 import composables.ComposableLambdas;
 import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import app.vip.dialog.VipDialogComposables;
+
 
 /**
  * Holds one composable lambda that is shared by every caller.

@@ -9,18 +9,18 @@ import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-
 import app.compose.lambdas.ScrollFadeDrawer;
+
 import app.compose.lambdas.ScrollIndicatorState;
-
 import app.dispatch2.ComposerUtils;
-import app.home.ui2.FloatAnimations;
 
+import app.home.ui2.FloatAnimations;
 import alignment.Alignments;
+
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
@@ -37,13 +37,13 @@ import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
 import composables.Painter;
-import composables.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;

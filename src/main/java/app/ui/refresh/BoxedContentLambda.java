@@ -13,6 +13,7 @@ import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import images.Icon;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shape.ShapesKt;

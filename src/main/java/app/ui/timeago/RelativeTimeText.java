@@ -7,6 +7,10 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
+<<<<<<< HEAD
+=======
+import checks.NullChecks;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -15,7 +19,6 @@ import composables.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import alignment.Alignments;
 
 import app.table.TableComposables;
@@ -28,16 +31,21 @@ import durations.SpanUnit;
 import durations.TimeSpans;
 
 import functions.ArityFunction;
-
 import app.db.ComposableFunctions;
+
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
-
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
+<<<<<<< HEAD
 import layout.ConstrainedBoxScope;
+=======
+
+import layout.ConstrainedBoxScope;
+
+>>>>>>> main
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -46,31 +54,54 @@ import layouts.RowPolicies;
 import layout.WeightModifier;
 
 import composables.ModifierContent;
+import ui.ModifierCompanion;
+import ui.UiModifier;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
+<<<<<<< HEAD
+=======
+import ui.UiModifier;
+>>>>>>> main
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
+import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
 import app.shapes.CornerShapes;
+import coroutines.CoroutineBuildersKt;
 
 import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
-
 import core.UnitValue;
+
+
+
+
+
+
 
 /**
  * Relative time text composable used in rows.

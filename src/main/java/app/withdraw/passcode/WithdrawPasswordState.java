@@ -2,9 +2,11 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
-import app.pinduoduo.Intrinsics;
+import common.CommonFunctions;
 import state.IntStates;
 import runtime.DoubleState;
+import app.pinduoduo.Intrinsics;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

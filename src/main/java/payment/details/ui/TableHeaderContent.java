@@ -1,7 +1,7 @@
 package payment.details.ui;
 
 import app.callbacks.Callback3;
-import app.pinduoduo.Intrinsics;
+import app.support.KotlinChecks;
 import core.UnitValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;

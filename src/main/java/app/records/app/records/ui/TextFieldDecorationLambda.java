@@ -10,6 +10,7 @@ import app.home.ui2.ComposableCaller;
 import app.theme.colors.ThemeColors;
 
 import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableHelpers;
 
@@ -32,27 +33,33 @@ import invoker.ComposableInvoker;
 import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
 
 import otp.OtpCode;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+<<<<<<< HEAD
 
 import composables.ClientUtilsKt;
 
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import shapes.DimensKt;
-
 import sizing.DimenResources;
 
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -64,7 +71,10 @@ import theme.Colors;
 import tokens.ColorTokens;
 
 import nodes.NodeFactory;
+
 import widgets.TextComposables;
+
+
 
 /**
  * Decoration around a text field: a rounded bordered box with a placeholder, the inner field, and
