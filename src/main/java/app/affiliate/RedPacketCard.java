@@ -33,7 +33,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
 import errors.ComposeErrors;
+<<<<<<< HEAD
+=======
 import errors.ComposeErrors;
+>>>>>>> main
 import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;

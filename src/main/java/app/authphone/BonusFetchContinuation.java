@@ -7,7 +7,10 @@ import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
+<<<<<<< HEAD
+=======
 import app.collections.CollectionUtils;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;

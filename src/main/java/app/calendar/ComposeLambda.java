@@ -128,6 +128,10 @@ import app.theme.colors.ThemeColors;
 import units.DpBox;
 
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;

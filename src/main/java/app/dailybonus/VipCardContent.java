@@ -32,7 +32,10 @@ import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnPolicies;
 import layoutscope.ColumnScopeImpl;
+<<<<<<< HEAD
+=======
 import layoutscope.ColumnScopeImpl;
+>>>>>>> main
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;

@@ -12,8 +12,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
 import groups.GroupHelpers;
+<<<<<<< HEAD
+=======
 import app.home.ui2.ComposableCaller;
 import images.Images;
+>>>>>>> main
 import images.Images;
 import imaging.ImageScales;
 import kotlin.Unit;

@@ -40,9 +40,12 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import app.uidefaults.UiConstants;
 
 import units.DpValue;
+<<<<<<< HEAD
+=======
 
 
 
+>>>>>>> main
 
 /**
  * Draws an avatar image inside a skin frame with a count badge; width and height arrive as the

@@ -47,8 +47,11 @@ import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
+<<<<<<< HEAD
+=======
 import units.DpBox;
 
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import images.Icon;

@@ -14,7 +14,10 @@ import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
 import runtime.StateValue;
+<<<<<<< HEAD
+=======
 import androidx.compose.runtime.MutableState;
+>>>>>>> main
 import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;

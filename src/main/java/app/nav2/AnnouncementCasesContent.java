@@ -28,7 +28,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
 import app.state.ObservableState;
+<<<<<<< HEAD
+=======
 import androidx.compose.runtime.MutableState;
+>>>>>>> main
 import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
 import core.TabEntry;

@@ -63,6 +63,10 @@ import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;

@@ -18,8 +18,11 @@ import app.home.ui2.ComposableCaller;
 import app.home.ui2.HomeLambda;
 import composables.ClientUtilsKt;
 import images.ImageComposables;
+<<<<<<< HEAD
+=======
 import layout.Arrangements;
 import composables.ClientUtilsKt;
+>>>>>>> main
 import layout.Arrangements;
 import app.layout.BoxLayoutMode;
 import app.layout.BoxLayouts;

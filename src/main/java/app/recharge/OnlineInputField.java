@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
+<<<<<<< HEAD
+=======
 import builders.Builders;
+>>>>>>> main
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Colors;
-import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import composables.ComposableLambda;
@@ -31,7 +31,10 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
 import composables.ClientUtilsKt;
+>>>>>>> main
 import images.Icon;
 import app.layout.ArrangementSpacing;
 import layout.Arrangements;

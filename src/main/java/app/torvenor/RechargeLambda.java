@@ -30,6 +30,10 @@ import coroutines.CoroutineBuildersKt;
 
 
 import nodes.NodeFactory;
+<<<<<<< HEAD
+import nodes.NodeFactory;
+=======
+>>>>>>> main
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -111,8 +115,11 @@ import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import graphics.TintColor;
+<<<<<<< HEAD
+=======
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
+>>>>>>> main
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;

@@ -68,9 +68,12 @@ import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import coroutines.CoroutineBuildersKt;
+<<<<<<< HEAD
+=======
 import paint.ColorProvider;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
+>>>>>>> main
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;

@@ -53,12 +53,15 @@ import lifecycle.ViewModelStoreOwner;
 import material.Indicators;
 import nodes.NodeFactory;
 import widgets.Texts;
+<<<<<<< HEAD
+=======
 
 import widgets.Texts;
 
 
 
 
+>>>>>>> main
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -44,6 +44,10 @@ import app.callbacks.Callback5;
 import app.callbacks.Callback0;
 
 import results.VoidResult;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import units.DpValue;
 
 import ui.BoxAlignment;
@@ -51,11 +55,15 @@ import units.DpValue;
 
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
+<<<<<<< HEAD
+import modifier.ModifierChain;
+=======
 
 import modifier.ModifierChain;
 
 import units.DpValue;
 
+>>>>>>> main
 
 import alignment.Alignments;
 
@@ -88,7 +96,10 @@ import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 
+<<<<<<< HEAD
+=======
 import widgets.Widgets;
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import resources.ResourceWidgets;

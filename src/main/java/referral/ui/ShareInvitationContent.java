@@ -45,7 +45,10 @@ import results.VoidResult;
 import units.DpValue;
 
 import modifiers.EmptyModifier;
+<<<<<<< HEAD
+=======
 
+>>>>>>> main
 import modifier.ModifierChain;
 
 import alignment.Alignments;
@@ -68,7 +71,10 @@ import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 
+<<<<<<< HEAD
+=======
 import widgets.Widgets;
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import layouts.Boxes;

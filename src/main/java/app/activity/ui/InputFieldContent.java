@@ -58,12 +58,15 @@ import composables.Materializer;
 import style.TextAppearance;
 
 import images.Images;
+<<<<<<< HEAD
+=======
 import style.TextAppearance;
 
 
 
 
 
+>>>>>>> main
 
 import alignment.Alignments;
 

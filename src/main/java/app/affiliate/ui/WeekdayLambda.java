@@ -24,7 +24,10 @@ import core.UnitValue;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
+<<<<<<< HEAD
+=======
 import ui.UiModifier;
+>>>>>>> main
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;

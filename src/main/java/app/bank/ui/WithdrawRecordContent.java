@@ -91,10 +91,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+<<<<<<< HEAD
+import coroutines.CoroutineBuildersKt;
+=======
 import ui.VerticalAlignment;
 import coroutines.CoroutineBuildersKt;
 import java.lang.Object;
 
+>>>>>>> main
 
 /**
  * Composable body shared by three call sites. The constructor used fixes the variant, and the

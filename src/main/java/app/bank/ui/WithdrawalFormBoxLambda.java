@@ -10,7 +10,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.table.TableComposables;
 
 import nodes.NodeFactory;
+<<<<<<< HEAD
+import widgets.TextKt;
+=======
 import androidx.compose.ui.layout.MeasurePolicy;
+>>>>>>> main
 
 
 import widgets.TextKt;
@@ -42,7 +46,10 @@ import app.dispatch3.TextStyle;
 import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
+<<<<<<< HEAD
+=======
 
+>>>>>>> main
 import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;

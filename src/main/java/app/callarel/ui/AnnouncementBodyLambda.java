@@ -14,6 +14,11 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ClientUtilsKt;
 
+<<<<<<< HEAD
+import composables.ClientUtilsKt;
+
+=======
+>>>>>>> main
 import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +54,11 @@ import app.db.ComposableHelpers;
 
 import defaults.ActionLambda;
 
+<<<<<<< HEAD
+import coroutines.CoroutineBuildersKt;
+
+import state.ColorProducer;
+=======
 import app.pinduoduo.ComposeDefaults;
 
 import app.pinduoduo.Intrinsics;
@@ -57,6 +67,7 @@ import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 
+>>>>>>> main
 import app.graphics.LoginScreenState;
 
 import colors.Colors;

@@ -15,7 +15,10 @@ import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 
+<<<<<<< HEAD
+=======
 import app.callbacks.Callback3;
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -47,10 +50,17 @@ import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
 
+<<<<<<< HEAD
+import coroutines.CoroutineBuildersKt;
+
+import state.ColorProducer;
+import app.graphics.LoginScreenState;
+=======
 import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
+>>>>>>> main
 
 import app.graphics.LoginScreenState;
 import colors.Colors;

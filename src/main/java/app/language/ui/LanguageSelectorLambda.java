@@ -19,7 +19,10 @@ import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import style.TextAppearance;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
 import composables.ClientUtilsKt;
+>>>>>>> main
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;

@@ -41,6 +41,10 @@ import core.SelectableItem;
 import core.UnitValue;
 
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;
@@ -78,7 +82,10 @@ import app.db.ComposableHelpers;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import androidx.compose.foundation.layout.FoundationLayout;
+<<<<<<< HEAD
+=======
 
+>>>>>>> main
 import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;

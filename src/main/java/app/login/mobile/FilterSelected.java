@@ -1,6 +1,10 @@
 package app.login.mobile;
 
+<<<<<<< HEAD
+import app.pinduoduo.Intrinsics;
+=======
 import app.common.SharedFunctions;
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 /**

@@ -1,6 +1,10 @@
 package app.payment.ui;
 
+<<<<<<< HEAD
+import app.pinduoduo.Intrinsics;
+=======
 import common.CommonUtils;
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 public final class RechargeEvent implements DalreLioEvent {

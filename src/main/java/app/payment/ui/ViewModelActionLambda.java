@@ -23,7 +23,10 @@ import classes.ClassResolver;
 import classes.Resolved;
 import collect.Collector;
 import collections.ArrayUtils;
+<<<<<<< HEAD
+=======
 import app.collections.CollectionUtils;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 import collections.CommissionListMerger;
 import collections.ValueList;

@@ -58,9 +58,12 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import scale.ImageScale;
+<<<<<<< HEAD
+=======
 import groups.GroupHelpers;
 import scale.ImageScale;
 import app.home.ui2.ComposableCaller;
+>>>>>>> main
 import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;

@@ -25,6 +25,10 @@ import layout.FontFamilies;
 import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;

@@ -23,8 +23,11 @@ import app.factory.LambdaFactory;
 import resources.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import images.Images;
+<<<<<<< HEAD
+=======
 import images.Images;
 import app.lambdas.ContentLambda;
+>>>>>>> main
 import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;

@@ -18,7 +18,10 @@ import app.records.TransactionItem;
 import app.records.items.ListEntry;
 import app.theme.colors.ThemeColors;
 import defaults.CommonDefaults;
+<<<<<<< HEAD
+=======
 import defaults.CommonDefaults;
+>>>>>>> main
 import units.DpBox;
 import app.ui.shapes.ComposeShapes;
 import app.ui.tables.TableComposables;

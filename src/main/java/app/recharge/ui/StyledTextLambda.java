@@ -14,11 +14,14 @@ import runtime.ComposeContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+<<<<<<< HEAD
+=======
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+>>>>>>> main
 import layout.BoxContentScope;
 
 import style.TextAppearance;

@@ -33,7 +33,10 @@ import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+=======
 import composables.ClientUtilsKt;
+>>>>>>> main
 import images.ImageComposables;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
@@ -67,7 +70,10 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
 import ui.UiModifier;
+<<<<<<< HEAD
+=======
 import ui.UiModifier;
+>>>>>>> main
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;

@@ -9,7 +9,10 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
+<<<<<<< HEAD
+=======
 import app.collections.CollectionUtils;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 
 import composables.ComposableBlock;
@@ -52,7 +55,10 @@ import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 import app.measure.BoxMeasure;
 import layout.DialogScope;
+<<<<<<< HEAD
+=======
 
+>>>>>>> main
 import layout.MeasureRule;
 import app.measure.BoxMeasure;
 import layout.DialogScope;

@@ -36,7 +36,10 @@ import images.IconComposables;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.BoxContentScope;
+<<<<<<< HEAD
+=======
 import layout.BoxContentScope;
+>>>>>>> main
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
 import layout.ColumnMeasurePolicy;
@@ -44,7 +47,10 @@ import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
+<<<<<<< HEAD
+=======
 import layoutscope.RowScopeImpl;
+>>>>>>> main
 import layout.WeightModifier;
 import lists.LazyListComposables;
 import markers.Marker;

@@ -7,7 +7,10 @@ import io.feiwin.x9909.R;
 import androidx.compose.ui.graphics.u38e6_2;
 
 import defaults.CommonDefaults;
+<<<<<<< HEAD
+=======
 import defaults.CommonDefaults;
+>>>>>>> main
 import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
 import graphics.ColorValue;

@@ -40,7 +40,10 @@ import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
 import units.DpValue;
+<<<<<<< HEAD
+=======
 
+>>>>>>> main
 import core.UnitValue;
 import support.CallbackWrapper;
 

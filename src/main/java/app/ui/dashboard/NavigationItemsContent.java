@@ -57,7 +57,13 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.home.ui2.ComposableCaller;
+<<<<<<< HEAD
+
 import composables.ClientUtilsKt;
+
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import app.factories.ComposeNodeConstants;
 
 import app.factories.LayoutNodeOps;

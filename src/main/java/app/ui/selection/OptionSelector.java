@@ -56,7 +56,10 @@ import ui.VerticalAlignment;
 import activity.list.ActionHandler;
 import alignment.Colors;
 import app.home.ui2.ComposableCaller;
+<<<<<<< HEAD
+=======
 
+>>>>>>> main
 import composables.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;

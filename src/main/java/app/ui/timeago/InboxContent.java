@@ -62,6 +62,10 @@ import composables.Painter;
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import composables.ClientUtilsKt;
 
 import app.materialize.LayoutContent;

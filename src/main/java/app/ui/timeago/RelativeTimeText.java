@@ -7,7 +7,10 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
+<<<<<<< HEAD
+=======
 import checks.NullChecks;
+>>>>>>> main
 import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -36,9 +39,13 @@ import images.ImageComposables;
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
+<<<<<<< HEAD
+import layout.ConstrainedBoxScope;
+=======
 
 import layout.ConstrainedBoxScope;
 
+>>>>>>> main
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -52,7 +59,10 @@ import ui.UiModifier;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
+<<<<<<< HEAD
+=======
 import ui.UiModifier;
+>>>>>>> main
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;

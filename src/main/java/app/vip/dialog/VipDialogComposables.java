@@ -16,8 +16,11 @@ import core.UnitValue;
 import defaults.CommonDefaults;
 import errors.ComposerErrors;
 import androidx.compose.ui.text.font.FontWeight;
+<<<<<<< HEAD
+=======
 import errors.ComposeErrors;
 import androidx.compose.ui.text.font.FontWeight;
+>>>>>>> main
 import kotlin.jvm.internal.Lambda;
 import images.Icon;
 import layout.Arrangements;
@@ -41,8 +44,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;
+<<<<<<< HEAD
+=======
 import runtime.ContentBlock;
 import androidx.compose.ui.layout.ContentScale;
+>>>>>>> main
 import androidx.compose.ui.layout.ContentScale;
 import shapes.Shapes;
 import ui.skin.scheme.SkinDrawableSchemes;

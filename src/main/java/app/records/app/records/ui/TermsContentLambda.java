@@ -56,6 +56,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import composables.ClientUtilsKt;
+<<<<<<< HEAD
+
+=======
+>>>>>>> main
 import shapes.DimensKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptyMarker;

@@ -52,7 +52,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+<<<<<<< HEAD
+
 import composables.ClientUtilsKt;
+
+=======
+import composables.ClientUtilsKt;
+>>>>>>> main
 import shapes.DimensKt;
 import sizing.DimenResources;
 
