@@ -8,10 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EqualityPolicy;
 import composer.LocalValue;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import viewtree.ViewTreeOwners;
 
 import app.dispatch2.LocalViews;
+
 
 public abstract class ProvidedValues {
 

@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 
 import sheets.SheetShow;
 
-import app.pinduoduo.ComposeDefaults;
+import support.ResultUtils;
 
-import app.suspension.SuspendState;
+import suspension.CoroutineState;
 
 /**
  * Suspend block that marks the sheet as shown when it runs.

@@ -5,25 +5,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.WeightModifier;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 
 import text.InteractionSource;
+
 import text.NoInteractionSource;
 import text.OtpCode;
-
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import androidx.compose.runtime.MutableState;
-
 import setters.LayoutNodeFactory;
-
 import app.dispatch3.TextStyle;
+
+
 
 /**
  * Content of a BoxWithConstraints that draws a rounded, bordered text field row with a trailing

@@ -5,11 +5,12 @@ import io.feiwin.x9909.R;
 import alignment.Alignments;
 import app.callbacks.Callback5;
 import app.colors.Palette;
-import helpers.ComposerSupport;
-import helpers.ComposerSupport;
-import app.pinduoduo.Intrinsics;
-import androidx.compose.runtime.Applier;
+import app.compose.ComposerSupport;
+import app.db.RuntimeHelpers;
+import app.dispatch.Applier;
 import androidx.compose.runtime.Composer;
+import app.dispatch.ComposerImpl;
+import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
@@ -36,6 +37,8 @@ import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;
 import app.support.LayoutSupport;
+import androidx.compose.ui.layout.ContentScale;
+import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
 import app.typeface.FontFamilies;
 import app.ui.UiHelpers;
@@ -46,6 +49,7 @@ import widgets.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 
 // Content of the red packet box: image, title, amount and description in a row, followed by a divider.
 public final class RedPacketCard extends Lambda implements Callback5 {

@@ -1,6 +1,8 @@
 package app.api2;
 
+import app.continuation.SuspendMarker02;
 import api.ApiService;
+import app.continuation.*;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceHolder {

@@ -9,7 +9,7 @@ import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
@@ -22,6 +22,7 @@ import app.shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.List;
+import java.lang.Object;
 
 /**
  * Top-level composables for the daily bonus price list, with the two gradient factories shared by

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import analytics.TrackerState;
 import analytics.UserSnapshot;
 import authrepo.AuthRepository;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import composition.MutableStateValue;
 import config.AppConfig;
 import core.UnitValue;
@@ -21,7 +21,7 @@ import googleauth.GoogleAuthClient;
 import helpers.UiFunctions;
 import io.nine.games.MainViewModel;
 import jobs.TaskHandle;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import mail.EmailEntry;
 import session.SessionInfo;
 import signin.SignInClientApi;
@@ -31,8 +31,8 @@ import app.suspension.SuspendState;
 import text.TextChecks;
 import app.db.ComposableHelpers;
 import user.UserModel;
-
 import java.util.Iterator;
+
 import java.util.List;
 
 /**

@@ -2,10 +2,10 @@ package app.nav2;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import app.ui.compose4.PlaceholderAction;
-import composables.ComposableLambdaSupport;
+import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.DialogColors;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import app.callbacks.Callback5;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
 import graphics.GraphicsDefaults;
@@ -36,9 +36,10 @@ import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
+import updaters.LayoutNodeFactory;
+import lambdas.ComposableLambdaImpl;
 import setters.LayoutNodeFactory;
-import setters.LayoutNodeFactory;
-import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 import exceptions.UnreachableStateException;
 
 /**

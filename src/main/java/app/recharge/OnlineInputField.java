@@ -5,9 +5,9 @@ import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -25,13 +25,14 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
-import app.slots.ComposerEmpty;
+import java.lang.Object;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
+import java.lang.Object;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration
@@ -66,7 +67,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

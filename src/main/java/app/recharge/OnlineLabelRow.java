@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import layout.ColumnScope;
 import app.handlers.OnClickHandler;
 import kotlin.jvm.internal.Lambda;
+import checks.Checks;
 import app.pinduoduo.Intrinsics;
 import errors.ComposeErrors;
 

@@ -9,6 +9,7 @@ import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,7 @@ import app.defaults.Defaults;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import images.Icon;
 import app.layout.AlignedBoxPolicy;
@@ -70,7 +71,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

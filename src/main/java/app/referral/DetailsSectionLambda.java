@@ -10,6 +10,8 @@ import nodes.NodeFactory;
 
 import composition.LocalValueMap;
 import runtime.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

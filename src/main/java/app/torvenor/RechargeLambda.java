@@ -14,72 +14,77 @@ import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.RowScopeInstance;
-
 import errors.ComposeErrors;
 
+import app.widgets.CoroutineLauncher;
+import nodes.NodeFactory;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+
 import coroutines.CoroutineBuildersKt;
-import nodes.NodeFactory;
-import nodes.NodeFactory;
+
+
+
+
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
-
 import app.lambda.EnterExitTransition;
 import app.lambda.LambdaFactory;
 import app.lambda.TransitionSpec;
-
 import app.factories.ChangeLambda;
-import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.ComposeNodeConstants;
+
+import app.factories.LayoutNodeOps;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.common.ComposeSupport;
+
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
+
 import app.common.ModifierLambda;
-
 import app.ui.compose.ScreenLambda;
-
 import app.payment.ui.BonusDialogLambda;
 import app.payment.ui.ScreenContentLambda;
 import app.payment.ui.ViewModelActionLambda;
-
 import app.popup.PopUpEvent;
+
 import app.popup.PopUpUiState;
 
 import app.recharge.RechargeData;
-
 import app.ui.item.AnimatedItemContent;
-
 import app.wheel.WheelState;
 
 import app.authphone.NoOpAction;
-
 import app.network2.ScaffoldHelper;
 
 import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
+
 import app.callbacks.Callback5;
-
 import app.dispatch2.ComposerUtils;
+
 import app.dispatch3.TextStyle;
-
 import app.affiliate.ui.AffiliateSectionLambda;
-
 import app.calendar.ComposeLambda;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import kotlin.jvm.internal.Lambda;
@@ -90,13 +95,19 @@ import app.events.ItemClickEvent;
 import app.select.OnSelectLambda;
 
 import app.markers.EmptyMarker;
+
 import defaults.CommonDefaults;
 import app.theme.Colors;
+
 import units.DpBox;
+
 import androidx.compose.ui.graphics.Shape;
+
+import java.lang.Object;
 import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
+import graphics.TintColor;
 import graphics.TintColor;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
@@ -107,11 +118,12 @@ import setters.LayoutNodeFactory;
 import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import java.lang.Object;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import app.pinduoduo.ComposeDefaults;
+import app.runtime.Results;
 
 /**
  * Error handler for the referral list load; it resets the list and ends the refresh state.

@@ -11,7 +11,7 @@ import app.factories.LayoutNodeOps;
 import app.graphics.Color;
 import graphics.ColorValue;
 import app.graphics.LoginScreenState;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.network2.ComposeWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.WinDrawContent;
@@ -21,6 +21,15 @@ import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
+import layout.Arrangements;
+
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import app.table.TableComposables;
+
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
@@ -33,26 +42,27 @@ import app.table.TableComposables;
 import fonts.FontResolver;
 
 import nodes.NodeFactory;
+
 import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import composables.ComposableLambdas;
 import composables.Painter;
 
 import kotlin.jvm.internal.Lambda;
-
 import alignments.Colors;
+
 import units.DpBox;
+
 import images.Icon;
 import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
-import setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;

@@ -7,52 +7,76 @@ import layout.Arrangements;
 import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
+
 import layout.VerticalArrangement;
 
-import errors.ComposerErrors;
+import errors.ComposeErrors;
 
 import nodes.NodeFactory;
-
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
+
+
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+
+
+
+
+
+import layout.BoxContentScope;
+
+
+
 
 import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
-
 import results.VoidResult;
 
 import units.DpValue;
 
 import modifiers.EmptyModifier;
+
 import modifier.ModifierChain;
+import alignment.Alignments;
 
 import alignment.Alignments;
 
+import alignment.Alignments;
 import defaults.UiDefaults;
 
-import app.pinduoduo.Intrinsics;
-
+import helpers.Helpers;
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
-import widgets.Widgets;
 
-import app.http.ClientUtilsKt;
+import widgets.Widgets;
+import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 
-import skippable.SkippableGroups;
+import app.home.ui2.ComposableCaller;
+
+
+
+
+
 
 /**
  * Composable body for the share invitation screen: classId 0 draws the code column and invitation

@@ -11,12 +11,14 @@ import kotlin.jvm.internal.Lambda;
 
 import setters.NodeSetter;
 
+import app.common.CommonHelpers;
+import app.ui.StateHelpers;
 import app.pinduoduo.Intrinsics;
 import app.ui.StateHelpers;
 
 import components.CardComposables;
-import app.db.ComposableHelpers;
 
+import app.db.ComposableHelpers;
 import constants.ComposeConstants;
 
 import app.shapes.CornerShapes;
@@ -28,32 +30,39 @@ import font.TextWeight;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
+
 import functions.ContentCallback;
 import functions.ItemCallback;
+import app.graphics.Color;
 
 import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
 
 import image.ImageFit;
-
 import images.Switch;
 
 import composables.ComposableContent;
+
 import lambdas.Painters;
 
 import app.layout.BoxLayouts;
+
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import layout.CardScope;
 import layout.ColumnScopeInstance;
+import composables.ComposableLambdas;
+
+
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 
 import lists.ListContentLambda;
-
 import models.TabItem;
-
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
@@ -62,33 +71,41 @@ import outlines.ComposerOutlines;
 import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.IntState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
 import selection.SelectionState;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import slots.EmptySlot;
+
+import java.lang.Object;
+
+import java.lang.Object;
+
+import java.lang.Object;
 
 import app.dispatch3.TextStyle;
 
 import app.table.TableComposables;
 
 import text.FontHelpers;
-
 import textalign.TextAlignment;
 
 import app.theme.colors.AppTextStyles;
+
 import theme.ThemeBrushes;
 import app.theme.colors.ThemeColors;
 
@@ -100,13 +117,23 @@ import ui.ListAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import ui.HorizontalAlignment;
+
+import ui.ListAlignment;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import uinode.ComposeNode;
+
 import app.factories.ComposeNodeConstants;
 
 import kotlin.Unit;
-
 import wallet.ToggleActionLambda;
 import app.ui.dashboard.ToggleStateLambda;
+import java.lang.Object;
+
+
+
 
 /**
  * One Compose-style lambda of arity three that holds several composable bodies; caseIndex picks

@@ -24,10 +24,15 @@ import core.UnitValue;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
+
+import support.KotlinSupport;
+import textstyle.TextStyleSpec;
+
 
 import app.pinduoduo.Intrinsics;
 
@@ -38,8 +43,11 @@ import textui.TextComposables;
 import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
-
 import units.DpBox;
+
+
+
+
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

@@ -1,8 +1,10 @@
 package app.data.repository;
 
 import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 
 import io.nine.data.room.AppDatabase;
+
 
 public final class AppDatabaseHolder {
    public final AppDatabase database;

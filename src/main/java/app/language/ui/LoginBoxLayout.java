@@ -17,12 +17,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
-
 import components.TableComposables;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,18 +30,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import app.authphone.CountryClickLambda;
-
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback3;
-
 import kotlin.jvm.internal.Lambda;
-
 import core.SelectableItem;
+
 import core.UnitValue;
 
-import app.http.ClientUtilsKt;
-
+import composables.ClientUtilsKt;
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;
@@ -49,33 +48,43 @@ import setters.LayoutNodeFactory;
 import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambdas;
+
 import composables.Painter;
 
 import app.home.ui2.ComposableCaller;
-
 import markers.EmptyMarker;
+
+import java.lang.Object;
+
+import java.lang.Object;
+
+import java.lang.Object;
 
 import defaults.CommonDefaults;
 
 import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+
+import ui.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
 import state.StateLambdas;
-
 import app.pinduoduo.Intrinsics;
-
 import app.db.ComposableHelpers;
-
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+
 import androidx.compose.foundation.layout.FoundationLayout;
+
 import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
+
+import java.lang.Object;
+
 
 /**
  * Content of the login BoxWithConstraints: a field box, a row with a column of option

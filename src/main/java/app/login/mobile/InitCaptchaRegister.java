@@ -2,9 +2,9 @@ package app.login.mobile;
 
 import android.content.Context;
 
-import app.pinduoduo.Intrinsics;
+import app.common.SharedFunctions;
 import app.hashing.HashUtils;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Login-screen state that starts captcha registration; isGuestMode is always false when built

@@ -13,7 +13,7 @@ import attributes.ResolutionKind;
 import attributes.ResolveArgs;
 import auth.AuthPayload;
 import auth.AuthResponse;
-import coroutines.CoroutineBuildersKt;
+import builders.Builders;
 import kotlinx.coroutines.channels.Channel;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.OnStop;
@@ -24,6 +24,7 @@ import classes.Resolved;
 import collect.Collector;
 import collections.ArrayUtils;
 import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 import collections.CommissionListMerger;
 import collections.ValueList;
 import components.ComponentImpl;
@@ -52,15 +53,15 @@ import impl.ClassFactory;
 import impl.ClassLike;
 import impl.ClassLikeImpl;
 import impl.MobileLoginState;
-
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
+
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-
 import items.ItemContentLambda;
+
 import keys.ItemKeyLambda;
 import kinds.ClassKind;
 import lambdas.ProviderLambda;
@@ -131,8 +132,8 @@ import typing.EnumLookup;
 import typing.EnumValue;
 import typing.ResolveContext;
 import typing.TypedValue;
-
 import java.util.ArrayList;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;

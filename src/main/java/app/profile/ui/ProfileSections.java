@@ -19,23 +19,23 @@ import app.layout.Spacing;
 import layout.WeightModifier;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback2;
 
+import app.callbacks.Callback2;
 import nodes.NodeFactory;
 import widgets.TextKt;
 
+import widgets.TextKt;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import app.runtime.MobileLoginAction;
-
 import app.home.ui2.ActionLambda;
 import app.home.ui2.ComposableCaller;
 
 import app.recharge.ui.LabelContentLambda;
-
 import u3ab6.u3f70_2;
 
 import app.dispatch2.ContextLocals;
@@ -43,9 +43,14 @@ import app.dispatch2.ProfileLocals;
 import app.dispatch2.ProfileModel;
 import resources.StringResources;
 
+import app.dispatch2.ProfileLocals;
+
+import app.dispatch2.ProfileModel;
+import resources.StringResources;
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
+
 import app.db.ComposableHelpers;
 import defaults.CommonDefaults;
 import app.dispatch3.TextStyle;
@@ -54,6 +59,8 @@ import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import scale.ImageScale;
 import groups.GroupHelpers;
+import scale.ImageScale;
+import app.home.ui2.ComposableCaller;
 import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.slots.ComposerEmpty;
+import java.lang.Object;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.dispatch2.ComposerUtils;
@@ -21,6 +21,7 @@ import defaults.CommonDefaults;
 import app.ui.styled.StyledText;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
+import java.lang.Object;
 
 /**
  * Runs one of three bodies by classId: 0 draws two clickable texts, 1 a toggle row, and other

@@ -17,19 +17,27 @@ import palette.Palette;
 import app.profile.ui.ProfileSections;
 
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import style.TextAppearance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 
 import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
-
 import ui.ComposableLambdaModifier;
-import ui.UiModifier;
 
+import ui.UiModifier;
 import core.UnitValue;
+
+
 
 /**
  * One lambda class serves six composable bodies chosen by kind, and each instance captures a size,

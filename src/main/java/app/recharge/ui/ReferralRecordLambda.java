@@ -7,8 +7,8 @@ import buttons.Buttons;
 import app.home.ui2.ComposableCaller;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
-
 import core.UnitValue;
 
 import app.table.TableComposables;
@@ -20,26 +20,27 @@ import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
+
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import setters.LayoutNodeFactory;
-
-import app.pinduoduo.Intrinsics;
+import shared.Shared;
 
 import app.dispatch3.TextStyle;
 
@@ -49,13 +50,15 @@ import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
+
 import androidx.compose.ui.Modifier;
+
 import ui.ModifierCompanion;
-
 import units.DpBox;
-
 import nodes.NodeFactory;
 import widgets.TextFieldsKt;
+
+
 
 /**
  * Five-argument composable body run inside a box scope: it receives the scope, two Dp sizes, the

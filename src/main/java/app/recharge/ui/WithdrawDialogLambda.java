@@ -32,7 +32,7 @@ import app.fonts.FontFamilyValue;
 import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.ImageComposables;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
@@ -45,7 +45,7 @@ import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.lists.ListComposables;
-import app.markers.EmptyValue;
+import java.lang.Object;
 import app.otp.OtpCode;
 import app.paint.PaintSpec;
 import app.functions.ArityLambda;
@@ -66,11 +66,13 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
 import ui.UiModifier;
+import ui.UiModifier;
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import ui.skin.scheme.SkinDrawableSchemes;
+import java.lang.Object;
 
 /**
  * One three-argument composable callback whose body is chosen by switchIndex; the fields hold that

@@ -10,18 +10,19 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 
 import app.collections.CollectionUtils;
+import app.pinduoduo.Intrinsics;
 
 import composables.ComposableBlock;
-import composables.ComposableLambdas;
 
+import composables.ComposableLambdas;
 import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
 import units.TextUnits;
 
 import errors.ComposeErrors;
-
 import forms.Shape;
 
 import helpers.ComposerHelpers;
@@ -32,32 +33,38 @@ import input.InputDecorationLambda;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
+
 import lang.Strings;
 
 import app.factories.ComposeNodeConstants;
-
 import palette.Palette;
 
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-
 import scaling.Scaling;
-
 import app.measure.BoxMeasure;
 import layout.DialogScope;
+
 import layout.MeasureRule;
+import app.measure.BoxMeasure;
+import layout.DialogScope;
+import layout.DialogScope;
 import layout.WeightModifier;
 
 import app.shapes.CornerShapes;
 
+import layout.WeightModifier;
+import app.shapes.CornerShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import state.InputState;
-
 import style.TextAppearance;
 
 import table.TableCells;
@@ -65,21 +72,25 @@ import table.TableCells;
 import nodes.NodeFactory;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import ui.Align;
-import ui.ComposableLambdaModifier;
-import ui.UiModifier;
 
+import ui.ComposableLambdaModifier;
+
+import ui.UiModifier;
 import core.UnitValue;
 
 import updaters.KeyHashSetter;
-
 import vip.VipActionLambda;
-
 import widgets.UiHelpers;
 
 import app.bank.ui.LanneVelLambda;
+
+
+
+
 
 /**
  * A three-argument lambda that covers dialog image content (kind 0), VIP content (kind 1), the

@@ -9,7 +9,7 @@ import app.badges.Badge;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.clicks.ClickHandlers;
 import app.common.ProfileDialog;
 import composables.Materializer;
@@ -18,6 +18,8 @@ import defaults.CommonDefaults;
 import nodes.NodeFactory;
 import groups.GroupHelpers;
 import content.ContentHelpers;
+import app.home.ui2.ComposableCaller;
+import app.home.ui2.ComposableCaller;
 import app.di.UiActionHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
@@ -31,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -53,6 +56,7 @@ import core.UnitValue;
 import app.version.VersionWidgets;
 import app.db.ComposableFunctions;
 import app.widgets.ProfileWidgets;
+import java.lang.Object;
 
 /**
  * Five-argument composable body for the settings box: title, toggles, an expandable header with

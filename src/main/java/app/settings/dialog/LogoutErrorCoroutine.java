@@ -1,7 +1,7 @@
 package app.settings.dialog;
 
 import app.callbacks.Callback2;
-import app.pinduoduo.ComposeDefaults;
+import checks.RuntimeKit;
 import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;

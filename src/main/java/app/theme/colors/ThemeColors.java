@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import defaults.CommonDefaults;
 
-import app.pinduoduo.Intrinsics;
+import app.util.ListUtils;
 
 import app.graphics.LoginScreenState;
 import app.graphics.ColorStop;

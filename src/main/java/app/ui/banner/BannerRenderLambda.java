@@ -10,27 +10,28 @@ import java.util.List;
 import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
 import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
-
 import core.UnitValue;
-import app.layout.UseCase;
 
+import app.layout.UseCase;
 import app.auth.AuthEmailCallback;
 
 import app.dispatch2.ComposerUtils;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
+import app.pinduoduo.Intrinsics;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * Shared restart block for several composables; $variant picks the target, and $subject and $extra

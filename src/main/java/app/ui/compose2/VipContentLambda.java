@@ -16,44 +16,54 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callbacks.Callback4;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import runtime.ApplierHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import actions.ModelActionLambda;
 
 import units.DpValue;
+
 import core.UnitValue;
-
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
-import app.pinduoduo.ComposeDefaults;
 
+import checks.Checks;
+import app.pinduoduo.ComposeDefaults;
 import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
+
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
+import ui.VerticalAlignment;
 import slots.EmptyValue;
+import collections.EmptyCommissionList;
+
+
+
+
+
+
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -66,13 +76,13 @@ import app.db.ComposableHelpers;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
 import nodegroups.EndGroups;
 
 import alignment.Alignments;
-
 import app.dispatch2.ComposerUtils;
 
 import texts.Text;
@@ -82,6 +92,11 @@ import lambdafactories.LambdaFactory;
 import shapes.Shapes;
 
 import brushes.Gradients;
+
+import java.lang.Object;
+
+
+
 
 // Several composable content lambdas share this class; {@code variant} selects the body.
 public final class VipContentLambda extends Lambda implements Callback3 {

@@ -29,7 +29,6 @@ import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
-
 import core.UnitValue;
 
 import app.graphics.Color;
@@ -37,9 +36,16 @@ import app.graphics.Color;
 import style.TextAppearance;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import androidx.compose.ui.text.font.FontFamily;
+import app.common.CoreHelpers;
+
+
+
+
+
+
 
 import app.pinduoduo.Intrinsics;
 
@@ -51,28 +57,33 @@ import images.Icon;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
-
 import app.shapes.CornerShapes;
 
 import units.TextUnits;
 
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
-import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import setters.LayoutNodeFactory;
-
 import app.text.TextLayoutLambda;
+
+
+
+
 
 /**
  * The field types depend on kind. Kinds 0 and 1 hold a String in content and a PagerState in

@@ -8,14 +8,14 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
 import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import alignment.Alignments;
 
 import app.table.TableComposables;
@@ -28,16 +28,17 @@ import durations.SpanUnit;
 import durations.TimeSpans;
 
 import functions.ArityFunction;
-
 import app.db.ComposableFunctions;
+
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
-
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
+
 import layout.ConstrainedBoxScope;
+
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -46,31 +47,50 @@ import layouts.RowPolicies;
 import layout.WeightModifier;
 
 import composables.ModifierContent;
+import ui.ModifierCompanion;
+import ui.UiModifier;
 
 import ui.ModifierCompanion;
+import ui.UiModifier;
 import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
-
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
+import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
 import app.shapes.CornerShapes;
+import coroutines.CoroutineBuildersKt;
 
 import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
-
 import core.UnitValue;
+
+
+
+
+
+
 
 /**
  * Relative time text composable used in rows.

@@ -25,9 +25,10 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.bank.ui.LanneVelComposables;
+
 
 /**
  * Two dialog bodies chosen by kind. The content field is cast to a different callback type per
