@@ -65,4 +65,14 @@ public class ComposeDefaults {
     public static ui.ModifierValue rememberModifier(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
+
+    /** Modifier.clickable without a ripple (the R8 form with its default mask); see ui.Clickables. */
+    public static ui.ModifierValue clickable$default(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
+
+    /** Modifier.clickable without a ripple; see ui.Clickables. */
+    public static ui.ModifierValue rememberClickable(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }

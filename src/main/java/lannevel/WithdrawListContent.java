@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import listkeys.ItemContentType;
 import androidx.compose.runtime.State;

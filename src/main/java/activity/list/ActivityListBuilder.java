@@ -12,7 +12,7 @@ import keys.IndexedLambda;
 import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListIntervals;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;

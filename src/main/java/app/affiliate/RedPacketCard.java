@@ -40,7 +40,7 @@ import app.support.LayoutSupport;
 import androidx.compose.ui.layout.ContentScale;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
-import app.typeface.FontFamilies;
+import fonts.FontFamilies;
 import app.ui.UiHelpers;
 import app.unit.Dimension;
 import units.TextUnits;

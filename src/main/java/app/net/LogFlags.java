@@ -1,6 +1,6 @@
 package app.net;
 
-import keys.LogKey;
+import io.ktor.util.AttributeKey;
 
 public abstract class LogFlags {
 

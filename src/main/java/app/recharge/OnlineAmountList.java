@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.dispatch.LazyListContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.IndexState;
 import app.lists.IndexLambda;

@@ -39,7 +39,7 @@ import layout.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
-import fonts.FontResolver;
+import resources.FontResolver;
 
 import nodes.NodeFactory;
 

@@ -14,7 +14,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ClientUtilsKt;
 
-import fontfamily.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +55,7 @@ import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 import state.ColorProducer;
 
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 import app.dispatch3.TextStyle;

@@ -22,7 +22,7 @@ import collections.EmptyCommissionList;
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 import app.dispatch.LazyListBuilder;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import app.errors.ErrorHandler;
 import app.errors.ErrorSink;
 import app.home.ui.LoadGame;

@@ -3,7 +3,7 @@ package app.home.ui2;
 import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch.LazyListBuilder;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import app.list.ListState;
 import app.pinduoduo.Intrinsics;
 import app.referral.ReferralItemsLambda;

@@ -17,7 +17,7 @@ import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import tables.TableComposables;
 
-import typeface.FontFamilyFactory;
+import fonts.FontFamilyFactory;
 
 import fonts.FontFamilyRef;
 

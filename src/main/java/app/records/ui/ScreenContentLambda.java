@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.DialogScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -60,7 +60,7 @@ import app.graphics.GraphicsScope;
 import app.recharge.ui.ListItemLambda;
 
 import app.dispatch.AvatarDialogContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import app.activity.ActivityUpdate;
 
