@@ -88,4 +88,17 @@ public final class Alignments {
     public static final alignment.AlignmentValue topCenterAlignment = alignment.AlignmentValue.of("topCenterAlignment");
     public static final alignment.AlignmentValue topEnd = alignment.AlignmentValue.of("topEnd");
     public static final alignment.AlignmentValue topStart = alignment.AlignmentValue.of("topStart");
+    public static final alignment.AlignmentValue COLUMN_ALIGN = alignment.AlignmentValue.of("CenterHorizontally");
+    public static final alignment.AlignmentValue BOX_ALIGN = alignment.AlignmentValue.of("Center");
+    public static final alignment.AlignmentValue ROW_ALIGN = alignment.AlignmentValue.of("CenterVertically");
+    public static final alignment.AlignmentValue MENU_ITEM = alignment.AlignmentValue.of("CenterStart");
+    public static final alignment.AlignmentValue MOBILE_CONTENT = alignment.AlignmentValue.of("Center");
+    public static final alignment.AlignmentValue ROW_VERTICAL = alignment.AlignmentValue.of("CenterVertically");
+    public static final alignment.AlignmentValue LIST_VERTICAL = alignment.AlignmentValue.of("CenterVertically");
+    public static final alignment.AlignmentValue TopCenter = alignment.AlignmentValue.of("TopCenter");
+    public static final alignment.AlignmentValue centerEnd = alignment.AlignmentValue.of("CenterEnd");
+    public static final alignment.AlignmentValue bottomCenter = alignment.AlignmentValue.of("BottomCenter");
+    public static final alignment.AlignmentValue bottomEnd = alignment.AlignmentValue.of("BottomEnd");
+    public static final alignment.AlignmentValue CENTER_ALIGNMENT_H = alignment.AlignmentValue.of("CenterHorizontally");
+    public static final alignment.AlignmentValue BOTTOM_CENTER = alignment.AlignmentValue.of("BottomCenter");
 }

@@ -33,4 +33,6 @@ object SizeKt {
     @JvmStatic fun wrapContentSize(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentSize())
     @JvmStatic fun wrapContentWidth(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentWidth())
     @JvmStatic fun wrapContentHeight(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentHeight())
+    /** wrapContentSize() under R8's name */
+    @JvmStatic fun 㔮(m: Modifier): ModifierValue = wrapContentSize(m)
 }

@@ -11,6 +11,7 @@ public final class ModifierCompanion extends CompanionModifier {
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion COMPANION = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
     private ModifierCompanion() {
     }

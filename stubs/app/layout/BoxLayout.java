@@ -76,4 +76,12 @@ public final class BoxLayout {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** Box(modifier, contentAlignment, content) with its $default mask (2: contentAlignment = TopStart). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment contentAlignment = (defaults & 2) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment;
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, false, content, composer, changed & 14 | changed & 112 | changed << 3 & 7168, 0);
+    }
 }

@@ -26,4 +26,9 @@ public final class FoundationLayout {
         };
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, scoped, composer, changed, defaults);
     }
+
+    /** padding(start, top, end, bottom) in dp with its $default mask. */
+    public static ui.ModifierValue padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return u38e6_2.છ(modifier, start, top, end, bottom, mask);
+    }
 }
