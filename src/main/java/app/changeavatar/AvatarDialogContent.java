@@ -19,6 +19,7 @@ import app.home.ui2.ComposableCaller;
 import defaults.CommonDefaults;
 
 
+import defaults.CommonDefaults;
 
 import handlers.ConfirmActions;
 
@@ -29,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
+import layout.ColumnScopeInstance;
 import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;

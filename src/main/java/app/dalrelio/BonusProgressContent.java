@@ -266,7 +266,7 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          long textColor = AppPalette.textColor;
          float fontSize = width * 0.036F;
          long fontSizeSp = Helpers.sp(fontSize);
-         FontWeight fontWeight = FontWeight.bold;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          TextStyle currentStyle = TextStyle.create(0, 16777208, textColor, fontSizeSp, 0L, 0L, null, null, null, baseStyle, null, null, fontWeight);
          long outlineColor = AppColors.outlineColor;
          float outlineWidth = 0.026F * width;

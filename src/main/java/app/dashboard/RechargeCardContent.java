@@ -25,6 +25,7 @@ import collections.CommissionListMerger;
 
 
 
+
 import palette.Palette;
 
 import app.dispatch3.TextStyle;
@@ -44,6 +45,7 @@ import app.home.ui2.ComposableCaller;
 import defaults.CommonDefaults;
 import app.home.ui2.ComposableCaller;
 
+import units.DpBox;
 
 import units.DpBox;
 

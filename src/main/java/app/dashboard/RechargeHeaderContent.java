@@ -27,6 +27,9 @@ import ui.ModifierCompanion;
 
 import ui.ModifierCompanion;
 
+
+import ui.ModifierCompanion;
+
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

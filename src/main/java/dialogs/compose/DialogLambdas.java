@@ -46,13 +46,16 @@ import layout.Rows;
 import compose.MaterializerCalls;
 
 import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
+import widgets.Texts;
 
 import widgets.Texts;
+
 
 
 

@@ -47,11 +47,15 @@ import results.VoidResult;
 import units.DpValue;
 
 import ui.BoxAlignment;
+import units.DpValue;
 
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
 
 import modifier.ModifierChain;
+
+import units.DpValue;
+
 
 import alignment.Alignments;
 

@@ -40,6 +40,9 @@ import units.TextUnits;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
 import app.widgets.ComposableWidgets;
 

@@ -30,12 +30,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
+import app.table.TableComposables;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
+
 
 import app.table.TableComposables;
 

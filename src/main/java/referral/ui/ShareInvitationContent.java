@@ -7,6 +7,7 @@ import layout.Arrangements;
 import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
+import layout.VerticalArrangement;
 
 import layout.VerticalArrangement;
 
@@ -46,6 +47,7 @@ import units.DpValue;
 import modifiers.EmptyModifier;
 
 import modifier.ModifierChain;
+
 import alignment.Alignments;
 
 import alignment.Alignments;

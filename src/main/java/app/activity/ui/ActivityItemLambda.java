@@ -24,6 +24,7 @@ import app.compose.util.ComposableLambdas;
 import androidx.compose.runtime.MutableIntState;
 import setters.LayoutNodeFactory;
 import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import setters.LayoutNodeFactory;
 import composables.ComposableLambdas;

@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.Shape;
 import layoutscope.RowScopeImpl;
 
 
+
+
 import app.table.TableComposables;
 
 import app.fonts.FontUtils;
@@ -58,7 +60,9 @@ import style.TextAppearance;
 import images.Images;
 import style.TextAppearance;
 
-import style.TextAppearance;
+
+
+
 
 
 import alignment.Alignments;
@@ -86,6 +90,7 @@ import app.modifier.AlignmentVertical;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
 
 
 

@@ -10,6 +10,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.table.TableComposables;
 
 import nodes.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+import widgets.TextKt;
+
+
+import widgets.TextKt;
 
 
 import widgets.TextKt;

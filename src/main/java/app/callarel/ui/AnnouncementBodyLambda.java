@@ -53,6 +53,8 @@ import app.pinduoduo.ComposeDefaults;
 
 import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
+
+
 import state.ColorProducer;
 
 import app.graphics.LoginScreenState;
@@ -76,6 +78,7 @@ import androidx.compose.ui.layout.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -85,6 +88,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.lang.Object;
+
 
 
 

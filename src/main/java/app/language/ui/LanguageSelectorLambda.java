@@ -19,6 +19,7 @@ import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import style.TextAppearance;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;
@@ -84,6 +85,7 @@ import androidx.compose.ui.Modifier;
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
+
 
 
 import ui.ModifierCompanion;

@@ -11,6 +11,7 @@ import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
 import layout.ConstrainedBoxScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;
 import core.UnitValue;
 import widgets.TextComposables;

@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 /**
@@ -124,7 +125,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 // Text size is 38 percent of the box height, e.g. 100 gives 38sp; letter spacing
                 // below is 2.5 percent, giving 2.5sp.
                 long fontSize = CoroutineBuildersKt.toSp(0.38f * height);
-                FontWeight heavy = FontWeight.SemiBold;
+                FontWeight heavy = FontWeight.Companion.getSemiBold();
                 long textColor;
                 // The text colour follows the same selected flag as the icon filter so both switch
                 // together.

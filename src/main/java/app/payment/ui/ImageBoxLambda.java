@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import images.Images;
 import images.Images;
 import app.lambdas.ContentLambda;
+import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
 import layout.Arrangements;
@@ -318,7 +319,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // Text sizes follow the box height: with height 400 the title is 12 and the subtitle 8.4
          // (0.021 * 400).
          long titleSize = Widgets.toSp(0.03F * height);
-         FontWeight fontWeight = FontWeight.Normal;
+         FontWeight fontWeight = FontWeight.Companion.getNormal();
          FontFamily fontFamily = FontResolver.resolve(Intrinsics.fontFamily(R.font.poetsenone_regular, null, 0, 14));
          int sizeValue = Sizes.sizeValue;
          TextKt.Text(

@@ -25,6 +25,7 @@ import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ContentBlock;
+import androidx.compose.runtime.ComposerImpl;
 import controllers.ResultHolder;
 import core.AnyFunction;
 import core.UnitValue;

@@ -10,6 +10,7 @@ import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import app.table.TableComposables;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block: it re-invokes modifierContent with the same captured arguments when this scope is
