@@ -53,7 +53,7 @@ import shapes.ShadowDefaults;
 import ui.skin.scheme.SkinDrawableSchemes;
 import app.dispatch3.TextStyle;
 import tables.TableColumn;
-import typography.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

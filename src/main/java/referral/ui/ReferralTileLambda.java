@@ -30,7 +30,7 @@ import layouts.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
-import fonts.FontResolver;
+import resources.FontResolver;
 
 import nodes.NodeFactory;
 import widgets.TextKt;

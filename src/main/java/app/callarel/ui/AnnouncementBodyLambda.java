@@ -14,7 +14,7 @@ import app.callbacks.Callback3;
 
 import app.http.ClientUtilsKt;
 
-import fontfamily.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
@@ -54,7 +54,7 @@ import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 

@@ -50,7 +50,7 @@ import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 

@@ -20,7 +20,7 @@ import app.errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.factory.LambdaFactory;
-import app.fonts.FontResolver;
+import resources.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import images.Images;
 import app.lambda.ContentLambda;

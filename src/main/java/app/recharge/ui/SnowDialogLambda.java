@@ -18,7 +18,7 @@ import layout.WeightModifier;
 
 import tables.TableComposables;
 
-import typeface.FontFamilyFactory;
+import fonts.FontFamilyFactory;
 
 import fonts.FontFamilyRef;
 
