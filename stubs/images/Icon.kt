@@ -28,12 +28,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.integration.compose.GlideImage
 
-/** A color filter from what the code passes: a ColorFilter, or a color matrix's values. */
+/** A color filter from what the code passes: a ColorFilter, or a color matrix (its values, or boxed). */
 fun colorFilterOf(value: Any?): ColorFilter? = when (value) {
     null -> null
     is ColorFilter -> value
     is FloatArray -> ColorFilter.colorMatrix(ColorMatrix(value))
     is ColorMatrix -> ColorFilter.colorMatrix(value)
+    is app.graphics.ColorMatrix -> ColorFilter.colorMatrix(ColorMatrix(value.values))
     else -> null
 }
 

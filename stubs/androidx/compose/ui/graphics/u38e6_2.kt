@@ -1,6 +1,6 @@
 /**
  * Stands for R8's merged name of Compose graphics helpers: Color from packed values, toArgb, Path(),
- * ColorMatrix, linear gradient shader, TransformOrigin and the graphicsLayer modifiers. Colors and
+ * ColorMatrix, linear gradient shader, TransformOrigin, the graphicsLayer modifiers and BlendMode to PorterDuff.Mode. Colors and
  * offsets travel as packed longs, as Compose packs them.
  */
 
@@ -23,8 +23,14 @@ object u38e6_2 {
     @JvmStatic fun ដ(): Path = Path()
     /** ColorMatrix(): the identity matrix's values */
     @JvmStatic fun ࢼ(): FloatArray = ColorMatrix().values
-    /** ColorFilter.colorMatrix(values) */
-    @JvmStatic fun バ(values: FloatArray): ColorFilter = ColorFilter.colorMatrix(ColorMatrix(values))
+    /**
+     * ColorMatrix(values).setToSaturation(0f): turns the matrix, in place, into one that draws in grays (the look
+     * of unselected icons); returns the matrix's values.
+     */
+    @JvmStatic fun バ(values: FloatArray): FloatArray {
+        ColorMatrix(values).setToSaturation(0f)
+        return values
+    }
     /** TransformOrigin(pivotX, pivotY), packed as Compose packs two floats */
     @JvmStatic fun ἅ(pivotX: Float, pivotY: Float): Long =
         (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -47,4 +53,30 @@ object u38e6_2 {
             shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
             clip = if (mask and 4096 != 0) false else clip,
         )
+
+    /**
+     * BlendMode.toPorterDuffMode() of a BlendMode's value, as Compose maps them (the Porter-Duff modes 0 to 11,
+     * Plus, Modulate, Screen, Overlay, Darken, Lighten; any other mode draws as SRC_OVER).
+     */
+    @JvmStatic fun ཨ(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+        0 -> android.graphics.PorterDuff.Mode.CLEAR
+        1 -> android.graphics.PorterDuff.Mode.SRC
+        2 -> android.graphics.PorterDuff.Mode.DST
+        3 -> android.graphics.PorterDuff.Mode.SRC_OVER
+        4 -> android.graphics.PorterDuff.Mode.DST_OVER
+        5 -> android.graphics.PorterDuff.Mode.SRC_IN
+        6 -> android.graphics.PorterDuff.Mode.DST_IN
+        7 -> android.graphics.PorterDuff.Mode.SRC_OUT
+        8 -> android.graphics.PorterDuff.Mode.DST_OUT
+        9 -> android.graphics.PorterDuff.Mode.SRC_ATOP
+        10 -> android.graphics.PorterDuff.Mode.DST_ATOP
+        11 -> android.graphics.PorterDuff.Mode.XOR
+        12 -> android.graphics.PorterDuff.Mode.ADD
+        13 -> android.graphics.PorterDuff.Mode.MULTIPLY
+        14 -> android.graphics.PorterDuff.Mode.SCREEN
+        15 -> android.graphics.PorterDuff.Mode.OVERLAY
+        16 -> android.graphics.PorterDuff.Mode.DARKEN
+        17 -> android.graphics.PorterDuff.Mode.LIGHTEN
+        else -> android.graphics.PorterDuff.Mode.SRC_OVER
+    }
 }
