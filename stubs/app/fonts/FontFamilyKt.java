@@ -14,4 +14,12 @@ public final class FontFamilyKt {
     public static FontFamily FontFamily(Font... fonts) {
         return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fonts);
     }
+
+    public static FontFamily toFontFamily(Font font) {
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font);
+    }
+
+    public static FontFamily createFontFamily(Font... fonts) {
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fonts);
+    }
 }

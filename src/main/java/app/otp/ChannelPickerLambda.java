@@ -34,7 +34,7 @@ import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 
 import core.UnitValue;
-import units.DpValue;
+import app.core.DpValue;
 
 import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;

@@ -9,7 +9,7 @@ import dates.CalendarDate;
 import navigation.ClickLambda;
 
 import core.UnitValue;
-import units.DpValue;
+import base.DpValue;
 
 import collections.CommissionListMerger;
 

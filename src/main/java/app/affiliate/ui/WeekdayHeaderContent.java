@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 
 import core.UnitValue;
-import units.DpValue;
+import base.DpValue;
 
 import remembered.ComposeCallback;
 import app.callbacks.Callback0;

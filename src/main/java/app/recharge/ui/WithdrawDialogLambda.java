@@ -21,7 +21,7 @@ import app.clicks.ClickLambdas;
 import app.colors.Palette;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
-import units.DpValue;
+import app.core.DpValue;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

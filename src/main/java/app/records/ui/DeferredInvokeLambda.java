@@ -3,7 +3,7 @@ package app.records.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import units.DpValue;
+import app.core.DpValue;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

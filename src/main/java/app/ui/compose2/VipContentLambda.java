@@ -38,7 +38,7 @@ import runtime.ContentBlock;
 
 import actions.ModelActionLambda;
 
-import units.DpValue;
+import values.DpValue;
 import core.UnitValue;
 
 import support.CallbackWrapper;
