@@ -47,6 +47,9 @@ open class TextStyling(@JvmField val style: ComposeTextStyle) {
         /** Values passed in the untyped slots that the compiled calls leave null: typed ones are used. */
         private fun shadowOf(v: Any?): Shadow? = v as? Shadow ?: (v as? TextShadowSource)?.toShadow()
         private fun unit(v: Long) = PackedValues.textUnit(v)
+        @Suppress("DEPRECATION")
+        private fun platformOf(v: Any?): PlatformTextStyle? = v as? PlatformTextStyle
+            ?: (v as? TextOption)?.let { PlatformTextStyle(it.includeFontPadding) }
 
         @JvmStatic
         fun fromColor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
@@ -61,7 +64,7 @@ open class TextStyling(@JvmField val style: ComposeTextStyle) {
                 textDecoration = extra as? TextDecoration,
                 textAlign = (if (kept(mask, 15)) null else PackedValues.textAlign(textAlign)) ?: TextAlign.Unspecified,
                 lineHeight = if (kept(mask, 17)) TextUnit.Unspecified else unit(lineHeight),
-                platformStyle = extra as? PlatformTextStyle,
+                platformStyle = platformOf(extra),
             )
 
         @JvmStatic
@@ -76,7 +79,7 @@ open class TextStyling(@JvmField val style: ComposeTextStyle) {
                 textDecoration = (extra ?: extra2) as? TextDecoration,
                 textAlign = (if (kept(mask, 16)) null else PackedValues.textAlign(textAlign)) ?: TextAlign.Unspecified,
                 lineHeight = if (kept(mask, 18)) TextUnit.Unspecified else unit(lineHeight),
-                platformStyle = (extra ?: extra2) as? PlatformTextStyle,
+                platformStyle = platformOf(extra ?: extra2),
             )
 
         /**
@@ -100,7 +103,7 @@ open class TextStyling(@JvmField val style: ComposeTextStyle) {
                 shadow = if (kept(mask, 13)) s.shadow else shadowOf(shadow),
                 textAlign = (if (kept(mask, 15)) null else PackedValues.textAlign(textAlign)) ?: s.textAlign,
                 lineHeight = if (kept(mask, 17)) s.lineHeight else unit(lineHeight),
-                platformStyle = if (kept(mask, 19)) s.platformStyle else platformStyle as? PlatformTextStyle,
+                platformStyle = if (kept(mask, 19)) s.platformStyle else platformOf(platformStyle),
             ))
         }
 
