@@ -4,53 +4,56 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
+import composables.ComposableFunction;
 
 import composables.Composables;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 
 import app.pinduoduo.Intrinsics;
 
 import layout.Arrangements;
-import layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
-
 import composables.Materializer;
-
 import node.UiNodeCompanion;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-
 import app.dispatch3.TextStyle;
 
 import units.TextUnits;
 
 import theme.Palette;
-import theme.Typography;
 
+import theme.Typography;
 import typography.TextAttributes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+
 import ui.VerticalAlignment;
 
 import kotlin.Unit;
-
 import app.updater.Updater;
-
 import updaters.KeyHashSetter;
 
 import nodes.NodeFactory;
+
 import widgets.TextWidgets;
+
+
 
 /**
  * Decoration box of the withdraw text field: shows the inner text field in a row and,

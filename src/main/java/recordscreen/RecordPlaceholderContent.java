@@ -5,7 +5,6 @@ import core.UnitValue;
 import app.callbacks.Callback4;
 import app.db.ComposableFunctions;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;

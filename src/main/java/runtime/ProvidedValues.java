@@ -6,12 +6,14 @@ import lifecycle.StoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composer.EqualityPolicy;
+import runtime.EqualityPolicy;
 import composer.LocalValue;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import viewtree.ViewTreeOwners;
 
 import app.dispatch2.LocalViews;
+
 
 public abstract class ProvidedValues {
 

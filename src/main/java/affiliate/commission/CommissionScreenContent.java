@@ -19,15 +19,15 @@ import app.pinduoduo.Intrinsics;
 import app.referral.ItemsLambda;
 import app.referral.ResetFlagAction;
 import app.theme.colors.ThemeColors;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import java.util.List;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.DatePickerState;
 import app.layout.FontFamilies;
-import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SingletonComponent2;
 import app.table.TableComposables;
 import nodes.NodeFactory;
@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 import composables.ComposableLambdas;
 import composables.Painter;
 import setters.LayoutNodeFactory;
@@ -49,9 +49,9 @@ import coroutines.CoroutineBuildersKt;
 import app.shapes.CornerShapes;
 import app.styles.Colors;
 import app.text.Text;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.ui.Vertical;
 
 public final class CommissionScreenContent extends app.functions.Lambda implements Callback3 {
@@ -93,7 +93,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
         // nothing this block reads has changed, so the whole body can be skipped.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5b)
                 == 18
-                && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The scope is cast to the constraints-carrying implementation so the available width

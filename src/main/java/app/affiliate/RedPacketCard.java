@@ -2,40 +2,45 @@ package app.affiliate;
 
 import io.feiwin.x9909.R;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback5;
 import app.colors.Palette;
-import helpers.ComposerSupport;
-import helpers.ComposerSupport;
-import app.pinduoduo.Intrinsics;
-import androidx.compose.runtime.Applier;
+import app.compose.ComposerSupport;
+import app.db.RuntimeHelpers;
+import app.dispatch.Applier;
 import androidx.compose.runtime.Composer;
+import app.dispatch.ComposerImpl;
+import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.dispatch.ContentBlock;
+import runtime.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.TextFlags;
-import app.layout.Arrangements;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.ColumnScope;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.VerticalArrangement;
-import app.layout.WeightModifier;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 import composables.ContentMaterializer;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
-import app.runtime.ComposeErrors;
+import errors.ComposeErrors;
+import errors.ComposeErrors;
 import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
-import app.shape.Shapes;
+import shapes.Shapes;
 import app.support.LayoutSupport;
+import androidx.compose.ui.layout.ContentScale;
+import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
 import fonts.FontFamilies;
 import app.ui.UiHelpers;
@@ -46,6 +51,7 @@ import widgets.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 
 // Content of the red packet box: image, title, amount and description in a row, followed by a divider.
 public final class RedPacketCard extends Lambda implements Callback5 {

@@ -7,30 +7,31 @@ import app.table.TableComposables;
 import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
-import app.factories.ComposeUiNode;
-import app.http.ClientUtilsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import composables.ClientUtilsKt;
 import app.layout.BoxMeasurePolicies;
-import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
-import app.modifiers.Alignment;
-import app.modifiers.Modifier;
-import app.modifiers.ModifierCompanion;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import setters.LayoutNodeFactory;
 import app.phoneinfo.PhoneInfo;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 import app.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeConstructor;
-
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
-
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 
 /**
  * BoxWithConstraints content that lays out the verification-method buttons; switch 0 uses action

@@ -2,13 +2,14 @@ package app.avatar;
 
 import app.db.ComposableFunctions;
 
-import snapshots.IntStates;
+import state.IntStates;
 
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
 
 import collections.EmptyCommissionList;
+
 
 /**
  * Observable state for the change-avatar dialog.

@@ -4,17 +4,20 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import buttons.ButtonComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
+
+import defaults.CommonDefaults;
+
 
 import defaults.CommonDefaults;
 
@@ -24,45 +27,74 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangements;
-import layouts.BoxWithConstraintsScope;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import layouts.ColumnScopeInstance;
-import layouts.MeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 
 import lazylists.LazyLists;
 
+
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+
+import handlers.ConfirmActions;
+
+import app.common.KotlinHelpers;
+
+import kotlin.jvm.internal.Lambda;
+
+import layout.Arrangements;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.ScopeExtensions;
+import layouts.SpacedArrangement;
+import lazylists.LazyLists;
 import app.home.ui2.ComposableCaller;
 
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 import nodes.NodeFactory;
-
 import app.dispatch2.ComposerUtils;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-
 import setters.CompositeKeySetter;
+import errors.ComposeErrors;
 
-import shared.ComposeErrors;
+import errors.ComposeErrors;
 
 import styles.ButtonStyle;
-
 import app.factories.ComposeNodeConstants;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import app.db.ComposableHelpers;
+
+
+
+
 
 /**
  * Content of the avatar dialog's constraints box: a weighted lazy list of avatar rows above a
@@ -130,19 +162,19 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             composer$iv.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer$iv, 0);
             composer$iv.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = composer$iv.compoundKeyHash;
+            int compoundKeyHash$iv = composer$iv.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             NodeFactory factory$iv$iv = ComposeNodeConstants.Constructor;
             ComposableContent skippableUpdate$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
             // A node can only be emitted into the expected applier; any other applier raises an
             // illegal-state error before touching the tree.
-            if (!(composer$iv.applier instanceof Applier)) {
+            if (!(composer$iv.getApplier() instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
             composer$iv.startReusableNode();
             // A new node is created on first insertion, otherwise the existing one is reused.
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -152,7 +184,7 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
             CompositeKeySetter block$iv$iv = ComposeNodeConstants.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
-            if (composer$iv.inserting || !KotlinHelpers.areEqual(composer$iv.rememberedValue(), compoundKeyHash$iv)) {
+            if (composer$iv.getInserting() || !KotlinHelpers.areEqual(composer$iv.rememberedValue(), compoundKeyHash$iv)) {
                 NodeGroupHelpers.applyCompositeKeyHash(compoundKeyHash$iv, composer$iv, compoundKeyHash$iv, block$iv$iv);
             }
             ComposableCaller.call(0, skippableUpdate$iv, new ContentBlock(composer$iv), composer$iv, 2058660585);

@@ -1,7 +1,7 @@
 package app.dailybonus;
 
 import app.callbacks.Callback1;
-import app.collections.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import defaults.CommonDefaults;
 import app.dispatch.LoginScreenState;
@@ -9,7 +9,7 @@ import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
 import composables.ComposableLambdas;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import app.network2.SurfaceKt;
 import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
@@ -19,9 +19,10 @@ import app.runtime.MobileLoginAction;
 import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import java.util.List;
+import java.lang.Object;
 
 /**
  * Top-level composables for the daily bonus price list, with the two gradient factories shared by

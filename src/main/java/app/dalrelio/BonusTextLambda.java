@@ -1,10 +1,10 @@
 package app.dalrelio;
 
-import app.pinduoduo.Intrinsics;
+import common.CommonFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.RecomposeFlags;
+import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -3,15 +3,17 @@ package app.dalrelio;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 
-import app.layout.Arrangements;
-import app.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import app.layout.ColumnScopeInstance;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
+import layout.ColumnScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -20,18 +22,19 @@ import app.fonts.FontFamilyKt;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import core.UnitValue;
 
 import app.paint.ColorSpec;
 
 import app.dispatch3.TextStyle;
 
-import app.align.Alignments;
+import alignment.Alignments;
+
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
@@ -39,7 +42,9 @@ import app.callbacks.Callback5;
 import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.composition.ComposableLambdaImpl;
+import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
@@ -52,21 +57,26 @@ import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.slots.EmptySlot;
+import java.lang.Object;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
 import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import androidx.compose.ui.text.font.FontFamily;
-import app.ui.Alignment;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
 import app.util.MessageDialogKt;
-import app.pinduoduo.Intrinsics;
+import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
+import java.lang.Object;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback0;
 
@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -18,17 +18,16 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.pinduoduo.ComposeDefaults;
+import app.intrinsics.RuntimeHelpers;
 
 import app.functions.ArityLambda;
 
-import app.marker.SlotMarker;
+import java.lang.Object;
 
 import app.menu.MenuToggleLambda;
-
 import app.modifier.BaseModifier;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import scaling.ScaleMode;
 
@@ -37,6 +36,9 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import app.ui.MenuButtonKt;
 
 import app.uidefaults.UiConstants;
+
+import java.lang.Object;
+
 
 /**
  * Variant 0 draws the menu icon with a given alpha; any other variant draws a menu button sized

@@ -4,9 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -19,6 +19,7 @@ import app.modifier.BaseModifier;
 import app.services.ServiceItem;
 
 import app.uidefaults.UiConstants;
+
 
 public final class ImageContentLambda extends ArityLambda implements Callback2 {
     public final ServiceItem service;

@@ -3,8 +3,10 @@ package app.dashboard;
 import app.composables.LambdaRegistry;
 
 import app.composables.StoredComposableLambda;
+import composables.ComposableFunction;
 
 import app.preview.PreviewContentLambda;
+
 
 /**
  * Holds a single stored composable built once at class load and shared by every caller.

@@ -1,38 +1,56 @@
 package app.dashboard;
 
-import layoutkit.Arrangements;
-import layoutkit.BoxLayout;
+import layout.Arrangements;
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layoutkit.ColumnLayout;
-import layoutkit.ColumnMeasurePolicy;
-import layoutkit.VerticalArrangement;
-
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.VerticalArrangement;
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
+
+import widgets.TextFieldHelper;
+
+
+import widgets.TextFieldHelper;
+
+
+import widgets.TextFieldHelper;
+
+
+import widgets.TextFieldHelper;
+
+import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import palette.Palette;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
+
 import composables.Skippables;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
+import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import units.DpBox;
+
+import composables.ClientUtilsKt;
 
 import images.Icon;
 
@@ -44,25 +62,29 @@ import kotlin.jvm.internal.Lambda;
 import composables.Painter;
 
 import metrics.Sizing;
+import androidx.compose.ui.Alignment;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+import ui.ModifierCompanion;
 
 import node.NodeSetters;
-
 import remember.ClickHandlers;
-
 import setters.NodeSetter;
-
 import shapes.Shapes;
-
 import textalign.TextAlignment;
 
 import kotlin.Unit;
 
 import updaters.Updaters;
+
+
+
+
+
 
 /**
  * Clickable column holding a box with an image and an optional dot, followed by an optional title.

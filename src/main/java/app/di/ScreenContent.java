@@ -5,16 +5,16 @@ import android.util.Log;
 import actions.ActionLambda;
 import app.ui.actions.SwitchLambda;
 import announcement.Announcement;
-import base.LambdaBase;
+import functions.LambdaBase;
 import base.ObjectHolder;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerApi;
+import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
-import composition.StateValue;
+import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
@@ -35,7 +35,7 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import lambdas.ValueLambda;
 import layoutbox.Container;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.nav2.NavigationDialogs;
 import navigation.NavigationState;
 import network.ConnectivityStatus;
@@ -48,8 +48,9 @@ import theme.ThemeHost;
 import app.db.ComposableFunctions;
 import user.UserModel;
 import runtime.ValueProvider;
-
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+
 
 public final class ScreenContent extends LambdaBase implements Callback2 {
     public final int variant;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.pinduoduo.Intrinsics;
+import app.core.ValueChecks;
 import app.session.Init;
 
 /**

@@ -17,8 +17,6 @@ import app.callbacks.Callback2;
 import app.commission.CommissionBanner;
 import composables.ComposableLambdas;
 import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.db.ComposableFunctions;
@@ -52,13 +50,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.PriceProvider;
 import app.runtime.PriceSource;
-import app.runtime.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.runtime.StyleDefaults;
 import app.runtime.UserRepository;
 import app.runtime.ValueSupplier;
 import app.session.UserSession;
 import app.settings.dialog.DialogSelection;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.table.TableComposables;
 import app.text.Text;
 import app.ui.refresh.ScrollHeightWebViewClient;
@@ -69,9 +67,9 @@ import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-
 import java.math.BigDecimal;
 import java.util.List;
+
 
 /**
  * One callback class shared by many call sites; switchId picks the behaviour and first, second and

@@ -2,13 +2,13 @@ package app.gamewinner;
 
 import java.util.List;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.di.EnumNames;
 
 import app.pinduoduo.Intrinsics;
 
-import collectionutil.EmptyCommissionList;
+import collections.EmptyCommissionList;
 
 import mvi.State;
 

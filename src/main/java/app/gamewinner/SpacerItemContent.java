@@ -14,11 +14,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Three-argument lazy-list item body that draws a spacer of the captured size; classId selects the

@@ -2,10 +2,10 @@ package app.invite2
 
 import android.util.Log
 import app.account.AccountInfoRepository
-import app.adjust.AdjustRepository
+import attribution.AdjustRepository
 import app.attribution.AttributionInput
 import app.auth.AuthApi
-import app.data.UserRepository
+import app.domain.usecase.UserRepository
 import app.device.DeviceInfoProvider
 import app.login.LoginSession
 import app.model.ApiResult

@@ -1,10 +1,10 @@
 package app.login
 
-import app.adjust.AdjustRepository
+import attribution.AdjustRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
 import app.domain.usecase.UseCase
-import app.google.GoogleAuthRepository
+import app.login.GoogleAuthRepository
 import app.invite.AccountRepository
 import app.invite.MaintenanceRepository
 import app.model.ApiResponse
@@ -13,7 +13,7 @@ import app.packagefinder.IllustrateApi
 import app.request.LoginParams
 import app.result.Result
 import app.security.LoginSession
-import app.session.UserRepository
+import app.domain.usecase.UserRepository
 import app.startup.InitRepository
 import app.system.DeviceInfoProvider
 

@@ -13,8 +13,8 @@ import app.factories.ActionLambda;
 import app.factories.UiNodeCompanion;
 import app.home.ui2.ScreenLocals;
 import arguments.ComposableArgument;
-import boxlayout.BoxLayouts;
-import boxlayout.MeasureRule;
+import app.layout.BoxLayouts;
+import layout.MeasureRule;
 import cases.CasesState;
 import clicks.MenuClickAction;
 import common.TableComposables;
@@ -25,23 +25,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
-import composition.ObservableState;
+import app.state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
 import core.TabEntry;
 import core.UnitResult;
 import defaults.ComposerDefaults;
 import dimens.Dimensions;
-import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 import helpers.ComposeHelpers;
-import helpers.DerivedStates;
+import app.db.ComposableFunctions;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;
-import composables.Painter;
 import markers.EmptyMarker;
+import composables.Painter;
+import java.lang.Object;
 import menu.MenuItem;
 import menuviews.MenuItemViews;
 import modifiers.EmptyModifier;
@@ -50,14 +52,15 @@ import nodes.NodeFactory;
 import setters.NodeSetter;
 import shared.SharedViewModel;
 import tabs.TabClickAction;
-import app.pinduoduo.Intrinsics;
-import app.pinduoduo.ComposeDefaults;
-
+import checks.Checks;
+import common.Extensions;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.Object;
+
+
 
 /**
  * One lambda class serves several call sites; index picks the behaviour, and the four Object

@@ -7,64 +7,65 @@ import io.feiwin.x9909.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.BoxAlignment;
+import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
-
 import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
+import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import app.db.ComposableHelpers;
-import app.db.ComposableFunctions;
 
+import app.db.ComposableFunctions;
 import core.UnitValue;
 import app.core.DpValue;
 
+import app.core.DpValue;
 import app.graphics.LoginScreenState;
+
 import app.graphics.TextConstants;
-
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
+import app.common.Utils;
 import units.TextUnits;
 
-import app.style.Colors;
+import alignment.Colors;
 
+import alignment.Colors;
 import app.dispatch2.ComposerUtils;
 
 import units.DpBox;
 
 import app.items.Text;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
-
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.model.ChannelItem;
@@ -78,6 +79,10 @@ import composables.Painter;
 import defaults.CommonDefaults;
 
 import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Box content with two layouts chosen by the constructor. Variant 0 offers WhatsApp or another

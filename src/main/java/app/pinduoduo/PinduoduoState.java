@@ -5,8 +5,8 @@ import app.di.EnumNames;
 import hashing.Hashing;
 import java.util.List;
 import java.util.Objects;
-import lists.EmptyCommissionList;
-import app.http.ClientUtilsKt;
+import collections.EmptyCommissionList;
+import composables.ClientUtilsKt;
 
 /**
  * Immutable screen state. Every field except progressPoints is final, so updates build a new

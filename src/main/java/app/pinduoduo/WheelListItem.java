@@ -11,10 +11,10 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import defaults.CommonDefaults;
 import app.db.ComposableHelpers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.referral.CommissionActionHandler;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 
@@ -56,7 +56,7 @@ public final class WheelListItem extends Lambda implements Callback4 {
         }
         ComposerImpl composerImpl;
         // Skip only when items (2) and index (16) both read unchanged and skipping is allowed.
-        if ((p & 147) == 146 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((p & 147) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // index must be valid for labels or get throws. Labels and segments should have the

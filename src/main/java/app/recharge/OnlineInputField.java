@@ -1,13 +1,13 @@
 package app.recharge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import app.builders.Builders;
+import builders.Builders;
+import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -23,15 +23,16 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorBrush;
 import app.graphics.DefaultValues;
 import app.keyboard.Shape;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
-import app.slots.ComposerEmpty;
+import java.lang.Object;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import core.UnitValue;
+import java.lang.Object;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration
@@ -66,7 +67,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

@@ -1,22 +1,24 @@
 package app.recharge;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.alignment.Colors;
-import app.builders.Builders;
+import alignment.Colors;
+import builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
+import coroutines.CoroutineBuildersKt;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.composer.ContentBlock;
+import runtime.ContentBlock;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
@@ -28,26 +30,27 @@ import app.fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 import app.layout.ArrangementSpacing;
-import app.layout.Arrangements;
-import app.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.nav2.NavigateAction;
 import nodes.NodeFactory;
 import resources.StringResources;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.support.ComposeErrors;
+import errors.ComposeErrors;
 import app.dispatch3.TextStyle;
 import app.theme.colors.AppTextStyles;
 import app.tokens.ColorTokens;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.ui.compose2.AvatarLambda;
 import core.UnitValue;
 import io.feiwin.x9909.R;
@@ -89,7 +92,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
         ComposerImpl skippingComposer;
         // Skip when the height is unchanged and the composer allows skipping
         if ((((intValue & 896) == 0 ? intValue | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : intValue) & 5761)
-                == 1152 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                == 1152 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -9,7 +9,9 @@ import layoutkit.LinePolicy;
 import nodes.NodeFactory;
 
 import composition.LocalValueMap;
-import composition.UpdaterScope;
+import runtime.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

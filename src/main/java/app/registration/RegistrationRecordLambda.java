@@ -2,12 +2,13 @@ package app.registration;
 
 import io.feiwin.x9909.R;
 
-import layout.RowPolicies;
+import layouts.RowPolicies;
 import layout.BoxPolicy;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 
-import failures.ComposeErrors;
+import errors.ComposeErrors;
 
+import errors.ComposeErrors;
 import functions.Callable5;
 
 import fonts.FontFamilies;
@@ -15,19 +16,23 @@ import fonts.FontFamilies;
 import app.functions.ArityLambda;
 
 import nodes.NodeFactory;
+
 import widgets.Texts;
-
 import runtime.LocalMap;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ComposerImpl;
 import records.RecordStat;
-
 import helpers.StyledTexts;
-
 import core.UnitValue;
 
 import graphics.GradientBrush;
+
 import graphics.ColorInfo;
 
 import resources.StringResources;
@@ -39,6 +44,9 @@ import tabs.TabItem;
 import font.FontWeightSpec;
 
 import ui.UiModifier;
+
+
+
 
 /**
  * Five-argument content lambda shared by three layouts chosen by variant; selected is the selected

@@ -5,20 +5,30 @@ import io.feiwin.x9909.R;
 import java.util.Collection;
 import java.util.List;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
-import app.layout.ColumnPolicies;
-import layout.MeasurePolicy;
-import app.layout.RowScope;
-import app.layout.RowScopeInstance;
+import layouts.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import errors.ComposeErrors;
 
-import app.errors.ComposeErrors;
+import app.widgets.CoroutineLauncher;
+import nodes.NodeFactory;
+
+import layout.RowScopeInstance;
+
 
 import coroutines.CoroutineBuildersKt;
-import nodes.NodeFactory;
+
+
+
+
+
+
 import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
@@ -26,60 +36,58 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
-
 import app.lambda.EnterExitTransition;
 import app.lambda.LambdaFactory;
 import app.lambda.TransitionSpec;
-
 import app.factories.ChangeLambda;
-import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.ComposeNodeConstants;
+
+import app.factories.LayoutNodeOps;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.common.ComposeSupport;
+
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
+
 import app.common.ModifierLambda;
-
 import app.ui.compose.ScreenLambda;
-
 import app.payment.ui.BonusDialogLambda;
 import app.payment.ui.ScreenContentLambda;
 import app.payment.ui.ViewModelActionLambda;
-
 import app.popup.PopUpEvent;
+
 import app.popup.PopUpUiState;
 
 import app.recharge.RechargeData;
-
 import app.ui.item.AnimatedItemContent;
-
 import app.wheel.WheelState;
 
 import app.authphone.NoOpAction;
-
 import app.network2.ScaffoldHelper;
 
 import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
+
 import app.callbacks.Callback5;
-
 import app.dispatch2.ComposerUtils;
+
 import app.dispatch3.TextStyle;
-
 import app.affiliate.ui.AffiliateSectionLambda;
-
 import app.calendar.ComposeLambda;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import kotlin.jvm.internal.Lambda;
@@ -90,14 +98,21 @@ import app.events.ItemClickEvent;
 import app.select.OnSelectLambda;
 
 import app.markers.EmptyMarker;
+
 import defaults.CommonDefaults;
 import app.theme.Colors;
+
 import units.DpBox;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.Object;
+import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import graphics.TintColor;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
@@ -107,11 +122,12 @@ import setters.LayoutNodeFactory;
 import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import app.http.ClientUtilsKt;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import composables.ClientUtilsKt;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import java.lang.Object;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

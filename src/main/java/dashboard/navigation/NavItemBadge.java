@@ -1,11 +1,11 @@
 package dashboard.navigation;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 
-import app.scope.DialogScope;
+import layout.DialogScope;
 
 import app.callbacks.Callback3;
 
@@ -22,7 +22,7 @@ import app.bonus.BonusItem;
 import kotlin.jvm.internal.Lambda;
 import app.dashboard.DashboardNavigationData;
 import app.pinduoduo.Intrinsics;
-import app.ui.compose.ModifierCompanion;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import app.theme.Colors;
 

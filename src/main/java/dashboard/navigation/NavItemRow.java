@@ -2,8 +2,8 @@ package dashboard.navigation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -12,7 +12,7 @@ import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNav
 import java.util.List;
 
 import app.scope.SingletonComponent2;
-import app.scope.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.table.TableComposables;
 
@@ -24,31 +24,30 @@ import nodes.NodeFactory;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import app.di.ViewModelHolder;
 
 import ui.launcher.ActivityLauncher;
 
 import app.callbacks.Callback0;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
 import app.home.ui2.ComposableCaller;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.ui.compose.ModifierCompanion;
-import app.ui.compose.Modifier;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.lambda.Painter;
 import app.dashboard.DashboardNavigationData;
 import app.card.ItemCard;
 import app.fund.FundStatus;
@@ -106,7 +105,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
         // The same check runs for the index at 16/32. Masking with 147 and comparing to 146 means
         // both inputs are unchanged, so the body may be skipped if the composer allows it.
         if ((((intValue2 & 48) == 0 ? changedFlags | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : changedFlags) & 147) == 146
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The index comes from the lazy row, so it must be inside the bounds of items.

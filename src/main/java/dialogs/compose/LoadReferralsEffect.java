@@ -2,7 +2,7 @@ package dialogs.compose;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
-import core.Signal;
+import concurrency.Signal;
 
 import app.callbacks.Callback2;
 
@@ -18,7 +18,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 
 /**
  * Marks the referral list as loading and starts the fetch. invoke runs the body directly and

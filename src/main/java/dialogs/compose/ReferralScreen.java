@@ -1,8 +1,8 @@
 package dialogs.compose;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
@@ -11,7 +11,7 @@ import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback4;
 
@@ -29,10 +29,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions.SwitchLambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 import units.DpBox;
@@ -44,11 +45,12 @@ import widgets.EmptyStateViews;
 import clicks.ClickLambda;
 
 import personal.ItemAction;
-import personal.MenuEntry;
 
+import personal.MenuEntry;
 import records.RecordEntry;
 
 import summary.RecordSummary;
+
 
 /**
  * One class serves several composable lambdas. arity picks the body and the expected types of data

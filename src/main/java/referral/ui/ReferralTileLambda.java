@@ -11,7 +11,7 @@ import app.factories.LayoutNodeOps;
 import app.graphics.Color;
 import graphics.ColorValue;
 import app.graphics.LoginScreenState;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.network2.ComposeWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.WinDrawContent;
@@ -21,45 +21,57 @@ import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
+import layout.Arrangements;
 
-import layouts.Arrangements;
-import layouts.BoxScope;
-import layouts.HorizontalAlignment;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import app.table.TableComposables;
+
+import app.table.TableComposables;
+
+import layout.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+
 
 import app.table.TableComposables;
 
 import resources.FontResolver;
 
 import nodes.NodeFactory;
+
 import widgets.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import composables.ComposableLambdas;
 import composables.Painter;
 
 import kotlin.jvm.internal.Lambda;
-
 import alignments.Colors;
+
 import units.DpBox;
+
 import images.Icon;
 import filters.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
 import setters.LayoutNodeFactory;
-import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {
     public final int switchIndex;

@@ -3,56 +3,82 @@ package referral.ui;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
-import layouts.Arrangements;
-import layouts.BoxContentScope;
+import layout.Arrangements;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
-import layouts.VerticalArrangement;
+import layout.VerticalArrangement;
 
-import errors.ComposerErrors;
+import layout.VerticalArrangement;
+
+import errors.ComposeErrors;
 
 import nodes.NodeFactory;
-
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
+
+
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
-import functions.BaseLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+
+
+
+
+
+import layout.BoxContentScope;
+
+
+
+
+import lambdas.BaseLambda;
 import functions.PainterResources;
 
 import app.callbacks.Callback5;
-
 import results.VoidResult;
 
 import units.DpValue;
 
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
 
-import alignments.Alignments;
+import modifier.ModifierChain;
 
+import alignment.Alignments;
+
+import alignment.Alignments;
+
+import alignment.Alignments;
 import defaults.UiDefaults;
 
-import app.pinduoduo.Intrinsics;
-
+import helpers.Helpers;
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
+
 import widgets.Widgets;
+import composables.ClientUtilsKt;
 
-import app.http.ClientUtilsKt;
+import layouts.Boxes;
 
-import containers.Boxes;
+import app.home.ui2.ComposableCaller;
 
-import skippable.SkippableGroups;
+
+
+
+
 
 /**
  * Composable body for the share invitation screen: classId 0 draws the code column and invitation

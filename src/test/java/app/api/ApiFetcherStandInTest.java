@@ -1,6 +1,7 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,17 @@ import java.util.Collections;
 import java.util.List;
 
 import api.ApiServiceImpl;
+import androidx.room.Room;
+import app.continuation.ApiServiceFactory;
+import app.continuation.ApiServiceNoToken;
+import app.dns.DnsConfigLoadUseCase;
+import app.domain.usecase.LevelRepository;
+import io.nine.data.room.AppDatabase;
+import app.session.VipLevel;
+import app.session.VipService;
+import errors.AbortException;
+import result.FailureResult;
+import result.ResultSuccess;
 import app.domain.usecase.BaseUrlUseCase;
 import app.session.DataStoreRepositoryImpl;
 import kotlin.Unit;
@@ -84,7 +96,52 @@ public class ApiFetcherStandInTest {
         assertEquals(baseUrl, stored);
         assertEquals("http://127.0.0.1:" + server.getPort() + "/pages/7", url);
         assertTrue(items.isEmpty());
+        // The start's configuration: fetched without a token, its keys kept in the data store.
+        Object config = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new DnsConfigLoadUseCase(store, new ApiServiceNoToken(client)).invoke("loading", cont));
+        String dnsKey = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.getString("DNS_KEY", cont));
+        String defaultUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.getString("DEFAULT_URL_KEY", cont));
+        assertTrue(config instanceof app.result.Result.Success);
+        assertEquals(36, dnsKey.length());
+        assertEquals(baseUrl, defaultUrl);
+        assertTrue(server.getLog().contains("GET /api/app/dns"));
         assertTrue(server.getLog().contains("POST /api/page"));
         assertTrue(server.getLog().contains("GET /api/items"));
+    }
+
+    @Test
+    public void vipLevelsThroughLevelRepository() throws Exception {
+        VipService vip = new VipService(new ApiServiceImpl(client));
+
+        Object levels = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new LevelRepository(vip, 0).invoke(Unit.INSTANCE, cont));
+        Object third = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new LevelRepository(vip, 2).invoke(3, cont));
+        Object welfare = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new LevelRepository(vip, 1).invoke(Unit.INSTANCE, cont));
+
+        assertEquals(11, ((List<?>) ((ResultSuccess<?>) levels).getData()).size());
+        assertEquals(900L, ((VipLevel) ((ResultSuccess<?>) third).getData()).getRechargeRequired());
+        // Welfare is per user: without a session the server refuses and the use case says so.
+        AbortException refused = (AbortException) ((FailureResult) welfare).getException();
+        assertEquals(401, refused.getCode());
+        assertTrue(server.getLog().contains("GET /api/vip/level/3"));
+    }
+
+    @Test
+    public void tokenLifetimeRule() {
+        // Token rule on the Room database: a held token passes until it is seven days old.
+        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
+                .allowMainThreadQueries().build();
+        long eightDaysAgo = System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000;
+        db.tokenDao().save("fresh", 7L, System.currentTimeMillis());
+        db.tokenDao().save("old", 7L, eightDaysAgo);
+        assertTrue(ApiServiceFactory.verifyToken(db, "fresh", false));
+        assertFalse(ApiServiceFactory.verifyToken(db, "old", false));
+        assertTrue(ApiServiceFactory.verifyToken(db, "old", true));
+        assertFalse(ApiServiceFactory.verifyToken(db, "unknown", true));
+        db.close();
     }
 }

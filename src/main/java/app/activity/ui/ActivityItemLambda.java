@@ -15,11 +15,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ContentBlock;
+import runtime.ContentBlock;
 import app.compose.runtime.IntHolder;
+import app.compose.runtime.MutableIntHolder;
+import app.compose.setters.LayoutNodeFactory;
+import app.compose.util.ComposableLambda;
+import app.compose.util.ComposableLambdas;
 import androidx.compose.runtime.MutableIntState;
 import setters.LayoutNodeFactory;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import setters.LayoutNodeFactory;
 import composables.ComposableLambdas;
@@ -35,26 +40,27 @@ import app.graphics.Color;
 import app.graphics.GraphicsConstants;
 import app.home.ui2.ComposableCaller;
 import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.logo.LogoContentLambda;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.referral.CommissionActionHandler;
 import app.table.TableComposables;
 import units.TextUnits;
 import app.theme.colors.AppTextStyles;
-import app.theme.defaults.Colors;
+import alignment.Colors;
 import app.theme.palette.Palette;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifiers;
-import app.ui.shapes.Shape;
-import app.ui.shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import core.UnitValue;
 import app.viewmodel.lambdas.ViewModelLambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+
 
 /**
  * Composable lambda of the activity screen. Mode 0 draws a tab cell, modes 1 and 2 draw list rows.

@@ -7,29 +7,37 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.graphics.Color;
 import app.graphics.GraphicsColors;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.layout.AlignmentHorizontal;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxLayouts;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layoutscope.RowScopeImpl;
+import layout.WeightModifier;
+import androidx.compose.ui.graphics.Shape;
 
-import app.shape.Shape;
+
+
+
+
+import layoutscope.RowScopeImpl;
+
+
+
 
 import app.table.TableComposables;
 
@@ -38,46 +46,69 @@ import app.fonts.FontUtils;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
+import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 
 import composables.Materializer;
-
 import style.TextAppearance;
 
 import images.Images;
+import style.TextAppearance;
 
-import app.align.Alignments;
+
+
+
+
+
+import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
 import app.nodes.NodeUpdates;
-
 import app.units.UnitConversions;
 
+
 import app.markers.EmptyMarker;
+
+
+import java.lang.Object;
+
+
 
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
-import app.modifier.Alignment;
-import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
 
-import app.shapes.ShapeFactory;
+import app.modifier.AlignmentVertical;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+
+
+
+
+
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 
 import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
-
 import kotlin.jvm.internal.Lambda;
+import java.lang.Object;
+
+
+
+
+
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding
@@ -137,7 +168,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
         // changed, and a skipping composer may then jump to the group end without re-emitting
         // anything.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxWithConstraints;

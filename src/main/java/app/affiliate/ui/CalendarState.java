@@ -2,6 +2,8 @@ package app.affiliate.ui;
 
 import datetime.CalendarDate;
 import runtime.MutableCell;
+import support.KotlinSupport;
+import androidx.compose.runtime.MutableState;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;

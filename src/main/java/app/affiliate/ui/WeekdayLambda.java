@@ -5,7 +5,7 @@ import java.util.List;
 
 import animation.VisibilityScope;
 
-import boxlayout.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
@@ -22,12 +22,17 @@ import graphics.ColorValue;
 import lang.NotImplementedException;
 import core.UnitValue;
 
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
+
+import support.KotlinSupport;
+import textstyle.TextStyleSpec;
+
 
 import app.pinduoduo.Intrinsics;
 
@@ -38,8 +43,11 @@ import textui.TextComposables;
 import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
-
 import units.DpBox;
+
+
+
+
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

@@ -3,7 +3,7 @@ package app.bank.ui;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback3;
 import app.home.ui2.ComposableCaller;
 import app.colors.BaseColors;
@@ -17,34 +17,35 @@ import widgets.TextKt;
 import app.fonts.FontDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
-import app.helpers.ComposerHelpers;
-import app.layout.Arrangements;
+import helpers.ComposerHelpers;
+import layout.Arrangements;
 import app.layout.BoxLayouts;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
-import app.layout.HorizontalArrangement;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layoutscope.RowScopeImpl;
+import layoutscope.RowScopeImpl;
+import layout.WeightModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ContentBlock;
+import runtime.ContentBlock;
 import app.scales.ScaleModes;
 import scaling.ScaleMode;
 import setters.NodeSetter;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import app.dispatch3.TextStyle;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
 import app.theme.Typography;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.uinode.UiNode;
 import app.uinode.UiNodes;
 import units.TextUnits;
@@ -82,7 +83,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
         // changed, 2 same); skipping happens only if the masked flags show nothing changed and the
         // composer agrees.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (checkedComposer = (ComposerImpl) composer).skipping()) {
+                && (checkedComposer = (ComposerImpl) composer).getSkipping()) {
             checkedComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxScope;

@@ -13,9 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
 import scaling.ScaleMode;
-import app.shapes.Shape;
-import app.shapes.Shapes;
-import app.ui.ModifierCompanion;
+import scaling.ScaleMode;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
+import ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
+import ui.ModifierCompanion;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**
@@ -37,7 +41,7 @@ public final class BankLogoLambda extends Lambda implements Callback2 {
         Composer p02 = (Composer) p0;
         ComposerImpl composerImpl;
         // Skip recomposition when the inputs did not change
-        if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) p02).skipping()) {
+        if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) p02).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String logoUrl = this.$logoState.logoUrl;

@@ -24,10 +24,11 @@ import app.shapes.RectangleShape;
 
 import app.theme.ThemeResources;
 
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.util.CommonDefaults;
+
 
 /**
  * Draws the method image at 90% of size through Glide, with a themed placeholder.

@@ -9,47 +9,60 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.compose.ContentBlock;
+import runtime.ContentBlock;
 import app.compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-
 import core.UnitValue;
 
-import app.align.Alignments;
+import alignment.Alignments;
 
 import app.bank.rows.WithdrawItemRow;
-
 import app.coroutines.LayoutComposables;
 
 import nodes.NodeFactory;
 
 import app.callbacks.Callback2;
+
 import app.callbacks.Callback3;
 
-import app.groups.GroupHelpers;
-
+import groups.GroupHelpers;
 import app.layout.BoxLayout;
-import app.layout.MeasurePolicy;
+
+import app.home.ui2.ComposableCaller;
+
+
+
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
-
 import app.node.UiNode;
-import app.node.UiNodeSetters;
 
+import app.node.UiNodeSetters;
 import kotlin.jvm.internal.Lambda;
 
 import app.setters.KeyHashSetter;
 
-import app.skippable.MaterializeHelpers;
+import materialize.MaterializeHelpers;
+import androidx.compose.ui.Alignment;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
+import app.home.ui2.ComposableCaller;
+
+
+
+
+import ui.ModifierCompanion;
 
 import app.updater.Updater;
 
 import app.util.CommonDefaults;
 import app.pinduoduo.Intrinsics;
+
+
+
 
 /**
  * Lazy-list item content: a box holding one clickable withdraw row.

@@ -11,7 +11,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
 import app.ui.TextPresets;
@@ -47,41 +47,54 @@ import composables.Painter;
 import layout.Arrangement;
 import layout.BoxComposables;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
-
 import markers.EmptyValue;
+
+import java.lang.Object;
+
+import java.lang.Object;
+
+import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
+
 import material.TextComposables;
 
 import setters.LayoutNodeFactory;
-
 import palette.ColorPalette;
-
 import progress.ProgressIndicator;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
+import app.table.TableComposables;
 
 import app.table.TableComposables;
 
 import typography.TextOptions;
+import androidx.compose.ui.Alignment;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
+import ui.VerticalAlignment;
 import coroutines.CoroutineBuildersKt;
+import java.lang.Object;
+
 
 /**
  * Composable body shared by three call sites. The constructor used fixes the variant, and the

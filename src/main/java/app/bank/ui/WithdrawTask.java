@@ -38,7 +38,8 @@ import app.bank.method.SelectableItem;
 
 import app.bank.withdraw.GetWithdrawCommission;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
+import app.collections.CollectionUtils;
 import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
@@ -47,7 +48,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import coroutines.CoroutineBuildersKt;
+import app.launch.Launcher;
 
 import app.loader.CertificateHolder;
 

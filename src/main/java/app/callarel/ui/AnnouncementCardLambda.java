@@ -2,38 +2,39 @@ package app.callarel.ui;
 
 import io.feiwin.x9909.R;
 
-import layouts.BoxAlignment;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxScope;
-import layouts.ColumnScopeInstance;
+import ui.BoxAlignment;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
-import layouts.FontFamilies;
-import layouts.MeasurePolicy;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnScopeInstance;
 
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import app.callbacks.Callback3;
+import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.PainterResources;
 
+import lambdas.PainterResources;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import factory.LambdaFactory;
 
 import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
 
 import cases.CaseData;
@@ -45,18 +46,18 @@ import widgets.TextKt;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
+import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import app.graphics.LoginScreenState;
 
+import app.graphics.LoginScreenState;
 import colors.Colors;
 
 import app.dispatch3.TextStyle;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -73,9 +74,12 @@ import images.Icon;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
+
+import java.lang.Object;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

@@ -19,12 +19,12 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Applier;
+import composer.NodeApplier;
+import helpers.ComposeHelpers;
 
-import composeui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
-import containers.Boxes;
+import layouts.Boxes;
 
 import defaults.CommonDefaults;
 
@@ -35,19 +35,18 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
-import layouts.BoxPolicies;
-import layouts.BoxPolicy;
-import layouts.BoxScope;
+
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import app.layout.BoxPolicies;
+import layout.BoxPolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
-import layouts.RowMeasurePolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.UseCase;
-
 import lazylists.LazyLists;
-
 import nodes.NodeFactory;
 
 import panels.ChargePanelContent;
@@ -68,25 +67,29 @@ import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
+
 import support.Strings;
 
 import textalign.TextAlignment;
-
 import app.dispatch3.TextStyle;
 
 import units.TextUnits;
 
 import app.theme.colors.ThemeColors;
+
 import theme.Typography;
+import androidx.compose.ui.Alignment;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
+import ui.VerticalAlignment;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
+import androidx.compose.runtime.Applier;
+
 
 /**
  * Composable lambda of arity three (scope, composer, changed flags); caseId selects which nesting

@@ -1,8 +1,9 @@
 package app.data.continuations;
 
-import coroutine.Resumable;
+import continuations.Resumable;
 
 import suspension.SuspendFrame;
+
 
 /**
  * Holds the resume state for WinnerRepository.fetchItem, keeping the pending label and the value

@@ -1,8 +1,9 @@
 package app.data.flow;
 
-import coroutine.Resumable;
+import continuations.Resumable;
 
 import suspension.SuspendFrame;
+
 
 /**
  * Holds the resume state for SupportChatRepository.load; label records where the suspended call

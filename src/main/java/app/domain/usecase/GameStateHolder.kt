@@ -1,12 +1,12 @@
 package app.domain.usecase
 
 import app.authphone.NoOpAction
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.ResultUseCase as ComposerUtils
 import app.session.UserRefreshWorker
 import auth.AuthApi
 import com.google.android.gms.tasks.TaskExecutors
 import com.netease.htprotect.HTProtect
-import googlelogin.GoogleAuthRepository
+import app.login.GoogleAuthRepository
 import result.FailureResult
 import result.ResultSuccess
 import sse.SseRepository

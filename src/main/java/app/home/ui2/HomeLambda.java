@@ -18,11 +18,11 @@ import app.core.FloatState;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.commission.EmptyCommissionList;
+import collections.EmptyCommissionList;
 import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 import app.dispatch.LazyListBuilder;
-import app.dispatch.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.errors.ErrorHandler;
 import app.errors.ErrorSink;
 import app.home.ui.LoadGame;
@@ -41,17 +41,15 @@ import app.ui.layout.ViewConfig;
 import app.ui.nav.BackStackEntry;
 import app.ui.nav.NavigationHost;
 import app.ui.nav.ScreenInfo;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
-import androidx.compose.runtime.MutableState;
+import app.ui.runtime.ComposableLambdas;
+import app.ui.runtime.Painter;
+import app.ui.state.BooleanState;
 import app.ui.state.ContentScope;
 import app.ui.state.DoubleSetter;
-import app.ui.state.DoubleState;
+import androidx.compose.runtime.DoubleState;
 import app.ui.state.EffectResult;
 import app.ui.state.IntSetter;
-import app.ui.state.IntState;
+import androidx.compose.runtime.IntState;
 import app.ui.state.NumberValue;
 import app.ui.compose.Scroller;
 import core.UnitValue;
@@ -72,11 +70,12 @@ import app.kotlin.TypeScope;
 import app.type.TypeRefiner;
 import ui.launcher.ActionRunner;
 import app.nav2.AnnouncementCasesContent;
-
 import java.util.Date;
 import java.util.List;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Multi-purpose callback; switchId picks the behaviour and fixes what each of the four captured

@@ -3,19 +3,17 @@ package app.home.ui2;
 import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch.LazyListBuilder;
-import app.dispatch.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.list.ListState;
 import app.pinduoduo.Intrinsics;
 import app.referral.ReferralItemsLambda;
 import app.ui.dashboard.ListItemAction;
 import app.ui.list.LazyItemRenderer;
-import composables.ComposableLambdas;
-import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
+import app.ui.runtime.ComposableLambdas;
+import app.ui.runtime.Painter;
 import core.UnitValue;
-
 import java.util.List;
+
 
 /**
  * One lambda class serving several call sites, chosen by switchId: 0 drives an animation frame, 1

@@ -6,42 +6,41 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.Arrangements;
-import layout.BoxDefaults;
-import layout.BoxWithConstraintsScope;
+import layoutkit.BoxDefaults;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnItemScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnWeightModifier;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
-
 import components.TableComposables;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.ContentBlock;
+import runtime.ContentBlock;
 
 import app.authphone.CountryClickLambda;
-
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback3;
-
 import kotlin.jvm.internal.Lambda;
-
 import core.SelectableItem;
+
 import core.UnitValue;
 
-import app.http.ClientUtilsKt;
-
+import composables.ClientUtilsKt;
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;
@@ -49,33 +48,43 @@ import setters.LayoutNodeFactory;
 import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambdas;
+
 import composables.Painter;
 
 import app.home.ui2.ComposableCaller;
-
 import markers.EmptyMarker;
+
+import java.lang.Object;
+
+import java.lang.Object;
+
+import java.lang.Object;
 
 import defaults.CommonDefaults;
 
 import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
-import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
 import state.StateLambdas;
-
 import app.pinduoduo.Intrinsics;
-
 import app.db.ComposableHelpers;
-
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+
 import androidx.compose.foundation.layout.FoundationLayout;
-import androidx.compose.foundation.layout.SizeKt;
+
+import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
+
+import java.lang.Object;
+
 
 /**
  * Content of the login BoxWithConstraints: a field box, a row with a column of option

@@ -3,13 +3,13 @@ package app.login.mobile;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
-import app.pinduoduo.Intrinsics;
+import app.common.SharedFunctions;
 import app.dispatch2.ComposerUtils;
 import style.TextAppearance;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
-import app.layout.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;

@@ -2,14 +2,15 @@ package app.login.mobile;
 
 import app.db.ComposableFunctions;
 import app.lambda.OtpStateFactory;
-import app.snapshot.IntStateFactory;
+import app.snapshots.IntStateFactory;
+import state.IntStates;
 import app.state.ObservableIntState;
-import app.state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import app.text.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
 
 /**
  * Observable UI state for the mobile login screen; every field is reactive, so writes trigger

@@ -4,16 +4,18 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import alignments.Alignments;
+import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import boxes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
+import common.CommonUtils;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
-import containers.BoxComposables;
+import layout.BoxComposables;
 import defaults.ComposeConstants;
 import units.DpBox;
+import functions.CommonFunctions;
 import coroutines.CoroutineBuildersKt;
 import images.IconComposables;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +23,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import units.UnitValue;
+import core.UnitValue;
 import wrappers.CallbackWrappers;
 
 /**
@@ -82,7 +84,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
         // The mask 5851 selects the change bits for scope, width and height. A result of 1170
         // means all three are unchanged, and only then can rendering be skipped.
         if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changed(height) ? 256 : 128) : dirty) & 5851) == 1170
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         }
         else {

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel;
 
 import java.util.List;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -13,9 +13,9 @@ import units.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
-import layouts.BoxScope;
-import modifiers.ModifierCompanion;
-import units.UnitValue;
+import androidx.compose.foundation.layout.BoxScope;
+import ui.ModifierCompanion;
+import core.UnitValue;
 import widgets.Buttons;
 
 /**

@@ -36,7 +36,8 @@ import app.table.TableComposables;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import content.ContentInvoker;
+import app.home.ContentInvoker;
+import app.home.ui2.ComposableCaller;
 
 import contextactions.ContextCallback;
 
@@ -48,32 +49,48 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import groups.ComposerGroups;
+import app.groups.ComposerGroups;
+import app.home.ui2.ComposableCaller;
 
 import handlers.ViewModelAction;
 
 import images.Icon;
 
 import indicators.Indicators;
-
 import layoutkit.BoxDefaults;
-import layoutkit.BoxMeasurePolicy;
-import layoutkit.BoxScope;
-import layoutkit.ColumnScope;
-import layoutkit.DialogScope;
-import layoutkit.FontFamilies;
-import layoutkit.MeasurePolicy;
-import layoutkit.RowMeasurePolicy;
-import layoutkit.WeightModifier;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
+import layout.DialogScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
-import markers.EmptyMarker;
 
-import modifiers.Alignment;
+import layout.BoxMeasurePolicy;
+
+import androidx.compose.foundation.layout.BoxScope;
+
+import layout.ColumnScope;
+import layout.DialogScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+
+import java.lang.Object;
+
+
+
+
+
+import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import app.theme.colors.GradientPalette;
@@ -81,31 +98,34 @@ import palette.TextFonts;
 import app.theme.colors.ThemeColors;
 
 import panels.PanelComposables;
-
 import app.dispatch2.ComposerUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
+
 import runtime.ContentBlock;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import statecallbacks.StateCallbacks;
-
 import styles.ButtonStyle;
-
 import textcolors.TextColors;
-
 import nodes.NodeFactory;
+
 import uikit.TextComponents;
 
 import units.DpBox;
 
 import widgets.AvatarButtons;
-import widgets.ComposeHelpers;
+
+import helpers.ComposeHelpers;
+
+import java.lang.Object;
+
+
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {

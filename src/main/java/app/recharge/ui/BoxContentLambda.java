@@ -3,7 +3,7 @@ package app.recharge.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -15,38 +15,45 @@ import core.UnitValue;
 
 import setters.LayoutNodeFactory;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import layout.LayoutPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-
 import app.table.TableComposables;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import app.table.TableComposables;
+
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
+import app.table.TableComposables;
+
+
+
+
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import theme.Colors;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import units.DpBox;
+
 
 /**
  * Composable body for a box scope that takes the scope, two dp sizes, the composer and the

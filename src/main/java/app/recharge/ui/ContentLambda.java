@@ -3,7 +3,7 @@ package app.recharge.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableHelpers;
 
@@ -16,34 +16,40 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import helpers.GroupHelpers;
+import groups.GroupHelpers;
+import checks.Checks;
+import app.home.ui2.ComposableCaller;
 
 import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
+
 import layout.FontFamilies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
+import app.table.TableComposables;
+import androidx.compose.ui.Modifier;
 
 import app.table.TableComposables;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import theme.Colors;
-
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
+
+
 
 /**
  * One class serves two bodies, chosen by kind: kind 0 is a column with a header and a content

@@ -12,11 +12,11 @@ import app.dispatch2.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
-
 import androidx.compose.runtime.Composer;
+
 
 /**
  * Deferred recomposition thunk that replays renderPanel with the captured arguments.

@@ -2,7 +2,8 @@ package app.recharge.ui;
 
 import common.RecordContentSlot;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
 /**

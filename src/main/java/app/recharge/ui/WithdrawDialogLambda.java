@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import io.feiwin.x9909.R;
@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import java.util.List;
 
-import app.align.Alignments;
+import alignment.Alignments;
 import app.bank.ui.WithdrawImageContent;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback0;
@@ -32,20 +32,21 @@ import app.fonts.FontFamilyValue;
 import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.ImageComposables;
 import app.layout.BoxLayouts;
-import app.layout.BoxMeasurePolicy;
-import app.layout.BoxScope;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnContentScopeImpl;
 import app.layout.ContentPadding;
 import app.layout.FontFamilies;
-import app.layout.LayoutPolicy;
-import app.layout.MeasurePolicy;
+import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.lists.ListComposables;
-import app.markers.EmptyValue;
+import java.lang.Object;
 import app.otp.OtpCode;
 import app.paint.PaintSpec;
 import app.functions.ArityLambda;
@@ -62,15 +63,17 @@ import app.state.ClassNameHolder;
 import app.table.TableComposables;
 import app.dispatch3.TextStyle;
 import app.theme.UiDefaults;
-import app.ui.BoxAlignment;
-import app.ui.HorizontalAlignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
+import ui.UiModifier;
+import ui.UiModifier;
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import ui.skin.scheme.SkinDrawableSchemes;
+import java.lang.Object;
 
 /**
  * One three-argument composable callback whose body is chosen by switchIndex; the fields hold that

@@ -18,7 +18,8 @@ import animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
 import base.BaseViewModel
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import composables.ComposableLambdaImpl
+import composables.ComposableFunction
 import composables.ComposableLambdas
 import controls.DragState
 import controls.MenuItems
@@ -35,7 +36,7 @@ import input.PointerInputChange
 import input.TableRowLambda
 import kit.Providers
 import kit.Shared
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layout.MeasureResult
 import layout.MeasureScope
 import layout.NodeState
@@ -49,7 +50,7 @@ import navhost.ComposeDestination
 import navhost.DialogDestination
 import navigation.NavBackStackEntry
 import nodes.NodeSetters
-import outlined.ComposeOutlines
+import outlines.ComposeOutlines
 import personal.PersonalCenterAction
 import popup.PopupContentLambda
 import popup.PopupLayout
@@ -61,7 +62,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import runtime.ValueHolder
-import androidx.compose.runtime.State
 import runtimecore.Composers
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import screens.ScreenComposables
@@ -74,15 +74,15 @@ import states.PhaseValue
 import support.LazyItemContent
 import tabs.SelectedTabItem
 import tabs.TabPayload
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.Constraints
 import updaters.CommonComposables
 import updaters.Updaters
 import velocity.VelocityTracker
 import widgets.CommonViews
-
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.internal.Ref
 
 /**

@@ -7,7 +7,7 @@ import app.callbacks.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,18 +15,19 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.db.ComposableFunctions;
 
 import images.Icon;
 
 import colors.ContentColor;
-
 import ui.skin.scheme.SkinDrawableSchemes;
+
+
 
 // Two composable content lambdas; {@code variant} selects the body.
 public final class AvatarLambda extends Lambda implements Callback3 {

@@ -7,53 +7,66 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
-import layouts.BoxScope;
-import layouts.DialogScope;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.DialogScope;
+import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import layouts.RowScopeInstance;
-import layouts.WeightModifier;
+import layout.RowScopeInstance;
+import layout.WeightModifier;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callbacks.Callback4;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import runtime.ApplierHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import actions.ModelActionLambda;
 
 import values.DpValue;
+
 import core.UnitValue;
-
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
+import collections.EmptyCommissionList;
 
-import lists.EmptyCommissionList;
+import androidx.compose.ui.Alignment;
 
-import modifiers.Alignment;
-import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import ui.BoxAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import collections.EmptyCommissionList;
 
+import ui.VerticalAlignment;
+
+import ui.VerticalAlignment;
 import slots.EmptyValue;
+import collections.EmptyCommissionList;
+
+
+
+
+
+
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -65,14 +78,14 @@ import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
 import nodegroups.EndGroups;
 
 import alignment.Alignments;
-
 import app.dispatch2.ComposerUtils;
 
 import texts.Text;
@@ -82,6 +95,11 @@ import lambdafactories.LambdaFactory;
 import shapes.Shapes;
 
 import brushes.Gradients;
+
+import java.lang.Object;
+
+
+
 
 // Several composable content lambdas share this class; {@code variant} selects the body.
 public final class VipContentLambda extends Lambda implements Callback3 {

@@ -4,9 +4,9 @@ import io.feiwin.x9909.R;
 
 import java.util.List;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ItemsLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy2;
 
 import app.table.TableComposables;
@@ -25,19 +25,28 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
-
 import core.UnitValue;
 
 import app.graphics.Color;
 
 import style.TextAppearance;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
+import androidx.compose.ui.text.font.FontFamily;
+import app.common.CoreHelpers;
+
+
+
+
+
+
+
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -51,28 +60,33 @@ import images.Icon;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import app.styles.Colors;
-
 import app.shapes.CornerShapes;
 
 import units.TextUnits;
 
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
-import app.lambdas.ContentLambda;
+import composables.ComposableFunction;
 
 import setters.LayoutNodeFactory;
-
 import app.text.TextLayoutLambda;
+
+
+
+
 
 /**
  * The field types depend on kind. Kinds 0 and 1 hold a String in content and a PagerState in

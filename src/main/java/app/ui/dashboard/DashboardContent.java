@@ -29,7 +29,8 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.internal.Lambda;
 
-import grouping.GroupHelpers;
+import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import handlers.HandlerLambda;
 
@@ -40,54 +41,77 @@ import images.Icon;
 import items.ItemsProvider;
 
 import layout.Arrangements;
-import layout.BoxLayout;
+
+import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
+
+
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-
 import lazy.LazyComposables;
-
 import markers.EmptyMarker;
-
 import materialize.MaterializeHelpers;
+
+import java.lang.Object;
+
+import app.home.ui2.ComposableCaller;
+
+import java.lang.Object;
+
+import app.home.ui2.ComposableCaller;
+
+import java.lang.Object;
+
+import app.home.ui2.ComposableCaller;
 
 import node.NodeSetters;
 
 import nodes.NodeFactory;
-
 import noop.NoOpActions;
 
 import resources.AppResources;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.layout.ContentScale;
 
 import shapes.Shapes;
-
 import state.StateHolder;
+import androidx.compose.ui.Alignment;
 
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
+import modifiers.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import core.UnitValue;
-
 import app.updater.Updater;
-
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import util.ModifierExtensions;
+import java.lang.Object;
+
+
+
 
 /**
  * Content of a BoxWithConstraints that draws the dashboard: a full-size backdrop, a row holding a

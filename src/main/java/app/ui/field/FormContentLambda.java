@@ -6,21 +6,21 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import java.util.List;
 
 import layout.Arrangements;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-
 import app.compose.lambdas.ScrollFadeDrawer;
+
 import app.compose.lambdas.ScrollIndicatorState;
-
 import app.dispatch2.ComposerUtils;
-import app.home.ui2.FloatAnimations;
 
+import app.home.ui2.FloatAnimations;
 import alignment.Alignments;
+
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
@@ -31,22 +31,22 @@ import app.table.TableComposables;
 import dimension.DensityScale;
 import units.DpBox;
 import fonts.FontFamilyFactory;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
 import composables.Painter;
-import composables.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.sync.ContentBlock;
+import runtime.ContentBlock;
 import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;

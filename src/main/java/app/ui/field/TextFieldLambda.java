@@ -8,15 +8,16 @@ import textstyle.TextStyleSpec;
 import app.dispatch2.ComposerUtils;
 
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback4;
-
 import kotlin.jvm.internal.Lambda;
+
 import app.db.ComposableHelpers;
 import paging.ColorSpec;
 import androidx.compose.runtime.Composer;
 import scroll.InteractionHandle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.PlaceholderSpec;
 import ui.ShapeSpec;
 import core.UnitValue;

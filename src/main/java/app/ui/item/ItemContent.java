@@ -14,7 +14,7 @@ import app.factories.LayoutNodeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.pinduoduo.Intrinsics;
 
@@ -26,11 +26,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.ContentBlock;
+import runtime.ContentBlock;
 
 import kotlin.jvm.internal.Lambda;
-import core.NavigatorHolder;
 
+import core.NavigatorHolder;
 import defaults.CommonDefaults;
 
 import errors.ComposeErrors;
@@ -38,30 +38,35 @@ import errors.ComposeErrors;
 import factory.ComposeFactoryKt;
 
 import layout.Arrangements;
+
 import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
+import app.layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.ContentMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowWeightModifier;
 import layout.WeightModifier;
-
 import nodes.NodeFactory;
-
 import setters.LayoutNodeFactory;
 
 import state.ItemState;
 
-import style.Colors;
+import alignment.Colors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+
+
+
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
 import core.UnitValue;
+
 
 /**
  * Composable body for one item: a column holding a weighted row (leading box, trailing box with

@@ -8,50 +8,56 @@ import layout.Arrangement;
 import layout.AxisArrangement;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.FillMode;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
+import androidx.compose.ui.graphics.Shape;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 
 import callbacks.Callback;
+
 import app.callbacks.Callback5;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import compose.StateHolder;
-
-import app.pinduoduo.Intrinsics;
-
+import util.Collections;
 import handlers.SelectionLambda;
 
 import app.di.EnumNames;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
+import ui.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import activity.list.ActionHandler;
 import alignment.Colors;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+
+import composables.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
 import kotlin.Unit;
@@ -61,7 +67,7 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import markers.EmptyValue;
+import java.lang.Object;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import coroutines.CoroutineBuildersKt;
@@ -69,6 +75,7 @@ import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;
 import widgets.Text;
+import java.lang.Object;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

@@ -7,15 +7,15 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-import app.checks.NullChecks;
+import checks.NullChecks;
+import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import alignment.Alignments;
 
 import app.table.TableComposables;
@@ -28,49 +28,70 @@ import durations.SpanUnit;
 import durations.TimeSpans;
 
 import functions.ArityFunction;
-
 import app.db.ComposableFunctions;
+
 import helpers.NodeUpdates;
 
 import images.ImageComposables;
-
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-import layouts.ConstrainedBoxScope;
+
+import layout.ConstrainedBoxScope;
+
 import layouts.DefaultRowScope;
-import layouts.FontFamilies;
-import layouts.MeasureRule;
+import layout.FontFamilies;
+import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
+import ui.ModifierCompanion;
+import ui.UiModifier;
 
-import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
 import runtime.ComposeContext;
+
 import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
+import runtime.LocalValues;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
+import coroutines.CoroutineBuildersKt;
 
 import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
-
 import core.UnitValue;
+
+
+
+
+
+
 
 /**
  * Relative time text composable used in rows.

@@ -2,7 +2,8 @@ package app.records.ui;
 
 import age.AccountAgeDraw;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 

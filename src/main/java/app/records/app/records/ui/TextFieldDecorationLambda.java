@@ -9,7 +9,8 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
+import composables.ComposableFunction;
 
 import app.db.ComposableHelpers;
 
@@ -30,29 +31,29 @@ import images.Icon;
 import invoker.ComposableInvoker;
 
 import layout.BoxKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-
 import setters.LayoutNodeFactory;
 
 import otp.OtpCode;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
-import app.http.ClientUtilsKt;
-
+import composables.ClientUtilsKt;
 import shapes.DimensKt;
-
 import sizing.DimenResources;
 
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -64,7 +65,10 @@ import theme.Colors;
 import tokens.ColorTokens;
 
 import nodes.NodeFactory;
+
 import widgets.TextComposables;
+
+
 
 /**
  * Decoration around a text field: a rounded bordered box with a placeholder, the inner field, and
