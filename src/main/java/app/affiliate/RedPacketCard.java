@@ -14,7 +14,6 @@ import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.ContentBlock;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.TextFlags;
@@ -33,16 +32,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
 import errors.ComposeErrors;
-<<<<<<< HEAD
-=======
-import errors.ComposeErrors;
->>>>>>> main
 import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;
 import app.support.LayoutSupport;
-import androidx.compose.ui.layout.ContentScale;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
 import fonts.FontFamilies;

@@ -7,11 +7,7 @@ import app.continuation.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-<<<<<<< HEAD
-=======
 import app.collections.CollectionUtils;
->>>>>>> main
-import app.pinduoduo.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambda;

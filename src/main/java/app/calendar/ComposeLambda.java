@@ -69,7 +69,6 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
-import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,9 +109,7 @@ import slots.EmptyMarker;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import styles.ComposeStyles;
 
@@ -128,16 +125,12 @@ import app.theme.colors.ThemeColors;
 import units.DpBox;
 
 import composables.ClientUtilsKt;
-<<<<<<< HEAD
 
-=======
->>>>>>> main
 import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 import winner.WinnerLambda;
 
-import java.lang.Object;
 
 
 

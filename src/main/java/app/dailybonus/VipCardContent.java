@@ -32,10 +32,6 @@ import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnPolicies;
 import layoutscope.ColumnScopeImpl;
-<<<<<<< HEAD
-=======
-import layoutscope.ColumnScopeImpl;
->>>>>>> main
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
@@ -54,10 +50,6 @@ import app.table.TableComposables;
 import setters.LayoutNodeFactory;
 import app.shapes.CornerShapes;
 import app.style.ColorStyle;
-import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

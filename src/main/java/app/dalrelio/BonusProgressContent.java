@@ -12,11 +12,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
 import groups.GroupHelpers;
-<<<<<<< HEAD
-=======
-import app.home.ui2.ComposableCaller;
-import images.Images;
->>>>>>> main
 import images.Images;
 import imaging.ImageScales;
 import kotlin.Unit;
@@ -29,8 +24,6 @@ import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.LayoutComposables;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import androidx.compose.foundation.layout.LayoutComposables;
 import layout.RowScopeInstance;
 import layouts.WeightModifiers;
 import composables.ComposableContent;

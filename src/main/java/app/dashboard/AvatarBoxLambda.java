@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier;
 
 import scaling.ScaleMode;
 
-import scaling.ScaleMode;
 import app.shapes.RoundedShape;
 
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -40,12 +39,9 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import app.uidefaults.UiConstants;
 
 import units.DpValue;
-<<<<<<< HEAD
-=======
 
 
 
->>>>>>> main
 
 /**
  * Draws an avatar image inside a skin frame with a count badge; width and height arrive as the

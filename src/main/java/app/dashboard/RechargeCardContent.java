@@ -43,15 +43,10 @@ import composables.Skippables;
 import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
-import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-<<<<<<< HEAD
-=======
-import units.DpBox;
 
->>>>>>> main
 import composables.ClientUtilsKt;
 
 import images.Icon;

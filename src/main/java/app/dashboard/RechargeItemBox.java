@@ -13,18 +13,13 @@ import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
-import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -44,15 +39,10 @@ import composables.Skippables;
 import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
-import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-<<<<<<< HEAD
-=======
-import units.DpBox;
 
->>>>>>> main
 import composables.ClientUtilsKt;
 
 import images.Icon;
@@ -71,7 +61,6 @@ import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 
 import node.NodeSetters;

@@ -8,14 +8,9 @@ import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
 import units.DpBox;
 import nodes.NodeFactory;
-import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-<<<<<<< HEAD
 import app.home.ContentInvoker;
-=======
-import app.home.ui2.ComposableCaller;
->>>>>>> main
 import composables.ClientUtilsKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;

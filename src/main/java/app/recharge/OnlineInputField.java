@@ -4,10 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-<<<<<<< HEAD
-=======
 import builders.Builders;
->>>>>>> main
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
@@ -35,7 +32,6 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
-import java.lang.Object;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration

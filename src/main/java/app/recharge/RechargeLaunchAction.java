@@ -1,9 +1,6 @@
 package app.recharge;
 
-<<<<<<< HEAD
-=======
 import builders.Builders;
->>>>>>> main
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;

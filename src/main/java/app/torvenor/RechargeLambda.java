@@ -19,7 +19,6 @@ import errors.ComposeErrors;
 import app.widgets.CoroutineLauncher;
 import nodes.NodeFactory;
 
-import layout.RowScopeInstance;
 
 
 import coroutines.CoroutineBuildersKt;
@@ -29,11 +28,6 @@ import coroutines.CoroutineBuildersKt;
 
 
 
-import nodes.NodeFactory;
-<<<<<<< HEAD
-import nodes.NodeFactory;
-=======
->>>>>>> main
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -115,11 +109,6 @@ import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import graphics.TintColor;
-<<<<<<< HEAD
-=======
-import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
->>>>>>> main
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
@@ -128,13 +117,11 @@ import composables.ComposableLambdas;
 import setters.LayoutNodeFactory;
 import app.base.CallbackBase;
 import core.UnitValue;
-import coroutines.CoroutineBuildersKt;
 import composables.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import java.lang.Object;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

@@ -10,8 +10,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
-import layout.ColumnScopeInstance;
-import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;
 
@@ -68,17 +66,10 @@ import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import coroutines.CoroutineBuildersKt;
-<<<<<<< HEAD
-=======
-import paint.ColorProvider;
-import coroutines.CoroutineBuildersKt;
-import androidx.compose.ui.Alignment;
->>>>>>> main
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import java.lang.Object;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

@@ -46,22 +46,17 @@ import layout.Rows;
 import compose.MaterializerCalls;
 
 import app.home.ui2.ComposableCaller;
-import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
 import widgets.Texts;
-<<<<<<< HEAD
-=======
-
-import widgets.Texts;
 
 
 
 
->>>>>>> main
+
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -7,7 +7,6 @@ import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import errors.ComposerErrors;
-import layout.BoxContentScope;
 
 import errors.ComposeErrors;
 
@@ -44,36 +43,25 @@ import app.callbacks.Callback5;
 import app.callbacks.Callback0;
 
 import results.VoidResult;
-<<<<<<< HEAD
 
-=======
->>>>>>> main
 import units.DpValue;
 
 import ui.BoxAlignment;
-import units.DpValue;
 
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-<<<<<<< HEAD
-import modifier.ModifierChain;
-=======
-
 import modifier.ModifierChain;
 
-import units.DpValue;
 
->>>>>>> main
+
 
 import alignment.Alignments;
 
 import slots.EmptySlot;
-import ui.BoxAlignment;
 
 
 
 
-import modifier.ModifierChain;
 
 
 import java.lang.Object;
@@ -96,10 +84,7 @@ import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 
-<<<<<<< HEAD
-=======
 import widgets.Widgets;
->>>>>>> main
 import composables.ClientUtilsKt;
 
 import resources.ResourceWidgets;
@@ -116,7 +101,6 @@ import images.ImageWidgets;
 import icons.IconSets;
 import cards.LabelContent;
 
-import java.lang.Object;
 
 
 

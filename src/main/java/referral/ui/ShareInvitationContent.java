@@ -9,7 +9,6 @@ import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import layout.VerticalArrangement;
 
-import layout.VerticalArrangement;
 
 import errors.ComposeErrors;
 
@@ -31,7 +30,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 
-import layout.BoxContentScope;
 
 
 
@@ -45,17 +43,12 @@ import results.VoidResult;
 import units.DpValue;
 
 import modifiers.EmptyModifier;
-<<<<<<< HEAD
-=======
 
->>>>>>> main
 import modifier.ModifierChain;
 
 import alignment.Alignments;
 
-import alignment.Alignments;
 
-import alignment.Alignments;
 import defaults.UiDefaults;
 
 import helpers.Helpers;
@@ -71,10 +64,7 @@ import composables.ComposableLambdas;
 
 import app.db.ComposableFunctions;
 
-<<<<<<< HEAD
-=======
 import widgets.Widgets;
->>>>>>> main
 import composables.ClientUtilsKt;
 
 import layouts.Boxes;

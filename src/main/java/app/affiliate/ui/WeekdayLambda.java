@@ -24,12 +24,7 @@ import core.UnitValue;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;
-<<<<<<< HEAD
-=======
-import ui.UiModifier;
->>>>>>> main
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
@@ -39,7 +34,6 @@ import textstyle.TextStyleSpec;
 
 import app.pinduoduo.Intrinsics;
 
-import textstyle.TextStyleSpec;
 
 import textui.TextComposables;
 

@@ -13,13 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scales.ScaleModes;
 import scaling.ScaleMode;
-<<<<<<< HEAD
-=======
-import scaling.ScaleMode;
-import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
-import ui.ModifierCompanion;
->>>>>>> main
 import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import ui.ModifierCompanion;

@@ -10,28 +10,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.table.TableComposables;
 
 import nodes.NodeFactory;
-<<<<<<< HEAD
-import widgets.TextKt;
-=======
-import androidx.compose.ui.layout.MeasurePolicy;
->>>>>>> main
-
-
 import widgets.TextKt;
 
 
-import widgets.TextKt;
 
 
-import widgets.TextKt;
 
 
-import widgets.TextKt;
 
 
-import widgets.TextKt;
 
-import widgets.TextKt;
+
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -46,10 +36,7 @@ import app.dispatch3.TextStyle;
 import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
-<<<<<<< HEAD
-=======
 
->>>>>>> main
 import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;
@@ -69,8 +56,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
 

@@ -14,11 +14,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ClientUtilsKt;
 
-<<<<<<< HEAD
-import composables.ClientUtilsKt;
 
-=======
->>>>>>> main
 import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -54,20 +50,15 @@ import app.db.ComposableHelpers;
 
 import defaults.ActionLambda;
 
-<<<<<<< HEAD
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-=======
 import app.pinduoduo.ComposeDefaults;
 
 import app.pinduoduo.Intrinsics;
-import coroutines.CoroutineBuildersKt;
 
 
-import state.ColorProducer;
 
->>>>>>> main
 import app.graphics.LoginScreenState;
 
 import colors.Colors;
@@ -91,14 +82,12 @@ import image.ImagePainter;
 import font.ConsumeResultLambda;
 import androidx.compose.ui.text.font.FontFamily;
 
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import java.lang.Object;
 
 
 

@@ -9,16 +9,12 @@ import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnScopeInstance;
 
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 
-<<<<<<< HEAD
-=======
 import app.callbacks.Callback3;
->>>>>>> main
 import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -50,19 +46,13 @@ import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
 
-<<<<<<< HEAD
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 import app.graphics.LoginScreenState;
-=======
 import app.pinduoduo.Intrinsics;
-import coroutines.CoroutineBuildersKt;
 
-import state.ColorProducer;
->>>>>>> main
 
-import app.graphics.LoginScreenState;
 import colors.Colors;
 
 import app.dispatch3.TextStyle;
@@ -89,7 +79,6 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import java.lang.Object;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

@@ -42,11 +42,6 @@ import app.home.ui2.ComposableCaller;
 import app.dispatch2.ComposerUtils;
 import defaults.CommonDefaults;
 import images.Images;
-<<<<<<< HEAD
-=======
-import images.Images;
-import layout.WeightModifier;
->>>>>>> main
 import layout.WeightModifier;
 import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -1,9 +1,6 @@
 package app.data.repository;
 
-<<<<<<< HEAD
-=======
 import checks.NullChecks;
->>>>>>> main
 import app.pinduoduo.Intrinsics;
 
 import io.nine.data.room.AppDatabase;

@@ -1,10 +1,7 @@
 package app.home.ui;
 
-<<<<<<< HEAD
 import app.pinduoduo.Intrinsics;
-=======
 import checks.Checks;
->>>>>>> main
 import composables.ClientUtilsKt;
 
 /**

@@ -41,10 +41,7 @@ import core.SelectableItem;
 import core.UnitValue;
 
 import composables.ClientUtilsKt;
-<<<<<<< HEAD
 
-=======
->>>>>>> main
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;
@@ -60,9 +57,7 @@ import markers.EmptyMarker;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import defaults.CommonDefaults;
 
@@ -73,7 +68,6 @@ import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import state.StateLambdas;
@@ -82,15 +76,11 @@ import app.db.ComposableHelpers;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import androidx.compose.foundation.layout.FoundationLayout;
-<<<<<<< HEAD
-=======
 
->>>>>>> main
 import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import java.lang.Object;
 
 
 /**

@@ -1,10 +1,7 @@
 package app.login.mobile;
 
-<<<<<<< HEAD
 import app.pinduoduo.Intrinsics;
-=======
 import app.common.SharedFunctions;
->>>>>>> main
 import composables.ClientUtilsKt;
 
 /**

@@ -33,10 +33,6 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
 import composables.ClientUtilsKt;
-<<<<<<< HEAD
-=======
-import composables.ClientUtilsKt;
->>>>>>> main
 import images.Icon;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {

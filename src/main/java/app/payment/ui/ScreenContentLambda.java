@@ -31,10 +31,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import composables.ClientUtilsKt;
-<<<<<<< HEAD
-=======
-import composables.ClientUtilsKt;
->>>>>>> main
 import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {

@@ -23,11 +23,7 @@ import classes.ClassResolver;
 import classes.Resolved;
 import collect.Collector;
 import collections.ArrayUtils;
-<<<<<<< HEAD
-=======
 import app.collections.CollectionUtils;
->>>>>>> main
-import app.pinduoduo.Intrinsics;
 import collections.CommissionListMerger;
 import collections.ValueList;
 import components.ComponentImpl;
@@ -79,7 +75,7 @@ import metadata.JvmMetadataVersion;
 import names.ClassId;
 import names.FqName;
 import names.Name;
-import units.DpValue;
+import payments.DpValue;
 import playback.PlaybackEvent;
 import app.profile.ui.GoogleTokenLambda;
 import profile.ProfileFailureHandler;

@@ -21,15 +21,9 @@ import runtime.ComposeContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-<<<<<<< HEAD
-=======
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
->>>>>>> main
-import layout.BoxContentScope;
 
 import ui.Align;
 

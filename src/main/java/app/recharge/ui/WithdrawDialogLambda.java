@@ -21,7 +21,7 @@ import app.clicks.ClickLambdas;
 import app.colors.Palette;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
-import units.DpValue;
+import app.core.DpValue;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -33,10 +33,6 @@ import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
 import composables.ClientUtilsKt;
-<<<<<<< HEAD
-=======
-import composables.ClientUtilsKt;
->>>>>>> main
 import images.ImageComposables;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
@@ -70,16 +66,11 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
 import ui.UiModifier;
-<<<<<<< HEAD
-=======
-import ui.UiModifier;
->>>>>>> main
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import ui.skin.scheme.SkinDrawableSchemes;
-import java.lang.Object;
 
 /**
  * One three-argument composable callback whose body is chosen by switchIndex; the fields hold that

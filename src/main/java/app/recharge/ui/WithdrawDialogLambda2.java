@@ -9,10 +9,7 @@ import alignment.Alignments;
 
 import app.callbacks.Callback3;
 
-<<<<<<< HEAD
-=======
 import app.collections.CollectionUtils;
->>>>>>> main
 import app.pinduoduo.Intrinsics;
 
 import composables.ComposableBlock;
@@ -55,19 +52,12 @@ import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 import app.measure.BoxMeasure;
 import layout.DialogScope;
-<<<<<<< HEAD
-=======
 
->>>>>>> main
 import layout.MeasureRule;
-import app.measure.BoxMeasure;
-import layout.DialogScope;
 import layout.WeightModifier;
 
 import app.shapes.CornerShapes;
 
-import layout.WeightModifier;
-import app.shapes.CornerShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import state.InputState;
 import style.TextAppearance;

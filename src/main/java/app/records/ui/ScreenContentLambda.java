@@ -18,10 +18,6 @@ import app.factories.ComposeNodeConstants;
 import nodes.NodeFactory;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
-<<<<<<< HEAD
-=======
-import composables.ClientUtilsKt;
->>>>>>> main
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;

@@ -25,7 +25,6 @@ import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ContentBlock;
-import androidx.compose.runtime.ComposerImpl;
 import controllers.ResultHolder;
 import core.AnyFunction;
 import core.UnitValue;
@@ -36,10 +35,6 @@ import images.IconComposables;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.BoxContentScope;
-<<<<<<< HEAD
-=======
-import layout.BoxContentScope;
->>>>>>> main
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
 import layout.ColumnMeasurePolicy;
@@ -47,10 +42,6 @@ import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
-<<<<<<< HEAD
-=======
-import layoutscope.RowScopeImpl;
->>>>>>> main
 import layout.WeightModifier;
 import lists.LazyListComposables;
 import markers.Marker;
@@ -77,7 +68,6 @@ import widgets.ButtonComposables;
 import app.db.ComposableHelpers;
 import withdraw.WithdrawFormState;
 import app.bank.ui.WithdrawListLambda;
-import androidx.compose.runtime.Applier;
 
 /**
  * One of two bodies rendered inside a box scope, picked by switchIndex: 0 draws a single button,

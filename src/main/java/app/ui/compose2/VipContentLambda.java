@@ -16,7 +16,6 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -40,10 +39,8 @@ import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
 import units.DpValue;
-<<<<<<< HEAD
-=======
+import values.DpValue;
 
->>>>>>> main
 import core.UnitValue;
 import support.CallbackWrapper;
 
@@ -56,13 +53,10 @@ import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import collections.EmptyCommissionList;
 
 import ui.VerticalAlignment;
 
-import ui.VerticalAlignment;
 import slots.EmptyValue;
-import collections.EmptyCommissionList;
 
 
 
@@ -99,7 +93,6 @@ import shapes.Shapes;
 
 import brushes.Gradients;
 
-import java.lang.Object;
 
 
 

@@ -9,9 +9,7 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
-import layout.RowScopeInstance;
 import layout.WeightModifier;
-import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -43,7 +41,6 @@ import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;
 
-import defaults.CommonDefaults;
 import app.pager.PagerScrollLambda;
 
 import app.graphics.Color;
@@ -54,16 +51,10 @@ import app.modifier.ClickAction;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import app.home.ui2.ComposableCaller;
-<<<<<<< HEAD
 
 import composables.ClientUtilsKt;
 
-=======
-import composables.ClientUtilsKt;
->>>>>>> main
 import app.factories.ComposeNodeConstants;
 
 import app.factories.LayoutNodeOps;

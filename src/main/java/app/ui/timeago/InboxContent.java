@@ -14,7 +14,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScopeInstance;
 
 import app.actions.ToggleAction;
 
@@ -62,10 +61,7 @@ import composables.Painter;
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
-<<<<<<< HEAD
 
-=======
->>>>>>> main
 import composables.ClientUtilsKt;
 
 import app.materialize.LayoutContent;
@@ -92,7 +88,6 @@ import images.Images;
 
 import core.UnitValue;
 
-import java.lang.Object;
 
 
 

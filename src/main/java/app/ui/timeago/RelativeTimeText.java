@@ -7,10 +7,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.pinduoduo.ComposeDefaults;
-<<<<<<< HEAD
-=======
 import checks.NullChecks;
->>>>>>> main
 import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -39,13 +36,9 @@ import images.ImageComposables;
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-<<<<<<< HEAD
-import layout.ConstrainedBoxScope;
-=======
-
 import layout.ConstrainedBoxScope;
 
->>>>>>> main
+
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -57,12 +50,6 @@ import composables.ModifierContent;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-import ui.ModifierCompanion;
-import ui.UiModifier;
-<<<<<<< HEAD
-=======
-import ui.UiModifier;
->>>>>>> main
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -81,10 +68,6 @@ import androidx.compose.runtime.Applier;
 
 import runtime.LocalValues;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
@@ -92,7 +75,6 @@ import setters.NodeSetter;
 import app.shapes.CornerShapes;
 import coroutines.CoroutineBuildersKt;
 
-import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
 import core.UnitValue;
