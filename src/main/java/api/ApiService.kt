@@ -38,6 +38,9 @@ interface ApiService {
     /** The items (records) of the logged-in user. */
     suspend fun loadItems(): ItemsResponse
 
+    /** The logged-in user. */
+    suspend fun userInfo(): ApiAnswer<app.session.UserInfo>
+
     /** The VIP level table. */
     suspend fun vipLevels(): ApiAnswer<List<VipLevel>>
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import app.pinduoduo.ComposeDefaults;
-import app.coroutines.UnitConversions;
+import app.units.UnitConversions;
 import app.db.ComposableHelpers;
 import app.dispatch3.TextStyle;
 import app.errors.NoWhenBranchMatchedException;

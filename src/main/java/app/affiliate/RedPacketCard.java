@@ -37,7 +37,7 @@ import setters.NodeSetter;
 import shapes.Shapes;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
-import app.typeface.FontFamilies;
+import fonts.FontFamilies;
 import app.ui.UiHelpers;
 import app.unit.Dimension;
 import units.TextUnits;

@@ -6,7 +6,7 @@ import app.factories.ComposeNodeConstants;
 import app.pinduoduo.Intrinsics;
 import app.home.ui2.ComposableCaller;
 import androidx.compose.runtime.State;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
 import app.home.ui2.ComposableCaller;

@@ -38,7 +38,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.uidefaults.UiConstants;
 
-import app.units.DpValue;
+import units.DpValue;
 
 /**
  * Draws an avatar image inside a skin frame with a count badge; width and height arrive as the

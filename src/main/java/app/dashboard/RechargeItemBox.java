@@ -32,7 +32,7 @@ import defaults.CommonDefaults;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import images.Icon;
 

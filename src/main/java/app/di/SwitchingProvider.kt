@@ -40,7 +40,7 @@ import dao.DaoBinding
 import app.db.GameDao
 import app.db.GameGroupDao
 import dao.LocalDao
-import dao.UserDao
+import app.db.UserDao
 import device.DeviceInfoProvider
 import game.ApplicationModuleDao
 import app.data.repository.RepositoryHolder
@@ -66,7 +66,7 @@ import app.session.GameGroupRepository
 import app.session.NetworkClient
 import app.session.TokenRepositoryImpl
 import app.session.DataStoreRepositoryImpl
-import repository.UserRepository
+import app.domain.usecase.UserRepository
 import service.ServiceAdapter
 import session.LoginSessionHolder
 import settings.CommonSettings

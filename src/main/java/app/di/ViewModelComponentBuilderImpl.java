@@ -1,7 +1,7 @@
 package app.di;
 
 import app.db.ComposableHelpers;
-import app.state.SavedStateStore;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;

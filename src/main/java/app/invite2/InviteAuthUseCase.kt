@@ -5,7 +5,7 @@ import app.account.AccountInfoRepository
 import attribution.AdjustRepository
 import app.attribution.AttributionInput
 import app.auth.AuthApi
-import app.data.UserRepository
+import app.domain.usecase.UserRepository
 import app.device.DeviceInfoProvider
 import app.login.LoginSession
 import app.model.ApiResult

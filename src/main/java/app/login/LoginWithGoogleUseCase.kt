@@ -15,7 +15,7 @@ import app.packagefinder.IllustrateApi
 import app.request.LoginParams
 import app.result.Result
 import app.security.LoginSession
-import app.session.UserRepository
+import app.domain.usecase.UserRepository
 import app.startup.InitRepository
 import app.system.DeviceInfoProvider
 

@@ -34,7 +34,7 @@ import app.db.ComposableHelpers;
 import app.db.ComposableFunctions;
 
 import core.UnitValue;
-import app.core.DpValue;
+import units.DpValue;
 
 import app.graphics.LoginScreenState;
 import app.graphics.TextConstants;
@@ -61,7 +61,7 @@ import app.factories.LayoutNodeOps;
 
 import setters.LayoutNodeFactory;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;
 

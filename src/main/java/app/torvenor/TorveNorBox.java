@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.ColumnScopes;
+import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;
 
@@ -27,7 +27,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.remember.RememberHelpers;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.graphics.GraphicsColors;
 import app.graphics.LoginScreenState;
@@ -63,7 +63,7 @@ import composables.ModifierContent;
 import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
-import app.text.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;

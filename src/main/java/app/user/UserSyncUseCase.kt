@@ -5,7 +5,7 @@ import app.dispatch2.ComposerUtils
 import app.profile.ProfileRepository
 import app.result.Resource
 import app.retained.ActivityRetainedCImplBase
-import app.session.UserRepository
+import app.domain.usecase.UserRepository
 import app.storage.sync
 import javax.inject.Inject
 import withdraw.response.AvatarDialogContent

@@ -5,7 +5,7 @@ import layout.SizeKt;
 
 import java.util.List;
 
-import app.scope.DialogScope;
+import layout.DialogScope;
 
 import app.callbacks.Callback3;
 

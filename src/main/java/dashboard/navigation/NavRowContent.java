@@ -14,7 +14,7 @@ import app.vip.dialog.MobileLoginState;
 import app.affiliate.ui.LazyListLambda;
 
 import app.dispatch.AvatarDialogContent;
-import app.dispatch.RowScopeImpl;
+import layoutscope.RowScopeImpl;
 
 import app.di.ViewModelHolder;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import animation.DialogScope;
+import layout.DialogScope;
 
 import authstate.BonusState;
 

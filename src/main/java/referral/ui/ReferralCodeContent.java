@@ -3,7 +3,7 @@ package referral.ui;
 import io.feiwin.x9909.R;
 
 import layout.Arrangements;
-import layouts.BoxContentScope;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
@@ -37,7 +37,7 @@ import app.callbacks.Callback0;
 
 import results.VoidResult;
 
-import dimensions.DpValue;
+import units.DpValue;
 
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;
@@ -66,7 +66,7 @@ import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 import widgets.Widgets;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 

@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
 import layout.Arrangements;
-import layouts.BoxContentScope;
+import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import layout.VerticalArrangement;
@@ -26,7 +26,7 @@ import app.callbacks.Callback5;
 
 import results.VoidResult;
 
-import dimensions.DpValue;
+import units.DpValue;
 
 import modifiers.EmptyModifier;
 import modifier.ModifierChain;
@@ -48,7 +48,7 @@ import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 import widgets.Widgets;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 

@@ -17,6 +17,15 @@ import api.ApiServiceImpl;
 import androidx.room.Room;
 import app.continuation.ApiServiceFactory;
 import app.continuation.ApiServiceNoToken;
+import app.continuation.PlatformService;
+import app.domain.usecase.UserRepository;
+import app.headers.DataStoreHeaders;
+import app.login.GoogleSession;
+import app.login.GoogleSignInRequest;
+import app.session.TokenRepositoryImpl;
+import app.session.UserInfo;
+import api.ApiAnswer;
+import api.GoogleApiService;
 import app.dns.DnsConfigLoadUseCase;
 import app.domain.usecase.LevelRepository;
 import io.nine.data.room.AppDatabase;
@@ -142,6 +151,44 @@ public class ApiFetcherStandInTest {
         assertFalse(ApiServiceFactory.verifyToken(db, "old", false));
         assertTrue(ApiServiceFactory.verifyToken(db, "old", true));
         assertFalse(ApiServiceFactory.verifyToken(db, "unknown", true));
+        db.close();
+    }
+
+    @Test
+    public void userRepositoryWithSessionFromGoogleSignIn() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "user.preferences_pb");
+        DataStoreRepositoryImpl store = new DataStoreRepositoryImpl(PreferenceDataStoreFactory.INSTANCE.create(
+                null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file));
+        TokenRepositoryImpl tokens = new TokenRepositoryImpl(store);
+        // The app's client: JSON plus the data-store headers plugin that adds the token.
+        u3f70_2 app = u34ce.ud39_2.ⴖ(config -> {
+            ((u1f0c.u121b_2) config).ڰ(u345f.ud39_2.ḯ, negotiation -> {
+                u904.u1e2f_2.㣦((u345f.u1e2f_2) negotiation, u1223.u3a62_2.㣤(json -> {
+                    ((u346d.u3d6f_2) json).ḯ = true;
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            });
+            ((u1f0c.u121b_2) config).ڰ(new u92d.u3f70_2("DataStorePlugin", new DataStoreHeaders(store, tokens, false)), c -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+        ApiServiceImpl api = new ApiServiceImpl(app);
+        UserRepository users = new UserRepository(api, new ApiServiceNoToken(app), new PlatformService(app), db.getUserDao(), tokens);
+
+        Object before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.invoke(null, cont));
+        ApiAnswer<?> session = (ApiAnswer<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new GoogleApiService(app).signIn(new GoogleSignInRequest("id-token-1", ""), cont));
+        String token = ((GoogleSession) session.getData()).getToken();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.saveToken(token, cont));
+        Object after = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.invoke(null, cont));
+
+        assertEquals(401, ((AbortException) ((FailureResult) before).getException()).getCode());
+        UserInfo user = (UserInfo) ((ResultSuccess<?>) after).getData();
+        assertEquals(((GoogleSession) session.getData()).getUserId(), user.getUserId());
+        assertEquals(user, users.cachedUser());
+        app.close();
         db.close();
     }
 }

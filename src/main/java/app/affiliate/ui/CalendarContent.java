@@ -9,7 +9,7 @@ import dates.CalendarDate;
 import navigation.ClickLambda;
 
 import core.UnitValue;
-import base.DpValue;
+import units.DpValue;
 
 import collections.CommissionListMerger;
 

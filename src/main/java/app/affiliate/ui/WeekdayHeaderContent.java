@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 
 import core.UnitValue;
-import base.DpValue;
+import units.DpValue;
 
 import remembered.ComposeCallback;
 import app.callbacks.Callback0;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import animation.VisibilityScope;
 
-import boxlayout.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;

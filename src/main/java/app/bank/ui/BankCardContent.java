@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import app.layout.RowScopeImpl;
+import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
 import app.ui.TextPresets;
@@ -81,7 +81,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 /**
  * Composable body shared by three call sites. The constructor used fixes the variant, and the

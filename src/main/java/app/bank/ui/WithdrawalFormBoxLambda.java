@@ -27,7 +27,7 @@ import app.dispatch3.TextStyle;
 import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
@@ -37,7 +37,7 @@ import app.theme.colors.ThemeColors;
 
 import setters.LayoutNodeFactory;
 
-import app.dimens.SpUnits;
+import textunit.SpUnits;
 
 import alignment.Colors;
 

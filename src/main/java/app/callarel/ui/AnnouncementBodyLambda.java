@@ -12,9 +12,9 @@ import app.table.TableComposables;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
-import fontfamily.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
@@ -51,10 +51,10 @@ import defaults.ActionLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 

@@ -15,7 +15,7 @@ import app.table.TableComposables;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
@@ -47,10 +47,10 @@ import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 

@@ -10,7 +10,7 @@ import app.scope.TaskScope;
 import app.suspension.SuspendState;
 import app.ui.action.ClickAction;
 import app.ui.timeago.ActionLambda;
-import app.values.DpValue;
+import units.DpValue;
 import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;

@@ -18,7 +18,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import style.TextAppearance;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;
@@ -84,7 +84,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import java.lang.Object;
 

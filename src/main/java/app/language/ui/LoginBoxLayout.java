@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import core.SelectableItem;
 import core.UnitValue;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.dashboard.DashboardContentLambda;
 

@@ -9,7 +9,7 @@ import style.TextAppearance;
 import app.functions.ArityLambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
-import app.layout.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.colors.AppTextStyles;

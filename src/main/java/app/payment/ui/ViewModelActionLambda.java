@@ -75,7 +75,7 @@ import metadata.JvmMetadataVersion;
 import names.ClassId;
 import names.FqName;
 import names.Name;
-import payments.DpValue;
+import units.DpValue;
 import playback.PlaybackEvent;
 import app.profile.ui.GoogleTokenLambda;
 import profile.ProfileFailureHandler;

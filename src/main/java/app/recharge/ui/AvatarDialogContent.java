@@ -60,7 +60,7 @@ import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
-import layoutkit.DialogScope;
+import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;

@@ -14,7 +14,7 @@ import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.network2.DialogHost;
 import app.pinduoduo.Intrinsics;
-import app.ui.dialog.DialogScope;
+import layout.DialogScope;
 
 /**
  * Content for CommonDialog: sizes a host from the stored dimensions and passes the rest of the

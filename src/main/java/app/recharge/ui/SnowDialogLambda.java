@@ -18,7 +18,7 @@ import layout.WeightModifier;
 
 import tables.TableComposables;
 
-import typeface.FontFamilyFactory;
+import fonts.FontFamilyFactory;
 
 import fonts.FontFamilyRef;
 
@@ -89,7 +89,7 @@ import defaults.CommonDefaults;
 
 import login.LoginStates;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import drawing.CustomShape;
 

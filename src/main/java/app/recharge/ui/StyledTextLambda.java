@@ -13,7 +13,7 @@ import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import scopes.BoxContentScope;
+import layout.BoxContentScope;
 
 import style.TextAppearance;
 

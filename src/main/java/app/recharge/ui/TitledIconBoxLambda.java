@@ -20,7 +20,7 @@ import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import scopes.BoxContentScope;
+import layout.BoxContentScope;
 
 import ui.Align;
 import ui.ComposableLambdaModifier;

@@ -48,7 +48,7 @@ import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 
 import app.measure.BoxMeasure;
-import scopes.DialogScope;
+import layout.DialogScope;
 import layout.MeasureRule;
 import layout.WeightModifier;
 

@@ -3,7 +3,7 @@ package app.records.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.core.DpValue;
+import units.DpValue;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

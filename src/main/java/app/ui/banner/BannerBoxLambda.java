@@ -18,7 +18,7 @@ import app.animation.LambdaAdapter;
 import app.animation.SlideAnimation;
 import app.animation.TransitionSpecData;
 
-import app.foundation.CommonBoxScope;
+import scope.CommonBoxScope;
 import app.foundation.OffsetLambda;
 
 import app.home.ui2.AnimationConfig;

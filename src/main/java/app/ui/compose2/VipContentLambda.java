@@ -38,7 +38,7 @@ import runtime.ContentBlock;
 
 import actions.ModelActionLambda;
 
-import values.DpValue;
+import units.DpValue;
 import core.UnitValue;
 
 import support.CallbackWrapper;

@@ -51,7 +51,7 @@ import images.Icon;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

@@ -63,7 +63,7 @@ import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.home.ui2.ComposableCaller;
 

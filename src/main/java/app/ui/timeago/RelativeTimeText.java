@@ -11,7 +11,7 @@ import app.pinduoduo.Intrinsics;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -37,7 +37,7 @@ import images.ImageComposables;
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-import layouts.ConstrainedBoxScope;
+import layout.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
@@ -66,7 +66,7 @@ import setters.NodeSetter;
 
 import app.shapes.CornerShapes;
 
-import textunits.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
 

@@ -15,7 +15,7 @@ import composables.ModifierContent;
 import core.UnitValue;
 import defaults.CommonDefaults;
 import errors.ComposeErrors;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import images.Icon;
 import layout.Arrangements;

@@ -11,6 +11,8 @@ abstract class AppDatabase : RoomDatabaseImpl() {
 
     abstract fun getGameDao(): app.db.GameDao
 
+    abstract fun getUserDao(): app.db.UserDao
+
     val value: AppDatabase get() = this
 
     companion object {

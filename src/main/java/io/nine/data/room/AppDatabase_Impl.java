@@ -10,6 +10,8 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.db.GameDao;
+import app.db.UserDao;
+import app.db.UserDao_Impl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,6 +27,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY_HASH = "5b1f0e6a8c2d4e7f9a0b1c2d3e4f5a6b";
     private volatile TokenDao _tokenDao;
     private volatile GameDao _gameDao;
+    private volatile UserDao _userDao;
 
     @Override
     @NonNull
@@ -148,6 +151,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _gameDao = new GameDao(this);
             }
             return _gameDao;
+        }
+    }
+
+    @Override
+    public UserDao getUserDao() {
+        if (_userDao != null) {
+            return _userDao;
+        }
+        synchronized (this) {
+            if (_userDao == null) {
+                _userDao = new UserDao_Impl(this);
+            }
+            return _userDao;
         }
     }
 }

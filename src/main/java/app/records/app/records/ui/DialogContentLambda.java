@@ -6,7 +6,7 @@ import app.callbacks.Callback5;
 
 import composables.ComposableLambdas;
 
-import core.DpValue;
+import units.DpValue;
 import core.UnitValue;
 
 import defaults.CommonDefaults;

@@ -49,7 +49,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import shapes.DimensKt;
 

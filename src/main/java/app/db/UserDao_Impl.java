@@ -1,0 +1,55 @@
+package app.db;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.session.UserInfo;
+
+/**
+ * The generated side of UserDao: saving replaces the one UserEntity row; values go in as
+ * parameters. Columns the server does not send keep their zero values.
+ */
+public final class UserDao_Impl implements UserDao {
+    private final RoomDatabase __db;
+
+    public UserDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    @Override
+    public void save(UserInfo user) {
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteDatabase db = __db.getOpenHelper().getWritableDatabase();
+        __db.beginTransaction();
+        try {
+            db.execSQL("DELETE FROM `UserEntity`");
+            db.execSQL("INSERT INTO `UserEntity` (`id`,`username`,`nickName`,`email`,`vip`,`dob`,`headImg`,`accountNow`,`interestDepositedMoney`,`bonusMoney`,`accountCharge`,`codeNow`,`codeWill`,`codeTotal`,`nextLevelIntegral`,`status`,`inviterCode`,`registerType`,`phone`,`hasPassword`,`hasWithdrawPass`,`isGoogleQrCodeActive`,`isDeviceIdChanged`,`rechargeCount`,`isFirstRecharge`,`testMoneyStatus`,`isNewUser`) VALUES (?,?,?,?,0,'','',?,0,0,0,0,0,0,0,0,'',0,?,0,0,0,0,?,0,0,0)",
+                    new Object[]{String.valueOf(user.getUserId()), user.getNickname(), user.getNickname(), user.getEmail(),
+                            (double) user.getBalance(), user.getPhone(), user.getRecords()});
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public UserInfo current() {
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = __db.query("SELECT `id`,`nickName`,`accountNow`,`phone`,`email`,`rechargeCount` FROM `UserEntity` LIMIT 1", null);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new UserInfo(Long.parseLong(cursor.getString(0)), cursor.getString(1), (long) cursor.getDouble(2),
+                    cursor.getString(3), cursor.getString(4), cursor.getInt(5));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public void clear() {
+        __db.assertNotSuspendingTransaction();
+        __db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `UserEntity`");
+    }
+}

@@ -1,0 +1,47 @@
+package app.domain.usecase
+
+import api.ApiService
+import app.continuation.ApiServiceNoToken
+import app.continuation.PlatformService
+import app.datastore.TokenRepository
+import app.db.UserDao
+import app.session.UserInfo
+import errors.AbortException
+import result.FailureResult
+import result.ResultSuccess
+
+/**
+ * The logged-in user: invoking it fetches the user from the server and keeps it in [userDao]
+ * ([ResultSuccess] with the user); without a session, or when the server refuses, it gives a
+ * [FailureResult] with the server's message. [sync] and [persistAccount] keep a user the caller
+ * already has.
+ */
+class UserRepository(
+    private val apiService: ApiService,
+    private val apiServiceNoToken: ApiServiceNoToken,
+    private val platformService: PlatformService,
+    private val userDao: UserDao,
+    private val tokenRepository: TokenRepository,
+) : ResultUseCase<Any?, Any>() {
+
+    override suspend fun invoke(params: Any?): Any = try {
+        if (tokenRepository.getToken().isEmpty()) throw AbortException("not logged in", 401)
+        val answer = apiService.userInfo()
+        val user = answer.data
+        if (!answer.isSuccess() || user == null) throw AbortException(answer.message, answer.code)
+        sync(user)
+        ResultSuccess(user)
+    } catch (e: Exception) {
+        FailureResult(e)
+    }
+
+    /** Keeps [user] as the device's current user. */
+    fun sync(user: UserInfo) {
+        userDao.save(user)
+    }
+
+    fun persistAccount(user: UserInfo) = sync(user)
+
+    /** The user kept on the device, null when none is. */
+    fun cachedUser(): UserInfo? = userDao.current()
+}

@@ -1,0 +1,14 @@
+package app.session
+
+import kotlinx.serialization.Serializable
+
+/** The user as the server sends it. */
+@Serializable
+data class UserInfo(
+    val userId: Long = 0,
+    val nickname: String = "",
+    val balance: Long = 0,
+    val phone: String = "",
+    val email: String = "",
+    val records: Int = 0,
+)
