@@ -2,6 +2,7 @@ package app.network
 
 import android.util.Log
 import api.ApiService
+import app.domain.usecase.BaseUrlUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
@@ -53,7 +54,7 @@ class IpAddressFetcher(owner: IpFetcherOwner) {
                 "https://api.ipify.org?format=json"
             )
             try {
-                val url = URL(IpAddressArray[reloadCount])
+                val url = URL(BaseUrlUseCase.resolve(IpAddressArray[reloadCount]))
                 val connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 4000 // 4s
                 connection.readTimeout = 4000

@@ -116,6 +116,9 @@ public class ApiFetcherStandInTest {
         assertEquals(36, dnsKey.length());
         assertEquals(baseUrl, defaultUrl);
         assertTrue(server.getLog().contains("GET /api/app/dns"));
+        // The public IP lookup names outside hosts; the setting sends it to the stand-in.
+        assertEquals("127.0.0.1", app.network.IpAddressFetcher.Companion.fetchPublicIp(0));
+        assertTrue(server.getLog().contains("GET /ext/ip-check.example/show-ip"));
         assertTrue(server.getLog().contains("POST /api/page"));
         assertTrue(server.getLog().contains("GET /api/items"));
     }

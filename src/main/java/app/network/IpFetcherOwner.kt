@@ -1,0 +1,4 @@
+package app.network
+
+/** What [IpAddressFetcher] is built over: the server's main API. */
+typealias IpFetcherOwner = api.ApiService
