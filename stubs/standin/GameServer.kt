@@ -52,6 +52,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val codes = ConcurrentHashMap<String, String>()
     private val ids = AtomicLong(10000)
     private val orders = ConcurrentHashMap<String, Order>()
+    /** How often each app event was reported. */
+    private val events = ConcurrentHashMap<String, Long>()
     private val orderIds = AtomicLong(1)
     private val random = SecureRandom()
     private val started = System.currentTimeMillis()
@@ -213,6 +215,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 user.balance += amount
                 record(user, "bonus:$id", amount)
                 ok(info(user))
+            }
+            "/api/event" -> {
+                val name = need(p, "name")
+                val count = events.merge(name, 1L, Long::plus)!!
+                ok(JsonPrimitive(count))
             }
             "/api/game/escape" -> {
                 if (user == null) return fail(401, "not logged in")

@@ -38,6 +38,9 @@ interface ApiService {
     /** The items (records) of the logged-in user. */
     suspend fun loadItems(): ItemsResponse
 
+    /** Reports an app event; the answer is how often the server has seen it. */
+    suspend fun reportEvent(event: events.EventParams): ApiAnswer<Long>
+
     /** The logged-in user. */
     suspend fun userInfo(): ApiAnswer<app.session.UserInfo>
 

@@ -37,6 +37,8 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
 
     override suspend fun loadItems(): ItemsResponse = get("api/items").body()
 
+    override suspend fun reportEvent(event: events.EventParams) = post("api/event", event).body<ApiAnswer<Long>>()
+
     override suspend fun userInfo() = get("api/user/info").body<ApiAnswer<app.session.UserInfo>>()
 
     override suspend fun vipLevels() = get("api/vip/levels").body<ApiAnswer<List<app.session.VipLevel>>>()

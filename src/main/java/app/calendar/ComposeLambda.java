@@ -67,7 +67,7 @@ import images.Icon;
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnPolicies;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;

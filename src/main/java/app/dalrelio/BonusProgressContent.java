@@ -22,7 +22,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.LayoutComposables;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layouts.WeightModifiers;
 import composables.ComposableContent;
 import androidx.compose.ui.Alignment;

@@ -7,10 +7,10 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 
 import app.table.TableComposables;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import setters.NodeSetter;
 import setters.NodeSetter;
-import app.text.PlatformTextStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import app.dispatch3.TextStyle;
 import app.textstyle.TextDefaults;
 import app.theme.colors.AppTextStyles;

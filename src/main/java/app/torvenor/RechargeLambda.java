@@ -13,7 +13,7 @@ import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import errors.ComposeErrors;
 

@@ -19,6 +19,8 @@ import app.continuation.ApiServiceFactory;
 import app.continuation.ApiServiceNoToken;
 import app.continuation.PlatformService;
 import app.domain.usecase.UserRepository;
+import app.invite.CoroutineScopeHolder;
+import events.EventParams;
 import app.headers.DataStoreHeaders;
 import app.login.GoogleSession;
 import app.login.GoogleSignInRequest;
@@ -140,6 +142,16 @@ public class ApiFetcherStandInTest {
         AbortException refused = (AbortException) ((FailureResult) welfare).getException();
         assertEquals(401, refused.getCode());
         assertTrue(server.getLog().contains("GET /api/vip/level/3"));
+
+        // A view model's launch: the event use case runs on the main thread, its callback gets the count.
+        Object[] delivered = new Object[1];
+        kotlinx.coroutines.Job job = new CoroutineScopeHolder(new ApiServiceImpl(client)).observe(new EventParams("EnterGame", null),
+                (value, cont) -> { delivered[0] = value; return Unit.INSTANCE; }, (error, cont) -> Unit.INSTANCE);
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1L, delivered[0]);
     }
 
     @Test

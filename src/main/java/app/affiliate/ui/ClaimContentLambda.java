@@ -46,7 +46,7 @@ import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 

@@ -5,7 +5,7 @@ import io.feiwin.x9909.R;
 import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 
 import app.table.TableComposables;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 
 import app.table.TableComposables;
