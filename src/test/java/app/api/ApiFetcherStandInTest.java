@@ -203,6 +203,10 @@ public class ApiFetcherStandInTest {
         UserInfo user = (UserInfo) ((ResultSuccess<?>) after).getData();
         assertEquals(((GoogleSession) session.getData()).getUserId(), user.getUserId());
         assertEquals(user, users.cachedUser());
+        // A later start restores the session from the kept token and user.
+        Object restored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new session.UserSession(tokens, db.getUserDao()).restore(cont));
+        assertEquals(user, restored);
         app.close();
         db.close();
     }
