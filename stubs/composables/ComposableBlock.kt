@@ -7,7 +7,11 @@
  */
 package composables
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import app.home.ui2.ComposableCaller
+
+import runtime.ContentBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ComposableBlock(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda {
@@ -18,6 +22,9 @@ open class ComposableBlock(@JvmField val lambda: ComposableLambda) : ComposableL
     override fun equals(other: Any?): Boolean = other === this || other === lambda || (other is ComposableBlock && other.lambda == lambda)
 
     override fun hashCode(): Int = lambda.hashCode()
+
+    /** A materializer gets its SkippableUpdater as runtime.ContentBlock from Java: the real one goes on. */
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = lambda.invoke(ContentBlock.unbox(p1), c, changed)
 }
 
 open class ComposableContent : ComposableBlock {
@@ -33,6 +40,13 @@ open class Painter : ComposableContent {
 open class Materializer : Painter {
     constructor(lambda: ComposableLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
+
+    companion object {
+        /** The materializer call of an inline layout and its group(s); see app.home.ui2.ComposableCaller.call. */
+        @JvmStatic fun apply(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = ComposableCaller.call(changed, materializer, updater, composer, key)
+        @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = ComposableCaller.call(changed, materializer, updater, composer, key)
+        @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int, innerKey: Int) = ComposableCaller.call(changed, materializer, updater, composer, key, innerKey)
+    }
 }
 
 open class ModifierContent : Materializer {
@@ -60,8 +74,8 @@ open class ModifierMaterializer : ContentMaterializer {
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 }
 
-/** The last class of the chain: what the factories return, so it fits every name above. */
-class ComposableFunction : ModifierMaterializer {
+/** The last class of the chain: what the factories return, so it fits every name above (ComposableCaller too). */
+class ComposableFunction : ComposableHolder {
     constructor(lambda: ComposableLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 

@@ -4,10 +4,15 @@ import java.util.Date;
 
 import state.IntStates;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import app.runtime.IntState;
 
+import androidx.compose.runtime.MutableState;
 import collections.EmptyCommissionList;
+
+import androidx.compose.runtime.MutableIntState;
+
+
+
 
 /**
  * Observable state for the commission summary screen. Paging starts at page 1 with 10 rows per

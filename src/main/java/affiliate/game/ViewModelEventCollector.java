@@ -45,7 +45,7 @@ import flow.EventSink;
 
 import app.db.ComposableHelpers;
 
-import app.pinduoduo.Intrinsics;
+import app.core.ValueChecks;
 
 import jobs.TaskHandle;
 

@@ -5,13 +5,15 @@ import io.feiwin.x9909.R;
 import alignment.Alignments;
 import app.callbacks.Callback5;
 import app.colors.Palette;
-import helpers.ComposerSupport;
-import helpers.ComposerSupport;
-import app.pinduoduo.Intrinsics;
-import androidx.compose.runtime.Applier;
+import app.compose.ComposerSupport;
+import app.db.RuntimeHelpers;
+import app.dispatch.Applier;
 import androidx.compose.runtime.Composer;
+import app.dispatch.ComposerImpl;
+import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
 import runtime.ContentBlock;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -31,10 +33,13 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
 import errors.ComposeErrors;
+import errors.ComposeErrors;
 import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
 import shapes.Shapes;
+import app.support.LayoutSupport;
+import androidx.compose.ui.layout.ContentScale;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
 import fonts.FontFamilies;
@@ -46,6 +51,7 @@ import widgets.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 
 // Content of the red packet box: image, title, amount and description in a row, followed by a divider.
 public final class RedPacketCard extends Lambda implements Callback5 {
@@ -206,7 +212,7 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          composer.startReplaceableGroup(2058660585);
          // Title size scales with height: maxHeight 800 gives 22.4 sp.
          long titleSize = TextUnits.sp(0.028F * maxHeight);
-         FontWeight titleWeight = FontWeight.BOLD;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          FontFamily titleFamily = FontFamilies.familyOf(RuntimeHelpers.font(R.font.poetsenone_regular, null, 0, 14));
          int textFlags = TextFlags.DEFAULT;
          Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -1,5 +1,6 @@
 package app.api2;
 
+import app.continuation.SuspendMarker02;
 import api.ApiService;
 import app.continuation.*;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,14 +18,13 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.pinduoduo.ComposeDefaults;
+import app.intrinsics.RuntimeHelpers;
 
 import app.functions.ArityLambda;
 
 import java.lang.Object;
 
 import app.menu.MenuToggleLambda;
-
 import app.modifier.BaseModifier;
 
 import androidx.compose.ui.Modifier;
@@ -37,6 +36,9 @@ import ui.skin.scheme.SkinDrawableSchemes;
 import app.ui.MenuButtonKt;
 
 import app.uidefaults.UiConstants;
+
+import java.lang.Object;
+
 
 /**
  * Variant 0 draws the menu icon with a given alpha; any other variant draws a menu button sized

@@ -20,6 +20,7 @@ import app.services.ServiceItem;
 
 import app.uidefaults.UiConstants;
 
+
 public final class ImageContentLambda extends ArityLambda implements Callback2 {
     public final ServiceItem service;
     public final boolean enabled;

@@ -4,6 +4,7 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
+import app.composer.ComposeContext;
 import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import app.dispatch2.ComposerUtils;
 
 import app.ui.SecureImageKt;
+
 
 /**
  * Captures the arguments of one SecureImage call so it can be replayed with the same inputs when

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import analytics.TrackerState;
 import analytics.UserSnapshot;
 import authrepo.AuthRepository;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import composition.MutableStateValue;
 import config.AppConfig;
 import core.UnitValue;
@@ -31,8 +31,8 @@ import app.suspension.SuspendState;
 import text.TextChecks;
 import app.db.ComposableHelpers;
 import user.UserModel;
-
 import java.util.Iterator;
+
 import java.util.List;
 
 /**

@@ -57,6 +57,7 @@ import saving.StateSaver;
 import slots.SlotMarkers;
 import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
+import java.lang.Object;
 
 public abstract class MainScreenKt {
     public static final StaticProvidableLocal styleDefault;

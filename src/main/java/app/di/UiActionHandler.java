@@ -17,8 +17,6 @@ import app.callbacks.Callback2;
 import app.commission.CommissionBanner;
 import composables.ComposableLambdas;
 import composables.Painter;
-import composables.ComposableLambdas;
-import composables.Painter;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.db.ComposableFunctions;
@@ -69,9 +67,9 @@ import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-
 import java.math.BigDecimal;
 import java.util.List;
+
 
 /**
  * One callback class shared by many call sites; switchId picks the behaviour and first, second and

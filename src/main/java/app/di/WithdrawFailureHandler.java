@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 import continuations.ContinuationHandle;
 import app.pinduoduo.ComposeDefaults;
 import app.coroutines.SuspendLambdaBase;
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 import core.UnitValue;
 
 /**

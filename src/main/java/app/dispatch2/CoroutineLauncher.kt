@@ -32,10 +32,10 @@ import layouthelpers.LayoutHelpers
 import composables.Materializer
 import nodes.NodeSetters
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
+import runtime.UpdaterScope
 import runtime.ContentBlock
 import helpers.ComposeHelpers
 import modifiers.EmptyModifier

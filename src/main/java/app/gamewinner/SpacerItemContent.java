@@ -20,6 +20,7 @@ import app.pinduoduo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
+
 /**
  * Three-argument lazy-list item body that draws a spacer of the captured size; classId selects the
  * branch.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import runtime.SkippableUpdater
 import runtime.ContentBlock
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
@@ -56,7 +57,7 @@ import app.alignment.LayoutAlignments
 import app.banner.BannerRouteTask
 import app.callbacks.AppCallback
 import app.callarel.ui.AnnouncementCase
-import app.pinduoduo.Intrinsics
+import app.collections.CollectionUtils
 import app.common.RuntimeErrors
 import app.common.UiSupport
 import composables.ComposableLambdas
@@ -70,6 +71,7 @@ import app.gesture.DragOffset
 import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
+import app.launch.Launchers
 import coroutines.CoroutineBuildersKt
 import layout.Arrangements
 import app.layout.BoxPolicies

@@ -27,6 +27,7 @@ import composition.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
+import app.state.ObservableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
@@ -40,6 +41,7 @@ import app.db.ComposableFunctions;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;
+import markers.EmptyMarker;
 import composables.Painter;
 import java.lang.Object;
 import menu.MenuItem;
@@ -50,14 +52,15 @@ import nodes.NodeFactory;
 import setters.NodeSetter;
 import shared.SharedViewModel;
 import tabs.TabClickAction;
-import app.pinduoduo.Intrinsics;
-import app.pinduoduo.ComposeDefaults;
-
+import checks.Checks;
+import common.Extensions;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.Object;
+
+
 
 /**
  * One lambda class serves several call sites; index picks the behaviour, and the four Object

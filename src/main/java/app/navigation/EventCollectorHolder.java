@@ -8,6 +8,8 @@ import app.db.ComposableFunctions;
 
 import core.UnitValue;
 
+import events.EventCollector;
+import events.MutableEventFlow;
 import flows.ReadonlySharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -19,6 +21,7 @@ import coroutines.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
 
+
 /**
  * Holds the event stream and the objects it needs: the loading holder, the activity and the
  * collector.
@@ -28,9 +31,9 @@ public final class EventCollectorHolder {
      * This is a shared flow with no replay and no buffer, so events emitted while nothing is
      * collecting are lost.
      */
-    public final MutableEventFlow eventFlow = ComposableFunctions.createSharedFlow(0, 0, null, 6);
+    public final MutableSharedFlow eventFlow = ComposableFunctions.createSharedFlow(0, 0, null, 6);
 
-    public final EventCollector eventCollector = new EventCollector(this.eventFlow);
+    public final ReadonlySharedFlow eventCollector = new ReadonlySharedFlow(this.eventFlow);
 
     public final MutableState routeState = ComposableFunctions.createMutableState("");
 

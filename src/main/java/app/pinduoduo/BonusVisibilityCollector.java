@@ -6,7 +6,7 @@ import continuations.Resumable;
 import coroutines.SuspendBlock;
 import androidx.compose.runtime.MutableState;
 import app.scope.TaskScope;
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 import core.UnitValue;
 
 /**

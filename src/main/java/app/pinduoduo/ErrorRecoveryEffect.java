@@ -3,7 +3,7 @@ package app.pinduoduo;
 import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import app.suspension.SuspendState;
+import suspension.SuspendMarker;
 import core.UnitValue;
 
 /**

@@ -36,9 +36,11 @@ import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import setters.LayoutNodeFactory;
+import updaters.LayoutNodeFactory;
+import lambdas.ComposableLambdaImpl;
 import setters.LayoutNodeFactory;
 import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**

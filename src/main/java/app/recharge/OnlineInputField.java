@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
+import builders.Builders;
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,7 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
+import java.lang.Object;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration
@@ -66,7 +67,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

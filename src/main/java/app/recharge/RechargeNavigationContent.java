@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import alignment.Colors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
+import composables.ComposableLambda;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
@@ -70,7 +71,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Colors;
-import coroutines.CoroutineBuildersKt;
+import builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
+import composables.ComposableLambda;
+import coroutines.CoroutineBuildersKt;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
@@ -28,6 +30,7 @@ import app.fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
+import composables.ClientUtilsKt;
 import composables.ClientUtilsKt;
 import images.Icon;
 import app.layout.ArrangementSpacing;
@@ -89,7 +92,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
         ComposerImpl skippingComposer;
         // Skip when the height is unchanged and the composer allows skipping
         if ((((intValue & 896) == 0 ? intValue | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : intValue) & 5761)
-                == 1152 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                == 1152 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

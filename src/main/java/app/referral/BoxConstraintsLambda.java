@@ -11,6 +11,8 @@ import layout.RowLayout;
 
 import nodes.NodeFactory;
 
+import composition.LocalValueMap;
+import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 

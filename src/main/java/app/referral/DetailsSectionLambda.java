@@ -8,6 +8,8 @@ import layoutkit.LinePolicy;
 
 import nodes.NodeFactory;
 
+import composition.LocalValueMap;
+import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 

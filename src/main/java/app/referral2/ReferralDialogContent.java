@@ -10,7 +10,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callarel.ui.CaseItem;
-import app.pinduoduo.Intrinsics;
+import app.collections.CollectionUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

@@ -2,8 +2,8 @@ package app.registration;
 
 import composables.ComposableLambdas;
 import composables.ComposableBlock;
-
 import screens.ContentLambdas;
+
 
 /**
  * Holds the single content lambda for the registration screen, created once when the class loads.

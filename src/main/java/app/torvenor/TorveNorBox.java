@@ -10,6 +10,8 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;
 
@@ -18,11 +20,11 @@ import app.compose.ComposeFactories;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.remember.RememberHelpers;
@@ -30,14 +32,14 @@ import app.remember.RememberHelpers;
 import composables.ClientUtilsKt;
 
 import app.graphics.GraphicsColors;
-import app.graphics.LoginScreenState;
 
+import app.graphics.LoginScreenState;
 import app.dispatch3.TextStyle;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -47,16 +49,18 @@ import app.unit.Dp;
 import app.theme.colors.ThemeColors;
 
 import app.support.ClickHandler;
+
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-
 import app.factories.ComposeNodeCompanion;
-import app.factories.ComposeNodeConstants;
 
+import app.factories.ComposeNodeConstants;
 import app.updater.Updater;
 
 import defaults.CommonDefaults;
+
 import app.styles.Colors;
+import app.values.EmptyValue;
 import java.lang.Object;
 import images.Icon;
 import composables.ModifierContent;
@@ -64,10 +68,14 @@ import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import coroutines.CoroutineBuildersKt;
+import paint.ColorProvider;
+import coroutines.CoroutineBuildersKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import java.lang.Object;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

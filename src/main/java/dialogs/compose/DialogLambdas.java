@@ -23,27 +23,30 @@ import errors.ComposeErrors;
 import composition.ComposerState;
 
 import kotlin.Pair;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import dimens.Dimensions;
 
 import composables.Materializer;
 
 import helpers.ComposeHelpers;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
+
 import layout.BoxMeasurePolicy;
 import layouts.Boxes;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
+import compose.MaterializerCalls;
 
 import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -51,16 +54,19 @@ import material.Indicators;
 import nodes.NodeFactory;
 import widgets.Texts;
 
+import widgets.Texts;
+
+
+
+
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import navargs.NavArguments;
-
 import navigation.BackStackEntry;
-
 import node.UiNodeCompanion;
-
 import setters.LayoutNodeFactory;
 
 import palette.Palette;
@@ -68,23 +74,27 @@ import palette.Palette;
 import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
+
 import runtime.ComposeModule;
+
 import runtime.ComposeModuleImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
+
 import runtime.ContentBlock;
-
 import screens.DialogScreens;
-
 import shared.SharedComposables;
-
 import style.TextAlign;
-
 import theme.AppColors;
 
 import app.db.ComposableFunctions;
+
 import ui.UiComposables;
 
 import units.DpValue;
+
+
+
 
 /**
  * One four-argument Compose callback shared by many dialog pieces; the arity field picks the body,

@@ -13,7 +13,7 @@ import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
@@ -28,8 +28,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
-
 import androidx.compose.ui.graphics.Shape;
+
+
+
+
+
+import layoutscope.RowScopeImpl;
+
+
+
 
 import app.table.TableComposables;
 
@@ -38,36 +46,54 @@ import app.fonts.FontUtils;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
+import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import composables.Materializer;
-
 import style.TextAppearance;
 
 import images.Images;
+import style.TextAppearance;
+
+
+
+
+
 
 import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
 import app.nodes.NodeUpdates;
-
 import app.units.UnitConversions;
 
+
+import app.markers.EmptyMarker;
+
+
 import java.lang.Object;
+
+
 
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
+
 import app.modifier.AlignmentVertical;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
+
+
+
 
 import corners.ShapeFactory;
 
@@ -76,8 +102,13 @@ import app.typography.TextOptions;
 import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
-
 import kotlin.jvm.internal.Lambda;
+import java.lang.Object;
+
+
+
+
+
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding
@@ -137,7 +168,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
         // changed, and a skipping composer may then jump to the group end without re-emitting
         // anything.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxWithConstraints;

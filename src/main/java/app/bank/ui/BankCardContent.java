@@ -17,7 +17,7 @@ import widgets.TextKt;
 import app.fonts.FontDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
-import helpers.ComposerHelpers;
+import app.helpers.ComposerHelpers;
 import layout.Arrangements;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
+import layoutscope.RowScopeImpl;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import androidx.compose.runtime.Applier;
@@ -82,7 +83,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
         // changed, 2 same); skipping happens only if the masked flags show nothing changed and the
         // composer agrees.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (checkedComposer = (ComposerImpl) composer).skipping()) {
+                && (checkedComposer = (ComposerImpl) composer).getSkipping()) {
             checkedComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxScope;

@@ -39,6 +39,7 @@ import app.bank.method.SelectableItem;
 import app.bank.withdraw.GetWithdrawCommission;
 
 import collections.ArrayUtils;
+import app.collections.CollectionUtils;
 import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
@@ -47,7 +48,7 @@ import app.descriptors.Classifier;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
-import coroutines.CoroutineBuildersKt;
+import app.launch.Launcher;
 
 import app.loader.CertificateHolder;
 

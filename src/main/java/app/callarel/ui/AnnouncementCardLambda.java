@@ -9,31 +9,32 @@ import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback3;
 
+import app.callbacks.Callback3;
 import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.PainterResources;
 
+import lambdas.PainterResources;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import factory.LambdaFactory;
 
 import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
-import app.factories.LayoutNodeOps;
 
+import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
 
 import cases.CaseData;
@@ -45,13 +46,13 @@ import widgets.TextKt;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
+import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-import app.graphics.LoginScreenState;
 
+import app.graphics.LoginScreenState;
 import colors.Colors;
 
 import app.dispatch3.TextStyle;
@@ -75,7 +76,10 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import ui.ModifierCompanion;
+
+import java.lang.Object;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

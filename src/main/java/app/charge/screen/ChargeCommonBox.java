@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import core.UnitValue;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import ui.ModifierCompanion;
 

@@ -16,7 +16,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 import casts.NothingCasts;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import colors.ColorBox;
 import colors.ColorLocals;
 import helpers.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import android.content.Context;
 
-import app.pinduoduo.Intrinsics;
+import app.common.SharedFunctions;
 import app.hashing.HashUtils;
 import composables.ClientUtilsKt;
 

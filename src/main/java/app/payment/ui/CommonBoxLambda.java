@@ -9,16 +9,15 @@ import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import color.ColorConstants;
-import app.graphics.ColorMatrix;
-import app.pinduoduo.Intrinsics;
-import app.pinduoduo.ComposeDefaults;
+import color.ColorMatrix;
+import common.CommonUtils;
+import common.Extensions;
 import core.TableComposables;
 import defaults.CommonDefaults;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import composables.Painter;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxMeasurePolicy;
@@ -43,6 +42,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
+import composables.ClientUtilsKt;
 import composables.ClientUtilsKt;
 import images.Icon;
 
@@ -125,7 +125,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 // Text size is 38 percent of the box height, e.g. 100 gives 38sp; letter spacing
                 // below is 2.5 percent, giving 2.5sp.
                 long fontSize = CoroutineBuildersKt.toSp(0.38f * height);
-                FontWeight heavy = FontWeight.SemiBold;
+                FontWeight heavy = FontWeight.Companion.getSemiBold();
                 long textColor;
                 // The text colour follows the same selected flag as the icon filter so both switch
                 // together.

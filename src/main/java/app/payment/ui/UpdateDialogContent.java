@@ -8,7 +8,7 @@ import io.feiwin.x9909.R;
 import actions.ActionWrappers;
 import alignments.Colors;
 import buttons.ButtonStyle;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 import clicks.CallbackWrappers;
 import composables.ComposableContent;
@@ -45,12 +45,14 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
 import app.table.TableComposables;
+import sentinels.EmptyValue;
 import java.lang.Object;
 import setters.LayoutNodeFactory;
 import styles.IconColors;
 import core.UnitValue;
 import app.db.ComposableHelpers;
 import widgets.Buttons;
+import java.lang.Object;
 
 /**
  * Five-argument composable body with two variants picked by kind: 0 draws a clickable icon inside

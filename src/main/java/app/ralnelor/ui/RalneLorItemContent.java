@@ -5,12 +5,12 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
+import composables.ComposableLambda;
+import app.composables.ComposerChecks;
 import composables.ComposableFunction;
 import applier.ComposerChecks;
 import core.UnitValue;
-import nodes.NodeFactory;
-import applier.ComposerChecks;
-import nodes.NodeFactory;
+import app.factories.NodeFactory;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.measure.BoxMeasure;

@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import setters.LayoutNodeFactory;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,28 +25,35 @@ import layout.FontFamilies;
 import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-
 import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
+import app.table.TableComposables;
+
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 import ui.ModifierCompanion;
+import app.table.TableComposables;
+
+
+
+
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import theme.Colors;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import units.DpBox;
+
 
 /**
  * Composable body for a box scope that takes the scope, two dp sizes, the composer and the

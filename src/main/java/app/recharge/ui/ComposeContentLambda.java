@@ -23,6 +23,8 @@ import app.factory.LambdaFactory;
 import resources.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import images.Images;
+import images.Images;
+import app.lambdas.ContentLambda;
 import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
@@ -58,6 +60,8 @@ import app.viewmodel.StateViewModel;
 import app.wheel.WheelState;
 import app.wheelui.WheelPanel;
 import app.widgets.Widgets;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -315,7 +319,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // Text sizes follow the box height: with height 400 the title is 12 and the subtitle 8.4
          // (0.021 * 400).
          long titleSize = Widgets.toSp(0.03F * height);
-         FontWeight fontWeight = FontWeight.Normal;
+         FontWeight fontWeight = FontWeight.Companion.getNormal();
          FontFamily fontFamily = FontResolver.resolve(Intrinsics.fontFamily(R.font.poetsenone_regular, null, 0, 14));
          int sizeValue = Sizes.sizeValue;
          TextKt.Text(

@@ -16,6 +16,8 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
+import groups.GroupHelpers;
+import checks.Checks;
 import app.home.ui2.ComposableCaller;
 
 import app.pinduoduo.Intrinsics;
@@ -23,9 +25,12 @@ import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnMeasurePolicy;
+
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
+import app.table.TableComposables;
+import androidx.compose.ui.Modifier;
 
 import app.table.TableComposables;
 
@@ -33,17 +38,18 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import nodes.NodeFactory;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import theme.Colors;
-
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
+
+
 
 /**
  * One class serves two bodies, chosen by kind: kind 0 is a column with a header and a content

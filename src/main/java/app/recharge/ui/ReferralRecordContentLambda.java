@@ -13,9 +13,9 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
+import composables.ComposableLambda;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
-
 import core.UnitValue;
 
 import defaults.ComposerDefaults;
@@ -23,33 +23,39 @@ import defaults.ComposerDefaults;
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
-
 import app.db.ComposableFunctions;
-import app.db.ComposableHelpers;
 
+import app.db.ComposableHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
+
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
+
 import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
+import markers.EmptyMarker;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.lang.Object;
 
 import memo.LambdaMemo;
-
 import referral.ui.ReferralViewModelAction;
+
 import referral.ui.ReferralViewState;
+
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
@@ -58,39 +64,42 @@ import androidx.compose.ui.node.ComposeUiNode;
 import outlines.ComposeOutlines;
 
 import palette.Palette;
-
 import records.MobileLoginState;
-import records.ReferralRecordRowLambda;
-import records.ReferralShapes;
-import app.referral.ReferralState;
 
+import records.ReferralRecordRowLambda;
+
+import records.ReferralShapes;
+
+import app.referral.ReferralState;
 import app.dispatch2.ComposerUtils;
 import resources.ShareSink;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
-
 import setters.LayoutNodeFactory;
-
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import app.pinduoduo.Intrinsics;
+import shared.Shared;
 
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import slots.SlotContent;
 
 import ui.HorizontalAlignment;
+
 import androidx.compose.ui.Modifier;
+
 import ui.ModifierCompanion;
 
 import units.DpBox;
-
 import widgets.EntryPoints;
 import nodes.NodeFactory;
+import java.lang.Object;
+
+
 
 /**
  * One class serves three layouts, chosen by kind. The generic fields model, shareText, callback

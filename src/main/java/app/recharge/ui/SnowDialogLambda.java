@@ -15,7 +15,6 @@ import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-
 import tables.TableComposables;
 
 import fonts.FontFamilyFactory;
@@ -23,19 +22,19 @@ import fonts.FontFamilyFactory;
 import fonts.FontFamilyRef;
 
 import nodes.BasicTextComposables;
-import nodes.NodeFactory;
 
+import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-
 import graphics.ArgbColor;
+
 import graphics.ColorBrush;
 import graphics.ColorPalette;
 import graphics.TextShadow;
-
 import app.dispatch2.ComposerUtils;
 
 import app.dispatch3.TextStyle;
@@ -45,9 +44,9 @@ import app.callbacks.Callback5;
 import kotlin.jvm.internal.Lambda;
 
 import app.db.ComposableFunctions;
-import app.db.ComposableHelpers;
 
-import app.pinduoduo.Intrinsics;
+import app.db.ComposableHelpers;
+import checks.Checks;
 
 import app.referral.CommissionColumnContent;
 
@@ -59,14 +58,13 @@ import composables.ComposableLambdas;
 import composables.NodeContent;
 
 import app.ui.timeago.ComposableSingletons;
-
 import composables.Materializer;
 
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import setters.LayoutNodeFactory;
-
 import buttons.Button;
 
 import alignment.Colors;
@@ -94,12 +92,15 @@ import composables.ClientUtilsKt;
 import drawing.CustomShape;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.ThemeColors;
 
 import ui.skin.scheme.SkinDrawableSchemes;
+import androidx.compose.ui.Alignment;
+
+import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

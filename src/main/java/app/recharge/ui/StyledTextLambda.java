@@ -8,8 +8,14 @@ import units.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
+import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import runtime.ComposeContextImpl;
+import layout.BoxContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -23,9 +29,11 @@ import app.theme.colors.AppTextStyles;
 
 import ui.BiasAlign;
 import ui.ComposableLambdaModifier;
+
 import ui.UiModifier;
 
 import core.UnitValue;
+
 
 /**
  * Draws text that is offset down a box by a fraction of the box's max height, then aligned and

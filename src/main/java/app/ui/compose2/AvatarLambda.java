@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
 import ui.ModifierCompanion;
@@ -25,8 +25,9 @@ import app.db.ComposableFunctions;
 import images.Icon;
 
 import colors.ContentColor;
-
 import ui.skin.scheme.SkinDrawableSchemes;
+
+
 
 // Two composable content lambdas; {@code variant} selects the body.
 public final class AvatarLambda extends Lambda implements Callback3 {

@@ -2,8 +2,9 @@ package app.ui.compose2;
 
 import composables.ComposableLambdas;
 import composables.Painter;
-
 import dialogs.compose.DialogLambdas;
+
+import composables.ComposableLambdas;
 
 public abstract class ComposableLambdas {
 	public static final Painter cachedLambda;

@@ -9,18 +9,21 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback4;
 
+import app.callbacks.Callback4;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,43 +32,49 @@ import runtime.ContentBlock;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
-
 import setters.LayoutNodeFactory;
-
 import app.db.ComposableFunctions;
+
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
+import app.common.CoreHelpers;
 import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;
 
+import defaults.CommonDefaults;
 import app.pager.PagerScrollLambda;
 
 import app.graphics.Color;
 
 import androidx.compose.ui.Alignment;
+
 import app.modifier.ClickAction;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import app.home.ui2.ComposableCaller;
-
 import composables.ClientUtilsKt;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import app.theme.colors.GradientPalette;
 
 import app.styles.Colors;
-
 import app.shapes.CornerShapes;
 
 import composables.ComposableLambdas;
+
+import app.lambdas.ContentLambda;
 import composables.ComposableFunction;
 
 import core.UnitValue;
+
+
 
 /**
  * Renders one entry of the navigation strip: a clickable box sized from itemWidth and itemHeight,

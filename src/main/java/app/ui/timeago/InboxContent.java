@@ -14,6 +14,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.actions.ToggleAction;
 
@@ -21,50 +22,49 @@ import errors.ComposeErrors;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.callbacks.Callback5;
 
+import app.callbacks.Callback5;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
-
 import app.dispatch3.TextStyle;
-
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import ui.ModifierCompanion;
+
 import ui.VerticalAlignment;
 
 import app.base.ActionBase;
-
 import app.common.ClickModifiers;
 import app.pinduoduo.Intrinsics;
-
 import app.units.Dp;
 
 import alignment.Alignments;
 
 import app.node.UiNode;
-import app.node.UiNodeCompanion;
 
+import app.node.UiNodeCompanion;
 import composables.Painter;
 
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
-
 import composables.ClientUtilsKt;
 
+import app.materialize.LayoutContent;
 import app.home.ui2.ComposableCaller;
 
 import app.dispatch2.ComposerUtils;
@@ -72,6 +72,7 @@ import app.dispatch2.ComposerUtils;
 import units.TextUnits;
 
 import app.theme.AppColors;
+
 import app.theme.AppTypography;
 
 import shapes.Shapes;
@@ -81,12 +82,19 @@ import app.slots.Slots;
 import java.lang.Object;
 
 import app.cache.CallbackCache;
-
 import app.icons.AppIcons;
 
 import images.Images;
 
 import core.UnitValue;
+
+import java.lang.Object;
+
+
+
+
+
+
 
 /**
  * Content for a CommonBox in an inbox header: a title row with the email label, plus, only when

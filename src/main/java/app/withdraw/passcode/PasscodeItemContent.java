@@ -5,9 +5,10 @@ import java.util.List;
 import alignment.Alignments;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback4;
-import app.pinduoduo.Intrinsics;
+import common.CommonFunctions;
 import core.UnitValue;
 import graphics.TextAttributes;
+import groups.GroupHelpers;
 import app.home.ui2.ComposableCaller;
 import app.layout.BoxLayouts;
 import layout.MeasureRule;
@@ -15,12 +16,10 @@ import app.home.ui2.ComposableCaller;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import composables.Painter;
-import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
 import shapes.Shapes;
 import updaters.Updaters;
@@ -70,7 +69,7 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
         ComposerImpl skippingComposer;
         // The cell is skipped only when the index is known unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).skipping()) {
+        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
