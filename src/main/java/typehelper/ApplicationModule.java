@@ -39,7 +39,7 @@ import descriptors.TypeParameterDesc;
 import descriptors.TypeAliasLike;
 
 import app.callbacks.Callback2;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.wheel.WheelState;
 import app.wheel.WheelEvent;
 import app.wheel.UpdateWheelData;

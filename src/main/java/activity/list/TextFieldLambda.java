@@ -19,7 +19,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 import app.graphics.Sizes;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;

@@ -19,7 +19,7 @@ import app.pinduoduo.Intrinsics;
 import app.referral.ItemsLambda;
 import app.referral.ResetFlagAction;
 import app.theme.colors.ThemeColors;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import java.util.List;
 import layout.BoxMeasurePolicy;

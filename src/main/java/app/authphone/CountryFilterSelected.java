@@ -1,6 +1,6 @@
 package app.authphone;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 
 public final class CountryFilterSelected implements AuthEvent {

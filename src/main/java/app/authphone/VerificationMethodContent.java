@@ -8,7 +8,7 @@ import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -127,7 +127,7 @@ import app.theme.colors.ThemeColors;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;

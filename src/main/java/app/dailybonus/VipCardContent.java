@@ -20,7 +20,7 @@ import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.imaging.ImageStyle;
 import app.images.SchemeImages;
 import app.home.ContentInvoker;

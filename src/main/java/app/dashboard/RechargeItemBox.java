@@ -45,7 +45,7 @@ import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import images.Icon;
 

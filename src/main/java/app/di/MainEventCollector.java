@@ -21,7 +21,7 @@ import googleauth.GoogleAuthClient;
 import helpers.UiFunctions;
 import io.nine.games.MainViewModel;
 import jobs.TaskHandle;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import mail.EmailEntry;
 import session.SessionInfo;
 import signin.SignInClientApi;

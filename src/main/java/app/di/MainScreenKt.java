@@ -19,7 +19,7 @@ import app.db.ComposableFunctions;
 import app.dispatch2.AndroidLocals;
 import app.dispatch2.UiLocals;
 import app.factories.ActionLambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.navigation.EventCollectorHolder;
 import app.network2.SaveableFunctions;
 import app.ui.banner.BannerInfo;

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Immutable pair of an id and a flag, with value equality over both fields.

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.pinduoduo.Intrinsics;
 

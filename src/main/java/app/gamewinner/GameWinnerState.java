@@ -2,7 +2,7 @@ package app.gamewinner;
 
 import java.util.List;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.di.EnumNames;
 

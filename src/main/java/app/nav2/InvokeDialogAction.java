@@ -1,6 +1,6 @@
 package app.nav2;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * A navigation event carrying only whether the dialog is enabled; two instances are equal exactly

@@ -2,7 +2,7 @@ package app.nav2;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import app.ui.compose4.PlaceholderAction;
 import composables.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.callbacks.Callback1;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import androidx.compose.runtime.MutableState;
 

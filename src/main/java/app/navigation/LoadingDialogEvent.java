@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Controls the loading popup (show and dim) and the global loading flag (isScreen).

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.pinduoduo.Intrinsics;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Asks to pop the back stack, either to a named route or by one step when the route is null.

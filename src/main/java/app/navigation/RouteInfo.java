@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.pinduoduo.Intrinsics;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * A route with an optional bundle and a recharge-step flag. Equality compares all three fields.

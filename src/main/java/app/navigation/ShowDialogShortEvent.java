@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.pinduoduo.Intrinsics;
 

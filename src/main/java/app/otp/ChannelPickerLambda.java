@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -12,7 +12,7 @@ import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColumnLayouts;

@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Action whose only state is onRefresh. Equality and hash both depend on that flag alone.

@@ -6,7 +6,7 @@ import hashing.Hashing;
 import java.util.List;
 import java.util.Objects;
 import collections.EmptyCommissionList;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Immutable screen state. Every field except progressPoints is final, so updates build a new

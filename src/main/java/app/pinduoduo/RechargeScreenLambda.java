@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ui2.ComposableCaller;
 import app.home.ui2.HomeLambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.ImageComposables;
 import images.ImageComposables;
 import layout.Arrangements;

@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Action carrying only the fetching flag. Equality and hash depend on that flag alone.

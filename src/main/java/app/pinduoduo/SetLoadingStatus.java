@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Event value that sets the loading flag; equality and hash depend only on that flag.

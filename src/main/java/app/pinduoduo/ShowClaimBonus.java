@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Action that shows or hides the claim-bonus prompt.

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Action asking for the bonus dialog; isExitGame marks a request made while leaving the game.

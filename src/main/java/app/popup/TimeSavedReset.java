@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;

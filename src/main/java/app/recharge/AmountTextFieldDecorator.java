@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;
 import app.db.ComposableHelpers;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import nodes.NodeFactory;
 import app.widgets.RechargeCardKt;
 

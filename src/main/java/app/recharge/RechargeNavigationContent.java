@@ -24,7 +24,7 @@ import app.defaults.Defaults;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import images.Icon;
 import app.layout.AlignedBoxPolicy;

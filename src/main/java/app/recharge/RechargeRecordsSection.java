@@ -30,7 +30,7 @@ import app.fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 import app.layout.ArrangementSpacing;
 import layout.Arrangements;

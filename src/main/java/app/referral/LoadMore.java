@@ -1,6 +1,6 @@
 package app.referral;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Event that requests a list load; the flag tells a load-more apart from a fresh load.

@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment;
 import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -22,7 +22,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.layout.AlignmentValue;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;

@@ -27,7 +27,7 @@ import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.Strokes;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.lambdas.CaptureLambda;
 import layout.DialogScope;
 import app.layout.NoOpAction;

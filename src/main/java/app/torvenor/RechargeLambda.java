@@ -118,7 +118,7 @@ import setters.LayoutNodeFactory;
 import app.base.CallbackBase;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -29,7 +29,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.remember.RememberHelpers;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.graphics.GraphicsColors;
 

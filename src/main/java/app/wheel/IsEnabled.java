@@ -1,6 +1,6 @@
 package app.wheel;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Event carrying whether the wheel is available; equality is by the flag alone.

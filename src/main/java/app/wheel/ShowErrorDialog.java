@@ -1,6 +1,6 @@
 package app.wheel;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Event that shows or hides the error dialog with a message; msg is never null.

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Event carrying the first-install flag; equality depends only on that flag.

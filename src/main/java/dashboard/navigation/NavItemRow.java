@@ -35,7 +35,7 @@ import app.callbacks.Callback0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.LayoutNodeOps;
 import app.factories.ComposeNodeConstants;
 import app.home.ui2.ComposableCaller;

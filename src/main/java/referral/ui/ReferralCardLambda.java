@@ -9,7 +9,7 @@ import java.util.List;
 import alignment.Colors;
 import app.activity.ActivityState;
 import app.callbacks.Callback5;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;

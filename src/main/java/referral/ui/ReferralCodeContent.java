@@ -85,7 +85,7 @@ import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 
 import widgets.Widgets;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 import units.TextUnits;

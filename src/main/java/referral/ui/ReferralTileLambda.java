@@ -11,7 +11,7 @@ import app.factories.LayoutNodeOps;
 import app.graphics.Color;
 import graphics.ColorValue;
 import app.graphics.LoginScreenState;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.network2.ComposeWrapper;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.WinDrawContent;

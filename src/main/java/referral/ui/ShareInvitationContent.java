@@ -67,7 +67,7 @@ import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 
 import widgets.Widgets;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 

@@ -1,7 +1,7 @@
 package ui.geometry;
 
 import geometryutil.Text;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import support.UseCase;
 
 /**

@@ -1,7 +1,7 @@
 package ui.geometry;
 
 import app.db.ComposableFunctions;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import support.UseCase;
 import text.StringBuilders;
 

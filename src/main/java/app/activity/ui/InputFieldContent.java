@@ -7,7 +7,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.graphics.Color;
 import app.graphics.GraphicsColors;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;

@@ -26,7 +26,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import graphics.ColorValue;
 import app.graphics.FontSpecs;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

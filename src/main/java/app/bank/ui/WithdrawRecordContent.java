@@ -11,7 +11,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorTokens;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.referral.DetailsSectionLambda;
 import app.theme.colors.AppTextStyles;
 import app.ui.TextPresets;

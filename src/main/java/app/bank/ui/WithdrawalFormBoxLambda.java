@@ -36,7 +36,7 @@ import app.typography.TypeSetting;
 
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;

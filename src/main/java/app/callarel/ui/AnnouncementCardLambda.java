@@ -16,7 +16,7 @@ import app.table.TableComposables;
 import app.callbacks.Callback0;
 
 import app.callbacks.Callback3;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
 

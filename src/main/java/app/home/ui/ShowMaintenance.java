@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import checks.Checks;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Group key carrying a maintenance message; two instances are equal when their messages are equal.

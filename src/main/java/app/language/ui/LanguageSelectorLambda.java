@@ -18,7 +18,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import style.TextAppearance;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;

@@ -40,7 +40,7 @@ import core.SelectableItem;
 
 import core.UnitValue;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;

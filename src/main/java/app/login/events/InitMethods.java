@@ -1,6 +1,6 @@
 package app.login.events;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 public final class InitMethods implements LoginIntent {
     public final boolean isRefresh;

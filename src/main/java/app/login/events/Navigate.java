@@ -1,6 +1,6 @@
 package app.login.events;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 
 public final class Navigate implements LoginIntent {

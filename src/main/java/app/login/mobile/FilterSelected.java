@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.common.SharedFunctions;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Login-screen state carrying the country code the user picked; two states are equal only when

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.SharedFunctions;
 import app.hashing.HashUtils;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Login-screen state that starts captcha registration; isGuestMode is always false when built

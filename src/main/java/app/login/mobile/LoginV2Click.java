@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import android.content.Context;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

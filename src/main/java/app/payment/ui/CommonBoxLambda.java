@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.UiApplier;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -42,7 +42,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 /**

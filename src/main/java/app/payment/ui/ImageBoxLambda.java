@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.UiApplier;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 public final class ImageBoxLambda extends Lambda implements Callback5 {

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import common.CommonUtils;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 public final class RechargeEvent implements DalreLioEvent {
     public final double amount;

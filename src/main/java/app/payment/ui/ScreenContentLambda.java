@@ -24,13 +24,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.UiApplier;
+import androidx.compose.ui.node.UiApplier;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {

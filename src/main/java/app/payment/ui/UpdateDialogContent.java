@@ -25,7 +25,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import graphics.ColorFilter;
 import handlers.ActionLambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;

@@ -1,6 +1,6 @@
 package app.payment.wallet;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 
 /**

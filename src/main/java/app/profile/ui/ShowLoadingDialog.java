@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Event that carries whether the loading dialog should be visible.

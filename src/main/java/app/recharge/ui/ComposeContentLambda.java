@@ -10,7 +10,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.compose.lambdas.ActionLambda;
 import app.composer.Sentinel;
 import app.pinduoduo.ComposeDefaults;

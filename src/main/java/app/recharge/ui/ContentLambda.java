@@ -3,7 +3,7 @@ package app.recharge.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableHelpers;
 

@@ -87,7 +87,7 @@ import defaults.CommonDefaults;
 
 import login.LoginStates;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import drawing.CustomShape;
 

@@ -32,7 +32,7 @@ import app.fonts.FontFamilyValue;
 import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.ImageComposables;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;

@@ -17,7 +17,7 @@ import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;
 import nodes.NodeFactory;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;

@@ -9,7 +9,7 @@ import app.badges.Badge;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.clicks.ClickHandlers;
 import app.common.ProfileDialog;
 import composables.Materializer;

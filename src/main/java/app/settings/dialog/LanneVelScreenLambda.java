@@ -15,7 +15,7 @@ import checks.NullChecks;
 import checks.RuntimeKit;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
 import composition.LocalsMap;
 import composition.NodeApplier;

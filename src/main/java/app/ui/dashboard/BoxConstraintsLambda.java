@@ -57,7 +57,7 @@ import images.Icon;
 
 import units.DpBox;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.db.ComposableFunctions;
 

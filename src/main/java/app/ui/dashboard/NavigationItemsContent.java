@@ -57,7 +57,7 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 
 import app.factories.LayoutNodeOps;

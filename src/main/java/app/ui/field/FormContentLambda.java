@@ -31,7 +31,7 @@ import app.table.TableComposables;
 import dimension.DensityScale;
 import units.DpBox;
 import fonts.FontFamilyFactory;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import pagerstate.Text;

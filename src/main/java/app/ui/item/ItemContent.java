@@ -14,7 +14,7 @@ import app.factories.LayoutNodeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.pinduoduo.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.view.animation.LinearInterpolator;
 import app.anim.AccelerateInterpolator;
 import app.anim.AnticipateInterpolator;
 import app.anim.OvershootInterpolator;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 /**
  * Shared, stateless interpolator instances so callers can reuse them instead of allocating new

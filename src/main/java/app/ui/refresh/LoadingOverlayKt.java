@@ -16,7 +16,7 @@ import app.home.ui2.ComposableCaller;
 import app.home.ui2.DefaultValues;
 import app.home.ui2.Key;
 import app.home.ui2.UseCase;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.recharge.ui.LabelContentLambda;
 import app.pinduoduo.Intrinsics;
 import app.vip.dialog.MobileLoginState;

@@ -57,7 +57,7 @@ import activity.list.ActionHandler;
 import alignment.Colors;
 import app.home.ui2.ComposableCaller;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import colors.ColorValues;
 import app.factories.ComposeNodeConstants;
 import kotlin.Unit;

@@ -62,7 +62,7 @@ import composables.Painter;
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.materialize.LayoutContent;
 import app.home.ui2.ComposableCaller;

@@ -2,7 +2,7 @@ package app.ui.timeago;
 
 import app.pinduoduo.Intrinsics;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.mail.InboxItem;
 

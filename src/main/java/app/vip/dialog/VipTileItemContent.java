@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import io.feiwin.x9909.R;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.TileClickHandler;
 import app.settings.vip.VipSet;
 import app.vip.status.StatusInfo;

@@ -55,7 +55,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import shapes.DimensKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptyMarker;

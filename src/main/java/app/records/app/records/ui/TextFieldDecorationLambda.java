@@ -52,7 +52,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import shapes.DimensKt;
 import sizing.DimenResources;
 
