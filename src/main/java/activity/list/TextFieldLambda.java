@@ -43,6 +43,7 @@ import app.painting.ComposableLambdaImpl;
 import app.painting.ComposableLambdas;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
+import composables.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import app.styles.Colors;
 import app.theme.colors.ThemeColors;

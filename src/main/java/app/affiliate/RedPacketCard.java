@@ -14,6 +14,7 @@ import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+import runtime.ContentBlock;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.TextFlags;
@@ -32,6 +33,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.node.NodeUpdaters;
 import errors.ComposeErrors;
+import errors.ComposeErrors;
 import androidx.compose.ui.layout.ContentScale;
 import app.scales.ContentScales;
 import setters.NodeSetter;
@@ -40,7 +42,7 @@ import app.support.LayoutSupport;
 import androidx.compose.ui.layout.ContentScale;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
-import app.typeface.FontFamilies;
+import fonts.FontFamilies;
 import app.ui.UiHelpers;
 import app.unit.Dimension;
 import units.TextUnits;
@@ -210,7 +212,7 @@ public final class RedPacketCard extends Lambda implements Callback5 {
          composer.startReplaceableGroup(2058660585);
          // Title size scales with height: maxHeight 800 gives 22.4 sp.
          long titleSize = TextUnits.sp(0.028F * maxHeight);
-         FontWeight titleWeight = FontWeight.BOLD;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          FontFamily titleFamily = FontFamilies.familyOf(RuntimeHelpers.font(R.font.poetsenone_regular, null, 0, 14));
          int textFlags = TextFlags.DEFAULT;
          Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -10,6 +10,10 @@ import layout.VerticalArrangement;
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
+import widgets.TextFieldHelper;
+
+
+import widgets.TextFieldHelper;
 
 
 import widgets.TextFieldHelper;
@@ -42,6 +46,7 @@ import app.home.ui2.ComposableCaller;
 import defaults.CommonDefaults;
 import app.home.ui2.ComposableCaller;
 
+import units.DpBox;
 
 import units.DpBox;
 

@@ -35,6 +35,7 @@ import app.db.ComposableHelpers;
 
 import app.db.ComposableFunctions;
 import core.UnitValue;
+import units.DpValue;
 
 import units.DpValue;
 import app.graphics.LoginScreenState;

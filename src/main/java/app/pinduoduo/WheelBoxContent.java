@@ -40,6 +40,7 @@ import updaters.LayoutNodeFactory;
 import lambdas.ComposableLambdaImpl;
 import setters.LayoutNodeFactory;
 import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 import exceptions.UnreachableStateException;
 
 /**

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
+import app.table.TableComposables;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
@@ -37,9 +38,10 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
+
 import app.table.TableComposables;
 
-import fonts.FontResolver;
+import resources.FontResolver;
 
 import nodes.NodeFactory;
 

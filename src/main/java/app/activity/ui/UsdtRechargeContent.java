@@ -68,6 +68,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.VerticalArrangement;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 

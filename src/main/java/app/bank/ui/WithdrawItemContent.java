@@ -33,6 +33,7 @@ import app.home.ui2.ComposableCaller;
 
 
 
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.Materializer;
@@ -49,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.home.ui2.ComposableCaller;
+
 
 
 

@@ -14,7 +14,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ClientUtilsKt;
 
-import fontfamily.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,9 +53,11 @@ import app.pinduoduo.ComposeDefaults;
 
 import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
+
+
 import state.ColorProducer;
 
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
 import app.dispatch3.TextStyle;
@@ -76,6 +78,7 @@ import androidx.compose.ui.layout.ContentScale;
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -85,6 +88,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.lang.Object;
+
 
 
 

@@ -52,7 +52,7 @@ import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
 
-import state.LoginScreenState;
+import app.graphics.LoginScreenState;
 import colors.Colors;
 
 import app.dispatch3.TextStyle;

@@ -12,6 +12,9 @@ import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
+import material.MaterialText;
+
+import material.MaterialText;
 
 import material.MaterialText;
 

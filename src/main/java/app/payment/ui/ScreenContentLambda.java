@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 public final class ScreenContentLambda extends Lambda implements Callback3 {

@@ -58,6 +58,14 @@ import images.Icon;
 
 import indicators.Indicators;
 import layoutkit.BoxDefaults;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScope;
+import layout.DialogScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
 
 
 import layout.BoxMeasurePolicy;
@@ -75,7 +83,6 @@ import java.lang.Object;
 
 
 
-import layout.DialogScope;
 
 
 import androidx.compose.ui.Alignment;
@@ -631,7 +638,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                             androidx.compose.foundation.layout.u38e6_2.છ(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     TextStyle bodyFont = TextFonts.body;
                     long onSurface = ThemeColors.onSurface;
-                    FontWeight normal = FontWeight.Normal;
+                    FontWeight normal = FontWeight.Companion.getNormal();
                     // All three columns take weight 1.0, so the label, value and amount each get a
                     // third of the row.
                     TextComponents.Text(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -28,11 +28,13 @@ import layout.RowMeasurePolicy;
 import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 import ui.ModifierCompanion;
 import app.table.TableComposables;
+
 
 
 

@@ -33,6 +33,7 @@ import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.ImageComposables;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;

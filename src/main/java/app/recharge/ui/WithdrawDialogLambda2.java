@@ -56,7 +56,6 @@ import layout.DialogScope;
 import layout.MeasureRule;
 import app.measure.BoxMeasure;
 import layout.DialogScope;
-import layout.DialogScope;
 import layout.WeightModifier;
 
 import app.shapes.CornerShapes;

@@ -18,6 +18,7 @@ import app.factories.ComposeNodeConstants;
 import nodes.NodeFactory;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;

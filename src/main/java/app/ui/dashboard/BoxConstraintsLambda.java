@@ -47,6 +47,9 @@ import app.common.CoreHelpers;
 
 
 
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;

@@ -89,6 +89,7 @@ import runtime.SnapshotIntState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.IntState;
 
+import androidx.compose.ui.layout.ContentScale;
 
 import shapes.Shapes;
 import state.StateHolder;

@@ -62,6 +62,7 @@ import androidx.compose.ui.Modifier;
 
 
 
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import core.UnitValue;

@@ -57,6 +57,7 @@ import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
+
 import runtime.ComposeContext;
 
 import runtime.ComposeContextImpl;
