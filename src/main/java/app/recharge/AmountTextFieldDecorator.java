@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import setters.NodeSetter;
-import app.text.PlatformTextStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import app.dispatch3.TextStyle;
 import app.textstyle.TextDefaults;
 import app.theme.colors.AppTextStyles;
