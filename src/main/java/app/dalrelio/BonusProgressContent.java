@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.LayoutComposables;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutComposables;
+import layout.RowScopeInstance;
 import layouts.WeightModifiers;
 import composables.ComposableContent;
 import androidx.compose.ui.Alignment;

@@ -19,6 +19,7 @@ import errors.ComposeErrors;
 import app.widgets.CoroutineLauncher;
 import nodes.NodeFactory;
 
+import layout.RowScopeInstance;
 
 
 import coroutines.CoroutineBuildersKt;

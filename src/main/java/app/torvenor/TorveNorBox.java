@@ -10,6 +10,8 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
+import layout.ColumnScopeInstance;
+import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;
 

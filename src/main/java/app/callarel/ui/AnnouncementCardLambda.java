@@ -9,6 +9,7 @@ import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnScopeInstance;
 
 import app.table.TableComposables;
 

@@ -16,6 +16,7 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 

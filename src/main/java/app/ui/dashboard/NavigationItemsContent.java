@@ -10,6 +10,7 @@ import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 

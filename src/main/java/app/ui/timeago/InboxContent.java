@@ -14,6 +14,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowScopeInstance;
 
 import app.actions.ToggleAction;
 
