@@ -12,7 +12,6 @@ import app.pinduoduo.Intrinsics;
 import plugin.SerializerArrays;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import widgets.TableComposables;
 
 public final class MissionListRequestSerializer implements GeneratedSerializer {
     public static final MissionListRequestSerializer instance = new MissionListRequestSerializer();

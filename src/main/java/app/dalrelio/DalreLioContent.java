@@ -12,8 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.ColumnScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 

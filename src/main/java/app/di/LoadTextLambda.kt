@@ -1,6 +1,6 @@
 package app.di
 
-import app.signals.Signal
+import app.signal.Signal
 import io.nine.games.MainViewModel
 
 class LoadTextLambda(private val viewModel: MainViewModel) {

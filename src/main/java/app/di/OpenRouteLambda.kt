@@ -3,7 +3,7 @@ package app.di
 import android.content.Intent
 import android.os.Bundle
 import app.navigation.NavigateNotificationEvent
-import app.signals.Signal
+import app.signal.Signal
 import io.nine.games.MainActivity
 
 class OpenRouteLambda(private val activity: MainActivity, private val route: String, private val extras: Bundle, private val intent: Intent) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import app.textholder.TextStyleHolder;
+import typography.TextStyleHolder;
 import app.textviews.AppText;
 import androidx.compose.ui.Modifier;
 

@@ -40,7 +40,7 @@ import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layouts.Boxes;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 import compose.MaterializerCalls;

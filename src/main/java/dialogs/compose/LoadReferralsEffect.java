@@ -2,7 +2,7 @@ package dialogs.compose;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
-import core.Signal;
+import concurrency.Signal;
 
 import app.callbacks.Callback2;
 

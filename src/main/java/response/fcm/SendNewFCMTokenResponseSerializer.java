@@ -14,7 +14,6 @@ import app.serialization.ValueCodec;
 import kotlinx.serialization.internal.BooleanSerializer;
 import app.serializers.DescriptorBuilder;
 import app.serializers.GeneratedSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

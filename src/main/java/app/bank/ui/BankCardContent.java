@@ -17,7 +17,7 @@ import widgets.TextKt;
 import app.fonts.FontDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
-import app.helpers.ComposerHelpers;
+import helpers.ComposerHelpers;
 import layout.Arrangements;
 import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;

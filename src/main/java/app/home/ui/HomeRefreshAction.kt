@@ -1,7 +1,7 @@
 package app.home.ui
 
 import androidx.lifecycle.viewModelScope
-import app.coroutines.Signal
+import app.signal.Signal
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.home.HomeViewModel
 import request.ConsumeResultLambda

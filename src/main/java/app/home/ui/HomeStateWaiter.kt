@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.coroutines.Signal
+import app.signal.Signal
 import io.nine.games.ui.screens.home.HomeViewModel
 
 /**

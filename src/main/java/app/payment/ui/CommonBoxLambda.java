@@ -9,7 +9,7 @@ import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import color.ColorConstants;
-import color.ColorMatrix;
+import app.graphics.ColorMatrix;
 import common.CommonUtils;
 import common.Extensions;
 import core.TableComposables;

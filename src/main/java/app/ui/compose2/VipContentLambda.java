@@ -16,7 +16,7 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 

@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 import app.ui.shape.Sizes;
 import widgets.TextComposables;
 import app.ui.text.TextLocals;
-import app.ui.text.TextStyleHolder;
+import typography.TextStyleHolder;
 import app.ui.tint.TintValue;
 import font.TextAlignment;
 import ui.constraint.ConstraintRef;

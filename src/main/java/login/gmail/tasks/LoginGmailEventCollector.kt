@@ -1,6 +1,6 @@
 package login.gmail.tasks
 
-import app.events.Signal
+import app.signal.Signal
 import app.invite2.GmailLoginRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 
