@@ -9,6 +9,7 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 import layout.RowScopeInstance;
 
