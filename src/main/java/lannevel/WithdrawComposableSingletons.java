@@ -1,7 +1,7 @@
 package lannevel;
 
-import composables.ComposableFunction;
-import composables.ComposableLambdas;
+import composables.ComposableLambda;
+import composables.ComposableLambdaSupport;
 
 import singletons.StaticContent;
 

@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Lambda;
 
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 
 import composables.Composables;
 

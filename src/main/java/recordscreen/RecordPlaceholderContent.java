@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import ui.ModifierCompanion;
+import units.DpValue;
 import units.DpValue;
 
 /**

@@ -29,7 +29,7 @@ import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SingletonComponent2;
-import app.common.TableComposables;
+import app.table.TableComposables;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ContentBlock;
+import app.composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import composables.Painter;
 import setters.LayoutNodeFactory;
@@ -46,7 +46,7 @@ import composables.Painter;
 import setters.LayoutNodeFactory;
 import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
-import app.shapes.CornerShapes;
+import androidx.compose.ui.Modifier;
 import app.styles.Colors;
 import app.text.Text;
 import androidx.compose.ui.Alignment;
@@ -93,7 +93,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
         // nothing this block reads has changed, so the whole body can be skipped.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5b)
                 == 18
-                && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The scope is cast to the constraints-carrying implementation so the available width

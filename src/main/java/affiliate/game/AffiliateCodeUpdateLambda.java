@@ -10,7 +10,7 @@ import models.CommissionPageResult;
 
 import codes.AffiliateCode;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,11 +3,11 @@ package app.authphone;
 import android.content.Context;
 
 import app.colors.Colors;
-import app.composables.TableComposables;
+import app.table.TableComposables;
 import composables.MaterializedContent;
 import app.db.SetterDefaults;
 import app.factories.ComposeNodeConstants;
-import app.factories.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.http.ClientUtilsKt;
 import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.PersistentCompositionLocalMap;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeConstructor;
 

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import models.AvatarSelection;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

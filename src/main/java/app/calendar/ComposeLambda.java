@@ -23,7 +23,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
-import app.pinduoduo.Intrinsics;
+import common.CommonUtils;
 import app.pinduoduo.ComposeDefaults;
 
 import components.UiComponents;
@@ -67,12 +67,13 @@ import images.Icon;
 import layout.AlertDialogScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.DialogScope;
+import layout.FontFamilies;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
 import layout.WeightModifier;
+import composeui;
 
 import locale.LanguageCode;
 
@@ -82,7 +83,7 @@ import app.torvenor.SpinMarker;
 
 import modifier.ArrangementSpec;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 import navigation.Navigator;
 
@@ -100,30 +101,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import runtime.CountdownTarget;
 import runtime.CountdownTarget;
 
 import shapes.Tint;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
+import composert;
 
 import styles.ComposeStyles;
 
-import table.TableComposables;
+import composetext;
 
 import textstyle.TextDecoration;
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.theme.colors.ColorMatrixHolder;
 import app.theme.colors.ThemeColors;
 
-import units.DpBox;
+import composetext;
 
 import app.http.ClientUtilsKt;
 
-import app.db.ComposableFunctions;
+import app.db.ComposableHelpers;
 import app.db.ComposableHelpers;
 
 import winner.WinnerLambda;

@@ -15,14 +15,14 @@ import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
-import constants.CommonDefaults;
+import defaults.CommonDefaults;
 
 import contents.ContentCaller;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.common.KotlinHelpers;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,13 +7,15 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import app.layout.ColumnRowScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
-
 import app.table.TableComposables;
+
+import app.fonts.FontFamilyKt;
 
 import app.fonts.FontFamilyKt;
 
@@ -29,17 +31,17 @@ import core.UnitValue;
 
 import app.paint.ColorSpec;
 
-import app.dispatch3.TextStyle;
-
 import alignment.Alignments;
+
+import app.boxes.CommonBoxKt;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import app.common.CommonDefaults;
-import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composables.ComposableFunction;
+import app.composition.ComposableLambdaImpl;
+import app.db.ComposableHelpers;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.defaults.DefaultsHolder;
@@ -47,12 +49,12 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 import app.graphics.IconColor;
-import images.Icon;
+import app.regions.Country;
 import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import java.lang.Object;
+import app.theme.colors.ThemeColors;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
@@ -60,12 +62,12 @@ import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import units.DpBox;
+import androidx.compose.ui.Modifier;
+import app.util.SharedKt;
+import app.dispatch2.ComposerUtils;
 import app.util.MessageDialogKt;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 import app.dispatch2.ComposerUtils;
 
 /**

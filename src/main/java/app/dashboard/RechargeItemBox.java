@@ -11,7 +11,7 @@ import layout.VerticalArrangement;
 import applier.ComposerChecks;
 
 import nodes.NodeFactory;
-import uikit.TextFieldHelper;
+import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ import alignment.Alignments;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 
-import app.home.ui2.ComposableCaller;
+import composables.Skippables;
 
 import defaults.CommonDefaults;
 

@@ -8,13 +8,13 @@ import android.view.ViewParent;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.ValueBinding;
-import app.common.CommonDefaults;
+import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.composer.LocalValueMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.core.ValueChecks;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
 import app.functions.TripleCallback;

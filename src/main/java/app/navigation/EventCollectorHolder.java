@@ -8,7 +8,7 @@ import app.db.ComposableFunctions;
 
 import core.UnitValue;
 
-import flows.ReadonlySharedFlow;
+import events.EventCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.di.ViewModelHolder;

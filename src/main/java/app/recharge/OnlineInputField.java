@@ -1,7 +1,7 @@
 package app.recharge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import builders.Builders;
@@ -25,12 +25,12 @@ import app.graphics.DefaultValues;
 import app.keyboard.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import app.remember.RememberHelpers;
-import java.lang.Object;
 import app.dispatch3.TextStyle;
+import app.theme.colors.AppTextStyles;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.unit.UnitValue;
 import core.UnitValue;
 
 /**
@@ -66,7 +66,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
         ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;

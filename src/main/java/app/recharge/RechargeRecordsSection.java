@@ -1,7 +1,7 @@
 package app.recharge;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -9,45 +9,45 @@ import alignment.Colors;
 import builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import units.DpBox;
+import app.db.ComposableHelpers;
+import app.factories.ComposeNodeConstants;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.DefaultValues;
-import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
-import images.Icon;
+import app.http.ClientUtilsKt;
 import app.layout.ArrangementSpacing;
-import layout.Arrangements;
+import app.layout.ArrangementSpacing;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.nav2.NavigateAction;
 import app.nav2.NavigateAction;
 import nodes.NodeFactory;
-import resources.StringResources;
+import app.setters.LayoutNodeFactory;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import errors.ComposeErrors;
 import app.dispatch3.TextStyle;
+import app.theme.colors.AppTextStyles;
 import app.theme.colors.AppTextStyles;
 import app.tokens.ColorTokens;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import app.ui.compose2.AvatarLambda;
 import app.ui.compose2.AvatarLambda;
 import core.UnitValue;
 import io.feiwin.x9909.R;
@@ -89,7 +89,7 @@ public final class RechargeRecordsSection extends Lambda implements Callback5 {
         ComposerImpl skippingComposer;
         // Skip when the height is unchanged and the composer allows skipping
         if ((((intValue & 896) == 0 ? intValue | (((ComposerImpl) composer).changed(f2) ? 256 : 128) : intValue) & 5761)
-                == 1152 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                == 1152 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import app.vip.dialog.VipDialogComposables;

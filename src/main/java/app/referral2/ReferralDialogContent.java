@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import coroutines.CoroutineBuildersKt;
 import app.db.ComposableHelpers;
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
@@ -29,13 +29,13 @@ import app.graphics.Strokes;
 import app.home.ui2.ComposableCaller;
 import app.http.ClientUtilsKt;
 import app.lambdas.CaptureLambda;
-import app.layout.DialogScope;
+import layout.DialogScope;
 import app.layout.NoOpAction;
 import app.layout.SingletonComponent2;
 import app.network2.SurfaceKt;
 import setters.LayoutNodeFactory;
 import nodes.NodeFactory;
-import app.nodes.TextKt;
+import widgets.TextKt;
 import app.palette.DialogColors;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -49,6 +49,7 @@ import core.UnitValue;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import kotlinrt;
 
 /**
  * One lambda class serves two composables, selected by caseId: 0 draws the partners dialog

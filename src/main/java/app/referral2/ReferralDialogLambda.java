@@ -21,9 +21,9 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 import widgets.TextElements;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 
 import core.UnitValue;
@@ -58,7 +58,7 @@ import setters.NodeSetter;
 
 import app.db.ComposableHelpers;
 
-import app.pinduoduo.Intrinsics;
+import util.CoreChecks;
 
 import helpers.ComposeSteps;
 
@@ -75,7 +75,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import material.TextComposables;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 /**
  * Composable content lambda for the referral dialog.

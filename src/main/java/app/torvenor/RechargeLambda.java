@@ -12,22 +12,23 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.CenterArrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScope;
+import layout.RowScope;
+import layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import errors.ComposeErrors;
+import composert;
 
 import coroutines.CoroutineBuildersKt;
 import nodes.NodeFactory;
 import nodes.NodeFactory;
-import app.widgets.TextFieldHelper;
+import app.sync.Applier;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.vip.dialog.MobileLoginState;
 
 import app.vip.dialog.MobileLoginState;
 
@@ -40,7 +41,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import app.common.LoadCallbackLambda;
 import app.pinduoduo.EventKeys;
 import app.common.LoadCallbackLambda;
 import app.common.LoadingState;
@@ -65,7 +66,7 @@ import app.authphone.NoOpAction;
 
 import app.network2.ScaffoldHelper;
 
-import app.db.ComposableFunctions;
+import app.db.ComposableHelpers;
 import app.db.ComposableHelpers;
 
 import app.callbacks.Callback0;
@@ -74,7 +75,7 @@ import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 
 import app.dispatch2.ComposerUtils;
-import app.dispatch3.TextStyle;
+import app.affiliate.ui.AffiliateSectionLambda;
 
 import app.affiliate.ui.AffiliateSectionLambda;
 
@@ -89,16 +90,16 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import java.lang.Object;
-import app.defaults.CommonDefaults;
 import app.theme.Colors;
 import units.DpBox;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import app.colors.ColorValues;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import app.tint.TintColor;
-import images.Icon;
+import app.fonts.ComposeFonts;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
 import composables.Painter;
@@ -109,9 +110,10 @@ import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import app.http.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import composeui;
+import kotlinrt;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

@@ -8,10 +8,11 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 
-import app.composables.TableComposables;
+import composetext;
 
 import app.compose.ComposeFactories;
 
@@ -30,9 +31,9 @@ import app.remember.RememberHelpers;
 import app.http.ClientUtilsKt;
 
 import app.graphics.GraphicsColors;
-import app.graphics.LoginScreenState;
+import composetext;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -55,10 +56,10 @@ import app.factories.ComposeNodeConstants;
 
 import app.updater.Updater;
 
-import app.defaults.CommonDefaults;
 import app.styles.Colors;
-import java.lang.Object;
+import app.styles.Colors;
 import images.Icon;
+import app.content.ModifierContent;
 import composables.ModifierContent;
 import setters.NodeUpdate;
 import app.images.ColorProvider;
@@ -67,7 +68,7 @@ import app.text.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

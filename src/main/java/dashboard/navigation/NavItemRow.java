@@ -2,8 +2,8 @@ package dashboard.navigation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -14,7 +14,7 @@ import java.util.List;
 import app.scope.SingletonComponent2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.table.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback4;
 
@@ -106,7 +106,7 @@ public final class NavItemRow extends Lambda implements Callback4 {
         // The same check runs for the index at 16/32. Masking with 147 and comparing to 146 means
         // both inputs are unchanged, so the body may be skipped if the composer allows it.
         if ((((intValue2 & 48) == 0 ? changedFlags | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : changedFlags) & 147) == 146
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The index comes from the lazy row, so it must be inside the bounds of items.

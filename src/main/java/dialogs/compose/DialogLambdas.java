@@ -31,7 +31,7 @@ import composables.Materializer;
 
 import helpers.ComposeHelpers;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -43,13 +43,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 
-import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
 import material.Indicators;
 import nodes.NodeFactory;
-import material.Texts;
+import widgets.Texts;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

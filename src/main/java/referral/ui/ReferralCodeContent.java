@@ -7,16 +7,16 @@ import layouts.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import fonts.FontFamilies;
 
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 
 import clicks.ClickLambdas;
@@ -30,7 +30,7 @@ import textstyle.TextStyleSpec;
 import typeface.FontFamilySpec;
 import typeface.FontWeightSpec;
 
-import functions.BaseLambda;
+import lambdas.BaseLambda;
 
 import app.callbacks.Callback5;
 import app.callbacks.Callback0;
@@ -42,18 +42,19 @@ import dimensions.DpValue;
 import ui.BoxAlignment;
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
+import modifier.ModifierChain;
 
-import alignment.Alignments;
+import composeui;
 
-import java.lang.Object;
+import composert;
 
 import defaults.UiDefaults;
 
 import scaling.ContentScaling;
 
 import helpers.ClickModifiers;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -61,16 +62,16 @@ import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 
 import composables.ComposableBlock;
-import composables.ComposableLambdas;
+import composert;
 
-import app.db.ComposableFunctions;
+import widgets.Widgets;
 import widgets.Widgets;
 
 import app.http.ClientUtilsKt;
 
 import resources.ResourceWidgets;
 
-import units.TextUnits;
+import composetext;
 
 import palette.PaletteBrushes;
 import palette.PaletteColors;

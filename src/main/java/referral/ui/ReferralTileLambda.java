@@ -28,7 +28,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import composables.TableComposables;
+import app.table.TableComposables;
 
 import fonts.FontResolver;
 
@@ -58,7 +58,7 @@ import core.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import ui.VerticalAlignment;
 
 public final class ReferralTileLambda extends Lambda implements Callback5 {

@@ -40,7 +40,7 @@ import runtime.EffectScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MobileScreenContent;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableValueState;
 import androidx.compose.runtime.State;
 import selection.CursorDefaults;
 import selection.SelectionState;
@@ -359,7 +359,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 IntState idState = (IntState) label;
                 Integer id = option.id;
                 int idValue = id != null ? id.intValue() : 0;
-                ((MutableIntState) idState).updateInt(idValue);
+                ((MutableIntState) idState).setIntValue(idValue);
 
                 MutableValueState typeState = (MutableValueState) options;
                 String type = option.type;

@@ -13,7 +13,7 @@ import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
 import app.db.ComposableHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import app.language.ui.ClickHandler;
@@ -27,11 +27,11 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import app.composables.TableComposables;
+import app.table.TableComposables;
 
 import app.fonts.FontUtils;
 
@@ -58,9 +58,9 @@ import app.nodes.NodeUpdates;
 
 import app.units.UnitConversions;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
-import app.defaults.CommonDefaults;
+import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
@@ -69,7 +69,7 @@ import app.modifier.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.shapes.ShapeFactory;
+import corners.ShapeFactory;
 
 import app.typography.TextOptions;
 
@@ -137,7 +137,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
         // changed, and a skipping composer may then jump to the group end without re-emitting
         // anything.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxWithConstraints;

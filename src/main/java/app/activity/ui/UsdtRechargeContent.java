@@ -6,7 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutSpacers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
@@ -36,10 +36,10 @@ import app.sync.ExchangeRate;
 import app.sync.ExchangeRateState;
 import androidx.compose.runtime.MutableState;
 import app.sync.RateProvider;
-import runtime.ContentBlock;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import content.ContentLambda;
+import app.lambdas.ContentLambda;
 
 import defaults.CommonDefaults;
 
@@ -70,7 +70,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import setters.LayoutNodeFactory;
 

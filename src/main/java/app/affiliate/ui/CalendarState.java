@@ -1,8 +1,8 @@
 package app.affiliate.ui;
 
 import datetime.CalendarDate;
-import androidx.compose.runtime.MutableState;
-import app.pinduoduo.Intrinsics;
+import runtime.MutableCell;
+import support.KotlinSupport;
 import app.db.ComposableFunctions;
 import app.calendar.RangeStateHolder;
 

@@ -11,17 +11,18 @@ import kotlin.jvm.internal.Lambda;
 
 import setters.NodeSetter;
 
+import app.common.CommonHelpers;
 import app.pinduoduo.Intrinsics;
-import common.StateHelpers;
+import app.ui.StateHelpers;
 
 import components.CardComposables;
 import app.db.ComposableHelpers;
 
 import constants.ComposeConstants;
 
-import corners.CornerShapes;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
@@ -31,7 +32,7 @@ import app.callbacks.Callback3;
 import functions.ContentCallback;
 import functions.ItemCallback;
 
-import app.graphics.Color;
+import composetext;
 
 import app.home.ui2.HomeLambda;
 
@@ -40,12 +41,13 @@ import image.ImageFit;
 import images.Switch;
 
 import composables.ComposableContent;
-import composables.ComposableLambdas;
+import composert;
 
-import app.layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CardScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
@@ -55,11 +57,11 @@ import lists.ListContentLambda;
 import models.TabItem;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import outlines.ComposerOutlines;
 
 import outlines.ComposerOutlines;
 
-import resources.StringResources;
+import runtime.Applier;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -71,22 +73,22 @@ import androidx.compose.runtime.State;
 
 import selection.SelectionState;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.CardContentLambda;
 import shapes.CardShapes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import java.lang.Object;
-
 import app.dispatch3.TextStyle;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import text.FontHelpers;
 
-import textalign.TextAlignment;
+import text.FontHelpers;
+
+import app.theme.colors.AppTextStyles;
 
 import app.theme.colors.AppTextStyles;
 import theme.ThemeBrushes;
@@ -95,10 +97,10 @@ import app.theme.colors.ThemeColors;
 import typography.TextHelpers;
 
 import ui.ContentAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ListAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import uinode.ComposeNode;
 
 import uinode.ComposeNode;
 import app.factories.ComposeNodeConstants;

@@ -23,15 +23,16 @@ import lang.NotImplementedException;
 import core.UnitValue;
 
 import ui.ModifierCompanion;
-import modifier.UiModifier;
+import ui.UiModifier;
+import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueCell;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
-import textstyle.TextStyleSpec;
+import composetext;
 
 import textui.TextComposables;
 
@@ -39,7 +40,7 @@ import app.theme.colors.AppTextStyles;
 
 import app.db.ComposableHelpers;
 
-import units.DpBox;
+import composetext;
 
 /**
  * Variant picks the body: 0 weekday label, 1 and 3 constrained-box content, 2 animated-visibility

@@ -8,12 +8,12 @@ import app.callbacks.Callback3;
 import app.home.ui2.ComposableCaller;
 import app.colors.BaseColors;
 import core.UnitValue;
-import app.composables.TableComposables;
+import app.table.TableComposables;
 import composables.ComposableContent;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeFactory;
-import app.elements.TextKt;
+import widgets.TextKt;
 import app.fonts.FontDefaults;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.FilterQualities;
@@ -26,7 +26,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
-import app.layout.WeightModifier;
+import layout.WeightModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,8 +35,8 @@ import runtime.ContentBlock;
 import app.scales.ScaleModes;
 import app.scaling.ScaleMode;
 import setters.NodeSetter;
-import app.shapes.Shape;
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.Shapes;
 import app.dispatch3.TextStyle;
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -82,7 +82,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
         // changed, 2 same); skipping happens only if the masked flags show nothing changed and the
         // composer agrees.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (checkedComposer = (ComposerImpl) composer).skipping()) {
+                && (checkedComposer = (ComposerImpl) composer).getSkipping()) {
             checkedComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) boxScope;

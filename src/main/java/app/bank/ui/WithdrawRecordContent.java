@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
-import java.lang.Object;
+import markers.EmptyValue;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -72,7 +72,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 
-import support.TableComposables;
+import app.table.TableComposables;
 
 import typography.TextOptions;
 

@@ -5,12 +5,13 @@ import io.feiwin.x9909.R;
 import ui.BoxAlignment;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import table.TableComposables;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
@@ -40,7 +41,7 @@ import cases.CaseData;
 
 import core.UnitValue;
 
-import texts.TextKt;
+import composetext;
 
 import app.db.ComposableHelpers;
 
@@ -54,9 +55,9 @@ import state.LoginScreenState;
 
 import colors.Colors;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import java.lang.Object;
+import composert;
 
 import app.theme.colors.GradientPalette;
 import app.theme.colors.ThemeColors;
@@ -69,13 +70,13 @@ import image.ImagePainter;
 
 import dimens.Text;
 
-import images.Icon;
+import composetext;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

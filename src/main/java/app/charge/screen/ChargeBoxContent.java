@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Applier;
 
-import composeui.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import layouts.Boxes;
 
@@ -35,15 +35,15 @@ import app.callbacks.Callback3;
 import images.Images;
 
 import layouts.AlignedArrangement;
-import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import layout.BoxPolicy;
+import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
-import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.UseCase;
 import layouts.UseCase;
 
 import lazylists.LazyLists;
@@ -56,7 +56,7 @@ import resources.StringResources;
 
 import core.UnitValue;
 
-import runtime.TableComposables;
+import app.table.TableComposables;
 
 import scaling.ScaleMode;
 
@@ -68,7 +68,7 @@ import state.StateHolder;
 
 import steps.ComposeSteps;
 
-import app.pinduoduo.Intrinsics;
+import support.Strings;
 import support.Strings;
 
 import textalign.TextAlignment;
@@ -82,7 +82,7 @@ import theme.Typography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import ui.VerticalAlignment;
 
 import uinode.UiNode;

@@ -53,7 +53,7 @@ import composables.Painter;
 
 import app.home.ui2.ComposableCaller;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 import defaults.CommonDefaults;
 
@@ -73,7 +73,7 @@ import app.db.ComposableHelpers;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FoundationLayout;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 

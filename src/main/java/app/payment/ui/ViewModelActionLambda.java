@@ -13,7 +13,7 @@ import attributes.ResolutionKind;
 import attributes.ResolveArgs;
 import auth.AuthPayload;
 import auth.AuthResponse;
-import coroutines.CoroutineBuildersKt;
+import builders.Builders;
 import kotlinx.coroutines.channels.Channel;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.OnStop;

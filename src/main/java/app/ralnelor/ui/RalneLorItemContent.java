@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 import applier.ComposerChecks;
 import core.UnitValue;
 import nodes.NodeFactory;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.Text;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.widgets.CoroutineBuildersKt;
 import app.updater.Updater;
 import app.widgets.CoroutineBuildersKt;
 

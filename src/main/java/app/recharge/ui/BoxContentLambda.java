@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import setters.LayoutNodeFactory;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

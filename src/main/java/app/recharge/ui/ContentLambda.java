@@ -16,9 +16,9 @@ import app.dispatch2.ComposerUtils;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
-import material.TableComposables;
+import app.table.TableComposables;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import common.RecordContentSlot;
 
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 /**

@@ -13,14 +13,14 @@ import buttons.Buttons;
 
 import common.UserRepository;
 
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
 
 import defaults.ComposerDefaults;
 
-import errors.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
@@ -34,17 +34,19 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.ColumnWeights;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicies;
+import layouts.SpacedArrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import composeui;
+import markers.EmptyMarker;
 
-import java.lang.Object;
+import memo.LambdaMemo;
 
 import memo.LambdaMemo;
 
@@ -53,7 +55,7 @@ import referral.ui.ReferralViewState;
 import referral.ui.ShareOrCopyAction;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -74,20 +76,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import setters.LayoutNodeFactory;
 
-import shapes.CornerShape;
-import shapes.Shapes;
+import composeui;
+import shared.Shared;
 
-import app.pinduoduo.Intrinsics;
+import ui.skin.scheme.SkinDrawableSchemes;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import slots.SlotContent;
 
-import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-
+import androidx.compose.ui.Modifier;
 import units.DpBox;
+
+import widgets.EntryPoints;
 
 import widgets.EntryPoints;
 import nodes.NodeFactory;

@@ -6,12 +6,12 @@ import buttons.Buttons;
 
 import app.home.ui2.ComposableCaller;
 
-import composables.ComposableFunction;
+import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import core.UnitValue;
 
-import errors.TableComposables;
+import app.table.TableComposables;
 
 import app.callbacks.Callback5;
 
@@ -22,12 +22,13 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.ColumnWeights;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.factories.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.ComposeOutlines;
 
@@ -35,27 +36,27 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import setters.LayoutNodeFactory;
 
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
-import units.TextUnits;
+import composetext;
 
 import app.theme.colors.AppTextStyles;
 
 import ui.Arrangement;
 import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
-import units.DpBox;
+import composetext;
 
 import nodes.NodeFactory;
-import widgets.TextFieldsKt;
+import composetext;
 
 /**
  * Five-argument composable body run inside a box scope: it receives the scope, two Dp sizes, the

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
 import app.referral.CommissionColumnContent;
 

@@ -15,10 +15,10 @@ import units.DpBox;
 
 import lambdas.BaseLambda;
 
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 
 import scopes.BoxContentScope;
 

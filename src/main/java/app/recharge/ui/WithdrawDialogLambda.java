@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import io.feiwin.x9909.R;
@@ -45,7 +45,7 @@ import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.lists.ListComposables;
-import java.lang.Object;
+import app.markers.EmptyValue;
 import app.otp.OtpCode;
 import app.paint.PaintSpec;
 import app.functions.ArityLambda;
@@ -59,17 +59,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.state.ClassNameHolder;
-import app.tables.TableComposables;
+import app.table.TableComposables;
 import app.dispatch3.TextStyle;
 import app.theme.UiDefaults;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
-import units.TextUnits;
+import ui.UiModifier;
+import ui.UiModifier;
+import app.updaters.PropertySetter;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import ui.skin.scheme.SkinDrawableSchemes;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 /**

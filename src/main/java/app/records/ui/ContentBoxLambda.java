@@ -1,11 +1,11 @@
 package app.records.ui;
 
 import app.callbacks.Callback5;
-import app.pinduoduo.Intrinsics;
+import app.common.KotlinHelpers;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.DialogScope;
+import layout.DialogScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import units.DpBox;

@@ -6,16 +6,17 @@ import io.feiwin.x9909.R;
 
 import androidx.compose.ui.graphics.u38e6_2;
 
-import brush.CommonDefaults;
+import defaults.CommonDefaults;
+import defaults.CommonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
-import graphics.ColorValue;
+import resources.FontResolver;
 import resources.FontResolver;
 import runtime.Support;
-import app.dispatch3.TextStyle;
 import app.db.ComposableFunctions;
 import typography.TextStyleHolder;
-import units.TextUnits;
+import typography.TextStyleHolder;
+import composetext;
 
 /**
  * Text style presets shared by the app's screens.

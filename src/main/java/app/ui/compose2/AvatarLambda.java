@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
 import ui.ModifierCompanion;

@@ -11,15 +11,16 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import androidx.compose.foundation.layout.BoxScope;
-import layouts.DialogScope;
+import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
+import layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layouts.WeightModifier;
+import composeui;
 
-import composables.TableComposables;
+import composetext;
 
-import defaults.CommonDefaults;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
@@ -34,7 +35,7 @@ import runtime.ApplierHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import composert;
 
 import actions.ModelActionLambda;
 
@@ -42,36 +43,36 @@ import values.DpValue;
 import core.UnitValue;
 
 import support.CallbackWrapper;
-import app.pinduoduo.Intrinsics;
+import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.ComposeDefaults;
 
-import lists.EmptyCommissionList;
+import kotlinrt;
 
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
+import composeui;
 
-import java.lang.Object;
+import composert;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import app.db.ComposableFunctions;
+import app.db.ComposableHelpers;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
-import units.DpBox;
+import composetext;
 
 import nodegroups.EndGroups;
 
-import alignment.Alignments;
+import composeui;
 
 import app.dispatch2.ComposerUtils;
 
@@ -79,7 +80,7 @@ import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import shapes.Shapes;
+import composeui;
 
 import brushes.Gradients;
 

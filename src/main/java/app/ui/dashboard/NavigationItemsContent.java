@@ -8,10 +8,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
+import layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.WeightModifier;
+import composeui;
 
-import app.tables.TableComposables;
+import composetext;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback4;
@@ -25,31 +26,31 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import app.sync.PagerState;
 import app.sync.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
 
 import setters.LayoutNodeFactory;
 
-import app.db.ComposableFunctions;
+import app.db.ComposableHelpers;
 import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
+import kotlinrt;
 
-import app.defaults.CommonDefaults;
+import composetext;
 
 import app.pager.PagerScrollLambda;
 
-import app.graphics.Color;
+import composetext;
 
 import androidx.compose.ui.Alignment;
 import app.modifier.ClickAction;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import composeui;
 
-import app.home.ui2.ComposableCaller;
+import composert;
 
 import app.http.ClientUtilsKt;
 
@@ -60,10 +61,10 @@ import app.theme.colors.GradientPalette;
 
 import app.styles.Colors;
 
-import app.shapes.CornerShapes;
+import composeui;
 
 import composables.ComposableLambdas;
-import composables.ComposableFunction;
+import composert;
 
 import core.UnitValue;
 

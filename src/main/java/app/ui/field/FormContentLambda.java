@@ -26,10 +26,11 @@ import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import composition.CommonDefaults;
-import diagnostics.TableComposables;
+import defaults.CommonDefaults;
+import app.table.TableComposables;
+import app.table.TableComposables;
 import dimension.DensityScale;
-import units.DpBox;
+import fonts.FontFamilyFactory;
 import fonts.FontFamilyFactory;
 import app.http.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
@@ -42,18 +43,18 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
-import androidx.compose.runtime.MutableState;
+import app.di.EnumNames;
+import app.theme.colors.ThemeColors;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import unit.UnitValue;
+import units.CoroutineBuildersKt;
 import core.UnitValue;
 import units.CoroutineBuildersKt;
 import runtime.NodeUpdater;
 import nodes.NodeFactory;
-import widgets.TextFieldHelper;
+import composetext;
 
 /**
  * caseId selects one of four bodies, and payload's type depends on it. Case 0 picks a snap bound,

@@ -17,7 +17,7 @@ import app.pinduoduo.ComposeDefaults;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutKt;
 import backstack.BackStackEntry;
 import app.callbacks.Callback4;
-import app.pinduoduo.Intrinsics;
+import checks.ParameterChecks;
 import app.theme.colors.ThemeColors;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

@@ -16,9 +16,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import table.TableComposables;
+import app.table.TableComposables;
 
 import callbacks.Callback;
 import app.callbacks.Callback5;
@@ -61,7 +61,7 @@ import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
-import java.lang.Object;
+import markers.EmptyValue;
 import composables.Painter;
 import app.dispatch2.ComposerUtils;
 import textunits.CoroutineBuildersKt;
@@ -69,6 +69,7 @@ import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;
 import widgets.Text;
+import kotlinrt;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

@@ -11,39 +11,40 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ToggleAction;
 
-import errors.ComposeErrors;
+import composert;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ContentBlock;
+import composert;
 
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
 
-import app.dispatch3.TextStyle;
+import composetext;
 
 import app.di.EnumNames;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import composeui;
 
 import app.base.ActionBase;
 
@@ -52,7 +53,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.units.Dp;
 
-import alignment.Alignments;
+import composeui;
 
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -65,20 +66,20 @@ import app.compose.ComposeUpdater;
 
 import app.http.ClientUtilsKt;
 
-import app.home.ui2.ComposableCaller;
+import app.materialize.LayoutContent;
 
 import app.dispatch2.ComposerUtils;
 
-import units.TextUnits;
+import composetext;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.shapes.Shapes;
+import composeui;
 
 import app.slots.Slots;
 
-import java.lang.Object;
+import composert;
 
 import app.cache.CallbackCache;
 

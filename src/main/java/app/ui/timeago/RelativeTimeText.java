@@ -18,7 +18,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import alignment.Alignments;
 
-import composition.TableComposables;
+import app.table.TableComposables;
 
 import defaults.CommonDefaults;
 
@@ -43,32 +43,33 @@ import layout.FontFamilies;
 import layout.MeasureRule;
 import layouts.RowMeasureRule;
 import layouts.RowPolicies;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import composables.ModifierContent;
 
 import ui.ModifierCompanion;
-import modifiers.UiModifier;
+import ui.UiModifier;
+import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
-import widgets.TextComposables;
+import composetext;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContextImpl;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
+import runtime.NodeApplier;
 import androidx.compose.runtime.Applier;
 
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
 
-import shapes.CornerShapes;
+import composeui;
 
 import textunits.CoroutineBuildersKt;
 
-import typography.TextLook;
+import composetext;
 
 import core.UnitValue;
 

@@ -5,34 +5,34 @@ import java.util.List;
 import alignment.Alignments;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback4;
-import app.pinduoduo.Intrinsics;
+import common.CommonFunctions;
 import core.UnitValue;
 import graphics.TextAttributes;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 import app.layout.BoxLayouts;
 import layout.MeasureRule;
-import app.home.ui2.ComposableCaller;
+import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import composables.Painter;
 import composables.Painter;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.NodeApplier;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import setters.NodeSetter;
-import shapes.Shapes;
-import state.Updaters;
+import updaters.Updaters;
+import updaters.Updaters;
 import tasks.ApplierErrors;
-import textstyle.TextStyleSpec;
+import theme.Colors;
 import theme.Colors;
 import theme.TextStyles;
-import ui.BaseModifier;
 import ui.UiAlignment;
-import ui.UiModifier;
+import ui.UiAlignment;
+import uikit.NodeFactory;
 import nodes.NodeFactory;
-import uikit.TextWidgets;
+import units.TextHelpers;
 import units.TextHelpers;
 
 /**
@@ -70,7 +70,7 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
         ComposerImpl skippingComposer;
         // The cell is skipped only when the index is known unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).skipping()) {
+        if ((intValue2 & 721) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;

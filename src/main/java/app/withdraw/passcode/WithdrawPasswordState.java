@@ -2,9 +2,10 @@ package app.withdraw.passcode;
 
 import java.util.List;
 
+import common.CommonFunctions;
 import app.pinduoduo.Intrinsics;
-import state.IntStates;
-import androidx.compose.runtime.MutableDoubleState;
+import runtime.DoubleState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;

@@ -9,7 +9,7 @@ import app.home.ui2.ComposableCaller;
 
 import app.theme.colors.ThemeColors;
 
-import composables.ComposableFunction;
+import composables.ComposableLambdaImpl;
 
 import app.db.ComposableHelpers;
 
