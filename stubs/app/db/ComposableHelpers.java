@@ -83,4 +83,9 @@ public final class ComposableHelpers {
     public static boolean isSelected(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

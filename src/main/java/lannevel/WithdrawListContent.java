@@ -12,21 +12,24 @@ import buttons.ActionItem;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaSupport;
+import composables.ComposableFunction;
+import composables.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import listkeys.ItemContentType;
-
 import androidx.compose.runtime.State;
 
 import sections.WithdrawHeader;
 
 import kotlin.Unit;
+
+
 
 /**
  * Content of the self withdraw list: header, one row per option, action item and footer.

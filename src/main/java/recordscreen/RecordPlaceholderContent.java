@@ -5,11 +5,10 @@ import core.UnitValue;
 import app.callbacks.Callback4;
 import app.db.ComposableFunctions;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import units.DpValue;
+import ui.ModifierCompanion;
 import units.DpValue;
 
 /**

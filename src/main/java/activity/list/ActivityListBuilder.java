@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionColors;
 
@@ -24,6 +25,7 @@ import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 
 import style.TextAppearance;
+
 
 /**
  * Fills a LazyColumn (kind 0) or a LazyRow (kind 1) from the current value of itemsState, which

@@ -10,7 +10,7 @@ import models.CommissionPageResult;
 
 import codes.AffiliateCode;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import responses.AffiliateData;
 
 import responses.AffiliateResponse;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

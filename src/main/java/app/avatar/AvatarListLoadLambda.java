@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import collections.EmptyCommissionList;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import models.AvatarSelection;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import composables.ComposableContent;
 
-import composition.NodeGroupHelpers;
+import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
 
@@ -17,27 +17,31 @@ import images.ImageComposables;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 
+import app.layout.BoxPolicies;
 import app.home.ui2.ComposableCaller;
-
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import nodes.NodeFactory;
-
 import recompose.RecomposeScopes;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.RestartScope;
+import androidx.compose.ui.layout.ContentScale;
 
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import setters.CompositeKeySetter;
-
 import shapes.CornerShape;
 
 import errors.ComposeErrors;
@@ -47,6 +51,9 @@ import skins.SkinDrawables;
 import app.factories.ComposeNodeConstants;
 
 import app.db.ComposableHelpers;
+
+
+
 
 /**
  * Draws an avatar image clipped to rounded corners with a frame drawn over it.

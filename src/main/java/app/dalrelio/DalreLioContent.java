@@ -11,36 +11,39 @@ import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+import layout.WeightModifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.table.TableComposables;
 
-import app.fonts.FontFamilyKt;
+import app.table.TableComposables;
 
 import app.fonts.FontFamilyKt;
 
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import core.UnitValue;
 
 import app.paint.ColorSpec;
 
+import app.dispatch3.TextStyle;
+
 import alignment.Alignments;
 
-import app.boxes.CommonBoxKt;
 import app.autotext.AutoTextKt;
 import app.boxes.CommonBoxKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
+import defaults.CommonDefaults;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.composition.ComposableLambdaImpl;
-import app.db.ComposableHelpers;
+import composables.ComposableFunction;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
@@ -49,12 +52,12 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.NodeSetter;
 import app.graphics.IconColor;
-import app.regions.Country;
+import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
 import app.regions.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.theme.colors.ThemeColors;
+import java.lang.Object;
 import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
@@ -62,13 +65,18 @@ import app.toggles.ToggleLambda;
 import app.typeface.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
-import units.DpBox;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import units.DpBox;
+import app.util.MessageDialogKt;
 import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
-import app.util.MessageDialogKt;
-import kotlinrt;
-import app.dispatch2.ComposerUtils;
+import java.lang.Object;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column

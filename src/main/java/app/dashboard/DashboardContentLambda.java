@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
@@ -22,21 +22,23 @@ import app.intrinsics.RuntimeHelpers;
 
 import app.functions.ArityLambda;
 
-import app.marker.SlotMarker;
+import java.lang.Object;
 
 import app.menu.MenuToggleLambda;
-
 import app.modifier.BaseModifier;
 
 import androidx.compose.ui.Modifier;
 
-import app.scale.ScaleMode;
+import scaling.ScaleMode;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import app.ui.MenuButtonKt;
 
 import app.uidefaults.UiConstants;
+
+import java.lang.Object;
+
 
 /**
  * Variant 0 draws the menu icon with a given alpha; any other variant draws a menu button sized

@@ -9,16 +9,16 @@ import functions.LambdaBase;
 import base.ObjectHolder;
 import checks.Checks;
 import composables.ComposableLambdas;
-import composables.ComposableLambdas;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerApi;
+import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
+import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import composition.WritableState;
-import composition.WritableState;
+import connection.ConnectionState;
 import connection.ConnectionStateHolder;
 import connection.RetryEvent;
-import core.LoaderState;
 import core.LoaderState;
 import core.UnitValue;
 import dialogmodel.ActiveDialog;
@@ -35,21 +35,22 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import lambdas.ValueLambda;
 import layoutbox.Container;
-import app.nav2.NavigationDialogs;
+import ui.ModifierCompanion;
 import app.nav2.NavigationDialogs;
 import navigation.NavigationState;
-import app.popup.PopUpUiState;
+import network.ConnectivityStatus;
 import app.popup.PopUpUiState;
 import popuprender.PopUpRenderer;
 import scheme.Scheme;
 import session.SessionDetails;
 import session.SessionInfo;
 import theme.ThemeHost;
-import user.UserModel;
+import app.db.ComposableFunctions;
 import user.UserModel;
 import runtime.ValueProvider;
-
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+
 
 public final class ScreenContent extends LambdaBase implements Callback2 {
     public final int variant;

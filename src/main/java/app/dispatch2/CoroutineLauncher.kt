@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import lambdas.ContentLambdas
+import composables.ComposableLambdas
 import layoutcore.Arrangements
 import layoutcore.BoxRules
 import layoutcore.ColumnRules
@@ -32,11 +32,11 @@ import layouthelpers.LayoutHelpers
 import composables.Materializer
 import nodes.NodeSetters
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ComposerImpl
 import runtime.MutableIntValue
 import runtime.MutableValue
 import androidx.compose.runtime.Applier
 import runtime.UpdaterScope
+import runtime.ContentBlock
 import helpers.ComposeHelpers
 import modifiers.EmptyModifier
 import ui.UiModifier

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import runtime.SkippableUpdater
+import runtime.ContentBlock
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -72,8 +73,8 @@ import app.http.HeaderConstants
 import app.http.HeaderContainer
 import app.launch.Launchers
 import coroutines.CoroutineBuildersKt
+import layout.Arrangements
 import app.layout.BoxPolicies
-import layouts.RowPolicies
 import layouts.RowPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
@@ -81,9 +82,9 @@ import app.params.ValuesCollector
 import app.privilege.ServingPrivilegeState
 import app.request.RequestHeaders
 import app.resources.ScreenContent
+import resources.StringResources
 import app.dispatch2.ComposerUtils
-import app.dispatch2.ComposerUtils
-import app.snapshot.ObserverTask
+import app.shapes.CornerShapes
 import app.snapshot.ObserverTask
 import app.support.SharedOutlines
 import app.table.TableStyles

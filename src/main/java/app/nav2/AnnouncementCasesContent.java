@@ -27,37 +27,40 @@ import composition.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
-import composition.ObservableState;
+import app.state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
 import core.TabEntry;
 import core.UnitResult;
 import defaults.ComposerDefaults;
 import dimens.Dimensions;
-import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 import helpers.ComposeHelpers;
-import helpers.DerivedStates;
+import app.db.ComposableFunctions;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;
+import markers.EmptyMarker;
 import composables.Painter;
-import menu.MenuItem;
+import java.lang.Object;
 import menu.MenuItem;
 import menuviews.MenuItemViews;
+import modifiers.EmptyModifier;
 import modifiers.ViewModifier;
-import nodes.NodeFactory;
 import nodes.NodeFactory;
 import setters.NodeSetter;
 import shared.SharedViewModel;
 import tabs.TabClickAction;
+import checks.Checks;
 import common.Extensions;
-import app.pinduoduo.ComposeDefaults;
-
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.Object;
+
+
 
 /**
  * One lambda class serves several call sites; index picks the behaviour, and the four Object

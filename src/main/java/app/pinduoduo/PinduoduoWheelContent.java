@@ -16,9 +16,12 @@ import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
 import composables.ComposableLambdas;
 import androidx.compose.foundation.layout.BoxScope;
+import units.DpBox;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
-import unit.UnitValue;
+import ui.ModifierCompanion;
 import core.UnitValue;
 
 /**

@@ -13,7 +13,7 @@ import app.handlers.OnClickHandler;
 import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import app.pinduoduo.Intrinsics;
-import composert;
+import errors.ComposeErrors;
 
 /**
  * Cell of a responsive grid that shows one entry of parts as a label row with a click handler.

@@ -13,6 +13,8 @@ import nodes.NodeFactory;
 
 import composition.LocalValueMap;
 import runtime.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ContentBlock;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

@@ -1,9 +1,9 @@
 package app.registration;
 
-import composables.ComposableBlocks;
+import composables.ComposableLambdas;
 import composables.ComposableBlock;
-
 import screens.ContentLambdas;
+
 
 /**
  * Holds the single content lambda for the registration screen, created once when the class loads.

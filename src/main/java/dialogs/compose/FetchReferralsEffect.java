@@ -17,7 +17,7 @@ import commission.CommissionPageResult;
 
 import app.pinduoduo.ComposeDefaults;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import suspension.SuspendMarker;
 

@@ -7,7 +7,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.graphics.Color;
 import app.graphics.GraphicsColors;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.home.ui2.ComposableCaller;
@@ -26,10 +26,18 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import app.layout.RowScopeImpl;
+import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
-
 import androidx.compose.ui.graphics.Shape;
+
+
+
+
+
+import layoutscope.RowScopeImpl;
+
+
+
 
 import app.table.TableComposables;
 
@@ -38,36 +46,54 @@ import app.fonts.FontUtils;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
+import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import composables.Materializer;
-
 import style.TextAppearance;
 
-import app.image.Images;
+import images.Images;
+import style.TextAppearance;
+
+
+
+
+
 
 import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
 import app.nodes.NodeUpdates;
-
 import app.units.UnitConversions;
 
+
 import app.markers.EmptyMarker;
+
+
+import java.lang.Object;
+
+
 
 import defaults.CommonDefaults;
 
 import app.palette.TextColorDefaults;
 
 import androidx.compose.ui.Alignment;
+
 import app.modifier.AlignmentVertical;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
+
+
+
 
 import corners.ShapeFactory;
 
@@ -76,8 +102,13 @@ import app.typography.TextOptions;
 import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
-
 import kotlin.jvm.internal.Lambda;
+import java.lang.Object;
+
+
+
+
+
 
 /**
  * Content lambda for a BoxWithConstraints: a title on the left, then a bordered input box holding

@@ -39,6 +39,7 @@ import app.bank.method.SelectableItem;
 import app.bank.withdraw.GetWithdrawCommission;
 
 import collections.ArrayUtils;
+import app.collections.CollectionUtils;
 import app.pinduoduo.Intrinsics;
 
 import app.descriptors.ClassDeclaration;
@@ -63,7 +64,6 @@ import app.types.TypeRef;
 import core.UnitValue;
 
 import app.pinduoduo.Intrinsics;
-import kotlinrt;
 
 /**
  * Several no-argument tasks in one class; stateIndex decides how owner, holder and target are

@@ -10,33 +10,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.table.TableComposables;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback3;
+import composables.ClientUtilsKt;
 
-import app.http.ClientUtilsKt;
-
-import fontfamily.FontFamilyKt;
+import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.PainterResources;
-
 import basictext.BasicTextKt;
-import nodes.NodeFactory;
 
+import nodes.NodeFactory;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import factory.LambdaFactory;
-
 import composables.Painter;
 
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import app.home.ui2.ComposableCaller;
-
 import setters.LayoutNodeFactory;
 
 import cases.CaseData;
@@ -48,19 +48,21 @@ import widgets.TextKt;
 import app.db.ComposableHelpers;
 
 import defaults.ActionLambda;
-import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.Intrinsics;
 
-import units.CoroutineBuildersKt;
+import app.pinduoduo.ComposeDefaults;
+
+import app.pinduoduo.Intrinsics;
+import coroutines.CoroutineBuildersKt;
+
 
 import state.ColorProducer;
-import state.LoginScreenState;
+
+import app.graphics.LoginScreenState;
 
 import colors.Colors;
-
 import app.dispatch3.TextStyle;
 
-import empty.EmptyValue;
+import java.lang.Object;
 
 import app.ui.compose4.PlaceholderAction;
 
@@ -71,16 +73,25 @@ import common.CommonDefaults;
 
 import colorpalette.ColorPalette;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 
 import font.ConsumeResultLambda;
 import androidx.compose.ui.text.font.FontFamily;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+
+import java.lang.Object;
+
+
+
+
 
 /**
  * Composable body lambda that takes three arguments (scope, composer, changed flags); kind picks

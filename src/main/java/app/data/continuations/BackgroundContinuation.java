@@ -4,6 +4,7 @@ import continuations.Resumable;
 
 import suspension.SuspendFrame;
 
+
 /**
  * Holds the resume state for WinnerRepository.loadInBackground, keeping the pending label and the
  * value delivered on resume.

@@ -4,6 +4,7 @@ import continuations.Resumable;
 
 import suspension.SuspendFrame;
 
+
 /**
  * Holds the resume state for StateHolder.loadState; savedInt and savedHolder keep locals alive
  * across a suspension.

@@ -13,7 +13,7 @@ import app.callarel.CallaRelRepository
 import app.common.Resource
 import app.continuation.ApiServiceFactory
 import app.data.repository.AppDatabaseHolder
-import app.dispatch2.ComposerUtils
+import app.domain.usecase.RepositoryCall as ComposerUtils
 import app.escape.EscapeGameRequest
 import app.jackpot.JackpotApi
 import app.login.GoogleAuthRepository

@@ -2,6 +2,7 @@ package app.domain.usecase
 
 import android.content.Intent
 import app.data.DeepLinkRepository
+import app.domain.usecase.SaveDeepLinkUseCase
 
 /**
  * Keeps the deep link of an intent that opened the app (its data URI, for a VIEW intent).

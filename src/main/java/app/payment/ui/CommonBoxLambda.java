@@ -19,9 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import composables.Painter;
-import composables.Painter;
 import core.UnitValue;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,19 +30,20 @@ import app.dispatch2.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UiApplier;
-import runtime.UiApplier;
+import runtime.ContentBlock;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
 import ui.skin.scheme.SkinDrawableSchemes;
-import typeface.FontLoader;
+import app.dispatch3.TextStyle;
 import typeface.FontLoader;
 import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import units.DpBox;
-import app.http.ClientUtilsKt;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import images.Icon;
 
 /**
@@ -125,7 +125,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 // Text size is 38 percent of the box height, e.g. 100 gives 38sp; letter spacing
                 // below is 2.5 percent, giving 2.5sp.
                 long fontSize = CoroutineBuildersKt.toSp(0.38f * height);
-                FontWeight heavy = FontWeight.SemiBold;
+                FontWeight heavy = FontWeight.Companion.getSemiBold();
                 long textColor;
                 // The text colour follows the same selected flag as the icon filter so both switch
                 // together.

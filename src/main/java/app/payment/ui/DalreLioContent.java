@@ -14,8 +14,8 @@ import app.pinduoduo.ComposeDefaults;
 import composables.ComposableLambdas;
 import layout.BoxComposables;
 import defaults.ComposeConstants;
+import units.DpBox;
 import functions.CommonFunctions;
-import images.IconComposables;
 import coroutines.CoroutineBuildersKt;
 import images.IconComposables;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.skin.scheme.SkinDrawableSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import wrappers.CallbackWrappers;
+import ui.ModifierCompanion;
 import core.UnitValue;
 import wrappers.CallbackWrappers;
 

@@ -37,6 +37,7 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.home.ContentInvoker;
+import app.home.ui2.ComposableCaller;
 
 import contextactions.ContextCallback;
 
@@ -49,31 +50,47 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 
 import app.groups.ComposerGroups;
+import app.home.ui2.ComposableCaller;
 
 import handlers.ViewModelAction;
 
 import images.Icon;
 
 import indicators.Indicators;
-
 import layoutkit.BoxDefaults;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
-import layoutkit.DialogScope;
+import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 
-import markers.EmptyMarker;
+
+import layout.BoxMeasurePolicy;
+
+import androidx.compose.foundation.layout.BoxScope;
+
+import layout.ColumnScope;
+import layout.DialogScope;
+import layout.FontFamilies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+
+import java.lang.Object;
+
+
+
+
 
 import androidx.compose.ui.Alignment;
 import modifiers.ComposeModifier;
 import androidx.compose.ui.Modifier;
 import modifiers.RowAlignment;
-
 import app.factories.ComposeNodeConstants;
+
 import app.factories.LayoutNodeOps;
 
 import app.theme.colors.GradientPalette;
@@ -81,31 +98,34 @@ import palette.TextFonts;
 import app.theme.colors.ThemeColors;
 
 import panels.PanelComposables;
-
 import app.dispatch2.ComposerUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
+
 import runtime.ContentBlock;
-
 import ui.skin.scheme.SkinDrawableSchemes;
-
 import statecallbacks.StateCallbacks;
-
 import styles.ButtonStyle;
-
 import textcolors.TextColors;
-
 import nodes.NodeFactory;
+
 import uikit.TextComponents;
 
 import units.DpBox;
 
 import widgets.AvatarButtons;
+
 import helpers.ComposeHelpers;
+
+import java.lang.Object;
+
+
 
 // Shared composable lambda; caseId selects which body runs.
 public final class AvatarDialogContent extends Lambda implements Callback5 {
@@ -618,7 +638,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                             androidx.compose.foundation.layout.u38e6_2.છ(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     TextStyle bodyFont = TextFonts.body;
                     long onSurface = ThemeColors.onSurface;
-                    FontWeight normal = FontWeight.Normal;
+                    FontWeight normal = FontWeight.Companion.getNormal();
                     // All three columns take weight 1.0, so the label, value and amount each get a
                     // third of the row.
                     TextComponents.Text(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -10,7 +10,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.compose.lambdas.ActionLambda;
 import app.composer.Sentinel;
 import app.pinduoduo.ComposeDefaults;
@@ -20,9 +20,11 @@ import errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.factory.LambdaFactory;
-import app.fonts.FontResolver;
+import resources.FontResolver;
 import kotlin.jvm.internal.Lambda;
-import app.image.Images;
+import images.Images;
+import images.Images;
+import app.lambdas.ContentLambda;
 import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
@@ -47,18 +49,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.scale.ImageScale;
+import scale.ImageScale;
 import app.sizes.Sizes;
 import nodes.NodeFactory;
 import widgets.TextKt;
-import widgets.TextKt;
+import units.DpBox;
 import app.db.ComposableFunctions;
-import app.updater.Updater;
 import app.updater.Updater;
 import app.viewmodel.StateViewModel;
 import app.wheel.WheelState;
 import app.wheelui.WheelPanel;
 import app.widgets.Widgets;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -316,7 +319,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
          // Text sizes follow the box height: with height 400 the title is 12 and the subtitle 8.4
          // (0.021 * 400).
          long titleSize = Widgets.toSp(0.03F * height);
-         FontWeight fontWeight = FontWeight.Normal;
+         FontWeight fontWeight = FontWeight.Companion.getNormal();
          FontFamily fontFamily = FontResolver.resolve(Intrinsics.fontFamily(R.font.poetsenone_regular, null, 0, 14));
          int sizeValue = Sizes.sizeValue;
          TextKt.Text(

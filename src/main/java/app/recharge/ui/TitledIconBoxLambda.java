@@ -18,18 +18,26 @@ import lambdas.BaseLambda;
 import checks.Checks;
 
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import scopes.BoxContentScope;
+import runtime.ComposeContextImpl;
+import layout.BoxContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import layout.BoxContentScope;
 
 import ui.Align;
+
 import ui.ComposableLambdaModifier;
+
 import ui.UiModifier;
-
 import core.UnitValue;
-
 import app.db.ComposableFunctions;
+
 import widgets.UiHelpers;
+
 
 /**
  * Content for a box that receives its max width and height. It draws a title and an icon button

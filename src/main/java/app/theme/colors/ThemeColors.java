@@ -9,7 +9,7 @@ import app.util.ListUtils;
 import app.graphics.LoginScreenState;
 import app.graphics.ColorStop;
 
-import app.di.EnumNames;
+import app.graphics.EnumNames;
 
 /* Color and gradient constants used by the theme. */
 public abstract class ThemeColors {

@@ -19,36 +19,41 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 
 import nodes.NodeConstructor;
-import app.text.TextComposables;
 
+import app.text.TextComposables;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
+import runtime.ContentBlock;
 
 import runtime.NodeUpdater;
-
 import app.text.align.TextAlignments;
-
 import app.dispatch3.TextStyle;
+import ui.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
+
+import ui.ModifierCompanion;
 
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
+import defaults.CommonDefaults;
 
 import defaults.CommonDefaults;
 
 import app.ui.actions.ActionLambda;
-
 import app.factories.ComposeNodeConstants;
 
 import composables.ComposableLambda;
+import composables.ComposableFunction;
 
 import alignment.Alignments;
 
@@ -58,16 +63,23 @@ import app.compose.ops.ComposeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import app.images.ImageComposables;
+import images.ImageComposables;
 
 import ui.skin.scheme.SkinDrawableSchemes;
 
-import app.graphics.scale.ScaleMode;
+import scaling.ScaleMode;
 
-import app.effects.ComposeEffects;
+import effects.Effects;
 
 import app.theme.colors.AppTextStyles;
+
 import app.theme.colors.GradientPalette;
+
+
+
+
+
+
 
 public abstract class BannerCardKt {
    // Card: a background icon box with a row holding the banner image and a title/subtitle column.

@@ -25,8 +25,9 @@ import app.db.ComposableFunctions;
 import images.Icon;
 
 import colors.ContentColor;
-
 import ui.skin.scheme.SkinDrawableSchemes;
+
+
 
 // Two composable content lambdas; {@code variant} selects the body.
 public final class AvatarLambda extends Lambda implements Callback3 {

@@ -15,74 +15,91 @@ import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
+import layout.WeightModifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import composeui;
 
-import composetext;
+import app.table.TableComposables;
 
-import composetext;
+import defaults.CommonDefaults;
 
 import app.callbacks.Callback0;
+
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.callbacks.Callback4;
-
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
 import runtime.ApplierHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composert;
-
+import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
-import values.DpValue;
+import units.DpValue;
+
 import core.UnitValue;
-
 import support.CallbackWrapper;
-import app.pinduoduo.ComposeDefaults;
-import app.pinduoduo.ComposeDefaults;
 
-import kotlinrt;
+import checks.Checks;
+import app.pinduoduo.ComposeDefaults;
+import collections.EmptyCommissionList;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
-import composeui;
 
-import composert;
+import ui.BoxAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import collections.EmptyCommissionList;
+
+import ui.VerticalAlignment;
+
+import ui.VerticalAlignment;
+import slots.EmptyValue;
+import collections.EmptyCommissionList;
+
+
+
+
+
+
+import java.lang.Object;
 
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 
 import composables.Painter;
 
-import app.db.ComposableHelpers;
+import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
+import app.home.ui2.ComposableCaller;
 
-import composetext;
+import units.DpBox;
 
 import nodegroups.EndGroups;
 
-import composeui;
-
+import alignment.Alignments;
 import app.dispatch2.ComposerUtils;
 
 import texts.Text;
 
 import lambdafactories.LambdaFactory;
 
-import composeui;
+import shapes.Shapes;
 
 import brushes.Gradients;
+
+import java.lang.Object;
+
+
+
 
 // Several composable content lambdas share this class; {@code variant} selects the body.
 public final class VipContentLambda extends Lambda implements Callback3 {

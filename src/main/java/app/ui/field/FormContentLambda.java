@@ -9,18 +9,18 @@ import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-
 import app.callbacks.Callback1;
+
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-
 import app.compose.lambdas.ScrollFadeDrawer;
+
 import app.compose.lambdas.ScrollIndicatorState;
-
 import app.dispatch2.ComposerUtils;
-import app.home.ui2.FloatAnimations;
 
+import app.home.ui2.FloatAnimations;
 import alignment.Alignments;
+
 import base.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
@@ -28,33 +28,32 @@ import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import defaults.CommonDefaults;
 import app.table.TableComposables;
-import app.table.TableComposables;
 import dimension.DensityScale;
+import units.DpBox;
 import fonts.FontFamilyFactory;
-import fonts.FontFamilyFactory;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import pagerstate.Text;
 import paging.SnapDefaults;
 import composables.Painter;
-import composables.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.di.EnumNames;
-import app.theme.colors.ThemeColors;
+import runtime.ContentBlock;
+import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
-import unit.UnitValue;
-import units.CoroutineBuildersKt;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import core.UnitValue;
-import units.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import runtime.NodeUpdater;
 import nodes.NodeFactory;
-import composetext;
+import widgets.TextFieldHelper;
 
 /**
  * caseId selects one of four bodies, and payload's type depends on it. Case 0 picks a snap bound,

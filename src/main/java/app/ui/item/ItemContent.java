@@ -14,7 +14,7 @@ import app.factories.LayoutNodeOps;
 
 import app.home.ui2.ComposableCaller;
 
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 
 import app.pinduoduo.Intrinsics;
 
@@ -29,8 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 
 import kotlin.jvm.internal.Lambda;
-import core.NavigatorHolder;
 
+import core.NavigatorHolder;
 import defaults.CommonDefaults;
 
 import errors.ComposeErrors;
@@ -38,6 +38,7 @@ import errors.ComposeErrors;
 import factory.ComposeFactoryKt;
 
 import layout.Arrangements;
+
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import layout.ColumnScope;
@@ -47,9 +48,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowWeightModifier;
 import layout.WeightModifier;
-
 import nodes.NodeFactory;
-
 import setters.LayoutNodeFactory;
 
 import state.ItemState;
@@ -57,11 +56,17 @@ import state.ItemState;
 import alignment.Colors;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
+
+
+
+
+
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
 import core.UnitValue;
+
 
 /**
  * Composable body for one item: a column holding a weighted row (leading box, trailing box with

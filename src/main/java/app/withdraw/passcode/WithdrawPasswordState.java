@@ -3,9 +3,10 @@ package app.withdraw.passcode;
 import java.util.List;
 
 import common.CommonFunctions;
-import app.pinduoduo.Intrinsics;
+import state.IntStates;
 import runtime.DoubleState;
-import androidx.compose.runtime.IntState;
+import app.pinduoduo.Intrinsics;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.States;
