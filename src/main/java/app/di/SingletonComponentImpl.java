@@ -41,6 +41,7 @@ public final class SingletonComponentImpl extends SingletonC {
         }
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
+        this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
     }
 
     @Override

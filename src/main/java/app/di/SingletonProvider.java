@@ -20,6 +20,7 @@ import app.datastore.DataStoreRepository;
 import app.session.DataStoreRepositoryImpl;
 import app.session.TokenRepositoryImpl;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -27,7 +28,7 @@ import monitoring.BugsnagPlugin;
 
 /**
  * Switching provider of the singleton bindings that the start needs (the settings store and its
- * repositories, Bugsnag): builds the binding selected by id from the component's other providers.
+ * repositories, Bugsnag, the Ktor client): builds the binding selected by id from the component's other providers.
  * The component wraps each one in DoubleCheck, so every binding is made once.
  */
 public final class SingletonProvider implements Provider {
@@ -73,6 +74,19 @@ public final class SingletonProvider implements Provider {
                 config.setLaunchDurationMillis(0L);
                 return Bugsnag.start(context, config);
             }
+            case 5:
+                // The app's Ktor client: JSON content negotiation that skips fields it does not
+                // know, as the client configuration sets it up.
+                return u34ce.ud39_2.ⴖ(config -> {
+                    ((u1f0c.u121b_2) config).ڰ(u345f.ud39_2.ḯ, negotiation -> {
+                        u904.u1e2f_2.㣦((u345f.u1e2f_2) negotiation, u1223.u3a62_2.㣤(json -> {
+                            ((u346d.u3d6f_2) json).ḯ = true;
+                            return Unit.INSTANCE;
+                        }));
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
             default:
                 throw new AssertionError(this.id);
         }

@@ -22,6 +22,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models Hilt makes, by class name; the index is the provider id. */
     public static final String[] VIEW_MODELS = {
+        "io.nine.games.SharedViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

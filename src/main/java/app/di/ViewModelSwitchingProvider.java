@@ -2,6 +2,8 @@ package app.di;
 
 import javax.inject.Provider;
 
+import io.nine.games.SharedViewModel;
+
 /**
  * Makes the view model with the given index of ViewModelComponentImpl.VIEW_MODELS from the
  * singleton and retained graphs of its component.
@@ -18,6 +20,8 @@ public final class ViewModelSwitchingProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 0:
+                return new SharedViewModel();
             default:
                 throw new AssertionError(this.id);
         }

@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.di.ActivityComponentImpl;
+import app.di.ViewModelComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import standin.GameServer;
@@ -76,9 +77,11 @@ public class AppStartTest {
         assertNotNull(activity.saveDeepLinkUseCase);
         ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
         assertSame(app.generatedComponent(), component.singletonCImpl);
-        // The activity's default factory is Hilt's: view models outside its map fall back to the
-        // saved-state factory.
+        // The activity's default factory is Hilt's: a view model of the component's map comes from
+        // it, others from the saved-state factory.
         assertTrue(activity.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
+        assertTrue(ViewModelComponentImpl.keys().containsKey(SharedViewModel.class));
+        assertNotNull(new ViewModelProvider(activity).get(SharedViewModel.class));
         assertNotNull(new ViewModelProvider(activity).get(PlainViewModel.class));
 
         RootForTest root = findRoot(activity.getWindow().getDecorView());
