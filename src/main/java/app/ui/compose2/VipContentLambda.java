@@ -39,7 +39,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
-import units.DpValue;
 import values.DpValue;
 
 import core.UnitValue;

@@ -1,4 +1,4 @@
-package fonts;
+package typeface;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
