@@ -3,7 +3,7 @@ package lannevel;
 import composables.ComposableLambda;
 import composables.ComposableLambdaSupport;
 import composables.ComposableFunction;
-import composables.ComposableLambdas;
+import composables.ComposableLambdaSupport;
 
 import singletons.StaticContent;
 

@@ -13,7 +13,7 @@ import buttons.ActionItem;
 import composables.ComposableLambda;
 import composables.ComposableLambdaSupport;
 import composables.ComposableFunction;
-import composables.ComposableLambdas;
+import composables.ComposableLambdaSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
 import model.ActivityItem;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import app.composer.SnapshotState;
 import androidx.compose.runtime.State;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;

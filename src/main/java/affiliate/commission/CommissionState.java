@@ -2,7 +2,7 @@ package affiliate.commission;
 
 import java.util.Date;
 
-import state.IntStates;
+import app.snapshots.IntStateFactory;
 
 import app.runtime.IntState;
 

@@ -69,7 +69,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -18,7 +18,7 @@ import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 
 import app.layout.BoxPolicies;
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;

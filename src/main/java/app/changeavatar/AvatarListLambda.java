@@ -15,7 +15,7 @@ import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
 
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
 import defaults.CommonDefaults;
 

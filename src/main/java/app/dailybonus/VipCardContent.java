@@ -25,7 +25,7 @@ import app.imaging.ImageStyle;
 import app.images.SchemeImages;
 import app.home.ContentInvoker;
 import app.lambda.ContentSteps;
-import app.home.ui2.ComposableCaller;
+import app.home.ContentInvoker;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;

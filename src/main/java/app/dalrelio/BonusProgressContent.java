@@ -31,7 +31,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutComposables;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layouts.WeightModifiers;
 import composables.ComposableContent;
 import androidx.compose.ui.Alignment;

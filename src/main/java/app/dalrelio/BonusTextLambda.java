@@ -4,7 +4,7 @@ import common.CommonFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.dispatch2.ComposerUtils;
+import recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -12,8 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.ColumnScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -76,7 +76,7 @@ import units.DpBox;
 import app.util.MessageDialogKt;
 import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
-import java.lang.Object;
+import app.slots.EmptySlot;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
-import androidx.compose.runtime.Composer;
+import app.composer.ComposeContext;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.composer.ComposeContextImpl;
 
 import core.UnitValue;
 

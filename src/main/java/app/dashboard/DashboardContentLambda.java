@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.Composer;
+import app.composer.ComposeContext;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.composer.ComposeContextImpl;
 
 import core.UnitValue;
 
@@ -37,7 +37,7 @@ import app.ui.MenuButtonKt;
 
 import app.uidefaults.UiConstants;
 
-import java.lang.Object;
+import app.marker.SlotMarker;
 
 
 /**

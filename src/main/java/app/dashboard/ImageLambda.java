@@ -13,7 +13,7 @@ import app.functions.ArityLambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.dispatch2.ComposerUtils;
+import app.recompose.ChangedFlags;
 
 import app.ui.SecureImageKt;
 

@@ -30,13 +30,13 @@ import tuples.ValuePair;
 import broadcast.LocalBroadcasts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import runtime.EqualityPolicy;
+import compose.DynamicLocal;
+import compose.LocalPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import compose.RecomposeScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import compose.StaticProvidableLocal;
 import effects.Effects;
 import history.ScreenHistory;
 import holders.NavigatorHolder;
@@ -57,7 +57,7 @@ import saving.StateSaver;
 import slots.SlotMarkers;
 import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
-import java.lang.Object;
+import markers.SlotMarker;
 
 public abstract class MainScreenKt {
     public static final StaticProvidableLocal styleDefault;

@@ -5,7 +5,7 @@ import app.pinduoduo.ComposeDefaults;
 import app.popup.ShowBonusDialog;
 import core.UnitValue;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import compose.StaticProvidableLocal;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.popup.PopUpViewModel;

@@ -16,7 +16,7 @@ import composition.ProvidedLocal;
 import runtime.StateValue;
 <<<<<<< HEAD
 =======
-import androidx.compose.runtime.MutableState;
+import runtime.StateValue;
 >>>>>>> main
 import composition.WritableState;
 import connection.ConnectionState;

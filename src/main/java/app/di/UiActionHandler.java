@@ -54,7 +54,7 @@ import androidx.compose.foundation.ScrollState;
 import app.runtime.StyleDefaults;
 import app.runtime.UserRepository;
 import app.runtime.ValueSupplier;
-import app.session.UserSession;
+import session.UserSession;
 import app.settings.dialog.DialogSelection;
 import app.text.StringUtils;
 import app.table.TableComposables;

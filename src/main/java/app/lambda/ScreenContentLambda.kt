@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import locals.CompositionLocals
 import locals.ViewConfiguration
 import runtime.SkippableUpdater
-import androidx.compose.runtime.MutableIntState
+import runtime.SnapshotMutableIntState
 import androidx.compose.runtime.State
 import ui.TextKt
 

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.state.ObservableState;
 <<<<<<< HEAD
 =======
-import androidx.compose.runtime.MutableState;
+import app.state.ObservableState;
 >>>>>>> main
 import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
@@ -38,9 +38,9 @@ import core.TabEntry;
 import core.UnitResult;
 import defaults.ComposerDefaults;
 import dimens.Dimensions;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 import helpers.ComposeHelpers;
-import app.db.ComposableFunctions;
+import helpers.DerivedStates;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;

@@ -5,7 +5,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.http.HttpClientConfigLambda;
 import app.pinduoduo.Intrinsics;
-import composables.ComposableFunction;
+import composables.KeyedComposableLambda;
 import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import dialogs.DialogContents;

@@ -5,7 +5,7 @@ import app.callbacks.Callback1;
 import composables.ClientUtilsKt;
 import app.pinduoduo.Intrinsics;
 import app.ui.compose4.PlaceholderAction;
-import composables.ComposableLambdas;
+import composables.ComposableLambdaSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.DialogColors;

@@ -1,6 +1,6 @@
 package app.pinduoduo;
 
-import composables.ComposableFunction;
+import composables.ComposableHolder;
 import composables.ComposableLambdas;
 import dialogs.compose.DialogLambdas;
 

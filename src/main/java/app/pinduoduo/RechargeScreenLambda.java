@@ -14,7 +14,7 @@ import app.errors.NoBranchMatchedException;
 import nodes.NodeFactory;
 import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
-import app.home.ui2.ComposableCaller;
+import app.home.ContentInvoker;
 import app.home.ui2.HomeLambda;
 import composables.ClientUtilsKt;
 import images.ImageComposables;

@@ -35,7 +35,7 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
-import java.lang.Object;
+import app.slots.ComposerEmpty;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration

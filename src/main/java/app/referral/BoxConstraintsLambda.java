@@ -14,7 +14,7 @@ import nodes.NodeFactory;
 import composition.LocalValueMap;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import runtime.UpdaterScope;
 
 /**
  * Lambda with three arguments whose body depends on variant; the same fields hold different

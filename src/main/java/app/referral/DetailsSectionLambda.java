@@ -11,7 +11,7 @@ import nodes.NodeFactory;
 import composition.LocalValueMap;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentBlock;
+import runtime.UpdaterScope;
 
 /**
  * Lambda with four arguments whose body depends on variant; content is the commission view model

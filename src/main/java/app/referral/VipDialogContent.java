@@ -3,7 +3,7 @@ package app.referral;
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;

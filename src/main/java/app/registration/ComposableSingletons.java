@@ -1,6 +1,6 @@
 package app.registration;
 
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 import composables.ComposableBlock;
 import screens.ContentLambdas;
 

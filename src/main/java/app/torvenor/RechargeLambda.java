@@ -19,7 +19,7 @@ import errors.ComposeErrors;
 import app.widgets.CoroutineLauncher;
 import nodes.NodeFactory;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 
 import coroutines.CoroutineBuildersKt;

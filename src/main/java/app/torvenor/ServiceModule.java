@@ -62,7 +62,7 @@ import app.google.GoogleAuthClient;
 import app.launch.ActivityLauncher;
 import app.lifecycle.EventHandler;
 import app.lifecycle.UseCase;
-import app.state.UserSession;
+import session.UserSession;
 import app.data.flow.SupportChatRepository;
 import app.data.continuations.ContinuationStore;
 import app.data.repository.AppDatabaseHolder;

@@ -10,7 +10,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;

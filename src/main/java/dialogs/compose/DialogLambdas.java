@@ -40,12 +40,12 @@ import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layouts.Boxes;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
 import compose.MaterializerCalls;
 
-import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;

@@ -19,7 +19,7 @@ import app.graphics.BlendFilters;
 import app.graphics.GraphicsConstants;
 import app.graphics.TintFilter;
 import app.home.ui2.ComposableCaller;
-import app.home.ui2.ComposableCaller;
+import app.groups.ComposerGroups;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;

@@ -92,7 +92,7 @@ import setters.NodeSetter;
 import composables.ComposableBlock;
 
 import composables.ComposableBlocks;
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 

@@ -18,7 +18,7 @@ import app.dispatch2.ShareSink;
 import errors.ComposeErrors;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.home.ui2.ComposableCaller;
+import app.groups.ComposerGroups;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;

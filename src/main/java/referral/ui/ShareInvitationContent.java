@@ -11,7 +11,7 @@ import layout.VerticalArrangement;
 
 import layout.VerticalArrangement;
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import nodes.NodeFactory;
 import runtime.ComposeContext;
@@ -67,7 +67,7 @@ import setters.NodeSetter;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 
@@ -79,7 +79,7 @@ import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 
-import app.home.ui2.ComposableCaller;
+import skippable.SkippableGroups;
 
 
 

@@ -1,7 +1,7 @@
 package ui.launcher;
 
 import runtime.EqualityPolicy;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import runtime.StaticLocal;
 
 public abstract class DefaultTheme {
     public static final StaticLocal theme;

@@ -42,7 +42,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MobileScreenContent;
 import app.runtime.MutableValueState;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValueState;
 import androidx.compose.runtime.State;
 import selection.CursorDefaults;
 import selection.SelectionState;

@@ -40,7 +40,7 @@ import runtime.SkippableUpdater;
 import runtime.ContentBlock;
 import androidx.compose.runtime.State;
 import app.lambdas.ContentLambda;
-import runtime.ContentBlock;
+import runtime.SkippableUpdater;
 
 import app.lambdas.ContentLambda;
 

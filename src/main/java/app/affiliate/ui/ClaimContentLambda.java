@@ -57,7 +57,7 @@ import composables.ComposableLambdas;
 
 
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureStrategies;
 

@@ -1,7 +1,7 @@
 package app.affiliate.ui;
 
 import graphics.ColorValue;
-import androidx.compose.runtime.MutableState;
+import runtime.TrackedCell;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.db.ComposableFunctions;

@@ -14,7 +14,7 @@ import keys.ItemKeySelector;
 
 import composables.ComposableLambdas;
 import composables.TrackedLambda;
-import composables.ComposableFunction;
+import composables.TrackedLambda;
 
 import core.UnitValue;
 

@@ -6,7 +6,7 @@ import core.UnitValue;
 import app.pinduoduo.Intrinsics;
 import app.forms.BankAccountForm;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValueState;
 import app.runtime.TypeProvider;
 import app.runtime.TypeProviderImpl;
 

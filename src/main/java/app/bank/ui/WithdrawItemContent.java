@@ -29,7 +29,7 @@ import app.callbacks.Callback3;
 import groups.GroupHelpers;
 import app.layout.BoxLayout;
 
-import app.home.ui2.ComposableCaller;
+import materialize.MaterializeHelpers;
 
 
 
@@ -49,7 +49,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 
 

@@ -98,7 +98,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 
 

@@ -9,7 +9,7 @@ import layout.ColumnScopeInstance;
 import layouts.ColumnScopeKt;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 
 import app.table.TableComposables;
 
@@ -89,7 +89,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import java.lang.Object;
+import empty.EmptyValue;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

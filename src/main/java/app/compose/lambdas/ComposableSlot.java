@@ -33,7 +33,7 @@ import nodes.NodeFactory;
 import graphics.TintModifier;
 import images.ImageViews;
 import intrinsics.IntrinsicBlocks;
-import app.home.ui2.ComposableCaller;
+import invocation.ContentCalls;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layouts.ContentScope;

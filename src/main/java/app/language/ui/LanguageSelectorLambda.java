@@ -100,7 +100,7 @@ import coroutines.CoroutineBuildersKt;
 import java.lang.Object;
 
 import widgets.UiFunctions;
-import java.lang.Object;
+import values.EmptyMarker;
 
 
 

@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import composables.ComposableFunction;
+import app.composition.ComposableLambdaHolder;
 import composables.ComposableLambdas;
 import app.recharge.ui.ComposableSampleLambdas;
 

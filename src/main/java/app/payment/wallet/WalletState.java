@@ -2,7 +2,7 @@ package app.payment.wallet;
 
 import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
-import androidx.compose.runtime.SnapshotIntStateKt;
+import snapshot.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

@@ -62,7 +62,7 @@ import scale.ImageScale;
 =======
 import groups.GroupHelpers;
 import scale.ImageScale;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 >>>>>>> main
 import groups.GroupHelpers;
 import images.Icon;

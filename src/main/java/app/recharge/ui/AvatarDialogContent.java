@@ -37,7 +37,7 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.home.ContentInvoker;
-import app.home.ui2.ComposableCaller;
+import app.groups.ComposerGroups;
 
 import contextactions.ContextCallback;
 
@@ -50,7 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 
 import app.groups.ComposerGroups;
-import app.home.ui2.ComposableCaller;
+import app.home.ContentInvoker;
 
 import handlers.ViewModelAction;
 
@@ -123,7 +123,7 @@ import widgets.AvatarButtons;
 
 import helpers.ComposeHelpers;
 
-import java.lang.Object;
+import markers.EmptyMarker;
 
 
 

@@ -21,7 +21,7 @@ import defaults.CommonDefaults;
 import app.ui.styled.StyledText;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
-import java.lang.Object;
+import app.compose.slots.ComposerEmpty;
 
 /**
  * Runs one of three bodies by classId: 0 draws two clickable texts, 1 a toggle row, and other

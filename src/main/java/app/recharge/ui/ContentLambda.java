@@ -18,7 +18,7 @@ import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
 import checks.Checks;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import app.pinduoduo.Intrinsics;
 

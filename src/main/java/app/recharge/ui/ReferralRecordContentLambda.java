@@ -36,7 +36,7 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -47,7 +47,7 @@ import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import markers.EmptyMarker;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import java.lang.Object;
 

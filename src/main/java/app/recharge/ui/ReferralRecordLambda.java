@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 
 import app.factories.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -79,7 +79,7 @@ import app.updaters.PropertySetter;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import ui.skin.scheme.SkinDrawableSchemes;
-import java.lang.Object;
+import app.markers.EmptyValue;
 
 /**
  * One three-argument composable callback whose body is chosen by switchIndex; the fields hold that

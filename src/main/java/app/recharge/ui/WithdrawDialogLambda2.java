@@ -50,7 +50,7 @@ import runtime.ComposeContextImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 import app.measure.BoxMeasure;

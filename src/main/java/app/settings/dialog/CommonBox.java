@@ -18,7 +18,7 @@ import defaults.CommonDefaults;
 import nodes.NodeFactory;
 import groups.GroupHelpers;
 import content.ContentHelpers;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 import app.di.UiActionHandler;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;

@@ -24,7 +24,7 @@ import composition.UiComposerImpl;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import runtime.ContentBlock;
+import runtime.UpdaterScope;
 import androidx.compose.runtime.ComposerImpl;
 import controllers.ResultHolder;
 import core.AnyFunction;

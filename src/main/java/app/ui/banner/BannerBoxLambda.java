@@ -29,7 +29,7 @@ import app.units.DpValueBox;
 
 import app.pinduoduo.Intrinsics;
 
-import effects.Effects;
+import app.effects.ComposeEffects;
 
 import defaults.CommonDefaults;
 import app.defaults.markers.EmptySlot;

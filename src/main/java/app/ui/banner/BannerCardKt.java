@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.ContentBlock;
+import runtime.SkippableUpdater;
 
 import runtime.NodeUpdater;
 import app.text.align.TextAlignments;
@@ -69,7 +69,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 
 import scaling.ScaleMode;
 
-import effects.Effects;
+import app.effects.ComposeEffects;
 
 import app.theme.colors.AppTextStyles;
 

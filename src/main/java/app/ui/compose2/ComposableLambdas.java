@@ -4,7 +4,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 import dialogs.compose.DialogLambdas;
 
-import composables.ComposableLambdas;
+import composition.ComposableLambdaHolder;
 
 public abstract class ComposableLambdas {
 	public static final Painter cachedLambda;

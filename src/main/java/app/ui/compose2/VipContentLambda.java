@@ -16,7 +16,7 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -82,7 +82,7 @@ import app.db.ComposableHelpers;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import units.DpBox;
 

@@ -79,7 +79,7 @@ import app.factories.ComposeNodeConstants;
 
 import app.factories.LayoutNodeOps;
 
-import composables.ComposableFunction;
+import app.lambdas.ContentLambda;
 
 import setters.LayoutNodeFactory;
 import app.text.TextLayoutLambda;

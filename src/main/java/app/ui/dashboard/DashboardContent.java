@@ -65,7 +65,7 @@ import app.home.ui2.ComposableCaller;
 
 import java.lang.Object;
 
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import node.NodeSetters;
 

@@ -9,9 +9,9 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 

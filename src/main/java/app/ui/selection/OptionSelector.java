@@ -78,7 +78,7 @@ import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;
 import widgets.Text;
-import java.lang.Object;
+import markers.EmptyValue;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

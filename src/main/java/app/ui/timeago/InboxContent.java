@@ -14,7 +14,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.actions.ToggleAction;
 
@@ -92,7 +92,7 @@ import images.Images;
 
 import core.UnitValue;
 
-import java.lang.Object;
+import app.markers.EmptyMarker;
 
 
 

@@ -1,7 +1,7 @@
 package payment.details.ui;
 
 import composables.ComposableLambdas;
-import composables.ComposableFunction;
+import composables.TrackedLambda;
 import dialogs.compose.DialogLambdas;
 
 /**

@@ -6,7 +6,7 @@ import app.nav.NavViewModel
 import app.invite.CoroutineScopeHolder
 import app.payment.details.PaymentDetailsRepository
 import app.recharge.update.RechargeState
-import app.session.UserSession
+import session.UserSession
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import app.activity.continuations.LocalDataSource
 import app.activity.continuations.PagedDataSource
 import app.activity.continuations.UsageSync
 import app.nav.NavViewModel
-import user.UserSession
+import session.UserSession
 import app.invite.CoroutineScopeHolder
 import tasks.TaskHandle
 import async.launchTask

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.v2.passcode
 
 import app.navigation.EventCollectorHolder
-import user.UserSession
+import session.UserSession
 import passcode.PasscodeRepository
 import app.withdraw.passcode.WithdrawClickAction
 import withdraw.WithdrawPasswordActions

@@ -11,7 +11,7 @@ import app.nav.NavViewModel
 import app.invite.CoroutineScopeHolder
 import app.domain.usecase.LevelRepository
 import app.domain.usecase.RescueRepository
-import user.UserSession
+import session.UserSession
 import app.vip.dialog.VipTileState
 import vippurchase.VipPurchaseState
 

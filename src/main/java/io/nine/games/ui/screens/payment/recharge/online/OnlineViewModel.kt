@@ -8,7 +8,7 @@ import app.navigation.EventCollectorHolder
 import app.nav.NavViewModel
 import app.online.OnlineState
 import app.recharge.online.OnlineRepository
-import app.session.UserSession
+import session.UserSession
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
