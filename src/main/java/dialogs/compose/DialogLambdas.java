@@ -46,6 +46,7 @@ import layout.Rows;
 import compose.MaterializerCalls;
 
 import app.home.ui2.ComposableCaller;
+import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 

@@ -10,7 +10,7 @@ import errors.ComposerErrors;
 
 import errors.ComposeErrors;
 
-import fonts.FontFamilies;
+import typeface.FontFamilies;
 import nodes.NodeFactory;
 
 import widgets.TextComposables;
@@ -80,7 +80,7 @@ import setters.NodeSetter;
 import composables.ComposableBlock;
 
 import composables.ComposableBlocks;
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 

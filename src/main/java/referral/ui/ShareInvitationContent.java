@@ -10,7 +10,7 @@ import layouts.MeasureRules;
 import layout.VerticalArrangement;
 
 
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import nodes.NodeFactory;
 import runtime.ComposeContext;
@@ -60,7 +60,7 @@ import setters.NodeSetter;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import composables.ComposableLambdas;
+import composables.ComposableBlocks;
 
 import app.db.ComposableFunctions;
 
@@ -69,7 +69,7 @@ import composables.ClientUtilsKt;
 
 import layouts.Boxes;
 
-import app.home.ui2.ComposableCaller;
+import skippable.SkippableGroups;
 
 
 

@@ -88,6 +88,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
+import empty.EmptyValue;
 
 
 

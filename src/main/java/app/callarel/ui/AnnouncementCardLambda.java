@@ -80,6 +80,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
+import empty.EmptyValue;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

@@ -93,6 +93,7 @@ import coroutines.CoroutineBuildersKt;
 import java.lang.Object;
 
 import widgets.UiFunctions;
+import values.EmptyMarker;
 
 
 

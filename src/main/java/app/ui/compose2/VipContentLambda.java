@@ -76,7 +76,7 @@ import app.db.ComposableHelpers;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import units.DpBox;
 
