@@ -7,7 +7,7 @@ public final class Shapes {
     }
 
     /** RoundedCornerShape(size) */
-    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float size) {
+    public static shapes.CornerShape roundedCorner(float size) {
         return shapes.Shapes.roundedCorner(size);
     }
 }

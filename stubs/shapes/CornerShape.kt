@@ -1,4 +1,4 @@
-/** Stands for Compose's RoundedCornerShape(size) built by constructor (size in dp as a float). */
+/** Stands for Compose's RoundedCornerShape built by constructor or builder (size in dp as a float, or a percent). */
 
 package shapes
 
@@ -6,4 +6,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class CornerShape(size: Float) : Shape by RoundedCornerShape(size.dp)
+class CornerShape private constructor(val shape: RoundedCornerShape) : Shape by shape {
+    /** RoundedCornerShape(size) */
+    constructor(size: Float) : this(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(percent) */
+    constructor(percent: Int) : this(RoundedCornerShape(percent))
+
+    override fun equals(other: Any?): Boolean = other is CornerShape && shape == other.shape
+
+    override fun hashCode(): Int = shape.hashCode()
+
+    override fun toString(): String = shape.toString()
+}

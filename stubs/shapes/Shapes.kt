@@ -28,9 +28,9 @@ object Shapes {
     /** RoundedCornerShape(size) */
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
     /** RoundedCornerShape(percent) */
-    @JvmStatic fun roundedCorner(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+    @JvmStatic fun roundedCorner(percent: Int): CornerShape = CornerShape(percent)
     /** RoundedCornerShape(size) */
-    @JvmStatic fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun roundedCorner(size: Float): CornerShape = CornerShape(size)
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the default mask (a set bit: 0.dp) */
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
         RoundedCornerShape(
