@@ -110,9 +110,7 @@ import slots.EmptyMarker;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import styles.ComposeStyles;
 
@@ -128,12 +126,12 @@ import app.theme.colors.ThemeColors;
 import units.DpBox;
 
 import composables.ClientUtilsKt;
+
 import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 import winner.WinnerLambda;
 
-import java.lang.Object;
 
 
 

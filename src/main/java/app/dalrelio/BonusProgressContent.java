@@ -12,8 +12,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.Brush;
 import graphics.Colors;
 import groups.GroupHelpers;
-import app.home.ui2.ComposableCaller;
-import images.Images;
 import images.Images;
 import imaging.ImageScales;
 import kotlin.Unit;

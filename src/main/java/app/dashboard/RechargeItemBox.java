@@ -13,18 +13,13 @@ import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
 
-import widgets.TextFieldHelper;
 
-import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -44,11 +39,9 @@ import composables.Skippables;
 import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
-import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-import units.DpBox;
 
 import composables.ClientUtilsKt;
 
@@ -68,7 +61,6 @@ import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 
 import node.NodeSetters;

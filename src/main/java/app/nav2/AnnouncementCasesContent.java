@@ -28,8 +28,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
 import app.state.ObservableState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import composition.UserRepository;
 import core.TabEntry;
 import core.UnitResult;
@@ -42,7 +40,6 @@ import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;
 import markers.EmptyMarker;
-import composables.Painter;
 import java.lang.Object;
 import menu.MenuItem;
 import menuviews.MenuItemViews;
@@ -58,7 +55,6 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.lang.Object;
 
 
 

@@ -29,7 +29,6 @@ import coroutines.CoroutineBuildersKt;
 
 
 
-import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
 import androidx.compose.runtime.Applier;
@@ -111,8 +110,6 @@ import shapes.Shapes;
 import app.palette.Palette;
 import app.colors.ColorValues;
 import graphics.TintColor;
-import androidx.compose.ui.graphics.Shape;
-import shapes.Shapes;
 import images.Icon;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.ComposeFonts;
@@ -121,13 +118,11 @@ import composables.ComposableLambdas;
 import setters.LayoutNodeFactory;
 import app.base.CallbackBase;
 import core.UnitValue;
-import coroutines.CoroutineBuildersKt;
 import composables.ClientUtilsKt;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import java.lang.Object;
 
 /**
  * A five-argument composable body whose behaviour is picked by kind. The fields data, extra,

@@ -46,7 +46,6 @@ import layout.Rows;
 import compose.MaterializerCalls;
 
 import app.home.ui2.ComposableCaller;
-import compose.MaterializerCalls;
 
 import lifecycle.ViewModelStoreOwner;
 
@@ -54,7 +53,6 @@ import material.Indicators;
 import nodes.NodeFactory;
 import widgets.Texts;
 
-import widgets.Texts;
 
 
 

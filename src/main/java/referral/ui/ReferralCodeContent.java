@@ -7,7 +7,6 @@ import layout.BoxContentScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import errors.ComposerErrors;
-import layout.BoxContentScope;
 
 import errors.ComposeErrors;
 
@@ -44,28 +43,25 @@ import app.callbacks.Callback5;
 import app.callbacks.Callback0;
 
 import results.VoidResult;
+
 import units.DpValue;
 
 import ui.BoxAlignment;
-import units.DpValue;
 
 import modifiers.EmptyModifier;
 import ui.HorizontalAlignment;
-
 import modifier.ModifierChain;
 
-import units.DpValue;
+
 
 
 import alignment.Alignments;
 
 import slots.EmptySlot;
-import ui.BoxAlignment;
 
 
 
 
-import modifier.ModifierChain;
 
 
 import java.lang.Object;
@@ -105,7 +101,6 @@ import images.ImageWidgets;
 import icons.IconSets;
 import cards.LabelContent;
 
-import java.lang.Object;
 
 
 

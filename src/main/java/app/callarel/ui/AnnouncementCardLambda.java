@@ -47,12 +47,13 @@ import app.db.ComposableHelpers;
 
 import app.pinduoduo.ComposeDefaults;
 
-import app.pinduoduo.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import state.ColorProducer;
-
 import app.graphics.LoginScreenState;
+import app.pinduoduo.Intrinsics;
+
+
 import colors.Colors;
 
 import app.dispatch3.TextStyle;
@@ -79,7 +80,6 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import java.lang.Object;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other

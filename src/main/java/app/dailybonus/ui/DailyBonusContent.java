@@ -42,8 +42,6 @@ import app.home.ui2.ComposableCaller;
 import app.dispatch2.ComposerUtils;
 import defaults.CommonDefaults;
 import images.Images;
-import images.Images;
-import layout.WeightModifier;
 import layout.WeightModifier;
 import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;

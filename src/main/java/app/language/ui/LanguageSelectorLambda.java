@@ -19,7 +19,6 @@ import app.factories.LayoutNodeOps;
 import app.graphics.ColorDefaults;
 import style.TextAppearance;
 import composables.ClientUtilsKt;
-import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;
@@ -82,9 +81,7 @@ import ui.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import alignment.Colors;
 
-import androidx.compose.ui.Alignment;
 
 
 
@@ -92,12 +89,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import coroutines.CoroutineBuildersKt;
 
-import coroutines.CoroutineBuildersKt;
 
 import java.lang.Object;
 
 import widgets.UiFunctions;
-import java.lang.Object;
 
 
 

@@ -41,6 +41,7 @@ import core.SelectableItem;
 import core.UnitValue;
 
 import composables.ClientUtilsKt;
+
 import app.dashboard.DashboardContentLambda;
 
 import setters.LayoutNodeFactory;
@@ -56,9 +57,7 @@ import markers.EmptyMarker;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import defaults.CommonDefaults;
 
@@ -69,7 +68,6 @@ import ui.HorizontalAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import state.StateLambdas;
@@ -83,7 +81,6 @@ import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import java.lang.Object;
 
 
 /**

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import app.pinduoduo.Intrinsics;
 import common.CommonUtils;
 import composables.ClientUtilsKt;
 

@@ -16,10 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import layout.BoxContentScope;
 
 import style.TextAppearance;
 

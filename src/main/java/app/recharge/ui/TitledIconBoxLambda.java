@@ -23,10 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposeContextImpl;
 import layout.BoxContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import layout.BoxContentScope;
 
 import ui.Align;
 

@@ -17,7 +17,6 @@ import layout.RowScope;
 import layout.VerticalArrangement;
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.graphics.Shape;
 
 import app.table.TableComposables;
 
@@ -48,11 +47,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import ui.HorizontalAlignment;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import activity.list.ActionHandler;
 import alignment.Colors;
 import app.home.ui2.ComposableCaller;
@@ -75,7 +70,6 @@ import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;
 import widgets.Text;
-import java.lang.Object;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a

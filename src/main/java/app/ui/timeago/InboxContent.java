@@ -62,6 +62,7 @@ import composables.Painter;
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
+
 import composables.ClientUtilsKt;
 
 import app.materialize.LayoutContent;
@@ -88,7 +89,6 @@ import images.Images;
 
 import core.UnitValue;
 
-import java.lang.Object;
 
 
 
