@@ -4,7 +4,7 @@ import app.api.PlatformService;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 import io.nine.games.MainViewModel;

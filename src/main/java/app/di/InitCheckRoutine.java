@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 import io.nine.games.MainViewModel;

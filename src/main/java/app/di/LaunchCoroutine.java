@@ -3,7 +3,7 @@ package app.di;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.domain.usecase.UserRepository;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;

@@ -5,7 +5,7 @@ import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 

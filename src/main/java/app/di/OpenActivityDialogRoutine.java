@@ -7,7 +7,7 @@ import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 import io.nine.games.MainActivity;

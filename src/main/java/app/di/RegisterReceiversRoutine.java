@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.network2.GameEventReceiver;
 import app.notify.NotificationActionReceiver;
 import app.pinduoduo.ComposeDefaults;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.Callback2;
 import app.commission.CommissionPageResult;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
