@@ -69,7 +69,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layout.DialogScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,9 +110,7 @@ import slots.EmptyMarker;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import styles.ComposeStyles;
 
@@ -128,12 +126,12 @@ import app.theme.colors.ThemeColors;
 import units.DpBox;
 
 import composables.ClientUtilsKt;
+
 import app.db.ComposableFunctions;
 
 import app.db.ComposableHelpers;
 import winner.WinnerLambda;
 
-import java.lang.Object;
 
 
 

@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier;
 
 import scaling.ScaleMode;
 
-import scaling.ScaleMode;
 import app.shapes.RoundedShape;
 
 import ui.skin.scheme.SkinDrawableSchemes;

@@ -43,11 +43,9 @@ import composables.Skippables;
 import app.home.ui2.ComposableCaller;
 
 import defaults.CommonDefaults;
-import app.home.ui2.ComposableCaller;
 
 import units.DpBox;
 
-import units.DpBox;
 
 import composables.ClientUtilsKt;
 

@@ -25,7 +25,6 @@ import app.callbacks.Callback5;
 import nodes.NodeFactory;
 import widgets.TextFieldHelper;
 
-import widgets.TextFieldHelper;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -35,9 +34,8 @@ import app.db.ComposableHelpers;
 
 import app.db.ComposableFunctions;
 import core.UnitValue;
-import units.DpValue;
+import app.core.DpValue;
 
-import units.DpValue;
 import app.graphics.LoginScreenState;
 
 import app.graphics.TextConstants;
@@ -48,7 +46,6 @@ import units.TextUnits;
 
 import alignment.Colors;
 
-import alignment.Colors;
 import app.dispatch2.ComposerUtils;
 
 import units.DpBox;
@@ -63,6 +60,7 @@ import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
+
 import composables.ClientUtilsKt;
 
 import app.theme.colors.ThemeColors;

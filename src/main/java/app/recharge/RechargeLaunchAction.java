@@ -5,7 +5,7 @@ import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.pinduoduo.ComposeDefaults;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.functions.FunctionHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

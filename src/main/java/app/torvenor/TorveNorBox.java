@@ -10,7 +10,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layoutkit.ColumnScopes;
 
 import app.table.TableComposables;
@@ -68,14 +68,10 @@ import setters.NodeUpdate;
 import paint.ColorProvider;
 import androidx.compose.ui.text.font.FontFamily;
 import coroutines.CoroutineBuildersKt;
-import paint.ColorProvider;
-import coroutines.CoroutineBuildersKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import java.lang.Object;
 
 /**
  * Composable box body whose layout is chosen by variant; both branches draw the same images and

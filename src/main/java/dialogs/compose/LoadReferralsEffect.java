@@ -2,7 +2,7 @@ package dialogs.compose;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
-import core.Signal;
+import concurrency.Signal;
 
 import app.callbacks.Callback2;
 
@@ -16,7 +16,7 @@ import repository.AffiliateRepository;
 
 import app.pinduoduo.ComposeDefaults;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import suspension.SuspendMarker;
 

@@ -17,6 +17,17 @@ import api.ApiServiceImpl;
 import androidx.room.Room;
 import app.continuation.ApiServiceFactory;
 import app.continuation.ApiServiceNoToken;
+import app.continuation.PlatformService;
+import app.domain.usecase.UserRepository;
+import app.invite.CoroutineScopeHolder;
+import events.EventParams;
+import app.headers.DataStoreHeaders;
+import app.login.GoogleSession;
+import app.login.GoogleSignInRequest;
+import app.session.TokenRepositoryImpl;
+import app.session.UserInfo;
+import api.ApiAnswer;
+import api.GoogleApiService;
 import app.dns.DnsConfigLoadUseCase;
 import app.domain.usecase.LevelRepository;
 import io.nine.data.room.AppDatabase;
@@ -107,6 +118,9 @@ public class ApiFetcherStandInTest {
         assertEquals(36, dnsKey.length());
         assertEquals(baseUrl, defaultUrl);
         assertTrue(server.getLog().contains("GET /api/app/dns"));
+        // The public IP lookup names outside hosts; the setting sends it to the stand-in.
+        assertEquals("127.0.0.1", app.network.IpAddressFetcher.Companion.fetchPublicIp(0));
+        assertTrue(server.getLog().contains("GET /ext/ip-check.example/show-ip"));
         assertTrue(server.getLog().contains("POST /api/page"));
         assertTrue(server.getLog().contains("GET /api/items"));
     }
@@ -128,6 +142,16 @@ public class ApiFetcherStandInTest {
         AbortException refused = (AbortException) ((FailureResult) welfare).getException();
         assertEquals(401, refused.getCode());
         assertTrue(server.getLog().contains("GET /api/vip/level/3"));
+
+        // A view model's launch: the event use case runs on the main thread, its callback gets the count.
+        Object[] delivered = new Object[1];
+        kotlinx.coroutines.Job job = new CoroutineScopeHolder(new ApiServiceImpl(client)).observe(new EventParams("EnterGame", null),
+                (value, cont) -> { delivered[0] = value; return Unit.INSTANCE; }, (error, cont) -> Unit.INSTANCE);
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1L, delivered[0]);
     }
 
     @Test
@@ -142,6 +166,48 @@ public class ApiFetcherStandInTest {
         assertFalse(ApiServiceFactory.verifyToken(db, "old", false));
         assertTrue(ApiServiceFactory.verifyToken(db, "old", true));
         assertFalse(ApiServiceFactory.verifyToken(db, "unknown", true));
+        db.close();
+    }
+
+    @Test
+    public void userRepositoryWithSessionFromGoogleSignIn() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "user.preferences_pb");
+        DataStoreRepositoryImpl store = new DataStoreRepositoryImpl(PreferenceDataStoreFactory.INSTANCE.create(
+                null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file));
+        TokenRepositoryImpl tokens = new TokenRepositoryImpl(store);
+        // The app's client: JSON plus the data-store headers plugin that adds the token.
+        u3f70_2 app = u34ce.ud39_2.ⴖ(config -> {
+            ((u1f0c.u121b_2) config).ڰ(u345f.ud39_2.ḯ, negotiation -> {
+                u904.u1e2f_2.㣦((u345f.u1e2f_2) negotiation, u1223.u3a62_2.㣤(json -> {
+                    ((u346d.u3d6f_2) json).ḯ = true;
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            });
+            ((u1f0c.u121b_2) config).ڰ(new u92d.u3f70_2("DataStorePlugin", new DataStoreHeaders(store, tokens, false)), c -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+        ApiServiceImpl api = new ApiServiceImpl(app);
+        UserRepository users = new UserRepository(api, new ApiServiceNoToken(app), new PlatformService(app), db.getUserDao(), tokens);
+
+        Object before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.invoke(null, cont));
+        ApiAnswer<?> session = (ApiAnswer<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new GoogleApiService(app).signIn(new GoogleSignInRequest("id-token-1", ""), cont));
+        String token = ((GoogleSession) session.getData()).getToken();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.saveToken(token, cont));
+        Object after = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.invoke(null, cont));
+
+        assertEquals(401, ((AbortException) ((FailureResult) before).getException()).getCode());
+        UserInfo user = (UserInfo) ((ResultSuccess<?>) after).getData();
+        assertEquals(((GoogleSession) session.getData()).getUserId(), user.getUserId());
+        assertEquals(user, users.cachedUser());
+        // A later start restores the session from the kept token and user.
+        Object restored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new session.UserSession(tokens, db.getUserDao()).restore(cont));
+        assertEquals(user, restored);
+        app.close();
         db.close();
     }
 }

@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.Shape;
 
 
 
-import layoutscope.RowScopeImpl;
 
 
 
@@ -46,7 +45,6 @@ import app.fonts.FontUtils;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import widgets.TextComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +56,6 @@ import composables.Materializer;
 import style.TextAppearance;
 
 import images.Images;
-import style.TextAppearance;
 
 
 
@@ -103,7 +100,6 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import java.lang.Object;
 
 
 

@@ -10,24 +10,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.table.TableComposables;
 
 import nodes.NodeFactory;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-
 import widgets.TextKt;
 
 
-import widgets.TextKt;
 
 
-import widgets.TextKt;
 
 
-import widgets.TextKt;
 
 
-import widgets.TextKt;
 
-import widgets.TextKt;
+
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -62,8 +56,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import app.bank.state.WithdrawalFormState;
 import app.bank.state.WithdrawalFormStateImpl;
 

@@ -14,6 +14,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import composables.ClientUtilsKt;
 
+
 import app.fonts.FontFamilyKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -49,13 +50,14 @@ import app.db.ComposableHelpers;
 
 import defaults.ActionLambda;
 
+import coroutines.CoroutineBuildersKt;
+
+import state.ColorProducer;
 import app.pinduoduo.ComposeDefaults;
 
 import app.pinduoduo.Intrinsics;
-import coroutines.CoroutineBuildersKt;
 
 
-import state.ColorProducer;
 
 import app.graphics.LoginScreenState;
 
@@ -80,14 +82,12 @@ import image.ImagePainter;
 import font.ConsumeResultLambda;
 import androidx.compose.ui.text.font.FontFamily;
 
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import java.lang.Object;
 
 
 

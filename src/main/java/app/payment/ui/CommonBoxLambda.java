@@ -9,7 +9,9 @@ import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import color.ColorConstants;
-import color.ColorMatrix;
+import app.graphics.ColorMatrix;
+import app.pinduoduo.Intrinsics;
+import app.pinduoduo.ComposeDefaults;
 import common.CommonUtils;
 import common.Extensions;
 import core.TableComposables;
@@ -42,7 +44,6 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpBox;
-import composables.ClientUtilsKt;
 import composables.ClientUtilsKt;
 import images.Icon;
 

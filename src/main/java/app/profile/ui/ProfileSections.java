@@ -24,7 +24,6 @@ import app.callbacks.Callback2;
 import nodes.NodeFactory;
 import widgets.TextKt;
 
-import widgets.TextKt;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -43,10 +42,7 @@ import app.dispatch2.ProfileLocals;
 import app.dispatch2.ProfileModel;
 import resources.StringResources;
 
-import app.dispatch2.ProfileLocals;
 
-import app.dispatch2.ProfileModel;
-import resources.StringResources;
 import app.activity.ui.LabeledCopyRowLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
@@ -59,19 +55,12 @@ import app.factories.LayoutNodeOps;
 import app.fonts.FontFamilyKt;
 import scale.ImageScale;
 import groups.GroupHelpers;
-import scale.ImageScale;
-import app.home.ui2.ComposableCaller;
-import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;
 import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
-import ui.ContentAlignment;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

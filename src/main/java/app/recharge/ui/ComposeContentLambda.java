@@ -23,8 +23,6 @@ import app.factory.LambdaFactory;
 import resources.FontResolver;
 import kotlin.jvm.internal.Lambda;
 import images.Images;
-import images.Images;
-import app.lambdas.ContentLambda;
 import app.lambdas.ContentLambda;
 import app.lambda.Lambdas;
 import core.UnitValue;
@@ -63,8 +61,6 @@ import app.widgets.Widgets;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four CommonBox bodies; $r8$classId picks which, and each constructor fixes it

@@ -25,7 +25,6 @@ import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ContentBlock;
-import androidx.compose.runtime.ComposerImpl;
 import controllers.ResultHolder;
 import core.AnyFunction;
 import core.UnitValue;
@@ -36,14 +35,12 @@ import images.IconComposables;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.BoxContentScope;
-import layout.BoxContentScope;
 import layout.BoxMeasurePolicy;
 import layout.BoxPolicy;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
-import layoutscope.RowScopeImpl;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import lists.LazyListComposables;
@@ -71,7 +68,6 @@ import widgets.ButtonComposables;
 import app.db.ComposableHelpers;
 import withdraw.WithdrawFormState;
 import app.bank.ui.WithdrawListLambda;
-import androidx.compose.runtime.Applier;
 
 /**
  * One of two bodies rendered inside a box scope, picked by switchIndex: 0 draws a single button,

@@ -7,7 +7,6 @@ import io.feiwin.x9909.R;
 import androidx.compose.ui.graphics.u38e6_2;
 
 import defaults.CommonDefaults;
-import defaults.CommonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
 import font.NoOpAction;
 import graphics.ColorValue;

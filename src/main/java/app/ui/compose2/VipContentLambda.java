@@ -16,7 +16,7 @@ import layout.RowMeasurePolicy;
 import layouts.RowPolicyFactory;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -40,6 +40,7 @@ import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
 import units.DpValue;
+import values.DpValue;
 
 import core.UnitValue;
 import support.CallbackWrapper;
@@ -53,13 +54,10 @@ import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import collections.EmptyCommissionList;
 
 import ui.VerticalAlignment;
 
-import ui.VerticalAlignment;
 import slots.EmptyValue;
-import collections.EmptyCommissionList;
 
 
 
@@ -96,7 +94,6 @@ import shapes.Shapes;
 
 import brushes.Gradients;
 
-import java.lang.Object;
 
 
 

@@ -14,7 +14,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.actions.ToggleAction;
 
@@ -62,6 +62,7 @@ import composables.Painter;
 import setters.NodeSetter;
 
 import app.compose.ComposeUpdater;
+
 import composables.ClientUtilsKt;
 
 import app.materialize.LayoutContent;
@@ -88,7 +89,6 @@ import images.Images;
 
 import core.UnitValue;
 
-import java.lang.Object;
 
 
 
