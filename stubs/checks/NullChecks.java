@@ -9,4 +9,9 @@ import app.pinduoduo.Intrinsics;
 public class NullChecks extends Intrinsics {
     protected NullChecks() {
     }
+
+    /** Intrinsics.checkNotNullParameter under the name the holders call it by. */
+    public static void requireNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

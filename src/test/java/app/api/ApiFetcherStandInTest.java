@@ -19,6 +19,10 @@ import app.continuation.ApiServiceFactory;
 import app.continuation.ApiServiceNoToken;
 import app.continuation.PlatformService;
 import app.domain.usecase.UserRepository;
+import app.domain.usecase.RepositoryInvoker;
+import app.common.Resource;
+import app.maintenance.MaintenanceRepository;
+import app.session.Maintenance;
 import app.invite.CoroutineScopeHolder;
 import events.EventParams;
 import app.headers.DataStoreHeaders;
@@ -152,6 +156,22 @@ public class ApiFetcherStandInTest {
             Thread.sleep(10);
         }
         assertEquals(1L, delivered[0]);
+    }
+
+    @Test
+    public void repositoryInvokerAgainstStandIn() throws Exception {
+        RepositoryInvoker maintenance = new RepositoryInvoker(new MaintenanceRepository(new ApiServiceImpl(client)));
+        Object before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> maintenance.invoke(null, cont));
+        server.setMaintenanceUntil(System.currentTimeMillis() + 60_000);
+        Object during = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> maintenance.invoke(null, cont));
+
+        assertFalse(maintenanceOf(before).getMaintain());
+        assertTrue(maintenanceOf(during).getMaintain());
+    }
+
+    private static Maintenance maintenanceOf(Object resource) {
+        Object answer = ((Resource.Success<?>) resource).getData();
+        return (Maintenance) ((ApiAnswer<?>) answer).getData();
     }
 
     @Test
