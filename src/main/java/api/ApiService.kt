@@ -31,7 +31,7 @@ import kotlinx.serialization.Serializable
  * The game server's main API, called with the user's token header; [ApiServiceImpl] makes the
  * calls on Ktor against the base-URL setting.
  */
-interface ApiService {
+interface ApiService : app.continuation.RecordSource {
     /** The address of page [request]. */
     suspend fun fetchPage(request: PageRequest): PageResponse
 
