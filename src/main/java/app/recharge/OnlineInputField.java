@@ -32,7 +32,6 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
-import java.lang.Object;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration

@@ -9,7 +9,6 @@ import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import layout.VerticalArrangement;
 
-import layout.VerticalArrangement;
 
 import errors.ComposeErrors;
 
@@ -31,7 +30,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 
-import layout.BoxContentScope;
 
 
 
@@ -50,9 +48,7 @@ import modifier.ModifierChain;
 
 import alignment.Alignments;
 
-import alignment.Alignments;
 
-import alignment.Alignments;
 import defaults.UiDefaults;
 
 import helpers.Helpers;

@@ -56,9 +56,7 @@ import markers.EmptyValue;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import material.DividerComposables;
 import nodes.NodeFactory;
@@ -80,20 +78,16 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 import app.table.TableComposables;
 
-import app.table.TableComposables;
 
 import typography.TextOptions;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import ui.VerticalAlignment;
 import coroutines.CoroutineBuildersKt;
-import java.lang.Object;
+import ui.VerticalAlignment;
 
 
 /**

@@ -1,5 +1,6 @@
 package app.login.mobile;
 
+import app.pinduoduo.Intrinsics;
 import app.common.SharedFunctions;
 import composables.ClientUtilsKt;
 

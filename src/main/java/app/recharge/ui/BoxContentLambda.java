@@ -25,15 +25,14 @@ import layout.FontFamilies;
 import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
+
 import app.table.TableComposables;
 
 import androidx.compose.ui.Alignment;
-import app.table.TableComposables;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 import ui.ModifierCompanion;
-import app.table.TableComposables;
 
 
 

@@ -18,7 +18,6 @@ import app.records.TransactionItem;
 import app.records.items.ListEntry;
 import app.theme.colors.ThemeColors;
 import defaults.CommonDefaults;
-import defaults.CommonDefaults;
 import units.DpBox;
 import app.ui.shapes.ComposeShapes;
 import app.ui.tables.TableComposables;

@@ -54,14 +54,10 @@ import app.measure.BoxMeasure;
 import layout.DialogScope;
 
 import layout.MeasureRule;
-import app.measure.BoxMeasure;
-import layout.DialogScope;
 import layout.WeightModifier;
 
 import app.shapes.CornerShapes;
 
-import layout.WeightModifier;
-import app.shapes.CornerShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import state.InputState;
 import style.TextAppearance;

@@ -9,9 +9,9 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
 import app.layout.RowPolicy;
 import layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.WeightModifier;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 
 import app.table.TableComposables;
 
@@ -43,7 +43,6 @@ import app.pinduoduo.Intrinsics;
 
 import defaults.CommonDefaults;
 
-import defaults.CommonDefaults;
 import app.pager.PagerScrollLambda;
 
 import app.graphics.Color;
@@ -54,10 +53,10 @@ import app.modifier.ClickAction;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import app.home.ui2.ComposableCaller;
+
 import composables.ClientUtilsKt;
+
 import app.factories.ComposeNodeConstants;
 
 import app.factories.LayoutNodeOps;

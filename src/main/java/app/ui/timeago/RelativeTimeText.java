@@ -36,8 +36,8 @@ import images.ImageComposables;
 import labels.TimeUnitLabels;
 
 import layouts.Boxes;
-
 import layout.ConstrainedBoxScope;
+
 
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
@@ -50,9 +50,6 @@ import composables.ModifierContent;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import ui.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -71,10 +68,6 @@ import androidx.compose.runtime.Applier;
 
 import runtime.LocalValues;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
 import scaling.ContentScaling;
 
 import setters.NodeSetter;
@@ -82,7 +75,6 @@ import setters.NodeSetter;
 import app.shapes.CornerShapes;
 import coroutines.CoroutineBuildersKt;
 
-import coroutines.CoroutineBuildersKt;
 
 import typography.TextLook;
 import core.UnitValue;

@@ -29,7 +29,6 @@ import app.pinduoduo.Intrinsics;
 import images.Icon;
 import ui.BoxAlignment;
 
-import ui.BoxAlignment;
 import layout.BoxKt;
 
 import layout.BoxMeasurePolicy;
@@ -42,7 +41,6 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
@@ -56,15 +54,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import composables.ClientUtilsKt;
+
 import shapes.DimensKt;
 import ui.skin.scheme.SkinDrawableSchemes;
 import slots.EmptyMarker;
 
 import java.lang.Object;
 
-import java.lang.Object;
 
-import java.lang.Object;
 
 import text.LoadingFlags;
 
@@ -80,7 +77,6 @@ import nodes.NodeFactory;
 import widgets.TextComposables;
 
 
-import java.lang.Object;
 
 
 

@@ -33,12 +33,10 @@ import invoker.ComposableInvoker;
 import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import ui.ModifierCompanion;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
@@ -52,7 +50,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
+
 import composables.ClientUtilsKt;
+
 import shapes.DimensKt;
 import sizing.DimenResources;
 
