@@ -12,7 +12,7 @@ import app.table.TableComposables;
 
 import text.OtpCode;
 
-import fonts.FontFamilyFactory;
+import typeface.FontFamilyFactory;
 
 import nodes.NodeFactory;
 

@@ -39,7 +39,7 @@ import shapes.Shapes;
 import app.support.LayoutSupport;
 import app.home.ui2.ComposableCaller;
 import app.dispatch3.TextStyle;
-import fonts.FontFamilies;
+import typeface.FontFamilies;
 import app.ui.UiHelpers;
 import app.unit.Dimension;
 import units.TextUnits;

@@ -6,7 +6,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import defaults.CommonDefaults;
 import font.TypefaceFamily;
 import font.TypefaceWeight;
-import fonts.FontFamilies;
+import typeface.FontFamilies;
 import functions.LambdaBase;
 import graphics.ColorValues;
 import graphics.OverflowMode;

@@ -11,7 +11,7 @@ import errors.ComposeErrors;
 import errors.ComposeErrors;
 import functions.Callable5;
 
-import fonts.FontFamilies;
+import typeface.FontFamilies;
 
 import app.functions.ArityLambda;
 

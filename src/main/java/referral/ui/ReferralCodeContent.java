@@ -10,7 +10,7 @@ import errors.ComposerErrors;
 
 import errors.ComposeErrors;
 
-import fonts.FontFamilies;
+import typeface.FontFamilies;
 import nodes.NodeFactory;
 
 import widgets.TextComposables;

@@ -17,7 +17,7 @@ import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import tables.TableComposables;
 
-import fonts.FontFamilyFactory;
+import typeface.FontFamilyFactory;
 
 import fonts.FontFamilyRef;
 

@@ -30,7 +30,7 @@ import defaults.CommonDefaults;
 import app.table.TableComposables;
 import dimension.DensityScale;
 import units.DpBox;
-import fonts.FontFamilyFactory;
+import typeface.FontFamilyFactory;
 import composables.ClientUtilsKt;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
