@@ -59,7 +59,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ScopeExtensions;
 import layouts.SpacedArrangement;
 import lazylists.LazyLists;
-import app.home.ui2.ComposableCaller;
+import composition.NodeGroupHelpers;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

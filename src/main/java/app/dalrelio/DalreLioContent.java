@@ -76,7 +76,7 @@ import units.DpBox;
 import app.util.MessageDialogKt;
 import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
-import java.lang.Object;
+import app.slots.EmptySlot;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column

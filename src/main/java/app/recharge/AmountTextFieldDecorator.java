@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.ContentBlock;
+import runtime.SkippableUpdater;
 import app.icons.IconKt;
 import app.iconset.AppIcons;
 import layout.Arrangements;

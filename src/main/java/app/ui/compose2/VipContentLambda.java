@@ -39,7 +39,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
-import units.DpValue;
 import values.DpValue;
 
 import core.UnitValue;
@@ -77,7 +76,7 @@ import app.db.ComposableHelpers;
 import setters.LayoutNodeFactory;
 
 import groups.GroupHelpers;
-import app.home.ui2.ComposableCaller;
+import groups.GroupHelpers;
 
 import units.DpBox;
 
