@@ -1,6 +1,6 @@
 package app.net;
 
-import io.ktor.util.AttributeKey;
+import keys.LogKey;
 
 public abstract class LogFlags {
 
