@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import app.home.ui2.ComposableCaller;
+import app.serialization.ValueCodec;
 import composables.ComposeNodeSupport;
 import runtime.ValueCell;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,9 +107,9 @@ public final class ComposableFunctions {
         return (T) SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    /** serializer.nullable (kotlinx.serialization.builtins). */
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    /** serializer.nullable (kotlinx.serialization.builtins), as the ValueCodec the generated serializers hold. */
+    public static ValueCodec nullable(KSerializer serializer) {
+        return ValueCodec.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** kotlin.math.roundToLong. */
