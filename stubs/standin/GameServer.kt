@@ -31,6 +31,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     class User(val id: Long, var phone: String?, var email: String?, var password: String?, var nickname: String) {
         var balance: Long = 0
         var inviterId: Long? = null
+        /** The device's messaging token, set by /api/user/fcm-token. */
+        var fcmToken: String? = null
         val records = ArrayList<JsonObject>()
         val claims = HashSet<String>()
         /** Balance moved into games, by game id. */
@@ -329,6 +331,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     buildJsonObject { put("id", i + 1); put("name", name); put("url", "http://$host/$name") }
                 }))
             }
+            "/api/user/fcm-token" -> {
+                if (user == null) return fail(401, "not logged in")
+                user.fcmToken = need(p, "fcmToken")
+                ok(JsonPrimitive(user.fcmToken))
+            }
             "/api/user/password" -> {
                 if (user == null) return fail(401, "not logged in")
                 if (user.password != null && user.password != need(p, "oldPassword")) return fail(403, "wrong password")
@@ -431,6 +438,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private fun info(u: User) = buildJsonObject {
         put("userId", u.id); put("nickname", u.nickname); put("balance", u.balance)
         put("phone", u.phone ?: ""); put("email", u.email ?: ""); put("records", u.records.size)
+        put("fcmToken", u.fcmToken)
     }
 
     private fun record(u: User, kind: String, amount: Long) {
