@@ -9,13 +9,18 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
+import app.datastore.DataStoreRepository;
+import app.datastore.TokenRepository;
+import io.nine.games.service.PushMessagingService;
+import io.nine.games.service.SendFcmTokenUseCase;
 
 /**
  * The app's singleton component (Hilt's SingletonC implementation): made once per process by the
  * application's component supplier; the providers the application injection reads are set in the
- * constructor, {@link #initialize()} then sets up the rest of the graph.
+ * constructor, {@link #initialize()} then sets up the rest of the graph. It is also the push
+ * service's entry point (the messaging token sender).
  */
-public final class SingletonComponentImpl extends SingletonC {
+public final class SingletonComponentImpl extends SingletonC implements PushMessagingService.PushEntryPoint {
     public final SingletonComponentImpl singletonCImpl = this;
     public boolean initialized;
 
@@ -42,6 +47,14 @@ public final class SingletonComponentImpl extends SingletonC {
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
+    }
+
+    /** The use case that sends a new messaging token, on the app's client that adds the session token. */
+    @Override
+    public final SendFcmTokenUseCase fcmTokenSender() {
+        initialize();
+        return new SendFcmTokenUseCase((u1f0c.u3f70_2) this.httpClient.get(),
+                (DataStoreRepository) this.dataStoreRepository.get(), (TokenRepository) this.tokenRepository.get());
     }
 
     @Override

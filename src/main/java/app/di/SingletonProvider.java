@@ -17,6 +17,8 @@ import java.util.LinkedHashSet;
 import javax.inject.Provider;
 
 import app.datastore.DataStoreRepository;
+import app.datastore.TokenRepository;
+import app.headers.DataStoreHeaders;
 import app.session.DataStoreRepositoryImpl;
 import app.session.TokenRepositoryImpl;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -76,7 +78,8 @@ public final class SingletonProvider implements Provider {
             }
             case 5:
                 // The app's Ktor client: JSON content negotiation that skips fields it does not
-                // know, as the client configuration sets it up.
+                // know, as the client configuration sets it up, and the data-store headers (the
+                // language and, when one is held, the session token).
                 return u34ce.ud39_2.ⴖ(config -> {
                     ((u1f0c.u121b_2) config).ڰ(u345f.ud39_2.ḯ, negotiation -> {
                         u904.u1e2f_2.㣦((u345f.u1e2f_2) negotiation, u1223.u3a62_2.㣤(json -> {
@@ -85,6 +88,9 @@ public final class SingletonProvider implements Provider {
                         }));
                         return Unit.INSTANCE;
                     });
+                    ((u1f0c.u121b_2) config).ڰ(new u92d.u3f70_2("DataStorePlugin", new DataStoreHeaders(
+                            (DataStoreRepository) c.dataStoreRepository.get(), (TokenRepository) c.tokenRepository.get(), false)),
+                            plugin -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
             default:
