@@ -4,9 +4,16 @@ import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Stands for Compose's ComposablesKt.invalidApplier (androidx.compose.runtime) under the names the Java UI code
- * calls it by: a node is being emitted into a composition whose applier is not the one the node needs.
+ * calls it by: a node is being emitted into a composition whose applier is not the one the node needs. Under the
+ * same R8 name the app keeps {@link #flag}, the main screen's visibility that a notification click reads.
  */
 public class ComposeErrors {
+    /**
+     * True while the main screen is not showing (MainActivity clears it in onStart, sets it in onStop): a
+     * notification click then reopens the app instead of telling the running screen.
+     */
+    public static volatile boolean flag = true;
+
     protected ComposeErrors() {
     }
 

@@ -9,6 +9,7 @@ import app.datastore.DataStoreRepository
 import app.di.InjectedActivity
 import app.domain.usecase.SaveDeepLinkUseCase
 import dagger.hilt.android.AndroidEntryPoint
+import errors.ComposeErrors
 import javax.inject.Inject
 
 /**
@@ -35,6 +36,17 @@ class MainActivity : InjectedActivity(1) {
         setContent {
             StartScreen(colors)
         }
+    }
+
+    /** While the screen shows, a notification click goes to it (NotificationClickReceiver reads the flag). */
+    override fun onStart() {
+        super.onStart()
+        ComposeErrors.flag = false
+    }
+
+    override fun onStop() {
+        ComposeErrors.flag = true
+        super.onStop()
     }
 
     override fun onNewIntent(intent: Intent) {
