@@ -20,7 +20,21 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
+
+import api.ApiAnswer;
+import api.GoogleApiService;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.login.GoogleSession;
+import app.login.GoogleSignInRequest;
+import app.session.TokenRepositoryImpl;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import standin.GameServer;
 
 import app.network2.GameEventReceiver;
 import app.ui.banner.GameEvent;
@@ -77,5 +91,37 @@ public class PushMessagingServiceTest {
         assertEquals(true, bannerShown.getValue());
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         service.onDestroy();
+    }
+
+    @Test
+    public void newTokenReachesTheServerForALoggedInUser() throws Exception {
+        GameServer server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        try {
+            SingletonComponentImpl component = (SingletonComponentImpl)
+                    ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+            ApiAnswer<?> session = (ApiAnswer<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    new GoogleApiService((u1f0c.u3f70_2) component.httpClient.get())
+                            .signIn(new GoogleSignInRequest("id-token-1", ""), cont));
+            String token = ((GoogleSession) session.getData()).getToken();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ((TokenRepositoryImpl) component.tokenRepository.get()).saveToken(token, cont));
+
+            PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+            service.onNewToken("device-token-1");
+            String info = "";
+            for (int i = 0; i < 100 && !info.contains("device-token-1"); i++) {
+                Thread.sleep(50);
+                HttpURLConnection get = (HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();
+                get.setRequestProperty("token", token);
+                info = new String(get.getInputStream().readAllBytes());
+            }
+            assertTrue(info, info.contains("\"fcmToken\":\"device-token-1\""));
+            assertTrue(server.getLog().contains("POST /api/user/fcm-token"));
+            service.onDestroy();
+        } finally {
+            server.stop();
+            System.clearProperty(BaseUrlUseCase.PROPERTY);
+        }
     }
 }
