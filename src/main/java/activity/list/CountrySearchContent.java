@@ -45,7 +45,7 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
     public final MutableState contentColorState;
 
     /**
-     * contentColorState is declared as a MutableState but stored in a MutableState field. Its
+     * contentColorState is declared as a MutableState but stored in a BooleanState field. Its
      * value is read below as a style.Color, so whatever is passed in must actually hold a Color.
      */
     public CountrySearchContent(float widthFraction, List countries, TextStyle textStyle, MutableState queryState, MutableState countriesState, MutableState contentColorState) {

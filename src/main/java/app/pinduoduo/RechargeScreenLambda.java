@@ -66,7 +66,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
 
     /**
      * The meaning of items, viewModel and label depends on switchIndex: for 0 they are a List, a
-     * MutableState and a Callback1; otherwise a RechargeChannel, an OnlineViewModel and a String
+     * BooleanState and a Callback1; otherwise a RechargeChannel, an OnlineViewModel and a String
      * label.
      */
     public RechargeScreenLambda(Object items, Object viewModel, Object label, int switchIndex) {

@@ -80,7 +80,7 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
     }
 
     /**
-     * Menu variant (caseId 1): viewModel holds the option list, dialogState a MutableState flag
+     * Menu variant (caseId 1): viewModel holds the option list, dialogState a BooleanState flag
      * and state a Callback1 taking the chosen option.
      */
     public ReferralDialogContent(List items, float maxWidth, float height, MutableState selectedState, MutableState dialogState, Callback1 state) {

@@ -177,7 +177,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 MaterializedContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
-                // Nodes can only be emitted when the composer's applier is a Applier. Any
+                // Nodes can only be emitted when the composer's applier is a NodeApplier. Any
                 // other applier throws before startNode is called.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();

@@ -356,7 +356,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 }
                 long j16 = Palette.SURFACE;
                 Modifier modifier3 = androidx.compose.foundation.layout.u121b_2.ማ(modifierCompanion, 0.9f);
-                // For kind 1, data holds the pop-up event, extra the MutableState that controls
+                // For kind 1, data holds the pop-up event, extra the BooleanState that controls
                 // the dialog, holder the list of recharge data, and callback a Callback0.
                 PopUpEvent popUpEvent = (PopUpEvent) data;
                 Callback0 callback03 = (Callback0) callback;

@@ -197,7 +197,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory function0 = ComposeNodeConstants.factory;
                 ComposableBlock materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(ll);
-                // The layout node can only be attached through a Applier; any other applier
+                // The layout node can only be attached through a NodeApplier; any other applier
                 // aborts composition.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();

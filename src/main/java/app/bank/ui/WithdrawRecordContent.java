@@ -98,7 +98,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
     // Selects which of the three composable bodies this instance renders.
     public final int variant;
     /**
-     * Variant 0 holds a Callback2, variant 1 a Callback1 and variant 2 a MutableState. It is cast
+     * Variant 0 holds a Callback2, variant 1 a Callback1 and variant 2 a BooleanState. It is cast
      * per variant, so the constructor and the composeContent branch must agree.
      */
     public final Object $content$delegate;
@@ -109,7 +109,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
      */
     public final Object $layout;
     /**
-     * Holds a String in variant 0, a MutableState in variant 1 and a RechargeRecordsViewModel in
+     * Holds a String in variant 0, a BooleanState in variant 1 and a RechargeRecordsViewModel in
      * variant 2.
      */
     public final Object $this_BoxWithConstraints;

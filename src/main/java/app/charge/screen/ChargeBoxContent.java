@@ -175,7 +175,7 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                    // Node creation only works with a Applier; the check is made once and
+                    // Node creation only works with a NodeApplier; the check is made once and
                     // reused for every nested node in this branch.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {

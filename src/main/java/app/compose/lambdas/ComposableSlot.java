@@ -345,7 +345,7 @@ public final class ComposableSlot extends Lambda implements Callback3 {
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                 MaterializedContent materializedContent = LayoutContent.materialize(modifier);
-                // The row node can only be emitted into a Applier tree; any other applier
+                // The row node can only be emitted into a NodeApplier tree; any other applier
                 // aborts composition here.
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();

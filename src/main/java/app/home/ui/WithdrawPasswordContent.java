@@ -42,7 +42,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
 
     /**
      * Typed as Object because each mode stores something different here. Mode 2 stores a Boolean,
-     * MutableState, List, MutableState and Callback1, while modes 0 and 1 store State,
+     * BooleanState, List, BooleanState and Callback1, while modes 0 and 1 store State,
      * HomeViewModel, BannerViewModel, Navigator and String. A value of the wrong type for the mode
      * fails with a ClassCastException when it is cast in invoke or Content.
      */

@@ -18,7 +18,7 @@ import update.UpdateResult;
  */
 public final class DeferredUpdate extends Lambda implements Callback0 {
     /**
-     * Field meaning depends on caseIndex: case 0 uses a MutableState here, case 1 the third
+     * Field meaning depends on caseIndex: case 0 uses a BooleanState here, case 1 the third
      * string.
      */
     public final Object holder;

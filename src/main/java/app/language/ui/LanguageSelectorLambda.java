@@ -108,7 +108,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
     public final int caseIndex;
     /**
      * Case 0: the current label String. Case 1: the literal "<". Case 2: the selected-value
-     * MutableState. Case 3: the field text String.
+     * BooleanState. Case 3: the field text String.
      */
     public final Object primaryValue;
     public final boolean flag;
@@ -124,8 +124,8 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
     public final Object listValue;
     public final Callback1 callback;
     /**
-     * Case 0: a MutableState passed to the list content. Case 1: the literal check mark. Case 2:
-     * the expanded MutableState. Case 3: a String captured by the change handler.
+     * Case 0: a BooleanState passed to the list content. Case 1: the literal check mark. Case 2:
+     * the expanded BooleanState. Case 3: a String captured by the change handler.
      */
     public final Object labelValue;
     /**

@@ -137,12 +137,12 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
     public final int caseId;
     /**
      * Its type depends on caseId: a Callback2 for cases 0 and 3, the ChangeAvatarViewModel for
-     * case 1, a MutableState for case 2, a PanelState for case 4, and the value text for the
+     * case 1, a BooleanState for case 2, a PanelState for case 4, and the value text for the
      * default case.
      */
     public final Object firstArg;
     /**
-     * Its type depends on caseId: the title String for case 0, the MutableState for case 1, a
+     * Its type depends on caseId: the title String for case 0, the BooleanState for case 1, a
      * NavigationViewModel for case 2, a Context for case 3, a Callback0 for case 4, and the label
      * text for the default case.
      */

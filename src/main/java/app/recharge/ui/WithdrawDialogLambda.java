@@ -112,7 +112,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 return unit;
             case 2:
                 // Index 2 shares renderDialog with index 0 and lands in its default branch, which
-                // treats firstArg as a ChangeAvatarViewModel and secondArg as a MutableState.
+                // treats firstArg as a ChangeAvatarViewModel and secondArg as a BooleanState.
                 renderDialog((ColumnContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:

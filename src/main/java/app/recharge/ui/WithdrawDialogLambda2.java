@@ -173,7 +173,7 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     LocalValues locals = impl.currentLocals();
                     NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
-                    // The node can only be emitted into a Applier. Any other applier ends in
+                    // The node can only be emitted into a NodeApplier. Any other applier ends in
                     // an error.
                     if (!(impl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
