@@ -97,6 +97,11 @@ public final class CommonDefaults {
         return units.Brushes.linearGradient(colors);
     }
 
+    /** Brush.linearGradient(colors, start, end, tileMode) with its mask of defaults, under this name. */
+    public static LoginScreenState addAll(List<?> colors, long start, long end, int tileMode, int mask) {
+        return units.Brushes.linearGradient(colors, start, end, tileMode, mask);
+    }
+
     /** Brush.horizontalGradient(colors), left to right: the theme's gradients. */
     public static LoginScreenState gradient(List<?> colors) {
         return units.Brushes.horizontalGradient(colors);
