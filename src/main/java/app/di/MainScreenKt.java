@@ -39,7 +39,7 @@ import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
 import effects.Effects;
 import history.ScreenHistory;
-import holders.NavigatorHolder;
+import app.navigation.NavigatorHolder;
 import composables.ComposableLambdas;
 import lifecycle.StoreOwner;
 import java.lang.Object;

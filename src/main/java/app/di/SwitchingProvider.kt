@@ -41,7 +41,7 @@ import app.db.GameDao
 import app.db.GameGroupDao
 import dao.LocalDao
 import app.db.UserDao
-import device.DeviceInfoProvider
+import app.system.DeviceInfoProvider
 import game.ApplicationModuleDao
 import app.data.repository.RepositoryHolder
 import invite.AffiliateRepository
@@ -59,7 +59,7 @@ import app.login.GoogleAuthRepository
 import monitoring.BugsnagPlugin
 import app.network.IpAddressFetcher
 import app.state.StateHolder
-import profile.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.torvenor.ServiceModule
 import repository.ErrorSinkHolder
 import app.session.GameGroupRepository

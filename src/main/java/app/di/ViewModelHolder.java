@@ -1,6 +1,7 @@
 package app.di;
 
 import core.ValueRef;
+import app.navigation.NavigatorHolder;
 import androidx.compose.runtime.MutableState;
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;

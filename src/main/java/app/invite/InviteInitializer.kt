@@ -5,7 +5,7 @@ import attribution.AdjustRepository
 import app.account.AccountRepository
 import app.account.MaintenanceRepository
 import app.datastore.DataStoreRepository
-import app.device.DeviceInfoProvider
+import app.system.DeviceInfoProvider
 import app.dispatch2.ComposerUtils
 import app.error.ErrorSink
 import app.network.IpAddressFetcher

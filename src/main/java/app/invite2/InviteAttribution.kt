@@ -9,7 +9,7 @@ import app.install.InstallInfo
 import app.invite.AccountRepository
 import app.invite.MaintenanceRepository
 import app.network.IpAddressFetcher
-import app.ntescs.LoginSession
+import app.security.LoginSession
 import app.packagefinder.IllustrateApi
 import app.remote.AuthRemoteDataSource
 import app.result.ApiFailure

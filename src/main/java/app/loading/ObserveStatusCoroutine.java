@@ -8,7 +8,7 @@ import core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import coroutines.SuspendLambda;
-import settings.SettingsRepository;
+import app.config.SettingsRepository;
 
 /**
  * Starts the settings request, leaving the outcome to SettingsSuccessCoroutine or

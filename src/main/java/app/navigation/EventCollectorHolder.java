@@ -8,8 +8,6 @@ import app.db.ComposableFunctions;
 
 import core.UnitValue;
 
-import events.EventCollector;
-import events.MutableEventFlow;
 import flows.ReadonlySharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 

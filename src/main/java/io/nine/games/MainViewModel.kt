@@ -21,7 +21,7 @@ import app.nav.NavViewModel
 import app.navigation.NetChectr
 import app.navigation.Navigator
 import app.settings.ObserveSettingsUseCase
-import app.storage.KeyValueStore
+import app.datastore.DataStoreRepository as KeyValueStore
 import app.data.flow.SupportChatRepository
 
 /**
@@ -29,19 +29,19 @@ import app.data.flow.SupportChatRepository
  * start empty, null or zero.
  */
 @HiltViewModel
-internal class MainViewModel @Inject constructor(
-    private val authRepo: AuthRepository,
+class MainViewModel @Inject constructor(
+    val authRepo: AuthRepository,
     private val keyValueStore: KeyValueStore,
     configStore: ConfigStore,
-    private val analyticsTracker: AnalyticsTracker,
-    private val notifier: GlobalNotifier,
-    private val settingsUseCase: ObserveSettingsUseCase,
+    val analyticsTracker: AnalyticsTracker,
+    val notifier: GlobalNotifier,
+    val settingsUseCase: ObserveSettingsUseCase,
     private val saveBonus: SaveBonusCountdownUseCase,
     private val gameRepository: AuthRepository,
     private val supportRepository: SupportChatRepository,
     private val sessionManager: SessionManager,
-    private val navigator: Navigator,
-    private val networkHelper: NetChectr,
+    val navigator: Navigator,
+    val networkHelper: NetChectr,
     @ApplicationContext private val appContext: Context,
 ) : NavViewModel() {
 
@@ -56,7 +56,7 @@ internal class MainViewModel @Inject constructor(
         }
     }
 
-    private val uiState = MainUiState()
+    val uiState = MainUiState()
     val selectedGameCode = MutableStateFlow<String?>(null)
 
     val selectedMainCategory = MutableStateFlow<String?>(null)
@@ -96,7 +96,7 @@ internal class MainViewModel @Inject constructor(
         uiState.isConnected.value = isConnected
         // Reconnect work is relaunched only for a logged-in user, and each call starts another
         // coroutine without cancelling earlier ones.
-        if (uiState.isLoggedIn.value) {
+        if (uiState.isLoggedIn.value == true) {
             viewModelScope.launch { launchCoroutine() }
         }
     }

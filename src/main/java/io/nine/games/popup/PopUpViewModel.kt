@@ -9,14 +9,14 @@ import androidx.lifecycle.viewModelScope
 import app.bonus.BonusTimer
 import app.settings.SaveBonusCountdownUseCase
 import app.cache.UserCachePrefs
-import app.core.AppController
+import app.navigation.EventCollectorHolder as AppController
 import app.domain.AuthRepository
 import app.domain.SessionManager
 import app.ext.runCall
 import app.loading.LoadingFlags
 import app.nav.NavViewModel
 import app.popup.PopUpUiState
-import app.prefs.PreferencesDataStore
+import app.datastore.DataStoreRepository as PreferencesDataStore
 import app.state.longStateOf
 import app.usecase.UseCase
 
@@ -25,15 +25,15 @@ import app.usecase.UseCase
  * finished.
  */
 @HiltViewModel
-internal class PopUpViewModel @Inject constructor(
+class PopUpViewModel @Inject constructor(
     private val appController: AppController,
     private val dataSource: AuthRepository,
     private val preferences: PreferencesDataStore,
     private val sessionManager: SessionManager,
-    private val cache: UserCachePrefs,
+    val cache: UserCachePrefs,
     private val otherSessionManager: SessionManager,
     private val saveBonus: SaveBonusCountdownUseCase,
-    private val timer: BonusTimer,
+    val timer: BonusTimer,
     private val bonusCountdown: SaveBonusCountdownUseCase
 ) : NavViewModel() {
     companion object {
@@ -47,18 +47,18 @@ internal class PopUpViewModel @Inject constructor(
         }
     }
 
-    private var currentPopUp: UseCase? = null
+    var currentPopUp: UseCase? = null
 
     private var popUpJob: Job? = null
     private var dismissJob: Job? = null
     private var loadJob: Job? = null
 
-    private val _popUpState = PopUpUiState()
+    val _popUpState = PopUpUiState()
 
-    private val counterState = longStateOf(0L)
+    val counterState = longStateOf(0L)
 
     // Pending pop-ups, shown one after another from the front
-    private val popUpQueue = ArrayList<() -> Unit>()
+    val popUpQueue = ArrayList<() -> Unit>()
 
     init {
         viewModelScope.launch { collectAnnouncements() }

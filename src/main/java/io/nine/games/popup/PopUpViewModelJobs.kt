@@ -1,0 +1,104 @@
+package io.nine.games.popup
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.popup.ClosePopUp
+import app.popup.RefreshTopNavigation
+import app.popup.ShowBonusDialog
+import app.usecase.UseCase
+import io.nine.games.popup.PopUpViewModel.Companion.restartPopUpJob
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** The daily announcement pop-up's name, as [ClosePopUp.previous] gives it. */
+const val ANNOUNCEMENT = "announcement"
+
+/** The recharge bonus pop-up's name, as [ClosePopUp.previous] gives it. */
+const val RECHARGE_BONUS = "recharge-bonus"
+
+private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+/**
+ * Handles the pop-up actions sent to the view model: closing a pop-up clears its flag and shows
+ * the next; a top-navigation refresh checks the announcement again unless one is up; a bonus
+ * request rebuilds the queue, or, leaving a game with a bonus open, shows the announcement.
+ */
+suspend fun PopUpViewModel.collectPopUps() {
+    channel.collect { action ->
+        when (action) {
+            is ClosePopUp -> {
+                Log.d("PopUpViewModel", "close : " + action.previous)
+                when (action.previous) {
+                    RECHARGE_BONUS -> _popUpState.announcementVisible.value = false
+                    ANNOUNCEMENT -> _popUpState.announcementPresent.value = false
+                }
+                advancePopUpQueue()
+            }
+            is RefreshTopNavigation -> if (_popUpState.announcementPresent.value != true) {
+                collectAnnouncements()
+            }
+            is ShowBonusDialog -> if (!action.isExitGame || _popUpState.getActiveDialog() == null) {
+                restartPopUpJob()
+            } else {
+                _popUpState.announcementVisible.value = true
+            }
+        }
+    }
+}
+
+/**
+ * Decides whether today's announcement is still to show (once a day per device), then starts the
+ * pop-up queue over.
+ */
+suspend fun PopUpViewModel.collectAnnouncements() {
+    val due = !cache.shownOn(ANNOUNCEMENT, today())
+    _popUpState.announcementHas.value = due
+    restartPopUpJob()
+}
+
+/**
+ * Builds the pop-up queue: today's announcement when due, then the recharge bonus while its
+ * countdown runs; the first one shows at once, each close shows the next, and once none is left
+ * the screen is enabled again.
+ */
+suspend fun PopUpViewModel.collectPopUpEvents() {
+    val remaining = timer(Unit)
+    counterState.longValue = remaining
+    popUpQueue.clear()
+    if (_popUpState.announcementHas.value == true) {
+        popUpQueue.add {
+            _popUpState.announcementPresent.value = true
+            viewModelScope.launch { cache.markShown(ANNOUNCEMENT, today()) }
+        }
+    }
+    if (remaining > 0L) {
+        popUpQueue.add {
+            _popUpState.announcementVisible.value = true
+            viewModelScope.launch { countDownBonus() }
+        }
+    }
+    // A placeholder current pop-up marks the queue as running until the last one is closed.
+    currentPopUp = if (popUpQueue.isEmpty()) null else UseCase { runNextPopUp() }
+    _popUpState.isEnabled.value = popUpQueue.isEmpty()
+    runNextPopUp()
+}
+
+/** Counts the bonus down once a second while it shows, keeping what is left stored. */
+private suspend fun PopUpViewModel.countDownBonus() {
+    while (_popUpState.announcementVisible.value == true && counterState.longValue > 0L) {
+        _popUpState.savedTime.value = formatCountdown(counterState.longValue)
+        delay(1000L)
+        counterState.longValue = (counterState.longValue - 1000L).coerceAtLeast(0L)
+        timer.save(counterState.longValue)
+    }
+    _popUpState.savedTime.value = formatCountdown(counterState.longValue)
+}
+
+/** hh:mm:ss of a duration in milliseconds. */
+fun formatCountdown(millis: Long): String {
+    val seconds = millis.coerceAtLeast(0L) / 1000L
+    return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+}
