@@ -9,7 +9,7 @@ import app.callbacks.Callback4;
 
 import defaults.CommonDefaults;
 
-import composemarkers.EmptyMarker;
+import java.lang.Object;
 import java.lang.Object;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package activity.list;
 
-import app.auth.OtpCode;
+import app.otp.OtpCode;
 import app.callbacks.Callback1;
 import app.common.ScreenComposables;
 import androidx.compose.ui.unit.Density;

@@ -10,7 +10,7 @@ import layout.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
-import text.OtpCode;
+import app.otp.OtpCode;
 
 import typeface.FontFamilyFactory;
 

@@ -1,6 +1,6 @@
 package activity.list;
 
-import text.OtpCode;
+import app.otp.OtpCode;
 
 import core.UnitValue;
 

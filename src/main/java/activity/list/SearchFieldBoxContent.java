@@ -14,7 +14,7 @@ import app.table.TableComposables;
 import text.InteractionSource;
 
 import text.NoInteractionSource;
-import text.OtpCode;
+import app.otp.OtpCode;
 import nodes.NodeFactory;
 
 import androidx.compose.runtime.MutableState;

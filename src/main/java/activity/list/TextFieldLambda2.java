@@ -1,6 +1,6 @@
 package activity.list;
 
-import app.auth.OtpCode;
+import app.otp.OtpCode;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;

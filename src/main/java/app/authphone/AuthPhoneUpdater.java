@@ -1,10 +1,10 @@
 package app.authphone;
 
 import app.callbacks.Callback1;
-import app.countries.Country;
+import app.country.Country;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.text.OtpCode;
+import app.otp.OtpCode;
 import core.UnitValue;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 

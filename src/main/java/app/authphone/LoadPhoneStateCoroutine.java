@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import app.navigation.BackStackEntry;
-import app.model.BonusItem;
+import app.bonus.BonusItem;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

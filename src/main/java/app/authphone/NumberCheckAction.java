@@ -2,7 +2,7 @@ package app.authphone;
 
 import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
-import app.input.OtpCode;
+import app.otp.OtpCode;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 

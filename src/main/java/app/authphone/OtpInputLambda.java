@@ -4,7 +4,7 @@ import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import otpinput.OtpCode;
+import app.otp.OtpCode;
 
 /**
  * Shared stateless instance that only null-checks the code and does nothing else.

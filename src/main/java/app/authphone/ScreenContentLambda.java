@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import java.util.List;
-import app.input.OtpCode;
+import app.otp.OtpCode;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import core.UnitValue;

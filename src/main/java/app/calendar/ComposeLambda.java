@@ -106,7 +106,7 @@ import runtime.ContentBlock;
 import runtime.CountdownTarget;
 import shapes.Tint;
 import ui.skin.scheme.SkinDrawableSchemes;
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import java.lang.Object;
 

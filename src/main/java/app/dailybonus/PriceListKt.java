@@ -22,7 +22,7 @@ import app.shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.List;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 /**
  * Top-level composables for the daily bonus price list, with the two gradient factories shared by

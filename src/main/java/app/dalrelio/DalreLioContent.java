@@ -55,7 +55,7 @@ import app.graphics.IconColor;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
 import app.model.BonusInfo;
-import app.regions.Country;
+import app.country.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
 import java.lang.Object;
 import app.steps.LayoutSteps;

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import app.callbacks.Callback5;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 

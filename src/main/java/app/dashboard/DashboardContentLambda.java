@@ -8,9 +8,9 @@ import app.callbacks.Callback3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 

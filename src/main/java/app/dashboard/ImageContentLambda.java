@@ -4,9 +4,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 

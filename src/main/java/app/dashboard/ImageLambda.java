@@ -4,7 +4,7 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback2;
 
-import app.composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import core.UnitValue;

@@ -53,4 +53,6 @@ public abstract class ApplicationComponent extends HiltEntryPoints {
     public Provider localDao;
     public Provider daoBinding;
     public Provider dataSourceHolder;
+    /** The app controller (navigation events, current route) that every view model's controller is set to. */
+    public Provider eventCollectorHolder;
 }

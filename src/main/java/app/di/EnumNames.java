@@ -11,7 +11,7 @@ import app.binding.ValueBinding;
 import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
-import app.composer.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.UiComposer;
 import app.pinduoduo.ComposeDefaults;

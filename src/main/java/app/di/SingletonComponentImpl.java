@@ -34,6 +34,7 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.bugsnagPlugin = DoubleCheck.provider((Provider) new SingletonProvider(this, 3));
         this.bugsnag = DoubleCheck.provider((Provider) new SingletonProvider(this, 4));
         this.bugsnagClientProvider = this.bugsnag;
+        this.eventCollectorHolder = DoubleCheck.provider((Provider) app.navigation.EventCollectorHolder::new);
     }
 
     /**

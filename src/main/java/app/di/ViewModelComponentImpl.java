@@ -23,6 +23,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     /** The view models Hilt makes, by class name; the index is the provider id. */
     public static final String[] VIEW_MODELS = {
         "io.nine.games.SharedViewModel",
+        "io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel",
+        "io.nine.games.ui.navigation.v2.NavigationViewModel",
+        "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
+        "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -22,8 +22,28 @@ public final class ViewModelSwitchingProvider implements Provider {
         switch (this.id) {
             case 0:
                 return new SharedViewModel();
+            case 1:
+                return controlled(new io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel(controller()));
+            case 2:
+                return controlled(new io.nine.games.ui.navigation.v2.NavigationViewModel(controller(),
+                        (app.datastore.TokenRepository) this.viewModelCImpl.singletonCImpl.tokenRepository.get()));
+            case 3:
+                return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
+            case 4:
+                return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /** The app controller, one per process. */
+    private app.navigation.EventCollectorHolder controller() {
+        return (app.navigation.EventCollectorHolder) this.viewModelCImpl.singletonCImpl.eventCollectorHolder.get();
+    }
+
+    /** Sets the view model's controller to the app controller, as its injection would. */
+    private app.nav.NavViewModel controlled(app.nav.NavViewModel viewModel) {
+        viewModel.controller = controller();
+        return viewModel;
     }
 }

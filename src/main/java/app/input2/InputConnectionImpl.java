@@ -19,7 +19,7 @@ import app.network2.ScaffoldHelper;
 
 import editing.ImeSettings;
 
-import editing.OtpCode;
+import app.otp.OtpCode;
 
 import editorinfo.EditorInfoDecorator;
 

@@ -2,8 +2,8 @@ package app.invite
 
 import android.util.Log
 import attribution.AdjustRepository
-import app.account.AccountRepository
-import app.account.MaintenanceRepository
+import app.invite.AccountRepository
+import app.invite.MaintenanceRepository
 import app.datastore.DataStoreRepository
 import app.system.DeviceInfoProvider
 import app.dispatch2.ComposerUtils

@@ -39,7 +39,7 @@ import helpers.DerivedStates;
 import hosts.ScreenHost;
 import kotlin.jvm.internal.Lambda;
 import composables.Painter;
-import markers.EmptyMarker;
+import java.lang.Object;
 import java.lang.Object;
 import menu.MenuItem;
 import menuviews.MenuItemViews;

@@ -16,7 +16,7 @@ import app.pinduoduo.Intrinsics;
 import app.dashboard.InputFilterLambda;
 import app.db.ComposableHelpers;
 import app.defaults.Defaults;
-import app.fields.OtpCode;
+import app.otp.OtpCode;
 import app.fonts.Fonts;
 import app.functions.FunctionHelpers;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import layout.RowLayout;
 
 import nodes.NodeFactory;
 
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;

@@ -8,7 +8,7 @@ import layoutkit.LinePolicy;
 
 import nodes.NodeFactory;
 
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterScope;

@@ -96,7 +96,7 @@ import app.events.ItemClickEvent;
 
 import app.select.OnSelectLambda;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 import defaults.CommonDefaults;
 import app.theme.Colors;

@@ -15,8 +15,8 @@ import nodes.NodeFactory;
 
 import widgets.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtime.LocalValues;
 

@@ -13,9 +13,9 @@ import layout.VerticalArrangement;
 import errors.ComposerErrors;
 
 import nodes.NodeFactory;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 
 import runtime.LocalValues;

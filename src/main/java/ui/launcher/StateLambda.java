@@ -51,7 +51,7 @@ import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.PinduoduoState;
 import textinput.NoOpAction2;
-import textinput.OtpCode;
+import app.otp.OtpCode;
 import textlayout.LayoutConstants;
 import textlayout.TextLayout;
 import transitions.ContentScope;

@@ -70,7 +70,7 @@ import app.nodes.NodeUpdates;
 import app.units.UnitConversions;
 
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 
 import java.lang.Object;

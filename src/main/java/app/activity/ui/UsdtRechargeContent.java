@@ -78,7 +78,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import java.lang.Object;
 

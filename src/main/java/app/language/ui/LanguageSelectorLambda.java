@@ -93,7 +93,7 @@ import coroutines.CoroutineBuildersKt;
 import java.lang.Object;
 
 import widgets.UiFunctions;
-import values.EmptyMarker;
+import java.lang.Object;
 
 
 

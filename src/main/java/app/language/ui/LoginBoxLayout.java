@@ -53,7 +53,7 @@ import composables.ComposableLambdas;
 import composables.Painter;
 
 import app.home.ui2.ComposableCaller;
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import java.lang.Object;
 

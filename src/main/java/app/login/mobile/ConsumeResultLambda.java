@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.text.OtpCode;
+import app.otp.OtpCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

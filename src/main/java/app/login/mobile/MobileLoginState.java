@@ -6,7 +6,7 @@ import app.snapshots.IntStateFactory;
 import app.snapshots.IntStateFactory;
 import app.state.ObservableIntState;
 import app.state.ObservableState;
-import app.text.OtpCode;
+import app.otp.OtpCode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -123,7 +123,7 @@ import widgets.AvatarButtons;
 
 import helpers.ComposeHelpers;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 
 

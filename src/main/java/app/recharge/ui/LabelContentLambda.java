@@ -16,9 +16,9 @@ import palette.Palette;
 
 import app.profile.ui.ProfileSections;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

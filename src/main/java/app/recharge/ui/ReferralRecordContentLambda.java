@@ -46,7 +46,7 @@ import layout.RowScopeInstance;
 import layouts.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
-import markers.EmptyMarker;
+import java.lang.Object;
 import layout.RowScopeInstance;
 
 import java.lang.Object;

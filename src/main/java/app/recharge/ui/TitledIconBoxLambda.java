@@ -17,11 +17,11 @@ import lambdas.BaseLambda;
 
 import checks.Checks;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import layout.BoxContentScope;
 
 

@@ -40,9 +40,9 @@ import lang.Strings;
 import app.factories.ComposeNodeConstants;
 import palette.Palette;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -31,7 +31,7 @@ import layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import java.lang.Object;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;

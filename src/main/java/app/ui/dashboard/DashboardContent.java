@@ -52,7 +52,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import lazy.LazyComposables;
-import markers.EmptyMarker;
+import java.lang.Object;
 import materialize.MaterializeHelpers;
 
 import java.lang.Object;

@@ -89,7 +89,7 @@ import images.Images;
 
 import core.UnitValue;
 
-import app.markers.EmptyMarker;
+import java.lang.Object;
 
 
 

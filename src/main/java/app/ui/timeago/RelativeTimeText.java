@@ -55,9 +55,9 @@ import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package payment.details.defaults;
 
-import otp.OtpSender;
+import app.otp.OtpSender;
 
 /**
  * Holds the shared default data object.

@@ -57,7 +57,7 @@ import composables.ClientUtilsKt;
 
 import shapes.DimensKt;
 import ui.skin.scheme.SkinDrawableSchemes;
-import slots.EmptyMarker;
+import java.lang.Object;
 
 import java.lang.Object;
 

@@ -41,7 +41,7 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import setters.LayoutNodeFactory;
 
-import otp.OtpCode;
+import app.otp.OtpCode;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;

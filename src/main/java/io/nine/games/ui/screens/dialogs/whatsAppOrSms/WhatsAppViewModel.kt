@@ -10,7 +10,7 @@ import app.domain.usecase.AuthProvider
 import app.domain.usecase.RepositoryInvoker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import otp.OtpSender
+import app.otp.OtpSender
 import app.nav.NavViewModel
 import app.otp.OtpScreenState
 

@@ -11,7 +11,7 @@ import app.login.GoogleLoginUseCase
 import login.LoginPreferences
 import app.nav.NavViewModel
 import app.navigation.EventCollectorHolder
-import otp.OtpSender
+import app.otp.OtpSender
 import session.UserSession
 import app.domain.usecase.AuthProvider
 import usecase.Clock

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
 import app.navigation.EventCollectorHolder
-import otp.OtpSender
+import app.otp.OtpSender
 import session.UserSession
 import app.domain.usecase.AuthProvider
 import usecase.Clock

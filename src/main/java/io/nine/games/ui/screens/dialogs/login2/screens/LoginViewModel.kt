@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import u1223.u2d16_2
 import rewards.BindingRewardFilters
-import otp.OtpSender
+import app.otp.OtpSender
 import java.util.ArrayList
 
 @HiltViewModel
