@@ -6,7 +6,7 @@ import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.Job;
-import app.dispatch2.JobSupport;
+import kotlinx.coroutines.JobSupport;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

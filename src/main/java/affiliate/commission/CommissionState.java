@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.snapshots.IntStateFactory;
 
-import app.runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.runtime.MutableState;
 import collections.EmptyCommissionList;

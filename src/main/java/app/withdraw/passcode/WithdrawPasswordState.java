@@ -4,7 +4,7 @@ import java.util.List;
 
 import common.CommonFunctions;
 import state.IntStates;
-import runtime.DoubleState;
+import androidx.compose.runtime.DoubleState;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
