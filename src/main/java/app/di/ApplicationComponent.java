@@ -46,6 +46,8 @@ public abstract class ApplicationComponent extends HiltEntryPoints {
     public Provider service;
     public Provider configRepository;
     public Provider captchaCreator;
+    /** The app-wide controller of the push view model (app.core.AppController), one per process. */
+    public Provider appController;
     public Provider appDatabase;
     public Provider userDao;
     public Provider gameDao;

@@ -31,6 +31,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
+            case 5:
+                return controlled(new io.nine.games.service.FCMViewModel(
+                        (app.core.AppController) this.viewModelCImpl.singletonCImpl.appController.get(),
+                        new app.domain.GlobalNotifier(((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).fcmTokenSender())));
             default:
                 throw new AssertionError(this.id);
         }

@@ -22,6 +22,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiAnswer;
@@ -39,6 +40,16 @@ import standin.GameServer;
 import app.network2.GameEventReceiver;
 import app.ui.banner.GameEvent;
 import history.ScreenHistory;
+import app.navigation.NavigateEvent;
+import androidx.lifecycle.ViewModelProvider;
+import io.nine.games.MainActivity;
+import io.nine.games.receiver.NotificationClickReceiver;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import receivers.FcmReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +130,35 @@ public class PushMessagingServiceTest {
             assertTrue(info, info.contains("\"fcmToken\":\"device-token-1\""));
             assertTrue(server.getLog().contains("POST /api/user/fcm-token"));
             service.onDestroy();
+        } finally {
+            server.stop();
+            System.clearProperty(BaseUrlUseCase.PROPERTY);
+        }
+    }
+
+    @Test
+    public void notificationClickWhileTheAppShowsOpensTheRouteOfItsJump() {
+        GameServer server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            FCMViewModel model = new ViewModelProvider(activity).get(FCMViewModel.class);
+            // The main screen forwards the in-app click broadcast to the push view model.
+            LocalBroadcastManager.getInstance(app).registerReceiver(new FcmReceiver(model, 1), new IntentFilter("FCMNotification"));
+            List<Object> routes = new ArrayList<>();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+            FlowKt.launchIn(FlowKt.onEach(model.controller.eventFlow,
+                    (e, c) -> { routes.add(e); return Unit.INSTANCE; }), scope);
+
+            Intent click = new Intent().putExtra("jumpType", "vip");
+            new NotificationClickReceiver().onReceive(app, click);
+            new NotificationClickReceiver().onReceive(app, new Intent().putExtra("jumpType", "no-such-screen"));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(List.of(new NavigateEvent(null, "/screens/dashboard/vip", false),
+                    new NavigateEvent(null, "/dialogs/dashboard/activity", false)), routes);
+            CoroutineScopeKt.cancel(scope, null);
         } finally {
             server.stop();
             System.clearProperty(BaseUrlUseCase.PROPERTY);
