@@ -125,4 +125,18 @@ public final class ComposableFunctions {
     public static long cornerRadiusOf(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+    /** mutableStateOf(value, structuralEqualityPolicy()) with the policy under the name app.wheel2.WheelDrawables gives it. */
+    public static androidx.compose.runtime.MutableState<Object> preload(Object value, app.runtime.DrawableMode policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) with the policy under the name app.drawable.DrawableIcons gives it. */
+    public static androidx.compose.runtime.MutableState<Object> applyTint(Object value, app.sync.TintMode policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) with the policy under the name app.icons.DrawableIconSet gives it. */
+    public static androidx.compose.runtime.MutableState<Object> registerDrawable(Object value, state.DrawableMode policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

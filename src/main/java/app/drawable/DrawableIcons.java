@@ -6,7 +6,7 @@ import app.db.ComposableFunctions;
 
 import app.sync.TintMode;
 
-import login.LoginScheme;
+import ui.skin.scheme.login.LoginScheme;
 
 /**
  * Serves drawables through both IconSource and LoginScheme. All fields are final, so the set of
@@ -281,5 +281,11 @@ public final class DrawableIcons implements IconSource, LoginScheme {
     @Override
     public Object getProfileSelectedIcon() {
         return this.profileSelected;
+    }
+
+    /** The icon both views read as getIcon: bindCoin, as getBindCoinIcon and getLoginUserProfile give it. */
+    @Override
+    public Object getIcon() {
+        return this.bindCoin;
     }
 }

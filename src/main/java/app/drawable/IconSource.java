@@ -34,4 +34,14 @@ public interface IconSource {
     Object getProfileDefaultIcon();
 
     Object getProfileSelectedIcon();
+
+    /** The image that the screens read as getIcon. */
+    default Object getIcon() {
+        return getBindCoinIcon();
+    }
+
+    /** The image that the screens read as getDefault. */
+    default Object getDefault() {
+        return getProfileDefaultIcon();
+    }
 }

@@ -46,4 +46,29 @@ public interface IconSet {
     public abstract Object getPasscodeDeleteBg();
 
     public abstract Object getPasscodeNumBg();
+
+    /** The image that the screens read as getBankCardIcon. */
+    default Object getBankCardIcon() {
+        return getAddCardIcon();
+    }
+
+    /** The image that the screens read as getBonusBadge. */
+    default Object getBonusBadge() {
+        return getRechargeDiscountTag();
+    }
+
+    /** The image that the screens read as getIcon. */
+    default Object getIcon() {
+        return getCustomerIcon();
+    }
+
+    /** The image that the screens read as getPlaceholder. */
+    default Object getPlaceholder() {
+        return getPlaceholderWithdrawImg();
+    }
+
+    /** The image that the screens read as getTonal. */
+    default Object getTonal() {
+        return getRecommendedIcon();
+    }
 }

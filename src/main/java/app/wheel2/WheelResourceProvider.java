@@ -30,4 +30,24 @@ public interface WheelResourceProvider {
     Object getWalletIcon();
 
     Object getWinnerListBackground();
+
+    /** The image that the screens read as countdownIcon. */
+    default Object countdownIcon() {
+        return getClockIcon();
+    }
+
+    /** The image that the screens read as footerIcon. */
+    default Object footerIcon() {
+        return getShareIcon();
+    }
+
+    /** The image that the screens read as getEmailScheme. */
+    default Object getEmailScheme() {
+        return getCoinsWheel();
+    }
+
+    /** The image that the screens read as getSpinImage. */
+    default Object getSpinImage() {
+        return getSpinButton();
+    }
 }

@@ -58,4 +58,29 @@ public interface DrawableSet {
    Object getSecondaryOrange();
 
    Object getClaimBonusImg();
+
+   /** The image that the screens read as getPaymentScheme. */
+   default Object getPaymentScheme() {
+      return getNodataWhite();
+   }
+
+   /** The image that the screens read as getAmountIcon. */
+   default Object getAmountIcon() {
+      return getClaimBonusImg();
+   }
+
+   /** The image that the screens read as getWithdrawBackground. */
+   default Object getWithdrawBackground() {
+      return getFirstPurchaseDialogContainer();
+   }
+
+   /** The image that the screens read as getIconRes. */
+   default Object getIconRes() {
+      return getRefreshIcon();
+   }
+
+   /** The image that the screens read as getCheckIcon. */
+   default Object getCheckIcon() {
+      return getBtnPrimaryOrange();
+   }
 }

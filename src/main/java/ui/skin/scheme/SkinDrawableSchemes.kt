@@ -45,6 +45,7 @@ import ui.skin.scheme.email.EmailDrawableScheme
 import ui.skin.scheme.email.EmailDrawableSource
 import ui.skin.scheme.email.EmailScheme
 import ui.skin.scheme.email.EmailSchemeHolder
+import ui.skin.scheme.loading.LoadingDrawableScheme
 import ui.skin.scheme.loading.LoadingDrawableSource
 import ui.skin.scheme.loading.LoadingScheme
 import ui.skin.scheme.loading.LoadingSchemeHolder
@@ -84,11 +85,13 @@ object SkinDrawableSchemes {
     /**
      * Current scheme type
      */
+    @get:JvmName("getSkinType") @set:JvmName("setSkinType")
     var currentScheme = SkinType.DEFAULT
 
     /**
      * Get current affiliate scheme
      */
+    @JvmStatic
     fun getAffiliateScheme() : AffiliateScheme {
         // Only DEFAULT and SNOW are handled. Any other SkinType reaches the else branch and throws
         // NoWhenBranchMatchedException instead of falling back to DEFAULT.
@@ -179,6 +182,7 @@ object SkinDrawableSchemes {
     /**
      * Get current profile scheme
      */
+    @JvmStatic
     fun getProfileScheme() : ProfileScheme {
         // DEFAULT yields the id-based ProfileScheme and SNOW a ProfileDrawableScheme. Callers get
         // the same declared type either way and must not assume which one they hold.
@@ -220,6 +224,7 @@ object SkinDrawableSchemes {
     /**
      * Get current rescue scheme
      */
+    @JvmStatic
     fun getRescueScheme() : RescueScheme {
         // Two-branch switch: any SkinType besides DEFAULT and SNOW throws
         // NoWhenBranchMatchedException.
@@ -266,6 +271,7 @@ object SkinDrawableSchemes {
     /**
      * Get current email scheme
      */
+    @JvmStatic
     fun getEmailScheme() : EmailScheme {
         // DEFAULT and SNOW share one EmailSchemeHolder, so the ten drawables built for SNOW stay
         // cached across switches.
@@ -310,6 +316,7 @@ object SkinDrawableSchemes {
     /**
      * Get current dashboard scheme
      */
+    @JvmStatic
     fun getDashboardScheme() : DashboardScheme {
         // This getter loads the largest set here for SNOW, along with the activity scheme: 44
         // drawables on the first call.
@@ -393,6 +400,7 @@ object SkinDrawableSchemes {
     /**
      * Get current other scheme
      */
+    @JvmStatic
     fun getOtherScheme() : DrawableSet {
         // Uses differently named fields from the scheme holders: drawables is the id form and
         // drawableSet is the cached loaded form.
@@ -467,6 +475,7 @@ object SkinDrawableSchemes {
     /**
      * Get current pinduoduo scheme
      */
+    @JvmStatic
     fun getPinduoduoScheme() : WheelResourceProvider {
         // Here the id form is resourceIds and the cached loaded form is drawables. DEFAULT returns
         // the ids as a WheelResourceProvider.
@@ -520,6 +529,7 @@ object SkinDrawableSchemes {
     /**
      * Get current loading scheme
      */
+    @JvmStatic
     fun getLoadingScheme() : LoadingScheme {
         // DEFAULT returns the holder's scheme. SNOW builds and caches a drawable form from the
         // LoadingDrawableSource view of that same scheme.
@@ -540,7 +550,7 @@ object SkinDrawableSchemes {
                     val scheme = holder.scheme
 
                     (scheme as LoadingDrawableSource).apply {
-                        holder.drawableScheme = SettingsV2DrawableScheme(
+                        holder.drawableScheme = LoadingDrawableScheme(
                             DrawableLoader.getDrawable(drawableRes1) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(drawableRes2) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(drawableRes3) ?: error("Drawable not found"),
@@ -567,6 +577,7 @@ object SkinDrawableSchemes {
     /**
      * Get current settingsv2 scheme
      */
+    @JvmStatic
     fun getSettingsV2Scheme() : SettingsV2Scheme {
         // Smallest SNOW set after the profile scheme: four drawables, loaded once and cached in
         // SettingsV2SchemeHolder.
@@ -606,6 +617,7 @@ object SkinDrawableSchemes {
     /**
      * Get current support scheme
      */
+    @JvmStatic
     fun getSupportScheme() : SupportScheme {
         // Two-branch switch: any other SkinType throws NoWhenBranchMatchedException.
         when(currentScheme) {
@@ -649,6 +661,7 @@ object SkinDrawableSchemes {
     /**
      * Get current announcement scheme
      */
+    @JvmStatic
     fun getAnnouncementScheme() : AnnouncementScheme {
         // Both branches share AnnouncementSchemeHolder, so the five SNOW drawables persist across
         // skin switches.
@@ -687,6 +700,7 @@ object SkinDrawableSchemes {
     /**
      * Get current payment scheme
      */
+    @JvmStatic
     fun getPaymentScheme() : IconSet {
         // Here the id form is resIds and the cached loaded form is drawables. DEFAULT returns the
         // ids as an IconSet.
@@ -744,6 +758,7 @@ object SkinDrawableSchemes {
     /**
      * Get current vip scheme
      */
+    @JvmStatic
     fun getVipScheme() : VipScheme {
         // The first SNOW call loads 29 drawables. Later calls return the cached VipDrawableScheme.
         when(currentScheme) {
@@ -808,6 +823,7 @@ object SkinDrawableSchemes {
     /**
      * Get current personal center scheme
      */
+    @JvmStatic
     fun getPersonalCenterScheme() : IconSource {
         // Here the id form is defaultIcons and the cached loaded form is icons. DEFAULT returns
         // defaultIcons as an IconSource.
@@ -830,8 +846,8 @@ object SkinDrawableSchemes {
                         // 17 named ids passed by position into DrawableIcons. The list order, not
                         // the names, decides which parameter each image fills.
                         holder.icons = DrawableIcons(
-                            DrawableLoader.getDrawable(sidebarBgRes) ?: error("Drawable not found"),
-                            DrawableLoader.getDrawable(avatarBgRes) ?: error("Drawable not found"),
+                            DrawableLoader.getDrawable(sidebarBackgroundRes) ?: error("Drawable not found"),
+                            DrawableLoader.getDrawable(avatarBackgroundRes) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(avatarBgContainerRes) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(snowTopRes) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(snowBottomRes) ?: error("Drawable not found"),
@@ -846,7 +862,7 @@ object SkinDrawableSchemes {
                             DrawableLoader.getDrawable(copyIdRes) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(profileDefaultRes) ?: error("Drawable not found"),
                             DrawableLoader.getDrawable(profileSelectedRes) ?: error("Drawable not found"),
-                            DrawableLoader.getDrawable(settingBgRes) ?: error("Drawable not found")
+                            DrawableLoader.getDrawable(settingBackgroundRes) ?: error("Drawable not found")
                         )
                     }
                 }
@@ -861,6 +877,7 @@ object SkinDrawableSchemes {
     /**
      * Get current activity scheme
      */
+    @JvmStatic
     fun getActivityScheme() : ActivityScheme {
         // Along with the dashboard scheme, this is the largest SNOW set: 44 drawables on the first
         // call.
@@ -941,6 +958,7 @@ object SkinDrawableSchemes {
     /**
      * Get current login scheme
      */
+    @JvmStatic
     fun getLoginScheme() : LoginScheme {
         // Two-branch switch: any SkinType besides DEFAULT and SNOW throws
         // NoWhenBranchMatchedException.
@@ -992,6 +1010,7 @@ object SkinDrawableSchemes {
     /**
      * Get current prize scheme
      */
+    @JvmStatic
     fun getPrizeScheme() : DailyBonusResources {
         // Here the id form is resourceIds and the cached loaded form is resources. DEFAULT returns
         // the ids as DailyBonusResources.
@@ -1037,6 +1056,7 @@ object SkinDrawableSchemes {
     /**
      * Get current common scheme
      */
+    @JvmStatic
     fun getCommonScheme() : CommonScheme {
         // DEFAULT returns CommonSchemeHolder's scheme. SNOW loads nine drawables once and caches
         // them in the same holder.
@@ -1077,4 +1097,48 @@ object SkinDrawableSchemes {
             else -> { throw NoWhenBranchMatchedException() }
         }
     }
+
+    // The same schemes under the other names the screens call them by.
+
+    @JvmStatic
+    fun getInputScheme(): CommonScheme = getCommonScheme()
+
+    @JvmStatic
+    fun getEvidenceScheme(): CommonScheme = getCommonScheme()
+
+    @JvmStatic
+    fun getFieldScheme(): CommonScheme = getCommonScheme()
+
+    @JvmStatic
+    fun getMessageScheme(): AffiliateScheme = getAffiliateScheme()
+
+    @JvmStatic
+    fun getTileScheme(): AffiliateScheme = getAffiliateScheme()
+
+    @JvmStatic
+    fun getCardScheme(): VipScheme = getVipScheme()
+
+    @JvmStatic
+    fun current(): VipScheme = getVipScheme()
+
+    @JvmStatic
+    fun getCopyScheme(): ProfileScheme = getProfileScheme()
+
+    @JvmStatic
+    fun getAvatarScheme(): ProfileScheme = getProfileScheme()
+
+    @JvmStatic
+    fun getScheme(): ProfileScheme = getProfileScheme()
+
+    @JvmStatic
+    fun getAccountScheme(): IconSource = getPersonalCenterScheme()
+
+    @JvmStatic
+    fun getPanelScheme(): LoginScheme = getLoginScheme()
+
+    @JvmStatic
+    fun getCurrentScheme(): WheelResourceProvider = getPinduoduoScheme()
+
+    @JvmStatic
+    fun getInstance(): DashboardScheme = getDashboardScheme()
 }

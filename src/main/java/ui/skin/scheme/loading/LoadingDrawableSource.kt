@@ -1,0 +1,18 @@
+package ui.skin.scheme.loading
+
+/** The loading scheme's image resource ids, by position; SkinDrawableSchemes loads them for SNOW. */
+interface LoadingDrawableSource {
+    val drawableRes1: Int
+    val drawableRes2: Int
+    val drawableRes3: Int
+    val drawableRes4: Int
+    val drawableRes5: Int
+    val drawableRes6: Int
+    val drawableRes7: Int
+    val drawableRes8: Int
+    val drawableRes9: Int
+    val drawableRes10: Int
+    val drawableRes11: Int
+    val drawableRes12: Int
+    val drawableRes13: Int
+}
