@@ -8,6 +8,7 @@ package composables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
 
 object ComposeNodeSupport {
     /** Updater.set(value, block): writes value into the current node when inserting or when it changed. */
@@ -36,7 +37,9 @@ object ComposeNodeSupport {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun materialize(composer: Composer, materializer: Any, content: Composer, changed: Int, key: Int) {
-        (materializer as Function3<Any?, Composer, Int, Any?>).invoke(SkippableUpdater<Any?>(composer), content, changed)
+        // A ComposableLambda is every FunctionN at once: Kotlin's cast would take it for a Function2, so it is called as one.
+        if (materializer is ComposableLambda) materializer.invoke(SkippableUpdater<Any?>(composer), content, changed)
+        else (materializer as Function3<Any?, Composer, Int, Any?>).invoke(SkippableUpdater<Any?>(composer), content, changed)
         composer.startReplaceableGroup(key)
     }
 

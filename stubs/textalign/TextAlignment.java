@@ -5,7 +5,7 @@ package textalign;
  * Kotlin passes a nullable TextAlign): {@code value} is TextAlign's value (1 Left, 2 Right, 3 Center, 4 Justify,
  * 5 Start, 6 End). {@code DEFAULT}, read as an int, is the class's stability flag (0, stable).
  */
-public final class TextAlignment {
+public class TextAlignment {
     public static final int DEFAULT = 0;
 
     public final int value;

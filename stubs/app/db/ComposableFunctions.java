@@ -125,4 +125,14 @@ public final class ComposableFunctions {
     public static long cornerRadiusOf(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** Material 3 Text under R8's merged name (see app.db.ComposableText): every argument handed on as the call gives it. */
+    public static void ShowText(String text, long fontSize, boolean softWrap, int maxLines, long color, Object modifier,
+            long letterSpacing, Object fontStyle, Object fontWeight, Object fontFamily, Object textDecoration,
+            float slotFloat, boolean slot1, boolean slot2, boolean slot3, Object textAlign, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposableText.ShowText(text, fontSize, softWrap, maxLines, color, modifier, letterSpacing, fontStyle,
+                fontWeight, fontFamily, textDecoration, slotFloat, slot1, slot2, slot3, textAlign, style, composer,
+                changed, changed1, defaults);
+    }
 }
