@@ -14,4 +14,13 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined start of a toString() body: {@code new StringBuilder(prefix).append(value).append(label)}. */
+    public static StringBuilder startBuilder(String prefix, Object value, String label) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
 }

@@ -9,6 +9,7 @@ package graphics;
 public final class ColorValue extends graphics.PackedColor {
     public static final int DEFAULT = 0;
     public static final int STABILITY = 0;
+    public static final int stable = 0;
 
     public ColorValue(long value) {
         super(value);
@@ -16,5 +17,15 @@ public final class ColorValue extends graphics.PackedColor {
 
     public static ColorValue of(long value) {
         return new ColorValue(value);
+    }
+
+    /** Color.equals(a, b) on packed colors. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString of a packed color. */
+    public static String colorToString(long packed) {
+        return units.PackedValues.describeColor(packed);
     }
 }

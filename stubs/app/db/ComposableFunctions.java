@@ -135,4 +135,9 @@ public final class ComposableFunctions {
                 fontWeight, fontFamily, textDecoration, slotFloat, slot1, slot2, slot3, textAlign, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) with the radius packed (see app.db.GeometryFunctions). */
+    public static androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
+        return GeometryFunctions.roundRectOf(left, top, right, bottom, radius);
+    }
 }

@@ -3,7 +3,7 @@ package ui.geometry;
 import app.db.ComposableFunctions;
 import composables.ClientUtilsKt;
 import support.UseCase;
-import text.StringBuilders;
+import builders.StringBuilders;
 
 /**
  * Rectangle edges plus one radius per corner. Each corner is packed into a long, with x in the

@@ -20,7 +20,7 @@ object u38e6_2 {
     /** Color.toArgb() of a packed color */
     @JvmStatic fun ᄵ(color: Long): Int = Color(color.toULong()).toArgb()
     /** Path() */
-    @JvmStatic fun ដ(): Path = Path()
+    @JvmStatic fun ដ(): AndroidPath = Path() as AndroidPath
     /** ColorMatrix(): the identity matrix's values */
     @JvmStatic fun ࢼ(): FloatArray = ColorMatrix().values
     /**

@@ -1,13 +1,13 @@
 package app.ui.shape;
 
 import geometry.Size;
-import graphics.AndroidPath;
-import graphics.PathOutline;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline.Generic;
 import graphics.Shape;
-import outline.Outline;
+import androidx.compose.ui.graphics.Outline;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CutCornerShape implements Shape {
     public final float cornerSize;
@@ -24,12 +24,12 @@ public final class CutCornerShape implements Shape {
         // Four points are added and the figure is closed by the outline; widths below 2 *
         // cornerSize make the top and bottom edges cross.
         AndroidPath path = androidx.compose.ui.graphics.u38e6_2.ដ();
-        path.internalPath.moveTo(cornerSize, 0.0f);
+        path.getInternalPath().moveTo(cornerSize, 0.0f);
         path.lineTo(0.0f, Size.getHeight(size));
         // Example: width 100, cornerSize 10 gives bottom-right at 90 while the top-left starts at
         // 10, so both slanted edges lean the same way.
         path.lineTo(Size.getWidth(size) - cornerSize, Size.getHeight(size));
         path.lineTo(Size.getWidth(size), 0.0f);
-        return new PathOutline(path);
+        return new Generic(path);
     }
 }
