@@ -3,9 +3,9 @@ package app.ui.motion;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import app.anim.AccelerateInterpolator;
-import app.anim.AnticipateInterpolator;
-import app.anim.OvershootInterpolator;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.OvershootInterpolator;
 import composables.ClientUtilsKt;
 
 /**
