@@ -139,4 +139,19 @@ public final class ComposableFunctions {
     public static androidx.compose.runtime.MutableState<Object> registerDrawable(Object value, state.DrawableMode policy) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Material 3 Text under R8's merged name (see app.db.ComposableText): every argument handed on as the call gives it. */
+    public static void ShowText(String text, long fontSize, boolean softWrap, int maxLines, long color, Object modifier,
+            long letterSpacing, Object fontStyle, Object fontWeight, Object fontFamily, Object textDecoration,
+            float slotFloat, boolean slot1, boolean slot2, boolean slot3, Object textAlign, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposableText.ShowText(text, fontSize, softWrap, maxLines, color, modifier, letterSpacing, fontStyle,
+                fontWeight, fontFamily, textDecoration, slotFloat, slot1, slot2, slot3, textAlign, style, composer,
+                changed, changed1, defaults);
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) with the radius packed (see app.db.GeometryFunctions). */
+    public static androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
+        return GeometryFunctions.roundRectOf(left, top, right, bottom, radius);
+    }
 }
