@@ -93,6 +93,20 @@ public final class SingletonProvider implements Provider {
                             plugin -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
+            case 6:
+                return new api.ApiServiceImpl((u1f0c.u3f70_2) c.httpClient.get());
+            case 7:
+                return new app.continuation.ApiServiceNoToken((u1f0c.u3f70_2) c.httpClient.get());
+            case 8:
+                return new app.continuation.PlatformService((u1f0c.u3f70_2) c.httpClient.get());
+            case 9:
+                // The app's Room database; its DAOs (UserDao.save/current) are called on the
+                // main thread.
+                return androidx.room.Room.databaseBuilder(
+                        ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule),
+                        io.nine.data.room.AppDatabase.class, "app.db").allowMainThreadQueries().build();
+            case 10:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
             default:
                 throw new AssertionError(this.id);
         }

@@ -12,8 +12,6 @@ import app.domain.PhoneAuthState
 import app.domain.usecase.RepositoryInvoker
 import app.domain.usecase.UserRepository
 import app.execution.execute
-import app.invite.InviteInitializer
-import app.invite2.InviteAuthUseCase
 import app.inviter.InviterRepository
 import app.loading.ActivityRetainedCImplBase
 import app.loading.ChannelCodeLaunchCoroutine
@@ -48,19 +46,17 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class LoadingViewModel @Inject constructor(
-    @param:ApplicationContext private val context: Context,
-    override val appController: EventCollectorHolder,
+    @param:ApplicationContext val context: Context,
+    val appController: EventCollectorHolder,
     private val userRepository: SettingsUseCase,
-    private val sessionRepository: UseCase,
-    private val settingsRepository: SettingsRepository,
-    inviteInitializer: InviteInitializer,
+    val sessionRepository: UseCase,
+    @JvmField val settingsRepository: SettingsRepository,
     gameInfoRepository: SettingsUseCase,
     channelRepository: SettingsUseCase,
-    private val analyticsTracker: InviteAuthUseCase,
-    private val gameRepository: UserRepository,
+    val gameRepository: UserRepository,
     private val paymentRepository: RepositoryCallWrapper,
-    private val inviterRepository: InviterRepository,
-    private val domainRepository: DomainRepository,
+    @JvmField val inviterRepository: InviterRepository,
+    @JvmField val domainRepository: DomainRepository,
     private val invitationRepository: SettingsUseCase,
     private val inviterCodeRepository: PhoneAuthState,
     versionRepository: VersionRepository,
@@ -69,8 +65,8 @@ class LoadingViewModel @Inject constructor(
 ) : NavViewModel() {
 
     val loadingState = mutableStateOf(false) // 是否正在加载
-    val progressState = ProgressState()
-    private var loadingJob: Job? = null
+    @JvmField val progressState = ProgressState()
+    var loadingJob: Job? = null
     private var initializeJob: Job? = null
     private var inviterFetchJob: Job? = null
     private var updateCheckJob: Job? = null
@@ -112,7 +108,7 @@ class LoadingViewModel @Inject constructor(
      * Entries are taken from index 0, so the list acts as a first-in, first-out queue of pending
      * inviter code attempts.
      */
-    private val inviterCodeQueue = ArrayList<Callback0>()
+    val inviterCodeQueue = ArrayList<Callback0>()
 
     fun setInviterCode(inviterCode: String) {
         // The code is stored and marked ready before the repository call, so
@@ -170,6 +166,9 @@ class LoadingViewModel @Inject constructor(
         }
     }
 
+    /** The inviter code chain is complete (its code handed on or not): loading goes on. */
+    fun onInviterCodeCollectionComplete() = onInviterCodeDone()
+
     /**
      * 重置状态
      */
@@ -221,13 +220,13 @@ class LoadingViewModel @Inject constructor(
             )
         }
 
-        private fun LoadingViewModel.loadBalance() {
+        @JvmStatic fun LoadingViewModel.loadBalance() {
             viewModelScope.launch {
                 LoadingFlags()
             }
         }
 
-        private fun LoadingViewModel.proceedToMain() {
+        @JvmStatic fun LoadingViewModel.proceedToMain() {
             Log.e("android-code", "proceedToMain")
             Log.d("LoadingViewModel", "proceed to main: ${progressState.progressItem}")
             // isReady is true only when a progress item exists; otherwise it is false, the
@@ -248,7 +247,7 @@ class LoadingViewModel @Inject constructor(
         /**
          * 检查是否有可用的新更新
          */
-        private fun LoadingViewModel.checkForUpdates() {
+        @JvmStatic fun LoadingViewModel.checkForUpdates() {
             Log.e("android-code", "checkForUpdates")
             // Any earlier check is cancelled first, even when no new one starts because
             // updateChecked is not null.
