@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.datastore.DataStoreRepository
 import app.di.InjectedActivity
 import app.domain.usecase.SaveDeepLinkUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ComposeErrors
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import javax.inject.Inject
 
 /**
@@ -34,7 +36,10 @@ class MainActivity : InjectedActivity(1) {
         }
         val colors = (application as BaseApp).colors
         setContent {
-            StartScreen(colors)
+            // The loading screen's view model (made by Hilt) runs the start's steps; the screen
+            // shows its progress.
+            val loading: LoadingViewModel = viewModel()
+            StartScreen(colors, loading.progressState.progressValue.value)
         }
     }
 

@@ -90,7 +90,14 @@ public class AppStartTest {
         collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         System.out.println("[start] " + activity.getClass().getSimpleName() + " shows: " + texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(io.feiwin.x9909.R.string.app_name)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(io.feiwin.x9909.R.string.loading_progress, 0)));
+        // The progress shown is the loading view model's, which Hilt made for the screen.
+        io.nine.games.ui.screens.loading.v2.LoadingViewModel loading =
+                new ViewModelProvider(activity).get(io.nine.games.ui.screens.loading.v2.LoadingViewModel.class);
+        assertNotNull(loading);
+        String progressText = activity.getString(io.feiwin.x9909.R.string.loading_progress, 1234567);
+        java.util.regex.Pattern progressPattern = java.util.regex.Pattern.compile(
+                java.util.regex.Pattern.quote(progressText).replace("1234567", "\\E\\d{1,3}\\Q"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> progressPattern.matcher(t).matches()));
         saveScreenshot(activity.getWindow().getDecorView());
     }
 
