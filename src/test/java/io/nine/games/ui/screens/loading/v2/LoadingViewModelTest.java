@@ -109,6 +109,37 @@ public class LoadingViewModelTest {
         assertTrue(events.toString(), events.isEmpty());
     }
 
+    @Test
+    public void clipboardTextGivesTheCodeAfterItsCodeMark() throws Exception {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invite", "xcode42"));
+        LoadingViewModel viewModel = startLoading();
+
+        assertEquals("42", viewModel.progressState.inviterCode.getValue());
+        assertEquals("42", BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> store().getString(PhoneAuthState.KEY, c)));
+        assertEquals(Boolean.TRUE, viewModel.progressState.isReady.getValue());
+    }
+
+    @Test
+    public void progressNeverGoesBackAndSettingsAreCheckedOnce() throws Exception {
+        LoadingViewModel viewModel = startLoading();
+        assertEquals(100, viewModel.progressState.getProgress());
+        long checks = server.getLog().stream().filter("GET /api/app/config"::equals).count();
+        assertEquals(1, checks);
+
+        viewModel.updateProgress(40);
+        viewModel.updateProgress(100);
+        viewModel.updateProgress(150);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(100, viewModel.progressState.getProgress());
+        assertEquals(checks, server.getLog().stream().filter("GET /api/app/config"::equals).count());
+    }
+
     private LoadingViewModel startLoading() throws InterruptedException {
         return startLoading(null);
     }
