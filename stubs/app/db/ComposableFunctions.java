@@ -125,4 +125,9 @@ public final class ComposableFunctions {
     public static long cornerRadiusOf(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** R8 outline of the login use cases' last step: keep the logged-in user (app.user.persistAccount). */
+    public static void updateUser(app.domain.usecase.UserRepository userRepository, app.model.LoginData data) {
+        app.user.PersistAccountKt.persistAccount(userRepository, data);
+    }
 }

@@ -74,4 +74,14 @@ public final class ComposerUtils {
     public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    /**
+     * Not Compose: app.execution.executeWith with its default scope (the compiled executeWith$default,
+     * mask 8), as the login screen calls it on a use case.
+     */
+    public static kotlinx.coroutines.Job runRequest(usecase.UseCase useCase, Object request, Function2 onSuccess,
+            Function2 onError, kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.execution.ExecuteKt.executeWith(useCase, request, onSuccess, onError,
+                scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
+    }
 }

@@ -1,7 +1,9 @@
 package api
 
 import app.domain.usecase.BaseUrlUseCase
-import app.login.GoogleSession
+import app.auth.AuthResult
+import app.model.ApiResponse
+import app.request.LoginParams
 import app.login.GoogleSignInRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -14,9 +16,19 @@ import u1f0c.u3f70_2
 class GoogleApiService(private val httpClient: u3f70_2) {
 
     /** Exchanges what the account chooser gave for a session. */
-    suspend fun signIn(request: GoogleSignInRequest): ApiAnswer<GoogleSession> =
+    suspend fun signIn(request: GoogleSignInRequest): AuthResult =
         httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/login/google") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body()
+
+    /** Logs in with the access token that [signIn] gave. */
+    suspend fun loginWithGoogle(params: LoginParams): ApiResponse =
+        httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/login/google/access") {
+            contentType(ContentType.Application.Json)
+            setBody(params)
+        }.body()
+
+    /** The session of a Google account, from the access token that [signIn] gave. */
+    suspend fun fetchGoogleLogin(params: LoginParams): ApiResponse = loginWithGoogle(params)
 }

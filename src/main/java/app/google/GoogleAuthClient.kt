@@ -17,6 +17,10 @@ class GoogleAuthClient(val context: Context, serverClientId: String) {
 
     var authCode: String = ""
 
+    /** The id token of the account the chooser gave last; null until then. */
+    @JvmField
+    var idToken: String? = null
+
     val googleSignInClient: GoogleSignInClient = GoogleSignIn.getClient(
         context,
         GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

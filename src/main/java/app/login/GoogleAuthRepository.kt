@@ -9,12 +9,13 @@ import kotlinx.serialization.Serializable
  * for a session on the server. [config] is the same client under the name some callers use.
  */
 class GoogleAuthRepository(val api: GoogleApiService, val client: GoogleAuthClient) {
-    val config: GoogleAuthClient get() = client
+    @JvmField
+    val config: GoogleAuthClient = client
 }
 
-/** Body of the server sign-in: the id token and server auth code the chooser gave. */
+/** Body of the server sign-in: the id token the chooser gave, the region and the app's token. */
 @Serializable
-data class GoogleSignInRequest(val idToken: String, val authCode: String = "")
+open class GoogleSignInRequest(val idToken: String, val region: String = "", val token: String = "")
 
 /** The session the server opens for a Google account. */
 @Serializable

@@ -219,6 +219,7 @@ class RepositoryInvoker : ComposerUtils {
             try {
                 task.getResult(ApiException::class.java).apply {
                     val token = idToken
+                    this@with.idToken = token
                     // A missing server auth code is stored as an empty string so later checks can
                     // use isNotEmpty instead of a null check.
                     authCode = serverAuthCode ?: ""

@@ -22,11 +22,11 @@ import app.login.events.RequestAccessTokenCoroutine;
 
 import auth.AuthRequest;
 
-import signin.GoogleAuthRepository;
+import app.login.GoogleAuthRepository;
 
-import session.SessionRepository;
+import app.domain.usecase.RepositoryInvoker;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import app.pinduoduo.Intrinsics;
 
@@ -92,14 +92,14 @@ public final class LoginResultHandler extends Lambda implements Callback1 {
             default: {
                 ActivityResult activityResult = (ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                int resultCode = activityResult.resultCode;
+                int resultCode = activityResult.getResultCode();
                 // -1 is Activity.RESULT_OK; any other code is only logged and nothing is sent.
                 if (resultCode == -1) {
-                    Intent serviceContent = activityResult.data;
+                    Intent serviceContent = activityResult.getData();
                     // An OK result with no data Intent is ignored silently.
                     if (serviceContent != null) {
                         LoginViewModel loginViewModel = viewModel;
-                        SessionRepository sessionRepository = loginViewModel.sessionRepository;
+                        RepositoryInvoker sessionRepository = loginViewModel.sessionRepository;
                         // Must run before the token read below, which reads the config this call
                         // fills from the Intent.
                         sessionRepository.handleSignInResult(serviceContent);

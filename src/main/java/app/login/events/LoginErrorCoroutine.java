@@ -15,6 +15,11 @@ public final class LoginErrorCoroutine extends SuspendLambda implements Callback
         super(2, continuation);
     }
 
+    /** The form the login screen makes it in; the view model is not kept. */
+    public LoginErrorCoroutine(Object viewModel, Continuation continuation) {
+        this(continuation);
+    }
+
     @Override public Continuation create(Object value, Continuation continuation) {
         return new LoginErrorCoroutine(continuation);
     }

@@ -6,11 +6,9 @@ import app.bonus.BonusItem;
 import collections.EmptyCommissionList;
 import app.country.CountryCode;
 import app.db.ComposableFunctions;
-import app.lambda.OtpStateFactory;
 import app.model.DefaultSelection;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.snapshots.IntStateFactory;
 
 /**
  * Holds the login screen's observable state. Many states are created but not kept in fields, so
@@ -41,6 +39,8 @@ public final class LoginState {
     public final MutableState eventSink;
     public final MutableIntState countdown;
     public final MutableState phoneNumber;
+    /** The text the login screen last handed in (its e-mail field). */
+    public final MutableState textState = ComposableFunctions.createState("");
 
     public LoginState() {
         // Every flag starts false unless set otherwise below.

@@ -16,6 +16,11 @@ public final class NoOpCoroutine extends SuspendLambda implements Callback2 {
         super(2, continuation);
     }
 
+    /** The form LoginViewModel's scope makes it in. */
+    public NoOpCoroutine() {
+        this(null);
+    }
+
     @Override public final Continuation create(Object value, Continuation continuation) {
         return new NoOpCoroutine(continuation);
     }

@@ -21,25 +21,28 @@ import u1223.u2d16_2
 import rewards.BindingRewardFilters
 import app.otp.OtpSender
 import java.util.ArrayList
+import app.attribution.AttributionInput
+import app.login.events.DeviceLogin
+import app.result.Success
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
     val appController: EventCollectorHolder,
     stateHolder: InviteStateHolder,
-    sessionRepository: RepositoryInvoker,
+    @JvmField val sessionRepository: RepositoryInvoker,
     val loginRepository: InviteAuthUseCase,
     networkRepository: AuthProvider,
     accountRepository: RepositoryInvoker,
     val rewardRepository: CoroutineScopeHolder,
     val bindingRepository: AuthProvider,
     val settingsRepository: RepositoryInvoker,
-    val settingsStore: LoginWithGoogleUseCase,
+    @JvmField val settingsStore: LoginWithGoogleUseCase,
     val otpSender: OtpSender,
     val settingsRepositoryUse: SettingsUseCase,
     context: Context
 ) : NavViewModel() {
 
-    val emailBindingState = LoginState()
+    @JvmField val emailBindingState = LoginState()
 
     init {
         viewModelScope.launch { HiltInternalFactoryProvider() }
@@ -50,6 +53,16 @@ class LoginViewModel @Inject constructor(
         // default.
         viewModelScope.launch(u2d16_2.ḯ) {
             NoOpCoroutine()
+        }
+    }
+
+    /** A device login from the screen: the attribution login of the app it was opened from. */
+    fun loginRepository(intent: DeviceLogin) {
+        emailBindingState.loading.value = true
+        viewModelScope.launch {
+            val result = loginRepository.invoke(AttributionInput(intent.businessId, intent.productId))
+            emailBindingState.loading.value = false
+            emailBindingState.loggedIn.value = result is Success
         }
     }
 
