@@ -401,6 +401,17 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     val level = path.substringAfterLast('/').toIntOrNull() ?: return fail(400, "bad level")
                     if (level !in 0..VIP_TOP) fail(404, "no VIP level $level") else ok(vipLevel(level))
                 }
+                // login: the session of a Google account from the access token /api/login/google
+                // gave; an install's device login (one account per device id).
+                path == "/api/login/google/access" -> {
+                    val u = tokens[need(p, "accessToken")]?.let { users[it] } ?: return fail(401, "invalid access token")
+                    ok(session(u))
+                }
+                path == "/api/login/device" -> {
+                    val key = "device:" + need(p, "deviceId")
+                    val u = users.values.firstOrNull { it.email == key } ?: newUser(null, key, null)
+                    ok(session(u))
+                }
                 else -> fail(404, "no such path: $path")
             }
         }

@@ -48,6 +48,12 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
+        // login: the device's database and user, the API service, Google sign-in.
+        this.appDatabase = DoubleCheck.provider((Provider) new SingletonProvider(this, 700));
+        this.userDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 701));
+        this.apiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 702));
+        this.googleApiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 703));
+        this.googleAuthClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 704));
     }
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -93,6 +93,21 @@ public final class SingletonProvider implements Provider {
                             plugin -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
+            // login: the device's database (its first query opens it, off the main thread), its user
+            // table, the server API, Google sign-in's server call and device client.
+            case 700:
+                return androidx.room.Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule),
+                        io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").build();
+            case 701:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
+            case 702:
+                return new api.ApiServiceImpl((u1f0c.u3f70_2) c.httpClient.get());
+            case 703:
+                return new api.GoogleApiService((u1f0c.u3f70_2) c.httpClient.get());
+            case 704: {
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule);
+                return new app.google.GoogleAuthClient(context, context.getString(io.feiwin.x9909.R.string.google_server_client_id));
+            }
             default:
                 throw new AssertionError(this.id);
         }

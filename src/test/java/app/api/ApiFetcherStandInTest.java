@@ -213,15 +213,15 @@ public class ApiFetcherStandInTest {
         UserRepository users = new UserRepository(api, new ApiServiceNoToken(app), new PlatformService(app), db.getUserDao(), tokens);
 
         Object before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.invoke(null, cont));
-        ApiAnswer<?> session = (ApiAnswer<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new GoogleApiService(app).signIn(new GoogleSignInRequest("id-token-1", ""), cont));
-        String token = ((GoogleSession) session.getData()).getToken();
+        app.auth.AuthResult session = (app.auth.AuthResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new GoogleApiService(app).signIn(new GoogleSignInRequest("id-token-1", "", ""), cont));
+        String token = session.token;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.saveToken(token, cont));
         Object after = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.invoke(null, cont));
 
         assertEquals(401, ((AbortException) ((FailureResult) before).getException()).getCode());
         UserInfo user = (UserInfo) ((ResultSuccess<?>) after).getData();
-        assertEquals(((GoogleSession) session.getData()).getUserId(), user.getUserId());
+        assertEquals(session.getData().getUserId(), user.getUserId());
         assertEquals(user, users.cachedUser());
         // A later start restores the session from the kept token and user.
         Object restored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -100,10 +100,10 @@ public class PushMessagingServiceTest {
         try {
             SingletonComponentImpl component = (SingletonComponentImpl)
                     ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
-            ApiAnswer<?> session = (ApiAnswer<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            app.auth.AuthResult session = (app.auth.AuthResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     new GoogleApiService((u1f0c.u3f70_2) component.httpClient.get())
-                            .signIn(new GoogleSignInRequest("id-token-1", ""), cont));
-            String token = ((GoogleSession) session.getData()).getToken();
+                            .signIn(new GoogleSignInRequest("id-token-1", "", ""), cont));
+            String token = session.token;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> ((TokenRepositoryImpl) component.tokenRepository.get()).saveToken(token, cont));
 

@@ -1,0 +1,116 @@
+package io.nine.games.ui.screens.dialogs.login2.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.language.ui.LoginResultHandler;
+import binding.BindingInfo;
+import binding.BindingState;
+import dagger.hilt.internal.GeneratedComponentManager;
+import functions.NavigatorHolder;
+import io.nine.games.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import standin.GameServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Google sign-in from the login screen (issue 7): the account the user picks in the chooser goes
+ * through the project's repository to the server's Google login and then its login with the access
+ * token; the session's token is kept. A chooser closed without a pick sends nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginViewModelTest {
+    private GameServer server;
+    private LoginViewModel viewModel;
+    private TokenRepository tokens;
+
+    @Before
+    public void start() {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
+        SingletonComponentImpl component = (SingletonComponentImpl)
+                ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+        tokens = (TokenRepository) component.tokenRepository.get();
+    }
+
+    @After
+    public void stop() {
+        GoogleSignIn.setNextAccount(null);
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    /** What the login screen's chooser launcher hands its result callback. */
+    private void chooserReturns(int resultCode, Intent data) {
+        NavigatorHolder binding = new NavigatorHolder();
+        binding.value = new BindingState(new BindingInfo("b-1", "p-1", "ID", ""));
+        new LoginResultHandler(viewModel, binding, 1).invoke(new ActivityResult(resultCode, data));
+    }
+
+    private String token() throws Exception {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.getToken(cont));
+    }
+
+    @Test
+    public void pickedGoogleAccountLogsIn() throws Exception {
+        GoogleSignIn.setNextAccount(new GoogleSignInAccount("g-1", "ana@example.com", "Ana", "id-token-ana", "auth-code-ana"));
+        Intent picked = GoogleSignIn.chooserResult(viewModel.sessionRepository.createSignInIntent());
+        chooserReturns(Activity.RESULT_OK, picked);
+
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(viewModel.emailBindingState.loggedIn.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(Boolean.TRUE, viewModel.emailBindingState.loggedIn.getValue());
+        assertEquals(Boolean.FALSE, viewModel.emailBindingState.loading.getValue());
+        assertTrue(server.getLog().contains("POST /api/login/google"));
+        assertTrue(server.getLog().contains("POST /api/login/google/access"));
+        String token = token();
+        assertFalse(token.isEmpty());
+        HttpURLConnection get = (HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();
+        get.setRequestProperty("token", token);
+        String info = new String(get.getInputStream().readAllBytes());
+        assertTrue(info, info.contains("\"email\":\"google:id-token-ana\""));
+    }
+
+    @Test
+    public void closedChooserSendsNothing() throws Exception {
+        Intent closed = GoogleSignIn.chooserResult(viewModel.sessionRepository.createSignInIntent());
+        chooserReturns(Activity.RESULT_CANCELED, closed);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(server.getLog().stream().anyMatch(e -> e.contains("/api/login")));
+        assertEquals(Boolean.FALSE, viewModel.emailBindingState.loggedIn.getValue());
+        assertEquals("", token());
+    }
+}
