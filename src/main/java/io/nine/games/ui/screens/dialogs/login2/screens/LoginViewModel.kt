@@ -24,6 +24,8 @@ import java.util.ArrayList
 import app.attribution.AttributionInput
 import app.login.events.DeviceLogin
 import app.result.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -60,7 +62,10 @@ class LoginViewModel @Inject constructor(
     fun loginRepository(intent: DeviceLogin) {
         emailBindingState.loading.value = true
         viewModelScope.launch {
-            val result = loginRepository.invoke(AttributionInput(intent.businessId, intent.productId))
+            // Off the main thread: the login reaches the server and the device database.
+            val result = withContext(Dispatchers.IO) {
+                loginRepository.invoke(AttributionInput(intent.businessId, intent.productId))
+            }
             emailBindingState.loading.value = false
             emailBindingState.loggedIn.value = result is Success
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +18,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import app.datastore.TokenRepository;
 import app.di.SingletonComponentImpl;
@@ -112,5 +117,54 @@ public class LoginViewModelTest {
         assertFalse(server.getLog().stream().anyMatch(e -> e.contains("/api/login")));
         assertEquals(Boolean.FALSE, viewModel.emailBindingState.loggedIn.getValue());
         assertEquals("", token());
+    }
+
+    private String userInfo(String token) throws Exception {
+        HttpURLConnection get = (HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();
+        get.setRequestProperty("token", token);
+        return new String(get.getInputStream().readAllBytes());
+    }
+
+    /** The screen's text entry (case 0) keeps the text and logs the device in through the attribution login. */
+    @Test
+    public void deviceLoginFromTheScreenOpensASession() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-1");
+        NavigatorHolder binding = new NavigatorHolder();
+        binding.value = new BindingState(new BindingInfo("b-1", "p-1", "ID", ""));
+        new LoginResultHandler(viewModel, binding, 0).invoke("ana@example.com");
+        assertEquals("ana@example.com", viewModel.emailBindingState.textState.getValue());
+
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(viewModel.emailBindingState.loggedIn.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(Boolean.TRUE, viewModel.emailBindingState.loggedIn.getValue());
+        assertTrue(server.getLog().contains("POST /api/login/device"));
+        String info = userInfo(token());
+        assertTrue(info, info.contains("\"email\":\"device:dev-1\""));
+    }
+
+    /** The binding rewards: the combined bonus replaces the single ones, which never shadow it. */
+    @Test
+    public void bindingRewardsFollowTheirRules() {
+        ArrayList<Pair<String, Boolean>> pairs = new ArrayList<>();
+        LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_EMAIL_BONUS");
+        assertEquals(List.of(new Pair<>("BIND_EMAIL_BONUS", true)), pairs);
+        LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_EMAIL_BONUS");
+        LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_GOOGLE_BONUS");
+        assertEquals(List.of(new Pair<>("BIND_GOOGLE_BONUS", true)), pairs);
+        LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_GOOGLE_EMAIL_BONUS");
+        LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_GOOGLE_BONUS");
+        LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_EMAIL_BONUS");
+        assertEquals(List.of(new Pair<>("BIND_GOOGLE_BONUS", true), new Pair<>("BIND_GOOGLE_EMAIL_BONUS", true)), pairs);
+
+        ArrayList<Triple<String, Boolean, Double>> triples = new ArrayList<>();
+        triples.add(new Triple<>("BIND_EMAIL_BONUS", false, 5.0));
+        LoginViewModel.updateBindingRewardsWithAmount(viewModel, triples, 8.0, "BIND_GOOGLE_BONUS");
+        assertEquals(List.of(new Triple<>("BIND_EMAIL_BONUS", false, 5.0), new Triple<>("BIND_GOOGLE_BONUS", true, 8.0)), triples);
+        LoginViewModel.updateBindingRewardsWithAmount(viewModel, triples, 12.0, "BIND_GOOGLE_EMAIL_BONUS");
+        assertEquals(List.of(new Triple<>("BIND_GOOGLE_EMAIL_BONUS", true, 12.0)), triples);
+        LoginViewModel.updateBindingRewardsWithAmount(viewModel, triples, 3.0, "BIND_EMAIL_BONUS");
+        assertEquals(1, triples.size());
     }
 }
