@@ -154,4 +154,9 @@ public final class ComposableFunctions {
     public static androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
         return GeometryFunctions.roundRectOf(left, top, right, bottom, radius);
     }
+
+    /** R8 outline of the login use cases' last step: keep the logged-in user (app.user.persistAccount). */
+    public static void updateUser(app.domain.usecase.UserRepository userRepository, app.model.LoginData data) {
+        app.user.PersistAccountKt.persistAccount(userRepository, data);
+    }
 }

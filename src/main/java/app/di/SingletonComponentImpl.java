@@ -54,6 +54,8 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.platformService = DoubleCheck.provider((Provider) new SingletonProvider(this, 8));
         this.appDatabase = DoubleCheck.provider((Provider) new SingletonProvider(this, 9));
         this.userDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 10));
+        this.googleApiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 11));
+        this.googleAuthClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 12));
     }
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -104,9 +104,16 @@ public final class SingletonProvider implements Provider {
                 // main thread.
                 return androidx.room.Room.databaseBuilder(
                         ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule),
-                        io.nine.data.room.AppDatabase.class, "app.db").allowMainThreadQueries().build();
+                        io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").allowMainThreadQueries().build();
             case 10:
                 return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
+            // Google sign-in's server call and device client.
+            case 11:
+                return new api.GoogleApiService((u1f0c.u3f70_2) c.httpClient.get());
+            case 12: {
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule);
+                return new app.google.GoogleAuthClient(context, context.getString(io.feiwin.x9909.R.string.google_server_client_id));
+            }
             default:
                 throw new AssertionError(this.id);
         }

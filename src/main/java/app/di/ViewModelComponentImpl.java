@@ -29,6 +29,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.service.FCMViewModel",
         "io.nine.games.ui.screens.loading.v2.LoadingViewModel",
+        "io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

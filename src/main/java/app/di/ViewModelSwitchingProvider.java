@@ -37,6 +37,8 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.GlobalNotifier(((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).fcmTokenSender())));
             case 6:
                 return controlled(loadingViewModel());
+            case 7:
+                return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }
