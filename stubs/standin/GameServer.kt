@@ -385,6 +385,35 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 }))
             }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
+            // home: game categories, the games of a category (or of a group in it), and a game's address
+            "/api/game/types" -> ok(JsonArray(HomeCatalog.TYPES.map { (id, name, type) ->
+                buildJsonObject { put("id", id); put("name", name); put("type", type) }
+            }))
+            "/api/game/list" -> {
+                val typeId = need(p, "typeId").toLong()
+                val groupId = p["groupId"]?.takeIf { it != "null" && it.isNotBlank() }?.toLong()
+                val page = (p["page"] ?: "1").toInt().coerceAtLeast(1)
+                val size = (p["size"] ?: "999").toInt().coerceAtLeast(1)
+                ok(JsonArray(HomeCatalog.GAMES.filter { it.typeId == typeId && (groupId == null || it.groupId == groupId) }
+                    .drop((page - 1) * size).take(size).map { g ->
+                        buildJsonObject {
+                            put("id", g.id); put("name", g.name); put("typeId", g.typeId); put("groupId", g.groupId)
+                            put("image", "game${g.id}.png"); put("enabled", g.open)
+                        }
+                    }))
+            }
+            "/api/game/launch" -> {
+                val game = HomeCatalog.GAMES.firstOrNull { it.id == need(p, "gameId").toLong() }
+                when {
+                    user == null -> fail(401, "not logged in")
+                    game == null -> fail(404, "no such game")
+                    !game.open -> fail(403, "${game.name} is under maintenance")
+                    else -> ok(buildJsonObject {
+                        put("gameId", game.id)
+                        put("url", "${baseUrl}play/${game.id}?user=${user.id}")
+                    })
+                }
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -452,4 +481,16 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 fun main(args: Array<String>) {
     val port = args.firstOrNull()?.toInt() ?: Integer.getInteger("standin.port", 8089)
     GameServer(port).start()
+}
+
+// home: the game catalog the stand-in serves: categories (id, name, type) and their games.
+private object HomeCatalog {
+    class Game(val id: Long, val name: String, val typeId: Long, val groupId: Long, val open: Boolean = true)
+
+    val TYPES = listOf(Triple(1L, "Slots", 1L), Triple(2L, "Live", 2L), Triple(3L, "Fishing", 3L))
+    val GAMES = listOf(
+        Game(101, "Lucky Seven", 1, 11), Game(102, "Fruit Party", 1, 11), Game(103, "Gold Rush", 1, 12),
+        Game(201, "Baccarat", 2, 21), Game(202, "Roulette", 2, 21, open = false),
+        Game(301, "Ocean King", 3, 31),
+    )
 }

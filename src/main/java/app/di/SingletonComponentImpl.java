@@ -48,7 +48,24 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
+        // home: the API services on the app's client, the database and its user table, the home feed
+        this.apiService = DoubleCheck.provider((Provider) () -> new api.ApiServiceImpl((u1f0c.u3f70_2) this.httpClient.get()));
+        this.apiServiceNoToken = DoubleCheck.provider((Provider) () -> new app.continuation.ApiServiceNoToken((u1f0c.u3f70_2) this.httpClient.get()));
+        this.platformService = DoubleCheck.provider((Provider) () -> new app.continuation.PlatformService((u1f0c.u3f70_2) this.httpClient.get()));
+        this.appDatabase = DoubleCheck.provider((Provider) () -> androidx.room.Room.databaseBuilder(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.contextModule),
+                io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").build());
+        this.userDao = DoubleCheck.provider((Provider) () -> ((io.nine.data.room.AppDatabase) this.appDatabase.get()).getUserDao());
+        this.homeFeed = DoubleCheck.provider((Provider) () -> new feed.HomeFeed((u1f0c.u3f70_2) this.httpClient.get()));
+        this.homeRepository = DoubleCheck.provider((Provider) () -> new feed.HomeRepository((feed.HomeFeed) this.homeFeed.get()));
+        this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession((TokenRepository) this.tokenRepository.get(),
+                (app.db.UserDao) this.userDao.get()));
     }
+
+    /** home: the home feed, its categories and the login session. */
+    public Provider homeFeed;
+    public Provider homeRepository;
+    public Provider userSession;
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */
     @Override

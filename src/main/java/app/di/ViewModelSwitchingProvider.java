@@ -31,6 +31,19 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
+            case 5: {
+                // home: categories and games of the home screen
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
+                return controlled(new io.nine.games.ui.screens.home.HomeViewModel(controller(),
+                        (feed.HomeRepository) c.homeRepository.get(), homeFeed, new feed.GameListUseCase(homeFeed),
+                        new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
+                                (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
+                                (app.continuation.PlatformService) c.platformService.get(),
+                                (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get()),
+                        new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 0),
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
             default:
                 throw new AssertionError(this.id);
         }

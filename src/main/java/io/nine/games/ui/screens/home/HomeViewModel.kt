@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import controller.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import errors.ComposeErrors
+import feed.GameListUseCase as ComposeErrors
 import app.domain.usecase.UserRepository
 import feed.HomeFeed
 import feed.HomeRepository
-import app.db.ComposableHelpers
+import app.home.ui.HomeState as ComposableHelpers
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

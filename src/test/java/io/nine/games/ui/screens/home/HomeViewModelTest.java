@@ -1,0 +1,90 @@
+package io.nine.games.ui.screens.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.home.ui.LoadGameTypeEvent;
+import app.model.GameInfo;
+import feed.GameCategory;
+import io.nine.games.MainActivity;
+import standin.GameServer;
+
+/** Home as Hilt makes it from the start: the stand-in's categories, and the games of the one chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    /** Runs the main looper until [done] holds (the server answers on other threads). */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static List<String> names(List<?> games) {
+        List<String> names = new ArrayList<>();
+        for (Object game : games) {
+            names.add(((GameInfo) game).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void homeListsCategoriesAndTheGamesOfTheChosenOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
+
+        await(() -> home.getEvents().getCategories().getValue().size() == 3 && !home.getEvents().getContentState().getValue().isEmpty());
+        List<GameCategory> categories = home.getEvents().getCategories().getValue();
+        assertEquals("Slots", categories.get(0).getName());
+        assertEquals(1L, home.getEvents().getCurrentGameTypeId().getLongValue());
+        assertEquals(List.of("Lucky Seven", "Fruit Party", "Gold Rush"), names(home.getEvents().getContentState().getValue()));
+
+        // Choosing another category lists its games.
+        home.sendEvent(new LoadGameTypeEvent(categories.get(1).getId(), categories.get(1).getType()));
+        await(() -> names(home.getEvents().getContentState().getValue()).contains("Baccarat"));
+        assertEquals(List.of("Baccarat", "Roulette"), names(home.getEvents().getContentState().getValue()));
+        assertEquals(2L, home.getEvents().getCurrentGameTypeId().getLongValue());
+        await(() -> !home.getEvents().getLoading().getValue());
+        assertTrue(server.getLog().contains("GET /api/game/types"));
+    }
+}
