@@ -60,12 +60,14 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.homeRepository = DoubleCheck.provider((Provider) () -> new feed.HomeRepository((feed.HomeFeed) this.homeFeed.get()));
         this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession((TokenRepository) this.tokenRepository.get(),
                 (app.db.UserDao) this.userDao.get()));
+        this.bannerRepository = DoubleCheck.provider((Provider) bannerdata.BannerRepository::new);
     }
 
     /** home: the home feed, its categories and the login session. */
     public Provider homeFeed;
     public Provider homeRepository;
     public Provider userSession;
+    public Provider bannerRepository;
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */
     @Override

@@ -28,6 +28,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.ui.screens.home.HomeViewModel",
+        "io.nine.games.ui.screens.home.header.banner.BannerViewModel",
+        "io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
+        "io.nine.games.ui.screens.jackpot.JackpotViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -37,12 +37,30 @@ public final class ViewModelSwitchingProvider implements Provider {
                 feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
                 return controlled(new io.nine.games.ui.screens.home.HomeViewModel(controller(),
                         (feed.HomeRepository) c.homeRepository.get(), homeFeed, new feed.GameListUseCase(homeFeed),
-                        new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
-                                (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
-                                (app.continuation.PlatformService) c.platformService.get(),
-                                (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get()),
+                        userRepository(c),
                         new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 0),
                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
+            case 6: {
+                // home: the banners
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                return controlled(new io.nine.games.ui.screens.home.header.banner.BannerViewModel(controller(), controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.session.BannerApi(api)),
+                        new app.invite.CoroutineScopeHolder(api), (bannerdata.BannerRepository) c.bannerRepository.get()));
+            }
+            case 7: {
+                // home: the profile strip
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
+                        (session.UserSession) c.userSession.get()));
+            }
+            case 8: {
+                // home: the jackpot
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.jackpot.JackpotViewModel(
+                        new app.domain.usecase.RepositoryInvoker(new app.jackpot.JackpotApi((api.ApiService) c.apiService.get())),
+                        (feed.HomeRepository) c.homeRepository.get(), userRepository(c), controller()));
             }
             default:
                 throw new AssertionError(this.id);
@@ -58,5 +76,13 @@ public final class ViewModelSwitchingProvider implements Provider {
     private app.nav.NavViewModel controlled(app.nav.NavViewModel viewModel) {
         viewModel.controller = controller();
         return viewModel;
+    }
+
+    /** home: the use case of the logged-in user, on the singleton API services, user table and token. */
+    private app.domain.usecase.UserRepository userRepository(app.di.SingletonComponentImpl c) {
+        return new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
+                (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
+                (app.continuation.PlatformService) c.platformService.get(),
+                (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get());
     }
 }

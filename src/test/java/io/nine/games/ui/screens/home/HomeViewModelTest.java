@@ -2,16 +2,12 @@ package io.nine.games.ui.screens.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static io.nine.games.ui.screens.home.HomeTestSupport.await;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,22 +38,6 @@ public class HomeViewModelTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty(BaseUrlUseCase.PROPERTY);
-    }
-
-    /** Runs the main looper until [done] holds (the server answers on other threads). */
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     static List<String> names(List<?> games) {

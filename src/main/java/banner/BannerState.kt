@@ -1,0 +1,14 @@
+package banner
+
+import androidx.compose.runtime.mutableStateOf
+import app.session.Banner
+
+/**
+ * The home banners' state: the banners shown ([items]), whether the carousel shows ([visible]),
+ * and [jumpFlag], raised when a banner leads to a recharge step.
+ */
+class BannerState {
+    val items = mutableStateOf<List<Banner>>(emptyList())
+    val visible = mutableStateOf(false)
+    val jumpFlag = mutableStateOf(false)
+}
