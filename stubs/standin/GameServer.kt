@@ -409,6 +409,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     game == null -> fail(404, "no such game")
                     !game.open -> fail(403, "${game.name} is under maintenance")
                     else -> ok(buildJsonObject {
+                        // The wallet's balance moves into the game; /api/game/escape brings it back.
+                        val moved = user.balance
+                        user.balance = 0
+                        user.inGame[game.id.toInt()] = (user.inGame[game.id.toInt()] ?: 0L) + moved
+                        if (moved != 0L) record(user, "enter:${game.id}", -moved)
                         put("gameId", game.id)
                         put("url", "${baseUrl}play/${game.id}?user=${user.id}")
                     })

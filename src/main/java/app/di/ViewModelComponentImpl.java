@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.home.header.banner.BannerViewModel",
         "io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
         "io.nine.games.ui.screens.jackpot.JackpotViewModel",
+        "io.nine.games.ui.screens.game.GameViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

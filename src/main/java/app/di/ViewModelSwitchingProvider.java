@@ -62,6 +62,15 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new app.jackpot.JackpotApi((api.ApiService) c.apiService.get())),
                         (feed.HomeRepository) c.homeRepository.get(), userRepository(c), controller()));
             }
+            case 9: {
+                // home: the game being played
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                return controlled(new io.nine.games.ui.screens.game.GameViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.session.EscapeGameRepository(api)),
+                        (session.UserSession) c.userSession.get(), new app.invite.CoroutineScopeHolder(api),
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -6,17 +6,28 @@ import android.util.Log
 import android.view.WindowManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.addCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.ViewModelProvider
+import app.game.ExitGameCommand
+import app.game.SetGameIdCommand
 import app.di.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
+import io.nine.games.ui.screens.game.GameViewModel
 
 /**
  * Plays a game: the game's page (extra "url", with its "gameID") full screen, kept on while shown.
- * It answers RESULT_OK with the route to open next when the game asks to leave.
+ * Its [GameViewModel] enters the game; back leaves it (the game's balance goes back to the wallet),
+ * and once it is left the activity answers RESULT_OK and closes.
  */
 @AndroidEntryPoint
 class GameActivity : InjectedActivity(0) {
@@ -30,7 +41,20 @@ class GameActivity : InjectedActivity(0) {
         val url = intent.getStringExtra("url") ?: ""
         val gameId = intent.getLongExtra("gameID", 0L)
         Log.d("GameActivity", "onCreate: $url $gameId")
+        val game = ViewModelProvider(this)[GameViewModel::class.java]
+        if (savedInstanceState == null) game.sendEvent(SetGameIdCommand(gameId))
+        onBackPressedDispatcher.addCallback(this) { game.sendEvent(ExitGameCommand.INSTANCE) }
         setContent {
+            val connected = game.gameState.isConnected.value == true
+            var entered by remember { mutableStateOf(false) }
+            LaunchedEffect(connected) {
+                if (connected) {
+                    entered = true
+                } else if (entered) {
+                    setResult(RESULT_OK)
+                    finish()
+                }
+            }
             AndroidView(
                 factory = { context ->
                     WebView(context).apply {

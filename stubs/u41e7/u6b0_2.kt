@@ -1,0 +1,17 @@
+package u41e7
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
+import u1c08.u35ba_2
+
+/**
+ * Stands for Compose's mutableLongStateOf (androidx.compose.runtime) under R8's names: [䍺] makes a
+ * real snapshot long state, seen as a [u35ba_2].
+ */
+@Suppress("ClassName", "NonAsciiCharacters")
+object u6b0_2 {
+    @JvmStatic
+    fun 䍺(value: Long): u35ba_2 = LongCell(mutableLongStateOf(value))
+
+    private class LongCell(state: MutableLongState) : u35ba_2, MutableLongState by state
+}
