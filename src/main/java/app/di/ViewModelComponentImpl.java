@@ -30,6 +30,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.service.FCMViewModel",
         "io.nine.games.ui.screens.loading.v2.LoadingViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel",
+        "io.nine.games.ui.screens.home.HomeViewModel",
+        "io.nine.games.ui.screens.home.header.banner.BannerViewModel",
+        "io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
+        "io.nine.games.ui.screens.jackpot.JackpotViewModel",
+        "io.nine.games.ui.screens.game.GameViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

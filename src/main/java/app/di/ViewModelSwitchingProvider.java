@@ -31,6 +31,46 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
+            case 5: {
+                // home: categories and games of the home screen
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
+                return controlled(new io.nine.games.ui.screens.home.HomeViewModel(controller(),
+                        (feed.HomeRepository) c.homeRepository.get(), homeFeed, new feed.GameListUseCase(homeFeed),
+                        userRepository(c),
+                        new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 0),
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
+            case 6: {
+                // home: the banners
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                return controlled(new io.nine.games.ui.screens.home.header.banner.BannerViewModel(controller(), controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.session.BannerApi(api)),
+                        new app.invite.CoroutineScopeHolder(api), (bannerdata.BannerRepository) c.bannerRepository.get()));
+            }
+            case 7: {
+                // home: the profile strip
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
+                        (session.UserSession) c.userSession.get()));
+            }
+            case 8: {
+                // home: the jackpot
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.jackpot.JackpotViewModel(
+                        new app.domain.usecase.RepositoryInvoker(new app.jackpot.JackpotApi((api.ApiService) c.apiService.get())),
+                        (feed.HomeRepository) c.homeRepository.get(), userRepository(c), controller()));
+            }
+            case 9: {
+                // home: the game being played
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                return controlled(new io.nine.games.ui.screens.game.GameViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.session.EscapeGameRepository(api)),
+                        (session.UserSession) c.userSession.get(), new app.invite.CoroutineScopeHolder(api),
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
             case 5:
                 return controlled(new io.nine.games.service.FCMViewModel(
                         (app.core.AppController) this.viewModelCImpl.singletonCImpl.appController.get(),
@@ -39,7 +79,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(loadingViewModel());
             case 7:
                 return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
-            default:
+            case 8:
+None            case 9:
+None            case 10:
+None            case 11:
+None            case 12:
+None            default:
                 throw new AssertionError(this.id);
         }
     }
@@ -85,5 +130,13 @@ public final class ViewModelSwitchingProvider implements Provider {
     private app.nav.NavViewModel controlled(app.nav.NavViewModel viewModel) {
         viewModel.controller = controller();
         return viewModel;
+    }
+
+    /** home: the use case of the logged-in user, on the singleton API services, user table and token. */
+    private app.domain.usecase.UserRepository userRepository(app.di.SingletonComponentImpl c) {
+        return new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
+                (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
+                (app.continuation.PlatformService) c.platformService.get(),
+                (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get());
     }
 }
