@@ -31,6 +31,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
+            case 5:
+                return controlled(new io.nine.games.ui.screens.payment.recharge.RechargeViewModel(controller(),
+                        new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService())),
+                        new app.invite.CoroutineScopeHolder(apiService()), userSession()));
             default:
                 throw new AssertionError(this.id);
         }
@@ -45,5 +49,18 @@ public final class ViewModelSwitchingProvider implements Provider {
     private app.nav.NavViewModel controlled(app.nav.NavViewModel viewModel) {
         viewModel.controller = controller();
         return viewModel;
+    }
+
+    /** recharge: the server API of the singleton component. */
+    private api.ApiService apiService() {
+        app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+        ((SingletonComponentImpl) c).initialize();
+        return (api.ApiService) c.apiService.get();
+    }
+
+    /** recharge: the login session, from the kept token and the user table. */
+    private session.UserSession userSession() {
+        app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+        return new session.UserSession((app.datastore.TokenRepository) c.tokenRepository.get(), (app.db.UserDao) c.userDao.get());
     }
 }

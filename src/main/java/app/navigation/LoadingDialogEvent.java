@@ -17,6 +17,11 @@ public final class LoadingDialogEvent extends NavEvent {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0);
     }
 
+    /** Shows or hides the loading popup (isScreen as given) without the dim, as the Kotlin callers pass it. */
+    public LoadingDialogEvent(boolean z, boolean z2) {
+        this(z, z2, false);
+    }
+
     public LoadingDialogEvent(boolean z, boolean z2, boolean z3) {
         this.showLoading = z;
         this.isScreen = z2;

@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 
 class RechargeDelayedLoadCoroutine(
     private val viewModel: RechargeViewModel,
-): suspend (RechargeState<List<*>>?) -> Unit {
+): suspend (RechargeItems?) -> Unit {
     /**
      * A null item publishes null items. The 400 ms delay comes first, so both flags, the dialog
      * event and the items all change only after it.
      */
-    override suspend fun invoke(item: RechargeState<List<*>>?) {
+    override suspend fun invoke(item: RechargeItems?) {
         // View model
         val rechargeViewModel = viewModel
 

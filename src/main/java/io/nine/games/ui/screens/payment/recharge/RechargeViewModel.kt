@@ -12,8 +12,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class RechargeViewModel @Inject constructor(override val appController: EventCollectorHolder, private val repository: PaymentDetailsRepository, scopeHolder: CoroutineScopeHolder,
-    private val rechargeRepository: UserSession
+class RechargeViewModel @Inject constructor(val appController: EventCollectorHolder, val repository: PaymentDetailsRepository, scopeHolder: CoroutineScopeHolder,
+    val rechargeRepository: UserSession
 ) : NavViewModel() {
     val rechargeState = RechargeState()
 
