@@ -28,6 +28,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.ui.screens.payment.recharge.RechargeViewModel",
+        "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -35,6 +35,16 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.payment.recharge.RechargeViewModel(controller(),
                         new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService())),
                         new app.invite.CoroutineScopeHolder(apiService()), userSession()));
+            case 6: {
+                api.ApiService apiService = apiService();
+                api.PaymentApi paymentApi = new api.PaymentApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel(
+                        (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+                                .provideContext(this.viewModelCImpl.singletonCImpl.contextModule).getApplicationContext(),
+                        controller(), new app.recharge.online.OnlineRepository(paymentApi), userSession(),
+                        new app.invite.CoroutineScopeHolder(apiService),
+                        new app.domain.usecase.RepositoryInvoker(new app.payment.PayRepository(paymentApi))));
+            }
             default:
                 throw new AssertionError(this.id);
         }
@@ -61,6 +71,7 @@ public final class ViewModelSwitchingProvider implements Provider {
     /** recharge: the login session, from the kept token and the user table. */
     private session.UserSession userSession() {
         app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+        ((SingletonComponentImpl) c).initialize();
         return new session.UserSession((app.datastore.TokenRepository) c.tokenRepository.get(), (app.db.UserDao) c.userDao.get());
     }
 }

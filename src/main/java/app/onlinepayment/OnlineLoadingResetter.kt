@@ -13,7 +13,7 @@ class OnlineLoadingResetter(
         viewModel.onlineState.isLoading.value = false
 
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(isLoading = false, true)
+            LoadingDialogEvent(false, true)
         )
     }
 }

@@ -11,7 +11,7 @@ class OnlinePaymentFailureHandler(
      */
     suspend operator fun invoke(exception: Exception) {
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(isLoading = false, true)
+            LoadingDialogEvent(false, true)
         )
     }
 }

@@ -12,7 +12,7 @@ class OnlinePaymentResultHandler(
 ) {
     suspend operator fun invoke(response: CommissionPageResult?) {
         // The loading dialog is dismissed first, whatever the outcome.
-        viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false, true))
+        viewModel.appController.emitEvent(LoadingDialogEvent(false, true))
 
         // Only code 200 with a URL counts as success. Anything else, including a null response,
         // shows the message, or an empty string if there is none.

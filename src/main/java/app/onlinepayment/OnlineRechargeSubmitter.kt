@@ -18,7 +18,7 @@ class OnlineRechargeSubmitter(
         viewModel.onlineState.isLoading.value = false
 
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(isLoading = true, true)
+            LoadingDialogEvent(true, true)
         )
 
         // A zero amount flags the amount error and closes the dialog without sending a request.
@@ -26,7 +26,7 @@ class OnlineRechargeSubmitter(
             viewModel.onlineState.rechargeAmountError.value = true
 
             viewModel.appController.emitEvent(
-                LoadingDialogEvent(isLoading = false, true)
+                LoadingDialogEvent(false, true)
             )
             return
         }
@@ -36,7 +36,7 @@ class OnlineRechargeSubmitter(
         // With no channel selected the dialog closes and no error flag is set.
         val channelId = viewModel.onlineState.selectedChannelId.value ?: run {
             viewModel.appController.emitEvent(
-                LoadingDialogEvent(isLoading = false, true)
+                LoadingDialogEvent(false, true)
             )
             return
         }

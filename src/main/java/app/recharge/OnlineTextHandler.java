@@ -3,7 +3,7 @@ package app.recharge;
 import app.callbacks.Callback1;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.state.OnlineState;
+import app.online.OnlineState;
 import core.UnitValue;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 

@@ -2,16 +2,12 @@ package io.nine.games.ui.screens.payment.recharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,19 +38,11 @@ public class RechargeViewModelTest {
         System.clearProperty(BaseUrlUseCase.PROPERTY);
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, for at most ten seconds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void listsTheChannelsWithTheirAmounts() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RechargeViewModel viewModel = new ViewModelProvider(activity).get(RechargeViewModel.class);
-        await(() -> viewModel.getRechargeState().items.getValue() instanceof List
+        StandInUser.await(() -> viewModel.getRechargeState().items.getValue() instanceof List
                 && !((List<?>) viewModel.getRechargeState().items.getValue()).isEmpty());
 
         List<String> channels = new ArrayList<>();
@@ -69,7 +57,7 @@ public class RechargeViewModelTest {
 
         // The screen's refresh asks the server again.
         viewModel.sendEvent(app.recharge.update.RefreshDataEvent.INSTANCE);
-        await(() -> server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count() == 2);
+        StandInUser.await(() -> server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count() == 2);
         assertEquals(2, server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count());
     }
 }

@@ -14,16 +14,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class OnlineViewModel @Inject constructor(private val application: Application, override val appController: EventCollectorHolder,
-    private val repository: OnlineRepository,
+class OnlineViewModel @Inject constructor(val application: Application, val appController: EventCollectorHolder,
+    val repository: OnlineRepository,
     userSession: UserSession,
-    private val paymentRepository: CoroutineScopeHolder, private val gameRepository: RepositoryInvoker
+    val paymentRepository: CoroutineScopeHolder, private val gameRepository: RepositoryInvoker
 ) : NavViewModel() {
 
     /**
      * onlineState is created before init runs, so onlineInitCoroutine can write to it at once.
      */
-    val onlineState = OnlineState()
+    @JvmField val onlineState = OnlineState()
 
     init {
         // The coroutine ends when viewModelScope is cancelled, which happens when this ViewModel
