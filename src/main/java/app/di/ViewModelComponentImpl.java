@@ -29,6 +29,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.ui.screens.payment.recharge.RechargeViewModel",
         "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
+        "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -45,6 +45,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder(apiService),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.PayRepository(paymentApi))));
             }
+            case 7:
+                return controlled(new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.records.RechargeRecordsRepository(apiService()))));
             default:
                 throw new AssertionError(this.id);
         }

@@ -91,6 +91,7 @@ class RepositoryInvoker : ComposerUtils {
             21 -> dispatchByLabel()
             22 -> payOrder(input as PayRequest)
             23 -> dispatchByLabel()
+            25 -> rechargeRecords()
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -524,5 +525,19 @@ class RepositoryInvoker : ComposerUtils {
     constructor(maintenanceRepository: MaintenanceRepository) : super() {
         stateLabel = 20
         repository = maintenanceRepository
+    }
+
+    /** recharge: the logged-in user's recharge records, newest first. */
+    constructor(recordsRepository: app.recharge.records.RechargeRecordsRepository) : super() {
+        stateLabel = 25
+        repository = recordsRepository
+    }
+
+    suspend fun rechargeRecords(): Any {
+        return try {
+            Resource.Success((repository as app.recharge.records.RechargeRecordsRepository).records())
+        } catch (e: Exception) {
+            Resource.Error(e)
+        }
     }
 }
