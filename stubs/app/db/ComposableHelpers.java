@@ -88,4 +88,16 @@ public final class ComposableHelpers {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * The view models' use-case collect (app.execution.execute under this name): runs the use case with the
+     * parameters in the use-case scope; its answer goes to onSuccess, a failure to onFailure.
+     */
+    public static kotlinx.coroutines.Job collect(usecase.UseCase useCase, Object params,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
+        return app.execution.ExecuteKt.executeWith(useCase, params,
+                (value, continuation) -> onSuccess.invoke(value),
+                (error, continuation) -> onFailure.invoke(error),
+                app.execution.ExecuteKt.getUseCaseScope());
+    }
 }

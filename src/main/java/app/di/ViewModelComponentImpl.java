@@ -30,6 +30,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.recharge.RechargeViewModel",
         "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
         "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
+        "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -48,6 +48,11 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 7:
                 return controlled(new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.records.RechargeRecordsRepository(apiService()))));
+            case 8: {
+                app.recharge.PurchaseRepository purchases = new app.recharge.PurchaseRepository(apiService());
+                return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
+                        new app.domain.usecase.RepositoryInvoker(purchases), purchases));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.purchase.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import billing.PurchaseRepository
+import app.recharge.PurchaseRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.db.ComposableHelpers
 import javax.inject.Inject
