@@ -35,6 +35,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
         "io.nine.games.ui.screens.jackpot.JackpotViewModel",
         "io.nine.games.ui.screens.game.GameViewModel",
+        "io.nine.games.ui.screens.payment.recharge.RechargeViewModel",
+        "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
+        "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
+        "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model",
     };
 
     public final ApplicationComponent singletonCImpl;

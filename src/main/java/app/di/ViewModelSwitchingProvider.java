@@ -84,6 +84,34 @@ None            case 9:
 None            case 10:
 None            case 11:
 None            case 12:
+None            case 9:
+None            case 10:
+None            case 11:
+None            case 12:
+None            case 13:
+                return controlled(new io.nine.games.ui.screens.payment.recharge.RechargeViewModel(controller(),
+                        new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService())),
+                        new app.invite.CoroutineScopeHolder(apiService()), userSession()));
+            case 6: {
+                api.ApiService apiService = apiService();
+                api.PaymentApi paymentApi = new api.PaymentApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel(
+                        (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+                                .provideContext(this.viewModelCImpl.singletonCImpl.contextModule).getApplicationContext(),
+                        controller(), new app.recharge.online.OnlineRepository(paymentApi), userSession(),
+                        new app.invite.CoroutineScopeHolder(apiService),
+                        new app.domain.usecase.RepositoryInvoker(new app.payment.PayRepository(paymentApi))));
+            }
+            case 14:
+None            case 15:
+                return controlled(new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.records.RechargeRecordsRepository(apiService()))));
+            case 8: {
+                app.recharge.PurchaseRepository purchases = new app.recharge.PurchaseRepository(apiService());
+                return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
+                        new app.domain.usecase.RepositoryInvoker(purchases), purchases));
+            }
+            case 16:
 None            default:
                 throw new AssertionError(this.id);
         }
@@ -138,5 +166,19 @@ None            default:
                 (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
                 (app.continuation.PlatformService) c.platformService.get(),
                 (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get());
+    }
+
+    /** recharge: the server API of the singleton component. */
+    private api.ApiService apiService() {
+        app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+        ((SingletonComponentImpl) c).initialize();
+        return (api.ApiService) c.apiService.get();
+    }
+
+    /** recharge: the login session of the singleton component. */
+    private session.UserSession userSession() {
+        app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+        ((SingletonComponentImpl) c).initialize();
+        return (session.UserSession) ((SingletonComponentImpl) c).userSession.get();
     }
 }
