@@ -31,6 +31,8 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
+            case 5:
+                return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
             default:
                 throw new AssertionError(this.id);
         }
