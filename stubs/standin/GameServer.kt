@@ -385,6 +385,32 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 }))
             }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
+            // withdraw: the withdrawal passcode (set once, then checked) and the withdrawal it confirms
+            "/api/withdraw/passcode/status" ->
+                if (user == null) fail(401, "not logged in") else ok(JsonPrimitive(WithdrawPasscodes.of(user) != null))
+            "/api/withdraw/passcode/set" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (WithdrawPasscodes.of(user) != null) return fail(409, "passcode already set")
+                val passcode = need(p, "passcode")
+                if (!passcode.all { it.isDigit() }) return fail(400, "passcode must be digits")
+                WithdrawPasscodes.set(user, passcode)
+                ok(JsonPrimitive(true))
+            }
+            "/api/withdraw/passcode/verify" -> {
+                if (user == null) return fail(401, "not logged in")
+                val set = WithdrawPasscodes.of(user) ?: return fail(404, "no passcode set")
+                if (set != need(p, "passcode")) fail(403, "wrong passcode") else ok(JsonPrimitive(true))
+            }
+            "/api/withdraw/apply" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (WithdrawPasscodes.of(user) != need(p, "passcode")) return fail(403, "wrong passcode")
+                val amount = need(p, "amount").toDouble()
+                require(amount > 0 && amount % 1.0 == 0.0) { "amount must be a positive whole number" }
+                if (user.balance < amount) return fail(402, "balance too low")
+                user.balance -= amount.toLong()
+                record(user, "withdraw", -amount.toLong())
+                ok(info(user))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -452,4 +478,13 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 fun main(args: Array<String>) {
     val port = args.firstOrNull()?.toInt() ?: Integer.getInteger("standin.port", 8089)
     GameServer(port).start()
+}
+
+/** withdraw: the users' withdrawal passcodes (a user stays in memory while its server runs). */
+internal object WithdrawPasscodes {
+    private val codes = java.util.WeakHashMap<GameServer.User, String>()
+
+    @Synchronized fun of(user: GameServer.User): String? = codes[user]
+
+    @Synchronized fun set(user: GameServer.User, passcode: String) { codes[user] = passcode }
 }

@@ -74,4 +74,14 @@ public final class ComposerUtils {
     public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    /**
+     * A use case launched with suspend callbacks (app.execution.executeWith), as the code calls it:
+     * (use case, params, onSuccess, onError, scope, mask); bit 8 of the mask: the default scope.
+     */
+    public static kotlinx.coroutines.Job execute(Object useCase, Object params, Function2 onSuccess, Function2 onError,
+            kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, onSuccess, onError,
+                (mask & 8) != 0 ? app.execution.ExecuteKt.getUseCaseScope() : scope);
+    }
 }

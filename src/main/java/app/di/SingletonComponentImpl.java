@@ -48,6 +48,18 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
+        // withdraw: the server API on the app's client, the Room database and its user table
+        if (this.apiService == null) {
+            this.apiService = DoubleCheck.provider((Provider) () -> new api.ApiServiceImpl((u1f0c.u3f70_2) this.httpClient.get()));
+        }
+        if (this.appDatabase == null) {
+            this.appDatabase = DoubleCheck.provider((Provider) () -> androidx.room.Room.databaseBuilder(
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.contextModule),
+                    io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").build());
+        }
+        if (this.userDao == null) {
+            this.userDao = DoubleCheck.provider((Provider) () -> ((io.nine.data.room.AppDatabase) this.appDatabase.get()).getUserDao());
+        }
     }
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -33,6 +33,19 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
             case 5:
                 return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
+            case 6: {
+                // withdraw: the passcode screen, on the app's client, API, user table and session
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) c.httpClient.get();
+                app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
+                app.db.UserDao users = (app.db.UserDao) c.userDao.get();
+                return controlled(new io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2(controller(),
+                        new session.UserSession(tokens, users), new passcode.PasscodeRepository(client),
+                        new app.domain.usecase.RepositoryInvoker(tokens),
+                        new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
+                                new app.continuation.ApiServiceNoToken(client), new app.continuation.PlatformService(client), users, tokens),
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get())));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -43,8 +43,8 @@ public final class AmountUpdateAction extends SuspendBlock implements Callback2 
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeDefaults.throwOnFailure(obj);
         WithdrawPasswordViewModelV2 withdrawPasswordViewModelV2 = this.$viewModel;
-        withdrawPasswordViewModelV2.passcodeState.amount.setDouble(this.$withdrawalAmount);
-        withdrawPasswordViewModelV2.passcodeState.attempts.setInt(this.$attempts);
+        withdrawPasswordViewModelV2.passcodeState.amount.setDoubleValue(this.$withdrawalAmount);
+        withdrawPasswordViewModelV2.passcodeState.attempts.setIntValue(this.$attempts);
         return UnitValue.INSTANCE;
     }
 }

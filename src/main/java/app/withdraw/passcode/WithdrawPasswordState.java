@@ -8,6 +8,7 @@ import androidx.compose.runtime.DoubleState;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import state.States;
 
@@ -17,12 +18,12 @@ import state.States;
  */
 public final class WithdrawPasswordState {
     public final MutableState error;
-    public final DoubleState amount;
+    public final MutableDoubleState amount;
     public final MutableState loading;
     public final MutableState pin;
     public final MutableState pinOptions;
     public final MutableState pinValid;
-    public final IntState attempts;
+    public final MutableIntState attempts;
 
     public WithdrawPasswordState() {
         // These two states are created and discarded; nothing holds them.

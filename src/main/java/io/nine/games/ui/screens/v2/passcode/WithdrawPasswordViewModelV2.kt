@@ -10,11 +10,13 @@ import app.withdraw.passcode.WithdrawPasswordState
 import app.domain.usecase.RepositoryInvoker
 import app.nav.NavViewModel
 import app.invite.CoroutineScopeHolder
-import member.MemberRepository
+import app.domain.usecase.UserRepository as MemberRepository
 import async.launchTask
 import scopes.scopeOf
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import androidx.compose.runtime.mutableStateOf
+import app.withdraw.passcode.WithdrawStep
 
 @HiltViewModel
 class WithdrawPasswordViewModelV2 @Inject constructor(
@@ -26,6 +28,21 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
     val withdrawSource: CoroutineScopeHolder
 ) : NavViewModel() {
     val state: WithdrawPasswordState = WithdrawPasswordState()
+
+    /** The screen's state under the name its Java parts read. */
+    @JvmField
+    val passcodeState: WithdrawPasswordState = state
+
+    /** The event reporter that the withdraw click is logged through. */
+    @JvmField
+    val dispatcher: CoroutineScopeHolder = withdrawSource
+
+    /** The step the entered PIN has reached; null until one is checked. */
+    val stepState = mutableStateOf<WithdrawStep?>(null)
+
+    fun setStep(step: WithdrawStep) {
+        stepState.value = step
+    }
 
     /**
      * Three tasks launched at once in the view model scope; they run concurrently, so none may

@@ -1,0 +1,6 @@
+package events
+
+/** An analytics event that the app reports by its name (the reporter takes the name as the event). */
+class AnalyticsEvent(val name: String) {
+    override fun toString(): String = name
+}
