@@ -411,6 +411,21 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "withdraw", -amount.toLong())
                 ok(info(user))
             }
+            // withdraw: a page of the user's records (newest first, 10 a page), of one kind and matching a search text
+            "/api/records/query" -> {
+                if (user == null) return fail(401, "not logged in")
+                val kind = p["type"] ?: ""
+                val keyword = p["keyword"] ?: ""
+                val page = need(p, "page").toInt()
+                require(page >= 1) { "page starts at 1" }
+                val found = user.records.toList().reversed()
+                    .filter { kind.isEmpty() || it["kind"]?.jsonPrimitive?.content == kind }
+                    .filter { r -> keyword.isEmpty() || r.values.any { it.jsonPrimitive.content.contains(keyword) } }
+                ok(buildJsonObject {
+                    put("records", JsonArray(found.drop((page - 1) * 10).take(10)))
+                    put("hasMore", found.size > page * 10)
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

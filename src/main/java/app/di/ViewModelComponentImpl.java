@@ -29,6 +29,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.ui.screens.payment.WithdrawalViewModel",
         "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
+        "io.nine.games.ui.screens.payment.record.RecordViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -46,6 +46,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new app.continuation.ApiServiceNoToken(client), new app.continuation.PlatformService(client), users, tokens),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get())));
             }
+            case 7: {
+                // withdraw: the payment records, on the app's client
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
+            }
             default:
                 throw new AssertionError(this.id);
         }

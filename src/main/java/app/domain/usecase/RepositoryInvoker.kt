@@ -91,6 +91,8 @@ class RepositoryInvoker : ComposerUtils {
             21 -> dispatchByLabel()
             22 -> payOrder(input as PayRequest)
             23 -> dispatchByLabel()
+            // withdraw: the payment records
+            31 -> records(input as app.payment.query.RecordQuery)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -524,5 +526,19 @@ class RepositoryInvoker : ComposerUtils {
     constructor(maintenanceRepository: MaintenanceRepository) : super() {
         stateLabel = 20
         repository = maintenanceRepository
+    }
+
+    // withdraw: the payment records page that a query asks for
+    constructor(recordRepository: app.payment.record.RecordRepository) : super() {
+        stateLabel = 31
+        repository = recordRepository
+    }
+
+    suspend fun records(query: app.payment.query.RecordQuery): Any = try {
+        val answer = (repository as app.payment.record.RecordRepository).records(query)
+        val page = answer.data
+        if (answer.isSuccess() && page != null) Resource.Success(page) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
     }
 }

@@ -1,0 +1,30 @@
+package app.payment.record
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+
+/** The payment records screen: the records shown, the search text, the page and the load's progress. */
+class RecordState {
+    val records = mutableStateOf<List<PaymentRecord>>(emptyList())
+
+    /** The search text of the query. */
+    val amount = mutableStateOf<Any?>("")
+
+    /** The page of the query. */
+    val fee = PageNumber()
+
+    val loading = mutableStateOf(false)
+    val hasMore = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+}
+
+/** A page number, from 1, observed by the screen. */
+class PageNumber {
+    private val state = mutableIntStateOf(1)
+
+    fun value(): Int = state.intValue
+
+    fun set(page: Int) {
+        state.intValue = page
+    }
+}
