@@ -80,9 +80,9 @@ public final class ComposerUtils {
      * hands the outcome to onSuccess or onFailure; bit 8 of defaults, or no scope, means the use
      * cases' own scope.
      */
-    public static kotlinx.coroutines.Job execute(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
+    public static kotlinx.coroutines.Job execute(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
-        return app.execution.ExecuteKt.executeWith(useCase, params, onSuccess, onFailure,
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, onSuccess, onFailure,
                 (defaults & 8) != 0 || scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
     }
 

@@ -39,6 +39,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
         "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
         "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model",
+        "io.nine.games.ui.screens.payment.WithdrawalViewModel",
+        "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
+        "io.nine.games.ui.screens.payment.record.RecordViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

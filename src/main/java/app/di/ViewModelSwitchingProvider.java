@@ -102,7 +102,12 @@ None            case 13:
                         new app.invite.CoroutineScopeHolder(apiService),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.PayRepository(paymentApi))));
             }
-            case 14:
+            case 9:
+None            case 10:
+None            case 11:
+None            case 12:
+None            case 13:
+None            case 14:
 None            case 15:
                 return controlled(new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.records.RechargeRecordsRepository(apiService()))));
@@ -111,7 +116,31 @@ None            case 15:
                 return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
                         new app.domain.usecase.RepositoryInvoker(purchases), purchases));
             }
-            case 16:
+            case 15:
+None            case 16:
+None            case 17:
+                return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
+            case 6: {
+                // withdraw: the passcode screen, on the app's client, API, user table and session
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) c.httpClient.get();
+                app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
+                app.db.UserDao users = (app.db.UserDao) c.userDao.get();
+                return controlled(new io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2(controller(),
+                        new session.UserSession(tokens, users), new passcode.PasscodeRepository(client),
+                        new app.domain.usecase.RepositoryInvoker(tokens),
+                        new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
+                                new app.continuation.ApiServiceNoToken(client), new app.continuation.PlatformService(client), users, tokens),
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get())));
+            }
+            case 7: {
+                // withdraw: the payment records, on the app's client
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
+            }
+            case 18:
+None            case 19:
 None            default:
                 throw new AssertionError(this.id);
         }

@@ -92,6 +92,8 @@ class RepositoryInvoker : ComposerUtils {
             22 -> payOrder(input as PayRequest)
             23 -> dispatchByLabel()
             25 -> rechargeRecords()
+            // withdraw: the payment records
+            31 -> records(input as app.payment.query.RecordQuery)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -540,5 +542,19 @@ class RepositoryInvoker : ComposerUtils {
         } catch (e: Exception) {
             Resource.Error(e)
         }
+    }
+
+    // withdraw: the payment records page that a query asks for
+    constructor(recordRepository: app.payment.record.RecordRepository) : super() {
+        stateLabel = 31
+        repository = recordRepository
+    }
+
+    suspend fun records(query: app.payment.query.RecordQuery): Any = try {
+        val answer = (repository as app.payment.record.RecordRepository).records(query)
+        val page = answer.data
+        if (answer.isSuccess() && page != null) Resource.Success(page) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
     }
 }
