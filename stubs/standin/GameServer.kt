@@ -385,6 +385,28 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 }))
             }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
+            // bonus: the rescue fund (tiers of the user's loss, one claim a day)
+            "/api/rescue/trend" -> {
+                if (user == null) return fail(401, "not logged in")
+                val loss = rescueLoss(user)
+                val left = if ("rescue:${java.time.LocalDate.now()}" in user.claims) 0 else 1
+                ok(JsonArray(RESCUE_TIERS.map { (from, rate) ->
+                    buildJsonObject {
+                        put("xValue", from.toDouble()); put("rate", rate)
+                        put("amount", if (loss >= from) loss * rate else 0.0); put("count", left)
+                    }
+                }))
+            }
+            "/api/rescue/claim" -> {
+                if (user == null) return fail(401, "not logged in")
+                val loss = rescueLoss(user)
+                val rate = RESCUE_TIERS.firstOrNull { loss >= it.first }?.second ?: return fail(403, "no rescue for a loss of $loss")
+                if (!user.claims.add("rescue:${java.time.LocalDate.now()}")) return fail(409, "rescue already claimed today")
+                val amount = (loss * rate).toLong()
+                user.balance += amount
+                record(user, "rescue", amount)
+                ok(buildJsonObject { put("amount", amount); put("balance", user.balance); put("message", "rescue $amount claimed") })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -415,6 +437,12 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("upgradeBonus", vipBonus(level)); put("withdrawLimit", 1000L * (level + 1))
     }
 
+    /** Rescue fund tiers, highest first: the loss a tier starts at and its rate. */
+    private val RESCUE_TIERS = listOf(1000L to 0.1, 100L to 0.05)
+
+    /** What the user has lost: recharged and not left in the balance (never below 0). */
+    private fun rescueLoss(u: User): Long = maxOf(0L, recharged(u) - u.balance)
+
     /** The total a user has recharged, from the records. */
     private fun recharged(u: User): Long = u.records
         .filter { it["kind"]?.jsonPrimitive?.content == "recharge" }
@@ -439,6 +467,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("userId", u.id); put("nickname", u.nickname); put("balance", u.balance)
         put("phone", u.phone ?: ""); put("email", u.email ?: ""); put("records", u.records.size)
         put("fcmToken", u.fcmToken)
+        put("recharged", recharged(u))
     }
 
     private fun record(u: User, kind: String, amount: Long) {

@@ -1,11 +1,15 @@
 package u1223
 
+import androidx.compose.runtime.mutableFloatStateOf
 import kotlinx.serialization.json.Json
+import u1c08.FloatStateCell
+import u1c08.u37b3_2
 import u346d.u3d6f_2
 
 /**
  * Stands for kotlinx.serialization.json.JsonKt.Json(builderAction) under its R8 name: runs the
- * block on a [u3d6f_2] (JsonBuilder) and builds the Json from it.
+ * block on a [u3d6f_2] (JsonBuilder) and builds the Json from it. [រ] is Compose's
+ * mutableFloatStateOf(value) (a u1c08.u37b3_2), merged into the same class.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 object u3a62_2 {
@@ -15,4 +19,7 @@ object u3a62_2 {
         (block as Function1<Any?, Any?>).invoke(builder)
         builder.applyTo(this)
     }
+
+    @JvmStatic
+    fun រ(value: Float): u37b3_2 = FloatStateCell(mutableFloatStateOf(value))
 }

@@ -88,4 +88,10 @@ public final class ComposableHelpers {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Starts a use case, flow or login session with the callbacks (see UseCaseCollect). */
+    public static kotlinx.coroutines.Job collect(Object source, Object input, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onFailure) {
+        return UseCaseCollect.INSTANCE.collect(source, input, onSuccess, onFailure);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stands for library functions that R8 merged under this name: kotlinx.serialization's
- * {@code PluginExceptionsKt.throwMissingFieldException} and kotlin's
+ * {@code PluginExceptionsKt.throwMissingFieldException} (also as throwMissingField) and kotlin's
  * {@code IntrinsicsKt.intercepted}.
  */
 public final class Text {
@@ -15,6 +15,10 @@ public final class Text {
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 

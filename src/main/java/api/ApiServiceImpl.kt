@@ -91,4 +91,6 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
     override suspend fun collectTestMoney() = post("api/testmoney/collect", emptyMap<String, String>()).body<ApiAnswer<Long>?>()
 
     override suspend fun getRecharge() = get("api/recharge/info").body<ApiAnswer<app.session.RechargeInfo>?>()
+
+    override suspend fun getTrend() = get("api/rescue/trend").body<app.continuation.TrendAnswer?>()
 }

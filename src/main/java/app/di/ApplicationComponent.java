@@ -55,4 +55,6 @@ public abstract class ApplicationComponent extends HiltEntryPoints {
     public Provider dataSourceHolder;
     /** The app controller (navigation events, current route) that every view model's controller is set to. */
     public Provider eventCollectorHolder;
+    /** The login session (session.UserSession), one per process. */
+    public Provider userSession;
 }

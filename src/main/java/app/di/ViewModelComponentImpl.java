@@ -27,6 +27,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.navigation.v2.NavigationViewModel",
         "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
+        "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -31,6 +31,15 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
+            case 5:
+                // bonus: VIP levels (kind 0) and welfare (kind 1) of the VIP service, the login
+                // session, the event reporter and the rescue-fund trend
+                return controlled(new io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0),
+                        new app.domain.usecase.LevelRepository(vipService(), 1),
+                        (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get(),
+                        new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService()))));
             default:
                 throw new AssertionError(this.id);
         }
@@ -39,6 +48,16 @@ public final class ViewModelSwitchingProvider implements Provider {
     /** The app controller, one per process. */
     private app.navigation.EventCollectorHolder controller() {
         return (app.navigation.EventCollectorHolder) this.viewModelCImpl.singletonCImpl.eventCollectorHolder.get();
+    }
+
+    /** bonus: the game server's main API (one per process). */
+    private app.continuation.SuspendMarker02 apiService() {
+        return (app.continuation.SuspendMarker02) this.viewModelCImpl.singletonCImpl.apiService.get();
+    }
+
+    /** bonus: the VIP part of the server API. */
+    private app.session.VipService vipService() {
+        return new app.session.VipService(apiService());
     }
 
     /** Sets the view model's controller to the app controller, as its injection would. */

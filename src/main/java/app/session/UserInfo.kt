@@ -4,11 +4,13 @@ import kotlinx.serialization.Serializable
 
 /** The user as the server sends it. */
 @Serializable
-data class UserInfo(
+data class UserInfo @JvmOverloads constructor(
     val userId: Long = 0,
     val nickname: String = "",
     val balance: Long = 0,
     val phone: String = "",
     val email: String = "",
     val records: Int = 0,
+    /** What the user has recharged in all. */
+    val recharged: Long = 0,
 )

@@ -6,7 +6,7 @@ import errors.AbortException
 import result.FailureResult
 import result.ResultSuccess
 
-internal class LevelRepository(
+class LevelRepository(
     private val vipRepository: VipService,
     private val kind: Int,
 ) : ComposerUtils<Any, Any>() {

@@ -1,8 +1,8 @@
 package app.settings.vip;
 
-import app.annotations.UseCase;
+import app.serialization.UseCase;
 import app.pinduoduo.Intrinsics;
-import app.serial.Text;
+import app.util.Text;
 
 /**
  * Six optional VIP values; the bit-flag constructor reads a partial payload and leaves missing

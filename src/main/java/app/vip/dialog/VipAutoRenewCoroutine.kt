@@ -2,9 +2,10 @@ package app.vip.dialog
 
 import app.dispatch2.launch
 import app.navigation.LoadingDialogEvent
+import app.settings.vip.VipSetGroup
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
-private suspend fun vipAutoRenew(
+internal suspend fun vipAutoRenew(
     amount: Double, period: Int, model: Vip2ViewModel
 ) {
     // The enabled flag is set before the request, whatever the request's outcome.
@@ -14,6 +15,6 @@ private suspend fun vipAutoRenew(
     // vipProgress and vipError each hide the loading dialog shown above.
     model.vipRepository.launch(
         input = Unit,
-        onSuccess = { model.vipProgress(amount, period, it) },
+        onSuccess = { model.vipProgress(amount, period, VipSetGroup.of(it, model.vipState.statusInfo.value)) },
         onFailure = { model.vipError(error = it) })
 }

@@ -23,7 +23,7 @@ internal suspend fun Vip2ViewModel.vipClaim(option: VipClaimOption) {
 
     // The state is already marked redeemed before this request starts.
     vipPurchaseRepository.launch(
-        Unit,
+        "",
         onSuccess = { avatarDialogContent() },
         onFailure = { handleClaimError(error = it) })
 }

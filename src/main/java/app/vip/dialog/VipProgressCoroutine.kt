@@ -1,6 +1,7 @@
 package app.vip.dialog
 
 import app.navigation.LoadingDialogEvent
+import app.settings.vip.VipSet
 import app.settings.vip.VipSetGroup
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
@@ -25,7 +26,7 @@ internal suspend fun Vip2ViewModel.vipProgress(
     }
     vipState.listState.set(amount)
     // A null state leaves selectedTileInfo at its previous value, which is still used here.
-    vipState.offsetState.set(vipState.selectedTileInfo.value?.bcode ?: 0.0)
+    vipState.offsetState.set((vipState.selectedTileInfo.value as VipSet?)?.bcode ?: 0.0)
     // Example: amount 300 with a next-level bcode of 1000 gives progress 0.3.
     vipState.progress.set((amount / vipState.offsetState.get()).toFloat())
 }
