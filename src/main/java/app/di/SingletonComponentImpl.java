@@ -48,14 +48,20 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
-        // bonus: the app database, its user table, the login session and the main API on the app client
-        this.appDatabase = DoubleCheck.provider((Provider) () -> androidx.room.Room.databaseBuilder(
-                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.contextModule),
-                io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").build());
-        this.userDao = DoubleCheck.provider((Provider) () -> ((io.nine.data.room.AppDatabase) this.appDatabase.get()).getUserDao());
+        // bonus: the server API on the app's client, the app's database with its user table, and the login session
+        if (this.apiService == null) {
+            this.apiService = DoubleCheck.provider((Provider) () -> new api.ApiServiceImpl((u1f0c.u3f70_2) this.httpClient.get()));
+        }
+        if (this.appDatabase == null) {
+            this.appDatabase = DoubleCheck.provider((Provider) () -> androidx.room.Room.databaseBuilder(
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.contextModule),
+                    io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").build());
+        }
+        if (this.userDao == null) {
+            this.userDao = DoubleCheck.provider((Provider) () -> ((io.nine.data.room.AppDatabase) this.appDatabase.get()).getUserDao());
+        }
         this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession(
                 (TokenRepository) this.tokenRepository.get(), (app.db.UserDao) this.userDao.get()));
-        this.apiService = DoubleCheck.provider((Provider) () -> new api.ApiServiceImpl((u1f0c.u3f70_2) this.httpClient.get()));
     }
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -28,6 +28,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
+        "io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

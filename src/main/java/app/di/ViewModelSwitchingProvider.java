@@ -40,6 +40,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                         (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get(),
                         new app.invite.CoroutineScopeHolder(apiService()),
                         new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService()))));
+            case 6:
+                // bonus: the user's VIP welfare (kind 1 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 1)));
             default:
                 throw new AssertionError(this.id);
         }

@@ -4,11 +4,12 @@ private typealias LoadingDialog = LoadingDialogEvent
 private typealias ShowDialog = ShowDialogEvent
 
 /**
- * The loading-dialog event as the Kotlin callers build it (Java constructors take no named
- * arguments): [show] shows or hides the loading popup, [updateDialog] sets its screen flag.
+ * The loading-dialog event as the Kotlin callers build it with named arguments (Java constructors
+ * take none; positional calls go to the constructors): [show] shows or hides the loading popup,
+ * [updateDialog] sets its screen flag.
  */
-fun LoadingDialogEvent(show: Boolean = false, updateDialog: Boolean = false): LoadingDialogEvent =
+fun LoadingDialogEvent(vararg named: Unit, show: Boolean = false, updateDialog: Boolean = false): LoadingDialogEvent =
     LoadingDialog(show, updateDialog, false)
 
-/** The message event with the text [dialog] (a positional String call takes the constructor). */
-fun ShowDialogEvent(dialog: CharSequence): ShowDialogEvent = ShowDialog(dialog.toString())
+/** The message event with the text [dialog], for callers that name the argument. */
+fun ShowDialogEvent(vararg named: Unit, dialog: String): ShowDialogEvent = ShowDialog(dialog)
