@@ -94,15 +94,9 @@ public final class ComposableHelpers {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /**
-     * The view models' use-case collect (app.execution.execute under this name): runs the use case with the
-     * parameters in the use-case scope; its answer goes to onSuccess, a failure to onFailure.
-     */
-    public static kotlinx.coroutines.Job collect(usecase.UseCase useCase, Object params,
-            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
-        return app.execution.ExecuteKt.executeWith(useCase, params,
-                (value, continuation) -> onSuccess.invoke(value),
-                (error, continuation) -> onFailure.invoke(error),
-                app.execution.ExecuteKt.getUseCaseScope());
+    /** Starts a use case, flow or login session with the callbacks (see UseCaseCollect). */
+    public static kotlinx.coroutines.Job collect(Object source, Object input, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onFailure) {
+        return UseCaseCollect.INSTANCE.collect(source, input, onSuccess, onFailure);
     }
 }

@@ -42,6 +42,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.WithdrawalViewModel",
         "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
         "io.nine.games.ui.screens.payment.record.RecordViewModel",
+        "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
+        "io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

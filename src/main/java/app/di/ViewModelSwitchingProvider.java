@@ -116,7 +116,12 @@ None            case 15:
                 return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
                         new app.domain.usecase.RepositoryInvoker(purchases), purchases));
             }
-            case 15:
+            case 10:
+None            case 11:
+None            case 12:
+None            case 13:
+None            case 14:
+None            case 15:
 None            case 16:
 None            case 17:
                 return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
@@ -139,9 +144,25 @@ None            case 17:
                 return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
             }
-            case 18:
+            case 16:
+None            case 17:
+None            case 18:
 None            case 19:
-None            default:
+None            case 19:
+None            case 20:
+                // bonus: VIP levels (kind 0) and welfare (kind 1) of the VIP service, the login
+                // session, the event reporter and the rescue-fund trend
+                return controlled(new io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0),
+                        new app.domain.usecase.LevelRepository(vipService(), 1),
+                        (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get(),
+                        new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService()))));
+            case 21:
+                // bonus: the user's VIP welfare (kind 1 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 1)));
+            default:
                 throw new AssertionError(this.id);
         }
     }
@@ -181,6 +202,16 @@ None            default:
     /** The app controller, one per process. */
     private app.navigation.EventCollectorHolder controller() {
         return (app.navigation.EventCollectorHolder) this.viewModelCImpl.singletonCImpl.eventCollectorHolder.get();
+    }
+
+    /** bonus: the game server's main API (one per process). */
+    private app.continuation.SuspendMarker02 apiService() {
+        return (app.continuation.SuspendMarker02) this.viewModelCImpl.singletonCImpl.apiService.get();
+    }
+
+    /** bonus: the VIP part of the server API. */
+    private app.session.VipService vipService() {
+        return new app.session.VipService(apiService());
     }
 
     /** Sets the view model's controller to the app controller, as its injection would. */
