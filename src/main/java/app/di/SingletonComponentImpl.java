@@ -64,10 +64,9 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.bannerRepository = DoubleCheck.provider((Provider) bannerdata.BannerRepository::new);
     }
 
-    /** home: the home feed, its categories and the login session. */
+    /** home: the home feed, its categories and the banners (the login session is ApplicationComponent's). */
     public Provider homeFeed;
     public Provider homeRepository;
-    public Provider userSession;
     public Provider bannerRepository;
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -31,7 +31,15 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.update.UpdateViewModel(controller()));
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
-            case 5: {
+            case 5:
+                return controlled(new io.nine.games.service.FCMViewModel(
+                        (app.core.AppController) this.viewModelCImpl.singletonCImpl.appController.get(),
+                        new app.domain.GlobalNotifier(((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).fcmTokenSender())));
+            case 6:
+                return controlled(loadingViewModel());
+            case 7:
+                return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 8: {
                 // home: categories and games of the home screen
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
@@ -41,7 +49,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 0),
                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
             }
-            case 6: {
+            case 9: {
                 // home: the banners
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 api.ApiService api = (api.ApiService) c.apiService.get();
@@ -49,20 +57,20 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new app.session.BannerApi(api)),
                         new app.invite.CoroutineScopeHolder(api), (bannerdata.BannerRepository) c.bannerRepository.get()));
             }
-            case 7: {
+            case 10: {
                 // home: the profile strip
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
                         (session.UserSession) c.userSession.get()));
             }
-            case 8: {
+            case 11: {
                 // home: the jackpot
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.jackpot.JackpotViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.jackpot.JackpotApi((api.ApiService) c.apiService.get())),
                         (feed.HomeRepository) c.homeRepository.get(), userRepository(c), controller()));
             }
-            case 9: {
+            case 12: {
                 // home: the game being played
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 api.ApiService api = (api.ApiService) c.apiService.get();
@@ -71,28 +79,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                         (session.UserSession) c.userSession.get(), new app.invite.CoroutineScopeHolder(api),
                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
             }
-            case 5:
-                return controlled(new io.nine.games.service.FCMViewModel(
-                        (app.core.AppController) this.viewModelCImpl.singletonCImpl.appController.get(),
-                        new app.domain.GlobalNotifier(((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).fcmTokenSender())));
-            case 6:
-                return controlled(loadingViewModel());
-            case 7:
-                return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
-            case 8:
-None            case 9:
-None            case 10:
-None            case 11:
-None            case 12:
-None            case 9:
-None            case 10:
-None            case 11:
-None            case 12:
-None            case 13:
+            case 13:
                 return controlled(new io.nine.games.ui.screens.payment.recharge.RechargeViewModel(controller(),
                         new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService())),
                         new app.invite.CoroutineScopeHolder(apiService()), userSession()));
-            case 6: {
+            case 14: {
                 api.ApiService apiService = apiService();
                 api.PaymentApi paymentApi = new api.PaymentApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
                 return controlled(new io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel(
@@ -102,30 +93,17 @@ None            case 13:
                         new app.invite.CoroutineScopeHolder(apiService),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.PayRepository(paymentApi))));
             }
-            case 9:
-None            case 10:
-None            case 11:
-None            case 12:
-None            case 13:
-None            case 14:
-None            case 15:
+            case 15:
                 return controlled(new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.records.RechargeRecordsRepository(apiService()))));
-            case 8: {
+            case 16: {
                 app.recharge.PurchaseRepository purchases = new app.recharge.PurchaseRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
                         new app.domain.usecase.RepositoryInvoker(purchases), purchases));
             }
-            case 10:
-None            case 11:
-None            case 12:
-None            case 13:
-None            case 14:
-None            case 15:
-None            case 16:
-None            case 17:
+            case 17:
                 return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
-            case 6: {
+            case 18: {
                 // withdraw: the passcode screen, on the app's client, API, user table and session
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) c.httpClient.get();
@@ -138,18 +116,13 @@ None            case 17:
                                 new app.continuation.ApiServiceNoToken(client), new app.continuation.PlatformService(client), users, tokens),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get())));
             }
-            case 7: {
+            case 19: {
                 // withdraw: the payment records, on the app's client
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
             }
-            case 16:
-None            case 17:
-None            case 18:
-None            case 19:
-None            case 19:
-None            case 20:
+            case 20:
                 // bonus: VIP levels (kind 0) and welfare (kind 1) of the VIP service, the login
                 // session, the event reporter and the rescue-fund trend
                 return controlled(new io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel(controller(),
@@ -204,8 +177,9 @@ None            case 20:
         return (app.navigation.EventCollectorHolder) this.viewModelCImpl.singletonCImpl.eventCollectorHolder.get();
     }
 
-    /** bonus: the game server's main API (one per process). */
+    /** The game server's main API (one per process). */
     private app.continuation.SuspendMarker02 apiService() {
+        ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
         return (app.continuation.SuspendMarker02) this.viewModelCImpl.singletonCImpl.apiService.get();
     }
 
@@ -226,13 +200,6 @@ None            case 20:
                 (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
                 (app.continuation.PlatformService) c.platformService.get(),
                 (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get());
-    }
-
-    /** recharge: the server API of the singleton component. */
-    private api.ApiService apiService() {
-        app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
-        ((SingletonComponentImpl) c).initialize();
-        return (api.ApiService) c.apiService.get();
     }
 
     /** recharge: the login session of the singleton component. */
