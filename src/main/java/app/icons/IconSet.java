@@ -71,4 +71,29 @@ public interface IconSet {
     default Object getTonal() {
         return getRecommendedIcon();
     }
+
+    /** The image that the screens read as currentIcon. */
+    default Object currentIcon() {
+        return getPasscodeNumBg();
+    }
+
+    /** The image that the screens read as selectedIcon. */
+    default Object selectedIcon() {
+        return getPasscodeConfirmBg();
+    }
+
+    /** The image that the screens read as defaultIcon. */
+    default Object defaultIcon() {
+        return getPasscodeBg();
+    }
+
+    /** The image that the screens read as checkIcon. */
+    default Object checkIcon() {
+        return getWithdrawalCheckIcon();
+    }
+
+    /** The image that the screens read as background. */
+    default Object background() {
+        return getRechargeHeaderBg();
+    }
 }
