@@ -21,6 +21,7 @@ interface AffiliateScheme {
     val titleIcon: Any
     val selected: Any
     val unselected: Any
+    fun actionIcon(): Any
 }
 
 /** The affiliate scheme's resource ids, in the order of AffiliateDrawableScheme's parameters. */
@@ -80,6 +81,7 @@ class AffiliateResScheme(
     override val titleIcon: Any get() = drawableRes14
     override val selected: Any get() = drawableRes15
     override val unselected: Any get() = drawableRes16
+    override fun actionIcon(): Any = drawableRes17
 }
 
 /** The affiliate scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -139,6 +141,7 @@ class AffiliateDrawableScheme(
     override val titleIcon: Any get() = drawable14
     override val selected: Any get() = drawable15
     override val unselected: Any get() = drawable16
+    override fun actionIcon(): Any = drawable17
 }
 
 /** Holds the affiliate scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */
