@@ -44,4 +44,14 @@ public interface IconSource {
     default Object getDefault() {
         return getProfileDefaultIcon();
     }
+
+    /** The image that the screens read as selectedAvatarFrame. */
+    default Object selectedAvatarFrame() {
+        return getProfileSelectedIcon();
+    }
+
+    /** The image that the screens read as avatarFrame. */
+    default Object avatarFrame() {
+        return getProfileDefaultIcon();
+    }
 }

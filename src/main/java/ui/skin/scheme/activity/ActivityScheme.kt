@@ -24,6 +24,8 @@ interface ActivityScheme {
     fun drawable(): Any
     fun icon(): Any
     fun primary(): Any
+    fun progressFrame(): Any
+    fun progressTrack(): Any
 }
 
 /** The activity scheme's resource ids, in the order of ActivityDrawableScheme's parameters. */
@@ -92,6 +94,8 @@ class ActivityResScheme(
     override fun drawable(): Any = drawableRes17
     override fun icon(): Any = drawableRes18
     override fun primary(): Any = drawableRes19
+    override fun progressFrame(): Any = drawableRes20
+    override fun progressTrack(): Any = drawableRes21
 }
 
 /** The activity scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -160,6 +164,8 @@ class ActivityDrawableScheme(
     override fun drawable(): Any = drawable17
     override fun icon(): Any = drawable18
     override fun primary(): Any = drawable19
+    override fun progressFrame(): Any = drawable20
+    override fun progressTrack(): Any = drawable21
 }
 
 /** Holds the activity scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

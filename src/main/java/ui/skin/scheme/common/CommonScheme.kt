@@ -12,6 +12,7 @@ interface CommonScheme {
     val commonScheme: Any
     val prizeScheme: Any
     val logo: Any
+    fun image(): Any
 }
 
 /** The common scheme's resource ids, in the order of CommonDrawableScheme's parameters. */
@@ -33,6 +34,7 @@ class CommonResScheme(
     override val commonScheme: Any get() = drawableRes5
     override val prizeScheme: Any get() = drawableRes6
     override val logo: Any get() = drawableRes7
+    override fun image(): Any = drawableRes8
 }
 
 /** The common scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -54,6 +56,7 @@ class CommonDrawableScheme(
     override val commonScheme: Any get() = drawable5
     override val prizeScheme: Any get() = drawable6
     override val logo: Any get() = drawable7
+    override fun image(): Any = drawable8
 }
 
 /** Holds the common scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

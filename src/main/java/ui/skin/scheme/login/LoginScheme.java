@@ -55,4 +55,9 @@ public interface LoginScheme {
     default Object getIcon() {
         return getLoginUserProfile();
     }
+
+    /** The image that the screens read as background. */
+    default Object background() {
+        return getBackground();
+    }
 }
