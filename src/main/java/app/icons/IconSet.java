@@ -96,4 +96,9 @@ public interface IconSet {
     default Object background() {
         return getRechargeHeaderBg();
     }
+
+    /** The image that the screens read as placeholderImage. */
+    default Object placeholderImage() {
+        return getPlaceholderWithdrawImg();
+    }
 }

@@ -22,6 +22,10 @@ interface AffiliateScheme {
     val selected: Any
     val unselected: Any
     fun actionIcon(): Any
+    fun bonusIcon(): Any
+    fun registerIcon(): Any
+    fun tabBackground(): Any
+    fun tabHighlight(): Any
 }
 
 /** The affiliate scheme's resource ids, in the order of AffiliateDrawableScheme's parameters. */
@@ -82,6 +86,10 @@ class AffiliateResScheme(
     override val selected: Any get() = drawableRes15
     override val unselected: Any get() = drawableRes16
     override fun actionIcon(): Any = drawableRes17
+    override fun bonusIcon(): Any = drawableRes18
+    override fun registerIcon(): Any = drawableRes19
+    override fun tabBackground(): Any = drawableRes20
+    override fun tabHighlight(): Any = drawableRes21
 }
 
 /** The affiliate scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -142,6 +150,10 @@ class AffiliateDrawableScheme(
     override val selected: Any get() = drawable15
     override val unselected: Any get() = drawable16
     override fun actionIcon(): Any = drawable17
+    override fun bonusIcon(): Any = drawable18
+    override fun registerIcon(): Any = drawable19
+    override fun tabBackground(): Any = drawable20
+    override fun tabHighlight(): Any = drawable21
 }
 
 /** Holds the affiliate scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

@@ -9,6 +9,7 @@ interface DashboardScheme {
     val menuIcon: Any
     val value: Any
     val frame: Any
+    fun menuIcon(): Any
 }
 
 /** The dashboard scheme's resource ids, in the order of DashboardDrawableScheme's parameters. */
@@ -62,6 +63,7 @@ class DashboardResScheme(
     override val menuIcon: Any get() = drawableRes2
     override val value: Any get() = drawableRes3
     override val frame: Any get() = drawableRes4
+    override fun menuIcon(): Any = drawableRes2
 }
 
 /** The dashboard scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -115,6 +117,7 @@ class DashboardDrawableScheme(
     override val menuIcon: Any get() = drawable2
     override val value: Any get() = drawable3
     override val frame: Any get() = drawable4
+    override fun menuIcon(): Any = drawable2
 }
 
 /** Holds the dashboard scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */
