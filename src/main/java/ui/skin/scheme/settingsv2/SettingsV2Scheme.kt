@@ -5,6 +5,8 @@ import io.feiwin.x9909.R
 
 /** The images of the settingsv2 screens as the skin hands them out: a resource id (DEFAULT) or a loaded drawable (SNOW). */
 interface SettingsV2Scheme {
+    fun onImage(): Any
+    fun offImage(): Any
 }
 
 /** The settingsv2 scheme's resource ids, in the order of SettingsV2DrawableScheme's parameters. */
@@ -14,6 +16,8 @@ class SettingsV2ResScheme(
     override val drawableRes3: Int = R.drawable.skin_settingsv2_3,
     override val drawableRes4: Int = R.drawable.skin_settingsv2_4
 ) : SettingsV2Scheme, SettingsV2DrawableSource {
+    override fun onImage(): Any = drawableRes1
+    override fun offImage(): Any = drawableRes2
 }
 
 /** The settingsv2 scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -23,6 +27,8 @@ class SettingsV2DrawableScheme(
     val drawable3: Drawable,
     val drawable4: Drawable
 ) : SettingsV2Scheme {
+    override fun onImage(): Any = drawable1
+    override fun offImage(): Any = drawable2
 }
 
 /** Holds the settingsv2 scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

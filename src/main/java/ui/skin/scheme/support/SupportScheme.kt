@@ -6,6 +6,7 @@ import io.feiwin.x9909.R
 /** The images of the support screens as the skin hands them out: a resource id (DEFAULT) or a loaded drawable (SNOW). */
 interface SupportScheme {
     fun fallback(): Any
+    fun illustration(): Any
 }
 
 /** The support scheme's resource ids, in the order of SupportDrawableScheme's parameters. */
@@ -22,6 +23,7 @@ class SupportResScheme(
     override val drawableRes10: Int = R.drawable.skin_support_10
 ) : SupportScheme, SupportDrawableSource {
     override fun fallback(): Any = drawableRes1
+    override fun illustration(): Any = drawableRes2
 }
 
 /** The support scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -38,6 +40,7 @@ class SupportDrawableScheme(
     val drawable10: Drawable
 ) : SupportScheme {
     override fun fallback(): Any = drawable1
+    override fun illustration(): Any = drawable2
 }
 
 /** Holds the support scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */
