@@ -26,6 +26,8 @@ interface ActivityScheme {
     fun primary(): Any
     fun progressFrame(): Any
     fun progressTrack(): Any
+    fun background(): Any
+    fun close(): Any
 }
 
 /** The activity scheme's resource ids, in the order of ActivityDrawableScheme's parameters. */
@@ -96,6 +98,8 @@ class ActivityResScheme(
     override fun primary(): Any = drawableRes19
     override fun progressFrame(): Any = drawableRes20
     override fun progressTrack(): Any = drawableRes21
+    override fun background(): Any = drawableRes22
+    override fun close(): Any = drawableRes23
 }
 
 /** The activity scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -166,6 +170,8 @@ class ActivityDrawableScheme(
     override fun primary(): Any = drawable19
     override fun progressFrame(): Any = drawable20
     override fun progressTrack(): Any = drawable21
+    override fun background(): Any = drawable22
+    override fun close(): Any = drawable23
 }
 
 /** Holds the activity scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

@@ -13,6 +13,7 @@ interface CommonScheme {
     val prizeScheme: Any
     val logo: Any
     fun image(): Any
+    fun header(): Any
 }
 
 /** The common scheme's resource ids, in the order of CommonDrawableScheme's parameters. */
@@ -35,6 +36,7 @@ class CommonResScheme(
     override val prizeScheme: Any get() = drawableRes6
     override val logo: Any get() = drawableRes7
     override fun image(): Any = drawableRes8
+    override fun header(): Any = drawableRes9
 }
 
 /** The common scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -57,6 +59,7 @@ class CommonDrawableScheme(
     override val prizeScheme: Any get() = drawable6
     override val logo: Any get() = drawable7
     override fun image(): Any = drawable8
+    override fun header(): Any = drawable9
 }
 
 /** Holds the common scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

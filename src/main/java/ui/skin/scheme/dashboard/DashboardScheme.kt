@@ -10,6 +10,7 @@ interface DashboardScheme {
     val value: Any
     val frame: Any
     fun menuIcon(): Any
+    fun arrow(): Any
 }
 
 /** The dashboard scheme's resource ids, in the order of DashboardDrawableScheme's parameters. */
@@ -64,6 +65,7 @@ class DashboardResScheme(
     override val value: Any get() = drawableRes3
     override val frame: Any get() = drawableRes4
     override fun menuIcon(): Any = drawableRes2
+    override fun arrow(): Any = drawableRes6
 }
 
 /** The dashboard scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -118,6 +120,7 @@ class DashboardDrawableScheme(
     override val value: Any get() = drawable3
     override val frame: Any get() = drawable4
     override fun menuIcon(): Any = drawable2
+    override fun arrow(): Any = drawable6
 }
 
 /** Holds the dashboard scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

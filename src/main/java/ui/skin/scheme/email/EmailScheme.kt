@@ -9,6 +9,8 @@ interface EmailScheme {
     val alternateIcon: Any
     val separatorIcon: Any
     val badgeIcon: Any
+    val delete: Any
+    val icon: Any
 }
 
 /** The email scheme's resource ids, in the order of EmailDrawableScheme's parameters. */
@@ -28,6 +30,8 @@ class EmailResScheme(
     override val alternateIcon: Any get() = drawableRes2
     override val separatorIcon: Any get() = drawableRes3
     override val badgeIcon: Any get() = drawableRes4
+    override val delete: Any get() = drawableRes5
+    override val icon: Any get() = drawableRes6
 }
 
 /** The email scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -47,6 +51,8 @@ class EmailDrawableScheme(
     override val alternateIcon: Any get() = drawable2
     override val separatorIcon: Any get() = drawable3
     override val badgeIcon: Any get() = drawable4
+    override val delete: Any get() = drawable5
+    override val icon: Any get() = drawable6
 }
 
 /** Holds the email scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */

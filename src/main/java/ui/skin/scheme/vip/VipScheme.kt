@@ -23,6 +23,8 @@ interface VipScheme {
     fun recordsIcon(): Any
     fun bankCardDrawable(): Any
     fun background(): Any
+    fun infoIcon(): Any
+    fun progressFrame(): Any
 }
 
 /** The vip scheme's resource ids, in the order of VipDrawableScheme's parameters. */
@@ -75,6 +77,8 @@ class VipResScheme(
     override fun recordsIcon(): Any = drawableRes16
     override fun bankCardDrawable(): Any = drawableRes17
     override fun background(): Any = drawableRes18
+    override fun infoIcon(): Any = drawableRes19
+    override fun progressFrame(): Any = drawableRes20
 }
 
 /** The vip scheme with its images loaded (SNOW); parameter k is the image of drawableResK. */
@@ -127,6 +131,8 @@ class VipDrawableScheme(
     override fun recordsIcon(): Any = drawable16
     override fun bankCardDrawable(): Any = drawable17
     override fun background(): Any = drawable18
+    override fun infoIcon(): Any = drawable19
+    override fun progressFrame(): Any = drawable20
 }
 
 /** Holds the vip scheme: its resource-id form and, once SNOW has loaded it, its drawable form. */
