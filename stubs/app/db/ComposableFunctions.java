@@ -140,4 +140,9 @@ public final class ComposableFunctions {
     public static androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
         return GeometryFunctions.roundRectOf(left, top, right, bottom, radius);
     }
+
+    /** The filled option button (see app.db.OptionButtons): enabled, label, click, then composer, changed, default mask. */
+    public static void OptionButton(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        OptionButtons.OptionButton(enabled, label, onClick, composer, changed, defaults);
+    }
 }

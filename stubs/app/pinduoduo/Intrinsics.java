@@ -130,4 +130,14 @@ public class Intrinsics {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** R8's name of the outlined option button (app.db.OptionButtons.OutlinedOptionButton). */
+    public static void 㟾(boolean enabled, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.db.OptionButtons.OutlinedOptionButton(enabled, label, onClick, composer, changed, defaults);
+    }
+
+    /** R8's name of the text option button (app.db.OptionButtons.TextOptionButton). */
+    public static void ᅦ(boolean enabled, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.db.OptionButtons.TextOptionButton(enabled, label, onClick, composer, changed, defaults);
+    }
 }
