@@ -79,4 +79,9 @@ public final class TableComposables {
     public static boolean isNullOrEmpty(CharSequence value) {
         return value == null || value.length() == 0;
     }
+
+    /** mutableFloatStateOf(value), as the runtime.FloatStateImpl the code casts its float states to. */
+    public static runtime.FloatStateImpl mutableFloatStateOf(float value) {
+        return new runtime.FloatStateImpl(value);
+    }
 }
