@@ -7,7 +7,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel
 
 private suspend fun DelayedNavigationHide(
     viewModel: NavigationViewModel,
-    isVisible: BooleanState
+    isVisible: MutableState<Boolean>
 ) = with(viewModel) {
     Text.delay(2000)
     // The flag is cleared after the wait and before the dialog event is sent.
