@@ -159,4 +159,9 @@ public final class ComposableFunctions {
     public static void updateUser(app.domain.usecase.UserRepository userRepository, app.model.LoginData data) {
         app.user.PersistAccountKt.persistAccount(userRepository, data);
     }
+
+    /** The filled option button (see app.db.OptionButtons): enabled, label, click, then composer, changed, default mask. */
+    public static void OptionButton(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        OptionButtons.OptionButton(enabled, label, onClick, composer, changed, defaults);
+    }
 }
