@@ -112,6 +112,7 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
                     // The use case is built fresh on each injection, while its repository comes
                     // from the retained component and outlives configuration changes.
                     activity.saveDeepLinkUseCase = new SaveDeepLinkUseCase((DeepLinkRepository) component.retainedComponent.deepLinkRepositoryProvider.get());
+                    activity.appController = (app.navigation.EventCollectorHolder) component.singletonComponent.eventCollectorHolder.get();
                 }
                 return;
             default:

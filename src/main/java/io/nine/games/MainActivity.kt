@@ -5,14 +5,19 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.datastore.DataStoreRepository
 import app.di.InjectedActivity
+import app.navigation.EventCollectorHolder
+import app.navigation.NavigateNotificationEvent
 import app.domain.usecase.SaveDeepLinkUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ComposeErrors
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: keeps the deep link it was opened with and shows the app's screens,
@@ -26,6 +31,10 @@ class MainActivity : InjectedActivity(1) {
 
     @Inject
     lateinit var saveDeepLinkUseCase: SaveDeepLinkUseCase
+
+    /** The app controller: the screens follow the navigation events sent through it. */
+    @Inject
+    lateinit var appController: EventCollectorHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +61,14 @@ class MainActivity : InjectedActivity(1) {
     override fun onStop() {
         ComposeErrors.flag = true
         super.onStop()
+    }
+
+    /** Opens [route] with [extras] for the notification or link [intent], through the app controller. */
+    fun navigateToRoute(route: String, extras: Bundle, intent: Intent) {
+        lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (appController.eventFlow as MutableSharedFlow<Any?>).emit(NavigateNotificationEvent(route, extras, intent))
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
