@@ -30,7 +30,8 @@ import monitoring.BugsnagPlugin;
 
 /**
  * Switching provider of the singleton bindings that the start needs (the settings store and its
- * repositories, Bugsnag, the Ktor client): builds the binding selected by id from the component's other providers.
+ * repositories, Bugsnag, the Ktor client, the API services on it, the Room database and its DAOs): builds the
+ * binding selected by id from the component's other providers.
  * The component wraps each one in DoubleCheck, so every binding is made once.
  */
 public final class SingletonProvider implements Provider {
@@ -107,6 +108,12 @@ public final class SingletonProvider implements Provider {
                         io.nine.data.room.AppDatabase.class, "app.db").allowMainThreadQueries().build();
             case 10:
                 return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
+            case 11:
+                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
+            case 12:
+                return new api.GoogleApiService((u1f0c.u3f70_2) c.httpClient.get());
+            case 13:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getGameDao();
             default:
                 throw new AssertionError(this.id);
         }

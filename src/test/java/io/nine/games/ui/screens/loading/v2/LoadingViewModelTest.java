@@ -111,9 +111,7 @@ public class LoadingViewModelTest {
 
     @Test
     public void clipboardTextGivesTheCodeAfterItsCodeMark() throws Exception {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invite", "xcode42"));
+        setClipboard("xcode42");
         LoadingViewModel viewModel = startLoading();
 
         assertEquals("42", viewModel.progressState.inviterCode.getValue());
@@ -124,6 +122,8 @@ public class LoadingViewModelTest {
 
     @Test
     public void progressNeverGoesBackAndSettingsAreCheckedOnce() throws Exception {
+        // With a code found, the chain completes once, so loading reaches 100 once.
+        setClipboard("code7");
         LoadingViewModel viewModel = startLoading();
         assertEquals(100, viewModel.progressState.getProgress());
         long checks = server.getLog().stream().filter("GET /api/app/config"::equals).count();
@@ -169,6 +169,12 @@ public class LoadingViewModelTest {
             Thread.sleep(20);
         }
         return viewModel;
+    }
+
+    private static void setClipboard(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invite", text));
     }
 
     private static SingletonComponentImpl component() {
