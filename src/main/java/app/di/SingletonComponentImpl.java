@@ -53,9 +53,8 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.platformService = DoubleCheck.provider((Provider) new SingletonProvider(this, 8));
         this.appDatabase = DoubleCheck.provider((Provider) new SingletonProvider(this, 9));
         this.userDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 10));
-        this.paymentApi = DoubleCheck.provider((Provider) new SingletonProvider(this, 11));
-        this.googleApiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 12));
-        this.gameDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 13));
+        this.paymentApi = DoubleCheck.provider((Provider) new SingletonProvider(this, 13));
+        this.gameDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 14));
     }
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -108,11 +108,9 @@ public final class SingletonProvider implements Provider {
                         io.nine.data.room.AppDatabase.class, "app.db").allowMainThreadQueries().build();
             case 10:
                 return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
-            case 11:
-                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
-            case 12:
-                return new api.GoogleApiService((u1f0c.u3f70_2) c.httpClient.get());
             case 13:
+                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
+            case 14:
                 return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getGameDao();
             default:
                 throw new AssertionError(this.id);
