@@ -48,13 +48,13 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
+        this.paymentApi = DoubleCheck.provider((Provider) new SingletonProvider(this, 13));
+        this.gameDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 14));
         this.apiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 6));
         this.apiServiceNoToken = DoubleCheck.provider((Provider) new SingletonProvider(this, 7));
         this.platformService = DoubleCheck.provider((Provider) new SingletonProvider(this, 8));
         this.appDatabase = DoubleCheck.provider((Provider) new SingletonProvider(this, 9));
         this.userDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 10));
-        this.paymentApi = DoubleCheck.provider((Provider) new SingletonProvider(this, 13));
-        this.gameDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 14));
     }
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */

@@ -94,6 +94,10 @@ public final class SingletonProvider implements Provider {
                             plugin -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
+            case 13:
+                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
+            case 14:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getGameDao();
             case 6:
                 return new api.ApiServiceImpl((u1f0c.u3f70_2) c.httpClient.get());
             case 7:
@@ -108,10 +112,6 @@ public final class SingletonProvider implements Provider {
                         io.nine.data.room.AppDatabase.class, "app.db").allowMainThreadQueries().build();
             case 10:
                 return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
-            case 13:
-                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
-            case 14:
-                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getGameDao();
             default:
                 throw new AssertionError(this.id);
         }
