@@ -49,6 +49,8 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
+        this.paymentApi = DoubleCheck.provider((Provider) new SingletonProvider(this, 13));
+        this.gameDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 14));
         this.apiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 6));
         this.apiServiceNoToken = DoubleCheck.provider((Provider) new SingletonProvider(this, 7));
         this.platformService = DoubleCheck.provider((Provider) new SingletonProvider(this, 8));

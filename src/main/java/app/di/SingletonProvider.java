@@ -30,7 +30,8 @@ import monitoring.BugsnagPlugin;
 
 /**
  * Switching provider of the singleton bindings that the start needs (the settings store and its
- * repositories, Bugsnag, the Ktor client): builds the binding selected by id from the component's other providers.
+ * repositories, Bugsnag, the Ktor client, the API services on it, the Room database and its DAOs): builds the
+ * binding selected by id from the component's other providers.
  * The component wraps each one in DoubleCheck, so every binding is made once.
  */
 public final class SingletonProvider implements Provider {
@@ -93,6 +94,10 @@ public final class SingletonProvider implements Provider {
                             plugin -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
+            case 13:
+                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
+            case 14:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getGameDao();
             case 6:
                 return new api.ApiServiceImpl((u1f0c.u3f70_2) c.httpClient.get());
             case 7:
