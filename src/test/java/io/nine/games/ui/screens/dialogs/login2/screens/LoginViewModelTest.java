@@ -167,4 +167,20 @@ public class LoginViewModelTest {
         LoginViewModel.updateBindingRewardsWithAmount(viewModel, triples, 3.0, "BIND_EMAIL_BONUS");
         assertEquals(1, triples.size());
     }
+
+    /** An access token the server did not issue: the login fails with the server's message and keeps no token. */
+    @Test
+    public void refusedAccessTokenShowsTheServersError() throws Exception {
+        app.auth.AuthResult forged = new app.auth.AuthResult(200, "ok", new app.login.GoogleSession("not-issued", 1L, "x"));
+        new app.login.events.RequestAccessTokenCoroutine(viewModel, "b-1", "p-1", null).invoke(forged, null);
+
+        for (int i = 0; i < 200 && viewModel.emailBindingState.errorMessage.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("invalid access token", viewModel.emailBindingState.errorMessage.getValue());
+        assertEquals(Boolean.FALSE, viewModel.emailBindingState.loggedIn.getValue());
+        assertTrue(server.getLog().contains("POST /api/login/google/access"));
+        assertEquals("", token());
+    }
 }
