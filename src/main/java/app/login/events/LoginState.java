@@ -6,9 +6,11 @@ import app.bonus.BonusItem;
 import collections.EmptyCommissionList;
 import app.country.CountryCode;
 import app.db.ComposableFunctions;
+import app.lambda.TextStates;
 import app.model.DefaultSelection;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import app.timer.CountdownFactory;
 
 /**
  * Holds the login screen's observable state. Many states are created but not kept in fields, so

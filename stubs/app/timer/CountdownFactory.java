@@ -1,4 +1,4 @@
-package app.login.events;
+package app.timer;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;

@@ -1,4 +1,4 @@
-package app.login.events
+package app.lambda
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
