@@ -25,18 +25,18 @@ class DataStoreRepositoryImpl @Inject constructor(
         dataStore.data.first()[stringPreferencesKey(key)]
 
     override suspend fun putString(key: String, value: String) {
-        dataStore.edit { it[stringPreferencesKey(key)] = value }
+        edit { it[stringPreferencesKey(key)] = value }
     }
 
     override suspend fun putBoolean(key: String, value: Boolean) {
-        dataStore.edit { it[booleanPreferencesKey(key)] = value }
+        edit { it[booleanPreferencesKey(key)] = value }
     }
 
     override suspend fun getValue(key: String): Any? =
         dataStore.data.first().asMap().entries.firstOrNull { it.key.name == key }?.value
 
     override suspend fun removeValue(key: String) {
-        dataStore.edit { prefs -> prefs.asMap().keys.filter { it.name == key }.forEach { prefs.remove(it) } }
+        edit { prefs -> prefs.asMap().keys.filter { it.name == key }.forEach { prefs.remove(it) } }
     }
 
     override fun getStringFLow(key: String): Flow<String?> =
@@ -44,4 +44,13 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override fun getBooleanFlow(key: String): Flow<Boolean?> =
         dataStore.data.map { it[booleanPreferencesKey(key)] }.distinctUntilChanged()
+
+    /**
+     * Edits on the IO dispatcher: DataStore runs an edit's transform in the caller's context and
+     * one edit at a time, so an edit started on the main thread would hold up every other edit
+     * until the main thread is free.
+     */
+    private suspend fun edit(transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { dataStore.edit(transform) }
+    }
 }
