@@ -426,6 +426,19 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasMore", found.size > page * 10)
                 })
             }
+            // withdraw: the bank list, the user's payout accounts and adding (or selecting) one
+            "/api/bank/list" -> ok(JsonArray(WithdrawPasscodes.BANKS.map { (code, name) ->
+                buildJsonObject { put("bankCode", code); put("bankName", name) }
+            }))
+            "/api/wallet/accounts" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(WithdrawPasscodes.accounts(user)))
+            "/api/wallet/bind" -> {
+                if (user == null) return fail(401, "not logged in")
+                val code = need(p, "bankCode")
+                val bank = WithdrawPasscodes.BANKS.firstOrNull { it.first == code } ?: return fail(404, "no bank $code")
+                val accountNo = need(p, "accountNo")
+                if (!accountNo.all { it.isDigit() } || accountNo.length !in 6..20) return fail(400, "account number must be 6 to 20 digits")
+                ok(JsonArray(WithdrawPasscodes.bind(user, bank, accountNo, need(p, "holder"))))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -495,11 +508,32 @@ fun main(args: Array<String>) {
     GameServer(port).start()
 }
 
-/** withdraw: the users' withdrawal passcodes (a user stays in memory while its server runs). */
+/** withdraw: the users' withdrawal passcodes and payout accounts (a user stays in memory while its server runs). */
 internal object WithdrawPasscodes {
     private val codes = java.util.WeakHashMap<GameServer.User, String>()
 
     @Synchronized fun of(user: GameServer.User): String? = codes[user]
 
     @Synchronized fun set(user: GameServer.User, passcode: String) { codes[user] = passcode }
+
+    /** The banks an account can be added at: code, name. */
+    val BANKS = listOf("SBI" to "State Bank", "HDFC" to "HDFC Bank", "ICICI" to "ICICI Bank")
+
+    private val accounts = java.util.WeakHashMap<GameServer.User, MutableList<JsonObject>>()
+
+    @Synchronized fun accounts(user: GameServer.User): List<JsonObject> = accounts[user]?.toList() ?: emptyList()
+
+    /** Adds the account (or finds it) and makes it the one selected; gives the user's accounts. */
+    @Synchronized fun bind(user: GameServer.User, bank: Pair<String, String>, accountNo: String, holder: String): List<JsonObject> {
+        val list = accounts.getOrPut(user) { ArrayList() }
+        val known = list.firstOrNull { it["bankCode"]!!.jsonPrimitive.content == bank.first && it["accountNo"]!!.jsonPrimitive.content == accountNo }
+        val id = known?.get("id")?.jsonPrimitive?.content?.toLong() ?: (list.size + 1L)
+        val entry = { selected: Boolean, o: JsonObject -> buildJsonObject { o.forEach { (k, v) -> if (k != "selected") put(k, v) }; put("selected", selected) } }
+        list.replaceAll { entry(false, it) }
+        if (known == null) list.add(buildJsonObject {
+            put("id", id); put("bankCode", bank.first); put("bankName", bank.second); put("accountNo", accountNo); put("holder", holder)
+            put("selected", true)
+        }) else list.replaceAll { if (it["id"]!!.jsonPrimitive.content.toLong() == id) entry(true, it) else it }
+        return list.toList()
+    }
 }

@@ -11,10 +11,16 @@ import kotlin.jvm.functions.Function2;
  * Stands for Compose runtime helpers under the names the Java UI code uses: RecomposeScopeImplKt.updateChangedFlags
  * (updateChangedFlags, updateFlags, changedFlags, paddingValue), StringResources_androidKt.stringResource
  * (stringResource, getString, stringFor, nodeIndex, stringResourceWithArgs), ComposablesKt.invalidApplier, and the
- * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags).
+ * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags); and app.execution.execute (execute).
  */
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    /** app.execution.execute under the name the wallet code calls it by (see execute). */
+    public static kotlinx.coroutines.Job launch(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on. */
@@ -76,12 +82,13 @@ public final class ComposerUtils {
     }
 
     /**
-     * A use case launched with suspend callbacks (app.execution.executeWith), as the code calls it:
-     * (use case, params, onSuccess, onError, scope, mask); bit 8 of the mask: the default scope.
+     * app.execution.execute in its Java form (execute$default): runs the use case with params and
+     * hands the outcome to onSuccess or onFailure; bit 8 of defaults, or no scope, means the use
+     * cases' own scope.
      */
-    public static kotlinx.coroutines.Job execute(Object useCase, Object params, Function2 onSuccess, Function2 onError,
-            kotlinx.coroutines.CoroutineScope scope, int mask) {
-        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, onSuccess, onError,
-                (mask & 8) != 0 ? app.execution.ExecuteKt.getUseCaseScope() : scope);
+    public static kotlinx.coroutines.Job execute(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return app.execution.ExecuteKt.executeWith(useCase, params, onSuccess, onFailure,
+                (defaults & 8) != 0 || scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
     }
 }

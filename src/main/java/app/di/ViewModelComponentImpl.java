@@ -30,6 +30,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.WithdrawalViewModel",
         "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
         "io.nine.games.ui.screens.payment.record.RecordViewModel",
+        "io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

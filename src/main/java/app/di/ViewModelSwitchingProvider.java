@@ -52,6 +52,17 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
             }
+            case 8: {
+                // withdraw: the wallets screen; its use cases in the order the view model takes them (the
+                // fourth, the USDT address, has no call of its own yet: it lists the accounts too)
+                app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
+                        (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel(
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND),
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS),
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BANKS),
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS), controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -24,9 +24,24 @@ class WalletManagementViewModel @Inject constructor(
 ) : NavViewModel() {
 
 
-      val walletState = WalletState()
+      @JvmField val walletState = WalletState()
 
 
+
+    /** The wallet state under the name the event handlers read. */
+    @JvmField
+    val state: WalletState = walletState
+
+    /** Adds or selects a payout account (the first use case). */
+    val bindAccount: WalletAccount get() = firstAccount
+
+    /** The user's payout accounts (the second use case). */
+    @JvmField
+    val walletAccount: WalletAccount = secondAccount
+
+    /** The bank list (the third use case). */
+    @JvmField
+    val refreshAccount: WalletAccount = thirdAccount
 
     init {
 
