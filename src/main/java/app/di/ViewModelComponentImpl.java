@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
         "io.nine.games.ui.screens.payment.record.RecordViewModel",
         "io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel",
+        "io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

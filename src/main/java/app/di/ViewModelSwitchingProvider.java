@@ -63,6 +63,16 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BANKS),
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS), controller()));
             }
+            case 9: {
+                // withdraw: the self-service withdrawal; its first use case gives the withdraw accounts, the last
+                // saves one (the transfer and USDT address use cases have no calls of their own yet: they list accounts)
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi((u1f0c.u3f70_2) c.httpClient.get());
+                app.user.WalletAccount accounts = new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS);
+                return controlled(new io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel(
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), accounts, accounts, accounts,
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND), controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }
