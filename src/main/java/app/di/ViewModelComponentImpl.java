@@ -32,6 +32,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.record.RecordViewModel",
         "io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel",
         "io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel",
+        "io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

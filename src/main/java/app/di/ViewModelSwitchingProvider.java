@@ -73,6 +73,15 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), accounts, accounts, accounts,
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND), controller()));
             }
+            case 10: {
+                // withdraw: the add-bank dialog; its third call ("repository") gives the bank list, the second
+                // adds an account (the first and fourth have no calls of their own yet: they give the bank list)
+                app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
+                        (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                bank.BankRepository banks = new bank.BankRepository(wallets, bank.BankRepository.Kind.BANKS);
+                return controlled(new io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel(banks,
+                        new bank.BankRepository(wallets, bank.BankRepository.Kind.ADD), banks, banks, controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }
