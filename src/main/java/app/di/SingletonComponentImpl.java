@@ -35,6 +35,7 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.bugsnag = DoubleCheck.provider((Provider) new SingletonProvider(this, 4));
         this.bugsnagClientProvider = this.bugsnag;
         this.eventCollectorHolder = DoubleCheck.provider((Provider) app.navigation.EventCollectorHolder::new);
+        this.appController = DoubleCheck.provider((Provider) app.core.AppController::new);
     }
 
     /**
@@ -48,19 +49,27 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.initialized = true;
         this.tokenRepository = DoubleCheck.provider((Provider) new SingletonProvider(this, 2));
         this.httpClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 5));
-        // withdraw: the server API on the app's client, the Room database and its user table
-        if (this.apiService == null) {
-            this.apiService = DoubleCheck.provider((Provider) () -> new api.ApiServiceImpl((u1f0c.u3f70_2) this.httpClient.get()));
-        }
-        if (this.appDatabase == null) {
-            this.appDatabase = DoubleCheck.provider((Provider) () -> androidx.room.Room.databaseBuilder(
-                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.contextModule),
-                    io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").build());
-        }
-        if (this.userDao == null) {
-            this.userDao = DoubleCheck.provider((Provider) () -> ((io.nine.data.room.AppDatabase) this.appDatabase.get()).getUserDao());
-        }
+        this.paymentApi = DoubleCheck.provider((Provider) new SingletonProvider(this, 13));
+        this.gameDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 14));
+        this.apiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 6));
+        this.apiServiceNoToken = DoubleCheck.provider((Provider) new SingletonProvider(this, 7));
+        this.platformService = DoubleCheck.provider((Provider) new SingletonProvider(this, 8));
+        this.appDatabase = DoubleCheck.provider((Provider) new SingletonProvider(this, 9));
+        this.userDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 10));
+        this.googleApiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 11));
+        this.googleAuthClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 12));
+        // home: the home feed, its categories, the login session and the banners
+        this.homeFeed = DoubleCheck.provider((Provider) () -> new feed.HomeFeed((u1f0c.u3f70_2) this.httpClient.get()));
+        this.homeRepository = DoubleCheck.provider((Provider) () -> new feed.HomeRepository((feed.HomeFeed) this.homeFeed.get()));
+        this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession((TokenRepository) this.tokenRepository.get(),
+                (app.db.UserDao) this.userDao.get()));
+        this.bannerRepository = DoubleCheck.provider((Provider) bannerdata.BannerRepository::new);
     }
+
+    /** home: the home feed, its categories and the banners (the login session is ApplicationComponent's). */
+    public Provider homeFeed;
+    public Provider homeRepository;
+    public Provider bannerRepository;
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */
     @Override

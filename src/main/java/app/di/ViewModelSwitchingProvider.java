@@ -32,8 +32,78 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 4:
                 return controlled(new io.nine.games.ui.navigation.v2.AppNavigationViewModel());
             case 5:
+                return controlled(new io.nine.games.service.FCMViewModel(
+                        (app.core.AppController) this.viewModelCImpl.singletonCImpl.appController.get(),
+                        new app.domain.GlobalNotifier(((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).fcmTokenSender())));
+            case 6:
+                return controlled(loadingViewModel());
+            case 7:
+                return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 8: {
+                // home: categories and games of the home screen
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
+                return controlled(new io.nine.games.ui.screens.home.HomeViewModel(controller(),
+                        (feed.HomeRepository) c.homeRepository.get(), homeFeed, new feed.GameListUseCase(homeFeed),
+                        userRepository(c),
+                        new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 0),
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
+            case 9: {
+                // home: the banners
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                return controlled(new io.nine.games.ui.screens.home.header.banner.BannerViewModel(controller(), controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.session.BannerApi(api)),
+                        new app.invite.CoroutineScopeHolder(api), (bannerdata.BannerRepository) c.bannerRepository.get()));
+            }
+            case 10: {
+                // home: the profile strip
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
+                        (session.UserSession) c.userSession.get()));
+            }
+            case 11: {
+                // home: the jackpot
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.jackpot.JackpotViewModel(
+                        new app.domain.usecase.RepositoryInvoker(new app.jackpot.JackpotApi((api.ApiService) c.apiService.get())),
+                        (feed.HomeRepository) c.homeRepository.get(), userRepository(c), controller()));
+            }
+            case 12: {
+                // home: the game being played
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                return controlled(new io.nine.games.ui.screens.game.GameViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.session.EscapeGameRepository(api)),
+                        (session.UserSession) c.userSession.get(), new app.invite.CoroutineScopeHolder(api),
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
+            }
+            case 13:
+                return controlled(new io.nine.games.ui.screens.payment.recharge.RechargeViewModel(controller(),
+                        new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService())),
+                        new app.invite.CoroutineScopeHolder(apiService()), userSession()));
+            case 14: {
+                api.ApiService apiService = apiService();
+                api.PaymentApi paymentApi = new api.PaymentApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel(
+                        (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+                                .provideContext(this.viewModelCImpl.singletonCImpl.contextModule).getApplicationContext(),
+                        controller(), new app.recharge.online.OnlineRepository(paymentApi), userSession(),
+                        new app.invite.CoroutineScopeHolder(apiService),
+                        new app.domain.usecase.RepositoryInvoker(new app.payment.PayRepository(paymentApi))));
+            }
+            case 15:
+                return controlled(new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.records.RechargeRecordsRepository(apiService()))));
+            case 16: {
+                app.recharge.PurchaseRepository purchases = new app.recharge.PurchaseRepository(apiService());
+                return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
+                        new app.domain.usecase.RepositoryInvoker(purchases), purchases));
+            }
+            case 17:
                 return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
-            case 6: {
+            case 18: {
                 // withdraw: the passcode screen, on the app's client, API, user table and session
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) c.httpClient.get();
@@ -46,13 +116,26 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new app.continuation.ApiServiceNoToken(client), new app.continuation.PlatformService(client), users, tokens),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get())));
             }
-            case 7: {
+            case 19: {
                 // withdraw: the payment records, on the app's client
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
             }
-            case 8: {
+            case 20:
+                // bonus: VIP levels (kind 0) and welfare (kind 1) of the VIP service, the login
+                // session, the event reporter and the rescue-fund trend
+                return controlled(new io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0),
+                        new app.domain.usecase.LevelRepository(vipService(), 1),
+                        (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get(),
+                        new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService()))));
+            case 21:
+                // bonus: the user's VIP welfare (kind 1 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 1)));
+            case 22: {
                 // withdraw: the wallets screen; its use cases in the order the view model takes them (the
                 // fourth, the USDT address, has no call of its own yet: it lists the accounts too)
                 app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
@@ -63,7 +146,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BANKS),
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS), controller()));
             }
-            case 9: {
+            case 23: {
                 // withdraw: the self-service withdrawal; its first use case gives the withdraw accounts, the last
                 // saves one (the transfer and USDT address use cases have no calls of their own yet: they list accounts)
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
@@ -73,7 +156,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), accounts, accounts, accounts,
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND), controller()));
             }
-            case 10: {
+            case 24: {
                 // withdraw: the add-bank dialog; its third call ("repository") gives the bank list, the second
                 // adds an account (the first and fourth have no calls of their own yet: they give the bank list)
                 app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
@@ -87,14 +170,72 @@ public final class ViewModelSwitchingProvider implements Provider {
         }
     }
 
+    /**
+     * The loading screen's view model: its settings use cases over the data store, the
+     * configuration, settings and user calls on the app's services, the inviter code sources and
+     * the app links of the retained component.
+     */
+    private io.nine.games.ui.screens.loading.v2.LoadingViewModel loadingViewModel() {
+        app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+        app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) s.dataStoreRepository.get();
+        api.ApiService apiService = (api.ApiService) s.apiService.get();
+        app.continuation.ApiServiceNoToken noToken = (app.continuation.ApiServiceNoToken) s.apiServiceNoToken.get();
+        return new io.nine.games.ui.screens.loading.v2.LoadingViewModel(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule),
+                controller(),
+                new app.settings.SettingsUseCase(store, 7),
+                new app.dns.DnsConfigLoadUseCase(store, noToken),
+                new app.config.SettingsRepository((u1f0c.u3f70_2) s.httpClient.get()),
+                new app.settings.SettingsUseCase(store, 8),
+                new app.settings.SettingsUseCase(store, 9),
+                new app.domain.usecase.UserRepository(apiService, noToken,
+                        (app.continuation.PlatformService) s.platformService.get(), (app.db.UserDao) s.userDao.get(),
+                        (app.datastore.TokenRepository) s.tokenRepository.get()),
+                new app.usecase.RepositoryCallWrapper(new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService))),
+                new app.inviter.InviterRepository(store),
+                new app.domain.DomainRepository((app.data.DeepLinkRepository) this.viewModelCImpl.activityRetainedCImpl.deepLinkRepositoryProvider.get()),
+                new app.settings.SettingsUseCase(store, 5),
+                new app.domain.PhoneAuthState(store),
+                new app.recharge.update.VersionRepository(
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule)),
+                new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService)),
+                new app.settings.SettingsUseCase(store, 0));
+    }
+
     /** The app controller, one per process. */
     private app.navigation.EventCollectorHolder controller() {
         return (app.navigation.EventCollectorHolder) this.viewModelCImpl.singletonCImpl.eventCollectorHolder.get();
+    }
+
+    /** The game server's main API (one per process). */
+    private app.continuation.SuspendMarker02 apiService() {
+        ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
+        return (app.continuation.SuspendMarker02) this.viewModelCImpl.singletonCImpl.apiService.get();
+    }
+
+    /** bonus: the VIP part of the server API. */
+    private app.session.VipService vipService() {
+        return new app.session.VipService(apiService());
     }
 
     /** Sets the view model's controller to the app controller, as its injection would. */
     private app.nav.NavViewModel controlled(app.nav.NavViewModel viewModel) {
         viewModel.controller = controller();
         return viewModel;
+    }
+
+    /** home: the use case of the logged-in user, on the singleton API services, user table and token. */
+    private app.domain.usecase.UserRepository userRepository(app.di.SingletonComponentImpl c) {
+        return new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
+                (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
+                (app.continuation.PlatformService) c.platformService.get(),
+                (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get());
+    }
+
+    /** recharge: the login session of the singleton component. */
+    private session.UserSession userSession() {
+        app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+        ((SingletonComponentImpl) c).initialize();
+        return (session.UserSession) ((SingletonComponentImpl) c).userSession.get();
     }
 }
