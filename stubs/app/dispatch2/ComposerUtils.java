@@ -17,6 +17,12 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** app.execution.execute under the name the wallet code calls it by (see execute). */
+    public static kotlinx.coroutines.Job launch(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

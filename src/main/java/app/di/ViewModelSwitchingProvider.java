@@ -135,6 +135,36 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // bonus: the user's VIP welfare (kind 1 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 1)));
+            case 22: {
+                // withdraw: the wallets screen; its use cases in the order the view model takes them (the
+                // fourth, the USDT address, has no call of its own yet: it lists the accounts too)
+                app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
+                        (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel(
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND),
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS),
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BANKS),
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS), controller()));
+            }
+            case 23: {
+                // withdraw: the self-service withdrawal; its first use case gives the withdraw accounts, the last
+                // saves one (the transfer and USDT address use cases have no calls of their own yet: they list accounts)
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi((u1f0c.u3f70_2) c.httpClient.get());
+                app.user.WalletAccount accounts = new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS);
+                return controlled(new io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel(
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), accounts, accounts, accounts,
+                        new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND), controller()));
+            }
+            case 24: {
+                // withdraw: the add-bank dialog; its third call ("repository") gives the bank list, the second
+                // adds an account (the first and fourth have no calls of their own yet: they give the bank list)
+                app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
+                        (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                bank.BankRepository banks = new bank.BankRepository(wallets, bank.BankRepository.Kind.BANKS);
+                return controlled(new io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel(banks,
+                        new bank.BankRepository(wallets, bank.BankRepository.Kind.ADD), banks, banks, controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }
