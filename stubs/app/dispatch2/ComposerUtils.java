@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for Compose runtime helpers under the names the Java UI code uses: RecomposeScopeImplKt.updateChangedFlags
  * (updateChangedFlags, updateFlags, changedFlags, paddingValue), StringResources_androidKt.stringResource
  * (stringResource, getString, stringFor, nodeIndex, stringResourceWithArgs), ComposablesKt.invalidApplier, and the
- * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags).
+ * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags); and app.execution.execute (execute).
  */
 public final class ComposerUtils {
     private ComposerUtils() {
@@ -73,5 +73,16 @@ public final class ComposerUtils {
     /** Closes the groups of an inline layout: a node where the flag is true, a replaceable group otherwise. */
     public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+    }
+
+    /**
+     * app.execution.execute in its Java form (execute$default): runs the use case with params and
+     * hands the outcome to onSuccess or onFailure; bit 8 of defaults, or no scope, means the use
+     * cases' own scope.
+     */
+    public static kotlinx.coroutines.Job execute(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return app.execution.ExecuteKt.executeWith(useCase, params, onSuccess, onFailure,
+                (defaults & 8) != 0 || scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
     }
 }

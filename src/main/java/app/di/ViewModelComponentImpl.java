@@ -29,6 +29,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
         "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
         "io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel",
+        "io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel",
+        "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -44,6 +44,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // bonus: the user's VIP welfare (kind 1 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 1)));
+            case 7:
+                // bonus: the VIP level table (kind 0 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
+            case 8:
+                // bonus: the VIP level table (kind 0 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
             default:
                 throw new AssertionError(this.id);
         }

@@ -33,8 +33,10 @@ fun <P> usecase.UseCase<P, *>.execute(
     deliver(outcome, onSuccess, onFailure)
 }
 
-/** The Java form of [execute]: the callbacks are suspend lambdas (Function2 of value and continuation). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The Java form of [execute]: the callbacks are suspend lambdas (Function2 of value and continuation),
+ * called with the continuation seen under the code's names for it (app.coroutines.ContinuationAdapter).
+ */
 fun <P> usecase.UseCase<P, *>.executeWith(
     params: P,
     onSuccess: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
@@ -42,10 +44,17 @@ fun <P> usecase.UseCase<P, *>.executeWith(
     scope: CoroutineScope = UseCaseScope,
 ): Job = execute(
     params,
-    onSuccess as suspend (Any?) -> Unit,
-    (onFailure ?: { _: Any?, _: kotlin.coroutines.Continuation<Unit> -> Unit }) as suspend (Throwable) -> Unit,
+    { value -> callJava(onSuccess, value) },
+    { error -> if (onFailure != null) callJava(onFailure, error) },
     scope,
 )
+
+/** Calls a Java suspend lambda with [value] and this coroutine's continuation (wrapped). */
+private suspend fun callJava(block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>, value: Any?) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
+        block.invoke(value, app.coroutines.ContinuationAdapter.of(cont))
+    }
+}
 
 internal suspend fun deliver(outcome: Any?, onSuccess: suspend (Any?) -> Unit, onFailure: suspend (Throwable) -> Unit) {
     when (outcome) {

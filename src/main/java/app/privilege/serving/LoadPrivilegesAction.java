@@ -44,7 +44,7 @@ public final class LoadPrivilegesAction extends u3d6f_2 implements u8bc_2 {
         u3413.u3d6f_2.㲃(obj);
         // Read once so that the repository and both callbacks share the same view model.
         ServingPrivilegeViewModel servingPrivilegeViewModel = this.model;
-        ComposerUtils.execute(servingPrivilegeViewModel.servingPrivilegeRepository, u1135_2.㣦, new PrivilegeListCollector(servingPrivilegeViewModel, null), new PrivilegeErrorHandler(servingPrivilegeViewModel, null), null, 8);
+        ComposerUtils.execute(servingPrivilegeViewModel.servingPrivilegeRepository, u1135_2.㣦, new PrivilegeListCollector(servingPrivilegeViewModel, null), new ServingPrivilegeErrorCoroutine(servingPrivilegeViewModel), null, 8);
         // Returns at once; the state changes later, when a callback runs.
         return u1135_2.㣦;
     }

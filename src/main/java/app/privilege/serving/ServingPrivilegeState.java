@@ -2,7 +2,7 @@ package app.privilege.serving;
 
 import u1c08.u1707_2;
 
-import app.db.u91d_2;
+import u3180.u91d_2;
 
 import u363e.u3a7c_2;
 

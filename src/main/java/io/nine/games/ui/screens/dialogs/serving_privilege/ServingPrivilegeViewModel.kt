@@ -12,10 +12,10 @@ import app.domain.usecase.LevelRepository
 @HiltViewModel
 class ServingPrivilegeViewModel @Inject constructor(
     val appController: EventCollectorHolder,
-    val servingPrivilegeRepository: LevelRepository
+    @JvmField val servingPrivilegeRepository: LevelRepository
 ) : NavViewModel() {
 
-    val servingPrivilegeState = ServingPrivilegeState()
+    @JvmField val servingPrivilegeState = ServingPrivilegeState()
 
     /**
      * Loading begins as soon as the view model is created, not when the dialog first draws. It is
