@@ -389,11 +389,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             "/api/rescue/trend" -> {
                 if (user == null) return fail(401, "not logged in")
                 val loss = rescueLoss(user)
-                val left = if ("rescue:${java.time.LocalDate.now()}" in user.claims) 0 else 1
+                val used = if ("rescue:${java.time.LocalDate.now()}" in user.claims) 1 else 0
                 ok(JsonArray(RESCUE_TIERS.map { (from, rate) ->
                     buildJsonObject {
                         put("xValue", from.toDouble()); put("rate", rate)
-                        put("amount", if (loss >= from) loss * rate else 0.0); put("count", left)
+                        put("amount", if (loss >= from) loss * rate else 0.0); put("count", used)
                     }
                 }))
             }

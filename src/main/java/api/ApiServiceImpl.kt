@@ -93,4 +93,7 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
     override suspend fun getRecharge() = get("api/recharge/info").body<ApiAnswer<app.session.RechargeInfo>?>()
 
     override suspend fun getTrend() = get("api/rescue/trend").body<app.continuation.TrendAnswer?>()
+
+    override suspend fun claimRescue() =
+        post("api/rescue/claim", emptyMap<String, String>()).body<ApiAnswer<app.response.ClaimResponse>?>()
 }

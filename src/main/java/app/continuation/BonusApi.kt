@@ -5,10 +5,12 @@ import kotlinx.serialization.Serializable
 
 /**
  * The rescue-fund part of the server API, which the main API ([api.ApiServiceImpl]) also serves:
- * the trend of the user's rescue tiers.
+ * the trend of the user's rescue tiers and the claim.
  */
 interface BonusApi {
     suspend fun getTrend(): TrendAnswer?
+
+    suspend fun claimRescue(): api.ApiAnswer<app.response.ClaimResponse>?
 }
 
 /** The server's answer to the trend call: its code, message and one entry per rescue tier. */

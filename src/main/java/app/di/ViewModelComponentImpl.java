@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel",
         "io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel",
         "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel",
+        "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

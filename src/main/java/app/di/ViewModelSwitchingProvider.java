@@ -52,6 +52,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // bonus: the VIP level table (kind 0 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
+            case 9:
+                // bonus: the rescue fund's tiers and its claim, and the event reporter
+                return controlled(new io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel(controller(),
+                        new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService())),
+                        new app.domain.usecase.RescueStore(new app.session.RescueApi(apiService())),
+                        new app.invite.CoroutineScopeHolder(apiService())));
             default:
                 throw new AssertionError(this.id);
         }

@@ -6,7 +6,7 @@ import qualafen.data.ApiResponse
 
 suspend fun fundDataUpdate(viewModel: QualaFenViewModel, apiResponse: ApiResponse?) {
     // Closes the loading dialog first, so it closes even when the response is null.
-    viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false, cancelable = true))
+    viewModel.appController.emitEvent(LoadingDialogEvent(show = false, updateDialog = true))
     apiResponse?.first?.let {
         viewModel.qualaFenState.title.value = it.title?: "0"
         viewModel.qualaFenState.subtitle.value = it.subtitle?: "0%"

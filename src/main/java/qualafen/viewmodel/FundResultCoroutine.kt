@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import kotlinx.coroutines.launch
 
 suspend fun fundResult(viewModel: QualaFenViewModel, apiResponse: ClaimResponse?){
-    viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false))
+    viewModel.appController.emitEvent(LoadingDialogEvent(show = false))
     // A null response gives the text "null", since toString on a null String returns that.
     viewModel.qualaFenState.message.value = apiResponse?.message.toString()
     viewModel.qualaFenState.success.value = true
