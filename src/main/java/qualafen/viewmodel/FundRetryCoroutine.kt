@@ -7,5 +7,5 @@ import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
  * Only closes the loading dialog; the error is neither stored nor shown.
  */
 suspend fun fundRetry(viewModel: QualaFenViewModel, error: Exception) {
-    viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false, cancelable = true))
+    viewModel.appController.emitEvent(LoadingDialogEvent(show = false, updateDialog = true))
 }
