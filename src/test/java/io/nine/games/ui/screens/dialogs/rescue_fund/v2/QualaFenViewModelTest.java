@@ -45,4 +45,16 @@ public class QualaFenViewModelTest {
             assertFalse(viewModel.getQualaFenState().getReady().getValue());
         }
     }
+
+    @Test
+    public void showsTheFailureWithoutASession() throws Exception {
+        try (BonusStandIn standIn = new BonusStandIn()) {
+            QualaFenViewModel viewModel = standIn.viewModel(QualaFenViewModel.class);
+            assertTrue(BonusStandIn.await(() -> viewModel.getQualaFenState().getVisible().getValue()));
+            assertFalse(viewModel.getQualaFenState().getSuccess().getValue());
+            // RescueRepository turns any answer but a successful one into this failure.
+            assertEquals("Response is null", viewModel.getQualaFenState().getMessage().getValue());
+            assertFalse(viewModel.getQualaFenState().getReady().getValue());
+        }
+    }
 }
