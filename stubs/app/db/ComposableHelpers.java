@@ -89,6 +89,11 @@ public final class ComposableHelpers {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** getViewModelScope under the name the login screen calls it by. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Starts a use case, flow or login session with the callbacks (see UseCaseCollect). */
     public static kotlinx.coroutines.Job collect(Object source, Object input, kotlin.jvm.functions.Function1 onSuccess,
             kotlin.jvm.functions.Function1 onFailure) {

@@ -80,9 +80,19 @@ public final class ComposerUtils {
      * hands the outcome to onSuccess or onFailure; bit 8 of defaults, or no scope, means the use
      * cases' own scope.
      */
-    public static kotlinx.coroutines.Job execute(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
+    public static kotlinx.coroutines.Job execute(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
-        return app.execution.ExecuteKt.executeWith(useCase, params, onSuccess, onFailure,
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, onSuccess, onFailure,
                 (defaults & 8) != 0 || scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
+    }
+
+    /**
+     * Not Compose: app.execution.executeWith with its default scope (the compiled executeWith$default,
+     * mask 8), as the login screen calls it on a use case.
+     */
+    public static kotlinx.coroutines.Job runRequest(usecase.UseCase useCase, Object request, Function2 onSuccess,
+            Function2 onError, kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.execution.ExecuteKt.executeWith(useCase, request, onSuccess, onError,
+                scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
 }

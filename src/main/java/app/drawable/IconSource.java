@@ -34,4 +34,24 @@ public interface IconSource {
     Object getProfileDefaultIcon();
 
     Object getProfileSelectedIcon();
+
+    /** The image that the screens read as getIcon. */
+    default Object getIcon() {
+        return getBindCoinIcon();
+    }
+
+    /** The image that the screens read as getDefault. */
+    default Object getDefault() {
+        return getProfileDefaultIcon();
+    }
+
+    /** The image that the screens read as selectedAvatarFrame. */
+    default Object selectedAvatarFrame() {
+        return getProfileSelectedIcon();
+    }
+
+    /** The image that the screens read as avatarFrame. */
+    default Object avatarFrame() {
+        return getProfileDefaultIcon();
+    }
 }
