@@ -47,6 +47,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel",
         "io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel",
         "io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel",
+        "io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel",
+        "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel",
+        "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -165,6 +165,20 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel(banks,
                         new bank.BankRepository(wallets, bank.BankRepository.Kind.ADD), banks, banks, controller()));
             }
+            case 25:
+                // bonus: the VIP level table (kind 0 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
+            case 26:
+                // bonus: the VIP level table (kind 0 of the VIP service)
+                return controlled(new io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel(controller(),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
+            case 27:
+                // bonus: the rescue fund's tiers and its claim, and the event reporter
+                return controlled(new io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel(controller(),
+                        new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService())),
+                        new app.domain.usecase.RescueStore(new app.session.RescueApi(apiService())),
+                        new app.invite.CoroutineScopeHolder(apiService())));
             default:
                 throw new AssertionError(this.id);
         }
