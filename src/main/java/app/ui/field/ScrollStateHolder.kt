@@ -1,0 +1,14 @@
+package app.ui.field
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.pager.PagerState
+
+/** A pager's scroll state as the carousels move it: the page shown, how many there are, and a move to a page. */
+class ScrollStateHolder(private val pager: PagerState) {
+    fun currentPage(): Int = pager.currentPage
+
+    fun pageCount(): Int = pager.pageCount
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: AnimationSpec<Float>) =
+        pager.animateScrollToPage(page, pageOffsetFraction, animationSpec)
+}

@@ -1,0 +1,158 @@
+package io.nine.games.ui.screens.home;
+
+import static io.nine.games.ui.screens.home.HomeTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.navigation.EventCollectorHolder;
+import app.session.UserInfo;
+import io.nine.games.BaseApp;
+import io.nine.games.GameActivity;
+import io.nine.games.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import standin.GameServer;
+
+/**
+ * The home screen drawn in the main activity with its view models from Hilt: the user's name and
+ * balance, the banners moving on, the jackpot, the categories and the games of the chosen one;
+ * choosing another category lists its games, choosing a game opens the game activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void homeShowsItsPartsAndOpensAGame() throws Exception {
+        String token = HomeTestSupport.signUp(server, "screen@example.com");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventCollectorHolder controller = new ViewModelProvider(main).get(HomeViewModel.class).getAppController();
+        controller.activity = main;
+        controller.collector = main::startActivity;
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            HomeScreenKt.HomeScreen(null, null, null, null, composer, 0, 15);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(main, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, screen));
+
+        await(() -> texts(main).contains("Lucky Seven"));
+        List<String> shown = texts(main);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Slots", "Live", "Fishing", "Fruit Party", "Gold Rush")));
+        assertTrue(shown.toString(), shown.contains(user.getNickname()));
+        assertTrue(shown.toString(), shown.contains(main.getString(io.feiwin.x9909.R.string.home_balance, 120.0)));
+        await(() -> texts(main).contains(main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1)));
+
+        // The banners move on by themselves (a user who has recharged gets no first-recharge banner).
+        await(() -> texts(main).contains("VIP"));
+        assertFalse(texts(main).contains("First recharge"));
+        await(() -> texts(main).contains("Invite friends") && !texts(main).contains("VIP"));
+
+        click(main, "Live");
+        await(() -> texts(main).contains("Baccarat"));
+        assertFalse(texts(main).contains("Lucky Seven"));
+
+        click(main, "Baccarat");
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(201L, intent.getLongExtra("gameID", 0));
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString s : text) {
+                    out.add(s.getText());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void click(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && !text.isEmpty() && text.get(0).getText().equals(label)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+}
