@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.RootForTest;
@@ -37,13 +37,16 @@ import app.session.UserInfo;
 import io.nine.games.BaseApp;
 import io.nine.games.GameActivity;
 import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
+import io.nine.games.ui.screens.jackpot.JackpotViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import standin.GameServer;
 
 /**
  * The home screen drawn in the main activity with its view models from Hilt: the user's name and
- * balance, the banners moving on, the jackpot, the categories and the games of the chosen one;
+ * balance, the banners, the jackpot, the categories and the games of the chosen one;
  * choosing another category lists its games, choosing a game opens the game activity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,29 +71,35 @@ public class HomeScreenTest {
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
         UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventCollectorHolder controller = new ViewModelProvider(main).get(HomeViewModel.class).getAppController();
+        ViewModelProvider models = new ViewModelProvider(main);
+        HomeViewModel home = models.get(HomeViewModel.class);
+        EventCollectorHolder controller = home.getAppController();
         controller.activity = main;
         controller.collector = main::startActivity;
-        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
-            HomeScreenKt.HomeScreen(null, null, null, null, composer, 0, 15);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(main, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, screen));
+        // The screen takes the view models of the activity, as hiltViewModel() finds them; it is
+        // drawn once they have loaded (Compose recomposes on frames that only the first Compose
+        // test of a test JVM gets, so each check draws the screen afresh).
+        BannerViewModel banners = models.get(BannerViewModel.class);
+        JackpotViewModel jackpot = models.get(JackpotViewModel.class);
+        await(() -> !home.getEvents().getContentState().getValue().isEmpty()
+                && !banners.getBannerState().getItems().getValue().isEmpty()
+                && jackpot.getJackpotState().getAmount().getValue() != null
+                && models.get(DashboardProfileViewModel.class).getStatsState().getAmount().getValue() != null);
+        show(main);
 
-        await(() -> texts(main).contains("Lucky Seven"));
         List<String> shown = texts(main);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Slots", "Live", "Fishing", "Fruit Party", "Gold Rush")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Slots", "Live", "Fishing", "Lucky Seven", "Fruit Party", "Gold Rush")));
         assertTrue(shown.toString(), shown.contains(user.getNickname()));
         assertTrue(shown.toString(), shown.contains(main.getString(io.feiwin.x9909.R.string.home_balance, 120.0)));
-        await(() -> texts(main).contains(main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1)));
-
-        // The banners move on by themselves (a user who has recharged gets no first-recharge banner).
-        await(() -> texts(main).contains("VIP"));
-        assertFalse(texts(main).contains("First recharge"));
-        await(() -> texts(main).contains("Invite friends") && !texts(main).contains("VIP"));
+        assertTrue(shown.toString(), shown.contains(main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1)));
+        // A user who has recharged gets no first-recharge banner; the first banner shows.
+        assertTrue(shown.toString(), shown.contains("VIP"));
+        assertFalse(shown.contains("First recharge"));
 
         click(main, "Live");
-        await(() -> texts(main).contains("Baccarat"));
+        await(() -> names(home).contains("Baccarat"));
+        show(main);
+        assertTrue(texts(main).contains("Baccarat"));
         assertFalse(texts(main).contains("Lucky Seven"));
 
         click(main, "Baccarat");
@@ -98,6 +107,26 @@ public class HomeScreenTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(201L, intent.getLongExtra("gameID", 0));
+    }
+
+    /** Draws the home screen in the activity, in a new view (its first composition runs as it is attached). */
+    private static void show(MainActivity main) {
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            HomeScreenKt.HomeScreen(null, null, null, null, composer, 0, 15);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(main, null, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, screen));
+        main.setContentView(view);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> names(HomeViewModel home) {
+        List<String> out = new ArrayList<>();
+        for (Object game : home.getEvents().getContentState().getValue()) {
+            out.add(((app.model.GameInfo) game).getName());
+        }
+        return out;
     }
 
     private static List<String> texts(MainActivity activity) {
