@@ -27,11 +27,23 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.navigation.v2.NavigationViewModel",
         "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
         "io.nine.games.ui.navigation.v2.AppNavigationViewModel",
+        "io.nine.games.service.FCMViewModel",
+        "io.nine.games.ui.screens.loading.v2.LoadingViewModel",
+        "io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel",
         "io.nine.games.ui.screens.home.HomeViewModel",
         "io.nine.games.ui.screens.home.header.banner.BannerViewModel",
         "io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
         "io.nine.games.ui.screens.jackpot.JackpotViewModel",
         "io.nine.games.ui.screens.game.GameViewModel",
+        "io.nine.games.ui.screens.payment.recharge.RechargeViewModel",
+        "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
+        "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
+        "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model",
+        "io.nine.games.ui.screens.payment.WithdrawalViewModel",
+        "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
+        "io.nine.games.ui.screens.payment.record.RecordViewModel",
+        "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
+        "io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -91,6 +91,9 @@ class RepositoryInvoker : ComposerUtils {
             21 -> dispatchByLabel()
             22 -> payOrder(input as PayRequest)
             23 -> dispatchByLabel()
+            25 -> rechargeRecords()
+            // withdraw: the payment records
+            31 -> records(input as app.payment.query.RecordQuery)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -219,6 +222,7 @@ class RepositoryInvoker : ComposerUtils {
             try {
                 task.getResult(ApiException::class.java).apply {
                     val token = idToken
+                    this@with.idToken = token
                     // A missing server auth code is stored as an empty string so later checks can
                     // use isNotEmpty instead of a null check.
                     authCode = serverAuthCode ?: ""
@@ -524,5 +528,33 @@ class RepositoryInvoker : ComposerUtils {
     constructor(maintenanceRepository: MaintenanceRepository) : super() {
         stateLabel = 20
         repository = maintenanceRepository
+    }
+
+    /** recharge: the logged-in user's recharge records, newest first. */
+    constructor(recordsRepository: app.recharge.records.RechargeRecordsRepository) : super() {
+        stateLabel = 25
+        repository = recordsRepository
+    }
+
+    suspend fun rechargeRecords(): Any {
+        return try {
+            Resource.Success((repository as app.recharge.records.RechargeRecordsRepository).records())
+        } catch (e: Exception) {
+            Resource.Error(e)
+        }
+    }
+
+    // withdraw: the payment records page that a query asks for
+    constructor(recordRepository: app.payment.record.RecordRepository) : super() {
+        stateLabel = 31
+        repository = recordRepository
+    }
+
+    suspend fun records(query: app.payment.query.RecordQuery): Any = try {
+        val answer = (repository as app.payment.record.RecordRepository).records(query)
+        val page = answer.data
+        if (answer.isSuccess() && page != null) Resource.Success(page) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
     }
 }
