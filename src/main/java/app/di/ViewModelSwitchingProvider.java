@@ -135,6 +135,21 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // bonus: the user's VIP welfare (kind 1 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 1)));
+            case 22: {
+                // home: the top navigation (its Google binding item signs in through the Google use case)
+                ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
+                api.ApiService api = (api.ApiService) c.apiService.get();
+                app.datastore.DataStoreRepository dataStore = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+                return controlled(new io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel(
+                        controller(), new app.domain.usecase.RepositoryInvoker(LoginBindings.googleAuthRepository(c)),
+                        new app.invite.CoroutineScopeHolder(api),
+                        new app.login.GoogleLoginUseCase(LoginBindings.googleAuthRepository(c), new app.network.IpAddressFetcher(api),
+                                (app.datastore.TokenRepository) c.tokenRepository.get(), LoginBindings.userRepository(c),
+                                LoginBindings.ADJUST, dataStore, new app.system.DeviceInfoProvider(LoginBindings.context(c)),
+                                new app.security.LoginSession(), new app.invite.AccountRepository(dataStore),
+                                new app.packagefinder.IllustrateApi(LoginBindings.context(c)), new app.startup.InitRepository(dataStore),
+                                new app.invite.MaintenanceRepository(dataStore))));
+            }
             default:
                 throw new AssertionError(this.id);
         }
