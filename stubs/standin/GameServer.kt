@@ -385,6 +385,28 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 }))
             }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
+            // recharge: the USDT channel (id 3): the user's deposit address, and a reported transfer made an order
+            // that stays unpaid until its pay page is opened.
+            "/api/usdt/info" -> {
+                if (user == null) return fail(401, "not logged in")
+                val usdt = CHANNELS.first { it.second == "usdt" }
+                ok(buildJsonObject {
+                    put("address", "TDEPOSIT" + user.id); put("network", "TRC20"); put("min", usdt.third.first); put("max", usdt.third.last)
+                })
+            }
+            "/api/usdt/recharge" -> {
+                if (user == null) return fail(401, "not logged in")
+                val usdt = CHANNELS.first { it.second == "usdt" }
+                val amount = need(p, "amount").toLong()
+                need(p, "txid")
+                if (amount !in usdt.third) return fail(400, "amount must be ${usdt.third.first}..${usdt.third.last}")
+                val order = Order("P" + orderIds.getAndIncrement(), user.id, usdt.first, amount)
+                orders[order.no] = order
+                ok(buildJsonObject {
+                    put("orderNo", order.no); put("amount", amount)
+                    put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -74,4 +74,13 @@ public final class ComposerUtils {
     public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    /**
+     * The view models' use-case collect under this name (app.execution.execute): runs the use case with the request;
+     * its answer goes to onResult, a failure to onError (both compiled suspend lambdas of one value).
+     */
+    public static kotlinx.coroutines.Job collectState(Object useCase, Object request, Object onResult, Object onError) {
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, request, (Function2) onResult, (Function2) onError,
+                app.execution.ExecuteKt.getUseCaseScope());
+    }
 }

@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
         "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
         "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model",
+        "io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -53,6 +53,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
                         new app.domain.usecase.RepositoryInvoker(purchases), purchases));
             }
+            case 9: {
+                api.ApiService apiService = apiService();
+                api.PaymentApi paymentApi = new api.PaymentApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2(
+                        new app.payment.recharge.RechargeRepository(paymentApi), new app.payment.recharge.RechargeRepository(paymentApi),
+                        new app.invite.CoroutineScopeHolder(apiService)));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -32,10 +32,10 @@ class RechargeUSDTViewModelV2 @Inject constructor(
      */
     init {
         ComposerUtils.collectState(
-            depProvider = repository,
-            request = Unit,
-            viewModel = RechargeUsdtResultCollector(this, null),
-            loadingHolder = RechargeUsdtErrorHandler(null)
+            repository,
+            Unit,
+            RechargeUsdtResultCollector(this, null),
+            RechargeUsdtErrorHandler(null)
         )
 
         viewModelScope.launch(block = RechargeUsdtLoader(this, null))

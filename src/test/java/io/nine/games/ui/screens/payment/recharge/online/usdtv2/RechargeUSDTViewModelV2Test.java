@@ -1,0 +1,85 @@
+package io.nine.games.ui.screens.payment.recharge.online.usdtv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.navigation.ShowDialogEvent;
+import app.payment.usdt.UsdtDeposit;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.payment.recharge.StandInUser;
+import standin.GameServer;
+import usdt.UsdtSubmit;
+import usdtdata.UsdtRequest;
+
+/**
+ * The USDT screen's view model shows the user's deposit address; a submitted transfer becomes an order
+ * that pays only on its page, a transfer outside the channel's limits shows the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeUSDTViewModelV2Test {
+    private GameServer server;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    @Before
+    public void startServer() {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        CoroutineScopeKt.cancel(scope, null);
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void showsTheDepositAddressAndTurnsATransferIntoAnOrder() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInUser user = new StandInUser(server, "usdt@example.com");
+        RechargeUSDTViewModelV2 viewModel = new ViewModelProvider(activity).get(RechargeUSDTViewModelV2.class);
+        List<Object> events = new ArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(viewModel.getController().eventFlow, (e, c) -> {
+            events.add(e);
+            return Unit.INSTANCE;
+        }), scope);
+        StandInUser.await(() -> viewModel.get_usdtState().deposit.getValue() != null);
+        UsdtDeposit deposit = viewModel.get_usdtState().deposit.getValue();
+        String userId = user.call("GET", "api/user/info", null).replaceAll(".*\"userId\":(\\d+).*", "$1");
+        assertEquals("TDEPOSIT" + userId, deposit.getAddress());
+        assertEquals(500, deposit.getMin());
+
+        // Below the channel's least: refused, its message shows, no order.
+        viewModel.sendEvent(new UsdtSubmit(new UsdtRequest(100, "0xabc")));
+        StandInUser.await(() -> !events.isEmpty());
+        assertEquals(new ShowDialogEvent("amount must be 500..100000").message, ((ShowDialogEvent) events.get(0)).message);
+        assertNull(viewModel.get_usdtState().orderNo.getValue());
+
+        viewModel.sendEvent(new UsdtSubmit(new UsdtRequest(1000, "0xdef")));
+        StandInUser.await(() -> viewModel.get_usdtState().orderNo.getValue() != null);
+        String orderNo = viewModel.get_usdtState().orderNo.getValue();
+        assertEquals("P1", orderNo);
+        assertEquals(0, user.balance());
+        user.call("GET", "pay/" + orderNo, null);
+        assertEquals(1000, user.balance());
+    }
+}
