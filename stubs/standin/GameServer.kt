@@ -407,6 +407,103 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
                 })
             }
+            // home: game categories, the games of a category (or of a group in it), and a game's address
+            "/api/game/types" -> ok(JsonArray(HomeCatalog.TYPES.map { (id, name, type) ->
+                buildJsonObject { put("id", id); put("name", name); put("type", type) }
+            }))
+            "/api/game/list" -> {
+                val typeId = need(p, "typeId").toLong()
+                val groupId = p["groupId"]?.takeIf { it != "null" && it.isNotBlank() }?.toLong()
+                val page = (p["page"] ?: "1").toInt().coerceAtLeast(1)
+                val size = (p["size"] ?: "999").toInt().coerceAtLeast(1)
+                ok(JsonArray(HomeCatalog.GAMES.filter { it.typeId == typeId && (groupId == null || it.groupId == groupId) }
+                    .drop((page - 1) * size).take(size).map { g ->
+                        buildJsonObject {
+                            put("id", g.id); put("name", g.name); put("typeId", g.typeId); put("groupId", g.groupId)
+                            put("image", "game${g.id}.png"); put("enabled", g.open)
+                        }
+                    }))
+            }
+            "/api/game/launch" -> {
+                val game = HomeCatalog.GAMES.firstOrNull { it.id == need(p, "gameId").toLong() }
+                when {
+                    user == null -> fail(401, "not logged in")
+                    game == null -> fail(404, "no such game")
+                    !game.open -> fail(403, "${game.name} is under maintenance")
+                    else -> ok(buildJsonObject {
+                        // The wallet's balance moves into the game; /api/game/escape brings it back.
+                        val moved = user.balance
+                        user.balance = 0
+                        user.inGame[game.id.toInt()] = (user.inGame[game.id.toInt()] ?: 0L) + moved
+                        if (moved != 0L) record(user, "enter:${game.id}", -moved)
+                        put("gameId", game.id)
+                        put("url", "${baseUrl}play/${game.id}?user=${user.id}")
+                    })
+                }
+            }
+            // withdraw: the withdrawal passcode (set once, then checked) and the withdrawal it confirms
+            "/api/withdraw/passcode/status" ->
+                if (user == null) fail(401, "not logged in") else ok(JsonPrimitive(WithdrawPasscodes.of(user) != null))
+            "/api/withdraw/passcode/set" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (WithdrawPasscodes.of(user) != null) return fail(409, "passcode already set")
+                val passcode = need(p, "passcode")
+                if (!passcode.all { it.isDigit() }) return fail(400, "passcode must be digits")
+                WithdrawPasscodes.set(user, passcode)
+                ok(JsonPrimitive(true))
+            }
+            "/api/withdraw/passcode/verify" -> {
+                if (user == null) return fail(401, "not logged in")
+                val set = WithdrawPasscodes.of(user) ?: return fail(404, "no passcode set")
+                if (set != need(p, "passcode")) fail(403, "wrong passcode") else ok(JsonPrimitive(true))
+            }
+            "/api/withdraw/apply" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (WithdrawPasscodes.of(user) != need(p, "passcode")) return fail(403, "wrong passcode")
+                val amount = need(p, "amount").toDouble()
+                require(amount > 0 && amount % 1.0 == 0.0) { "amount must be a positive whole number" }
+                if (user.balance < amount) return fail(402, "balance too low")
+                user.balance -= amount.toLong()
+                record(user, "withdraw", -amount.toLong())
+                ok(info(user))
+            }
+            // withdraw: a page of the user's records (newest first, 10 a page), of one kind and matching a search text
+            "/api/records/query" -> {
+                if (user == null) return fail(401, "not logged in")
+                val kind = p["type"] ?: ""
+                val keyword = p["keyword"] ?: ""
+                val page = need(p, "page").toInt()
+                require(page >= 1) { "page starts at 1" }
+                val found = user.records.toList().reversed()
+                    .filter { kind.isEmpty() || it["kind"]?.jsonPrimitive?.content == kind }
+                    .filter { r -> keyword.isEmpty() || r.values.any { it.jsonPrimitive.content.contains(keyword) } }
+                ok(buildJsonObject {
+                    put("records", JsonArray(found.drop((page - 1) * 10).take(10)))
+                    put("hasMore", found.size > page * 10)
+                })
+            }
+            // bonus: the rescue fund (tiers of the user's loss, one claim a day)
+            "/api/rescue/trend" -> {
+                if (user == null) return fail(401, "not logged in")
+                val loss = rescueLoss(user)
+                val left = if ("rescue:${java.time.LocalDate.now()}" in user.claims) 0 else 1
+                ok(JsonArray(RESCUE_TIERS.map { (from, rate) ->
+                    buildJsonObject {
+                        put("xValue", from.toDouble()); put("rate", rate)
+                        put("amount", if (loss >= from) loss * rate else 0.0); put("count", left)
+                    }
+                }))
+            }
+            "/api/rescue/claim" -> {
+                if (user == null) return fail(401, "not logged in")
+                val loss = rescueLoss(user)
+                val rate = RESCUE_TIERS.firstOrNull { loss >= it.first }?.second ?: return fail(403, "no rescue for a loss of $loss")
+                if (!user.claims.add("rescue:${java.time.LocalDate.now()}")) return fail(409, "rescue already claimed today")
+                val amount = (loss * rate).toLong()
+                user.balance += amount
+                record(user, "rescue", amount)
+                ok(buildJsonObject { put("amount", amount); put("balance", user.balance); put("message", "rescue $amount claimed") })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -423,6 +520,17 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     val level = path.substringAfterLast('/').toIntOrNull() ?: return fail(400, "bad level")
                     if (level !in 0..VIP_TOP) fail(404, "no VIP level $level") else ok(vipLevel(level))
                 }
+                // login: the session of a Google account from the access token /api/login/google
+                // gave; an install's device login (one account per device id).
+                path == "/api/login/google/access" -> {
+                    val u = tokens[need(p, "accessToken")]?.let { users[it] } ?: return fail(401, "invalid access token")
+                    ok(session(u))
+                }
+                path == "/api/login/device" -> {
+                    val key = "device:" + need(p, "deviceId")
+                    val u = users.values.firstOrNull { it.email == key } ?: newUser(null, key, null)
+                    ok(session(u))
+                }
                 else -> fail(404, "no such path: $path")
             }
         }
@@ -436,6 +544,12 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("level", level); put("name", "VIP$level"); put("rechargeRequired", vipRequired(level))
         put("upgradeBonus", vipBonus(level)); put("withdrawLimit", 1000L * (level + 1))
     }
+
+    /** Rescue fund tiers, highest first: the loss a tier starts at and its rate. */
+    private val RESCUE_TIERS = listOf(1000L to 0.1, 100L to 0.05)
+
+    /** What the user has lost: recharged and not left in the balance (never below 0). */
+    private fun rescueLoss(u: User): Long = maxOf(0L, recharged(u) - u.balance)
 
     /** The total a user has recharged, from the records. */
     private fun recharged(u: User): Long = u.records
@@ -461,6 +575,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("userId", u.id); put("nickname", u.nickname); put("balance", u.balance)
         put("phone", u.phone ?: ""); put("email", u.email ?: ""); put("records", u.records.size)
         put("fcmToken", u.fcmToken)
+        put("recharged", recharged(u))
     }
 
     private fun record(u: User, kind: String, amount: Long) {
@@ -474,4 +589,25 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 fun main(args: Array<String>) {
     val port = args.firstOrNull()?.toInt() ?: Integer.getInteger("standin.port", 8089)
     GameServer(port).start()
+}
+
+// home: the game catalog the stand-in serves: categories (id, name, type) and their games.
+private object HomeCatalog {
+    class Game(val id: Long, val name: String, val typeId: Long, val groupId: Long, val open: Boolean = true)
+
+    val TYPES = listOf(Triple(1L, "Slots", 1L), Triple(2L, "Live", 2L), Triple(3L, "Fishing", 3L))
+    val GAMES = listOf(
+        Game(101, "Lucky Seven", 1, 11), Game(102, "Fruit Party", 1, 11), Game(103, "Gold Rush", 1, 12),
+        Game(201, "Baccarat", 2, 21), Game(202, "Roulette", 2, 21, open = false),
+        Game(301, "Ocean King", 3, 31),
+    )
+}
+
+/** withdraw: the users' withdrawal passcodes (a user stays in memory while its server runs). */
+internal object WithdrawPasscodes {
+    private val codes = java.util.WeakHashMap<GameServer.User, String>()
+
+    @Synchronized fun of(user: GameServer.User): String? = codes[user]
+
+    @Synchronized fun set(user: GameServer.User, passcode: String) { codes[user] = passcode }
 }

@@ -125,4 +125,43 @@ public final class ComposableFunctions {
     public static long cornerRadiusOf(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+    /** mutableStateOf(value, structuralEqualityPolicy()) with the policy under the name app.wheel2.WheelDrawables gives it. */
+    public static androidx.compose.runtime.MutableState<Object> preload(Object value, app.runtime.DrawableMode policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) with the policy under the name app.drawable.DrawableIcons gives it. */
+    public static androidx.compose.runtime.MutableState<Object> applyTint(Object value, app.sync.TintMode policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) with the policy under the name app.icons.DrawableIconSet gives it. */
+    public static androidx.compose.runtime.MutableState<Object> registerDrawable(Object value, state.DrawableMode policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Material 3 Text under R8's merged name (see app.db.ComposableText): every argument handed on as the call gives it. */
+    public static void ShowText(String text, long fontSize, boolean softWrap, int maxLines, long color, Object modifier,
+            long letterSpacing, Object fontStyle, Object fontWeight, Object fontFamily, Object textDecoration,
+            float slotFloat, boolean slot1, boolean slot2, boolean slot3, Object textAlign, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposableText.ShowText(text, fontSize, softWrap, maxLines, color, modifier, letterSpacing, fontStyle,
+                fontWeight, fontFamily, textDecoration, slotFloat, slot1, slot2, slot3, textAlign, style, composer,
+                changed, changed1, defaults);
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) with the radius packed (see app.db.GeometryFunctions). */
+    public static androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
+        return GeometryFunctions.roundRectOf(left, top, right, bottom, radius);
+    }
+
+    /** R8 outline of the login use cases' last step: keep the logged-in user (app.user.persistAccount). */
+    public static void updateUser(app.domain.usecase.UserRepository userRepository, app.model.LoginData data) {
+        app.user.PersistAccountKt.persistAccount(userRepository, data);
+    }
+
+    /** The filled option button (see app.db.OptionButtons): enabled, label, click, then composer, changed, default mask. */
+    public static void OptionButton(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        OptionButtons.OptionButton(enabled, label, onClick, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for Compose runtime helpers under the names the Java UI code uses: RecomposeScopeImplKt.updateChangedFlags
  * (updateChangedFlags, updateFlags, changedFlags, paddingValue), StringResources_androidKt.stringResource
  * (stringResource, getString, stringFor, nodeIndex, stringResourceWithArgs), ComposablesKt.invalidApplier, and the
- * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags).
+ * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags); and app.execution.execute (execute).
  */
 public final class ComposerUtils {
     private ComposerUtils() {
@@ -82,5 +82,26 @@ public final class ComposerUtils {
     public static kotlinx.coroutines.Job collectState(Object useCase, Object request, Object onResult, Object onError) {
         return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, request, (Function2) onResult, (Function2) onError,
                 app.execution.ExecuteKt.getUseCaseScope());
+    }
+
+    /**
+     * app.execution.execute in its Java form (execute$default): runs the use case with params and
+     * hands the outcome to onSuccess or onFailure; bit 8 of defaults, or no scope, means the use
+     * cases' own scope.
+     */
+    public static kotlinx.coroutines.Job execute(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, onSuccess, onFailure,
+                (defaults & 8) != 0 || scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
+    }
+
+    /**
+     * Not Compose: app.execution.executeWith with its default scope (the compiled executeWith$default,
+     * mask 8), as the login screen calls it on a use case.
+     */
+    public static kotlinx.coroutines.Job runRequest(usecase.UseCase useCase, Object request, Function2 onSuccess,
+            Function2 onError, kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.execution.ExecuteKt.executeWith(useCase, request, onSuccess, onError,
+                scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
 }

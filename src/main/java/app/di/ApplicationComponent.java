@@ -46,6 +46,8 @@ public abstract class ApplicationComponent extends HiltEntryPoints {
     public Provider service;
     public Provider configRepository;
     public Provider captchaCreator;
+    /** The app-wide controller of the push view model (app.core.AppController), one per process. */
+    public Provider appController;
     public Provider appDatabase;
     public Provider userDao;
     public Provider gameDao;
@@ -55,4 +57,6 @@ public abstract class ApplicationComponent extends HiltEntryPoints {
     public Provider dataSourceHolder;
     /** The app controller (navigation events, current route) that every view model's controller is set to. */
     public Provider eventCollectorHolder;
+    /** The login session (session.UserSession), one per process. */
+    public Provider userSession;
 }

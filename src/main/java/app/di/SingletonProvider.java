@@ -30,7 +30,8 @@ import monitoring.BugsnagPlugin;
 
 /**
  * Switching provider of the singleton bindings that the start needs (the settings store and its
- * repositories, Bugsnag, the Ktor client): builds the binding selected by id from the component's other providers.
+ * repositories, Bugsnag, the Ktor client, the API services on it, the Room database and its DAOs): builds the
+ * binding selected by id from the component's other providers.
  * The component wraps each one in DoubleCheck, so every binding is made once.
  */
 public final class SingletonProvider implements Provider {
@@ -93,6 +94,31 @@ public final class SingletonProvider implements Provider {
                             plugin -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
+            case 13:
+                return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
+            case 14:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getGameDao();
+            case 6:
+                return new api.ApiServiceImpl((u1f0c.u3f70_2) c.httpClient.get());
+            case 7:
+                return new app.continuation.ApiServiceNoToken((u1f0c.u3f70_2) c.httpClient.get());
+            case 8:
+                return new app.continuation.PlatformService((u1f0c.u3f70_2) c.httpClient.get());
+            case 9:
+                // The app's Room database; its DAOs (UserDao.save/current) are called on the
+                // main thread.
+                return androidx.room.Room.databaseBuilder(
+                        ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule),
+                        io.nine.data.room.AppDatabase.class, "ninegame-db-dev5_9").allowMainThreadQueries().build();
+            case 10:
+                return ((io.nine.data.room.AppDatabase) c.appDatabase.get()).getUserDao();
+            // Google sign-in's server call and device client.
+            case 11:
+                return new api.GoogleApiService((u1f0c.u3f70_2) c.httpClient.get());
+            case 12: {
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule);
+                return new app.google.GoogleAuthClient(context, context.getString(io.feiwin.x9909.R.string.google_server_client_id));
+            }
             default:
                 throw new AssertionError(this.id);
         }

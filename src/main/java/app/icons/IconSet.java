@@ -46,4 +46,59 @@ public interface IconSet {
     public abstract Object getPasscodeDeleteBg();
 
     public abstract Object getPasscodeNumBg();
+
+    /** The image that the screens read as getBankCardIcon. */
+    default Object getBankCardIcon() {
+        return getAddCardIcon();
+    }
+
+    /** The image that the screens read as getBonusBadge. */
+    default Object getBonusBadge() {
+        return getRechargeDiscountTag();
+    }
+
+    /** The image that the screens read as getIcon. */
+    default Object getIcon() {
+        return getCustomerIcon();
+    }
+
+    /** The image that the screens read as getPlaceholder. */
+    default Object getPlaceholder() {
+        return getPlaceholderWithdrawImg();
+    }
+
+    /** The image that the screens read as getTonal. */
+    default Object getTonal() {
+        return getRecommendedIcon();
+    }
+
+    /** The image that the screens read as currentIcon. */
+    default Object currentIcon() {
+        return getPasscodeNumBg();
+    }
+
+    /** The image that the screens read as selectedIcon. */
+    default Object selectedIcon() {
+        return getPasscodeConfirmBg();
+    }
+
+    /** The image that the screens read as defaultIcon. */
+    default Object defaultIcon() {
+        return getPasscodeBg();
+    }
+
+    /** The image that the screens read as checkIcon. */
+    default Object checkIcon() {
+        return getWithdrawalCheckIcon();
+    }
+
+    /** The image that the screens read as background. */
+    default Object background() {
+        return getRechargeHeaderBg();
+    }
+
+    /** The image that the screens read as placeholderImage. */
+    default Object placeholderImage() {
+        return getPlaceholderWithdrawImg();
+    }
 }

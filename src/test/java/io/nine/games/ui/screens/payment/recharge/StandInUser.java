@@ -33,10 +33,23 @@ public final class StandInUser {
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         component.initialize();
         TokenRepository tokens = (TokenRepository) component.tokenRepository.get();
+        // Saved off the main thread while the main looper runs, so a store that posts to it can finish.
+        java.util.concurrent.atomic.AtomicBoolean saved = new java.util.concurrent.atomic.AtomicBoolean();
+        new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.saveToken(token, cont));
+                saved.set(true);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.saveToken(token, cont));
+            await(saved::get);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
+        }
+        if (!saved.get()) {
+            throw new AssertionError("the session token was not saved");
         }
     }
 
