@@ -82,6 +82,15 @@ public final class ComposerUtils {
     }
 
     /**
+     * The view models' use-case collect under this name (app.execution.execute): runs the use case with the request;
+     * its answer goes to onResult, a failure to onError (both compiled suspend lambdas of one value).
+     */
+    public static kotlinx.coroutines.Job collectState(Object useCase, Object request, Object onResult, Object onError) {
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, request, (Function2) onResult, (Function2) onError,
+                app.execution.ExecuteKt.getUseCaseScope());
+    }
+
+    /**
      * app.execution.execute in its Java form (execute$default): runs the use case with params and
      * hands the outcome to onSuccess or onFailure; bit 8 of defaults, or no scope, means the use
      * cases' own scope.

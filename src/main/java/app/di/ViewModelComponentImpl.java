@@ -51,6 +51,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel",
         "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel",
         "io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel",
+        "io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;
