@@ -135,6 +135,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // bonus: the user's VIP welfare (kind 1 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 1)));
+            case 22:
+                // mail: the customer-service chat links of the server API
+                return controlled(new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(
+                        new app.data.flow.SupportChatRepository((api.ApiService) this.viewModelCImpl.singletonCImpl.apiService.get())));
             default:
                 throw new AssertionError(this.id);
         }

@@ -8,17 +8,21 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import chat.OpenChat
 import supportchat.FetchSupportChat
-import app.db.u91d_2
+import u3180.u91d_2
+import runtime.ValueCell
 
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
-    supportChatRepository: SupportChatRepository
+    val supportChatRepository: SupportChatRepository
 
 ) : NavViewModel() {
 
+    /** The chat links of the dialog (a [FetchSupportChat]). */
+    val chatState: ValueCell
+
     init {
         // Issued synchronously in init, before the OpenChat coroutine is launched.
-        u91d_2.㺃(FetchSupportChat(null))
+        chatState = u91d_2.㺃(FetchSupportChat(null))
         viewModelScope.launch { OpenChat() }
     }
 }
