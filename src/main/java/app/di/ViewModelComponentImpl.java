@@ -52,6 +52,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel",
         "io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel",
         "io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2",
+        "io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -201,6 +201,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.payment.recharge.RechargeRepository(paymentApi), new app.payment.recharge.RechargeRepository(paymentApi),
                         new app.invite.CoroutineScopeHolder(apiService)));
             }
+            case 30:
+                // mail: the customer-service chat links of the server API
+                return controlled(new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(
+                        new app.data.flow.SupportChatRepository((api.ApiService) this.viewModelCImpl.singletonCImpl.apiService.get())));
             default:
                 throw new AssertionError(this.id);
         }
