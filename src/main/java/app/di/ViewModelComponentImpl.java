@@ -50,6 +50,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel",
         "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel",
         "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel",
+        "io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -179,6 +179,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService())),
                         new app.domain.usecase.RescueStore(new app.session.RescueApi(apiService())),
                         new app.invite.CoroutineScopeHolder(apiService())));
+            case 28: {
+                // personal: the personal centre; the user use case serves both the user and the log-out slot
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2(controller(),
+                        userRepository(c), userRepository(c), new app.store.TransactionStore()));
+            }
             default:
                 throw new AssertionError(this.id);
         }
