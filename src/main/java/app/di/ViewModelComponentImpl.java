@@ -53,6 +53,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel",
         "io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2",
         "io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel",
+        "io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -205,6 +205,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // mail: the customer-service chat links of the server API
                 return controlled(new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(
                         new app.data.flow.SupportChatRepository((api.ApiService) this.viewModelCImpl.singletonCImpl.apiService.get())));
+            case 31: {
+                // personal: the personal centre; the user use case serves both the user and the log-out slot
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2(controller(),
+                        userRepository(c), userRepository(c), new app.store.TransactionStore()));
+            }
             default:
                 throw new AssertionError(this.id);
         }
