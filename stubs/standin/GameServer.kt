@@ -482,6 +482,31 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "rescue", amount)
                 ok(buildJsonObject { put("amount", amount); put("balance", user.balance); put("message", "rescue $amount claimed") })
             }
+            // affiliate: the commission entries of the user's referrals' recharges in a date range, a page at a time
+            "/api/promote/commissions" -> {
+                if (user == null) return fail(401, "not logged in")
+                val from = java.time.LocalDate.parse(need(p, "startDate"))
+                val to = java.time.LocalDate.parse(need(p, "endDate"))
+                val page = need(p, "page").toInt()
+                val size = need(p, "pageSize").toInt()
+                require(page >= 1 && size >= 1) { "page and pageSize start at 1" }
+                val found = users.values.filter { it.inviterId == user.id }.flatMap { m ->
+                    m.records.filter { it["kind"]?.jsonPrimitive?.content == "recharge" }.map { m.id to it }
+                }.filter { (_, r) ->
+                    java.time.Instant.ofEpochMilli(r["time"]!!.jsonPrimitive.content.toLong())
+                        .atZone(java.time.ZoneOffset.UTC).toLocalDate().let { d -> !d.isBefore(from) && !d.isAfter(to) }
+                }.sortedByDescending { it.second["time"]!!.jsonPrimitive.content.toLong() }
+                ok(buildJsonObject {
+                    put("items", JsonArray(found.drop((page - 1) * size).take(size).map { (id, r) ->
+                        val amount = r["amount"]!!.jsonPrimitive.content.toLong()
+                        buildJsonObject {
+                            put("userId", id); put("amount", amount); put("commission", amount * COMMISSION_PERCENT / 100)
+                            put("time", r["time"]!!)
+                        }
+                    }))
+                    put("hasNext", found.size > page * size)
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -82,8 +82,20 @@ public final class ComposerUtils {
      */
     public static kotlinx.coroutines.Job execute(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
-        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, onSuccess, onFailure,
+        return app.execution.ExecuteKt.executeWith((usecase.UseCase) useCase, params, named(onSuccess), named(onFailure),
                 (defaults & 8) != 0 || scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
+    }
+
+    /**
+     * The callback with its continuation shown under every name the code gives that type (callbacks
+     * such as affiliate.commission.CommissionListLoader cast it to their own name); null stays null.
+     */
+    private static Function2 named(Function2 callback) {
+        if (callback == null) {
+            return null;
+        }
+        return (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (value, continuation) ->
+                callback.invoke(value, app.coroutines.ContinuationAdapter.of(continuation));
     }
 
     /**

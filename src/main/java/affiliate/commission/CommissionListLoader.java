@@ -69,7 +69,7 @@ public final class CommissionListLoader extends u3aab.u3d6f_2 implements u1434.u
         } else {
             // Without the flag, the list is cleared first, so a null page or null items leaves it
             // empty.
-            u3a7c_2 emptyList = u3a7c_2.ⶑ;
+            List emptyList = u3a7c_2.ⶑ;
             commissionState2.status.setValue(emptyList);
             if (commissionPageResult != null && (commissionItems = commissionPageResult.items) != null) {
                 commissionState2.status.setValue(commissionItems);
@@ -78,8 +78,8 @@ public final class CommissionListLoader extends u3aab.u3d6f_2 implements u1434.u
 
         // The page counter advances only when the stored flag, set from hasNext, is true.
         if (((Boolean) commissionState2.endReached.getValue()).booleanValue()) {
-            int value = ((Number) commissionState2.page.ᨫ()).intValue() + 1;
-            commissionState2.page.㵯(value);
+            int value = ((Number) commissionState2.page.getValue()).intValue() + 1;
+            commissionState2.page.setIntValue(value);
         }
 
         // Loading is cleared on every path, including a null page.

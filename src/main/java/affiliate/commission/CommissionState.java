@@ -22,7 +22,7 @@ public final class CommissionState {
     public final MutableState endDate;
     public final MutableState endReached;
     public final MutableState loading;
-    public final IntState page;
+    public final MutableIntState page;
     public final IntState pageSize;
     public final MutableState refreshing;
     public final MutableState startDate;

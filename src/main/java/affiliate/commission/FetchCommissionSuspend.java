@@ -11,7 +11,7 @@ import app.pinduoduo.ComposeDefaults;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import app.requests.RequestParams;
-import app.repository.AffiliateRepository;
+import affiliate.AffiliateRepository;
 
 /**
  * Starts a commission request for the current date range and page. When refresh is false the page
@@ -52,8 +52,8 @@ public final class FetchCommissionSuspend extends app.coroutines.SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.intrinsics.CoroutineSingletons coroutineSingletons =
-                app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeDefaults.throwOnFailure(obj);
         boolean z = this.refresh;
         AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;

@@ -43,7 +43,7 @@ public final class ResetLoadingSuspend extends app.coroutines.SuspendLambda
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.intrinsics.CoroutineSingletons coroutineSingletons = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeDefaults.throwOnFailure(obj);
         this.viewModel.summaryState.loading.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;

@@ -44,6 +44,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.record.RecordViewModel",
         "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
         "io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel",
+        "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

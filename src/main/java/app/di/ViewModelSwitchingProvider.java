@@ -135,6 +135,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // bonus: the user's VIP welfare (kind 1 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 1)));
+            case 22:
+                // affiliate: my commission, the commission entries on the app's client
+                return controlled(new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
+                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             default:
                 throw new AssertionError(this.id);
         }

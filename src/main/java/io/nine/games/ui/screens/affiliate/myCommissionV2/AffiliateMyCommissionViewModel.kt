@@ -10,13 +10,13 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AffiliateMyCommissionViewModel @Inject constructor(
-    val repository: AffiliateRepository
+    @JvmField val repository: AffiliateRepository
 ) : NavViewModel() {
 
     /**
      * Holds the commission summary that loadCommissionSummary fills.
      */
-    val summaryState = CommissionState()
+    @JvmField val summaryState = CommissionState()
 
     init {
         // The summary is loaded once, when the view model is created; nothing here reloads it.

@@ -1,0 +1,14 @@
+package app.paging
+
+import kotlinx.serialization.Serializable
+
+/** One page of the user's commission entries and whether another page follows. */
+@Serializable
+data class CommissionPageResult(
+    @JvmField val items: List<CommissionItem>? = null,
+    @JvmField val hasNext: Boolean? = null,
+)
+
+/** A commission entry: the referral who recharged, the amount, the commission it gave and when. */
+@Serializable
+data class CommissionItem(val userId: Long = 0, val amount: Long = 0, val commission: Long = 0, val time: Long = 0)
