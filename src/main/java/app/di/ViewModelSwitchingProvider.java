@@ -211,6 +211,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2(controller(),
                         userRepository(c), userRepository(c), new app.store.TransactionStore()));
             }
+            case 32:
+                // affiliate: my commission, the commission entries on the app's client
+                return controlled(new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
+                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             default:
                 throw new AssertionError(this.id);
         }
