@@ -215,6 +215,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // affiliate: my commission, the commission entries on the app's client
                 return controlled(new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
                         new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
+            case 33:
+                return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
+                        new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
             default:
                 throw new AssertionError(this.id);
         }
