@@ -241,6 +241,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 new app.config.SettingsRepository((u1f0c.u3f70_2) s.httpClient.get()),
                 new app.settings.SettingsUseCase(store, 8),
                 new app.settings.SettingsUseCase(store, 9),
+                LoginBindings.inviteAuthUseCase(s),
                 new app.domain.usecase.UserRepository(apiService, noToken,
                         (app.continuation.PlatformService) s.platformService.get(), (app.db.UserDao) s.userDao.get(),
                         (app.datastore.TokenRepository) s.tokenRepository.get()),

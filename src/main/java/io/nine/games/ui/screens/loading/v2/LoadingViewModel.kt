@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.loading.v2
 
+import app.invite2.InviteAuthUseCase
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +54,7 @@ class LoadingViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
     gameInfoRepository: SettingsUseCase,
     channelRepository: SettingsUseCase,
+    private val analyticsTracker: InviteAuthUseCase,
     val gameRepository: UserRepository,
     private val paymentRepository: RepositoryCallWrapper,
     @JvmField val inviterRepository: InviterRepository,
