@@ -542,6 +542,20 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // affiliate2: the affiliate hub: the user's invitation code and link, and the all-time totals of the users it brought
+            "/api/promote/code" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(buildJsonObject { put("code", "I${user.id}"); put("link", baseUrl + "link/I${user.id}") })
+            }
+            "/api/promote/hub" -> {
+                if (user == null) return fail(401, "not logged in")
+                val members = users.values.filter { it.inviterId == user.id }
+                val recharged = members.sumOf { recharged(it) }
+                ok(buildJsonObject {
+                    put("inviteCode", "I${user.id}"); put("referrals", members.size)
+                    put("recharged", recharged); put("commission", recharged * COMMISSION_PERCENT / 100)
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

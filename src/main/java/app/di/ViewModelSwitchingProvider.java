@@ -218,6 +218,18 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
+            case 34: {
+                // affiliate2: the affiliate hub; "navigator" gives the invitation code, "loginOrderManager" the totals
+                // ("repository" and "authRepository" have no calls of their own in it: the referral summary, the token)
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 http = (u1f0c.u3f70_2) c.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.game.affiliate.AffiliateViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateCodeRepository(http)),
+                        new app.domain.usecase.RepositoryInvoker(new app.promotion.GetPromoteRepository(apiService())),
+                        new app.domain.usecase.RepositoryInvoker((app.datastore.TokenRepository) c.tokenRepository.get()),
+                        new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateTotalsRepository(http)),
+                        userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -9,4 +9,7 @@ class RequestParams(val page: Int?, val pageSize: Int?, val startDate: String?, 
     /** The compiled call with defaults: the parameters past the dates are left at their defaults. */
     constructor(page: Int?, pageSize: Int?, startDate: String?, endDate: String?, marker: Any?, defaults: Int) :
         this(page, pageSize, startDate, endDate)
+
+    /** No page and no range: the whole of what the call covers (the affiliate hub's code request). */
+    constructor() : this(null, null, null, null)
 }

@@ -94,6 +94,9 @@ class RepositoryInvoker : ComposerUtils {
             25 -> rechargeRecords()
             // withdraw: the payment records
             31 -> records(input as app.payment.query.RecordQuery)
+            // affiliate2: the affiliate hub's invitation code and totals
+            41 -> affiliateCode(input as app.requests.RequestParams)
+            42 -> affiliateTotals()
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -554,6 +557,30 @@ class RepositoryInvoker : ComposerUtils {
         val answer = (repository as app.payment.record.RecordRepository).records(query)
         val page = answer.data
         if (answer.isSuccess() && page != null) Resource.Success(page) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // affiliate2: the user's invitation code; the answer goes on whatever its code, as getPromote's does
+    constructor(codeRepository: affiliate.AffiliateCodeRepository) : super() {
+        stateLabel = 41
+        repository = codeRepository
+    }
+
+    suspend fun affiliateCode(request: app.requests.RequestParams): Any = try {
+        Resource.Success((repository as affiliate.AffiliateCodeRepository).code(request))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // affiliate2: the user's affiliate totals
+    constructor(totalsRepository: affiliate.AffiliateTotalsRepository) : super() {
+        stateLabel = 42
+        repository = totalsRepository
+    }
+
+    suspend fun affiliateTotals(): Any = try {
+        Resource.Success((repository as affiliate.AffiliateTotalsRepository).totals())
     } catch (e: Exception) {
         Resource.Error(e)
     }

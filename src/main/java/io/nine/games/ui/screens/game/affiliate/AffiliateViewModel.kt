@@ -8,7 +8,7 @@ import app.domain.usecase.RepositoryInvoker
 import app.domain.usecase.UserRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import request.RequestParams
+import app.requests.RequestParams
 import app.invite.CoroutineScopeHolder
 import usecase.observe
 import app.nav.NavViewModel
@@ -21,10 +21,10 @@ class AffiliateViewModel @Inject constructor(
     authRepository: RepositoryInvoker,
     loginOrderManager: RepositoryInvoker,
     userRepository: UserRepository,
-    scopeHolder: CoroutineScopeHolder,
+    val scopeHolder: CoroutineScopeHolder,
 ) : NavViewModel() {
 
-    val linkState = AffiliateState()
+    @JvmField val linkState = AffiliateState()
 
     init {
         // The three observers are registered before loadAffiliate starts, so their callbacks can
