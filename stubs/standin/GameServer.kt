@@ -56,6 +56,9 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val orders = ConcurrentHashMap<String, Order>()
     /** How often each app event was reported. */
     private val events = ConcurrentHashMap<String, Long>()
+    // affiliate2: the mail read and deleted by each user (mail ids), see /api/mail/*
+    private val mailRead = ConcurrentHashMap<Long, MutableSet<Long>>()
+    private val mailDeleted = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val orderIds = AtomicLong(1)
     private val random = SecureRandom()
     private val started = System.currentTimeMillis()
@@ -555,6 +558,35 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("inviteCode", "I${user.id}"); put("referrals", members.size)
                     put("recharged", recharged); put("commission", recharged * COMMISSION_PERCENT / 100)
                 })
+            }
+            // affiliate2: mail: a message for each of the user's records (recharge, withdrawal, claim), id = its
+            // place in the records from 1, newest first; read and deleted kept per user
+            "/api/mail/list" -> {
+                if (user == null) return fail(401, "not logged in")
+                val read = mailRead.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }
+                val deleted = mailDeleted.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }
+                ok(JsonArray(user.records.mapIndexed { i, r -> (i + 1L) to r }.filter { it.first !in deleted }.reversed().map { (id, r) ->
+                    val kind = r["kind"]!!.jsonPrimitive.content
+                    buildJsonObject {
+                        put("id", id); put("title", kind)
+                        put("content", "$kind ${r["amount"]!!.jsonPrimitive.content}, balance ${r["balance"]?.jsonPrimitive?.content}")
+                        put("time", r["time"]!!); put("status", if (id in read) 1 else 0)
+                    }
+                }))
+            }
+            "/api/mail/read", "/api/mail/delete" -> {
+                if (user == null) return fail(401, "not logged in")
+                val deleted = mailDeleted.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }
+                val ids = if (path.endsWith("read")) listOf(need(p, "id").toLong())
+                    else Json.parseToJsonElement(need(p, "ids")).let { it as JsonArray }.map { it.jsonPrimitive.content.toLong() }
+                require(ids.isNotEmpty() && ids.all { it in 1..user.records.size && it !in deleted }) { "no such mail" }
+                if (path.endsWith("read")) {
+                    mailRead.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }.addAll(ids)
+                    ok(JsonPrimitive(ids[0]))
+                } else {
+                    deleted.addAll(ids)
+                    ok(JsonPrimitive(ids.size))
+                }
             }
             else -> when {
                 path.startsWith("/pay/") -> {

@@ -57,6 +57,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
+        "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

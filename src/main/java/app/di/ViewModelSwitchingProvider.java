@@ -230,6 +230,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateTotalsRepository(http)),
                         userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
             }
+            case 35: {
+                // affiliate2: mail; its use cases list, mark read and delete the user's messages
+                app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
+                        new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -8,7 +8,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.callbacks.Callback1;
 
-import app.screens.UiEvent;
+import app.nav.UiEvent;
 
 import core.UnitValue;
 

@@ -11,6 +11,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mailstate.LoadingFlags
 import mailstate.MailState
+import mailstate.MailEvent
+import mailstate.handleMailEvent
 
 @HiltViewModel
 class MailViewModel @Inject constructor(
@@ -28,5 +30,10 @@ class MailViewModel @Inject constructor(
             LoadingFlags()
         }
 
+    }
+
+    /** A screen event (open, select all, delete, refresh), handled in the view model's scope. */
+    fun setEvent(event: app.nav.UiEvent) {
+        viewModelScope.launch { handleMailEvent(event as MailEvent) }
     }
 }

@@ -1,0 +1,57 @@
+package mailstate
+
+import app.execution.execute
+import app.mail.InboxItem
+import app.ui.timeago.InboxSelection
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
+import kotlinx.coroutines.CompletableDeferred
+
+/** Loads the user's messages into the mail state; the first load of the screen. */
+suspend fun MailViewModel.LoadingFlags() {
+    val done = CompletableDeferred<Unit>()
+    mailRepository.execute(Unit, { showMessages(it as List<InboxItem>?); done.complete(Unit) }, {
+        // A failed load ends the loading and refreshing, and keeps what was shown.
+        mailState.loading.value = false
+        mailState.refreshing.value = false
+        done.complete(Unit)
+    })
+    done.await()
+}
+
+/** Puts the delivered messages in the state: each row with the select-all flag as it is now. */
+fun MailViewModel.showMessages(messages: List<InboxItem>?) {
+    val state = mailState
+    state.items.value = messages
+    state.loading.value = false
+    state.displayItems.value = messages?.map { InboxSelection(it, state.selected.value) } ?: emptyList()
+    state.refreshing.value = false
+}
+
+/** Handles one screen event; open, delete and refresh load the list again after the server's answer. */
+suspend fun MailViewModel.handleMailEvent(event: MailEvent) {
+    when (event) {
+        is MailOpen -> {
+            val done = CompletableDeferred<Boolean>()
+            inboxRepository.execute(event.item.id, { done.complete(true) }, { done.complete(false) })
+            if (done.await()) LoadingFlags()
+        }
+        is MailSelectAll -> {
+            mailState.selected.value = event.selected
+            showMessages(mailState.items.value)
+        }
+        MailDelete -> {
+            val ids = mailState.displayItems.value.filter { it.isSelectedState }.map { it.inboxData.id }
+            if (ids.isEmpty()) return
+            val done = CompletableDeferred<Boolean>()
+            contactRepository.execute(ids, { done.complete(true) }, { done.complete(false) })
+            if (done.await()) {
+                mailState.selected.value = false
+                LoadingFlags()
+            }
+        }
+        MailRefresh -> {
+            mailState.refreshing.value = true
+            LoadingFlags()
+        }
+    }
+}
