@@ -559,6 +559,13 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("recharged", recharged); put("commission", recharged * COMMISSION_PERCENT / 100)
                 })
             }
+            // affiliate2: the users the user invited, with what each recharged
+            "/api/promote/referrals" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(JsonArray(users.values.filter { it.inviterId == user.id }.sortedBy { it.id }.map { m ->
+                    buildJsonObject { put("userId", m.id); put("nickname", m.nickname); put("recharged", recharged(m)) }
+                }))
+            }
             // affiliate2: mail: a message for each of the user's records (recharge, withdrawal, claim), id = its
             // place in the records from 1, newest first; read and deleted kept per user
             "/api/mail/list" -> {

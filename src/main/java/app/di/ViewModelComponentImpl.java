@@ -58,6 +58,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
         "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel",
+        "io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import dispatch.CoroutineLauncher;
 
-import repository.AffiliateRepository;
+import affiliate.AffiliateRepository;
 
 import app.pinduoduo.ComposeDefaults;
 

@@ -48,10 +48,10 @@ public final class ReferralListResetAction extends SuspendLambda implements Call
         AffiliateReferralListViewModel model = $model;
         ReferralListState listState = model.listState;
         EmptyCommissionList empty = EmptyCommissionList.INSTANCE;
-        listState.content.setValue(empty);
+        listState.referrals.setValue(empty);
         // Cleared after the content is set, so the spinner stops only once the empty list is in
         // place.
-        model.listState.refreshing.setValue(Boolean.FALSE);
+        model.listState.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
-import referrallist.ListState
+import dialogs.compose.ReferralListState as ListState
 import javax.inject.Inject
 
 @HiltViewModel
 class AffiliateReferralListViewModel @Inject constructor(
-    val repository: AffiliateRepository,
+    @JvmField val repository: AffiliateRepository,
 ) : NavViewModel() {
 
-    val listState = ListState()
+    @JvmField val listState = ListState()
 
     init {
         // The list loads once per view model; it is cancelled with viewModelScope when the view
