@@ -218,6 +218,11 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
+            case 34:
+                // navgraph: the announcement cases; their loader reads the server API handed over here
+                io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
+                        new app.announcement.AnnouncementRepository(apiService());
+                return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
             default:
                 throw new AssertionError(this.id);
         }
