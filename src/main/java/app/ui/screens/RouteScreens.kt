@@ -1,0 +1,104 @@
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
+import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
+import io.nine.games.ui.screens.payment.WithdrawalViewModel
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+
+/** A route's page: its title over its content, filling the screen. */
+@Composable
+fun RoutePage(title: String, content: @Composable () -> Unit = {}) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title)
+        content()
+    }
+}
+
+/** The store: its title. */
+@Composable
+fun StoreScreen() = RoutePage("Store")
+
+/** Recharge: the channels of the recharge view model, while it loads and when it fails. */
+@Composable
+fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {
+    val state = viewModel.rechargeState
+    when {
+        state.isLoading.value == true -> Text("Loading")
+        state.isError.value == true -> Text("Recharge channels failed to load")
+        else -> (state.items.value as? List<*>).orEmpty().forEach { Text(it.toString()) }
+    }
+}
+
+/** Withdraw: its title, with the withdrawal view model made for it. */
+@Composable
+fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw")
+
+/** The rescue fund: its amount and message. */
+@Composable
+fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage("Rescue fund") {
+    val state = viewModel.qualaFenState
+    Text(state.title.value)
+    if (state.message.value.isNotEmpty()) Text(state.message.value)
+}
+
+/** The redemption fund table: one line per row of the table. */
+@Composable
+fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = RoutePage("Redemption fund table") {
+    viewModel.tableRedemptionState.rows.value?.forEach { Text(it.joinToString("  ")) }
+}
+
+/** The mail list: its title. */
+@Composable
+fun MailListScreen() = RoutePage("Mail")
+
+/** The daily mission: its title. */
+@Composable
+fun DailyMissionScreen() = RoutePage("Daily mission")
+
+/** The personal centre: the user's name and balance once loaded. */
+@Composable
+fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = RoutePage("Personal center") {
+    val state = viewModel.personalState
+    val user = state.user.value
+    when {
+        user != null -> {
+            Text(user.nickname)
+            Text(user.balance.toString())
+        }
+        state.loading.value -> Text("Loading")
+    }
+}
+
+/** Online recharge: its title, with the online payment view model made for it. */
+@Composable
+fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge")
+
+/** Invite friends: its title. */
+@Composable
+fun ShareInvitationScreen() = RoutePage("Invite friends")
+
+/** The affiliates' hub: its title. */
+@Composable
+fun AffiliatesScreen() = RoutePage("Affiliates")
+
+/** The first-purchase offer: whether it is still open and what the user recharged. */
+@Composable
+fun FirstPurchaseScreen(viewModel: FirstPurchaseV2Model = hiltViewModel()) = RoutePage("First purchase") {
+    val info = viewModel.purchaseState.info.value
+    if (info != null) {
+        Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")
+        Text("Recharged ${info.count} times")
+    }
+}

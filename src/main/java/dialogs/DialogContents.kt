@@ -1,0 +1,65 @@
+package dialogs
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.session.ContactLink
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
+import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
+import supportchat.FetchSupportChat
+import java.text.DateFormat
+import java.util.Date
+
+/** The content of a screen dialog route: the animated scope and the route's back stack entry. */
+typealias DialogContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+/** The screen dialogs of the navigation graph whose content does not depend on the graph. */
+object DialogContents {
+    @JvmField val FAILED_DIALOG: DialogContent = { FailedDialog(it) }
+    @JvmField val EMAIL_AUTH: DialogContent = { DialogPage("Bind e-mail") }
+    @JvmField val SUPPORT: DialogContent = { SupportDialog() }
+    @JvmField val MAINTENANCE: DialogContent = { MaintenanceDialog() }
+    @JvmField val LOGIN_PHONE: DialogContent = { DialogPage("Log in by phone") }
+}
+
+/** A dialog's page: its title over its content. */
+@Composable
+fun DialogPage(title: String, content: @Composable () -> Unit = {}) {
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title)
+        content()
+    }
+}
+
+/** A failed action: the message its route was given ("message"), if any. */
+@Composable
+fun FailedDialog(entry: NavBackStackEntry) = DialogPage("Failed") {
+    entry.arguments?.getString("message")?.let { Text(it) }
+}
+
+/** Customer service: the server's chat links, by name. */
+@Composable
+fun SupportDialog(viewModel: CustomerServiceViewModel = hiltViewModel()) = DialogPage("Customer service") {
+    val chat = viewModel.chatState.value as? FetchSupportChat
+    chat?.links?.forEach { link: ContactLink -> Text(link.name) }
+    chat?.error?.let { Text(it) }
+}
+
+/** The maintenance notice and its end while the server is under maintenance; the check's error. */
+@Composable
+fun MaintenanceDialog(viewModel: MaintenanceViewModel = hiltViewModel()) = DialogPage("Maintenance") {
+    val state = viewModel.maintenanceState
+    if (state.underMaintenance.value) {
+        Text(state.notice.value)
+        Text(DateFormat.getDateTimeInstance().format(Date(state.until.value)))
+    }
+    state.error.value?.let { Text(it) }
+}
