@@ -13,3 +13,6 @@ fun LoadingDialogEvent(vararg named: Unit, show: Boolean = false, updateDialog: 
 
 /** The message event with the text [dialog], for callers that name the argument. */
 fun ShowDialogEvent(vararg named: Unit, dialog: String): ShowDialogEvent = ShowDialog(dialog)
+
+/** Shows ([show] true) or hides the loading popup, as the Kotlin callers pass the one flag. */
+fun LoadingDialogEvent(show: Boolean): LoadingDialogEvent = LoadingDialog(show, false, false)

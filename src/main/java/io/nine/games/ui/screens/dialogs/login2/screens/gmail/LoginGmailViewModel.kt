@@ -6,7 +6,6 @@ import app.domain.usecase.AuthProvider
 import app.domain.usecase.RepositoryInvoker
 import app.google.GoogleAuthClient
 import app.invite.CoroutineScopeHolder
-import app.invite2.InviteParams
 import app.login.LoginWithGoogleUseCase
 import app.navigation.EventCollectorHolder
 import app.navigation.LoadingDialogEvent
@@ -15,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
-import app.login.events.LoginState
+import logingmail.LoginState
 
 /**
  * Each init block below starts its own coroutine in viewModelScope, so account fetch, session
@@ -24,16 +23,16 @@ import app.login.events.LoginState
  */
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
-    private val appController: EventCollectorHolder,
+    val appController: EventCollectorHolder,
     private val googleAuthClient: GoogleAuthClient,
     private val otpSender: OtpSender,
     inviteHolder: InviteHolder,
     private val notificationServiceStarter: AuthProvider,
-    private val intentFilterBinder: AuthProvider,
+    val intentFilterBinder: AuthProvider,
     private val accountStore: RepositoryInvoker,
-    private val sessionState: LoginWithGoogleUseCase,
+    val sessionState: LoginWithGoogleUseCase,
     private val navigator: CoroutineScopeHolder,
-    private val dataStoreRepository: DataStoreRepository
+    val dataStoreRepository: DataStoreRepository
 ) : NavViewModel() {
 
 
@@ -63,7 +62,7 @@ class LoginGmailViewModel @Inject constructor(
          * The loading dialog is driven by events; true shows it and false hides it, with no state
          * kept here.
          */
-        private suspend fun updateLoginEnabled(
+        internal suspend fun updateLoginEnabled(
             model: LoginGmailViewModel,
             isRegenerating: Boolean
         ) {

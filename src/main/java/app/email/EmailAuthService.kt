@@ -1,0 +1,28 @@
+package app.email
+
+import app.domain.usecase.BaseUrlUseCase
+import app.network.ApiEnvelope
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import u1f0c.u3f70_2
+
+/**
+ * The e-mail part of the server API (log in, create an account, reset the password, bind an
+ * e-mail, the codes they need), on the app's Ktor client at the base-URL setting.
+ */
+class EmailAuthService(private val httpClient: u3f70_2) {
+
+    private fun url(path: String) = BaseUrlUseCase.baseUrl() + path
+
+    private suspend fun post(path: String, body: Any): HttpResponse = httpClient.client.post(url(path)) {
+        contentType(ContentType.Application.Json)
+        setBody(body)
+    }
+
+    /** Logs in with the e-mail and password of [form]; the answer carries the session on success. */
+    suspend fun login(form: request.GmailFormState): ApiEnvelope = post("api/login/email", form).body()
+}
