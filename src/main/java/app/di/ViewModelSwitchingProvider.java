@@ -223,6 +223,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
                         new app.announcement.AnnouncementRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
+            case 35:
+                // email: log in by e-mail and password
+                return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }
