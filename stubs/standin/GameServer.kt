@@ -542,6 +542,21 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // bonus2: the daily bonus week (Monday to Sunday, day n pays 10 n; only today's day can be claimed,
+            // once: /api/bonus/daily/claim keys the claim by today's date)
+            "/api/bonus/daily/week" -> {
+                if (user == null) return fail(401, "not logged in")
+                val today = java.time.LocalDate.now()
+                val monday = today.minusDays(today.dayOfWeek.value - 1L)
+                ok(JsonArray((1..7).map { day ->
+                    val date = monday.plusDays(day - 1L)
+                    val claimed = "daily:$date" in user.claims
+                    buildJsonObject {
+                        put("day", day); put("amount", 10L * day); put("claimed", claimed); put("today", date == today)
+                        put("claimable", date == today && !claimed)
+                    }
+                }))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -218,6 +218,14 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
+            case 34:
+                // bonus2: the daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
+                // client, the event reporter and the VIP level table (kind 0), whose size is the pager's page count
+                return controlled(new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.bonus.DailyBonusApi(apiService())),
+                        new bonusdata.DailyBonusRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
+                        new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
             default:
                 throw new AssertionError(this.id);
         }

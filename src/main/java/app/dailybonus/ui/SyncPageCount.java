@@ -11,12 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import vip.VipUserInfo;
 
 // === SUSPEND ===
 public final class SyncPageCount extends SuspendLambda implements Function2 {
 	/**
-	 * Runs per emitted VipUserInfo, which create stores in userInfo before invokeSuspend reads it.
+	 * Runs per emitted level list, which create stores in userInfo before invokeSuspend reads it.
 	 */
 	public SyncPageCount(DailyBonusViewModel dailyBonusViewModel, Continuation continuation) {
 		super(2, continuation);
@@ -32,17 +31,16 @@ public final class SyncPageCount extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((SyncPageCount) create((VipUserInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((SyncPageCount) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		List list;
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		VipUserInfo vipUserInfo = (VipUserInfo) this.userInfo;
-		// Page count is the list size, falling back to 0 when the info or its list is null.
-		this.viewModel.bonusUiState.pageCount.setIntValue(vipUserInfo != null && (list = vipUserInfo.list) != null ? list.size() : 0);
+		List list = (List) this.userInfo;
+		// Page count is the list size, falling back to 0 when the list is null.
+		this.viewModel.bonusUiState.pageCount.setIntValue(list != null ? list.size() : 0);
 		return Unit.INSTANCE;
 	}
 

@@ -28,7 +28,7 @@ class DailyBonusViewModel @Inject constructor(
     coroutineScopeHolder: CoroutineScopeHolder,
     repositoryInvoker: LevelRepository
 ) : NavViewModel() {
-    val bonusUiState = BonusUiState()
+    @JvmField val bonusUiState = BonusUiState()
 
     init {
         // The list fetch and the daily bonus observer run as separate coroutines, so neither waits

@@ -1,0 +1,25 @@
+package dailybonus
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.bonus.DailyBonusClaim
+import bonus.BonusError
+import bonusdata.DailyBonusDay
+import uistate.Loading
+
+/**
+ * The daily bonus dialog's state: the week's days, the day page shown ([currentPage], the one a
+ * claim is for), the pager's page count, the selected day, the running claim ([loading]), the
+ * claim just paid ([dialogState]) and the last refusal or failure ([state]).
+ */
+class BonusUiState {
+    @JvmField val days: MutableState<List<DailyBonusDay>> = mutableStateOf(emptyList())
+    @JvmField val currentPage: MutableState<Int> = mutableStateOf(0)
+    @JvmField val pageCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Loading?> = mutableStateOf(null)
+    @JvmField val dialogState: MutableState<DailyBonusClaim?> = mutableStateOf(null)
+    @JvmField val state: MutableState<BonusError?> = mutableStateOf(null)
+}
