@@ -58,6 +58,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel",
+        "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;
