@@ -542,6 +542,39 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // spin: invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
+            // one per invited user), the draws, the reward claim, the winners and the logs
+            "/api/pinduoduo/info" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(SpinGame.info(user, users.values.count { it.inviterId == user.id }))
+            }
+            "/api/pinduoduo/spin" -> {
+                if (user == null) return fail(401, "not logged in")
+                SpinGame.spin(this, user, users.values.count { it.inviterId == user.id })?.let { ok(it) } ?: fail(400, "no spins left")
+            }
+            "/api/pinduoduo/claim" -> {
+                if (user == null) return fail(401, "not logged in")
+                val prize = SpinGame.claim(this, user) ?: return fail(400, "goal not reached")
+                user.balance += prize.toLong()
+                record(user, "pinduoduo", prize.toLong())
+                ok(buildJsonObject { put("amount", prize); put("balance", user.balance) })
+            }
+            "/api/pinduoduo/logs" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(JsonArray(if (need(p, "type") == "INCOME") SpinGame.of(user).draws.toList()
+                    else user.records.filter { it["kind"]?.jsonPrimitive?.content == "pinduoduo" }))
+            }
+            "/api/pinduoduo/winners" -> {
+                val page = need(p, "page").toInt()
+                val size = need(p, "pageSize").toInt()
+                require(page >= 1 && size >= 1) { "page and pageSize start at 1" }
+                ok(JsonArray(SpinGame.winners(this).drop((page - 1) * size).take(size)))
+            }
+            "/admin/pinduoduo/draw" -> {
+                // the segment the next draws land on (a test's choice); absent: random again
+                SpinGame.forced[this] = p["index"]?.toInt()?.also { require(it in SpinGame.SEGMENTS.indices) { "no such segment" } }
+                ok(JsonPrimitive(true))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -669,4 +702,68 @@ internal object WithdrawPasscodes {
         }) else list.replaceAll { if (it["id"]!!.jsonPrimitive.content.toLong() == id) entry(true, it) else it }
         return list.toList()
     }
+}
+
+/** spin: the invite-and-spin game of each user (a user stays in memory while its server runs) and its winners. */
+internal object SpinGame {
+    /** The points that complete the goal; reaching them lets the reward (as much money) be claimed. */
+    const val GOAL = 100.0
+    /** The wheel's segments: the points each adds, capped at what the goal still lacks. */
+    val SEGMENTS = listOf(0.5, 1.0, 2.0, 5.0, 10.0, 20.0, 50.0, 100.0)
+    /** How long a user's game runs from its first look. */
+    const val DURATION_MS = 3 * 86_400_000L
+
+    class Progress(val started: Long) {
+        var points = 0.0
+        var used = 0
+        var claimed = false
+        val draws = ArrayList<JsonObject>()
+    }
+
+    private val games = java.util.WeakHashMap<GameServer.User, Progress>()
+    /** Each server's winners, newest first, and the segment its next draws land on (set by a test). */
+    private val winners = java.util.WeakHashMap<GameServer, ArrayList<JsonObject>>()
+    private val random = SecureRandom()
+    val forced: MutableMap<GameServer, Int?> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+
+    @Synchronized fun of(u: GameServer.User): Progress = games.getOrPut(u) { Progress(System.currentTimeMillis()) }
+
+    private fun spinsLeft(u: GameServer.User, invitees: Int) = 1 + invitees - of(u).used
+
+    @Synchronized fun info(u: GameServer.User, invitees: Int): JsonObject = of(u).let { g ->
+        buildJsonObject {
+            put("memberId", u.id.toString()); put("gamePrize", GOAL); put("completionPoints", GOAL)
+            put("progressPoints", g.points); put("totalSpin", spinsLeft(u, invitees)); put("playCount", g.used)
+            put("invitees", invitees); put("claimed", g.claimed)
+            put("startDate", java.time.Instant.ofEpochMilli(g.started).toString())
+            put("endDate", java.time.Instant.ofEpochMilli(g.started + DURATION_MS).toString())
+            put("expireTime", maxOf(0L, g.started + DURATION_MS - System.currentTimeMillis()) / 1000.0)
+            put("inviteLink", "I${u.id}")
+        }
+    }
+
+    /** One draw: null when no spin is left, the game has ended or its reward was claimed. */
+    @Synchronized fun spin(server: GameServer, u: GameServer.User, invitees: Int): JsonObject? {
+        val g = of(u)
+        if (spinsLeft(u, invitees) <= 0 || g.claimed || System.currentTimeMillis() > g.started + DURATION_MS) return null
+        val index = forced[server] ?: random.nextInt(SEGMENTS.size)
+        val amount = minOf(SEGMENTS[index], GOAL - g.points)
+        g.points += amount
+        g.used++
+        g.draws.add(buildJsonObject { put("amount", amount); put("time", System.currentTimeMillis()) })
+        return buildJsonObject {
+            put("index", index); put("amount", amount); put("progressPoints", g.points); put("totalSpin", spinsLeft(u, invitees))
+        }
+    }
+
+    /** The reward when the goal is reached and not yet claimed (the user joins the winners), else null. */
+    @Synchronized fun claim(server: GameServer, u: GameServer.User): Double? {
+        val g = of(u)
+        if (g.points < GOAL || g.claimed) return null
+        g.claimed = true
+        winners.getOrPut(server) { ArrayList() }.add(0, buildJsonObject { put("memberId", u.id.toString()); put("prize", GOAL); put("time", System.currentTimeMillis()) })
+        return GOAL
+    }
+
+    @Synchronized fun winners(server: GameServer): List<JsonObject> = winners[server]?.toList() ?: emptyList()
 }

@@ -218,6 +218,10 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
+            case 34:
+                // spin: the invite-and-spin winners on the app's client
+                return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
+                        new app.data.continuations.WinnerRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()));
             default:
                 throw new AssertionError(this.id);
         }

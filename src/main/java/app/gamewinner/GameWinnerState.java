@@ -4,7 +4,7 @@ import java.util.List;
 
 import composables.ClientUtilsKt;
 
-import app.di.EnumNames;
+import hashing.EnumNames;
 
 import app.pinduoduo.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
 import base.UiState;
-import app.di.EnumNames;
+import hashing.EnumNames;
 import hashing.Hashing;
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import app.di.EnumNames;
+import hashing.EnumNames;
 import kotlinx.serialization.Serializable;
 import mvi.UiState;
 import responses.WheelResponse;

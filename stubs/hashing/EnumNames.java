@@ -1,0 +1,21 @@
+package hashing;
+
+/**
+ * Stands for R8's outlines of Kotlin data classes' hashCode steps (the first commit's
+ * app.di.EnumNames holds them among other merged helpers and stays out of the build): add a
+ * field's hash, then multiply.
+ */
+public final class EnumNames {
+    private EnumNames() {
+    }
+
+    /** (hash of value + hash) * multiplier, for an Int field. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** (hash of value + hash) * multiplier, for a Double field. */
+    public static int hashCombineDouble(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+}
