@@ -234,6 +234,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new bonusdata.DailyBonusRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
                         new app.invite.CoroutineScopeHolder(apiService()),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
+            case 37:
+                // spin: the invite-and-spin winners on the app's client
+                return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
+                        new app.data.continuations.WinnerRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()));
             default:
                 throw new AssertionError(this.id);
         }
