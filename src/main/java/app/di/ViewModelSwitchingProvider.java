@@ -238,6 +238,18 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // spin: the invite-and-spin winners on the app's client
                 return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
                         new app.data.continuations.WinnerRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()));
+            case 38: {
+                // affiliate2: the affiliate hub; "navigator" gives the invitation code, "loginOrderManager" the totals
+                // ("repository" and "authRepository" have no calls of their own in it: the referral summary, the token)
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 http = (u1f0c.u3f70_2) c.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.game.affiliate.AffiliateViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateCodeRepository(http)),
+                        new app.domain.usecase.RepositoryInvoker(new app.promotion.GetPromoteRepository(apiService())),
+                        new app.domain.usecase.RepositoryInvoker((app.datastore.TokenRepository) c.tokenRepository.get()),
+                        new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateTotalsRepository(http)),
+                        userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
+            }
             default:
                 throw new AssertionError(this.id);
         }
