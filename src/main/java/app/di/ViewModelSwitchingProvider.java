@@ -250,13 +250,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateTotalsRepository(http)),
                         userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
             }
-            case 35: {
+            case 39: {
                 // affiliate2: mail; its use cases list, mark read and delete the user's messages
                 app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
                 return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
                         new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
             }
-            case 36:
+            case 40:
                 // affiliate2: the referral list, the invited users on the app's client
                 return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
                         new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
