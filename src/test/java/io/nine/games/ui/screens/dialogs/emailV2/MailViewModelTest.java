@@ -89,6 +89,24 @@ public class MailViewModelTest {
         }
     }
 
+    @Test
+    public void aFailedLoadEndsTheLoadingAndShowsNoMail() throws Exception {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        try {
+            // no session: the stand-in refuses the list; loading ends and no message shows
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MailViewModel viewModel = new ViewModelProvider(activity).get(MailViewModel.class);
+            waitFor(() -> server.getLog().toString().contains("/api/mail/list")
+                    && Boolean.FALSE.equals(viewModel.getMailState().getLoading().getValue()));
+            assertEquals(null, items(viewModel));
+            assertTrue(rows(viewModel).isEmpty());
+        } finally {
+            server.stop();
+            System.clearProperty(BaseUrlUseCase.PROPERTY);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static List<InboxItem> items(MailViewModel viewModel) {
         return (List<InboxItem>) viewModel.getMailState().getItems().getValue();

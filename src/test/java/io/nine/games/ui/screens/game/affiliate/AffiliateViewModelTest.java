@@ -75,6 +75,28 @@ public class AffiliateViewModelTest {
         }
     }
 
+    @Test
+    public void aRefusedAnswerLeavesTheHubEmpty() throws Exception {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        try {
+            // no session: the stand-in refuses the code and the totals (401); the hub keeps its empty start
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AffiliateViewModel viewModel = new ViewModelProvider(activity).get(AffiliateViewModel.class);
+            waitFor(() -> server.getLog().toString().contains("/api/promote/code")
+                    && server.getLog().toString().contains("/api/promote/hub"));
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+            assertEquals("", viewModel.linkState.codeText.getValue());
+            assertEquals(null, viewModel.linkState.affiliateData.getValue());
+        } finally {
+            server.stop();
+            System.clearProperty(BaseUrlUseCase.PROPERTY);
+        }
+    }
+
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
