@@ -39,7 +39,7 @@ public final class SetRefreshingSuspend extends app.coroutines.SuspendLambda
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.intrinsics.CoroutineSingletons coroutineSingletons = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeDefaults.throwOnFailure(obj);
         this.viewModel.summaryState.refreshing.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
