@@ -72,6 +72,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         val CHANNELS = listOf(Triple(1, "bank", 100L..50_000L), Triple(2, "wallet", 50L..20_000L), Triple(3, "usdt", 500L..100_000L))
         /** Invite rewards: referrals reached, reward. */
         val INVITE_RULES = listOf(1 to 10L, 5 to 60L, 10 to 150L)
+        /** bonus2: the daily spin's prizes, by their place on the wheel. */
+        val SPIN_PRIZES = listOf(1L, 2L, 5L, 10L, 20L, 50L, 100L, 200L)
     }
 
     /** Every request seen, as "METHOD path", for tests and the log. */
@@ -556,6 +558,29 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                         put("claimable", date == today && !claimed)
                     }
                 }))
+            }
+            // bonus2: the daily spin: its prizes, one spin a day (the countdown runs to midnight), a drawn prize paid
+            "/api/spin/config" -> {
+                if (user == null) return fail(401, "not logged in")
+                val now = java.time.LocalDateTime.now()
+                val left = if ("spin:${now.toLocalDate()}" in user.claims) 0 else 1
+                ok(buildJsonObject {
+                    put("prizes", JsonArray(SPIN_PRIZES.mapIndexed { i, amount ->
+                        buildJsonObject { put("index", i); put("name", "$amount"); put("amount", amount) }
+                    }))
+                    put("spinsLeft", left)
+                    put("expiresAt", java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).seconds)
+                    put("message", if (left > 0) "$left spin left today" else "")
+                })
+            }
+            "/api/spin/draw" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (!user.claims.add("spin:${java.time.LocalDate.now()}")) return fail(409, "no spins left today")
+                val index = random.nextInt(SPIN_PRIZES.size)
+                val amount = SPIN_PRIZES[index]
+                user.balance += amount
+                record(user, "spin", amount)
+                ok(buildJsonObject { put("index", index); put("amount", amount); put("balance", user.balance); put("message", "You won $amount") })
             }
             else -> when {
                 path.startsWith("/pay/") -> {

@@ -57,6 +57,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
+        "io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -226,6 +226,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new bonusdata.DailyBonusRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
                         new app.invite.CoroutineScopeHolder(apiService()),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
+            case 35: {
+                // bonus2: the daily spin; its config (kind 0) and spin (kind 1) on the app's client, and the
+                // recharge info of the dialog's recharge part
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel(controller(),
+                        new app.domain.usecase.RechargeStore(client, 0), new app.domain.usecase.RechargeStore(client, 1),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService()))));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -9,19 +9,18 @@ import app.nav.NavViewModel
 import app.navigation.EventCollectorHolder
 import app.domain.usecase.RechargeStore
 import app.domain.usecase.RepositoryInvoker
-import app.user.WalletAccount
 import javax.inject.Inject
 
 @HiltViewModel
 class TorveNorConfigViewModel @Inject constructor(
     val appController: EventCollectorHolder,
-    val repository: WalletAccount,
+    val repository: RechargeStore,
     val bonusRepository: RechargeStore,
     val userRepository: RepositoryInvoker,
 ) : NavViewModel() {
 
     var configJob: Job? = null
-    val spinState = TorveNorViewState()
+    @JvmField val spinState = TorveNorViewState()
 
     init {
         // This load is not kept in a Job, so it cannot be cancelled on its own, only with
