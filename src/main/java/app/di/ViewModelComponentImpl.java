@@ -58,6 +58,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
         "io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel",
+        "io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -234,6 +234,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RechargeStore(client, 0), new app.domain.usecase.RechargeStore(client, 1),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService()))));
             }
+            case 36:
+                // bonus2: the bonus screen; the login session (its user), and the recharge info call it takes
+                return controlled(new io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService())),
+                        (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get()));
             default:
                 throw new AssertionError(this.id);
         }
