@@ -1,4 +1,4 @@
 package paging
 
-/** A request for one page (numbered as its caller counts them) of a list, [size] entries a page. */
-data class PageRequest(val page: Int, val size: Int = 20)
+/** One page of a list request: the page (numbered as its caller counts them) and how many entries it holds. */
+data class PageRequest(val page: Int, val pageSize: Int = 20)

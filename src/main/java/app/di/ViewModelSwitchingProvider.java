@@ -219,6 +219,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
             case 34:
+                // navgraph: the announcement cases; their loader reads the server API handed over here
+                io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
+                        new app.announcement.AnnouncementRepository(apiService());
+                return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
+            case 35:
+                // email: log in by e-mail and password
+                return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 36:
                 // bonus2: the daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
                 // client, the event reporter and the VIP level table (kind 0), whose size is the pager's page count
                 return controlled(new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(controller(),
@@ -226,7 +234,23 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new bonusdata.DailyBonusRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
                         new app.invite.CoroutineScopeHolder(apiService()),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
-            case 35: {
+            case 37:
+                // spin: the invite-and-spin winners on the app's client
+                return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
+                        new app.data.continuations.WinnerRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()));
+            case 38: {
+                // affiliate2: the affiliate hub; "navigator" gives the invitation code, "loginOrderManager" the totals
+                // ("repository" and "authRepository" have no calls of their own in it: the referral summary, the token)
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 http = (u1f0c.u3f70_2) c.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.game.affiliate.AffiliateViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateCodeRepository(http)),
+                        new app.domain.usecase.RepositoryInvoker(new app.promotion.GetPromoteRepository(apiService())),
+                        new app.domain.usecase.RepositoryInvoker((app.datastore.TokenRepository) c.tokenRepository.get()),
+                        new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateTotalsRepository(http)),
+                        userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
+            }
+            case 39: {
                 // bonus2: the daily spin; its config (kind 0) and spin (kind 1) on the app's client, and the
                 // recharge info of the dialog's recharge part
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
@@ -234,7 +258,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RechargeStore(client, 0), new app.domain.usecase.RechargeStore(client, 1),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService()))));
             }
-            case 36:
+            case 40:
                 // bonus2: the bonus screen; the login session (its user), and the recharge info call it takes
                 return controlled(new io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService())),
