@@ -5,6 +5,8 @@ import app.domain.usecase.AuthProvider;
 import app.domain.usecase.RepositoryInvoker;
 import app.email.EmailAuthService;
 import app.email.EmailLoginCall;
+import app.email.EmailRegisterCall;
+import app.invite2.CreationParams;
 import app.google.GoogleAuthClient;
 import app.invite.CoroutineScopeHolder;
 import app.navigation.EventCollectorHolder;
@@ -12,6 +14,7 @@ import app.otp.OtpSender;
 import api.ApiService;
 import invite.InviteStateHolder;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import u1f0c.u3f70_2;
 
 /**
@@ -40,5 +43,17 @@ final class EmailBindings {
                 LoginBindings.loginWithGoogleUseCase(c),
                 new CoroutineScopeHolder((ApiService) c.apiService.get()),
                 dataStore);
+    }
+
+    static CreationViewModel creationViewModel(ApplicationComponent c, EventCollectorHolder controller) {
+        DataStoreRepository dataStore = (DataStoreRepository) c.dataStoreRepository.get();
+        return new CreationViewModel(
+                controller,
+                (GoogleAuthClient) c.googleAuthClient.get(),
+                new OtpSender(60),
+                new CoroutineScopeHolder((ApiService) c.apiService.get()),
+                new AuthProvider(dataStore, new EmailRegisterCall(emailAuthService(c))),
+                new CreationParams(dataStore, LoginBindings.loginWithGoogleUseCase(c)),
+                new AuthProvider(dataStore));
     }
 }

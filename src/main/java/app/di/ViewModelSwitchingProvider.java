@@ -221,6 +221,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 34:
                 // email: log in by e-mail and password
                 return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 35:
+                // email: create an account
+                return controlled(EmailBindings.creationViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }

@@ -25,4 +25,11 @@ class EmailAuthService(private val httpClient: u3f70_2) {
 
     /** Logs in with the e-mail and password of [form]; the answer carries the session on success. */
     suspend fun login(form: request.GmailFormState): ApiEnvelope = post("api/login/email", form).body()
+
+    /** Creates an account of [request]; the answer carries the new account's session. */
+    suspend fun register(request: RegisterRequest): ApiEnvelope = post("api/register", request).body()
 }
+
+/** A new account: its e-mail, password and the inviter code of the install ("" when none). */
+@kotlinx.serialization.Serializable
+data class RegisterRequest(val email: String, val password: String, val inviterCode: String)

@@ -6,3 +6,8 @@ import request.GmailFormState
 class EmailLoginCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
     override suspend fun invoke(param: Any?): Any? = service.login(param as GmailFormState)
 }
+
+/** The server's registration, as an [app.domain.usecase.AuthProvider]'s call: a [RegisterRequest] in, the answer out. */
+class EmailRegisterCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
+    override suspend fun invoke(param: Any?): Any? = service.register(param as RegisterRequest)
+}

@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
+import createaccount.CreationState
 
 /**
  * Three independent coroutines start at creation; their relative order is not guaranteed, so none
@@ -19,7 +20,7 @@ import app.nav.NavViewModel
  */
 @HiltViewModel
 class CreationViewModel @Inject constructor(
-    private val appController: EventCollectorHolder,
+    val appController: EventCollectorHolder,
     private val googleAuthClient: GoogleAuthClient,
     private val otpSender: OtpSender,
     private val navigator: CoroutineScopeHolder,
@@ -55,7 +56,7 @@ class CreationViewModel @Inject constructor(
         /**
          * fullyBooked is passed straight through as the loading dialog's visibility flag.
          */
-        private suspend fun updateCreationEnabled(model: CreationViewModel, fullyBooked: Boolean) {
+        internal suspend fun updateCreationEnabled(model: CreationViewModel, fullyBooked: Boolean) {
             model.appController.emitEvent(LoadingDialogEvent(fullyBooked))
         }
     }
