@@ -542,6 +542,32 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // email: a one-time code checked without using it up; a password reset with the code sent to
+            // the account's e-mail; an e-mail bound to the logged-in account with the code sent to it
+            "/api/code/verify" -> {
+                val target = p["phone"] ?: need(p, "email")
+                if (codes[target] == null || codes[target] != need(p, "code")) fail(401, "wrong code") else ok(JsonPrimitive(true))
+            }
+            "/api/user/password/reset" -> {
+                val email = need(p, "email")
+                if (codes[email] == null || codes[email] != need(p, "code")) return fail(401, "wrong code")
+                val u = users.values.firstOrNull { it.email == email } ?: return fail(404, "no account with this e-mail")
+                val newPassword = need(p, "newPassword")
+                if (newPassword != need(p, "confirmPassword")) return fail(400, "the passwords do not match")
+                if (newPassword.length < 6) return fail(400, "password too short")
+                codes.remove(email)
+                u.password = newPassword
+                ok(JsonPrimitive(true))
+            }
+            "/api/user/email/bind" -> {
+                if (user == null) return fail(401, "not logged in")
+                val email = need(p, "email")
+                if (codes[email] == null || codes[email] != need(p, "code")) return fail(401, "wrong code")
+                if (users.values.any { it.email == email && it !== user }) return fail(409, "e-mail already bound to another account")
+                codes.remove(email)
+                user.email = email
+                ok(info(user))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -4,7 +4,10 @@ import app.datastore.DataStoreRepository;
 import app.domain.usecase.AuthProvider;
 import app.domain.usecase.RepositoryInvoker;
 import app.email.EmailAuthService;
+import app.email.EmailCodeSendCall;
+import app.email.EmailCodeVerifyCall;
 import app.email.EmailLoginCall;
+import app.email.PasswordResetCall;
 import app.email.EmailRegisterCall;
 import app.invite2.CreationParams;
 import app.google.GoogleAuthClient;
@@ -15,6 +18,7 @@ import api.ApiService;
 import invite.InviteStateHolder;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import u1f0c.u3f70_2;
 
 /**
@@ -55,5 +59,17 @@ final class EmailBindings {
                 new AuthProvider(dataStore, new EmailRegisterCall(emailAuthService(c))),
                 new CreationParams(dataStore, LoginBindings.loginWithGoogleUseCase(c)),
                 new AuthProvider(dataStore));
+    }
+
+    /** The reset-password calls in constructor order: send the code, set the new password, check the code. */
+    static ResetPasswordViewModel resetPasswordViewModel(ApplicationComponent c, EventCollectorHolder controller) {
+        DataStoreRepository dataStore = (DataStoreRepository) c.dataStoreRepository.get();
+        EmailAuthService service = emailAuthService(c);
+        return new ResetPasswordViewModel(
+                controller,
+                new AuthProvider(dataStore, new EmailCodeSendCall(service)),
+                new AuthProvider(dataStore, new PasswordResetCall(service)),
+                new AuthProvider(dataStore, new EmailCodeVerifyCall(service)),
+                new OtpSender(60));
     }
 }

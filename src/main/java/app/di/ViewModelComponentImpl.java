@@ -58,6 +58,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel",
+        "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

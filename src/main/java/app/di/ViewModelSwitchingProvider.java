@@ -224,6 +224,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 35:
                 // email: create an account
                 return controlled(EmailBindings.creationViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 36:
+                // email: reset the password with a code sent to the e-mail
+                return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }

@@ -28,6 +28,18 @@ class EmailAuthService(private val httpClient: u3f70_2) {
 
     /** Creates an account of [request]; the answer carries the new account's session. */
     suspend fun register(request: RegisterRequest): ApiEnvelope = post("api/register", request).body()
+
+    /** Sends a one-time code to [email]. */
+    suspend fun sendCode(email: String): api.ApiAnswer<kotlinx.serialization.json.JsonElement> =
+        post("api/code/send", mapOf("email" to email)).body()
+
+    /** Checks the one-time code of [email] without using it up. */
+    suspend fun verifyCode(email: String, code: String): api.ApiAnswer<Boolean> =
+        post("api/code/verify", mapOf("email" to email, "code" to code)).body()
+
+    /** Sets a new password of the account of the e-mail the code was sent to. */
+    suspend fun resetPassword(request: app.requests.ResetConfirm): api.ApiAnswer<Boolean> =
+        post("api/user/password/reset", request).body()
 }
 
 /** A new account: its e-mail, password and the inviter code of the install ("" when none). */

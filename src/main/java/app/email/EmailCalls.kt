@@ -1,5 +1,9 @@
 package app.email
 
+import api.ApiAnswer
+import app.requests.ResetConfirm
+import app.requests.ResetRequest
+import errors.AbortException
 import request.GmailFormState
 
 /** The server's e-mail login, as an [app.domain.usecase.AuthProvider]'s call: a form in, the answer out. */
@@ -10,4 +14,22 @@ class EmailLoginCall(private val service: EmailAuthService) : usecase.UseCase<An
 /** The server's registration, as an [app.domain.usecase.AuthProvider]'s call: a [RegisterRequest] in, the answer out. */
 class EmailRegisterCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
     override suspend fun invoke(param: Any?): Any? = service.register(param as RegisterRequest)
+}
+
+/** The answer's data when the server did the call, else its refusal thrown (code and message). */
+private fun <T> ApiAnswer<T>.done(): ApiAnswer<T> = if (isSuccess()) this else throw AbortException(message, code)
+
+/** Sends a one-time code to the e-mail of a [ResetRequest]. */
+class EmailCodeSendCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
+    override suspend fun invoke(param: Any?): Any? = service.sendCode((param as ResetRequest).email).done()
+}
+
+/** Checks the code of a [ResetRequest] against the one sent to its e-mail. */
+class EmailCodeVerifyCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
+    override suspend fun invoke(param: Any?): Any? = (param as ResetRequest).let { service.verifyCode(it.email, it.code).done() }
+}
+
+/** Sets the new password of a [ResetConfirm]. */
+class PasswordResetCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
+    override suspend fun invoke(param: Any?): Any? = service.resetPassword(param as ResetConfirm).done()
 }

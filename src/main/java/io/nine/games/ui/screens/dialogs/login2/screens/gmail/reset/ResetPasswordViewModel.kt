@@ -9,10 +9,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
+import resetpassword.ResetState
 
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
-    private val appController: EventCollectorHolder,
+    val appController: EventCollectorHolder,
     private val googleAuthUiProvider: AuthProvider,
     private val protoDataStoreAuthUiProvider: AuthProvider,
     private val authUiClient: AuthProvider,
@@ -36,7 +37,7 @@ class ResetPasswordViewModel @Inject constructor(
      * Both branches emit the same event type; the dialog is shown while regenerating and hidden
      * otherwise.
      */
-    private suspend fun updateResetEnabled(isRegenerating: Boolean) {
+    internal suspend fun updateResetEnabled(isRegenerating: Boolean) {
         if (isRegenerating) {
             appController.emitEvent(LoadingDialogEvent(true))
         } else {
