@@ -56,7 +56,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2",
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
+        "io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel",
+        "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
+        "io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel",
+        "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
     };
