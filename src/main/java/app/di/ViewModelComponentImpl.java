@@ -63,6 +63,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
         "io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel",
         "io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel",
+        "io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel",
+        "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

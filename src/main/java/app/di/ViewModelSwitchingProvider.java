@@ -263,6 +263,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService())),
                         (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get()));
+            case 41:
+                // email: create an account
+                return controlled(EmailBindings.creationViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 42:
+                // email: reset the password with a code sent to the e-mail
+                return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }
