@@ -65,6 +65,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
+        "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel",
+        "io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;
