@@ -542,6 +542,13 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // personal2: log-out ends the session of the request's token
+            "/api/logout" -> {
+                val token = ex.requestHeaders.getFirst("token")
+                if (user == null || token == null) return fail(401, "not logged in")
+                tokens.remove(token)
+                ok(null)
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -17,4 +17,8 @@ class AttributionService(private val httpClient: u3f70_2) {
             contentType(ContentType.Application.Json)
             setBody(input)
         }.body()
+
+    /** Ends the session of the request's token. */
+    suspend fun logout(): ApiResult? =
+        httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/logout").body()
 }

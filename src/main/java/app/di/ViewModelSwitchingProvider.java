@@ -218,6 +218,8 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
+            case 34:
+                return controlled(profileViewModel());
             default:
                 throw new AssertionError(this.id);
         }
@@ -291,5 +293,29 @@ public final class ViewModelSwitchingProvider implements Provider {
         app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
         ((SingletonComponentImpl) c).initialize();
         return (session.UserSession) ((SingletonComponentImpl) c).userSession.get();
+    }
+
+    /**
+     * personal2: the profile's view model: the log-out use case (auth API, Google client, events),
+     * the user, the sound-effect setting (kind 9), the event reporter and the Google login use cases.
+     */
+    private io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel profileViewModel() {
+        app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+        c.initialize();
+        api.ApiService api = (api.ApiService) c.apiService.get();
+        app.datastore.DataStoreRepository dataStore = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+        return new io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel(controller(),
+                new app.domain.usecase.GameStateHolder(new app.auth.AuthApi(new api.AttributionService((u1f0c.u3f70_2) c.httpClient.get())),
+                        LoginBindings.googleAuthRepository(c), new sse.SseRepository()),
+                userRepository(c), new app.settings.SettingsUseCase(dataStore, 9), new app.invite.CoroutineScopeHolder(api),
+                new app.domain.usecase.RepositoryInvoker(LoginBindings.googleAuthRepository(c)),
+                LoginBindings.loginWithGoogleUseCase(c),
+                new app.login.GoogleLoginUseCase(LoginBindings.googleAuthRepository(c), new app.network.IpAddressFetcher(api),
+                        (app.datastore.TokenRepository) c.tokenRepository.get(), LoginBindings.userRepository(c),
+                        LoginBindings.ADJUST, dataStore, new app.system.DeviceInfoProvider(LoginBindings.context(c)),
+                        new app.security.LoginSession(), new app.invite.AccountRepository(dataStore),
+                        new app.packagefinder.IllustrateApi(LoginBindings.context(c)), new app.startup.InitRepository(dataStore),
+                        new app.invite.MaintenanceRepository(dataStore)),
+                new app.domain.usecase.AuthProvider(dataStore));
     }
 }

@@ -1,6 +1,9 @@
 package app.settings
 
 import android.util.Log
+import app.execution.executeWith
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.datastore.DataStoreRepository
 import result.Failure
 import result.Result
@@ -137,4 +140,15 @@ class SettingsUseCase(
             Failure(e)
         }
     }
+
+    /**
+     * Runs this use case with [request] in [coroutineScope]; its value goes to [onSuccess], a
+     * failure to [onError] (suspend lambdas of the Java callers).
+     */
+    fun repository(
+        request: Any,
+        onSuccess: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
+        onError: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>?,
+        coroutineScope: CoroutineScope,
+    ): Job = executeWith(request, onSuccess, onError, coroutineScope)
 }

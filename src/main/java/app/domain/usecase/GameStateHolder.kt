@@ -3,7 +3,7 @@ package app.domain.usecase
 import app.authphone.NoOpAction
 import app.domain.usecase.ResultUseCase as ComposerUtils
 import app.session.UserRefreshWorker
-import auth.AuthApi
+import app.auth.AuthApi
 import com.google.android.gms.tasks.TaskExecutors
 import com.netease.htprotect.HTProtect
 import app.login.GoogleAuthRepository
