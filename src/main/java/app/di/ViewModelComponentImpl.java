@@ -57,6 +57,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel",
+        "io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

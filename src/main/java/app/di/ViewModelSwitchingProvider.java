@@ -220,6 +220,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
             case 34:
                 return controlled(profileViewModel());
+            case 35: {
+                // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                c.initialize();
+                return controlled(new io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2(
+                        new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
+            }
             default:
                 throw new AssertionError(this.id);
         }
@@ -305,8 +313,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         api.ApiService api = (api.ApiService) c.apiService.get();
         app.datastore.DataStoreRepository dataStore = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
         return new io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel(controller(),
-                new app.domain.usecase.GameStateHolder(new app.auth.AuthApi(new api.AttributionService((u1f0c.u3f70_2) c.httpClient.get())),
-                        LoginBindings.googleAuthRepository(c), new sse.SseRepository()),
+                gameStateHolder(c),
                 userRepository(c), new app.settings.SettingsUseCase(dataStore, 9), new app.invite.CoroutineScopeHolder(api),
                 new app.domain.usecase.RepositoryInvoker(LoginBindings.googleAuthRepository(c)),
                 LoginBindings.loginWithGoogleUseCase(c),
@@ -317,5 +324,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.packagefinder.IllustrateApi(LoginBindings.context(c)), new app.startup.InitRepository(dataStore),
                         new app.invite.MaintenanceRepository(dataStore)),
                 new app.domain.usecase.AuthProvider(dataStore));
+    }
+
+    /** personal2: the log-out use case: the auth API on the app's client, the Google client, the session's events. */
+    private app.domain.usecase.GameStateHolder gameStateHolder(app.di.SingletonComponentImpl c) {
+        return new app.domain.usecase.GameStateHolder(new app.auth.AuthApi(new api.AttributionService((u1f0c.u3f70_2) c.httpClient.get())),
+                LoginBindings.googleAuthRepository(c), new sse.SseRepository());
     }
 }

@@ -1,0 +1,21 @@
+package io.nine.games.ui.screens.dialogs.settings.v2
+
+import kotlinx.coroutines.flow.Flow
+import result.Success
+
+/** The settings dialog's first load: the stored language (the settings use case's default when none is). */
+suspend fun SettingsDialogViewModelV2.settingsLoad() {
+    settingsState.language.value = settingsRepository.getLanguage()
+}
+
+/**
+ * Follows the stored language: the settings use case (the language kind) gives its flow, and each
+ * change is shown; a cleared value shows the default again.
+ */
+suspend fun SettingsDialogViewModelV2.settingsFlow() {
+    val outcome = settingsRepository(Unit) as? Success<*> ?: return
+    @Suppress("UNCHECKED_CAST")
+    (outcome.data as Flow<String?>).collect { code ->
+        settingsState.language.value = code ?: settingsRepository.getLanguage()
+    }
+}
