@@ -549,6 +549,33 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 tokens.remove(token)
                 ok(null)
             }
+            // personal2: a page (10 a page, newest first) of the user's records, by kind and period
+            "/api/transaction/records" -> {
+                if (user == null) return fail(401, "not logged in")
+                val page = need(p, "page").toInt()
+                require(page >= 1) { "page starts at 1" }
+                val type = p["type"]?.takeIf { it.isNotBlank() && it != "null" }
+                val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+                val from = when (val period = p["period"]?.takeIf { it != "null" }) {
+                    null -> null
+                    "today" -> today to today
+                    "yesterday" -> today.minusDays(1) to today.minusDays(1)
+                    "week" -> today.minusDays(6) to today
+                    "month" -> today.minusMonths(1) to today
+                    else -> return fail(400, "unknown period $period")
+                }
+                val found = user.records.filter { r ->
+                    val kind = r["kind"]!!.jsonPrimitive.content
+                    val day = java.time.Instant.ofEpochMilli(r["time"]!!.jsonPrimitive.content.toLong())
+                        .atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                    (type == null || kind == type || kind.startsWith("$type:")) &&
+                        (from == null || (!day.isBefore(from.first) && !day.isAfter(from.second)))
+                }.reversed()
+                ok(buildJsonObject {
+                    put("items", JsonArray(found.drop((page - 1) * 10).take(10)))
+                    put("hasMore", found.size > page * 10)
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

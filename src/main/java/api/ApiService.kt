@@ -106,6 +106,9 @@ interface ApiService : app.continuation.RecordSource {
 
     /** The user's recharge summary. */
     suspend fun getRecharge(): ApiAnswer<RechargeInfo>?
+
+    /** personal2: a page of the user's transaction records, by kind and period. */
+    suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest): ApiAnswer<app.transaction.request.TransactionRecordPage>?
 }
 
 /** Answer to [ApiService.fetchPage]; url is null when the server gave none. */

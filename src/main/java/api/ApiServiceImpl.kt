@@ -96,4 +96,7 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
 
     override suspend fun claimRescue() =
         post("api/rescue/claim", emptyMap<String, String>()).body<ApiAnswer<app.response.ClaimResponse>?>()
+
+    override suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest) =
+        post("api/transaction/records", request).body<ApiAnswer<app.transaction.request.TransactionRecordPage>?>()
 }

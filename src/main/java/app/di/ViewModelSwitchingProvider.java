@@ -228,6 +228,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
             }
+            case 36:
+                // personal2: the transaction records, queried through the user use case
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
+                        userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
             default:
                 throw new AssertionError(this.id);
         }

@@ -24,13 +24,24 @@ class UserRepository(
     private val tokenRepository: TokenRepository,
 ) : ResultUseCase<Any?, Any>() {
 
-    override suspend fun invoke(params: Any?): Any = try {
+    // personal2: a transaction-record query gives the page of the user's records it asks for.
+    override suspend fun invoke(params: Any?): Any = if (params is app.transaction.request.TransactionRecordRequest) transactionRecords(params) else try {
         if (tokenRepository.getToken().isEmpty()) throw AbortException("not logged in", 401)
         val answer = apiService.userInfo()
         val user = answer.data
         if (!answer.isSuccess() || user == null) throw AbortException(answer.message, answer.code)
         sync(user)
         ResultSuccess(user)
+    } catch (e: Exception) {
+        FailureResult(e)
+    }
+
+    /** The page of the user's transaction records that [request] asks for; the server's refusal fails. */
+    private suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest): Any = try {
+        val answer = apiService.transactionRecords(request)
+        val page = answer?.data
+        if (answer == null || !answer.isSuccess() || page == null) throw AbortException(answer?.message, answer?.code ?: 0)
+        ResultSuccess(page)
     } catch (e: Exception) {
         FailureResult(e)
     }

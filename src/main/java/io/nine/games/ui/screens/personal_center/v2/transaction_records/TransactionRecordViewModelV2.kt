@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.personal_center.v2.transaction_records
 
 import androidx.lifecycle.viewModelScope
 import app.navigation.EventCollectorHolder
-import app.dispatch2.ComposerUtils
+import app.dispatch2.StateCollector as ComposerUtils
 import app.domain.usecase.UserRepository
 import app.nav.NavViewModel
 import app.store.TransactionStore

@@ -1,0 +1,32 @@
+package app.transaction.record
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.transaction.request.TransactionRecord
+
+/**
+ * What the transaction records show and ask for: the page to ask, the kind and period filters
+ * ("all" kinds and periods at first), the records of the last answer, whether more pages follow,
+ * the last error and whether a query runs.
+ */
+class TransactionRecordState {
+    val page = RecordPage()
+    val type: MutableState<String?> = mutableStateOf(null)
+    val period: MutableState<String> = mutableStateOf("all")
+    val records: MutableState<List<TransactionRecord>> = mutableStateOf(emptyList())
+    val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    val errorMessage: MutableState<String> = mutableStateOf("")
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+}
+
+/** The page number to ask for, from 1. */
+class RecordPage {
+    private val number = mutableIntStateOf(1)
+
+    var intValue: Int
+        get() = number.intValue
+        set(value) { number.intValue = value }
+
+    fun value(): Int = intValue
+}
