@@ -67,6 +67,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
         "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel",
         "io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel",
+        "io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel",
+        "io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2",
+        "io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -268,7 +268,21 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 42:
                 // email: reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
-            case 43:None            case 44:None            default:
+            case 43:None            case 44:None            case 44:None            case 45:
+                return controlled(profileViewModel());
+            case 46: {
+                // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                c.initialize();
+                return controlled(new io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2(
+                        new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
+            }
+            case 47:
+                // personal2: the transaction records, queried through the user use case
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
+                        userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
+            default:
                 throw new AssertionError(this.id);
         }
     }
@@ -341,5 +355,34 @@ public final class ViewModelSwitchingProvider implements Provider {
         app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
         ((SingletonComponentImpl) c).initialize();
         return (session.UserSession) ((SingletonComponentImpl) c).userSession.get();
+    }
+
+    /**
+     * personal2: the profile's view model: the log-out use case (auth API, Google client, events),
+     * the user, the sound-effect setting (kind 9), the event reporter and the Google login use cases.
+     */
+    private io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel profileViewModel() {
+        app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+        c.initialize();
+        api.ApiService api = (api.ApiService) c.apiService.get();
+        app.datastore.DataStoreRepository dataStore = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+        return new io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel(controller(),
+                gameStateHolder(c),
+                userRepository(c), new app.settings.SettingsUseCase(dataStore, 9), new app.invite.CoroutineScopeHolder(api),
+                new app.domain.usecase.RepositoryInvoker(LoginBindings.googleAuthRepository(c)),
+                LoginBindings.loginWithGoogleUseCase(c),
+                new app.login.GoogleLoginUseCase(LoginBindings.googleAuthRepository(c), new app.network.IpAddressFetcher(api),
+                        (app.datastore.TokenRepository) c.tokenRepository.get(), LoginBindings.userRepository(c),
+                        LoginBindings.ADJUST, dataStore, new app.system.DeviceInfoProvider(LoginBindings.context(c)),
+                        new app.security.LoginSession(), new app.invite.AccountRepository(dataStore),
+                        new app.packagefinder.IllustrateApi(LoginBindings.context(c)), new app.startup.InitRepository(dataStore),
+                        new app.invite.MaintenanceRepository(dataStore)),
+                new app.domain.usecase.AuthProvider(dataStore));
+    }
+
+    /** personal2: the log-out use case: the auth API on the app's client, the Google client, the session's events. */
+    private app.domain.usecase.GameStateHolder gameStateHolder(app.di.SingletonComponentImpl c) {
+        return new app.domain.usecase.GameStateHolder(new app.auth.AuthApi(new api.AttributionService((u1f0c.u3f70_2) c.httpClient.get())),
+                LoginBindings.googleAuthRepository(c), new sse.SseRepository());
     }
 }
