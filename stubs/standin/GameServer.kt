@@ -542,6 +542,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // phone: the countries a phone login offers (code, name, dial code)
+            "/api/country/list" -> ok(JsonArray(listOf(Triple("ID", "Indonesia", "+62"), Triple("PH", "Philippines", "+63"),
+                Triple("IN", "India", "+91"), Triple("BR", "Brazil", "+55")).map { (code, name, dial) ->
+                buildJsonObject { put("code", code); put("name", name); put("dialCode", dial) }
+            }))
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

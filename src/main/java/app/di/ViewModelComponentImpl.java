@@ -56,6 +56,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2",
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
+        "io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -218,6 +218,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
+            case 34:
+                // phone: the phone login (countries, one-time code and login on the phone repository)
+                return controlled(PhoneBindings.mobileViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }

@@ -94,6 +94,9 @@ class RepositoryInvoker : ComposerUtils {
             25 -> rechargeRecords()
             // withdraw: the payment records
             31 -> records(input as app.payment.query.RecordQuery)
+            // phone: the countries of a phone login; a code sent to a phone or the login with it
+            90 -> countries()
+            91 -> phoneAuth(input)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -554,6 +557,35 @@ class RepositoryInvoker : ComposerUtils {
         val answer = (repository as app.payment.record.RecordRepository).records(query)
         val page = answer.data
         if (answer.isSuccess() && page != null) Resource.Success(page) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // phone: the countries a phone login offers
+    constructor(countryRepository: app.country.CountryRepository) : super() {
+        stateLabel = 90
+        repository = countryRepository
+    }
+
+    suspend fun countries(): Any = try {
+        Resource.Success((repository as app.country.CountryRepository).countries())
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // phone: the phone calls; the input picks one (a code request sends a code, login params log in)
+    constructor(phoneAuthRepository: app.otp.PhoneAuthRepository) : super() {
+        stateLabel = 91
+        repository = phoneAuthRepository
+    }
+
+    suspend fun phoneAuth(input: Any?): Any = try {
+        val phone = repository as app.otp.PhoneAuthRepository
+        val answer = when (input) {
+            is app.request.LoginParams -> phone.login(input)
+            else -> phone.sendCode(input as VerificationCodeRequest)
+        }
+        if (answer.isSuccess()) Resource.Success(answer.data) else Resource.Error(Exception(answer.message))
     } catch (e: Exception) {
         Resource.Error(e)
     }

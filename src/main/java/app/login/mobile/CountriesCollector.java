@@ -22,6 +22,11 @@ public final class CountriesCollector extends SuspendLambda implements Function2
         this.model = mobileViewModel;
     }
 
+    /** The collector as the view model hands it to a repository call (each value gets its own copy through create). */
+    public CountriesCollector(MobileViewModel mobileViewModel) {
+        this(mobileViewModel, null);
+    }
+
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         CountriesCollector countriesCollector = new CountriesCollector(this.model, continuation);

@@ -16,6 +16,11 @@ public final class ErrorCoroutine extends SuspendBlock implements Callback2 {
         super(2, continuation);
     }
 
+    /** The handler as the view model hands it to a repository call (each failure gets its own copy through create). */
+    public ErrorCoroutine() {
+        this(null);
+    }
+
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
         return new ErrorCoroutine(continuation);

@@ -250,4 +250,38 @@ public final class MobileLoginState implements MobileState {
     public final boolean canProceed() {
         return ((Boolean) this.canProceed.getValue()).booleanValue();
     }
+
+    // phone: the resend countdown the view model runs: seconds left, whether one runs, whether a new code may be asked for
+    public final ObservableIntState secondsLeft = IntStateFactory.create(0);
+    public final ObservableState counting = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState sendAllowed = ComposableFunctions.mutableStateOf(Boolean.TRUE);
+
+    /** A countdown may start when none runs. */
+    public final boolean canStart() {
+        return !isCounting();
+    }
+
+    public final void setSeconds(int seconds) {
+        this.secondsLeft.setIntValue(seconds);
+    }
+
+    public final int getRemainingSeconds() {
+        return this.secondsLeft.getIntValue();
+    }
+
+    public final boolean isCounting() {
+        return ((Boolean) this.counting.getValue()).booleanValue();
+    }
+
+    public final void setCounting(boolean z) {
+        this.counting.setValue(Boolean.valueOf(z));
+    }
+
+    public final boolean getCanSend() {
+        return ((Boolean) this.sendAllowed.getValue()).booleanValue();
+    }
+
+    public final void setCanSend(boolean z) {
+        this.sendAllowed.setValue(Boolean.valueOf(z));
+    }
 }

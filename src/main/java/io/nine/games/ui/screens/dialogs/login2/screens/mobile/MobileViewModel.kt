@@ -7,7 +7,7 @@ import app.dispatch2.invokeWith
 import app.domain.usecase.AuthProvider
 import app.domain.usecase.RepositoryInvoker
 import app.invite.CoroutineScopeHolder
-import app.invite2.InviteAttribution
+import app.invite2.InviteAuthUseCase as InviteAttribution
 import app.invite2.InviteParams
 import app.invite2.InviteStore
 import app.login.mobile.CountriesCollector
@@ -23,6 +23,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
 import app.invite2.NoOpAction3
+import app.common.Resource
+import app.country.CountryCode
+import app.loading.HOME_ROUTE
+import app.login.events.Navigate
+import app.navigation.LoadingDialogEvent
+import app.navigation.NavEvent
+import app.navigation.ShowDialogEvent
+import app.request.LoginParams
+import app.verification.VerificationCodeRequest
+import kotlinx.coroutines.delay
 
 @HiltViewModel
 class MobileViewModel @Inject constructor(
@@ -40,6 +50,7 @@ class MobileViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : NavViewModel() {
 
+    @JvmField
     val countdown = MobileLoginState()
 
     private var countdownJob: Job? = null // Track the coroutine job
@@ -154,4 +165,91 @@ class MobileViewModel @Inject constructor(
     }
 
 
+    // phone: the members the calls above name: the phone login with a one-time code on the server
+
+    /** The application context, under the name the helpers of app.login.mobile read. */
+    val appContext: Context get() = context
+
+    /** The number the code goes to and the login names: the chosen country's dial code, then the digits. */
+    private fun fullPhoneNumber(): String =
+        countdown.dialCode.value.toString() + countdown.phoneNumber.value.toString().trim()
+
+    /** Hands [event] to the app controller. */
+    private suspend fun emit(event: NavEvent) {
+        appController.emitEvent(event)
+    }
+
+    /** Shows [message] in the app's message popup. */
+    private suspend fun displayMessage(message: String) = emit(ShowDialogEvent(message))
+
+    /** Starts with the dial code of the country whose language the device speaks, when a login offers it. */
+    private suspend fun loadLogin(context: Context) {
+        val language = context.resources.configuration.locales[0].language
+        CountryCode.entries.firstOrNull { it.language == language }?.let { countdown.dialCode.value = it.dialCode }
+    }
+
+    /** A number must be entered; then the countdown starts and the code is sent ([startResendTimer]). */
+    private suspend fun sendCode() {
+        if (countdown.phoneNumber.value.toString().isBlank()) {
+            displayMessage(context.getString(R.string.login_error_phone_number))
+            return
+        }
+        startResendTimer()
+    }
+
+    /** Asks the server to send a code by SMS; a refusal shows its message and stops the countdown. */
+    private suspend fun resendCode() {
+        emit(LoadingDialogEvent(show = true))
+        val answer = protoDataStoreAuthUiProvider(VerificationCodeRequest(fullPhoneNumber(), "sms"))
+        emit(LoadingDialogEvent(show = false))
+        if (answer is Resource.Error) {
+            countdownJob?.cancel()
+            countdown.setSeconds(0)
+            countdown.isCounting = false
+            countdown.canSend = true
+            displayMessage(answer.exception.message.orEmpty())
+        } else {
+            countdown.isOtpSent.value = true
+        }
+    }
+
+    /** Counts the seconds down to 0, then a new code may be asked for. */
+    private suspend fun countdownTicker() {
+        while (countdown.remainingSeconds > 0) {
+            delay(1000)
+            countdown.setSeconds(countdown.remainingSeconds - 1)
+        }
+        countdown.isCounting = false
+        countdown.canSend = true
+    }
+
+    /**
+     * Logs in with the number and the code entered: the server's session is kept (token and user)
+     * and home opens. A refused code shows the server's message and the screen stays.
+     */
+    private suspend fun verifyAccountFlow() {
+        val code = countdown.getOtpCode().text.trim()
+        if (code.isEmpty()) {
+            displayMessage(context.getString(R.string.login_error_code))
+            return
+        }
+        emit(LoadingDialogEvent(show = true))
+        val answer = protoDataStoreAuthUiProvider(LoginParams(phone = fullPhoneNumber(), code = code))
+        emit(LoadingDialogEvent(show = false))
+        if (answer is Resource.Error) {
+            displayMessage(answer.exception.message.orEmpty())
+            return
+        }
+        countdownJob?.cancel()
+        countdown.isVerified.value = true
+        navigate(HOME_ROUTE, null)
+    }
+
+    companion object {
+        /** Leaves the phone login for the login dialog's screen [route] (the e-mail login). */
+        @JvmStatic
+        fun startEmailLogin(viewModel: MobileViewModel, route: String = "loginEmail") {
+            viewModel.sendEvent(Navigate(route))
+        }
+    }
 }
