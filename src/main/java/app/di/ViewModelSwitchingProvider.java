@@ -270,7 +270,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 43:None            case 44:None            case 44:None            case 45:
                 return controlled(profileViewModel());
-            case 46: {
+            case 44:None            case 45:None            case 46: {
                 // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
@@ -282,6 +282,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // personal2: the transaction records, queried through the user use case
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
                         userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
+            case 48:
+                // phone: the phone login (countries, one-time code and login on the phone repository)
+                return controlled(PhoneBindings.mobileViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }

@@ -97,6 +97,9 @@ class RepositoryInvoker : ComposerUtils {
             // affiliate2: the affiliate hub's invitation code and totals
             41 -> affiliateCode(input as app.requests.RequestParams)
             42 -> affiliateTotals()
+            // phone: the countries of a phone login; a code sent to a phone or the login with it
+            90 -> countries()
+            91 -> phoneAuth(input)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -573,6 +576,18 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
+    // phone: the countries a phone login offers
+    constructor(countryRepository: app.country.CountryRepository) : super() {
+        stateLabel = 90
+        repository = countryRepository
+    }
+
+    suspend fun countries(): Any = try {
+        Resource.Success((repository as app.country.CountryRepository).countries())
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
     // affiliate2: the user's affiliate totals
     constructor(totalsRepository: affiliate.AffiliateTotalsRepository) : super() {
         stateLabel = 42
@@ -581,6 +596,23 @@ class RepositoryInvoker : ComposerUtils {
 
     suspend fun affiliateTotals(): Any = try {
         Resource.Success((repository as affiliate.AffiliateTotalsRepository).totals())
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // phone: the phone calls; the input picks one (a code request sends a code, login params log in)
+    constructor(phoneAuthRepository: app.otp.PhoneAuthRepository) : super() {
+        stateLabel = 91
+        repository = phoneAuthRepository
+    }
+
+    suspend fun phoneAuth(input: Any?): Any = try {
+        val phone = repository as app.otp.PhoneAuthRepository
+        val answer = when (input) {
+            is app.request.LoginParams -> phone.login(input)
+            else -> phone.sendCode(input as VerificationCodeRequest)
+        }
+        if (answer.isSuccess()) Resource.Success(answer.data) else Resource.Error(Exception(answer.message))
     } catch (e: Exception) {
         Resource.Error(e)
     }
