@@ -570,6 +570,13 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 require(page >= 1 && size >= 1) { "page and pageSize start at 1" }
                 ok(JsonArray(SpinGame.winners(this).drop((page - 1) * size).take(size)))
             }
+            "/api/pinduoduo/platforms" -> ok(JsonArray((listOf("RESCUE", "VIP") + (if (SpinGame.closed[this] == true) emptyList() else listOf("PINDUODUO")))
+                .map { buildJsonObject { put("platform", it) } }))
+            "/admin/pinduoduo/open" -> {
+                // closes (enabled=false) or opens the invite-and-spin activity
+                SpinGame.closed[this] = need(p, "enabled") == "false"
+                ok(JsonPrimitive(true))
+            }
             "/admin/pinduoduo/draw" -> {
                 // the segment the next draws land on (a test's choice); absent: random again
                 SpinGame.forced[this] = p["index"]?.toInt()?.also { require(it in SpinGame.SEGMENTS.indices) { "no such segment" } }
@@ -724,6 +731,7 @@ internal object SpinGame {
     /** Each server's winners, newest first, and the segment its next draws land on (set by a test). */
     private val winners = java.util.WeakHashMap<GameServer, ArrayList<JsonObject>>()
     private val random = SecureRandom()
+    val closed: MutableMap<GameServer, Boolean> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
     val forced: MutableMap<GameServer, Int?> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
 
     @Synchronized fun of(u: GameServer.User): Progress = games.getOrPut(u) { Progress(System.currentTimeMillis()) }

@@ -6,12 +6,18 @@ import u1c08.u35ba_2
 
 /**
  * Stands for Compose's mutableLongStateOf (androidx.compose.runtime) under R8's names: [䍺] makes a
- * real snapshot long state, seen as a [u35ba_2].
+ * real snapshot long state, seen as a [u35ba_2]; [㼐] is throwMissingFieldException.
  */
 @Suppress("ClassName", "NonAsciiCharacters")
 object u6b0_2 {
     @JvmStatic
     fun 䍺(value: Long): u35ba_2 = LongCell(mutableLongStateOf(value))
+
+    /** kotlinx.serialization's throwMissingFieldException (spin: the wheel state's serializer constructor). */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun 㼐(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 
     private class LongCell(state: MutableLongState) : u35ba_2, MutableLongState by state
 }

@@ -122,4 +122,10 @@ public final class ComposerUtils {
         return app.execution.ExecuteKt.executeWith(useCase, request, onSuccess, onError,
                 scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
+
+    /** app.execution.execute under the name the wheel's handler calls it by (see execute). */
+    public static kotlinx.coroutines.Job launchIn(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
 }

@@ -57,6 +57,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel",
+        "io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -222,6 +222,15 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // spin: the invite-and-spin winners on the app's client
                 return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
                         new app.data.continuations.WinnerRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()));
+            case 35: {
+                // spin: the wheel; its spins and the open-activity check on the app's client, the first-install flag in the data store
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) s.httpClient.get();
+                return new io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel(controller(),
+                        new app.wheel.WheelEventHandler((app.core.AppController) s.appController.get(), new spin.PlayWheelUseCase(client),
+                                new platformcheck.GetPlatformsUseCase(client),
+                                new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -16,7 +16,7 @@ public final class ErrorIgnoreSuspend extends SuspendLambda implements Callback2
     /**
      * The incoming value is dropped; every run is a fresh instance.
      */
-    public final Continuation<Unit> create(Object v, Continuation<?> cont) {
+    public final Continuation<Unit> create(Object v, Continuation cont) {
         return new ErrorIgnoreSuspend((Continuation)cont);
     }
 

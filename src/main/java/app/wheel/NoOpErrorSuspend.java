@@ -15,7 +15,7 @@ public final class NoOpErrorSuspend extends SuspendLambda implements Callback2 {
         super(2, continuation);
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> suspend) {
+    public final Continuation<Unit> create(Object value, Continuation suspend) {
         // The value argument is unused, so every run behaves the same.
         return new NoOpErrorSuspend((Continuation)suspend);
     }

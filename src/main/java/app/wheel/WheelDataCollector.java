@@ -27,7 +27,7 @@ public final class WheelDataCollector extends SuspendLambda implements Callback2
      * Each run gets its own instance holding the received value, so concurrent emissions do not
      * share state.
      */
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation completion) {
         WheelDataCollector suspend = new WheelDataCollector(this.output, completion);
 
         suspend.value = value;

@@ -1,8 +1,8 @@
 package app.wheel;
 
 import app.dispatch2.ComposerUtils;
-import controller.AppController;
-import install.FirstInstallUseCase;
+import app.core.AppController;
+import app.domain.usecase.FirstInstallUseCase;
 import kotlin.Unit;
 import mvi.BaseEventHandler;
 import mvi.HandlerContext;

@@ -3,7 +3,7 @@ package app.wheel;
 import hashing.EnumNames;
 import kotlinx.serialization.Serializable;
 import mvi.UiState;
-import responses.WheelResponse;
+import app.wheel.data.WheelResponse;
 
 /**
  * Immutable wheel screen state; changes go through copy$default, which builds a new instance.
