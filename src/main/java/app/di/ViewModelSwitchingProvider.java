@@ -278,13 +278,22 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
             }
-            case 47:
+            case 45:None            case 46:None            case 47:
                 // personal2: the transaction records, queried through the user use case
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
                         userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
             case 48:
                 // phone: the phone login (countries, one-time code and login on the phone repository)
                 return controlled(PhoneBindings.mobileViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 49: {
+                // spin: the wheel; its spins and the open-activity check on the app's client, the first-install flag in the data store
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) s.httpClient.get();
+                return new io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel(controller(),
+                        new app.wheel.WheelEventHandler((app.core.AppController) s.appController.get(), new spin.PlayWheelUseCase(client),
+                                new platformcheck.GetPlatformsUseCase(client),
+                                new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
+            }
             default:
                 throw new AssertionError(this.id);
         }
