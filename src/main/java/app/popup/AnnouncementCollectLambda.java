@@ -23,7 +23,7 @@ public final class AnnouncementCollectLambda extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AnnouncementCollectLambda(this.this$0, continuation);
     }
 

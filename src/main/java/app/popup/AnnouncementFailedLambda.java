@@ -24,7 +24,7 @@ public final class AnnouncementFailedLambda extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AnnouncementFailedLambda announcementFailedLambda = new AnnouncementFailedLambda(this.this$0, continuation);
         announcementFailedLambda.value = obj;
         return announcementFailedLambda;

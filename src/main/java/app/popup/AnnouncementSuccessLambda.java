@@ -26,7 +26,7 @@ public final class AnnouncementSuccessLambda extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AnnouncementSuccessLambda announcementSuccessLambda = new AnnouncementSuccessLambda(this.this$0, continuation);
         // The data is carried on the instance because invokeSuspend receives only Unit.
         announcementSuccessLambda.value = obj;

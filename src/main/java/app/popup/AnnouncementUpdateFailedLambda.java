@@ -23,7 +23,7 @@ public final class AnnouncementUpdateFailedLambda extends SuspendLambda implemen
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AnnouncementUpdateFailedLambda announcementUpdateFailedLambda = new AnnouncementUpdateFailedLambda(this.this$0, continuation);
         announcementUpdateFailedLambda.failure = obj;
         return announcementUpdateFailedLambda;

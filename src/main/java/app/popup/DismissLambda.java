@@ -20,7 +20,7 @@ public final class DismissLambda extends SuspendLambda implements Function2<Stri
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DismissLambda(this.this$0, continuation);
     }
 

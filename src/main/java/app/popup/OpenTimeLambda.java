@@ -22,7 +22,7 @@ public final class OpenTimeLambda extends SuspendLambda implements Function2<Col
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OpenTimeLambda(this.this$0, continuation);
     }
 

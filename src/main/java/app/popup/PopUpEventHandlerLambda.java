@@ -27,7 +27,7 @@ public final class PopUpEventHandlerLambda extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PopUpEventHandlerLambda popUpEventHandlerLambda = new PopUpEventHandlerLambda(this.this$0, continuation);
         popUpEventHandlerLambda.event = obj;
         return popUpEventHandlerLambda;

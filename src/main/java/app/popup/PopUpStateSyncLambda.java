@@ -24,7 +24,7 @@ public final class PopUpStateSyncLambda extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PopUpStateSyncLambda popUpStateSyncLambda = new PopUpStateSyncLambda(this.this$0, continuation);
         // The status is kept on the new instance because invokeSuspend receives only Unit.
         popUpStateSyncLambda.value = obj;
@@ -54,7 +54,7 @@ public final class PopUpStateSyncLambda extends SuspendLambda implements Functio
         // Read back after the write, so the queue advances only when the wheel is off, including
         // the null-status case.
         if (Intrinsics.areEqual(completionState.wheelStatus.getValue(), Boolean.FALSE)) {
-            this.this$0.showNextPopUp();
+            this.this$0.advancePopUpQueue();
         }
         return Unit.INSTANCE;
     }

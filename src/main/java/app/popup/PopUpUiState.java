@@ -21,6 +21,12 @@ public final class PopUpUiState implements PopUpEvent {
     public final u1707_2 saveStatus;
     public final u1707_2 savedTime;
     public final u1707_2 wheelStatus;
+    /** The same states under the names the screen and the pop-up handlers read them by. */
+    public final u1707_2 isWheelVisible;
+    public final u1707_2 isInteractive;
+    public final u1707_2 latestAnnouncement;
+    public final u1707_2 isBonusVisible;
+    public final u1707_2 isSaving;
 
     public PopUpUiState() {
         Boolean valueOf = Boolean.FALSE;
@@ -41,6 +47,11 @@ public final class PopUpUiState implements PopUpEvent {
         this.pendingAction = u3180.u91d_2.㺃(null);
         this.savedTime = u3180.u91d_2.㺃(null);
         this.saveError = u3180.u91d_2.㺃(valueOf);
+        this.isWheelVisible = this.wheelStatus;
+        this.isInteractive = this.interactiveState;
+        this.latestAnnouncement = this.saveStatus;
+        this.isBonusVisible = this.announcementVisible;
+        this.isSaving = this.saveError;
     }
 
     public final ActiveDialog getActiveDialog() {

@@ -21,7 +21,7 @@ public final class SaveFailedLambda extends SuspendLambda implements Function2<E
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SaveFailedLambda(this.this$0, continuation);
     }
 

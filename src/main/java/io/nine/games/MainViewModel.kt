@@ -56,7 +56,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    val uiState = MainUiState()
+    @JvmField val networkStatus = MainUiState()
     val selectedGameCode = MutableStateFlow<String?>(null)
 
     val selectedMainCategory = MutableStateFlow<String?>(null)
@@ -93,10 +93,10 @@ class MainViewModel @Inject constructor(
         // Only a status of 0 counts as connected; every other value, including negatives, is
         // treated as offline.
         val isConnected = status == 0
-        uiState.isConnected.value = isConnected
+        networkStatus.isConnected.value = isConnected
         // Reconnect work is relaunched only for a logged-in user, and each call starts another
         // coroutine without cancelling earlier ones.
-        if (uiState.isLoggedIn.value == true) {
+        if (networkStatus.isLoggedIn.value == true) {
             viewModelScope.launch { launchCoroutine() }
         }
     }

@@ -24,9 +24,9 @@ suspend fun MainViewModel.collectMainUiState() {
             is UpdateUserAction, is Refresh -> restartSyncJob()
             is SendFcmTokenAction -> sendFcmToken()
             is SetCategoriesAction -> itemList.value = event.categories.filterNotNull()
-            is RetryInitAction -> if (uiState.isRefreshing.value == true) {
+            is RetryInitAction -> if (networkStatus.isRefreshing.value == true) {
                 Log.d("android-init", "retry init")
-                uiState.isRefreshing.value = false
+                networkStatus.isRefreshing.value = false
                 idleJob?.cancel()
                 idleJob = viewModelScope.launch { syncData() }
             }
@@ -44,7 +44,7 @@ suspend fun MainViewModel.collectRoute() {
 
 /** Follows the stored settings for as long as the view model lives: the language goes to the UI state. */
 fun MainViewModel.collectSettings(): Job = viewModelScope.launch {
-    settingsUseCase().collect { settings -> uiState.refreshedPage.value = settings.language }
+    settingsUseCase().collect { settings -> networkStatus.refreshedPage.value = settings.language }
 }
 
 /** Reconnect work: with a network, the user of the stored session is loaded again. */
@@ -62,8 +62,8 @@ suspend fun MainViewModel.launchCoroutine() {
  */
 suspend fun MainViewModel.collectUserState() {
     authRepo.user.collect { user ->
-        uiState.userName.value = user
-        uiState.isLoggedIn.value = user != null
+        networkStatus.userName.value = user
+        networkStatus.isLoggedIn.value = user != null
         analyticsTracker.identify(user?.userId?.toString(), user?.email, user?.nickname)
         if (user != null) sendFcmToken()
     }
@@ -71,11 +71,11 @@ suspend fun MainViewModel.collectUserState() {
 
 /** Loads the user of the stored session; a failure is shown as the error message. */
 suspend fun MainViewModel.syncData() {
-    uiState.isSyncing.value = true
+    networkStatus.isSyncing.value = true
     authRepo.refresh()
         .onSuccess { errorMessage.value = null }
         .onFailure { errorMessage.value = it.message ?: it.toString() }
-    uiState.isSyncing.value = false
+    networkStatus.isSyncing.value = false
 }
 
 private fun MainViewModel.sendFcmToken() {

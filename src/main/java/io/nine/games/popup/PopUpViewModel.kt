@@ -41,6 +41,7 @@ class PopUpViewModel @Inject constructor(
          * Cancels the previous pop-up collector before starting another, so only one
          * collectPopUpEvents job is tracked.
          */
+        @JvmStatic
         fun PopUpViewModel.restartPopUpJob() {
             popUpJob?.cancel()
             popUpJob = viewModelScope.launch { collectPopUpEvents() }
@@ -53,7 +54,7 @@ class PopUpViewModel @Inject constructor(
     private var dismissJob: Job? = null
     private var loadJob: Job? = null
 
-    val _popUpState = PopUpUiState()
+    @JvmField val completionState = PopUpUiState()
 
     val counterState = longStateOf(0L)
 
@@ -80,7 +81,7 @@ class PopUpViewModel @Inject constructor(
         } else {
             popUpQueue.clear()
             Log.d("PopUpViewModel", "allPopUpDone")
-            _popUpState.isEnabled.value = true
+            completionState.isEnabled.value = true
         }
     }
 
@@ -94,7 +95,7 @@ class PopUpViewModel @Inject constructor(
             next()
         } else {
             Log.d("PopUpViewModel", "allPopUpDone")
-            _popUpState.isEnabled.value = true
+            completionState.isEnabled.value = true
         }
     }
 

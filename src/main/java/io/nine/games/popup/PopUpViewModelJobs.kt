@@ -32,18 +32,18 @@ suspend fun PopUpViewModel.collectPopUps() {
             is ClosePopUp -> {
                 Log.d("PopUpViewModel", "close : " + action.previous)
                 when (action.previous) {
-                    RECHARGE_BONUS -> _popUpState.announcementVisible.value = false
-                    ANNOUNCEMENT -> _popUpState.announcementPresent.value = false
+                    RECHARGE_BONUS -> completionState.announcementVisible.value = false
+                    ANNOUNCEMENT -> completionState.announcementPresent.value = false
                 }
                 advancePopUpQueue()
             }
-            is RefreshTopNavigation -> if (_popUpState.announcementPresent.value != true) {
+            is RefreshTopNavigation -> if (completionState.announcementPresent.value != true) {
                 collectAnnouncements()
             }
-            is ShowBonusDialog -> if (!action.isExitGame || _popUpState.getActiveDialog() == null) {
+            is ShowBonusDialog -> if (!action.isExitGame || completionState.getActiveDialog() == null) {
                 restartPopUpJob()
             } else {
-                _popUpState.announcementVisible.value = true
+                completionState.announcementVisible.value = true
             }
         }
     }
@@ -55,7 +55,7 @@ suspend fun PopUpViewModel.collectPopUps() {
  */
 suspend fun PopUpViewModel.collectAnnouncements() {
     val due = !cache.shownOn(ANNOUNCEMENT, today())
-    _popUpState.announcementHas.value = due
+    completionState.announcementHas.value = due
     restartPopUpJob()
 }
 
@@ -68,33 +68,33 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     val remaining = timer(Unit)
     counterState.longValue = remaining
     popUpQueue.clear()
-    if (_popUpState.announcementHas.value == true) {
+    if (completionState.announcementHas.value == true) {
         popUpQueue.add {
-            _popUpState.announcementPresent.value = true
+            completionState.announcementPresent.value = true
             viewModelScope.launch { cache.markShown(ANNOUNCEMENT, today()) }
         }
     }
     if (remaining > 0L) {
         popUpQueue.add {
-            _popUpState.announcementVisible.value = true
+            completionState.announcementVisible.value = true
             viewModelScope.launch { countDownBonus() }
         }
     }
     // A placeholder current pop-up marks the queue as running until the last one is closed.
     currentPopUp = if (popUpQueue.isEmpty()) null else UseCase { runNextPopUp() }
-    _popUpState.isEnabled.value = popUpQueue.isEmpty()
+    completionState.isEnabled.value = popUpQueue.isEmpty()
     runNextPopUp()
 }
 
 /** Counts the bonus down once a second while it shows, keeping what is left stored. */
 private suspend fun PopUpViewModel.countDownBonus() {
-    while (_popUpState.announcementVisible.value == true && counterState.longValue > 0L) {
-        _popUpState.savedTime.value = formatCountdown(counterState.longValue)
+    while (completionState.announcementVisible.value == true && counterState.longValue > 0L) {
+        completionState.savedTime.value = formatCountdown(counterState.longValue)
         delay(1000L)
         counterState.longValue = (counterState.longValue - 1000L).coerceAtLeast(0L)
         timer.save(counterState.longValue)
     }
-    _popUpState.savedTime.value = formatCountdown(counterState.longValue)
+    completionState.savedTime.value = formatCountdown(counterState.longValue)
 }
 
 /** hh:mm:ss of a duration in milliseconds. */
