@@ -223,16 +223,17 @@ public final class ViewModelSwitchingProvider implements Provider {
                 io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
                         new app.announcement.AnnouncementRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
-            case 35: {
-                // affiliate2: mail; its use cases list, mark read and delete the user's messages
-                app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
-                return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
-                        new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
-            }
+            case 35:
+                // email: log in by e-mail and password
+                return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 36:
-                // affiliate2: the referral list, the invited users on the app's client
-                return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
-                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
+                // bonus2: the daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
+                // client, the event reporter and the VIP level table (kind 0), whose size is the pager's page count
+                return controlled(new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.bonus.DailyBonusApi(apiService())),
+                        new bonusdata.DailyBonusRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
+                        new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
             case 37:
                 // spin: the invite-and-spin winners on the app's client
                 return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
@@ -268,9 +269,19 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 42:
                 // email: reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
-            case 43:None            case 44:None            case 44:None            case 45:
+            case 43: {
+                // affiliate2: mail; its use cases list, mark read and delete the user's messages
+                app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
+                        new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
+            }
+            case 44:
+                // affiliate2: the referral list, the invited users on the app's client
+                return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
+                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
+            case 45:
                 return controlled(profileViewModel());
-            case 44:None            case 45:None            case 46: {
+            case 46: {
                 // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
@@ -278,7 +289,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
             }
-            case 45:None            case 46:None            case 47:
+            case 47:
                 // personal2: the transaction records, queried through the user use case
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
                         userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
