@@ -549,6 +549,24 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 tokens.remove(token)
                 ok(null)
             }
+            // personal2: the user's bets (stakes into games, what came back) of a period, newest first
+            "/api/bet/records" -> {
+                if (user == null) return fail(401, "not logged in")
+                val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+                val (from, to) = when (val period = need(p, "period")) {
+                    "today" -> today to today
+                    "yesterday" -> today.minusDays(1) to today.minusDays(1)
+                    "week" -> today.minusDays(6) to today
+                    "month" -> today.minusMonths(1) to today
+                    else -> return fail(400, "unknown period $period")
+                }
+                ok(JsonArray(user.records.filter { r ->
+                    val kind = r["kind"]!!.jsonPrimitive.content
+                    val day = java.time.Instant.ofEpochMilli(r["time"]!!.jsonPrimitive.content.toLong())
+                        .atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                    (kind.startsWith("enter:") || kind.startsWith("escape:")) && !day.isBefore(from) && !day.isAfter(to)
+                }.reversed()))
+            }
             // personal2: a page (10 a page, newest first) of the user's records, by kind and period
             "/api/transaction/records" -> {
                 if (user == null) return fail(401, "not logged in")

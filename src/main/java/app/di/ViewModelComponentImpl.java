@@ -59,6 +59,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel",
         "io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2",
         "io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2",
+        "io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

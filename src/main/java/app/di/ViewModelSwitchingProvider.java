@@ -232,6 +232,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // personal2: the transaction records, queried through the user use case
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
                         userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
+            case 37: {
+                // personal2: the betting records (the bet call of the server API) and their user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.taldator.BetRecordsApi((u1f0c.u3f70_2) c.httpClient.get())),
+                        userRepository(c), new app.store.TransactionStore()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

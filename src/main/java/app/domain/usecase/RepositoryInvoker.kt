@@ -94,6 +94,8 @@ class RepositoryInvoker : ComposerUtils {
             25 -> rechargeRecords()
             // withdraw: the payment records
             31 -> records(input as app.payment.query.RecordQuery)
+            // personal2: the betting records of a period
+            32 -> betRecords(input as app.taldator.BetRecordRequest)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -554,6 +556,20 @@ class RepositoryInvoker : ComposerUtils {
         val answer = (repository as app.payment.record.RecordRepository).records(query)
         val page = answer.data
         if (answer.isSuccess() && page != null) Resource.Success(page) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // personal2: the betting records of the period that a request names
+    constructor(betRecordsApi: app.taldator.BetRecordsApi) : super() {
+        stateLabel = 32
+        repository = betRecordsApi
+    }
+
+    suspend fun betRecords(request: app.taldator.BetRecordRequest): Any = try {
+        val answer = (repository as app.taldator.BetRecordsApi).records(request)
+        val list = answer.data
+        if (answer.isSuccess() && list != null) Resource.Success(list) else Resource.Error(Exception(answer.message))
     } catch (e: Exception) {
         Resource.Error(e)
     }

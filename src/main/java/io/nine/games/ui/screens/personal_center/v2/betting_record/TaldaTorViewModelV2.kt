@@ -6,7 +6,7 @@ import app.taldator.TaldaTorLoader
 import app.ralnelor.ui.TaldaTorViewState
 import app.ralnelor.ui.RecordErrorHandler
 import app.navigation.EventCollectorHolder
-import app.dispatch2.ComposerUtils
+import app.dispatch2.StateCollector as ComposerUtils
 import app.domain.usecase.RepositoryInvoker
 import app.domain.usecase.UserRepository
 import app.nav.NavViewModel
