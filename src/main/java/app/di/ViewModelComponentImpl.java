@@ -72,6 +72,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2",
         "io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel",
         "io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel",
+        "io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -305,6 +305,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new platformcheck.GetPlatformsUseCase(client),
                                 new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
             }
+            case 50: {
+                // personal2: the betting records (the bet call of the server API) and their user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.taldator.BetRecordsApi((u1f0c.u3f70_2) c.httpClient.get())),
+                        userRepository(c), new app.store.TransactionStore()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -100,6 +100,8 @@ class RepositoryInvoker : ComposerUtils {
             // phone: the countries of a phone login; a code sent to a phone or the login with it
             90 -> countries()
             91 -> phoneAuth(input)
+            // personal2: the betting records of a period
+            32 -> betRecords(input as app.taldator.BetRecordRequest)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -613,6 +615,20 @@ class RepositoryInvoker : ComposerUtils {
             else -> phone.sendCode(input as VerificationCodeRequest)
         }
         if (answer.isSuccess()) Resource.Success(answer.data) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // personal2: the betting records of the period that a request names
+    constructor(betRecordsApi: app.taldator.BetRecordsApi) : super() {
+        stateLabel = 32
+        repository = betRecordsApi
+    }
+
+    suspend fun betRecords(request: app.taldator.BetRecordRequest): Any = try {
+        val answer = (repository as app.taldator.BetRecordsApi).records(request)
+        val list = answer.data
+        if (answer.isSuccess() && list != null) Resource.Success(list) else Resource.Error(Exception(answer.message))
     } catch (e: Exception) {
         Resource.Error(e)
     }
