@@ -4,7 +4,17 @@ import app.datastore.DataStoreRepository;
 import app.domain.usecase.AuthProvider;
 import app.domain.usecase.RepositoryInvoker;
 import app.email.EmailAuthService;
+import app.datastore.TokenRepository;
+import app.email.EmailBindCall;
 import app.email.EmailCodeSendCall;
+import app.invite.AccountRepository;
+import app.invite.MaintenanceRepository;
+import app.login.GoogleLoginUseCase;
+import app.network.IpAddressFetcher;
+import app.packagefinder.IllustrateApi;
+import app.security.LoginSession;
+import app.startup.InitRepository;
+import app.system.DeviceInfoProvider;
 import app.email.EmailCodeVerifyCall;
 import app.email.EmailLoginCall;
 import app.email.PasswordResetCall;
@@ -16,10 +26,14 @@ import app.navigation.EventCollectorHolder;
 import app.otp.OtpSender;
 import api.ApiService;
 import invite.InviteStateHolder;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import login.LoginPreferences;
+import session.UserSession;
 import u1f0c.u3f70_2;
+import usecase.Clock;
 
 /**
  * What Hilt's generated view-model factory builds for the e-mail view models (log in, create an
@@ -71,5 +85,28 @@ final class EmailBindings {
                 new AuthProvider(dataStore, new PasswordResetCall(service)),
                 new AuthProvider(dataStore, new EmailCodeVerifyCall(service)),
                 new OtpSender(60));
+    }
+
+    /** The bind-an-e-mail dialog: its code sent and the binding through the e-mail calls, the user kept on the device. */
+    static AuthEmailViewModel authEmailViewModel(ApplicationComponent c, EventCollectorHolder controller) {
+        DataStoreRepository dataStore = (DataStoreRepository) c.dataStoreRepository.get();
+        EmailAuthService service = emailAuthService(c);
+        ApiService api = (ApiService) c.apiService.get();
+        return new AuthEmailViewModel(
+                controller,
+                new AuthProvider(dataStore, new EmailCodeSendCall(service)),
+                new OtpSender(60),
+                (UserSession) c.userSession.get(),
+                new AuthProvider(dataStore),
+                new AuthProvider(dataStore, new EmailBindCall(service, LoginBindings.userRepository(c))),
+                new Clock(),
+                new RepositoryInvoker(LoginBindings.googleAuthRepository(c)),
+                new LoginPreferences(dataStore),
+                new GoogleLoginUseCase(LoginBindings.googleAuthRepository(c), new IpAddressFetcher(api),
+                        (TokenRepository) c.tokenRepository.get(), LoginBindings.userRepository(c),
+                        LoginBindings.ADJUST, dataStore, new DeviceInfoProvider(LoginBindings.context(c)),
+                        new LoginSession(), new AccountRepository(dataStore), new IllustrateApi(LoginBindings.context(c)),
+                        new InitRepository(dataStore), new MaintenanceRepository(dataStore)),
+                new CoroutineScopeHolder(api));
     }
 }

@@ -63,6 +63,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
+        "io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

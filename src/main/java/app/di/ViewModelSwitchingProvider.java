@@ -256,6 +256,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 40:
                 // email: reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 41:
+                // email: bind an e-mail to the logged-in account
+                return controlled(EmailBindings.authEmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }

@@ -40,6 +40,10 @@ class EmailAuthService(private val httpClient: u3f70_2) {
     /** Sets a new password of the account of the e-mail the code was sent to. */
     suspend fun resetPassword(request: app.requests.ResetConfirm): api.ApiAnswer<Boolean> =
         post("api/user/password/reset", request).body()
+
+    /** Binds [email] to the logged-in account with the code sent to it; the answer is the user as it now is. */
+    suspend fun bindEmail(email: String, code: String): api.ApiAnswer<app.session.UserInfo> =
+        post("api/user/email/bind", mapOf("email" to email, "code" to code)).body()
 }
 
 /** A new account: its e-mail, password and the inviter code of the install ("" when none). */

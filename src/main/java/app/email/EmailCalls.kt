@@ -33,3 +33,16 @@ class EmailCodeVerifyCall(private val service: EmailAuthService) : usecase.UseCa
 class PasswordResetCall(private val service: EmailAuthService) : usecase.UseCase<Any?, Any?> {
     override suspend fun invoke(param: Any?): Any? = service.resetPassword(param as ResetConfirm).done()
 }
+
+/** Binds the e-mail of a [ResetRequest] with its code; the user as it now is is kept on the device. */
+class EmailBindCall(
+    private val service: EmailAuthService,
+    private val users: app.domain.usecase.UserRepository,
+) : usecase.UseCase<Any?, Any?> {
+    override suspend fun invoke(param: Any?): Any? {
+        val request = param as ResetRequest
+        val user = service.bindEmail(request.email, request.code).done().data
+        if (user != null) users.sync(user)
+        return user
+    }
+}

@@ -52,7 +52,7 @@ class AuthEmailViewModel @Inject constructor(
      * Cancels any running countdown before starting a new one, so two timers never update
      * emailState at once; durationSec is passed unchanged to runEmailTimer.
      */
-    private fun restartEmailJob(durationSec: Int) {
+    fun restartEmailJob(durationSec: Int) {
         Log.i("android-account", "update-002")
         timerJob?.cancel()
         timerJob = viewModelScope.launch {
