@@ -61,8 +61,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
         "io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel",
         "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
+        "io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel",
+        "io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel",
+        "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel",
+        "io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel",
+        "io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel",
+        "io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2",
+        "io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2",
+        "io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel",
+        "io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel",
         "io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel",
     };
 
