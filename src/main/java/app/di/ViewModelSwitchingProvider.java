@@ -312,6 +312,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new app.taldator.BetRecordsApi((u1f0c.u3f70_2) c.httpClient.get())),
                         userRepository(c), new app.store.TransactionStore()));
             }
+            case 51:
+                // email: bind an e-mail to the logged-in account
+                return controlled(EmailBindings.authEmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }
