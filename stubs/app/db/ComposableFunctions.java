@@ -164,4 +164,26 @@ public final class ComposableFunctions {
     public static void OptionButton(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         OptionButtons.OptionButton(enabled, label, onClick, composer, changed, defaults);
     }
+
+    // navgraph: the screens of the graph's routes under their R8-merged names (app.ui.screens.RouteScreens)
+
+    /** The invitation-sharing screen (modifier unused). */
+    public static void screen(Object modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.ShareInvitationScreen(composer, 0);
+    }
+
+    /** The redemption fund table screen, its view model from Hilt. */
+    public static void emptyScreen(Object modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.RedemptionFundTableScreen(null, composer, 0, 1);
+    }
+
+    /** The daily mission screen. */
+    public static void errorScreen(Object modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.DailyMissionScreen(composer, 0);
+    }
+
+    /** The first-purchase screen; onClose runs when it is closed. */
+    public static void viewModelScreen(Object modifier, app.callbacks.Callback0 onClose, Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.FirstPurchaseScreen(onClose, null, composer, 0, 2);
+    }
 }

@@ -99,4 +99,10 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function1 onFailure) {
         return UseCaseCollect.INSTANCE.collect(source, input, onSuccess, onFailure);
     }
+
+    /** navgraph: the affiliates' hub under its R8-merged name, on the tab the route chose. */
+    public static void tabbedContent(Object modifier, Object first, Object second, boolean fromAppWheel, int selectedTab,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.AffiliatesScreen(selectedTab, composer, 0, 0);
+    }
 }

@@ -122,4 +122,27 @@ public final class ComposerUtils {
         return app.execution.ExecuteKt.executeWith(useCase, request, onSuccess, onError,
                 scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
+
+    /**
+     * navgraph: hiltViewModel(owner) as the compiled screens inline it (owner, composer, group key, class, owner,
+     * composer, flags): in the group of key, Hilt's factory for a back stack entry, the owner's default (Hilt's for a
+     * Hilt activity) else; then the groups are closed as the flags say (false: a replaceable group), the caller's
+     * open group included.
+     */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key,
+            Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, Composer composer2, boolean first, boolean second) {
+        composer.startReplaceableGroup(key);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+        androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+            extras = defaults.getDefaultViewModelCreationExtras();
+            if (factory == null) {
+                factory = defaults.getDefaultViewModelProviderFactory();
+            }
+        }
+        androidx.lifecycle.ViewModel model = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+        composables.ComposeNodeSupport.endGroups(composer2, first, second);
+        return model;
+    }
 }

@@ -43,14 +43,15 @@ import io.nine.games.ui.screens.home.HomeTestSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdaui.LambdaRegistry;
+import app.http.HttpClientConfigLambda;
 import routes.TypesafeRoutes_appKt;
 import standin.GameServer;
 
 /**
- * The navigation graph's routes in a NavHost of the main activity, their view models made by Hilt
- * for each back stack entry: home at the start, then the personal centre, the maintenance dialog
- * and the store as the app navigates to them.
+ * The navigation graph's routes in a NavHost of the main activity, registered as the graph does
+ * (the screen lambdas of ComposableLambdas), their view models made by Hilt for each back stack
+ * entry: the personal centre, the maintenance dialog, the store (the recharge screen) and the
+ * first-purchase offer as the app navigates to them, and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppNavGraphTest {
@@ -90,16 +91,21 @@ public class AppNavGraphTest {
         assertTrue(texts(main).contains("Maintenance"));
 
         controller.navigate("/screens/store");
-        await(() -> showing(main, controller, "Store"));
+        await(() -> showing(main, controller, "Recharge"));
+
+        controller.navigate("/screens/first_purchase");
+        await(() -> showing(main, controller, "First purchase"));
+        assertTrue(texts(main).contains("Close"));
         controller.popBackStack();
-        await(() -> showing(main, controller, "Upgrade"));
+        await(() -> showing(main, controller, "Recharge"));
     }
 
     /** The graph as the app's graph registers these routes. */
     private static Unit graph(NavGraphBuilder builder) {
-        TypesafeRoutes_appKt.composable$default(builder, "Default", null, null, LambdaRegistry.home, 254);
-        TypesafeRoutes_appKt.composable$default(builder, "/screens/store", NavTransitions.TRANSITION_02, NavTransitions.TRANSITION_01, LambdaRegistry.store, 230);
-        TypesafeRoutes_appKt.composable$default(builder, "/screens/personal_center", NavTransitions.TRANSITION_04, NavTransitions.TRANSITION_05, LambdaRegistry.personalCenter, 230);
+        TypesafeRoutes_appKt.composable$default(builder, "Default", null, null, ComposableLambdas.composableLambda0, 254);
+        TypesafeRoutes_appKt.composable$default(builder, "/screens/store", HttpClientConfigLambda.COMPOSABLE_25, NavTransitions.TRANSITION_01, ComposableLambdas.composableLambda1, 230);
+        TypesafeRoutes_appKt.composable$default(builder, "/screens/personal_center", HttpClientConfigLambda.COMPOSABLE_27, HttpClientConfigLambda.COMPOSABLE_28, ComposableLambdas.composableLambda8, 230);
+        TypesafeRoutes_appKt.composable$default(builder, "/screens/first_purchase", NavTransitions.TRANSITION_13, NavTransitions.TRANSITION_14, ComposableLambdas.composableLambda12, 230);
         TypesafeRoutes_appKt.dialog(builder, "/dialogs/maintenance", DialogTransitions.MAINTENANCE_ENTER, DialogTransitions.MAINTENANCE_EXIT, DialogContents.MAINTENANCE);
         return Unit.INSTANCE;
     }

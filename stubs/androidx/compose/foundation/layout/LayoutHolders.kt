@@ -26,6 +26,9 @@ object SizeModifiers {
     @JvmStatic fun height(m: Modifier, height: Float): ModifierValue = ModifierValue.of(m.height(height.dp))
     @JvmStatic fun size(m: Modifier, size: Float): ModifierValue = ModifierValue.of(m.size(size.dp))
     @JvmStatic fun wrapContentSize(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentSize())
+    /** navgraph: an icon's width and height (24 dp, Material's icon size) */
+    @JvmStatic fun iconWidth(m: Modifier): ModifierValue = ModifierValue.of(m.width(24.dp))
+    @JvmStatic fun iconHeight(m: Modifier): ModifierValue = ModifierValue.of(m.height(24.dp))
 }
 
 @Suppress("FunctionName")

@@ -1980,4 +1980,7 @@ public abstract class ThemeColors {
     public static final long getThemeColor220() {
         return themeColor220;
     }
+
+    /** navgraph: the background of the rounded panels behind the graph's screens (dark, 0xFF1E1E2E). */
+    public static final long Background = ColorKt.Color(4280163886L);
 }

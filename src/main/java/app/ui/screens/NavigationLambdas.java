@@ -7,7 +7,7 @@ import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutKt;
-import backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.callbacks.Callback4;
 import checks.ParameterChecks;
 import app.theme.colors.ThemeColors;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
 import groups.GroupEnds;
 import images.Icon;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-import lambda.LambdaScope;
+import androidx.compose.animation.AnimatedContentScope;
 import lambdas.ContentLambda;
 import layout.BoxComposables;
 import layout.DialogScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import nodes.NodeFactory;
 import material.RefreshIndicator;
 import material.ScrollLocals;
@@ -84,6 +84,23 @@ implements Callback4 {
     public static final NavigationLambdas FULL_WIDTH_BOX = new NavigationLambdas(27);
     public static final NavigationLambdas ROUNDED_BACKGROUND_BOX = new NavigationLambdas(28);
     public static final NavigationLambdas SECOND_FULL_WIDTH_BOX = new NavigationLambdas(29);
+    /**
+     * The screen lambdas of the navigation graph's routes (app.nav2.ComposableLambdas), each the
+     * constant of its index: the start route's box, then one screen per route.
+     */
+    public static final NavigationLambdas navBarLambda = BOX_SCREEN;
+    public static final NavigationLambdas screenLambda15 = PLACEHOLDER_CONTENT_SCREEN;
+    public static final NavigationLambdas screenLambda16 = SCREEN;
+    public static final NavigationLambdas tabSelectionLambda = TABBED_SCREEN;
+    public static final NavigationLambdas viewModelLambda18 = VIEW_MODEL_SCREEN;
+    public static final NavigationLambdas screenLambda19 = TABLE_SECTION_SCREEN;
+    public static final NavigationLambdas screenLambda20 = SECOND_TABLE_SECTION_SCREEN;
+    public static final NavigationLambdas screenLambda21 = TABLE_BODY_SCREEN;
+    public static final NavigationLambdas screenLambda22 = PLACEHOLDER_SCREEN;
+    public static final NavigationLambdas screenLambda23 = EMPTY_CONTENT_SCREEN;
+    public static final NavigationLambdas screenLambda24 = LOADING_SCREEN;
+    public static final NavigationLambdas screenLambda25 = ERROR_SCREEN;
+    public static final NavigationLambdas screenLambda26 = SELECTED_TAB_SCREEN;
     public final int index;
 
     /**
@@ -100,7 +117,7 @@ implements Callback4 {
      * Composes the navigation destination chosen by index. Apart from index 0, both the scope and
      * the back stack entry must be non-null, or the parameter check throws.
      */
-    public final void renderScreen(LambdaScope lambdaScope, BackStackEntry backStackEntry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope lambdaScope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             // Index 0 composes nothing and returns before the null checks, so it accepts null
             // arguments, unlike every other screen.
@@ -113,13 +130,13 @@ implements Callback4 {
                 Modifier modifier = SizeModifiers.fill(ModifierCompanion.INSTANCE);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
+                MeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
-                NodeContent content = LayoutKt.modifierMaterializerOf(modifier);
+                NodeContent content = composables.ComposableFunction.of(LayoutKt.modifierMaterializerOf(modifier));
                 // Layout nodes can only be emitted into the expected applier type. Any other
                 // applier ends composition here, and nothing after this check runs.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -244,6 +261,12 @@ implements Callback4 {
         }
     }
 
+    /** Callback4's name for invoke. */
+    @Override
+    public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
+        return invoke(object, object2, object3, object4);
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         UnitValue unit = UnitValue.INSTANCE;
@@ -262,8 +285,8 @@ implements Callback4 {
             case 24:
             case 25:
             case 26: {
-                LambdaScope lambdaScope = (LambdaScope) object;
-                BackStackEntry backStackEntry = (BackStackEntry) object2;
+                AnimatedContentScope lambdaScope = (AnimatedContentScope) object;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 this.renderScreen(lambdaScope, backStackEntry, composer);
@@ -401,13 +424,13 @@ implements Callback4 {
                 Modifier modifier = Backgrounds.background(sized, -281474976710656L);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
+                MeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeConstants.Constructor;
-                NodeContent content = LayoutKt.modifierMaterializerOf(modifier);
+                NodeContent content = composables.ComposableFunction.of(LayoutKt.modifierMaterializerOf(modifier));
                 // Layout nodes can only be emitted into the expected applier type. Any other
                 // applier ends composition here, and nothing after this check runs.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

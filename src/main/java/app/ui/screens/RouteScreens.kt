@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -89,16 +90,19 @@ fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePa
 @Composable
 fun ShareInvitationScreen() = RoutePage("Invite friends")
 
-/** The affiliates' hub: its title. */
+/** The affiliates' hub: its title and the tab the route chose (the first one by default). */
 @Composable
-fun AffiliatesScreen() = RoutePage("Affiliates")
+fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {
+    Text("Tab ${selectedTab + 1}")
+}
 
-/** The first-purchase offer: whether it is still open and what the user recharged. */
+/** The first-purchase offer: whether it is still open and what the user recharged; Close leaves it. */
 @Composable
-fun FirstPurchaseScreen(viewModel: FirstPurchaseV2Model = hiltViewModel()) = RoutePage("First purchase") {
+fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Model = hiltViewModel()) = RoutePage("First purchase") {
     val info = viewModel.purchaseState.info.value
     if (info != null) {
         Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")
         Text("Recharged ${info.count} times")
     }
+    Button(onClick = onClose) { Text("Close") }
 }
