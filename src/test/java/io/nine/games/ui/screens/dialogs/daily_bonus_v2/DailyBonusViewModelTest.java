@@ -58,4 +58,21 @@ public class DailyBonusViewModelTest {
             assertTrue(standIn.post("api/user/info", "{}").contains("\"balance\":" + (10L * today)));
         }
     }
+
+    @Test
+    public void withoutASessionTheWeekAndTheClaimAreRefused() throws Exception {
+        try (BonusStandIn standIn = new BonusStandIn()) {
+            DailyBonusViewModel viewModel = standIn.viewModel(DailyBonusViewModel.class);
+            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.state.getValue() != null));
+            assertEquals(Integer.valueOf(401), viewModel.bonusUiState.state.getValue().code);
+            assertTrue(viewModel.bonusUiState.days.getValue().isEmpty());
+
+            viewModel.bonusUiState.state.setValue(null);
+            viewModel.claimBonus();
+            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.state.getValue() != null));
+            assertEquals("not logged in", viewModel.bonusUiState.state.getValue().message);
+            assertNull(viewModel.bonusUiState.dialogState.getValue());
+            assertNull(viewModel.bonusUiState.loading.getValue());
+        }
+    }
 }
