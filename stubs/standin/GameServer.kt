@@ -547,6 +547,15 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 Triple("IN", "India", "+91"), Triple("BR", "Brazil", "+55")).map { (code, name, dial) ->
                 buildJsonObject { put("code", code); put("name", name); put("dialCode", dial) }
             }))
+            "/api/user/phone/bind" -> {
+                if (user == null) return fail(401, "not logged in")
+                val phone = need(p, "phone")
+                if (codes[phone] == null || codes[phone] != need(p, "code")) return fail(401, "wrong code")
+                if (users.values.any { it.phone == phone && it.id != user.id }) return fail(409, "phone already bound")
+                codes.remove(phone)
+                user.phone = phone
+                ok(info(user))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -28,6 +28,8 @@ public final class PhoneScreenState {
     public final MutableState phone;
     public final MutableState selectedIndexSetter;
     public final MutableState country;
+    /** phone: the chosen channel (the country state holds it), under the name the channel callbacks read. */
+    public final MutableState channel;
     public final MutableState countryCode;
     public final MutableState countries;
     public final MutableState code;
@@ -55,6 +57,7 @@ public final class PhoneScreenState {
         this.phone = StateFactory.create("", 0L, 6);
         this.selectedIndexSetter = StateFactory.create("", 0L, 6);
         this.country = ComposableFunctions.mutableStateOf(VerificationChannel.Init);
+        this.channel = this.country;
         this.valid = ComposableFunctions.mutableStateOf(Boolean.TRUE);
         PhoneRegion[] regions = PhoneRegion.values();
         // The dialing code defaults to "+62" until another region is picked.

@@ -45,4 +45,19 @@ final class PhoneBindings {
                 new AuthProvider(dataStore),
                 LoginBindings.context(c));
     }
+
+    static io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel whatsAppViewModel(ApplicationComponent c, EventCollectorHolder controller) {
+        DataStoreRepository dataStore = (DataStoreRepository) c.dataStoreRepository.get();
+        return new io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel(controller,
+                new RepositoryInvoker(phoneAuthRepository(c)), new AuthProvider(dataStore), new OtpSender(60));
+    }
+
+    static io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel authPhoneViewModel(ApplicationComponent c, EventCollectorHolder controller) {
+        DataStoreRepository dataStore = (DataStoreRepository) c.dataStoreRepository.get();
+        ((SingletonComponentImpl) c).initialize();
+        return new io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel(controller, new OtpSender(60),
+                new AuthProvider(dataStore), (session.UserSession) ((SingletonComponentImpl) c).userSession.get(),
+                new RepositoryInvoker(phoneAuthRepository(c)), new usecase.Clock(), new AuthProvider(dataStore),
+                new app.invite2.PhoneVerifier(new CountryRepository((u3f70_2) c.httpClient.get())));
+    }
 }

@@ -57,6 +57,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel",
+        "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel",
+        "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -221,6 +221,12 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 34:
                 // phone: the phone login (countries, one-time code and login on the phone repository)
                 return controlled(PhoneBindings.mobileViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 35:
+                // phone: a code by SMS or WhatsApp
+                return controlled(PhoneBindings.whatsAppViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 36:
+                // phone: binding a phone to the logged-in account
+                return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }

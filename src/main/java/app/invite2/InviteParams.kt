@@ -10,3 +10,6 @@ class InviteStore(val dataStoreRepository: DataStoreRepository)
 
 /** Makes the invite details ready for a login request, from the settings. */
 class NoOpAction3(val dataStoreRepository: DataStoreRepository)
+
+/** The countries a phone can be bound in, from the server ([countryRepository]). */
+class PhoneVerifier(val countryRepository: app.country.CountryRepository)

@@ -45,4 +45,11 @@ class PhoneAuthRepository(
         }
         return answer
     }
+
+    /** Binds the phone to the logged-in account with the code sent to it; the device's user is then fetched again. */
+    suspend fun bind(request: PhoneBindRequest): ApiAnswer<app.session.UserInfo> {
+        val answer: ApiAnswer<app.session.UserInfo> = post("api/user/phone/bind", request)
+        if (answer.isSuccess()) userRepository(null)
+        return answer
+    }
 }

@@ -583,6 +583,7 @@ class RepositoryInvoker : ComposerUtils {
         val phone = repository as app.otp.PhoneAuthRepository
         val answer = when (input) {
             is app.request.LoginParams -> phone.login(input)
+            is app.otp.PhoneBindRequest -> phone.bind(input)
             else -> phone.sendCode(input as VerificationCodeRequest)
         }
         if (answer.isSuccess()) Resource.Success(answer.data) else Resource.Error(Exception(answer.message))

@@ -13,6 +13,15 @@ import kotlinx.coroutines.launch
 import app.otp.OtpSender
 import app.nav.NavViewModel
 import app.otp.OtpScreenState
+import app.common.Resource
+import app.navigation.LoadingDialogEvent
+import app.navigation.ShowDialogEvent
+import app.otp.OtpChannel
+import app.otp.SendSmsOtp
+import app.otp.SendWhatsAppOtp
+import app.verification.VerificationCodeRequest
+import io.feiwin.x9909.R
+import kotlinx.coroutines.delay
 
 @HiltViewModel
 class WhatsAppViewModel @Inject constructor(
@@ -26,6 +35,7 @@ class WhatsAppViewModel @Inject constructor(
      * One state holder per view model instance, shared by the session observer and the send
      * coroutine.
      */
+    @JvmField
     val state = OtpScreenState()
 
     /**
@@ -50,5 +60,63 @@ class WhatsAppViewModel @Inject constructor(
             // cleared and onDone may then never be called.
             sendMessageCoroutine(this@WhatsAppViewModel, onDone, phone, context, type, channelSelect)
         }
+    }
+
+    // phone: the members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
+
+    /** Asks for a code by [channel] (SMS or WhatsApp); the session observer sends it. */
+    fun sendOtp(channel: OtpChannel) = sendEvent(channel)
+
+    /** Sends each code the view model is asked for, by the channel asked, while it lives. */
+    private suspend fun observeSession(viewModel: WhatsAppViewModel) {
+        viewModel.channel.collect { event ->
+            when (event) {
+                is SendSmsOtp -> viewModel.viewModelScope.launch { viewModel.sendCode("sms") }
+                is SendWhatsAppOtp -> viewModel.viewModelScope.launch { viewModel.sendCode("whatsapp") }
+            }
+        }
+    }
+
+    /**
+     * Asks the server to send a code to the state's number by [channel]. A sent code keeps the
+     * channel's resend closed for a minute; a refusal shows the server's message.
+     */
+    private suspend fun sendCode(channel: String) {
+        appController.emitEvent(LoadingDialogEvent(show = true, updateDialog = true))
+        val phone = state.countryCode.value.toString() + state.phoneNumber.value.toString().trim()
+        val answer = repository(VerificationCodeRequest(phone, channel))
+        appController.emitEvent(LoadingDialogEvent(show = false))
+        if (answer is Resource.Error) {
+            appController.emitEvent(ShowDialogEvent(answer.exception.message ?: ""))
+            return
+        }
+        state.codeSent.value = true
+        state.otpSent.value = true
+        val enabled = if (channel == "sms") state.smsEnabled else state.whatsAppEnabled
+        enabled.value = true
+        delay(60000L)
+        enabled.value = false
+    }
+
+    /**
+     * The number the user entered, with the country's dial code [type]: an empty number shows the
+     * screen's message and sends nothing; otherwise [channelSelect] keeps it and asks for the
+     * code by its channel, and [onDone] follows.
+     */
+    private suspend fun sendMessageCoroutine(
+        viewModel: WhatsAppViewModel,
+        onDone: Callback0,
+        phone: String,
+        context: Context,
+        type: String,
+        channelSelect: ChannelSelectLambda
+    ) {
+        if (phone.isBlank()) {
+            viewModel.appController.emitEvent(ShowDialogEvent(context.getString(R.string.login_error_phone_number)))
+            return
+        }
+        viewModel.state.countryCode.value = type
+        channelSelect.invoke(phone)
+        onDone.invoke()
     }
 }

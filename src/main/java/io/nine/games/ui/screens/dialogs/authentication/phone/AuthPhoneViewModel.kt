@@ -14,6 +14,13 @@ import usecase.Clock
 import app.domain.usecase.RepositoryInvoker
 import app.invite2.PhoneVerifier
 import javax.inject.Inject
+import androidx.compose.runtime.snapshotFlow
+import app.common.Resource
+import app.country.Country
+import app.otp.OtpCode
+import app.otp.PhoneBindRequest
+import app.otp.VerificationChannel
+import app.verification.VerificationCodeRequest
 
 @HiltViewModel
 class AuthPhoneViewModel @Inject constructor(
@@ -76,5 +83,68 @@ class AuthPhoneViewModel @Inject constructor(
                 verifyCountries()
             }
         }
+    }
+
+    // phone: the members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
+
+    /** The screen state under the name the Java callbacks read. */
+    @JvmField
+    val state: PhoneScreenState = phoneState
+
+    /** The number a code goes to and the binding names: the dial code, then the digits entered. */
+    private fun fullPhoneNumber(): String = phoneState.getCountryCode() + phoneState.getPhone().text.trim()
+
+    /** Loads the countries a phone can be bound in; a failure leaves the list as it was. */
+    private suspend fun sendCodeContinuation() {
+        try {
+            phoneState.countries.value = repository.countryRepository.countries()
+        } catch (e: Exception) {
+            phoneState.errorMessage.value = e.message
+        }
+    }
+
+    /** Keeps the dial code among the countries listed: when it is not, the first country's is taken. */
+    private suspend fun countriesCollector() {
+        snapshotFlow { phoneState.getCountries() }.collect { list ->
+            val countries = list.filterIsInstance<Country>()
+            if (countries.isNotEmpty() && countries.none { it.dialCode == phoneState.getCountryCode() }) {
+                phoneState.countryCode.value = countries.first().dialCode
+            }
+        }
+    }
+
+    /** Asks the server to send a code to the number entered by [action] ("sms" or "whatsapp"). */
+    private suspend fun sendCodeFor(action: String) {
+        phoneState.sending.value = true
+        val answer = smsState(VerificationCodeRequest(fullPhoneNumber(), action))
+        if (answer is Resource.Error) {
+            phoneState.sending.value = false
+            phoneState.errorMessage.value = answer.exception.message
+        } else {
+            phoneState.channel.value = if (action == "sms") VerificationChannel.SMS else VerificationChannel.WHATSAPP
+        }
+    }
+
+    /**
+     * Binds the number entered to the account with the code it received: the account then shows
+     * it. A refused code keeps the server's message and the screen stays.
+     */
+    private suspend fun verifyPhone() {
+        val code = (phoneState.code.value as OtpCode).text.trim()
+        val answer = smsState(PhoneBindRequest(fullPhoneNumber(), code))
+        phoneState.setLoading(false)
+        if (answer is Resource.Error) {
+            phoneState.errorMessage.value = answer.exception.message
+            return
+        }
+        phoneState.errorMessage.value = null
+        phoneState.phoneNumberState.value = fullPhoneNumber()
+        phoneState.showDialog.value = false
+    }
+
+    /** The dial code must be one of the countries listed (when a list came); otherwise the state is not valid. */
+    private suspend fun verifyCountries() {
+        val countries = phoneState.getCountries().filterIsInstance<Country>()
+        phoneState.valid.value = countries.isEmpty() || countries.any { it.dialCode == phoneState.getCountryCode() }
     }
 }
