@@ -94,6 +94,9 @@ class RepositoryInvoker : ComposerUtils {
             25 -> rechargeRecords()
             // withdraw: the payment records
             31 -> records(input as app.payment.query.RecordQuery)
+            // affiliate2: the affiliate hub's invitation code and totals
+            41 -> affiliateCode(input as app.requests.RequestParams)
+            42 -> affiliateTotals()
             // phone: the countries of a phone login; a code sent to a phone or the login with it
             90 -> countries()
             91 -> phoneAuth(input)
@@ -561,6 +564,18 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
+    // affiliate2: the user's invitation code; the answer goes on whatever its code, as getPromote's does
+    constructor(codeRepository: affiliate.AffiliateCodeRepository) : super() {
+        stateLabel = 41
+        repository = codeRepository
+    }
+
+    suspend fun affiliateCode(request: app.requests.RequestParams): Any = try {
+        Resource.Success((repository as affiliate.AffiliateCodeRepository).code(request))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
     // phone: the countries a phone login offers
     constructor(countryRepository: app.country.CountryRepository) : super() {
         stateLabel = 90
@@ -569,6 +584,18 @@ class RepositoryInvoker : ComposerUtils {
 
     suspend fun countries(): Any = try {
         Resource.Success((repository as app.country.CountryRepository).countries())
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // affiliate2: the user's affiliate totals
+    constructor(totalsRepository: affiliate.AffiliateTotalsRepository) : super() {
+        stateLabel = 42
+        repository = totalsRepository
+    }
+
+    suspend fun affiliateTotals(): Any = try {
+        Resource.Success((repository as affiliate.AffiliateTotalsRepository).totals())
     } catch (e: Exception) {
         Resource.Error(e)
     }
