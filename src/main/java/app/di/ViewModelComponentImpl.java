@@ -74,6 +74,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel",
         "io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2",
         "io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel",
+        "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel",
+        "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

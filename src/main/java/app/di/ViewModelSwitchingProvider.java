@@ -315,6 +315,12 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 51:
                 // email: bind an e-mail to the logged-in account
                 return controlled(EmailBindings.authEmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 52:
+                // phone: a code by SMS or WhatsApp
+                return controlled(PhoneBindings.whatsAppViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 53:
+                // phone: binding a phone to the logged-in account
+                return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             default:
                 throw new AssertionError(this.id);
         }
