@@ -61,6 +61,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
         "io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel",
         "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
+        "io.nine.games.popup.PopUpViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -250,6 +250,17 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new affiliate.AffiliateTotalsRepository(http)),
                         userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
             }
+            case 39: {
+                // root: the queued pop-ups of the main screen, on the device's store, session and user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+                app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
+                return controlled(new io.nine.games.popup.PopUpViewModel(controller(),
+                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)), store,
+                        new app.domain.SessionManager(tokens), new app.cache.UserCachePrefs(store),
+                        new app.domain.SessionManager(tokens), new app.settings.SaveBonusCountdownUseCase(store),
+                        new app.bonus.BonusTimer(store), new app.settings.SaveBonusCountdownUseCase(store)));
+            }
             default:
                 throw new AssertionError(this.id);
         }
