@@ -251,6 +251,68 @@ public final class ViewModelSwitchingProvider implements Provider {
                         userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
             }
             case 39: {
+                // bonus2: the daily spin; its config (kind 0) and spin (kind 1) on the app's client, and the
+                // recharge info of the dialog's recharge part
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel(controller(),
+                        new app.domain.usecase.RechargeStore(client, 0), new app.domain.usecase.RechargeStore(client, 1),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService()))));
+            }
+            case 40:
+                // bonus2: the bonus screen; the login session (its user), and the recharge info call it takes
+                return controlled(new io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService())),
+                        (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get()));
+            case 41:
+                // email: create an account
+                return controlled(EmailBindings.creationViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 42:
+                // email: reset the password with a code sent to the e-mail
+                return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 43: {
+                // affiliate2: mail; its use cases list, mark read and delete the user's messages
+                app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
+                        new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
+            }
+            case 44:
+                // affiliate2: the referral list, the invited users on the app's client
+                return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
+                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
+            case 45:
+                return controlled(profileViewModel());
+            case 46: {
+                // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                c.initialize();
+                return controlled(new io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2(
+                        new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
+                        new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
+            }
+            case 47:
+                // personal2: the transaction records, queried through the user use case
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
+                        userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
+            case 48:
+                // phone: the phone login (countries, one-time code and login on the phone repository)
+                return controlled(PhoneBindings.mobileViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 49: {
+                // spin: the wheel; its spins and the open-activity check on the app's client, the first-install flag in the data store
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) s.httpClient.get();
+                return new io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel(controller(),
+                        new app.wheel.WheelEventHandler((app.core.AppController) s.appController.get(), new spin.PlayWheelUseCase(client),
+                                new platformcheck.GetPlatformsUseCase(client),
+                                new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
+            }
+            case 50: {
+                // personal2: the betting records (the bet call of the server API) and their user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.taldator.BetRecordsApi((u1f0c.u3f70_2) c.httpClient.get())),
+                        userRepository(c), new app.store.TransactionStore()));
+            }
+            case 51: {
                 // root: the queued pop-ups of the main screen, on the device's store, session and user
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
@@ -334,5 +396,34 @@ public final class ViewModelSwitchingProvider implements Provider {
         app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
         ((SingletonComponentImpl) c).initialize();
         return (session.UserSession) ((SingletonComponentImpl) c).userSession.get();
+    }
+
+    /**
+     * personal2: the profile's view model: the log-out use case (auth API, Google client, events),
+     * the user, the sound-effect setting (kind 9), the event reporter and the Google login use cases.
+     */
+    private io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel profileViewModel() {
+        app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+        c.initialize();
+        api.ApiService api = (api.ApiService) c.apiService.get();
+        app.datastore.DataStoreRepository dataStore = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+        return new io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel(controller(),
+                gameStateHolder(c),
+                userRepository(c), new app.settings.SettingsUseCase(dataStore, 9), new app.invite.CoroutineScopeHolder(api),
+                new app.domain.usecase.RepositoryInvoker(LoginBindings.googleAuthRepository(c)),
+                LoginBindings.loginWithGoogleUseCase(c),
+                new app.login.GoogleLoginUseCase(LoginBindings.googleAuthRepository(c), new app.network.IpAddressFetcher(api),
+                        (app.datastore.TokenRepository) c.tokenRepository.get(), LoginBindings.userRepository(c),
+                        LoginBindings.ADJUST, dataStore, new app.system.DeviceInfoProvider(LoginBindings.context(c)),
+                        new app.security.LoginSession(), new app.invite.AccountRepository(dataStore),
+                        new app.packagefinder.IllustrateApi(LoginBindings.context(c)), new app.startup.InitRepository(dataStore),
+                        new app.invite.MaintenanceRepository(dataStore)),
+                new app.domain.usecase.AuthProvider(dataStore));
+    }
+
+    /** personal2: the log-out use case: the auth API on the app's client, the Google client, the session's events. */
+    private app.domain.usecase.GameStateHolder gameStateHolder(app.di.SingletonComponentImpl c) {
+        return new app.domain.usecase.GameStateHolder(new app.auth.AuthApi(new api.AttributionService((u1f0c.u3f70_2) c.httpClient.get())),
+                LoginBindings.googleAuthRepository(c), new sse.SseRepository());
     }
 }
