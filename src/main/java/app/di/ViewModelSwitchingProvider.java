@@ -321,6 +321,17 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 53:
                 // phone: binding a phone to the logged-in account
                 return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 54: {
+                // root: the queued pop-ups of the main screen, on the device's store, session and user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+                app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
+                return controlled(new io.nine.games.popup.PopUpViewModel(controller(),
+                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)), store,
+                        new app.domain.SessionManager(tokens), new app.cache.UserCachePrefs(store),
+                        new app.domain.SessionManager(tokens), new app.settings.SaveBonusCountdownUseCase(store),
+                        new app.bonus.BonusTimer(store), new app.settings.SaveBonusCountdownUseCase(store)));
+            }
             default:
                 throw new AssertionError(this.id);
         }
