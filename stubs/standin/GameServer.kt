@@ -747,6 +747,7 @@ internal object SpinGame {
             put("endDate", java.time.Instant.ofEpochMilli(g.started + DURATION_MS).toString())
             put("expireTime", maxOf(0L, g.started + DURATION_MS - System.currentTimeMillis()) / 1000.0)
             put("inviteLink", "I${u.id}")
+            put("inviterGameRules", "Each invited friend adds a spin; reach $GOAL points within three days to claim $GOAL.")
         }
     }
 

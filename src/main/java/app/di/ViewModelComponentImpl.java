@@ -58,6 +58,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
         "io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel",
         "io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel",
+        "io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -231,6 +231,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new platformcheck.GetPlatformsUseCase(client),
                                 new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
             }
+            case 36: {
+                // spin: invite-and-spin; its logs, claim and game calls on the app's client
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
+                return new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(controller(), new app.pinduoduo.PinduoduoRepository(
+                        new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.LOGS),
+                        new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.CLAIM),
+                        new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.INFO)));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -32,6 +32,15 @@ class PinduoduoRepository(
                 { dispatch(PinduoduoAction.Claimed(it)) },
                 { }
             )
+            // The user's game (goal, progress, spins, countdown) is fetched with the submit use case.
+            is InitGameInviter -> launchRequest(
+                submitUseCase,
+                Unit,
+                { dispatch(Initial(it as app.inviter.InviterData)) },
+                { dispatch(SetFetchingStatus(false)) }
+            )
+            // A paid reward changes the game: it is fetched again.
+            is PinduoduoAction.Claimed -> dispatch(InitGameInviter.INSTANCE)
             else -> Unit
         }
     }

@@ -188,6 +188,11 @@ public final class PinduoduoState implements UiState {
 		return new PinduoduoState(newTotalSpin, newCanSpin, newPlayCount, newShowClaimBonus, newShowErrorMessage, newIsSpinning, newTabIndex, newLotterLogs, newRewardLogs, newInviterGameRules, newIsLoading, newIsFetching, newWinnerData, newStartDate, newEndDate, newCompletionPoints, newInitialPoints, newMemberId, newGamePrize, newProgress, newProgressPoints, newSpinDuration, newIsJump, newCurrentPoints, newExpireTime);
 	}
 
+	/** The selected tab, under the name the repository reads. */
+	public final TabEnum getSelectedTab() {
+		return this.selectecTabIndex;
+	}
+
 	@Override
 	public final boolean equals(Object obj) {
 		if (this == obj) {

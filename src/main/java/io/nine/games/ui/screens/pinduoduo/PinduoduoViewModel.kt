@@ -3,6 +3,7 @@ package io.nine.games.ui.screens.pinduoduo
 import app.navigation.EventCollectorHolder
 import app.pinduoduo.InitGameInviter
 import app.pinduoduo.PinduoduoRepository
+import app.pinduoduo.PinduoduoReducer
 import app.pinduoduo.PinduoduoState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class PinduoduoViewModel @Inject constructor(
     val appController: EventCollectorHolder,
     repository: PinduoduoRepository
 ) :
-    BaseViewModel<ResponseMarker, PinduoduoState>(ResponseMarker(), listOf(repository), PinduoduoState.DEFAULT) {
+    BaseViewModel<PinduoduoReducer, PinduoduoState>(PinduoduoReducer(), listOf(repository), PinduoduoState.DEFAULT) {
 
     /**
      * Dispatched only while the inviter rules are empty, so a state that already holds rules skips
@@ -22,7 +23,7 @@ class PinduoduoViewModel @Inject constructor(
      */
     init {
         if (state.inviterGameRules.isEmpty()) {
-            dispatch(InitGameInviter)
+            dispatch(InitGameInviter.INSTANCE)
         }
     }
 

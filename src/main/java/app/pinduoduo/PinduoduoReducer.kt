@@ -1,0 +1,47 @@
+package app.pinduoduo
+
+import app.inviter.InviterData
+import base.StateReducer
+
+/**
+ * The invite-and-spin screen's reducer: the user's game from the server (goal, progress, spins,
+ * countdown, rules; the claim is offered once the goal is reached and not yet claimed), the
+ * loading and fetching flags, the loaded logs, and the claim dialog.
+ */
+class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
+    override fun reduce(state: PinduoduoState, action: Any): PinduoduoState = when (action) {
+        is Initial -> (action.data as InviterData).let { d ->
+            state.with(
+                totalSpin = d.totalSpin, canSpin = d.totalSpin > 0, playCount = d.playCount,
+                showClaimBonus = d.progressPoints >= d.completionPoints && !d.claimed,
+                inviterGameRules = d.inviterGameRules, isFetching = false, startDate = d.startDate, endDate = d.endDate,
+                completionPoints = d.completionPoints, memberId = d.memberId, gamePrize = d.gamePrize,
+                progress = if (d.completionPoints > 0) (d.progressPoints / d.completionPoints).toFloat() else 0f,
+                progressPoints = d.progressPoints, expireTime = d.expireTime,
+            )
+        }
+        is SetFetchingStatus -> state.with(isFetching = action.isFetching)
+        is PinduoduoAction.SetRefreshing -> state.with(isFetching = action.value)
+        is PinduoduoAction.SetLoading -> state.with(isLoading = action.value)
+        is PinduoduoAction.LogsLoaded -> @Suppress("UNCHECKED_CAST") (action.result as? List<Any?> ?: emptyList()).let { logs ->
+            if (action.tab == "INCOME") state.with(lotterLogs = logs, isLoading = false) else state.with(rewardLogs = logs, isLoading = false)
+        }
+        is ShowClaimBonus -> state.with(showClaimBonus = action.isShow)
+        is PinduoduoAction.Claimed -> state.with(showClaimBonus = false)
+        else -> state
+    }
+
+    private fun PinduoduoState.with(
+        totalSpin: Int = this.totalSpin, canSpin: Boolean = this.canSpin, playCount: Int = this.playCount,
+        showClaimBonus: Boolean = this.showClaimBonus, inviterGameRules: String = this.inviterGameRules,
+        isLoading: Boolean = this.isLoading, isFetching: Boolean = this.isFetching,
+        lotterLogs: List<Any?> = this.lotterLogs, rewardLogs: List<Any?> = this.rewardLogs,
+        startDate: String = this.startDate, endDate: String = this.endDate, completionPoints: Double = this.completionPoints,
+        memberId: String = this.memberId, gamePrize: Double = this.gamePrize, progress: Float = this.progress,
+        progressPoints: Double = this.progressPoints, expireTime: Double? = this.expireTime,
+    ) = PinduoduoState(
+        totalSpin, canSpin, playCount, showClaimBonus, showErrorMessage, isSpinning, selectecTabIndex, lotterLogs, rewardLogs,
+        inviterGameRules, isLoading, isFetching, winnerData, startDate, endDate, completionPoints, initialPoints, memberId,
+        gamePrize, progress, progressPoints, spinDuration, isJump, currentPoints, expireTime,
+    )
+}
