@@ -56,6 +56,9 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val orders = ConcurrentHashMap<String, Order>()
     /** How often each app event was reported. */
     private val events = ConcurrentHashMap<String, Long>()
+    // affiliate2: the mail read and deleted by each user (mail ids), see /api/mail/*
+    private val mailRead = ConcurrentHashMap<Long, MutableSet<Long>>()
+    private val mailDeleted = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val orderIds = AtomicLong(1)
     private val random = SecureRandom()
     private val started = System.currentTimeMillis()
@@ -72,6 +75,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         val CHANNELS = listOf(Triple(1, "bank", 100L..50_000L), Triple(2, "wallet", 50L..20_000L), Triple(3, "usdt", 500L..100_000L))
         /** Invite rewards: referrals reached, reward. */
         val INVITE_RULES = listOf(1 to 10L, 5 to 60L, 10 to 150L)
+        /** bonus2: the daily spin's prizes, by their place on the wheel. */
+        val SPIN_PRIZES = listOf(1L, 2L, 5L, 10L, 20L, 50L, 100L, 200L)
     }
 
     /** Every request seen, as "METHOD path", for tests and the log. */
@@ -542,6 +547,21 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
+            // bonus2: the daily bonus week (Monday to Sunday, day n pays 10 n; only today's day can be claimed,
+            // once: /api/bonus/daily/claim keys the claim by today's date)
+            "/api/bonus/daily/week" -> {
+                if (user == null) return fail(401, "not logged in")
+                val today = java.time.LocalDate.now()
+                val monday = today.minusDays(today.dayOfWeek.value - 1L)
+                ok(JsonArray((1..7).map { day ->
+                    val date = monday.plusDays(day - 1L)
+                    val claimed = "daily:$date" in user.claims
+                    buildJsonObject {
+                        put("day", day); put("amount", 10L * day); put("claimed", claimed); put("today", date == today)
+                        put("claimable", date == today && !claimed)
+                    }
+                }))
+            }
             // spin: invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
             // one per invited user), the draws, the reward claim, the winners and the logs
             "/api/pinduoduo/info" -> {
@@ -582,6 +602,145 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 SpinGame.forced[this] = p["index"]?.toInt()?.also { require(it in SpinGame.SEGMENTS.indices) { "no such segment" } }
                 ok(JsonPrimitive(true))
             }
+            // affiliate2: the affiliate hub: the user's invitation code and link, and the all-time totals of the users it brought
+            "/api/promote/code" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(buildJsonObject { put("code", "I${user.id}"); put("link", baseUrl + "link/I${user.id}") })
+            }
+            "/api/promote/hub" -> {
+                if (user == null) return fail(401, "not logged in")
+                val members = users.values.filter { it.inviterId == user.id }
+                val recharged = members.sumOf { recharged(it) }
+                ok(buildJsonObject {
+                    put("inviteCode", "I${user.id}"); put("referrals", members.size)
+                    put("recharged", recharged); put("commission", recharged * COMMISSION_PERCENT / 100)
+                })
+            }
+            // bonus2: the daily spin: its prizes, one spin a day (the countdown runs to midnight), a drawn prize paid
+            "/api/spin/config" -> {
+                if (user == null) return fail(401, "not logged in")
+                val now = java.time.LocalDateTime.now()
+                val left = if ("spin:${now.toLocalDate()}" in user.claims) 0 else 1
+                ok(buildJsonObject {
+                    put("prizes", JsonArray(SPIN_PRIZES.mapIndexed { i, amount ->
+                        buildJsonObject { put("index", i); put("name", "$amount"); put("amount", amount) }
+                    }))
+                    put("spinsLeft", left)
+                    put("expiresAt", java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).seconds)
+                    put("message", if (left > 0) "$left spin left today" else "")
+                })
+            }
+            "/api/spin/draw" -> {
+                if (user == null) return fail(401, "not logged in")
+                if (!user.claims.add("spin:${java.time.LocalDate.now()}")) return fail(409, "no spins left today")
+                val index = random.nextInt(SPIN_PRIZES.size)
+                val amount = SPIN_PRIZES[index]
+                user.balance += amount
+                record(user, "spin", amount)
+                ok(buildJsonObject { put("index", index); put("amount", amount); put("balance", user.balance); put("message", "You won $amount") })
+            }
+            // email: a one-time code checked without using it up; a password reset with the code sent to
+            // the account's e-mail; an e-mail bound to the logged-in account with the code sent to it
+            "/api/code/verify" -> {
+                val target = p["phone"] ?: need(p, "email")
+                if (codes[target] == null || codes[target] != need(p, "code")) fail(401, "wrong code") else ok(JsonPrimitive(true))
+            }
+            "/api/user/password/reset" -> {
+                val email = need(p, "email")
+                if (codes[email] == null || codes[email] != need(p, "code")) return fail(401, "wrong code")
+                val u = users.values.firstOrNull { it.email == email } ?: return fail(404, "no account with this e-mail")
+                val newPassword = need(p, "newPassword")
+                if (newPassword != need(p, "confirmPassword")) return fail(400, "the passwords do not match")
+                if (newPassword.length < 6) return fail(400, "password too short")
+                codes.remove(email)
+                u.password = newPassword
+                ok(JsonPrimitive(true))
+            }
+            "/api/user/email/bind" -> {
+                if (user == null) return fail(401, "not logged in")
+                val email = need(p, "email")
+                if (codes[email] == null || codes[email] != need(p, "code")) return fail(401, "wrong code")
+                if (users.values.any { it.email == email && it !== user }) return fail(409, "e-mail already bound to another account")
+                codes.remove(email)
+                user.email = email
+                ok(info(user))
+            }
+            // affiliate2: the users the user invited, with what each recharged
+            "/api/promote/referrals" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(JsonArray(users.values.filter { it.inviterId == user.id }.sortedBy { it.id }.map { m ->
+                    buildJsonObject { put("userId", m.id); put("nickname", m.nickname); put("recharged", recharged(m)) }
+                }))
+            }
+            // affiliate2: mail: a message for each of the user's records (recharge, withdrawal, claim), id = its
+            // place in the records from 1, newest first; read and deleted kept per user
+            "/api/mail/list" -> {
+                if (user == null) return fail(401, "not logged in")
+                val read = mailRead.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }
+                val deleted = mailDeleted.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }
+                ok(JsonArray(user.records.mapIndexed { i, r -> (i + 1L) to r }.filter { it.first !in deleted }.reversed().map { (id, r) ->
+                    val kind = r["kind"]!!.jsonPrimitive.content
+                    buildJsonObject {
+                        put("id", id); put("title", kind)
+                        put("content", "$kind ${r["amount"]!!.jsonPrimitive.content}, balance ${r["balance"]?.jsonPrimitive?.content}")
+                        put("time", r["time"]!!); put("status", if (id in read) 1 else 0)
+                    }
+                }))
+            }
+            "/api/mail/read", "/api/mail/delete" -> {
+                if (user == null) return fail(401, "not logged in")
+                val deleted = mailDeleted.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }
+                val ids = if (path.endsWith("read")) listOf(need(p, "id").toLong())
+                    else Json.parseToJsonElement(need(p, "ids")).let { it as JsonArray }.map { it.jsonPrimitive.content.toLong() }
+                require(ids.isNotEmpty() && ids.all { it in 1..user.records.size && it !in deleted }) { "no such mail" }
+                if (path.endsWith("read")) {
+                    mailRead.getOrPut(user.id) { ConcurrentHashMap.newKeySet() }.addAll(ids)
+                    ok(JsonPrimitive(ids[0]))
+                } else {
+                    deleted.addAll(ids)
+                    ok(JsonPrimitive(ids.size))
+                }
+            }
+            // personal2: log-out ends the session of the request's token
+            "/api/logout" -> {
+                val token = ex.requestHeaders.getFirst("token")
+                if (user == null || token == null) return fail(401, "not logged in")
+                tokens.remove(token)
+                ok(null)
+            }
+            // personal2: a page (10 a page, newest first) of the user's records, by kind and period
+            "/api/transaction/records" -> {
+                if (user == null) return fail(401, "not logged in")
+                val page = need(p, "page").toInt()
+                require(page >= 1) { "page starts at 1" }
+                val type = p["type"]?.takeIf { it.isNotBlank() && it != "null" }
+                val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+                val from = when (val period = p["period"]?.takeIf { it != "null" }) {
+                    null -> null
+                    "today" -> today to today
+                    "yesterday" -> today.minusDays(1) to today.minusDays(1)
+                    "week" -> today.minusDays(6) to today
+                    "month" -> today.minusMonths(1) to today
+                    else -> return fail(400, "unknown period $period")
+                }
+                val found = user.records.filter { r ->
+                    val kind = r["kind"]!!.jsonPrimitive.content
+                    val day = java.time.Instant.ofEpochMilli(r["time"]!!.jsonPrimitive.content.toLong())
+                        .atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                    (type == null || kind == type || kind.startsWith("$type:")) &&
+                        (from == null || (!day.isBefore(from.first) && !day.isAfter(from.second)))
+                }.reversed()
+                ok(buildJsonObject {
+                    put("items", JsonArray(found.drop((page - 1) * 10).take(10)))
+                    put("hasMore", found.size > page * 10)
+                })
+            }
+            }
+            // phone: the countries a phone login offers (code, name, dial code)
+            "/api/country/list" -> ok(JsonArray(listOf(Triple("ID", "Indonesia", "+62"), Triple("PH", "Philippines", "+63"),
+                Triple("IN", "India", "+91"), Triple("BR", "Brazil", "+55")).map { (code, name, dial) ->
+                buildJsonObject { put("code", code); put("name", name); put("dialCode", dial) }
+            }))
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
