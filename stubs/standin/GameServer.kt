@@ -735,7 +735,6 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasMore", found.size > page * 10)
                 })
             }
-            }
             // phone: the countries a phone login offers (code, name, dial code)
             "/api/country/list" -> ok(JsonArray(listOf(Triple("ID", "Indonesia", "+62"), Triple("PH", "Philippines", "+63"),
                 Triple("IN", "India", "+91"), Triple("BR", "Brazil", "+55")).map { (code, name, dial) ->

@@ -268,9 +268,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 42:
                 // email: reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
-            case 43:None            case 44:None            case 44:None            case 45:
+            case 45:
                 return controlled(profileViewModel());
-            case 44:None            case 45:None            case 46: {
+            case 46: {
                 // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
@@ -278,7 +278,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.settings.SettingsUseCase((app.datastore.DataStoreRepository) c.dataStoreRepository.get(), 7),
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
             }
-            case 45:None            case 46:None            case 47:
+            case 47:
                 // personal2: the transaction records, queried through the user use case
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
                         userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
@@ -294,7 +294,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new platformcheck.GetPlatformsUseCase(client),
                                 new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
             }
-            case 36: {
+            case 50: {
                 // spin: invite-and-spin; its logs, claim and game calls on the app's client
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(controller(), new app.pinduoduo.PinduoduoRepository(
