@@ -223,16 +223,27 @@ public final class ViewModelSwitchingProvider implements Provider {
                 io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
                         new app.announcement.AnnouncementRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
-            case 35: {
+            case 43: {
                 // affiliate2: mail; its use cases list, mark read and delete the user's messages
                 app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
                 return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
                         new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
             }
-            case 36:
+            case 44:
                 // affiliate2: the referral list, the invited users on the app's client
                 return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
                         new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
+            case 35:
+                // email: log in by e-mail and password
+                return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 36:
+                // bonus2: the daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
+                // client, the event reporter and the VIP level table (kind 0), whose size is the pager's page count
+                return controlled(new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.bonus.DailyBonusApi(apiService())),
+                        new bonusdata.DailyBonusRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
+                        new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.domain.usecase.LevelRepository(vipService(), 0)));
             case 37:
                 // spin: the invite-and-spin winners on the app's client
                 return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(

@@ -25,7 +25,7 @@ public final class InitWheelSuspend extends SuspendLambda implements Callback2 {
         this.wheelModel = wheelModel;
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation continuation) {
         // The received value is unused; the captured flag and view models are copied into the new
         // instance.
         return (Continuation)(new InitWheelSuspend(this.firstInstall, this.viewModel, this.wheelModel, continuation));
