@@ -223,16 +223,6 @@ public final class ViewModelSwitchingProvider implements Provider {
                 io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
                         new app.announcement.AnnouncementRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
-            case 43: {
-                // affiliate2: mail; its use cases list, mark read and delete the user's messages
-                app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
-                return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
-                        new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
-            }
-            case 44:
-                // affiliate2: the referral list, the invited users on the app's client
-                return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
-                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             case 35:
                 // email: log in by e-mail and password
                 return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
@@ -279,6 +269,16 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 42:
                 // email: reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 43: {
+                // affiliate2: mail; its use cases list, mark read and delete the user's messages
+                app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
+                return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
+                        new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
+            }
+            case 44:
+                // affiliate2: the referral list, the invited users on the app's client
+                return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
+                        new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             case 45:
                 return controlled(profileViewModel());
             case 46: {
@@ -306,6 +306,33 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
             }
             case 50: {
+                // personal2: the betting records (the bet call of the server API) and their user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.taldator.BetRecordsApi((u1f0c.u3f70_2) c.httpClient.get())),
+                        userRepository(c), new app.store.TransactionStore()));
+            }
+            case 51:
+                // email: bind an e-mail to the logged-in account
+                return controlled(EmailBindings.authEmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 52:
+                // phone: a code by SMS or WhatsApp
+                return controlled(PhoneBindings.whatsAppViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 53:
+                // phone: binding a phone to the logged-in account
+                return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 54: {
+                // root: the queued pop-ups of the main screen, on the device's store, session and user
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+                app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
+                return controlled(new io.nine.games.popup.PopUpViewModel(controller(),
+                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)), store,
+                        new app.domain.SessionManager(tokens), new app.cache.UserCachePrefs(store),
+                        new app.domain.SessionManager(tokens), new app.settings.SaveBonusCountdownUseCase(store),
+                        new app.bonus.BonusTimer(store), new app.settings.SaveBonusCountdownUseCase(store)));
+            }
+            case 55: {
                 // spin: invite-and-spin; its logs, claim and game calls on the app's client
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(controller(), new app.pinduoduo.PinduoduoRepository(

@@ -100,6 +100,8 @@ class RepositoryInvoker : ComposerUtils {
             // phone: the countries of a phone login; a code sent to a phone or the login with it
             90 -> countries()
             91 -> phoneAuth(input)
+            // personal2: the betting records of a period
+            32 -> betRecords(input as app.taldator.BetRecordRequest)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
     }
@@ -610,9 +612,24 @@ class RepositoryInvoker : ComposerUtils {
         val phone = repository as app.otp.PhoneAuthRepository
         val answer = when (input) {
             is app.request.LoginParams -> phone.login(input)
+            is app.otp.PhoneBindRequest -> phone.bind(input)
             else -> phone.sendCode(input as VerificationCodeRequest)
         }
         if (answer.isSuccess()) Resource.Success(answer.data) else Resource.Error(Exception(answer.message))
+    } catch (e: Exception) {
+        Resource.Error(e)
+    }
+
+    // personal2: the betting records of the period that a request names
+    constructor(betRecordsApi: app.taldator.BetRecordsApi) : super() {
+        stateLabel = 32
+        repository = betRecordsApi
+    }
+
+    suspend fun betRecords(request: app.taldator.BetRecordRequest): Any = try {
+        val answer = (repository as app.taldator.BetRecordsApi).records(request)
+        val list = answer.data
+        if (answer.isSuccess() && list != null) Resource.Success(list) else Resource.Error(Exception(answer.message))
     } catch (e: Exception) {
         Resource.Error(e)
     }
