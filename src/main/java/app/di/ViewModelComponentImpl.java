@@ -77,6 +77,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel",
         "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
         "io.nine.games.popup.PopUpViewModel",
+        "io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;
