@@ -151,4 +151,10 @@ public final class ComposerUtils {
         composables.ComposeNodeSupport.endGroups(composer2, first, second);
         return model;
     }
+
+    /** events: app.execution.execute under the name the activity screen calls it by (see execute). */
+    public static kotlinx.coroutines.Job launchJob(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
 }

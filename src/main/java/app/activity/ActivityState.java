@@ -3,8 +3,9 @@ package app.activity;
 import java.util.List;
 
 import collections.EmptyCommissionList;
+import request.MissionListRequest;
 import app.db.ComposableFunctions;
-import app.shared.TableComposables;
+import app.table.TableComposables;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -67,5 +68,15 @@ public final class ActivityState implements ActionBase {
 
 	public final int getSelectedIndex() {
 		return this.selectedIndex.getIntValue();
+	}
+
+	/** The selected entry's index (-1: none). */
+	public final int selectedIndex() {
+		return getSelectedIndex();
+	}
+
+	/** The mission list request of the selected tab: its repeat type. */
+	public final MissionListRequest request() {
+		return new MissionListRequest(((LoadingFlags) this.selectedTab.getValue()).name());
 	}
 }

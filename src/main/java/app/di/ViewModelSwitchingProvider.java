@@ -321,6 +321,19 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 53:
                 // phone: binding a phone to the logged-in account
                 return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 54: {
+                // events: the events and missions screen; the events sync and the mission list on the app's client
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                app.activity.continuations.ActivityApi api = new app.activity.continuations.ActivityApi((u1f0c.u3f70_2) c.httpClient.get());
+                app.activity.continuations.UsageSync sync = new app.activity.continuations.UsageSync(new app.session.NetworkClient(api),
+                        new app.local.ApiConfig());
+                app.activity.continuations.LocalDataSource missions = new app.activity.continuations.LocalDataSource(api);
+                return controlled(new io.nine.games.ui.screens.v2.activity.ActivityViewModelV2(
+                        (app.navigation.EventCollectorHolder) controller(), sync, missions,
+                        new app.activity.continuations.PagedDataSource(missions), new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.activity.continuations.PagedDataSource(missions), userSession(),
+                        new app.activity.continuations.DataSourceWrapper(sync), new app.activity.continuations.DataSourceWrapper(sync)));
+            }
             default:
                 throw new AssertionError(this.id);
         }

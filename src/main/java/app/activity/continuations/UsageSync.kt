@@ -1,6 +1,6 @@
 package app.activity.continuations
 
-import app.dispatch2.ComposerUtils
+import usecase.UseCase
 import app.session.NetworkClient
 import app.local.ApiConfig
 import app.entity.UsageEntry
@@ -9,7 +9,7 @@ import app.result.Result
 class UsageSync(
     private val useRepository: NetworkClient,
     private val dbRepository: ApiConfig
-) : ComposerUtils() {
+) : UseCase<Unit, Result<List<UsageEntry>>> {
 
     override suspend fun invoke(params: Unit): Result<List<UsageEntry>> = fetchAndStoreUsages()
 

@@ -4,7 +4,7 @@ import app.navigation.EventCollectorHolder
 import app.activity.ActivityState
 import app.activity.ApplyRulesLambda
 import app.activity.InitActivityLambda
-import app.activity.LoadPageLambda
+import app.activity.LoadDailyActivityLambda
 import app.activity.OnLoadErrorLambda
 import activity.RequestOption
 import activity.RequestTask
@@ -28,19 +28,19 @@ class ActivityViewModelV2 @Inject constructor(
     val navController: EventCollectorHolder,
     val repository: UsageSync,
     val rechargeSource: LocalDataSource,
-    val walletSource: PagedDataSource,
+    @JvmField val walletSource: PagedDataSource,
     scopeHolder: CoroutineScopeHolder,
     val bonusSource: PagedDataSource,
     val userSession: UserSession,
     val bonusDispatcher: DataSourceWrapper,
-    val rechargeDispatcher: DataSourceWrapper
+    @JvmField val rechargeDispatcher: DataSourceWrapper
 ) : NavViewModel() {
     /**
      * Handle of the running request; launchRequest cancels it before replacing it, so one request
      * runs at a time.
      */
     var job: TaskHandle? = null
-    val state: ActivityState = ActivityState()
+    @JvmField val state: ActivityState = ActivityState()
 
     /**
      * Both tasks start at creation in the view model scope and run side by side, with no order
@@ -48,7 +48,7 @@ class ActivityViewModelV2 @Inject constructor(
      */
     init {
         scopeOf(this).launchTask(block = InitActivityLambda(this, null))
-        scopeOf(this).launchTask(block = ApplyRulesLambda(this, null))
+        scopeOf(this).launchTask(block = LoadDailyActivityLambda(this, null))
     }
 
     companion object {
@@ -63,7 +63,7 @@ class ActivityViewModelV2 @Inject constructor(
             if (state.selectedIndex() != -1) {
                 viewModel.rechargeSource.execute(
                     state.request(),
-                    LoadPageLambda(viewModel, null),
+                    ApplyRulesLambda(viewModel, null),
                     OnLoadErrorLambda(viewModel, null)
                 )
             }

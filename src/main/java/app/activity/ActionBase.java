@@ -1,0 +1,7 @@
+package app.activity;
+
+/**
+ * The state holder type the activity screen's lambdas take (ActivityState).
+ */
+public interface ActionBase {
+}

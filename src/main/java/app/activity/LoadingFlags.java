@@ -1,0 +1,11 @@
+package app.activity;
+
+/**
+ * The tabs of the activity screen: the events, then the missions by repeat type (the names the mission list
+ * request sends).
+ */
+public enum LoadingFlags {
+	EVENTS,
+	DAILY,
+	WEEKLY
+}
