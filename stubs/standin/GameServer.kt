@@ -767,6 +767,34 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 user.phone = phone
                 ok(info(user))
             }
+            // events: the events of the activity screen, and the user's missions of a repeat type (DAILY: today,
+            // WEEKLY: the last 7 days) with progress summed from the user's recharges in that period
+            "/api/activity/usages" -> buildJsonObject {
+                val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
+                put("code", 200); put("message", "ok")
+                put("items", JsonArray(ACTIVITY_EVENTS.map { (id, name, title) ->
+                    buildJsonObject { put("id", id); put("name", name); put("title", title); put("url", "http://$host/activity/$id") }
+                }))
+            }
+            "/api/activity/missions" -> {
+                if (user == null) return fail(401, "not logged in")
+                val type = need(p, "missionRepeatType")
+                val since = when (type) {
+                    "DAILY" -> java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    "WEEKLY" -> System.currentTimeMillis() - 7 * 86_400_000L
+                    else -> return ok(JsonArray(emptyList()))
+                }
+                val recharged = user.records.filter { it["kind"]!!.jsonPrimitive.content == "recharge" }
+                    .filter { it["time"]!!.jsonPrimitive.content.toLong() >= since }
+                    .sumOf { it["amount"]!!.jsonPrimitive.content.toLong() }
+                ok(JsonArray(MISSIONS.filter { it.second == type }.map { (id, _, goal) ->
+                    buildJsonObject {
+                        put("id", id); put("title", "Recharge $goal"); put("missionRepeatType", type); put("goal", goal)
+                        put("progress", minOf(recharged, goal)); put("reward", goal / 10)
+                        put("claimed", user.claims.contains("mission:$id:$since"))
+                    }
+                }))
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -840,6 +868,11 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("fcmToken", u.fcmToken)
         put("recharged", recharged(u))
     }
+
+    // events: the activity screen's events (id, name, title) and the missions (id, repeat type, recharge goal)
+    private val ACTIVITY_EVENTS = listOf(Triple(1, "welcome", "Welcome bonus"), Triple(2, "weekly", "Weekly race"),
+        Triple(3, "rules", "Event rules"))
+    private val MISSIONS = listOf(Triple(101, "DAILY", 100L), Triple(102, "DAILY", 500L), Triple(201, "WEEKLY", 1000L))
 
     private fun record(u: User, kind: String, amount: Long) {
         u.records.add(buildJsonObject {

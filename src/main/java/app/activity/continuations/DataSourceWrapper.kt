@@ -4,9 +4,12 @@ import app.entity.UsageEntry
 import app.result.Result
 import usecase.UseCase
 
-/** The events of the screen from [UsageSync], its failure thrown so that the caller's error handler gets it. */
-class DataSourceWrapper(private val sync: UsageSync) : UseCase<Unit, List<UsageEntry>> {
-    override suspend fun invoke(param: Unit): List<UsageEntry> = when (val result = sync(param)) {
+/**
+ * The events of the screen from [UsageSync], its failure thrown so that the caller's error handler gets it. The
+ * screen's Java code passes its own Unit value, so any parameter stands for Unit.
+ */
+class DataSourceWrapper(private val sync: UsageSync) : UseCase<Any?, List<UsageEntry>> {
+    override suspend fun invoke(param: Any?): List<UsageEntry> = when (val result = sync(Unit)) {
         is Result.Success -> result.data
         is Result.Error -> throw result.exception
         is Result.Failure -> throw result.exception
