@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.text.LambdaStrings;
+import app.lambda.ObjectStrings;
 
 /**
  * Tab selection event carrying the tab index; equality is by index only.
@@ -35,6 +35,6 @@ public final class OnTabSelected implements ActivityEvent {
 	@Override
 	public String toString() {
 		// Renders as e.g. "OnTabSelected(index=2)".
-		return LambdaStrings.appendValue(new StringBuilder("OnTabSelected(index="), this.index, ')');
+		return ObjectStrings.appendValue(new StringBuilder("OnTabSelected(index="), this.index, ')');
 	}
 }

@@ -53,7 +53,7 @@ public final class SelectTabLambda extends SuspendLambda implements Callback2 {
 		ActivityState state = (ActivityState) this.$state;
 		// A selected index of 0 counts as unset, so defaultIndex is used instead; e.g. 0 with
 		// default 4 sends 4.
-		this.viewModel.sendEvent(new TabSelectEvent(state.getSelectedIndex() == 0 ? this.$defaultIndex : state.getSelectedIndex()));
+		this.viewModel.sendEvent(new OnTabSelected(state.getSelectedIndex() == 0 ? this.$defaultIndex : state.getSelectedIndex()));
 		return UnitValue.INSTANCE;
 	}
 }
