@@ -78,6 +78,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
         "io.nine.games.popup.PopUpViewModel",
         "io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel",
+        "io.nine.games.ui.screens.v2.activity.ActivityViewModelV2",
     };
 
     public final ApplicationComponent singletonCImpl;

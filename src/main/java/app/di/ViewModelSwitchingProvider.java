@@ -340,6 +340,19 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.CLAIM),
                         new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.INFO)));
             }
+            case 56: {
+                // events: the events and missions screen; the events sync and the mission list on the app's client
+                app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                app.activity.continuations.ActivityApi api = new app.activity.continuations.ActivityApi((u1f0c.u3f70_2) c.httpClient.get());
+                app.activity.continuations.UsageSync sync = new app.activity.continuations.UsageSync(new app.session.NetworkClient(api),
+                        new app.local.ApiConfig());
+                app.activity.continuations.LocalDataSource missions = new app.activity.continuations.LocalDataSource(api);
+                return controlled(new io.nine.games.ui.screens.v2.activity.ActivityViewModelV2(
+                        (app.navigation.EventCollectorHolder) controller(), sync, missions,
+                        new app.activity.continuations.PagedDataSource(missions), new app.invite.CoroutineScopeHolder(apiService()),
+                        new app.activity.continuations.PagedDataSource(missions), userSession(),
+                        new app.activity.continuations.DataSourceWrapper(sync), new app.activity.continuations.DataSourceWrapper(sync)));
+            }
             default:
                 throw new AssertionError(this.id);
         }
