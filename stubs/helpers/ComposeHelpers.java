@@ -11,4 +11,9 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
     private ComposeHelpers(ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** The view model's viewModelScope (androidx.lifecycle.ViewModelKt). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -767,6 +767,17 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 user.phone = phone
                 ok(info(user))
             }
+            // dalrelio: the top-up bonus: a user qualifies until TOPUP_BONUS_RECHARGES recharges are paid; the bonus
+            // pays TOPUP_BONUS_PERCENT of each, and counts the recharges and the amount made so far
+            "/api/bonus/topup" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                if (count >= TOPUP_BONUS_RECHARGES) return fail(404, "no top-up bonus")
+                ok(buildJsonObject {
+                    put("bonusId", 1); put("percent", TOPUP_BONUS_PERCENT); put("rate", TOPUP_BONUS_PERCENT / 100.0)
+                    put("count", count); put("amount", recharged(user)); put("claimable", count > 0)
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -813,6 +824,10 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 
     /** What the user has lost: recharged and not left in the balance (never below 0). */
     private fun rescueLoss(u: User): Long = maxOf(0L, recharged(u) - u.balance)
+
+    /** dalrelio: the recharges a top-up bonus covers, and what it pays (percent of each). */
+    private val TOPUP_BONUS_RECHARGES = 3
+    private val TOPUP_BONUS_PERCENT = 10
 
     /** The total a user has recharged, from the records. */
     private fun recharged(u: User): Long = u.records

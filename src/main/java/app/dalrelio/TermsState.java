@@ -1,7 +1,7 @@
 package app.dalrelio;
 
 import app.db.ComposableFunctions;
-import model.Selection;
+import responses.BonusTopupData;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 public final class TermsState implements ResponseMarker {
 
     public final MutableState text = ComposableFunctions.mutableStateOf("");
-    public final MutableState selected = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final MutableState accepted = ComposableFunctions.mutableStateOf(Boolean.FALSE);
 
     {
         // These two states are created but not kept
@@ -33,8 +33,8 @@ public final class TermsState implements ResponseMarker {
      * Throws ClassCastException if the selection holder was given a value that is not a Selection;
      * returns null while unset.
      */
-    public final Selection getSelection() {
+    public final BonusTopupData getSelection() {
 
-        return (Selection) selection.getValue();
+        return (BonusTopupData) selection.getValue();
     }
 }

@@ -76,6 +76,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel",
         "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel",
         "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
+        "io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

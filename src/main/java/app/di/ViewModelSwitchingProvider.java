@@ -321,6 +321,13 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 53:
                 // phone: binding a phone to the logged-in account
                 return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
+            case 54: {
+                // dalrelio: the top-up bonus (activity page); its bonus on the app's client
+                ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel(
+                        new bonusconfig.BonusConfigRepository(client), new bonusconfig.BonusConfigRepository(client)));
+            }
             default:
                 throw new AssertionError(this.id);
         }

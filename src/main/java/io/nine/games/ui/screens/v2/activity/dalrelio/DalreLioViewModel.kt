@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.v2.activity.dalrelio
 import app.dalrelio.DalreLioErrorHandler
 import dalrelio.DalreLioInitTask
 import app.dalrelio.DalreLioRefreshHandler
-import dalrelio.DalreLioState
+import app.dalrelio.TermsState
 import bonusconfig.BonusConfigRepository
 import params.NoParams
 import app.nav.NavViewModel
@@ -19,8 +19,8 @@ class DalreLioViewModel @Inject constructor(
     val primaryController: BonusConfigRepository,
     val secondaryController: BonusConfigRepository
 ) : NavViewModel() {
-    var job: TaskHandle? = null
-    val state: DalreLioState = DalreLioState()
+    @JvmField var job: TaskHandle? = null
+    @JvmField val bonusState: TermsState = TermsState()
 
     /**
      * The init task starts with the view model and stops when its scope is cleared.
@@ -35,7 +35,7 @@ class DalreLioViewModel @Inject constructor(
          * refresh or error handler.
          */
         @JvmStatic
-        fun loadConfig(model: DalreLioViewModel) {
+        fun loadDalreLio(model: DalreLioViewModel) {
             model.primaryController.execute(
                 NoParams,
                 DalreLioRefreshHandler(model, null),
