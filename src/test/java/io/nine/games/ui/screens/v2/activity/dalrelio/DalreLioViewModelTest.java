@@ -77,6 +77,23 @@ public class DalreLioViewModelTest {
         assertNull(again.bonusState.getSelection());
     }
 
+    @Test
+    public void hidesWhenTheServerCannotBeReached() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new StandInUser(server, "away@example.com");
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(BaseUrlUseCase.PROPERTY, "http://127.0.0.1:" + closedPort + "/");
+
+        DalreLioViewModel bonus = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(DalreLioViewModel.class);
+        StandInUser.await(() -> !(Boolean) bonus.bonusState.visible.getValue());
+        assertEquals(Boolean.FALSE, bonus.bonusState.visible.getValue());
+        assertNull(bonus.bonusState.getSelection());
+    }
+
     private int idles;
 
     /** A few more turns of the main looper after the answer came, so that its handler has run. */
