@@ -778,6 +778,23 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("count", count); put("amount", recharged(user)); put("claimable", count > 0)
                 })
             }
+            // dalrelio: the top-up bonus dialog's recharge (a qualifying user only): an order on the pay type's channel,
+            // paid when its pay page is opened, with the bonus it earns
+            "/api/bonus/topup/recharge" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                if (count >= TOPUP_BONUS_RECHARGES) return fail(403, "no top-up bonus")
+                val type = need(p, "type")
+                val amount = need(p, "amount").toLong()
+                val channel = CHANNELS.firstOrNull { it.second == type } ?: return fail(404, "no pay type $type")
+                if (amount !in channel.third) return fail(400, "amount must be ${channel.third.first}..${channel.third.last}")
+                val order = Order("P" + orderIds.getAndIncrement(), user.id, channel.first, amount)
+                orders[order.no] = order
+                ok(buildJsonObject {
+                    put("orderNo", order.no); put("amount", amount); put("bonus", amount * TOPUP_BONUS_PERCENT / 100)
+                    put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -77,6 +77,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel",
         "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
         "io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel",
+        "io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -328,6 +328,15 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel(
                         new bonusconfig.BonusConfigRepository(client), new bonusconfig.BonusConfigRepository(client)));
             }
+            case 55: {
+                // dalrelio: the top-up bonus dialog; its recharge on the app's client
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                ((SingletonComponentImpl) s).initialize();
+                return controlled(new io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel(
+                        new app.auth.continuations.DalreLioStore((u1f0c.u3f70_2) s.httpClient.get()),
+                        (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule),
+                        controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -4,16 +4,17 @@ import androidx.compose.runtime.MutableState;
 import app.db.ComposableFunctions;
 
 /**
- * This holds dialog visibility, false initially, and the selected value, null initially, as
- * observable state so readers recompose on change.
+ * The top-up bonus dialog's state as observable holders: whether a recharge is loading (false at first), the pay type
+ * chosen (null at first) and whether the top-up went through (false at first).
  */
 public final class PaymentDialogState {
 
-    public final MutableState isVisible;
-    public final MutableState selectedValue;
+    public final MutableState loading;
+    public final MutableState selectedPayType;
+    public final MutableState stateFlow = ComposableFunctions.mutableStateOf(Boolean.FALSE);
 
     public PaymentDialogState() {
-        this.selectedValue = ComposableFunctions.mutableStateOf(null);
-        this.isVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+        this.selectedPayType = ComposableFunctions.mutableStateOf(null);
+        this.loading = ComposableFunctions.mutableStateOf(Boolean.FALSE);
     }
 }

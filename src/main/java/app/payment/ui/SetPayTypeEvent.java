@@ -8,7 +8,7 @@ import app.popup.PopUpEvent;
  * The event is compared by payType alone. Two events with equal or both-null types are treated as
  * equal.
  */
-public final class SetPayTypeEvent implements PopUpEvent {
+public final class SetPayTypeEvent implements PopUpEvent, DalreLioEvent {
     public final PaymentType payType;
 
     public SetPayTypeEvent(PaymentType payType) {

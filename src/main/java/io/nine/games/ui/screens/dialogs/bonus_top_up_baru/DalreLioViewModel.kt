@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.continuations.DalreLioStore
 import app.nav.NavViewModel
 import app.navigation.EventCollectorHolder
-import payment.NoOpAction2
+import app.authphone.NoOpAction2
 import app.payment.ui.PaymentDialogState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -19,11 +19,17 @@ class DalreLioViewModel @Inject constructor(
     val appController: EventCollectorHolder
 ) : NavViewModel() {
 
-    val topUpEvents = PaymentDialogState()
+    @JvmField val topUpEvents = PaymentDialogState()
     /**
      * Stays null until assigned elsewhere; readers must handle null.
      */
-    var topUpFlow: u15a5_2? = null
+    @JvmField var topUpFlow: u15a5_2? = null
+
+    /** Hands a dialog event to its handler on the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun topUpFlow(event: app.payment.ui.DalreLioEvent) {
+        viewModelScope.launch { (app.payment.ui.DalreLioEventHandler(this@DalreLioViewModel, null) as suspend (Any?) -> Any?)(event) }
+    }
 
     init {
         // Runs on viewModelScope, so any work started here is cancelled when the ViewModel is

@@ -1,0 +1,29 @@
+package app.auth.continuations
+
+import app.domain.usecase.BaseUrlUseCase
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.put
+import u1f0c.u3f70_2
+
+/** The top-up bonus dialog's recharge on the server, on the app's client at the base-URL setting. */
+class DalreLioStore(private val httpClient: u3f70_2) {
+
+    /** Asks for a recharge of [amount] by the pay type [type]; true when the server took it. */
+    suspend fun recharge(amount: Double, type: String): Boolean = try {
+        val answer = httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/bonus/topup/recharge") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("amount", amount.toLong()); put("type", type) })
+        }.body<JsonObject>()
+        (answer["code"] as? JsonPrimitive)?.intOrNull == 200
+    } catch (e: Exception) {
+        false
+    }
+}
