@@ -795,6 +795,34 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     }
                 }))
             }
+            // dalrelio: the top-up bonus: a user qualifies until TOPUP_BONUS_RECHARGES recharges are paid; the bonus
+            // pays TOPUP_BONUS_PERCENT of each, and counts the recharges and the amount made so far
+            "/api/bonus/topup" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                if (count >= TOPUP_BONUS_RECHARGES) return fail(404, "no top-up bonus")
+                ok(buildJsonObject {
+                    put("bonusId", 1); put("percent", TOPUP_BONUS_PERCENT); put("rate", TOPUP_BONUS_PERCENT / 100.0)
+                    put("count", count); put("amount", recharged(user)); put("claimable", count > 0)
+                })
+            }
+            // dalrelio: the top-up bonus dialog's recharge (a qualifying user only): an order on the pay type's channel,
+            // paid when its pay page is opened, with the bonus it earns
+            "/api/bonus/topup/recharge" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                if (count >= TOPUP_BONUS_RECHARGES) return fail(403, "no top-up bonus")
+                val type = need(p, "type")
+                val amount = need(p, "amount").toLong()
+                val channel = CHANNELS.firstOrNull { it.second == type } ?: return fail(404, "no pay type $type")
+                if (amount !in channel.third) return fail(400, "amount must be ${channel.third.first}..${channel.third.last}")
+                val order = Order("P" + orderIds.getAndIncrement(), user.id, channel.first, amount)
+                orders[order.no] = order
+                ok(buildJsonObject {
+                    put("orderNo", order.no); put("amount", amount); put("bonus", amount * TOPUP_BONUS_PERCENT / 100)
+                    put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -841,6 +869,10 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 
     /** What the user has lost: recharged and not left in the balance (never below 0). */
     private fun rescueLoss(u: User): Long = maxOf(0L, recharged(u) - u.balance)
+
+    /** dalrelio: the recharges a top-up bonus covers, and what it pays (percent of each). */
+    private val TOPUP_BONUS_RECHARGES = 3
+    private val TOPUP_BONUS_PERCENT = 10
 
     /** The total a user has recharged, from the records. */
     private fun recharged(u: User): Long = u.records

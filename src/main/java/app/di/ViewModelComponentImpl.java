@@ -79,6 +79,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.popup.PopUpViewModel",
         "io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel",
         "io.nine.games.ui.screens.v2.activity.ActivityViewModelV2",
+        "io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel",
+        "io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;
