@@ -369,6 +369,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                         (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule),
                         controller()));
             }
+            case 59: {
+                // details: the payment details; the pay channels from the server
+                return controlled(new io.nine.games.ui.screens.payment.details.DetailsViewModel(controller(),
+                        new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService()))));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -6,13 +6,13 @@ import app.execution.execute
 import app.navigation.EventCollectorHolder
 import app.nav.NavViewModel
 import app.payment.details.PaymentDetailsRepository
-import app.recharge.update.RechargeLaunchAction
+import paymentrequests.DetailsRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class DetailsViewModel @Inject constructor(override val appController: EventCollectorHolder, private val repository: PaymentDetailsRepository
+class DetailsViewModel @Inject constructor(val appController: EventCollectorHolder, val repository: PaymentDetailsRepository
 ) : NavViewModel() {
 
     val detailsState = DetailsState()
@@ -30,7 +30,7 @@ class DetailsViewModel @Inject constructor(override val appController: EventColl
 
     companion object {
 
-        private fun DetailsViewModel.requestPayment(launchAction: RechargeLaunchAction) {
+        private fun DetailsViewModel.requestPayment(launchAction: DetailsRequest) {
             // isLoading is set before the call so the screen shows loading at once; clearing it
             // again is left to the success or failure callback.
             detailsState.isLoading.value = true
