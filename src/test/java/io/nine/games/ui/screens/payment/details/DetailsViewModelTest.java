@@ -52,4 +52,18 @@ public class DetailsViewModelTest {
         assertFalse(viewModel.getDetailsState().isLoading().getValue());
         assertEquals(1, server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count());
     }
+
+    /** Without an answer from the server the list stays empty and loading ends (no endless spinner). */
+    @Test
+    public void aFailedLoadEndsLoadingAndKeepsTheList() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server.stop();
+        DetailsViewModel viewModel = new ViewModelProvider(activity).get(DetailsViewModel.class);
+        for (int i = 0; i < 40; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), viewModel.getDetailsState().getDetailsS().getValue());
+        assertFalse(viewModel.getDetailsState().isLoading().getValue());
+    }
 }
