@@ -369,6 +369,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule),
                         controller()));
             }
+            case 59: {
+                // partners: the partners dialog; the partner platforms (RepositoryInvoker label 21) on the platform API
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.partners.PartnersRepository(
+                                (app.continuation.PlatformService) s.platformService.get()))));
+            }
             default:
                 throw new AssertionError(this.id);
         }
