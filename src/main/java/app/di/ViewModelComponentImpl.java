@@ -82,6 +82,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel",
         "io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel",
         "io.nine.games.ui.screens.payment.details.DetailsViewModel",
+        "io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -374,6 +374,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.payment.details.DetailsViewModel(controller(),
                         new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService()))));
             }
+            case 60: {
+                // partners: the partners dialog; the partner platforms (RepositoryInvoker label 21) on the platform API
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                return controlled(new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker(new app.partners.PartnersRepository(
+                                (app.continuation.PlatformService) s.platformService.get()))));
+            }
             default:
                 throw new AssertionError(this.id);
         }
