@@ -823,6 +823,24 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
                 })
             }
+            // affiliate3: my referrals' stats: registrations today and in all (the stand-in keeps no sign-up time and
+            // starts empty, so every invited user signed up today), the commission on today's and on all their recharges
+            "/api/promote/stats" -> {
+                if (user == null) return fail(401, "not logged in")
+                val members = users.values.filter { it.inviterId == user.id }
+                val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+                val rechargedToday = members.flatMap { it.records }.filter {
+                    it["kind"]?.jsonPrimitive?.content == "recharge" && java.time.Instant.ofEpochMilli(it["time"]!!.jsonPrimitive.content.toLong())
+                        .atZone(java.time.ZoneOffset.UTC).toLocalDate() == today
+                }.sumOf { it["amount"]!!.jsonPrimitive.content.toLong() }
+                ok(buildJsonObject {
+                    put("totalEarned", "${members.size}"); put("pendingAmount", "${members.size}")
+                    put("todayBonus", rechargedToday * COMMISSION_PERCENT / 100.0)
+                    put("totalBonus", members.sumOf { recharged(it) } * COMMISSION_PERCENT / 100.0)
+                    put("shareUrl", baseUrl + "link/I${user.id}"); put("status", "I${user.id}")
+                    put("message", "Invite friends with code I${user.id}"); put("subtitle", "${members.size} invited")
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -186,4 +186,9 @@ public final class ComposableFunctions {
     public static void viewModelScreen(Object modifier, app.callbacks.Callback0 onClose, Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.FirstPurchaseScreen(onClose, null, composer, 0, 2);
     }
+
+    /** affiliate3: mutableDoubleStateOf(0.0) under its R8 name (see app.runtime.TriggerState). */
+    public static app.runtime.TriggerState createTrigger() {
+        return new app.runtime.TriggerState();
+    }
 }

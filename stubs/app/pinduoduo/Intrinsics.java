@@ -140,4 +140,12 @@ public class Intrinsics {
     public static void ᅦ(boolean enabled, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.db.OptionButtons.TextOptionButton(enabled, label, onClick, composer, changed, defaults);
     }
+
+    /**
+     * affiliate3: an amount as text under R8's name for the money formatter's default call (the
+     * mask says every other argument takes its default): two decimals at most, no trailing zeros.
+     */
+    public static String formatMoney(double value, boolean unused, int mask) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
 }

@@ -81,6 +81,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.v2.activity.ActivityViewModelV2",
         "io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel",
         "io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel",
+        "io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -369,6 +369,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         (android.app.Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule),
                         controller()));
             }
+            case 59: {
+                // affiliate3: my referrals: the referral stats on the app's client, the app's events
+                ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
+                return controlled(new io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel(
+                        new affiliate.ReferralStatsRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
+                        controller()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

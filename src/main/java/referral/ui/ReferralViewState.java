@@ -20,4 +20,8 @@ public final class ReferralViewState {
     public final MutableState message = ComposableFunctions.createMutableState("");
     public final MutableState subtitle = ComposableFunctions.createMutableState("");
     public final MutableState shareMessage = ComposableFunctions.createMutableState("");
+    // affiliate3: the fields LoadReferralStats writes: the share link, the error text, the stat rows
+    public final MutableState shareUrl = ComposableFunctions.createMutableState("");
+    public final MutableState errorMessage = ComposableFunctions.createMutableState("");
+    public final MutableState items = ComposableFunctions.createMutableState(EmptyCommissionList.EMPTY);
 }

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.affiliate.myReferralV2
 
-import affiliate.AffiliateRepository
+import affiliate.ReferralStatsRepository
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import flow.collectFlow
@@ -12,11 +12,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AffiliateMyReferralViewModel @Inject constructor(
-    val repository: AffiliateRepository,
+    val repository: ReferralStatsRepository,
     val appController: EventCollectorHolder
 ) : NavViewModel() {
 
-    val referralState = ReferralViewState()
+    @JvmField val referralState = ReferralViewState()
 
     init {
         repository.collectFlow(

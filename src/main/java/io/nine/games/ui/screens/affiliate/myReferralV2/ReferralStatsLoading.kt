@@ -1,0 +1,22 @@
+package io.nine.games.ui.screens.affiliate.myReferralV2
+
+import app.coroutines.ContinuationAdapter
+import flow.collectFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import referral.ui.LoadReferralStats
+import referral.ui.ReferralEvent
+
+/** affiliate3: copies a stats answer into [AffiliateMyReferralViewModel.referralState] (see [LoadReferralStats]). */
+suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
+    val model = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        LoadReferralStats(model, null).invoke(result, ContinuationAdapter.of(cont))
+    }
+}
+
+/** affiliate3: follows the screen's events; a referral event asks for the stats again. */
+suspend fun AffiliateMyReferralViewModel.consumeReferralResult() {
+    this.flow.collect { event ->
+        if (event is ReferralEvent) repository.collectFlow(Unit, onData = { loadReferralStats(it) }, onError = { })
+    }
+}

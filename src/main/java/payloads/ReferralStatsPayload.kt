@@ -1,0 +1,20 @@
+package payloads
+
+import kotlinx.serialization.Serializable
+
+/**
+ * affiliate3: the user's referral stats as LoadReferralStats reads them: today's and all-time
+ * registrations (as text), today's and all-time bonus, the share link and the texts shown.
+ */
+@Serializable
+class ReferralStatsPayload(
+    @JvmField val totalEarned: String? = null,
+    @JvmField val pendingAmount: String? = null,
+    @JvmField val todayBonus: Double? = null,
+    @JvmField val totalBonus: Double? = null,
+    @JvmField val shareUrl: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val subtitle: String? = null,
+)

@@ -1,0 +1,13 @@
+package results
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import payloads.ReferralStatsPayload
+
+/** affiliate3: the server's answer with the referral stats: code (200 = done), message, the stats. */
+@Serializable
+class CommissionPageResult(
+    @JvmField val code: Int? = null,
+    @JvmField val message: String? = null,
+    @JvmField @SerialName("data") val payload: ReferralStatsPayload? = null,
+)
