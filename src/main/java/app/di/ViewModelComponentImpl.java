@@ -83,6 +83,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel",
         "io.nine.games.ui.screens.payment.details.DetailsViewModel",
         "io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel",
+        "io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;
