@@ -6,6 +6,7 @@ import app.domain.usecase.AuthProvider
 import app.domain.usecase.RepositoryInvoker
 import app.google.GoogleAuthClient
 import app.invite.CoroutineScopeHolder
+import app.invite2.InviteParams
 import app.login.LoginWithGoogleUseCase
 import app.navigation.EventCollectorHolder
 import app.navigation.LoadingDialogEvent
