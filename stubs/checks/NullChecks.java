@@ -14,4 +14,11 @@ public class NullChecks extends Intrinsics {
     public static void requireNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A cast to Kotlin's Nothing?: passes null, throws ClassCastException for any value. */
+    public static void requireNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
+        }
+    }
 }

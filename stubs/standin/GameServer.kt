@@ -58,6 +58,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val events = ConcurrentHashMap<String, Long>()
     // affiliate2: the mail read and deleted by each user (mail ids), see /api/mail/*
     private val mailRead = ConcurrentHashMap<Long, MutableSet<Long>>()
+    /** collectors: each user's avatar, by user id (the avatar catalogue is ids 1..AVATAR_COUNT). */
+    private val avatars = ConcurrentHashMap<Long, Int>()
     private val mailDeleted = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val orderIds = AtomicLong(1)
     private val random = SecureRandom()
@@ -71,6 +73,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         const val TEST_MONEY = 50L
         const val JACKPOT_BASE = 10_000L
         const val COMMISSION_PERCENT = 5L
+        /** collectors: how many avatars the catalogue holds. */
+        const val AVATAR_COUNT = 8
         /** Payment channels: id, name, amounts taken. */
         val CHANNELS = listOf(Triple(1, "bank", 100L..50_000L), Triple(2, "wallet", 50L..20_000L), Triple(3, "usdt", 500L..100_000L))
         /** Invite rewards: referrals reached, reward. */
@@ -840,6 +844,21 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("shareUrl", baseUrl + "link/I${user.id}"); put("status", "I${user.id}")
                     put("message", "Invite friends with code I${user.id}"); put("subtitle", "${members.size} invited")
                 })
+            }
+            // collectors: the avatars to pick from (ids 1..8, each with its picture's address, the user's own
+            // marked) and the user's choice of one
+            "/api/user/avatars" -> {
+                if (user == null) return fail(401, "not logged in")
+                ok(JsonArray((1..AVATAR_COUNT).map { id ->
+                    buildJsonObject { put("id", id); put("url", baseUrl + "avatars/$id.png"); put("selected", avatars[user.id] == id) }
+                }))
+            }
+            "/api/user/avatar" -> {
+                if (user == null) return fail(401, "not logged in")
+                val id = need(p, "avatarId").toInt()
+                if (id !in 1..AVATAR_COUNT) return fail(400, "no such avatar")
+                avatars[user.id] = id
+                ok(JsonPrimitive(id))
             }
             else -> when {
                 path.startsWith("/pay/") -> {

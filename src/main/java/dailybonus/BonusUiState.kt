@@ -22,4 +22,8 @@ class BonusUiState {
     @JvmField val loading: MutableState<Loading?> = mutableStateOf(null)
     @JvmField val dialogState: MutableState<DailyBonusClaim?> = mutableStateOf(null)
     @JvmField val state: MutableState<BonusError?> = mutableStateOf(null)
+    /** The VIP level whose bonuses show, the level the level dialog opened with, and whether it shows. */
+    @JvmField val level: MutableState<Int> = mutableStateOf(0)
+    @JvmField val levelCopy: MutableState<Int> = mutableStateOf(0)
+    @JvmField val showDialog: MutableState<Boolean> = mutableStateOf(false)
 }

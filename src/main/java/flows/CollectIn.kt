@@ -16,3 +16,11 @@ fun usecase.UseCase<*, *>.collectIn(input: Any?, onSuccess: Function2<*, *, *>, 
         onSuccess as Function2<Any?, Continuation<Unit>, Any?>,
         onFailure as Function2<Any?, Continuation<Unit>, Any?>?,
     )
+
+/** A login session as a source: its user (restored from the device when none is held yet) goes to [onSuccess]. */
+fun session.UserSession.collectIn(input: Any?, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?): Job {
+    val session = this
+    return object : usecase.UseCase<Any?, Any?> {
+        override suspend fun invoke(param: Any?): Any? = session.user.value ?: session.restore()
+    }.collectIn(input, onSuccess, onFailure)
+}

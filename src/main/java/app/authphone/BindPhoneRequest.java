@@ -66,4 +66,9 @@ public final class BindPhoneRequest implements AuthEvent {
         return "RequestBindPhone(isPassword=" + this.isPassword + ", actionSwitch=" + this.actionSwitch + ", captchaId=" + this.captchaId + ", context=" + this.context
                 + ")";
     }
+
+    /** The action switch ("1" turns the bind button on) under the name the event collector reads. */
+    public final String getCode() {
+        return this.actionSwitch;
+    }
 }

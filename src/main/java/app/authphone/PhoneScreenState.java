@@ -79,7 +79,7 @@ public final class PhoneScreenState {
         this.selectedIndex = ComposableFunctions.mutableStateOf(0);
     }
 
-    public final List getCountries() {
+    public final List<app.country.Country> getCountries() {
         return (List) this.countries.getValue();
     }
 
@@ -114,5 +114,10 @@ public final class PhoneScreenState {
 
     public final boolean isEnabled() {
         return (Boolean) this.enabled.getValue();
+    }
+
+    /** getPhone under the name the event collector calls. */
+    public final OtpCode phone() {
+        return getPhone();
     }
 }

@@ -26,4 +26,9 @@ public final class ChangeAvatarState {
       // -1 means no avatar picked yet; real ids come from parsing the item id.
       this.selectedId = IntStates.mutableIntStateOf(-1);
    }
+
+   /** Whether the dialog shows (the event collector's AvatarDismiss hides it). */
+   public final androidx.compose.runtime.MutableState<Boolean> visible =
+         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+               androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

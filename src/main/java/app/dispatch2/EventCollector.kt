@@ -106,7 +106,7 @@ import partners.PartnersEvent
 import partners.PartnersOpenAffiliates
 import redpacket.RedPacketEvent
 import redpacket.RedPacketInitUrl
-import app.affiliate.RedPacketLaunch
+import app.affiliate.JumpTo as RedPacketLaunch
 import referrallist.ReferralListEvent
 import referrallist.ReferralListRefresh
 import register.RegisterRequest
@@ -127,17 +127,59 @@ import vip.HideContent
 import vip.HideDialog
 import vip.LoadVipEvent
 import vip.OnRedeem
-import app.vip.dialog.RedemptionClick
-import app.vip.dialog.RightsClick
+import app.vip.dialog.RedemptionClick.INSTANCE as RedemptionClick
+import app.vip.dialog.RightsClick.INSTANCE as RightsClick
 import vip.ShowContent
 import vip.ShowDialog
 import vip.StoreClick
 import vip.SupportClick
-import app.vip.dialog.TileClickEvent
+import vip.TileClickEvent
 import vip.VipAction
 import whatsapp.WhatsAppEvent
 import whatsapp.WhatsAppSendSms
 import whatsapp.WhatsAppSendWhatsApp
+import app.authphone.selectedCountry
+import app.authphone.verifyType
+import app.country.country
+import app.nav.navigateTo
+import avatar.updateAvatar
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.loadCommission
+import io.nine.games.ui.screens.affiliate.redPacketV2.initUrl
+import io.nine.games.ui.screens.affiliate.redPacketV2.redPacketLaunch
+import io.nine.games.ui.screens.dialogs.no_internet.v2.showNoInternet
+import io.nine.games.popup.activityPopUp
+import io.nine.games.popup.checkUpPopUp
+import io.nine.games.popup.completionPopUp
+import app.navigation.navigateTo
+import io.nine.games.service.handleLaunchIntent
+import io.nine.games.service.launchIntent
+import io.nine.games.service.navigateTo
+import io.nine.games.ui.screens.affiliate.myCommissionV2.fetchCommission
+import io.nine.games.ui.screens.affiliate.myReferralV2.loadRecords
+import io.nine.games.ui.screens.affiliate.referralListV2.refresh
+import io.nine.games.ui.screens.dialogs.cannot_connect.showNoInternet
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.claimBonus
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.loadBonus
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.isValidPassword
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.login
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.loginWithCode
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.register
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.requestCode
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.requestResetCode
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.sendSmsCode
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.loadPurchase
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.setLoading
+import io.nine.games.ui.screens.dialogs.referral.repository
+import io.nine.games.ui.screens.dialogs.referral.setLoading
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.loadQualaFen
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.refreshQualaFen
+import io.nine.games.ui.screens.dialogs.vip.v2.loadVip
+import io.nine.games.ui.screens.dialogs.vip.v2.onRedeemFailure
+import io.nine.games.ui.screens.dialogs.vip.v2.onRedeemSuccess
+import io.nine.games.ui.screens.dialogs.vip.v2.showVipTile
+import io.nine.games.ui.screens.game.onGameError
+import io.nine.games.ui.screens.game.onGameLoaded
+import io.nine.games.ui.screens.game.setConnected
 
 /**
  * One FlowCollector shared by many screens: kind picks the branch, and target must be the exact
@@ -1005,7 +1047,7 @@ class EventCollector(
                         val bundle = Bundle()
                         // The personal center opens on tab 3.
                         bundle.putInt("selectedTab", 3)
-                        model.navigator.navigateTo(NavigateEvent(2, bundle, "/screens/personal_center"))
+                        model.appController.navigateTo(NavigateEvent(2, bundle, "/screens/personal_center"))
                         return
                     }
                 }

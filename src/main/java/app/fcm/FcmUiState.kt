@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class FcmUiState {
     val launchIntent = MutableStateFlow<Intent?>(null)
+
+    /** Whether the app is ready to follow the launch intent (set once by FcmReadyEvent). */
+    val ready = MutableStateFlow(false)
 }

@@ -8,7 +8,7 @@ import u1c08.u35ba_2;
  */
 public final class GameUiState {
     public final u35ba_2 gameId;
-    public final u1707_2 isConnected;
+    public final androidx.compose.runtime.MutableState<Boolean> isConnected;
     public final u1707_2 isLoading;
 
     public GameUiState() {
@@ -16,7 +16,7 @@ public final class GameUiState {
         u3180.u91d_2.㺃("");
         gameId = u41e7.u6b0_2.䍺(0L);
         Boolean initial = Boolean.FALSE;
-        isConnected = u3180.u91d_2.㺃(initial);
+        isConnected = (androidx.compose.runtime.MutableState) u3180.u91d_2.㺃(initial);
         isLoading = u3180.u91d_2.㺃(initial);
         u3180.u91d_2.㺃(initial);
         u3180.u91d_2.㺃(initial);

@@ -24,4 +24,9 @@ public final class SetGameIdCommand implements GameCommand {
     public String toString() {
         return "SetGameId(gameID=" + this.gameID + ")";
     }
+
+    /** The game's id under the name the event collector reads. */
+    public final long getGameId() {
+        return this.gameID;
+    }
 }

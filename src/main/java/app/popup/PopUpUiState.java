@@ -58,4 +58,12 @@ public final class PopUpUiState implements PopUpEvent {
         // The cast assumes only ActiveDialog values or null are ever stored here.
         return (ActiveDialog) this.activeDialog.getValue();
     }
+
+    /**
+     * True while no user is known (the event collector's kind 3): the next user then builds the
+     * pop-up queue again.
+     */
+    public final androidx.compose.runtime.MutableState<Boolean> isLoading =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

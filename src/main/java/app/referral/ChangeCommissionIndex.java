@@ -46,4 +46,9 @@ public final class ChangeCommissionIndex implements CommissionAction {
         return StringBuilderUtils.appendIntAndChar(new StringBuilder("ChangeCommissionIndex(selectedTabEnum=").append(this.selectedTabEnum)
                 .append(", selectedTabIndex="), this.selectedTabIndex, ')');
     }
+
+    /** The tab's title (its enum name) under the name the event collector reads. */
+    public final String getSelectedTitle() {
+        return this.selectedTabEnum;
+    }
 }

@@ -64,4 +64,25 @@ public final class VipTileState implements NoOpAction {
     public final VipSet getTileInfo() {
         return (VipSet) this.tileInfo.getValue();
     }
+
+    /** Whether the rights dialog and the rights list show (the event collector's ShowDialog / RightsClick). */
+    public final androidx.compose.runtime.MutableState<Boolean> showDialog =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Boolean> showRights =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** isPending, isVisible and isEnabled under the names the event collector reads. */
+    public final u1707_2 getLoading() {
+        return this.isPending;
+    }
+
+    public final u1707_2 getVisible() {
+        return this.isVisible;
+    }
+
+    public final u1707_2 getEnabled() {
+        return this.isEnabled;
+    }
 }

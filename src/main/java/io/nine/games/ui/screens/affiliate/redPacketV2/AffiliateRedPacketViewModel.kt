@@ -13,9 +13,12 @@ import javax.inject.Inject
 @HiltViewModel
 class AffiliateRedPacketViewModel @Inject constructor(
     appController: EventCollectorHolder,
-    val repository: RepositoryInvoker
+    val repository: RepositoryInvoker,
+    /** The token that the page's address carries (app.affiliate.RedPacketLaunch). */
+    @JvmField val tokenRequest: app.request.TokenSource,
 ) : NavViewModel() {
 
+    @JvmField
     val state = ScreenState()
 
     init {

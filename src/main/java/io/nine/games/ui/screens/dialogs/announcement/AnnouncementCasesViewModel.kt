@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.dialogs.announcement
 
 import androidx.lifecycle.viewModelScope
+import app.callarel.ui.AnnouncementCasesSuspendLambda
 import announcement.AnnouncementCasesState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -20,5 +21,7 @@ class AnnouncementCasesViewModel @Inject constructor(
         viewModelScope.launch {
             loadCases()
         }
+        // A clicked announcement opens its route or event through the event collector (kind 13).
+        viewModelScope.launch(block = AnnouncementCasesSuspendLambda(this))
     }
 }

@@ -24,6 +24,7 @@ class ChangeAvatarViewModel @Inject constructor(
     val avatarRepository: AvatarRepository
 ) : NavViewModel() {
 
+    @JvmField
     val avatarState = ChangeAvatarState()
 
     init {

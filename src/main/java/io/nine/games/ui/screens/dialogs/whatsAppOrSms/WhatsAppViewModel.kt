@@ -17,8 +17,7 @@ import app.common.Resource
 import app.navigation.LoadingDialogEvent
 import app.navigation.ShowDialogEvent
 import app.otp.OtpChannel
-import app.otp.SendSmsOtp
-import app.otp.SendWhatsAppOtp
+import app.otp.VerifyFlowCollector
 import app.verification.VerificationCodeRequest
 import io.feiwin.x9909.R
 import kotlinx.coroutines.delay
@@ -64,17 +63,21 @@ class WhatsAppViewModel @Inject constructor(
 
     // phone: the members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
 
+    /** Sends a code by SMS (the event collector's WhatsAppSendSms). */
+    suspend fun sendSmsOtp() = sendCode("sms")
+
+    /** Sends a code by WhatsApp (the event collector's WhatsAppSendWhatsApp). */
+    suspend fun sendWhatsAppOtp() = sendCode("whatsapp")
+
     /** Asks for a code by [channel] (SMS or WhatsApp); the session observer sends it. */
     fun sendOtp(channel: OtpChannel) = sendEvent(channel)
 
-    /** Sends each code the view model is asked for, by the channel asked, while it lives. */
+    /**
+     * Sends each code the view model is asked for, by the channel asked, while it lives: the channel's
+     * events go through the event collector (app.otp.VerifyFlowCollector, kind 28).
+     */
     private suspend fun observeSession(viewModel: WhatsAppViewModel) {
-        viewModel.channel.collect { event ->
-            when (event) {
-                is SendSmsOtp -> viewModel.viewModelScope.launch { viewModel.sendCode("sms") }
-                is SendWhatsAppOtp -> viewModel.viewModelScope.launch { viewModel.sendCode("whatsapp") }
-            }
-        }
+        VerifyFlowCollector(viewModel)()
     }
 
     /**

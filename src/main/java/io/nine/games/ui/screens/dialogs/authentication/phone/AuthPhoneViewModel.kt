@@ -20,6 +20,7 @@ import app.country.Country
 import app.otp.OtpCode
 import app.otp.PhoneBindRequest
 import app.otp.VerificationChannel
+import android.content.Context
 import app.verification.VerificationCodeRequest
 
 @HiltViewModel
@@ -64,6 +65,12 @@ class AuthPhoneViewModel @Inject constructor(
     /**
      * Does nothing when the phone state is invalid.
      */
+    /** Asks for a code by the channel chosen last (SMS until WhatsApp is chosen); the event collector's password path. */
+    fun sendCode(context: Context) = sendCode(if (phoneState.channel.value == VerificationChannel.WHATSAPP) "whatsapp" else "sms")
+
+    /** Verifies the entered number and code (the event collector's AuthPhoneSend). */
+    fun submitPhone() = startVerification()
+
     fun startVerification() {
         val state = phoneState
 

@@ -15,11 +15,15 @@ class NoInternetViewModel @Inject constructor(
 ) : NavViewModel() {
 
 
+    /** Whether a check runs, and where the connection stands (not checked until the check ran). */
+    val checking = androidx.compose.runtime.mutableStateOf(true)
+    val connectionState = ConnectionState()
+
     init {
         // Both values are set synchronously before the launch below, so the check always starts
         // from false and NotChecked rather than a stale result.
-        ComposableFunctions.setValue(false)
-        ComposableFunctions.setValue(ConnectionState.NotChecked)
+        checking.value = false
+        connectionState.state.value = ConnectionState.NotChecked
         viewModelScope.launch {
             checkInternet()
         }

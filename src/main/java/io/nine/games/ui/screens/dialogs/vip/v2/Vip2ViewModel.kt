@@ -25,6 +25,9 @@ class Vip2ViewModel @Inject constructor(
     val vipPurchaseRepository: RescueRepository
 ) : NavViewModel() {
     val vipState = VipTileState()
+
+    /** The newest load of the levels that a LoadVipEvent started (the event collector cancels the one before). */
+    var vipJob: kotlinx.coroutines.Job? = null
     /**
      * lateinit has no initial value. Reading it before assignment throws
      * UninitializedPropertyAccessException, so access must follow whatever assigns it.

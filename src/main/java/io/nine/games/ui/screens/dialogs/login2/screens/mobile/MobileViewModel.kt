@@ -53,6 +53,10 @@ class MobileViewModel @Inject constructor(
     @JvmField
     val countdown = MobileLoginState()
 
+    /** The register, code-login and reset forms (their events go through app.dispatch2.EventCollector). */
+    @JvmField
+    val mobileState = mobile.MobileFormState()
+
     private var countdownJob: Job? = null // Track the coroutine job
 
     /**
