@@ -44,4 +44,15 @@ public class ActivityHandler {
     public AdjustConfig getConfig() {
         return config;
     }
+
+    private volatile boolean resumed;
+
+    /** Whether an activity of the app is in the foreground, as onResume/onPause told it. */
+    public boolean isResumed() {
+        return resumed;
+    }
+
+    void setResumed(boolean resumed) {
+        this.resumed = resumed;
+    }
 }

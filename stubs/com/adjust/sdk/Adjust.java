@@ -52,4 +52,24 @@ public final class Adjust {
     public static synchronized ActivityHandler getActivityHandler() {
         return handler;
     }
+
+    /** Adjust's session tracking: an activity of the app came to the foreground. */
+    public static void onResume() {
+        ActivityHandler current = getActivityHandler();
+        if (current == null) {
+            Log.e("Adjust", "Adjust not initialized, can't perform onResume");
+            return;
+        }
+        current.setResumed(true);
+    }
+
+    /** Adjust's session tracking: the app's activity left the foreground. */
+    public static void onPause() {
+        ActivityHandler current = getActivityHandler();
+        if (current == null) {
+            Log.e("Adjust", "Adjust not initialized, can't perform onPause");
+            return;
+        }
+        current.setResumed(false);
+    }
 }

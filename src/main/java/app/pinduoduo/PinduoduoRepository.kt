@@ -19,7 +19,7 @@ class PinduoduoRepository(
     override suspend fun process(state: PinduoduoState, action: PinduoduoAction) {
         when (action) {
             is PinduoduoAction.Stop -> stopAfterDelay()
-            is PinduoduoAction.LoadLogs -> checkTabAndNotify(action.isJump, state)
+            is PinduoduoAction.LoadLogs -> load(action.isJump, state)
             is PinduoduoAction.Submit -> launchRequest(
                 submitUseCase,
                 action.request,
@@ -45,7 +45,7 @@ class PinduoduoRepository(
         }
     }
 
-    suspend fun checkTabAndNotify(isJump: Boolean, state: PinduoduoState) {
+    suspend fun load(isJump: Boolean, state: PinduoduoState) {
         dispatch(PinduoduoAction.SetRefreshing(true))
         // Waits half a second after raising the refreshing flag; state stays the snapshot passed
         // in.

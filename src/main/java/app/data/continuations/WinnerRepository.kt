@@ -17,7 +17,10 @@ import u1f0c.u3f70_2
  */
 class WinnerRepository(private val httpClient: u3f70_2) : usecase.UseCase<PageRequest, Any> {
 
-    override suspend operator fun invoke(param: PageRequest): Any = try {
+    override suspend operator fun invoke(param: PageRequest): Any = loadInBackground(param)
+
+    /** One page of winners (its frame is [BackgroundContinuation]). */
+    suspend fun loadInBackground(param: PageRequest): Any = try {
         val answer: ApiAnswer<List<Winner>> = httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/pinduoduo/winners") {
             parameter("page", param.page)
             parameter("pageSize", param.pageSize)
