@@ -2,7 +2,7 @@ package mailstate
 
 import app.execution.execute
 import app.mail.InboxItem
-import app.ui.timeago.InboxSelection
+import app.dispatch2.EventCollector
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 import kotlinx.coroutines.CompletableDeferred
 
@@ -18,13 +18,12 @@ suspend fun MailViewModel.LoadingFlags() {
     done.await()
 }
 
-/** Puts the delivered messages in the state: each row with the select-all flag as it is now. */
-fun MailViewModel.showMessages(messages: List<InboxItem>?) {
-    val state = mailState
-    state.items.value = messages
-    state.loading.value = false
-    state.displayItems.value = messages?.map { InboxSelection(it, state.selected.value) } ?: emptyList()
-    state.refreshing.value = false
+/**
+ * Puts the delivered messages in the state, each row with the select-all flag as it is now: the
+ * messages go through the event collector (app.dispatch2.EventCollector, kind 19).
+ */
+suspend fun MailViewModel.showMessages(messages: List<InboxItem>?) {
+    EventCollector(this, 19).emit(messages)
 }
 
 /** Handles one screen event; open, delete and refresh load the list again after the server's answer. */
