@@ -191,4 +191,9 @@ public final class ComposableFunctions {
     public static app.runtime.TriggerState createTrigger() {
         return new app.runtime.TriggerState();
     }
+
+    /** vipbonus: the daily bonus dialog (app.dailybonus.ui.DailyBonusScreen; no parameter has a default). */
+    public static void DailyBonusScreen(io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.dailybonus.ui.DailyBonusScreenKt.DailyBonusScreen(viewModel, composer, changed);
+    }
 }

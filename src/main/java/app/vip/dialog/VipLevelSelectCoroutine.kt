@@ -4,7 +4,7 @@ import app.dispatch2.launch
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
-private suspend fun Vip2ViewModel.vipLevelSelect(option: VipClaimOption) {
+internal suspend fun Vip2ViewModel.vipLevelSelect(option: VipClaimOption) {
     // The loading dialog is shown first; vipClaim and vipErrorMessage both hide it again.
     appController.emitEvent(LoadingDialogEvent(show = true, updateDialog = true))
     vipPrivilegeRepository.launch<Int>(input = option.index,
