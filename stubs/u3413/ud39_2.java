@@ -17,4 +17,9 @@ public class ud39_2 extends Intrinsics {
     public static boolean 㭰(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** vipbonus: an amount as text, the money formatter's default call (app.pinduoduo.Intrinsics.formatMoney). */
+    public static String ᠱ(double value, boolean unused, int mask) {
+        return formatMoney(value, unused, mask);
+    }
 }

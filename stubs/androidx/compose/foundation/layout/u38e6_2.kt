@@ -46,11 +46,12 @@ object u38e6_2 {
     @JvmStatic fun ḯ(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
 
-    @Suppress("UNCHECKED_CAST")
-    private val spacer = (@Composable { m: Modifier -> Spacer(m) }) as Any as (Modifier, Composer, Int) -> Unit
+    // A ComposableLambda is every FunctionN at once, so Kotlin's cast to a function type takes it for a
+    // Function2 and fails; it is called as the ComposableLambda it is.
+    private val spacer = (@Composable { m: Modifier -> Spacer(m) }) as Any as androidx.compose.runtime.internal.ComposableLambda
 
     /** Spacer(modifier) */
-    @JvmStatic fun 㽰(m: Modifier, composer: Composer) = spacer(m, composer, 0)
+    @JvmStatic fun 㽰(m: Modifier, composer: Composer) { spacer.invoke(m, composer, 0) }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
     @Composable

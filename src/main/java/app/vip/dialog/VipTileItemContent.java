@@ -36,16 +36,16 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
         u31f1.u1135_2 unitValue = u31f1.u1135_2.㣦;
         switch (this.variant) {
             case 0:
-                Content((u1135.u355a_2) o, (u1c08.u18d1_2) o1, ((Number) o2).intValue());
+                Content((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unitValue;
             case 1:
-                Content((u1135.u355a_2) o, (u1c08.u18d1_2) o1, ((Number) o2).intValue());
+                Content((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unitValue;
             case 2:
-                Content((u1135.u355a_2) o, (u1c08.u18d1_2) o1, ((Number) o2).intValue());
+                Content((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unitValue;
             default:
-                Content((u1135.u355a_2) o, (u1c08.u18d1_2) o1, ((Number) o2).intValue());
+                Content((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unitValue;
         }
     }
@@ -54,24 +54,24 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
      * The low bits of changed are the composer's change flags; the check below skips the whole
      * body when nothing relevant changed.
      */
-    public final void Content(u1135.u355a_2 scope, u1c08.u18d1_2 composer, int changed) {
+    public final void Content(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
         u3413.ud39_2.ٽ(scope, "$this$VipDialogTileItemV2");
         String string;
         Integer integer;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 81) == 16) {
-            u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-            if (composerImpl.ᆏ()) {
-                composerImpl.ࠂ();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
 
         // This modifier serves two roles: it wraps the box in the tile branches and is passed
         // straight to the button in variant 2.
-        uc30.u8bc_2 containerModifier = androidx.compose.foundation.layout.u38e6_2.㺇(uc30.u3161_2.ڰ, 0.0f, 10, 1);
-        uc30.u1a2b_2 color = u3ab6.u3f70_2.ཨ;
-        u3d9d.u121b_2 emptyMarker = u13d2.u3d6f_2.㳿;
+        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.u38e6_2.㺇(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1);
+        androidx.compose.ui.Alignment color = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer zero = 0;
         Integer integer1 = null;
         // Variants 0, 1 and the default follow the same steps and differ only in which index they
@@ -79,64 +79,64 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
         switch (this.variant) {
             case 0:
                 {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The start and end group calls must stay paired; each early return still
                     // closes its groups through writeFlags.
-                    composerImpl.㱱(733328855);
-                    u1135.u30d0_2 measurePolicy = u1135.u1d79_2.ḯ(color, false, composerImpl, 0);
-                    composerImpl.㱱(-1323940314);
-                    int groupKey = composerImpl.䊏;
-                    u1c08.u1006_2 locals = composerImpl.झ();
-                    u20a8.u1a2b_2.ដ.getClass();
-                    u18e8.u5dc_2 nodeFactory = u20a8.ud39_2.ڰ;
-                    u1da1.u38e6_2 materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(containerModifier);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(color, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int groupKey = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Object materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(containerModifier);
                     // The node can only be emitted into the expected applier type, so a mismatch
                     // stops here before any node is created.
-                    if (!(composerImpl.㣦 instanceof u1c08.u121b_2)) {
-                        u1223.u3a62_2.㨠();
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.ಮ();
+                    composerImpl.startReusableNode();
                     // On first composition a new node is created from the factory; on later passes
                     // the existing node is reused.
-                    if (composerImpl.㣤) {
-                        composerImpl.ࢼ(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.ဆ();
+                        composerImpl.useNode();
                     }
-                    u3180.u3161_2.ㅜ(composerImpl, measurePolicy, u20a8.ud39_2.ഹ);
-                    u3180.u3161_2.ㅜ(composerImpl, locals, u20a8.ud39_2.ማ);
-                    u310e.u1135_2 setter = u20a8.ud39_2.ដ;
+                    app.db.ComposableFunctions.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.db.ComposableFunctions.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The group key is written only when the node is new or the stored key
                     // differs, which avoids a redundant update on every pass.
-                    if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), groupKey)) {
+                    if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), groupKey)) {
                         ClientUtilsKt.writeIndexAndTag(groupKey, composerImpl, groupKey, setter);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl, materialized, composerImpl, zero, 2058660585);
                     VipTileState state = (VipTileState) this.tileState;
-                    int hourIndex = state.tileIndex.ᨫ();
+                    int hourIndex = state.tileIndex.getIntValue();
                     // When the index is 1 the tile shows only the collect button; any other value
                     // shows the level info.
                     if (hourIndex == 1) {
-                        composerImpl.㱱(-1271135804);
+                        composerImpl.startReplaceableGroup(-1271135804);
                         string = u3c46.u802_2.ᅻ(R.string.tile_list_collect, composerImpl);
-                        composerImpl.㱱(1157296644);
+                        composerImpl.startReplaceableGroup(1157296644);
                         // The handler is cached by the composer and rebuilt only when onClick
                         // changes or nothing has been stored yet, so recomposition keeps the same
                         // instance.
-                        boolean invalidated = composerImpl.㵯(this.onClick);
-                        Object callback = composerImpl.Ⱏ();
+                        boolean invalidated = composerImpl.changed(this.onClick);
+                        Object callback = composerImpl.rememberedValue();
                         if (invalidated || callback == emptyMarker) {
                             // 8 is the handler code for this tile; cases 1, 2 and the default use
                             // 9, 11 and 12.
                             callback = new TileClickHandler(8, this.onClick);
-                            composerImpl.䂆(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                         VipTileWidgets.TileActionButton(null, string, false, false, (u1434.u38e6_2) callback, composerImpl, 0, 13);
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.㱱(-1271135545);
+                        composerImpl.startReplaceableGroup(-1271135545);
                         VipSet vipSet = state.getTileInfo();
                         Integer integer2;
                         int intValue;
@@ -177,7 +177,7 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
                             bonusValue1 = 0.0;
                         }
                         VipTileWidgets.TileLevelInfo(intValue, s, s1, u3413.ud39_2.ᠱ(bonusValue1, true, 11), composerImpl, 0);
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the groups opened for the box, then returns so the shared tail of the
                     // method is never reached.
@@ -187,49 +187,49 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
 
             case 1:
                 {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    composerImpl.㱱(733328855);
-                    u1135.u30d0_2 measurePolicy = u1135.u1d79_2.ḯ(color, false, composerImpl, 0);
-                    composerImpl.㱱(-1323940314);
-                    int groupKey = composerImpl.䊏;
-                    u1c08.u1006_2 locals = composerImpl.झ();
-                    u20a8.u1a2b_2.ដ.getClass();
-                    u18e8.u5dc_2 nodeFactory = u20a8.ud39_2.ڰ;
-                    u1da1.u38e6_2 materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(containerModifier);
-                    if (!(composerImpl.㣦 instanceof u1c08.u121b_2)) {
-                        u1223.u3a62_2.㨠();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(color, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int groupKey = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Object materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(containerModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.ಮ();
-                    if (composerImpl.㣤) {
-                        composerImpl.ࢼ(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.ဆ();
+                        composerImpl.useNode();
                     }
-                    u3180.u3161_2.ㅜ(composerImpl, measurePolicy, u20a8.ud39_2.ഹ);
-                    u3180.u3161_2.ㅜ(composerImpl, locals, u20a8.ud39_2.ማ);
-                    u310e.u1135_2 setter = u20a8.ud39_2.ដ;
-                    if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), groupKey)) {
+                    app.db.ComposableFunctions.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.db.ComposableFunctions.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), groupKey)) {
                         ClientUtilsKt.writeIndexAndTag(groupKey, composerImpl, groupKey, setter);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl, materialized, composerImpl, zero, 2058660585);
                     VipTileState state = (VipTileState) this.tileState;
-                    int rightsIndex = state.rightsIndex.ᨫ();
+                    int rightsIndex = state.rightsIndex.getIntValue();
                     if (rightsIndex == 1) {
-                        composerImpl.㱱(-1740378357);
+                        composerImpl.startReplaceableGroup(-1740378357);
                         string = u3c46.u802_2.ᅻ(R.string.tile_list_collect, composerImpl);
-                        composerImpl.㱱(1157296644);
-                        boolean invalidated = composerImpl.㵯(this.onClick);
-                        Object callback = composerImpl.Ⱏ();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean invalidated = composerImpl.changed(this.onClick);
+                        Object callback = composerImpl.rememberedValue();
                         if (invalidated || callback == emptyMarker) {
                             callback = new TileClickHandler(9, this.onClick);
-                            composerImpl.䂆(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                         VipTileWidgets.TileActionButton(null, string, false, false, (u1434.u38e6_2) callback, composerImpl, 0, 13);
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.㱱(-1740378098);
+                        composerImpl.startReplaceableGroup(-1740378098);
                         VipSet vipSet = state.getTileInfo();
                         Integer integer2;
                         int intValue;
@@ -266,7 +266,7 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
                             bonusValue1 = 0.0;
                         }
                         VipTileWidgets.TileLevelInfo(intValue, s, s1, u3413.ud39_2.ᠱ(bonusValue1, true, 11), composerImpl, 0);
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
                     return;
@@ -281,17 +281,17 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
                 // info or a null status disables it.
                 boolean enabled = !(value == null || (integer = value.status) == null || integer != 0);
                 {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    composerImpl.㱱(1157296644);
-                    boolean invalidated = composerImpl.㵯(this.onClick);
-                    Object callback = composerImpl.Ⱏ();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean invalidated = composerImpl.changed(this.onClick);
+                    Object callback = composerImpl.rememberedValue();
                     if (invalidated || callback == emptyMarker) {
                         // 11 is this tile's handler code, cached under the same onClick rule as
                         // the other variants.
                         callback = new TileClickHandler(11, this.onClick);
-                        composerImpl.䂆(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.バ(false);
+                    composerImpl.endReplaceableGroup();
                     // Unlike the other variants, the modifier and both flags are set here, so the
                     // default-parameter mask is 0.
                     VipTileWidgets.TileActionButton(containerModifier, string1, enabled, true, (u1434.u38e6_2) callback, composerImpl, 3078, 0);
@@ -300,49 +300,49 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
 
             default:
                 {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    composerImpl.㱱(733328855);
-                    u1135.u30d0_2 measurePolicy = u1135.u1d79_2.ḯ(color, false, composerImpl, 0);
-                    composerImpl.㱱(-1323940314);
-                    int groupKey = composerImpl.䊏;
-                    u1c08.u1006_2 locals = composerImpl.झ();
-                    u20a8.u1a2b_2.ដ.getClass();
-                    u18e8.u5dc_2 nodeFactory = u20a8.ud39_2.ڰ;
-                    u1da1.u38e6_2 materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(containerModifier);
-                    if (!(composerImpl.㣦 instanceof u1c08.u121b_2)) {
-                        u1223.u3a62_2.㨠();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(color, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int groupKey = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Object materialized = androidx.compose.ui.layout.u38e6_2.ㅡ(containerModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.ಮ();
-                    if (composerImpl.㣤) {
-                        composerImpl.ࢼ(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.ဆ();
+                        composerImpl.useNode();
                     }
-                    u3180.u3161_2.ㅜ(composerImpl, measurePolicy, u20a8.ud39_2.ഹ);
-                    u3180.u3161_2.ㅜ(composerImpl, locals, u20a8.ud39_2.ማ);
-                    u310e.u1135_2 setter = u20a8.ud39_2.ដ;
-                    if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), groupKey)) {
+                    app.db.ComposableFunctions.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.db.ComposableFunctions.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), groupKey)) {
                         ClientUtilsKt.writeIndexAndTag(groupKey, composerImpl, groupKey, setter);
                     }
                     ClientUtilsKt.invokeAndSetIndex(composerImpl, materialized, composerImpl, zero, 2058660585);
                     VipTileState state = (VipTileState) this.tileState;
-                    int stateIndex = state.stateIndex.ᨫ();
+                    int stateIndex = state.stateIndex.getIntValue();
                     if (stateIndex == 1) {
-                        composerImpl.㱱(-357251634);
+                        composerImpl.startReplaceableGroup(-357251634);
                         string = u3c46.u802_2.ᅻ(R.string.tile_list_collect, composerImpl);
-                        composerImpl.㱱(1157296644);
-                        boolean invalidated = composerImpl.㵯(this.onClick);
-                        Object callback = composerImpl.Ⱏ();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean invalidated = composerImpl.changed(this.onClick);
+                        Object callback = composerImpl.rememberedValue();
                         if (invalidated || callback == emptyMarker) {
                             callback = new TileClickHandler(12, this.onClick);
-                            composerImpl.䂆(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                         VipTileWidgets.TileActionButton(null, string, false, false, (u1434.u38e6_2) callback, composerImpl, 0, 13);
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.㱱(-357251375);
+                        composerImpl.startReplaceableGroup(-357251375);
                         VipSet vipSet = state.getTileInfo();
                         Integer integer2;
                         int intValue;
@@ -379,7 +379,7 @@ public final class VipTileItemContent extends u1705.u3161_2 implements u1434.u91
                             bonusValue1 = 0.0;
                         }
                         VipTileWidgets.TileLevelInfo(intValue, s, s1, u3413.ud39_2.ᠱ(bonusValue1, true, 11), composerImpl, 0);
-                        composerImpl.バ(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
                     return;

@@ -2,54 +2,39 @@
 
 package app.vip.items
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.settings.vip.VipSet
 import app.vip.dialog.NoOpAction
 import app.vip.dialog.VipClaimOption
-import app.vip.dialog.VipTileState
-import io.feiwin.x9909.R
-import u1c08.u6ef_2
+import app.vip.dialog.VipTileItemContent
 
 /**
- * The VIP dialog's reward tiles (VipTileItemCall calls them again on recomposition): the level-up
- * tile reads tileIndex and levelBonus, the week tile stateIndex and weekBonus, the month tile
- * rightsIndex and monthBonus. A tile whose index is 1 shows the collect button, which hands its
- * reward to [onClick]; any other index shows the level ("V" and the next level) with the bonus of
- * this level and of the next.
+ * The VIP dialog's reward tiles (VipTileItemCall calls them again on recomposition): each is a box
+ * with the first commit's tile content (VipTileItemContent) of its variant: the level-up tile (0,
+ * tileIndex and levelBonus), the month tile (1, rightsIndex and monthBonus), the week tile (3,
+ * stateIndex and weekBonus). A tile whose index is 1 shows the collect button, which hands the
+ * tile's reward to [onClick]; any other index shows the level info.
  */
 @Composable
 fun TileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
-    VipTile(modifier, tileState as VipTileState, VipClaimOption.LEVEL, tileState.tileIndex, onClick) { it?.levelBonus }
-
-@Composable
-fun StateTileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
-    VipTile(modifier, tileState as VipTileState, VipClaimOption.WEEK, tileState.stateIndex, onClick) { it?.weekBonus }
+    VipDialogTileItemV2(modifier, VipTileItemContent(tileState, clicks(onClick), 0, 0))
 
 @Composable
 fun RightsTileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
-    VipTile(modifier, tileState as VipTileState, VipClaimOption.MONTH, tileState.rightsIndex, onClick) { it?.monthBonus }
+    VipDialogTileItemV2(modifier, VipTileItemContent(tileState, clicks(onClick), 0, 1))
 
 @Composable
-private fun VipTile(
-    modifier: Modifier,
-    state: VipTileState,
-    option: VipClaimOption,
-    index: u6ef_2,
-    onClick: (VipClaimOption) -> Unit,
-    bonus: (VipSet?) -> Double?,
-) {
-    Column(modifier) {
-        if (index.intValue == 1) {
-            Button(onClick = { onClick(option) }) { Text(stringResource(R.string.tile_list_collect)) }
-        } else {
-            val level = state.getTileInfo()?.level
-            Text("V" + level?.plus(1))
-            Text("${bonus(state.getTileInfo()) ?: 0.0} / ${bonus(state.selectedTileInfo.value as VipSet?) ?: 0.0}")
-        }
-    }
+fun StateTileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
+    VipDialogTileItemV2(modifier, VipTileItemContent(tileState, clicks(onClick), 0, 3))
+
+private fun clicks(onClick: (VipClaimOption) -> Unit) = u1434.u3161_2 { onClick(it as VipClaimOption) }
+
+/** A tile's box, with [content] (a BoxScope content lambda) in it. */
+@Composable
+private fun VipDialogTileItemV2(modifier: Modifier, content: Function3<BoxScope, Composer, Int, Any?>) {
+    Box(modifier) { content.invoke(this, currentComposer, 0) }
 }

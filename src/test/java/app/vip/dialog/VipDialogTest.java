@@ -58,9 +58,9 @@ public class VipDialogTest {
 
             shown = ComposeScreen.texts(ComposeScreen.show(activity, composer -> VipDialogKt.VipDialogV2(viewModel, composer, 0)));
             assertTrue(shown.toString(), shown.contains("Claim VIP reward"));
-            // The level tile shows the level again: the next level with this level's and the next's bonus.
+            // The level tile (VipTileItemContent) shows its level info again: the next level, this level's and the next's bonus.
             assertTrue(shown.toString(), shown.contains("V3"));
-            assertTrue(shown.toString(), shown.contains("40.0 / 90.0"));
+            assertTrue(shown.toString(), shown.contains("40 / 90"));
         }
     }
 
