@@ -16,4 +16,35 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // loginsc: the login slot's members of ComposeHelpers.
+
+    /** The callback remembered over a Boolean state (see callbacks.StateCallback for what each index does). */
+    public static callbacks.Callback rememberStateCallback(androidx.compose.runtime.MutableState state, int index, androidx.compose.runtime.Composer composer) {
+        callbacks.Callback callback = new callbacks.StateCallback(state, index);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The materializer call and the content's group, then value * factor (R8 merged the next size into the outline). */
+    public static float materializeScaled(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content, Integer changed, int key, float value, float factor) {
+        app.home.ui2.ComposableCaller.materialize(composer, materializer, content, changed, key);
+        return value * factor;
+    }
+
+    /** The materializer call and the content's group. */
+    public static void materializeContent(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content, Integer changed, int key) {
+        app.home.ui2.ComposableCaller.materialize(composer, materializer, content, changed, key);
+    }
+
+    /** The closing of a layout's groups: a node end for each true, a group end for each false. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.home.ui2.ComposableCaller.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** endNodes, then value * factor. */
+    public static float endNodesScaled(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth, float value, float factor) {
+        endNodes(composer, first, second, third, fourth);
+        return value * factor;
+    }
 }

@@ -29,6 +29,9 @@ object u38e6_2 {
     /** background(brush, shape, alpha) with the default mask (4: alpha, 2: shape) */
     @JvmStatic fun 㽰(m: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
         m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
+    /** background(color, shape) with the default mask (2: shape), as the login slot calls it (loginsc) */
+    @JvmStatic fun 㽰(m: Modifier, color: Long, shape: Shape?, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
+        m.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
     /** border(width, color, shape) */
     @JvmStatic fun ᨫ(m: Modifier, width: Float, color: Long, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, Color(color.toULong()), shape))
     /** border(width, brush, shape) */

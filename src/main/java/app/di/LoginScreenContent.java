@@ -15,6 +15,13 @@ import java.util.Locale;
 
 import runtime.FloatStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambdas passed to CommonBox; {@code branch} selects which screen body is drawn.
@@ -48,22 +55,22 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
     }
 
     /** Mobile registration form: phone number, verification code, password and its confirmation. */
-    private final void mobileRegisterBox(layoutscope.BoxScope boxScope, float height, float width, runtime.Composer composer, int changedFlags) {
+    private final void mobileRegisterBox(layoutscope.BoxScope boxScope, float height, float width, Composer composer, int changedFlags) {
         common.Helpers.checkNotNullParameter(boxScope, "$this$CommonBox");
         int dirty;
         // Each parameter has a 3-bit field in changedFlags. 0x70 is height's field. When that
         // field is zero the caller gave no stability info, so the composer is asked and the result
         // is recorded as 32 (changed) or 16 (same).
         if ((changedFlags & 0x70) == 0) {
-            dirty = (((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16) | changedFlags;
+            dirty = (((ComposerImpl) composer).changed(height) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         // 0x380 is width's field, filled the same way with 256 or 128. The body is skipped only
         // when the masked bits show both sizes unchanged and the composer allows skipping. The
         // receiver's bits are not checked here because this body never reads the scope.
-        if ((((changedFlags & 0x380) == 0 ? dirty | (((runtime.ComposerImpl) composer).changedFloat(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -81,21 +88,21 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         // The casts follow the slot layout described on this method. The menu state must hold a
         // Boolean because it is unboxed further down.
         MobileViewModel model = (MobileViewModel) slotB;
-        runtime.MutableState menuState = (runtime.MutableState) slotA;
+        MutableState menuState = (MutableState) slotA;
         State countdownState = (State) slotC;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         ui.Alignment topStart = alignment.Alignments.topStart;
         layoutscope.MeasurePolicy rootPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
         widgets.NodeFactory rootFactory = node.NodeOps.getConstructor();
         materialize.Materializer rootContent = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
         // Nodes can only be emitted under the expected applier. Otherwise this fails at once
         // instead of building a broken tree.
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -144,10 +151,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy forgotPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int forgotHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap forgotLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap forgotLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory forgotFactory = node.NodeOps.getConstructor();
         materialize.Materializer forgotContent = androidx.compose.ui.layout.u38e6_2.ㅡ(forgotModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -186,10 +193,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy formPolicy = layoutscope.Columns.columnMeasurePolicy(formArrangement, centerHorizontally, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
         int formHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap formLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory formFactory = node.NodeOps.getConstructor();
         materialize.Materializer formContent = androidx.compose.ui.layout.u38e6_2.ㅡ(formModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -212,10 +219,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy phoneRowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, alignment.Alignments.top, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap phoneRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap phoneRowLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory phoneRowFactory = node.NodeOps.getConstructor();
         materialize.Materializer phoneRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(phoneRowModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -245,10 +252,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy phoneLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap phoneLabelLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap phoneLabelLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory phoneLabelFactory = node.NodeOps.getConstructor();
         materialize.Materializer phoneLabelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(phoneLabelModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -285,10 +292,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy phoneInputPolicy = layoutscope.Columns.columnMeasurePolicy(phoneInputArrangement, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneInputHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap phoneInputLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap phoneInputLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory phoneInputFactory = node.NodeOps.getConstructor();
         materialize.Materializer phoneInputContent = androidx.compose.ui.layout.u38e6_2.ㅡ(phoneInputModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -311,10 +318,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy phoneBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap phoneBoxLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap phoneBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory phoneBoxFactory = node.NodeOps.getConstructor();
         materialize.Materializer phoneBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(phoneBoxModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -335,10 +342,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy phoneColumnPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneColumnHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap phoneColumnLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap phoneColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory phoneColumnFactory = node.NodeOps.getConstructor();
         materialize.Materializer phoneColumnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(phoneColumnModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -391,10 +398,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy menuPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int menuHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap menuLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory menuFactory = node.NodeOps.getConstructor();
         materialize.Materializer menuContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -467,11 +474,11 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy lowerPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int lowerHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap lowerLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap lowerLocals = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
         widgets.NodeFactory lowerFactory = node.NodeOps.getConstructor();
         materialize.Materializer lowerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -504,10 +511,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy codeRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap codeRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap codeRowLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory codeRowFactory = node.NodeOps.getConstructor();
         materialize.Materializer codeRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(codeRowModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -532,10 +539,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy codeLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap codeLabelLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap codeLabelLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory codeLabelFactory = node.NodeOps.getConstructor();
         materialize.Materializer codeLabelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(codeLabelModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -570,10 +577,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy codeInputPolicy = layoutscope.Columns.columnMeasurePolicy(codeInputArrangement, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeInputHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap codeInputLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap codeInputLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory codeInputFactory = node.NodeOps.getConstructor();
         materialize.Materializer codeInputContent = androidx.compose.ui.layout.u38e6_2.ㅡ(codeInputModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -597,10 +604,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy codeInputRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeInputRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap codeInputRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap codeInputRowLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory codeInputRowFactory = node.NodeOps.getConstructor();
         materialize.Materializer codeInputRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(codeInputRowModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -629,10 +636,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy codeFieldPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeFieldHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap codeFieldLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap codeFieldLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory codeFieldFactory = node.NodeOps.getConstructor();
         materialize.Materializer codeFieldContent = androidx.compose.ui.layout.u38e6_2.ㅡ(codeFieldModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -657,7 +664,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         keyboard.KeyboardSettings codeKeyboard = keyboard.KeyboardSettings.of(3, 0, 59);
         app.dispatch3.TextStyle codeBaseStyle = theme.AppTypography.bodyStyle();
         long codeTextColor = androidx.compose.ui.graphics.u38e6_2.㽰(4287597965L);
-        font.TextFont codeFont = typeface.Typefaces.appFont();
+        androidx.compose.ui.text.font.FontWeight codeFont = typeface.Typefaces.appFont();
         // The code text size is 2.9% of the height, passed as a float, so unlike the labels it is
         // not cut to whole sp.
         app.dispatch3.TextStyle codeStyle = app.dispatch3.TextStyle.copy(5, 16744440, codeTextColor, units.Units.spOf(0.029F * height), 0L, 0L, null, null,
@@ -700,10 +707,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy sendPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int sendHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap sendLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap sendLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory sendFactory = node.NodeOps.getConstructor();
         materialize.Materializer sendContent = androidx.compose.ui.layout.u38e6_2.ㅡ(sendModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -778,10 +785,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy passwordRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int passwordRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap passwordRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap passwordRowLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory passwordRowFactory = node.NodeOps.getConstructor();
         materialize.Materializer passwordRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(passwordRowModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -805,10 +812,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy passwordLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int passwordLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap passwordLabelLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap passwordLabelLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory passwordLabelFactory = node.NodeOps.getConstructor();
         materialize.Materializer passwordLabelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(passwordLabelModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -838,10 +845,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy passwordBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerEnd, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int passwordBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap passwordBoxLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap passwordBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory passwordBoxFactory = node.NodeOps.getConstructor();
         materialize.Materializer passwordBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(passwordBoxModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -895,10 +902,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.LinearMeasurePolicy confirmRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int confirmRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap confirmRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap confirmRowLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory confirmRowFactory = node.NodeOps.getConstructor();
         materialize.Materializer confirmRowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(confirmRowModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -923,10 +930,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy confirmLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int confirmLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap confirmLabelLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap confirmLabelLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory confirmLabelFactory = node.NodeOps.getConstructor();
         materialize.Materializer confirmLabelContent = androidx.compose.ui.layout.u38e6_2.ㅡ(confirmLabelModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -955,10 +962,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy confirmBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerEnd, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int confirmBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap confirmBoxLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap confirmBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory confirmBoxFactory = node.NodeOps.getConstructor();
         materialize.Materializer confirmBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(confirmBoxModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -1005,10 +1012,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.MeasurePolicy submitBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(bottomCenter, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int submitBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
-        runtime.LocalMap submitBoxLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap submitBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         widgets.NodeFactory submitBoxFactory = node.NodeOps.getConstructor();
         materialize.Materializer submitBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(submitBoxModifier);
-        if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             compose.Composables.invalidApplier();
             throw null;
         }
@@ -1053,35 +1060,35 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         result.Unit unit = result.Unit.INSTANCE;
         switch (branch) {
             case 0:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 1:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 2:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 3:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 4:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 5:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 6:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             default:
-                CommonBox((layoutscope.BoxScope) scope, ((dimension.Dp) heightDp).value, ((dimension.Dp) widthDp).value, (runtime.Composer) composer,
+                CommonBox((layoutscope.BoxScope) scope, ((units.DpBox) heightDp).value, ((units.DpBox) widthDp).value, (Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
         }
@@ -1091,7 +1098,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
      * Shared entry for all content lambdas. Each case reads the slots with its own types, and
      * branch 4 is handed off to mobileRegisterBox.
      */
-    public final void CommonBox(layoutscope.BoxScope boxScope, float height, float width, runtime.Composer composer, int changedFlags) {
+    public final void CommonBox(layoutscope.BoxScope boxScope, float height, float width, Composer composer, int changedFlags) {
         Integer zero = 0;
         ui.VerticalAlignment centerVertically = alignment.Alignments.centerVertically;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -1107,20 +1114,20 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     // 0xe is the receiver's field. This branch also compares the scope, because it
                     // aligns its switch within it.
                     if ((changedFlags & 0xe) == 0) {
-                        dirty = (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) | changedFlags;
+                        dirty = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x70) == 0) {
-                        dirty |= ((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
                     }
                     if ((changedFlags & 0x380) == 0) {
-                        dirty |= ((runtime.ComposerImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(width) ? 256 : 128;
                     }
                     // 0x16db also covers the receiver bits, so here a change of scope prevents
                     // skipping as well.
                     if ((dirty & 0x16db) == 1170) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -1128,34 +1135,34 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     }
                     // Slot A is read as the settings state and slot B as the enabled flag. Both
                     // must be MutableStates, because the change callback writes them.
-                    State settingsState = (runtime.MutableState) firstSlot;
-                    runtime.CompositionLocal local = Locals.current;
+                    State settingsState = (MutableState) firstSlot;
+                    CompositionLocal local = Locals.current;
                     settings.NotificationSettings settingsValue = (settings.NotificationSettings) settingsState.getValue();
                     ui.Alignment centerStart = alignment.Alignments.centerStart;
                     ui.Modifier switchModifier = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.છ(((androidx.compose.foundation.layout.u1e2f_2) boxScope)
                             .ڰ(modifier, centerStart), 0.2F * width), 0.7F * height);
-                    runtime.MutableState enabledState = (runtime.MutableState) secondSlot;
+                    MutableState enabledState = (MutableState) secondSlot;
                     boolean enabled = (Boolean) enabledState.getValue();
                     FCMViewModel model = (FCMViewModel) thirdSlot;
                     listeners.ModelCallback onToggle = new listeners.ModelCallback(model, 12);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean stateChanged = composerImpl.changed(settingsState) | composerImpl.changed(enabledState);
                     Object remembered = composerImpl.rememberedValue();
-                    marker.EmptyMarker empty = defaults.Defaults.EMPTY;
+                    Object empty = defaults.Defaults.EMPTY;
                     // The change callback is rebuilt when either state object changes, or on the
                     // first pass when nothing has been remembered yet.
                     if (stateChanged || remembered == empty) {
                         remembered = new listeners.PairCallback(settingsState, 4, enabledState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     callbacks.Callback onChange = (callbacks.Callback) remembered;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean enabledChanged = composerImpl.changed(enabledState);
                     Object rememberedDismiss = composerImpl.rememberedValue();
                     Object onDismiss = enabledChanged || rememberedDismiss == empty ? helpers.ComposeHelpers.rememberStateCallback(enabledState, 2, composerImpl) : rememberedDismiss;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Only width's change bits are passed on, with 8 added.
                     components.Widgets.notificationSettings(settingsValue, switchModifier, width, enabled, onToggle, onChange, (callbacks.Callback) onDismiss, composerImpl,
                             dirty & 0x380 | 8);
@@ -1166,15 +1173,15 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     common.Helpers.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = (((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16) | changedFlags;
+                        dirty = (((ComposerImpl) composer).changed(height) ? 32 : 16) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     // dirtyAll is passed to the section content so item rows can skip using the
                     // same height and width bits.
-                    int dirtyAll = (changedFlags & 0x380) == 0 ? dirty | (((runtime.ComposerImpl) composer).changedFloat(width) ? 256 : 128) : dirty;
+                    int dirtyAll = (changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty;
                     if ((dirtyAll & 0x16d1) == 1168) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -1194,8 +1201,8 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     common.Helpers.checkNotNullParameter(boxScope, "$this$CommonBox");
                     // This branch reads only height, so only height's field and the skip bits are
                     // checked. Width changes alone never force a redraw.
-                    if ((((changedFlags & 0x70) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16) : changedFlags) & 0x1451) == 1040) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(height) ? 32 : 16) : changedFlags) & 0x1451) == 1040) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -1214,24 +1221,24 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     common.Helpers.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = (((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16) | changedFlags;
+                        dirty = (((ComposerImpl) composer).changed(height) ? 32 : 16) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
-                    if ((((changedFlags & 0x380) == 0 ? dirty | (((runtime.ComposerImpl) composer).changedFloat(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(262862880);
-                    runtime.MutableState dialogState = (runtime.MutableState) firstSlot;
+                    MutableState dialogState = (MutableState) firstSlot;
                     // The delete dialog is emitted first and only while the state is true. Its
                     // group keeps the header and list slots stable whether or not it is shown.
                     boolean showDialog = (Boolean) dialogState.getValue();
-                    runtime.Applier applier = composerImpl.applier;
+                    Applier applier = composerImpl.getApplier();
                     if (showDialog) {
                         ui.Modifier dialogBoxModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifier);
                         ui.Alignment center = alignment.Alignments.center;
@@ -1240,17 +1247,17 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                         composerImpl.startReplaceableGroup(733328855);
                         layoutscope.MeasurePolicy dialogPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int dialogHash = composerImpl.compoundKeyHash;
-                        runtime.LocalMap dialogLocals = composerImpl.getCurrentLocalMap();
+                        int dialogHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.COMPANION.getClass();
                         widgets.NodeFactory dialogFactory = node.NodeOps.CONSTRUCTOR;
                         materialize.Materializer dialogContent = androidx.compose.ui.layout.u38e6_2.ㅡ(dialogBoxModifier);
-                        if (!(applier instanceof runtime.Applier)) {
+                        if (!(applier instanceof Applier)) {
                             compose.Composables.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(dialogFactory);
                         } else {
                             composerImpl.useNode();
@@ -1258,7 +1265,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                         components.Components.set(composerImpl, dialogPolicy, node.NodeOps.SET_MEASURE_POLICY);
                         components.Components.set(composerImpl, dialogLocals, node.NodeOps.SET_LOCAL_MAP);
                         setters.NodeSetter dialogSetter = node.NodeOps.SET_KEY_HASH;
-                        if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), dialogHash)) {
+                        if (composerImpl.getInserting() || !common.Helpers.areEqual(composerImpl.rememberedValue(), dialogHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(dialogHash, composerImpl, dialogHash, dialogSetter);
                         }
                         ui.Modifier dialogModifier = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.છ(modifier,
@@ -1280,11 +1287,11 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                         // Dismiss is remembered against the dialog state and rebuilt only when
                         // that state object changes.
                         Object onDismiss = stateChanged || remembered == defaults.Defaults.EMPTY ? helpers.ComposeHelpers.rememberStateCallback(dialogState, 12, composerImpl) : remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         units.Units.confirmDialog(dialogModifier, title, message, okUpper, cancelUpper, onConfirm, (callbacks.Callback) onDismiss, composerImpl, 0, 0);
                         helpers.ComposeHelpers.endNodes(composerImpl, false, true, false, false);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ui.Modifier headerModifier = androidx.compose.foundation.layout.u38e6_2.ᣑ(androidx.compose.foundation.layout.u121b_2.ഹ(modifier),
                             0.08F * width, 0.015F * height);
                     ui.Alignment topCenter = alignment.Alignments.topCenter;
@@ -1292,20 +1299,20 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     composerImpl.startReplaceableGroup(733328855);
                     layoutscope.MeasurePolicy headerPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topCenter, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerHash = composerImpl.compoundKeyHash;
-                    runtime.LocalMap headerLocals = composerImpl.getCurrentLocalMap();
+                    int headerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     widgets.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                     materialize.Materializer headerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(headerModifier);
                     // The applier check is done once and reused for the list column below, since
                     // both nodes are emitted under the same composer.
-                    boolean validApplier = applier instanceof runtime.Applier;
+                    boolean validApplier = applier instanceof Applier;
                     if (!validApplier) {
                         compose.Composables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -1315,7 +1322,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     setters.NodeSetter setLocals = node.NodeOps.SET_LOCAL_MAP;
                     components.Components.set(composerImpl, headerLocals, setLocals);
                     setters.NodeSetter setHash = node.NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), headerHash)) {
+                    if (composerImpl.getInserting() || !common.Helpers.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                     }
                     components.Widgets.topBar(androidx.compose.foundation.layout.u38e6_2.झ(androidx.compose.foundation.layout.u121b_2.झ(modifier,
@@ -1329,22 +1336,22 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     composerImpl.startReplaceableGroup(-483455358);
                     layoutscope.LinearMeasurePolicy columnPolicy = layoutscope.Columns.columnMeasurePolicy(topArrangement, alignment.Alignments.start, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnHash = composerImpl.compoundKeyHash;
-                    runtime.LocalMap columnLocals = composerImpl.getCurrentLocalMap();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     materialize.Materializer columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(listModifier);
                     if (!validApplier) {
                         compose.Composables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     components.Components.set(composerImpl, columnPolicy, setPolicy);
                     components.Components.set(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.getInserting() || !common.Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     columnContent.invoke(new runtime.SkippableUpdater(composerImpl), composerImpl, zero);
@@ -1378,16 +1385,16 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     common.Helpers.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty;
                     if ((changedFlags & 0xe) == 0) {
-                        dirty = (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) | changedFlags;
+                        dirty = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x70) == 0) {
-                        dirty |= ((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
                     }
-                    int dirtyAll = (changedFlags & 0x380) == 0 ? dirty | (((runtime.ComposerImpl) composer).changedFloat(width) ? 256 : 128) : dirty;
+                    int dirtyAll = (changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty;
                     if ((dirtyAll & 0x16db) == 1170) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -1402,21 +1409,21 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     functions.ObjectRef userRef = (functions.ObjectRef) secondSlot;
                     DashboardProfileViewModel model = (DashboardProfileViewModel) firstSlot;
                     callbacks.EventCallback onEvent = (callbacks.EventCallback) thirdSlot;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     layoutscope.LinearMeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowHash = composerImpl.compoundKeyHash;
-                    runtime.LocalMap rowLocals = composerImpl.getCurrentLocalMap();
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     widgets.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                     materialize.Materializer rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         compose.Composables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -1424,7 +1431,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     components.Components.set(composerImpl, rowPolicy, node.NodeOps.SET_MEASURE_POLICY);
                     components.Components.set(composerImpl, rowLocals, node.NodeOps.SET_LOCAL_MAP);
                     setters.NodeSetter setHash = node.NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.getInserting() || !common.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     helpers.ComposeHelpers.materializeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -1446,7 +1453,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     // Falls back to the skin's default picture when there is no user or no avatar
                     // URL.
                     Object avatar = avatarUrl == null ? ui.skin.scheme.SkinDrawableSchemes.getAccountScheme().getDefault() : avatarUrl;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     user.UserInfo levelUser = (user.UserInfo) userRef.element;
                     Integer level;
                     int levelValue;
@@ -1470,7 +1477,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                         // user shows the not-logged-in text instead.
                         idText = "ID: ".concat(rawId == null ? "" : rawId);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     user.UserInfo balanceUser = (user.UserInfo) userRef.element;
                     Double balance;
                     double balanceValue;
@@ -1508,10 +1515,10 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     if ((changedFlags & 0x70) == 0) {
                         // The change bits are written back into the parameter, and the amount
                         // content receives the updated value.
-                        changedFlags |= ((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16;
+                        changedFlags |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
                     }
                     if ((changedFlags & 0x1451) == 1040) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -1527,7 +1534,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     ui.Modifier contentModifier = androidx.compose.foundation.layout.u121b_2.㵯(modifier);
                     panel.PanelPadding innerPadding = new panel.PanelPadding(0.07F, 0.04F, 5);
                     List amounts = (List) firstSlot;
-                    runtime.FloatState selectedAmount = (runtime.FloatState) secondSlot;
+                    FloatState selectedAmount = (FloatState) secondSlot;
                     State progressState = (State) thirdSlot;
                     components.Components.panel(panelModifier, null, innerPadding, panelBackground, panelStyle, contentModifier, null,
                             new widgets.AmountListContent(amounts, selectedAmount, height, changedFlags, progressState), composer, 201094, 66);
@@ -1538,15 +1545,15 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     common.Helpers.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = (((runtime.ComposerImpl) composer).changedFloat(height) ? 32 : 16) | changedFlags;
+                        dirty = (((ComposerImpl) composer).changed(height) ? 32 : 16) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x380) == 0) {
-                        dirty |= ((runtime.ComposerImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -1554,24 +1561,24 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     }
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifier);
                     common.AmountInfo amountInfo = (common.AmountInfo) firstSlot;
-                    runtime.FloatState amountState = (runtime.FloatState) secondSlot;
+                    FloatState amountState = (FloatState) secondSlot;
                     State progressState = (State) thirdSlot;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     layoutscope.LinearMeasurePolicy columnPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, alignment.Alignments.start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnHash = composerImpl.compoundKeyHash;
-                    runtime.LocalMap columnLocals = composerImpl.getCurrentLocalMap();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     widgets.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                     materialize.Materializer columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         compose.Composables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -1581,7 +1588,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     setters.NodeSetter setLocals = node.NodeOps.SET_LOCAL_MAP;
                     components.Components.set(composerImpl, columnLocals, setLocals);
                     setters.NodeSetter setHash = node.NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.getInserting() || !common.Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifier,
@@ -1600,22 +1607,22 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     composerImpl.startReplaceableGroup(693286680);
                     layoutscope.LinearMeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowHash = composerImpl.compoundKeyHash;
-                    runtime.LocalMap rowLocals = composerImpl.getCurrentLocalMap();
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     materialize.Materializer rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                     if (!validApplier) {
                         compose.Composables.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     components.Components.set(composerImpl, rowPolicy, setPolicy);
                     components.Components.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.getInserting() || !common.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     helpers.ComposeHelpers.materializeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -1633,11 +1640,11 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     res.Resources.amountButtons(height, width, composerImpl, shifted & 0x70 | shifted & 0xe);
                     // These end calls close the row and column groups. The fourth passes true,
                     // which differs from the rest.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     NodeHelpers.closeNodes(composerImpl, true, false, false);
                     return;
                 }
@@ -1648,7 +1655,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
      * Unlike the other constructor, the screen state goes to slotB and the mutable state to slotA.
      * Branches that cast slot A to a MutableState rely on this.
      */
-    public LoginScreenContent(state.ScreenState screenState, runtime.MutableState mutableState, Object third, int branch) {
+    public LoginScreenContent(state.ScreenState screenState, MutableState mutableState, Object third, int branch) {
         super(5);
         this.branch = branch;
         slotB = screenState;

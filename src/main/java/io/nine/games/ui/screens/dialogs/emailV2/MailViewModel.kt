@@ -24,6 +24,10 @@ class MailViewModel @Inject constructor(
 
     val mailState = MailState()
 
+    /** The mail list under the names the login slot's mail branch reads (app.di.LoginScreenContent). */
+    @JvmField
+    val listState = mail.MailListState(mailState)
+
     init {
         // Only launches LoadingFlags; mailState is not touched here.
         viewModelScope.launch {

@@ -14,6 +14,10 @@ class DashboardProfileViewModel @Inject constructor(
 ) : NavViewModel() {
     val statsState = UseCase()
 
+    /** The strip's view state (the stats overlay), as the login slot's profile branch reads it. */
+    @JvmField
+    val uiState = DashboardProfileUiState()
+
     init {
         // Stats load once per view model instance; loading again needs a new instance.
         viewModelScope.launch { loadStats(this@DashboardProfileViewModel) }

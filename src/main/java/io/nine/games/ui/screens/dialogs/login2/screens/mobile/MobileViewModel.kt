@@ -53,6 +53,9 @@ class MobileViewModel @Inject constructor(
     @JvmField
     val countdown = MobileLoginState()
 
+    /** The registration form's state under the names the login slot reads (app.di.LoginScreenContent). */
+    val uiState = MobileUiState(countdown)
+
     private var countdownJob: Job? = null // Track the coroutine job
 
     /**

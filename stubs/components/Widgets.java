@@ -1,0 +1,32 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for the app's notification settings, top bar, mail toolbar and country-code menu composables (compose.LoginSlotUi). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** The notification settings panel: shown while enabled, a switch for the settings' value, closed by onDismiss. */
+    public static void notificationSettings(settings.NotificationSettings settings, androidx.compose.ui.Modifier modifier, float width, boolean enabled,
+            kotlin.jvm.functions.Function0 onToggle, callbacks.Callback onChange, callbacks.Callback onDismiss, Composer composer, int changed) {
+        compose.LoginSlotUi.notificationSettings(settings.getEnabled(), modifier, width, enabled, onToggle, onChange, onDismiss, composer, 0);
+    }
+
+    /** The top bar: a back button that runs onBack. */
+    public static void topBar(androidx.compose.ui.Modifier modifier, Object title, Object actions, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        compose.LoginSlotUi.topBar(modifier, onBack, composer, 0);
+    }
+
+    /** The mail toolbar: select all and delete. */
+    public static void mailToolbar(kotlin.jvm.functions.Function1 onSelectAll, kotlin.jvm.functions.Function0 onDelete, boolean allSelected, boolean hasItems, boolean hasChecked,
+            Composer composer, int changed) {
+        compose.LoginSlotUi.mailToolbar(onSelectAll, onDelete, allSelected, hasItems, hasChecked, composer, 0);
+    }
+
+    /** The country-code menu: the codes, the selected one's label, open while expanded; a pick goes to onSelect. */
+    public static void countryCodeMenu(androidx.compose.ui.Modifier modifier, java.util.List codes, String selectedLabel, Object onDismiss, boolean expanded,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        compose.LoginSlotUi.countryCodeMenu(modifier, codes, selectedLabel, expanded, onSelect, composer, 0);
+    }
+}

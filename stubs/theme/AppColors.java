@@ -1,0 +1,18 @@
+package theme;
+
+/** The app's colors (packed ARGB in Compose's Color form) as the login slot reads them. */
+public final class AppColors {
+    public static final long TRACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF3A3A4A);
+    public static final long PROGRESS = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFB800);
+
+    private AppColors() {
+    }
+
+    public static long hint() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF8E8E93);
+    }
+
+    public static long disabled() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF6B6B6B);
+    }
+}

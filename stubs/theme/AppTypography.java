@@ -1,0 +1,17 @@
+package theme;
+
+/** The app's text styles as the login slot reads them: Material 3's bodyMedium and titleLarge. */
+public final class AppTypography {
+    private static final androidx.compose.material3.Typography TYPOGRAPHY = new androidx.compose.material3.Typography();
+
+    private AppTypography() {
+    }
+
+    public static app.dispatch3.TextStyle bodyStyle() {
+        return new app.dispatch3.TextStyle(TYPOGRAPHY.getBodyMedium());
+    }
+
+    public static app.dispatch3.TextStyle titleStyle() {
+        return new app.dispatch3.TextStyle(TYPOGRAPHY.getTitleLarge());
+    }
+}
