@@ -26,7 +26,9 @@ open class ComposableCaller : ModifierMaterializer {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun call(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) {
-            (materializer as Function3<Any?, Composer, Int, Any?>).invoke(ContentBlock.unbox(updater), composer, changed)
+            // A ComposableLambda is every FunctionN at once: Kotlin's cast would take it for a Function2 (loginsc).
+            if (materializer is ComposableLambda) materializer.invoke(ContentBlock.unbox(updater), composer, changed)
+            else (materializer as Function3<Any?, Composer, Int, Any?>).invoke(ContentBlock.unbox(updater), composer, changed)
             composer.startReplaceableGroup(key)
         }
 

@@ -46,11 +46,8 @@ object u38e6_2 {
     @JvmStatic fun ḯ(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
 
-    @Suppress("UNCHECKED_CAST")
-    private val spacer = (@Composable { m: Modifier -> Spacer(m) }) as Any as (Modifier, Composer, Int) -> Unit
-
-    /** Spacer(modifier) */
-    @JvmStatic fun 㽰(m: Modifier, composer: Composer) = spacer(m, composer, 0)
+    /** Spacer(modifier) (SpacerBridge: a composable lambda cast to a Function3 failed this object's initialisation) */
+    @JvmStatic fun 㽰(m: Modifier, composer: Composer) = SpacerBridge.spacer(m, composer)
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
     @Composable
