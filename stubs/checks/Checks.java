@@ -9,4 +9,10 @@ import app.pinduoduo.Intrinsics;
 public class Checks extends Intrinsics {
     protected Checks() {
     }
+
+    /** navgraph2: a tab of a tab strip under its R8-merged name (selected, title, click), handing on to RouteScreens. */
+    public static void selectableTab(boolean selected, String title, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.SelectableTab(selected, title, onClick, composer, 0);
+    }
 }

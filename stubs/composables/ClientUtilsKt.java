@@ -184,4 +184,10 @@ public final class ClientUtilsKt {
     public static float lerpScaled(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** navgraph2: hiltViewModel(owner) as inlined under this name (see app.dispatch2.ComposerUtils.viewModel). */
+    public static androidx.lifecycle.ViewModel writeWithFlags(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key,
+            Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, Composer composer2, boolean first, boolean second) {
+        return app.dispatch2.ComposerUtils.viewModel(owner, composer, key, modelClass, owner2, composer2, first, second);
+    }
 }

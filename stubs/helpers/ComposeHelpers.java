@@ -16,4 +16,21 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** navgraph2: a case of the announcement cases route under its R8-merged name, handing on to RouteScreens. */
+    public static void announcementCaseView(Object modifier, cases.CasesState state, announcements.AnnouncementCase item,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.AnnouncementCaseView(state, item, onClose, onOpen, composer, 0);
+    }
+
+    /** navgraph2: a fraction of the screen's height, in dp. */
+    public static float screenFraction(float fraction, androidx.compose.runtime.Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp * fraction;
+    }
+
+    /** navgraph2: Updater.set under this name (see ComposableCaller.set). */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        set(composer, value, setter);
+    }
 }

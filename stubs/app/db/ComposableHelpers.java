@@ -105,4 +105,10 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.AffiliatesScreen(selectedTab, composer, 0, 0);
     }
+
+    /** navgraph2: the help pages under their R8-merged name (pages, modifier, back action), handing on to RouteScreens. */
+    public static void WeekdayHeader(java.util.List pages, Object modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.IllustrateScreen(pages, onBack, composer, 0);
+    }
 }

@@ -75,4 +75,9 @@ public class ComposeDefaults {
     public static ui.ModifierValue rememberClickable(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
+
+    /** navgraph2: the press-scale click under the name the menu entries call it by; see ui.Clickables. */
+    public static ui.ModifierValue clickableScale(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.pressScale(modifier, scale, onClick);
+    }
 }

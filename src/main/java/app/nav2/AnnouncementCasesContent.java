@@ -9,26 +9,23 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback4;
-import app.factories.ActionLambda;
 import app.factories.UiNodeCompanion;
 import app.home.ui2.ScreenLocals;
-import arguments.ComposableArgument;
+import androidx.navigation.NavBackStackEntry;
 import app.layout.BoxLayouts;
 import layout.MeasureRule;
 import cases.CasesState;
 import clicks.MenuClickAction;
 import common.TableComposables;
-import composables.CustomComposableScope;
-import app.lambda.LambdaDispatcher;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import composition.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
 import app.state.ObservableState;
-import composition.UserRepository;
 import core.TabEntry;
 import core.UnitResult;
 import defaults.ComposerDefaults;
@@ -47,7 +44,7 @@ import modifiers.EmptyModifier;
 import modifiers.ViewModifier;
 import nodes.NodeFactory;
 import setters.NodeSetter;
-import shared.SharedViewModel;
+import io.nine.games.SharedViewModel;
 import tabs.TabClickAction;
 import checks.Checks;
 import common.Extensions;
@@ -81,11 +78,11 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object $composer, Object $changed) {
+    public final Object invoke2(Object arg1, Object arg2, Object $composer, Object $changed) {
         UnitResult unit = UnitResult.UNIT;
         switch (this.index) {
             case 0:
-                return casesContent((CustomComposableScope) arg1, (ComposableArgument) arg2, (ComposerImpl) $composer, ((Number) $changed).intValue());
+                return casesContent((AnimatedContentScope) arg1, (NavBackStackEntry) arg2, (ComposerImpl) $composer, ((Number) $changed).intValue());
             case 1:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, ((Number) arg2).intValue(), (ComposerImpl) $composer, ((Number) $changed).intValue());
                 return unit;
@@ -99,11 +96,11 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
      * Draws nothing unless both the screen host and the shared view model are provided through
      * composition locals.
      */
-    private UnitResult casesContent(CustomComposableScope $this$customComposable, ComposableArgument it, ComposerImpl composer, int $changed) {
+    private UnitResult casesContent(AnimatedContentScope $this$customComposable, NavBackStackEntry it, ComposerImpl composer, int $changed) {
         UnitResult unit = UnitResult.UNIT;
         Checks.checkNotNullParameter($this$customComposable, "$this$customComposable");
         Checks.checkNotNullParameter(it, "it");
-        CompositionLocalKey hostLocal = ScreenLocals.localScreenHost;
+        ProvidableCompositionLocal hostLocal = ScreenLocals.localScreenHost;
         ComposerImpl engine = (ComposerImpl) composer;
         ScreenHost current = (ScreenHost) engine.consume(hostLocal);
         SharedViewModel svm = (SharedViewModel) engine.consume(ScreenLocals.localSharedViewModel);
@@ -113,15 +110,15 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
             // recompositions; the empty marker means the slot was never filled.
             engine.startReplaceableGroup(-492369756);
             Object remembered = engine.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = DerivedStates.derivedOf(new ActionLambda(result, 25));
+                remembered = DerivedStates.derivedOf(new CasePagesLambda(result));
                 engine.updateRememberedValue(remembered);
             }
             engine.endReplaceableGroup();
             ObservableState pages$delegate = (ObservableState) remembered;
             AnnouncementCasesViewModel viewModel = (AnnouncementCasesViewModel) this.viewModel;
-            CasesState state = viewModel.casesState;
+            CasesState state = viewModel.getCasesState();
             MutableState dismissed = (MutableState) this.dismissedState;
             Callback0 onDismiss = (Callback0) this.onDismiss;
             engine.startReplaceableGroup(-492369756);
@@ -162,7 +159,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
             // dismissed flag is false; equal values or dismissal draw nothing.
             if (((Number) isCurrent$delegate.getValue()).intValue() != ((Number) count$delegate.getValue()).intValue()
                     && !(Boolean) dismissed.getValue()) {
-                ViewModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE);
+                ViewModifier fillModifier = layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE);
                 engine.startReplaceableGroup(733328855);
                 // Box layout wrapper filling the whole screen; the group start calls must stay
                 // paired with the end calls near the bottom of this block.
@@ -171,7 +168,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 int keyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                Painter content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                Painter content = composables.ComposableFunction.of(androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier));
                 // Nodes can only be emitted into the expected applier type; any other applier
                 // fails here.
                 if (!(engine.getApplier() instanceof Applier)) {
@@ -207,9 +204,9 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                         // The current index is range-checked before get, so an out-of-range value
                         // draws no case instead of throwing.
                         if (currentIndex >= 0 && currentIndex < size) {
-                            ComposeHelpers.announcementCaseView(null, viewModel.casesState,
+                            ComposeHelpers.announcementCaseView(null, viewModel.getCasesState(),
                                     (AnnouncementCase) caseList.get(((Number) isCurrent$delegate.getValue()).intValue()),
-                                    new CaseCounterAction(state, onDismiss, dismissed, 0), new LambdaDispatcher(viewModel, 21),
+                                    new CaseCounterAction(state, onDismiss, dismissed, 0), new CaseLinkAction(viewModel),
                                     engine, 512, 1);
                         }
                     }
@@ -248,7 +245,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 }
                 MenuItem item = (MenuItem) ((List) this.viewModel).get(index);
                 SharedViewModel svm = (SharedViewModel) this.cases;
-                ViewModifier itemModifier = Extensions.clickableScale(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                ViewModifier itemModifier = Extensions.clickableScale(layout.SizeKt.fillMaxWidth(layout.SizeKt.height(modifier,
                         ComposeHelpers.screenFraction(0.15F, composer))), 0.9F,
                         new MenuClickAction(svm, (Callback1) this.dismissedState, (Callback1) this.onDismiss, item, 9));
                 String label = item.label;
@@ -286,7 +283,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                     }
                 }
                 TabEntry entry = (TabEntry) ((List) this.viewModel).get(index);
-                UserRepository caseListState = (UserRepository) this.cases;
+                MutableIntState caseListState = (MutableIntState) this.cases;
                 boolean selected = ((MutableIntState) caseListState).getIntValue() == index;
                 String title = (String) entry.title;
                 // The click action is rebuilt whenever any of these four keys changes, so it never
@@ -311,7 +308,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 Checks.selectableTab(selected, title, (Callback0) remembered, engine, 0, 0);
                 // Spacing of 12 scaled dp is placed after every tab except the last one.
                 if (index != Checks.lastIndex((List) this.onDismiss)) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier,
+                    androidx.compose.foundation.layout.LayoutComposables.Spacer(layout.SizeKt.width(modifier,
                             Dimensions.scaledDp(12, engine)), engine);
                 }
                 return;

@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.DialogColors;
 import composeruntime.DialogStyle;
-import composeruntime.MobileLoginAction;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
 import composition.CompositionHelpers;
 import core.LongPair;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import navcontent.NavigationDialogContent;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import params.UiParams;
 import restart.ShowDialogRestartLambda;
 import viewmodel.ViewModelOwners;
@@ -42,7 +42,7 @@ public abstract class NavigationDialogs {
         Callback1 onVisibleChange;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startReplaceableGroup(-387351090);
+        $composer2.startRestartGroup(-387351090);
         // bits of $default mark the parameters left to their default values
         if (($default & 2) == 0) {
             appNavigationViewModel2 = appNavigationViewModel;
@@ -69,7 +69,7 @@ public abstract class NavigationDialogs {
         if (($default & 16) == 0) {
             onDismiss = callback0;
         } else {
-            onDismiss = UnitAction.INSTANCE;
+            onDismiss = UnitAction.instance;
         }
         if (($default & 32) == 0) {
             onVisibleChange = callback1;
@@ -78,12 +78,12 @@ public abstract class NavigationDialogs {
         }
         // Exposes the count, token pair and id from the navigation state through the three styles
         // to the dialog content, then composes that content.
-        CompositionHelpers.provideAll(new ProvidedValue[]{defaultStyle.provide(appNavigationViewModel2.navigationState.countFlow.current()), infoStyle.provide((LongPair) appNavigationViewModel2.navigationState.tokenState.getValue()), alertStyle.provide(appNavigationViewModel2.navigationState.idFlow.current())}, ComposableLambdaSupport.composableLambda($composer2, -1420979570, new NavigationDialogContent(visible, onVisibleChange, uiParams2, changedFlags, appNavigationViewModel2, navController, onDismiss)), $composer2, 56);
-        MobileLoginAction endRestartGroup = $composer2.endRestartGroup();
+        CompositionHelpers.provideAll(new ProvidedValue[]{defaultStyle.provide(appNavigationViewModel2.getNavigationState().countFlow.getIntValue()), infoStyle.provide((LongPair) appNavigationViewModel2.getNavigationState().tokenState.getValue()), alertStyle.provide(appNavigationViewModel2.getNavigationState().idFlow.getLongValue())}, ComposableLambdaSupport.composableLambda($composer2, -1420979570, new NavigationDialogContent(visible, onVisibleChange, uiParams2, changedFlags, appNavigationViewModel2, navController, onDismiss)), $composer2, 56);
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // endRestartGroup yields null when nothing was read that could change; only then is no
         // restart block set.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowDialogRestartLambda(navController, appNavigationViewModel2, uiParams2, visible, onDismiss, onVisibleChange, changed, $default);
+            endRestartGroup.updateScope(new ShowDialogRestartLambda(navController, appNavigationViewModel2, uiParams2, visible, onDismiss, onVisibleChange, changed, $default));
         }
     }
 }

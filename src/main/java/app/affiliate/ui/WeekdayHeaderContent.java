@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 
 import core.UnitValue;
-import base.DpValue;
+import androidx.compose.animation.AnimatedContentScope;
 
 import remembered.ComposeCallback;
 import app.callbacks.Callback0;
@@ -15,12 +15,11 @@ import app.callbacks.Callback4;
 import app.db.ComposableHelpers;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavComposableScope;
 
 import defaults.CommonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Merged composable lambda; field i chooses between a weekday cell in a lazy list (0) and a
@@ -28,11 +27,11 @@ import backstack.BackStackEntry;
  */
 public final class WeekdayHeaderContent extends Lambda implements Callback4 {
     public final List $weekdays$inlined;
-    public final DpValue $weekdays$metadata$inlined;
+    public final Object $weekdays$metadata$inlined;
     public final int i;
     public final int i$inlined;
 
-    public WeekdayHeaderContent(List list, DpValue dpValue, int i, int i2) {
+    public WeekdayHeaderContent(List list, Object dpValue, int i, int i2) {
         super(4);
         this.i = i2;
         this.$weekdays$inlined = list;
@@ -44,7 +43,7 @@ public final class WeekdayHeaderContent extends Lambda implements Callback4 {
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         UnitValue unit = UnitValue.INSTANCE;
         List list = this.$weekdays$inlined;
-        DpValue dpValue = this.$weekdays$metadata$inlined;
+        Object dpValue = this.$weekdays$metadata$inlined;
         int i = this.i$inlined;
         switch (this.i) {
             case 0:
@@ -77,8 +76,8 @@ public final class WeekdayHeaderContent extends Lambda implements Callback4 {
                 ((Callback3) dpValue).invoke(dayOfWeek, composer, (changedFlags & 14) >> 3 & 14 | i >> 9 & 112);
                 return unit;
             default:
-                NavComposableScope customComposable = (NavComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                AnimatedContentScope customComposable = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(customComposable, "$this$customComposable");

@@ -17,6 +17,9 @@ import io.nine.games.ui.screens.payment.WithdrawalViewModel
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+import params.UiParams
+import announcements.AnnouncementCase
+import cases.CasesState
 
 /** A route's page: its title over its content, filling the screen. */
 @Composable
@@ -106,3 +109,44 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
     }
     Button(onClick = onClose) { Text("Close") }
 }
+
+/** The help pages: one line per page the root hands to the graph; Back leaves them. */
+@Composable
+fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?) = RoutePage("Help") {
+    pages.orEmpty().forEach { Text(it.toString()) }
+    Button(onClick = { onBack() }) { Text("Back") }
+}
+
+/**
+ * The pop-up announcement while it is visible: its cases' titles and texts; Close reports it
+ * hidden, then dismisses it.
+ */
+@Composable
+fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChange: (Boolean) -> Any?, onDismiss: () -> Any?) {
+    if (!visible || announcement == null) return
+    RoutePage("Announcement") {
+        announcement.cases.orEmpty().forEach { case ->
+            Text(case.title)
+            if (case.content.isNotEmpty()) Text(case.content)
+        }
+        Button(onClick = { onVisibleChange(false); onDismiss() }) { Text("Close") }
+    }
+}
+
+/**
+ * A case of the announcement cases route: its title and text; Open follows its link (url, then
+ * id), Close ends the cases.
+ */
+@Composable
+fun AnnouncementCaseView(state: CasesState, case: AnnouncementCase, onClose: () -> Any?, onOpen: (Any?, Any?) -> Any?) =
+    RoutePage(case.title) {
+        if (case.content.isNotEmpty()) Text(case.content)
+        Text("${state.currentIndex.intValue + 1} / ${state.lastIndex.intValue + 1}")
+        if (case.url.isNotEmpty()) Button(onClick = { onOpen(case.url, case.id) }) { Text("Open") }
+        Button(onClick = { onClose() }) { Text("Close") }
+    }
+
+/** A tab of a tab strip: its title, marked while it is the selected one. */
+@Composable
+fun SelectableTab(selected: Boolean, title: String, onClick: () -> Any?) =
+    Button(onClick = { onClick() }) { Text(if (selected) "[$title]" else title) }

@@ -17,4 +17,8 @@ class SharedViewModel @Inject constructor() : ViewModelBase() {
      */
     val loadingState: StateFlow<Boolean> = _isLoading
 
+    /** Whether the user is a VIP (the side menu highlights its VIP entry then); null until known. */
+    @JvmField
+    var vip: Boolean? = null
+
 }

@@ -1,0 +1,18 @@
+package app.home.ui2
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import hosts.ScreenHost
+import io.nine.games.SharedViewModel
+
+/**
+ * The composition locals the root composable provides to the screens: the screen host and the
+ * shared view model; null where nothing provides them.
+ */
+object ScreenLocals {
+    @JvmField
+    val localScreenHost: ProvidableCompositionLocal<ScreenHost?> = staticCompositionLocalOf { null }
+
+    @JvmField
+    val localSharedViewModel: ProvidableCompositionLocal<SharedViewModel?> = staticCompositionLocalOf { null }
+}
