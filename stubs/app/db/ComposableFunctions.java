@@ -191,4 +191,16 @@ public final class ComposableFunctions {
     public static app.runtime.TriggerState createTrigger() {
         return new app.runtime.TriggerState();
     }
+
+    /** navgraph2: the events page under its R8-merged name (controller, modifier), handing on to RouteScreens. */
+    public static void showContent(androidx.navigation.NavController controller, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.ActivityScreen(null, composer, 0, 1);
+    }
+
+    /** navgraph2: the in-app web dialog under its R8-merged name (url, controller), handing on to RouteScreens. */
+    public static void showWebDialog(String url, androidx.navigation.NavController controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.RouteScreensKt.WebDialog(url, composer, 0);
+    }
 }

@@ -111,4 +111,22 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.IllustrateScreen(pages, onBack, composer, 0);
     }
+
+    /** navgraph2: the VIP levels under their R8-merged name (controller, modifier, back action), handing on to RouteScreens. */
+    public static void ContentDialog(androidx.navigation.NavController controller, Object modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
+    }
+
+    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus. */
+    public static void showDialog(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry, Object first,
+            Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.BindPhoneDialog(null, null, composer, 0, 2);
+    }
+
+    /** navgraph2: the e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */
+    public static void showDefaultDialog(androidx.navigation.NavController controller, Object first, Object second, Object third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.GmailLoginDialog(null, composer, 0, 1);
+    }
 }

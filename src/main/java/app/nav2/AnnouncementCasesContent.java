@@ -25,7 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
-import app.state.ObservableState;
+import androidx.compose.runtime.State;
 import core.TabEntry;
 import core.UnitResult;
 import defaults.ComposerDefaults;
@@ -116,7 +116,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 engine.updateRememberedValue(remembered);
             }
             engine.endReplaceableGroup();
-            ObservableState pages$delegate = (ObservableState) remembered;
+            State pages$delegate = (State) remembered;
             AnnouncementCasesViewModel viewModel = (AnnouncementCasesViewModel) this.viewModel;
             CasesState state = viewModel.getCasesState();
             MutableState dismissed = (MutableState) this.dismissedState;
@@ -128,7 +128,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 engine.updateRememberedValue(rememberedCurrent);
             }
             engine.endReplaceableGroup();
-            ObservableState isCurrent$delegate = (ObservableState) rememberedCurrent;
+            State isCurrent$delegate = (State) rememberedCurrent;
             engine.startReplaceableGroup(-492369756);
             Object rememberedCount = engine.rememberedValue();
             if (rememberedCount == empty) {
@@ -136,7 +136,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 engine.updateRememberedValue(rememberedCount);
             }
             engine.endReplaceableGroup();
-            ObservableState count$delegate = (ObservableState) rememberedCount;
+            State count$delegate = (State) rememberedCount;
             // With no pages, lastIndex becomes -1, which keeps advance from moving past index 0
             // and makes it call the finish callback straight away.
             List pageValues = (List) pages$delegate.getValue();

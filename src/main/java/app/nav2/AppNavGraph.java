@@ -13,8 +13,8 @@ import dialogs.DialogTransitions;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import params.UiParams;
 import routes.TypesafeRoutes_appKt;
 

@@ -3,7 +3,6 @@ package app.nav2;
 import android.os.BaseBundle;
 import android.util.Log;
 
-import app.factories.ActionLambda;
 import binding.PhoneBindingDialogs;
 import bonus.BonusData;
 import bonus.BonusItem;
@@ -13,13 +12,13 @@ import app.callbacks.Callback4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
-import app.di.MainScreenKt;
-import routing.BackStackEntry;
-import routing.NavigationState;
+import app.home.ui2.ScreenLocals;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import scopes.LambdaScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import kotlin.text.StringsKt;
@@ -30,9 +29,9 @@ import kotlin.text.StringsKt;
  */
 public final class DialogContentLambda extends Lambda implements Callback4 {
     public final int index;
-    public final NavigationState serializer;
+    public final NavHostController serializer;
 
-    public DialogContentLambda(NavigationState ctx, int index) {
+    public DialogContentLambda(NavHostController ctx, int index) {
         super(4);
         this.index = index;
         this.serializer = ctx;
@@ -43,40 +42,40 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                LambdaScope lambdaScope = (LambdaScope) scope;
-                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                AnimatedContentScope lambdaScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) compose;
                 ((Number) changed).intValue();
                 render(lambdaScope, backStackEntry, composer);
                 return unit;
             }
             case 1: {
-                LambdaScope lambdaScope = (LambdaScope) scope;
-                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                AnimatedContentScope lambdaScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) compose;
                 ((Number) changed).intValue();
                 render(lambdaScope, backStackEntry, composer);
                 return unit;
             }
             case 2: {
-                LambdaScope lambdaScope = (LambdaScope) scope;
-                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                AnimatedContentScope lambdaScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) compose;
                 ((Number) changed).intValue();
                 render(lambdaScope, backStackEntry, composer);
                 return unit;
             }
             case 3: {
-                LambdaScope lambdaScope = (LambdaScope) scope;
-                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                AnimatedContentScope lambdaScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) compose;
                 ((Number) changed).intValue();
                 render(lambdaScope, backStackEntry, composer);
                 return unit;
             }
             default: {
-                LambdaScope lambdaScope = (LambdaScope) scope;
-                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                AnimatedContentScope lambdaScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) compose;
                 ((Number) changed).intValue();
                 render(lambdaScope, backStackEntry, composer);
@@ -85,7 +84,7 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
         }
     }
 
-    public final void render(LambdaScope $this$customComposable, BackStackEntry it, Composer $composer) {
+    public final void render(AnimatedContentScope $this$customComposable, NavBackStackEntry it, Composer $composer) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$customComposable, "$this$customComposable");
@@ -97,10 +96,10 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
             case 1: {
                 Intrinsics.checkNotNullParameter($this$customComposable, "$this$customComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavigationState navigationState = this.serializer;
+                NavHostController navigationState = this.serializer;
                 // The dialog receives an ActionLambda over the same navigation state, using
                 // selector 26.
-                ComposableHelpers.ContentDialog(navigationState, null, new ActionLambda(navigationState, 26), $composer, 8, 2);
+                ComposableHelpers.ContentDialog(navigationState, null, new PopBackAction(navigationState), $composer, 8, 2);
                 return;
             }
             case 2: {
@@ -119,7 +118,7 @@ public final class DialogContentLambda extends Lambda implements Callback4 {
             case 3: {
                 Intrinsics.checkNotNullParameter($this$customComposable, "$this$customScreenDialog");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CompositionLocal local = MainScreenKt.styleOutline;
+                CompositionLocal local = ScreenLocals.localPlatform;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // The holder comes from the styleOutline composition local and may be null. Every
                 // later read is guarded against that.

@@ -2,6 +2,7 @@ package app.nav2;
 
 import static io.nine.games.ui.screens.home.HomeTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -23,6 +28,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -33,25 +39,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import announcements.AnnouncementCase;
+import app.callbacks.Callback0;
 import app.domain.usecase.BaseUrlUseCase;
+import app.home.ui2.ScreenLocals;
+import bonus.BonusData;
+import bonus.BonusItem;
+import bonus.PlatformService;
+import hosts.ScreenHost;
+import io.nine.games.SharedViewModel;
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import params.UiParams;
 import app.session.UserInfo;
-import dialogs.DialogContents;
-import dialogs.DialogTransitions;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.http.HttpClientConfigLambda;
 import routes.TypesafeRoutes_appKt;
 import standin.GameServer;
 
 /**
- * The navigation graph's routes in a NavHost of the main activity, registered as the graph does
- * (the screen lambdas of ComposableLambdas), their view models made by Hilt for each back stack
- * entry: the personal centre, the maintenance dialog, the store (the recharge screen) and the
- * first-purchase offer as the app navigates to them, and back.
+ * The app's navigation graph (AppNavGraph) in a NavHost of the main activity, with the locals the
+ * root provides, its view models made by Hilt for each back stack entry: the personal centre, the
+ * maintenance dialog, the store, the first-purchase offer, VIP, events, the e-mail login, the phone
+ * binding with the platform's bonus and the help pages as the app navigates to them, and back; the
+ * announcement's cases until they are closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppNavGraphTest {
@@ -98,17 +112,64 @@ public class AppNavGraphTest {
         assertTrue(texts(main).contains("Close"));
         controller.popBackStack();
         await(() -> showing(main, controller, "Recharge"));
+
+        controller.navigate("/screens/dashboard/vip");
+        await(() -> showing(main, controller, "VIP"));
+        controller.navigate("/dialogs/dashboard/activity");
+        await(() -> showing(main, controller, "Events"));
+        controller.navigate("/dialogs/login/gmail");
+        await(() -> showing(main, controller, "Log in by e-mail"));
+
+        // The platform offers a bonus for binding a phone: the binding dialog names it.
+        controller.navigate("/dialogs/authentication/phone");
+        await(() -> showing(main, controller, "Bind phone"));
+        assertTrue(texts(main).contains("Bind a phone, get 5"));
+
+        controller.navigate("/screens/illustrate");
+        await(() -> showing(main, controller, "Help"));
+        assertTrue(texts(main).containsAll(Arrays.asList("How to recharge", "How to withdraw")));
+        NavigationDialogsTest.click(main, "Back");
+        assertEquals("/dialogs/authentication/phone", controller.getCurrentDestination().getRoute());
     }
 
-    /** The graph as the app's graph registers these routes. */
-    private static Unit graph(NavGraphBuilder builder) {
-        TypesafeRoutes_appKt.composable$default(builder, "Default", null, null, ComposableLambdas.composableLambda0, 254);
-        TypesafeRoutes_appKt.composable$default(builder, "/screens/store", HttpClientConfigLambda.COMPOSABLE_25, NavTransitions.TRANSITION_01, ComposableLambdas.composableLambda1, 230);
-        TypesafeRoutes_appKt.composable$default(builder, "/screens/personal_center", HttpClientConfigLambda.COMPOSABLE_27, HttpClientConfigLambda.COMPOSABLE_28, ComposableLambdas.composableLambda8, 230);
-        TypesafeRoutes_appKt.composable$default(builder, "/screens/first_purchase", NavTransitions.TRANSITION_13, NavTransitions.TRANSITION_14, ComposableLambdas.composableLambda12, 230);
-        TypesafeRoutes_appKt.dialog(builder, "/dialogs/maintenance", DialogTransitions.MAINTENANCE_ENTER, DialogTransitions.MAINTENANCE_EXIT, DialogContents.MAINTENANCE);
-        return Unit.INSTANCE;
+    @Test
+    public void announcementCasesShowUntilClosed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController controller = new NavHostController(main);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        show(main, controller);
+        dismissed.setValue(Boolean.FALSE);
+        int before = dismissals[0];
+
+        controller.navigate("/screens/case_announcement");
+        await(() -> showing(main, controller, "Weekend bonus"));
+        assertTrue(texts(main).containsAll(Arrays.asList("Double points", "1 / 2")));
+
+        // Close ends the cases: the dismiss callback runs and nothing of them shows any more.
+        NavigationDialogsTest.click(main, "Close");
+        show(main, controller);
+        assertEquals(before + 1, dismissals[0]);
+        assertEquals(Boolean.TRUE, dismissed.getValue());
+        assertFalse(texts(main).contains("Weekend bonus"));
     }
+
+    /** The app's graph (AppNavGraph) for the controller, with the announcement, help pages and dismiss state it shows. */
+    private static AppNavGraph graph(NavHostController controller, MainActivity main) {
+        AnnouncementCasesViewModel cases = new ViewModelProvider(main).get(AnnouncementCasesViewModel.class);
+        UiParams announcement = () -> Arrays.asList(new AnnouncementCase(1, "Weekend bonus", "Double points", ""),
+                new AnnouncementCase(2, "New games", "", "https://example.com/new"));
+        Callback0 onDismiss = () -> {
+            dismissals[0]++;
+            return Unit.INSTANCE;
+        };
+        Callback0 onBack = () -> controller.popBackStack();
+        return new AppNavGraph(controller, cases, announcement, dismissed, onDismiss,
+                Arrays.asList("How to recharge", "How to withdraw"), onBack, 0);
+    }
+
+    private static final MutableState dismissed = TypesafeRoutes_appKt.mutableStateOf(Boolean.FALSE);
+    private static final int[] dismissals = {0};
 
     /** Draws the NavHost afresh (a new view; its first composition runs as it is attached) and tells if text shows. */
     private static boolean showing(MainActivity main, NavHostController controller, String text) {
@@ -117,13 +178,22 @@ public class AppNavGraphTest {
     }
 
     private static void show(MainActivity main, NavHostController controller) {
-        Function1<NavGraphBuilder, Unit> builder = AppNavGraphTest::graph;
-        Function2<Composer, Integer, Unit> host = (composer, changed) -> {
+        Function1<NavGraphBuilder, Unit> builder = graph(controller, main);
+        SharedViewModel shared = new ViewModelProvider(main).get(SharedViewModel.class);
+        ScreenHost host = () -> main;
+        PlatformService platform = new PlatformService(new BonusData(Arrays.asList(new BonusItem("BIND_PHONE_BONUS", "Bind a phone, get 5"))));
+        Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
             NavHostKt.NavHost(controller, "Default", null, null, null, null, null, null, null, builder, composer, 8, 508);
             return Unit.INSTANCE;
         };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ScreenLocals.localScreenHost.provides(host),
+                    ScreenLocals.localSharedViewModel.provides(shared), ScreenLocals.localPlatform.provides(platform)},
+                    (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambda(composer, -2, true, navHost), composer, 56);
+            return Unit.INSTANCE;
+        };
         ComposeView view = new ComposeView(main, null, 0);
-        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, host));
+        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, content));
         main.setContentView(view);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }

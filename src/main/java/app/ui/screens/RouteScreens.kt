@@ -20,6 +20,13 @@ import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import params.UiParams
 import announcements.AnnouncementCase
 import cases.CasesState
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
+import app.entity.UsageEntry
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
 /** A route's page: its title over its content, filling the screen. */
 @Composable
@@ -150,3 +157,33 @@ fun AnnouncementCaseView(state: CasesState, case: AnnouncementCase, onClose: () 
 @Composable
 fun SelectableTab(selected: Boolean, title: String, onClick: () -> Any?) =
     Button(onClick = { onClick() }) { Text(if (selected) "[$title]" else title) }
+
+/** The events page: the titles of the activity view model's events. */
+@Composable
+fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage("Events") {
+    (viewModel.state.entries.value as? List<*>).orEmpty().forEach { (it as? UsageEntry)?.let { entry -> Text(entry.title) } }
+}
+
+/** The VIP levels: the user's level once loaded; Back leaves them. */
+@Composable
+fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) = RoutePage("VIP") {
+    viewModel.vipState.getTileInfo()?.let { Text("VIP ${it.level}") }
+    Button(onClick = { onBack() }) { Text("Back") }
+}
+
+/** The in-app web dialog: the page of its url. */
+@Composable
+fun WebDialog(url: String) = RoutePage("Web") {
+    Text(url)
+    AndroidView(factory = { context -> WebView(context).apply { if (url.isNotEmpty()) loadUrl(url) } })
+}
+
+/** Binding a phone to the account, with the bonus the binding gives when the platform offers one. */
+@Composable
+fun BindPhoneDialog(bonus: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) = RoutePage("Bind phone") {
+    if (bonus != null) Text(bonus)
+}
+
+/** Logging in by e-mail and password. */
+@Composable
+fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePage("Log in by e-mail")
