@@ -144,7 +144,7 @@ public class AppNavGraphTest {
 
         controller.navigate("/screens/case_announcement");
         await(() -> showing(main, controller, "Weekend bonus"));
-        assertTrue(texts(main).containsAll(Arrays.asList("Double points", "1 / 2")));
+        assertTrue(texts(main).contains("Double points"));
 
         // Close ends the cases: the dismiss callback runs and nothing of them shows any more.
         NavigationDialogsTest.click(main, "Close");
@@ -152,6 +152,28 @@ public class AppNavGraphTest {
         assertEquals(before + 1, dismissals[0]);
         assertEquals(Boolean.TRUE, dismissed.getValue());
         assertFalse(texts(main).contains("Weekend bonus"));
+    }
+
+    @Test
+    public void phoneBindingNamesOnlyABonusWithoutPassword() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController controller = new NavHostController(main);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        PlatformService noBonus = new PlatformService(new BonusData(Arrays.asList(new BonusItem("FIRST_RECHARGE_BONUS", "Recharge, get 10"))));
+        PlatformService withPassword = new PlatformService(new BonusData(Arrays.asList(new BonusItem("BIND_PHONE_BONUS", "Set a password first"))));
+        show(main, controller, noBonus);
+        controller.navigate("/dialogs/authentication/phone");
+
+        // Without a bind-phone bonus the plain binding dialog shows, nothing else offered.
+        show(main, controller, noBonus);
+        await(() -> texts(main).contains("Bind phone"));
+        assertFalse(texts(main).contains("Recharge, get 10"));
+
+        // A bonus that mentions a password gives the plain dialog too.
+        show(main, controller, withPassword);
+        await(() -> texts(main).contains("Bind phone"));
+        assertFalse(texts(main).contains("Set a password first"));
     }
 
     /** The app's graph (AppNavGraph) for the controller, with the announcement, help pages and dismiss state it shows. */
@@ -178,10 +200,13 @@ public class AppNavGraphTest {
     }
 
     private static void show(MainActivity main, NavHostController controller) {
+        show(main, controller, new PlatformService(new BonusData(Arrays.asList(new BonusItem("BIND_PHONE_BONUS", "Bind a phone, get 5")))));
+    }
+
+    private static void show(MainActivity main, NavHostController controller, PlatformService platform) {
         Function1<NavGraphBuilder, Unit> builder = graph(controller, main);
         SharedViewModel shared = new ViewModelProvider(main).get(SharedViewModel.class);
         ScreenHost host = () -> main;
-        PlatformService platform = new PlatformService(new BonusData(Arrays.asList(new BonusItem("BIND_PHONE_BONUS", "Bind a phone, get 5"))));
         Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
             NavHostKt.NavHost(controller, "Default", null, null, null, null, null, null, null, builder, composer, 8, 508);
             return Unit.INSTANCE;

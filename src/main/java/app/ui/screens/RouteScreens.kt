@@ -148,7 +148,6 @@ fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChang
 fun AnnouncementCaseView(state: CasesState, case: AnnouncementCase, onClose: () -> Any?, onOpen: (Any?, Any?) -> Any?) =
     RoutePage(case.title) {
         if (case.content.isNotEmpty()) Text(case.content)
-        Text("${state.currentIndex.intValue + 1} / ${state.lastIndex.intValue + 1}")
         if (case.url.isNotEmpty()) Button(onClick = { onOpen(case.url, case.id) }) { Text("Open") }
         Button(onClick = { onClose() }) { Text("Close") }
     }
