@@ -4,6 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.rememberNavController
+import app.di.AppNavHost
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -45,10 +50,16 @@ class MainActivity : InjectedActivity(1) {
         }
         val colors = (application as BaseApp).colors
         setContent {
-            // The loading screen's view model (made by Hilt) runs the start's steps; the screen
-            // shows its progress.
+            // The app's screens follow the routes sent through the app controller; over them the
+            // loading screen shows the progress of the loading view model (made by Hilt), which
+            // runs the start's steps and then sends the route on (home or login).
             val loading: LoadingViewModel = viewModel()
-            StartScreen(colors, loading.progressState.progressValue.value)
+            Box(Modifier.fillMaxSize()) {
+                AppNavHost(appController, rememberNavController(), null, null)
+                if (loading.progressState.isReady.value != true) {
+                    StartScreen(colors, loading.progressState.progressValue.value)
+                }
+            }
         }
     }
 

@@ -1,0 +1,73 @@
+package app.di
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.loading.HOME_ROUTE
+import app.navigation.EventCollectorHolder
+import app.navigation.NavigateEvent
+import app.navigation.PopBackStackEvent
+import io.nine.games.service.FCMViewModel
+import io.nine.games.ui.screens.home.HomeScreen
+
+/**
+ * The screens of the app's root (MainScreen hands it the app controller and its navigation
+ * controller): a navigation host whose graph starts at home ("Default"), home drawn under the
+ * graph while it is at "Default" (that route's own content is an empty box), and the routes that
+ * the view models send through the app controller followed. The app controller's routeState
+ * holds the route shown.
+ */
+@Composable
+fun AppNavHost(
+    appController: EventCollectorHolder,
+    navController: NavHostController,
+    fcmViewModel: FCMViewModel?,
+    onAction: Any?,
+) {
+    val entry by navController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    LaunchedEffect(route) {
+        if (route != null) appController.routeState.value = route
+    }
+    LaunchedEffect(navController) {
+        appController.eventFlow.collect { event -> follow(navController, appController, event) }
+    }
+    Box(Modifier.fillMaxSize()) {
+        if (route == HOME_ROUTE) HomeScreen()
+        NavHost(navController, startDestination = HOME_ROUTE) { GraphRoutes.INSTANCE.invoke(this) }
+    }
+}
+
+/**
+ * Follows one event of the app controller: a route to open (not again when it is the one shown;
+ * with its arguments when it has any; the only one of its kind on the stack when it asks for a
+ * single screen), or a step back (to before the named route, or one screen).
+ */
+fun follow(navController: NavHostController, appController: EventCollectorHolder, event: Any?) {
+    when (event) {
+        is NavigateEvent -> {
+            if (appController.routeState.value == event.route) return
+            val bundle = event.bundle
+            if (bundle != null) {
+                val id = navController.graph.findNode(event.route)?.id ?: return
+                navController.navigate(id, bundle)
+            } else {
+                navController.navigate(event.route) { launchSingleTop = event.singleScreen }
+            }
+        }
+        is PopBackStackEvent -> {
+            val target = event.route
+            if (target != null) {
+                navController.popBackStack(target, true)
+            } else {
+                navController.popBackStack()
+            }
+        }
+    }
+}
