@@ -203,4 +203,14 @@ public final class ComposableFunctions {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.RouteScreensKt.WebDialog(url, composer, 0);
     }
+    /**
+     * root2: the root's navigation host (app.di.AppNavHost: the app's graph from "Default", the app
+     * controller's routes followed) under the R8-merged name MainScreen calls it by; the action
+     * handler is handed on as it is.
+     */
+    public static void bindAppController(app.navigation.EventCollectorHolder appController,
+            androidx.navigation.NavHostController controller, io.nine.games.service.FCMViewModel fcmViewModel,
+            Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, composer, 0);
+    }
 }

@@ -2,7 +2,19 @@ package app.di
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.callbacks.Callback0
+import app.home.ui2.ScreenLocals
+import app.nav2.AppNavGraph
+import hosts.ScreenHost
+import io.nine.games.SharedViewModel
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -18,8 +30,9 @@ import io.nine.games.ui.screens.home.HomeScreen
 
 /**
  * The screens of the app's root (MainScreen hands it the app controller and its navigation
- * controller): a navigation host whose graph starts at home ("Default"), home drawn under the
- * graph while it is at "Default" (that route's own content is an empty box), and the routes that
+ * controller): a navigation host over the app's graph (app.nav2.AppNavGraph) from home
+ * ("Default"), home drawn under the graph while it is at "Default" (that route's own content is an
+ * empty box), the screen host and shared view model provided to the screens, and the routes that
  * the view models send through the app controller followed. The app controller's routeState
  * holds the route shown.
  */
@@ -38,9 +51,22 @@ fun AppNavHost(
     LaunchedEffect(navController) {
         appController.eventFlow.collect { event -> follow(navController, appController, event) }
     }
-    Box(Modifier.fillMaxSize()) {
-        if (route == HOME_ROUTE) HomeScreen()
-        NavHost(navController, startDestination = HOME_ROUTE) { GraphRoutes.INSTANCE.invoke(this) }
+    val activity = LocalContext.current as Activity
+    val announcements: AnnouncementCasesViewModel = hiltViewModel()
+    val casesClosed = remember { mutableStateOf(false) }
+    val graph = remember(navController) {
+        AppNavGraph(navController, announcements, null, casesClosed, Callback0 { casesClosed.value = true; Unit }, emptyList<Any>(),
+            Callback0 { navController.popBackStack(); Unit }, 0)
+    }
+    val host = remember(activity) { object : ScreenHost { override val activity: Activity = activity } }
+    CompositionLocalProvider(
+        ScreenLocals.localScreenHost provides host,
+        ScreenLocals.localSharedViewModel provides hiltViewModel<SharedViewModel>(),
+    ) {
+        Box(Modifier.fillMaxSize()) {
+            if (route == HOME_ROUTE) HomeScreen()
+            NavHost(navController, startDestination = HOME_ROUTE) { graph.invoke(this) }
+        }
     }
 }
 

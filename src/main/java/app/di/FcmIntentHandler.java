@@ -49,7 +49,7 @@ public final class FcmIntentHandler extends SuspendBlock implements Callback2 {
         if (intent != null) {
             // Passes the intent to the FCM view model, whose observers react to the new launch
             // intent.
-            $fcmModel.launchIntent.state.setValue(intent);
+            $fcmModel.getFcmState().getLaunchIntent().setValue(intent);
         }
         return UnitValue.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class LogActiveCountRoutine extends SuspendLambda implements Callba
         ComposeDefaults.throwOnFailure(obj);
         // Despite the "count" label, this logs a boolean: true if at least one entry is TRUE,
         // false for an empty list. Logged at error level under the "android-page" tag.
-        Log.e("android-page", "active count : " + this.viewModel.casesState.getValue().contains(Boolean.TRUE));
+        Log.e("android-page", "active count : " + this.viewModel.getCasesState().getValue().contains(Boolean.TRUE));
         return UnitValue.INSTANCE;
     }
 }
