@@ -105,4 +105,10 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.AffiliatesScreen(selectedTab, composer, 0, 0);
     }
+
+    /** phone2: the phone login (MobileScreenContent recomposes it), app.login.mobile.MobileScreen. */
+    public static void MobileScreen(io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.login.mobile.MobileScreenKt.MobileScreen(viewModel, composer, changed, defaults);
+    }
 }

@@ -60,13 +60,13 @@ public final class MobileScreenContent extends Lambda implements Function2 {
                 case 0:
                     // Every branch unboxes the second argument and delegates to the typed overload,
                     // which does the variant dispatch.
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invokeVariant((Composer) obj, ((Number) obj2).intValue());
                     return unitValue;
                 case 1:
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invokeVariant((Composer) obj, ((Number) obj2).intValue());
                     return unitValue;
                 default:
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invokeVariant((Composer) obj, ((Number) obj2).intValue());
                     return unitValue;
             }
         }
@@ -98,7 +98,7 @@ public final class MobileScreenContent extends Lambda implements Function2 {
         }
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invokeVariant(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // OR-ing 1 into the captured flags marks the recomposition as forced before they
