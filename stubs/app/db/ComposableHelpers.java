@@ -111,4 +111,12 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.login.mobile.MobileScreenKt.MobileScreen(viewModel, composer, changed, defaults);
     }
+
+    /** phone2: binding a phone (PhoneScreenRenderer recomposes it), app.authphone.PhoneScreen. */
+    public static void PhoneScreen(navigation.NavigationState navigationState, navigation.BackStackEntry entry,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel,
+            io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel whatsAppViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.authphone.PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, composer, changed, defaults);
+    }
 }

@@ -84,4 +84,9 @@ public final class TableComposables {
     public static runtime.FloatStateImpl mutableFloatStateOf(float value) {
         return new runtime.FloatStateImpl(value);
     }
+
+    /** phone2: R8's outline of a Boolean state's delegated read (the country search's offset). */
+    public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -6,7 +6,7 @@ import app.common.ScreenComposables;
 import androidx.compose.ui.unit.Density;
 import app.density.IntOffset;
 import kotlin.jvm.internal.Lambda;
-import app.items.Item;
+import app.country.Country;
 import androidx.compose.runtime.MutableState;
 import app.strings.StringMatching;
 import app.table.TableComposables;
@@ -51,8 +51,8 @@ public final class ActionHandler extends Lambda implements Callback1 {
                 ArrayList filtered = new ArrayList();
                 for (Object item : items) {
                     Object elem = item;
-                    String name = ((Item) elem).name;
-                    boolean shouldAdd = name != null && StringMatching.matches(name, textField.value.text, true);
+                    String name = ((Country) elem).name;
+                    boolean shouldAdd = name != null && StringMatching.matches(name, textField.value.getText(), true);
                     
                     if (shouldAdd) {
                         filtered.add(item);
@@ -88,14 +88,14 @@ public final class ActionHandler extends Lambda implements Callback1 {
                 // The offset is -60 when the input flag is true and the flag helper agrees;
                 // otherwise it is 0. The value is converted to pixels with the given density.
                 long result = TextFieldKt.offset(0, 
-                    density.toPx(((Boolean) inputState.getValue()).booleanValue() 
+                    TextFieldKt.toPx(density, ((Boolean) inputState.getValue()).booleanValue() 
                         && ScreenComposables.isFlagSet(flagState) ? -60.0f : 0.0f));
                 return result;
                 
             default:
                 ScreenComposables.checkNotNullParameter(density, "$this$offset");
                 long result2 = TextFieldKt.offset(0, 
-                    density.toPx(((Boolean) inputState.getValue()).booleanValue() 
+                    TextFieldKt.toPx(density, ((Boolean) inputState.getValue()).booleanValue() 
                         && TableComposables.isFlagSet(flagState) ? -60.0f : 0.0f));
                 return result2;
         }

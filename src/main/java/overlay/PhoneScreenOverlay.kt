@@ -1,0 +1,30 @@
+package overlay
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.authphone.PhoneScreen
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
+import navigation.BackStackEntry
+import navigation.NavigationState
+
+/**
+ * The phone binding as a dialog over the current screen (PhoneScreenRenderer's other mode): shown while the
+ * phone state's showDialog is set; a binding that succeeds clears it, and so does dismissing the dialog.
+ */
+@Composable
+fun PhoneScreenOverlay(
+    navigationState: NavigationState?,
+    entry: BackStackEntry?,
+    viewModel: AuthPhoneViewModel = hiltViewModel(),
+    whatsAppViewModel: WhatsAppViewModel = hiltViewModel()
+) {
+    val showDialog = viewModel.phoneState.showDialog
+    if (showDialog.value == true) {
+        Dialog(onDismissRequest = { showDialog.value = false }) {
+            Surface { PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel) }
+        }
+    }
+}
