@@ -9,4 +9,9 @@ import app.pinduoduo.Intrinsics;
 public class SharedFunctions extends Intrinsics {
     protected SharedFunctions() {
     }
+
+    /** phone2: R8's outline of a Boolean state's delegated read (the login toggles). */
+    public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -119,4 +119,9 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.authphone.PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, composer, changed, defaults);
     }
+
+    /** phone2: R8's outline of a Boolean state's delegated read (the login toggles). */
+    public static boolean isSelected(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -51,7 +51,7 @@ public final class ClearTextCoroutine extends SuspendLambda implements Callback2
             Job job = this.job;
             // A null job is tolerated and nothing is cancelled.
             if (job != null) {
-                ((JobSupport) job).cancel();
+                ((JobSupport) job).cancel(null);
             }
         } else {
             // The dismissing path never clears the text; only the non-dismissing path writes a new

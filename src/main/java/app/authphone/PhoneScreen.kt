@@ -37,7 +37,7 @@ private fun otpCode(value: androidx.compose.ui.text.input.TextFieldValue) =
 
 /**
  * Binding a phone to the account (the screen PhoneScreenRenderer recomposes): the dial code (a click lists
- * the countries), the number, a code asked for by SMS or WhatsApp (WhatsAppViewModel.sendMessage with the
+ * the countries), the number (the fields and the country choice go through AuthPhoneUpdater), a code asked for by SMS or WhatsApp (WhatsAppViewModel.sendMessage with the
  * channel's ChannelSelectLambda), the code and the bind button (AuthPhoneViewModel.startVerification); the
  * server's refusal and the bound number show under it. On the home route the SMS channel is offered
  * (DefaultCountryContinuation).
@@ -64,7 +64,7 @@ fun PhoneScreen(
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                     state.getCountries().filterIsInstance<Country>().forEach { country ->
                         DropdownMenuItem(text = { Text(country.name + " " + country.dialCode) }, onClick = {
-                            state.countryCode.value = country.dialCode
+                            AuthPhoneUpdater(viewModel, 1).invoke(country.code)
                             menuOpen.value = false
                         })
                     }
@@ -72,7 +72,7 @@ fun PhoneScreen(
             }
             TextField(
                 value = state.getPhone().value,
-                onValueChange = { state.phone.value = otpCode(it) },
+                onValueChange = { AuthPhoneUpdater(viewModel, 0).invoke(otpCode(it)) },
                 label = { Text(stringResource(R.string.login_v2_mobile_phone)) }
             )
         }
@@ -85,7 +85,7 @@ fun PhoneScreen(
         }) { Text(stringResource(R.string.whatsAppOtpTxt)) }
         TextField(
             value = (state.code.value as OtpCode).value,
-            onValueChange = { state.code.value = otpCode(it) },
+            onValueChange = { AuthPhoneUpdater(viewModel, 2).invoke(otpCode(it)) },
             label = { Text(stringResource(R.string.login_v2_reset_verify_code)) }
         )
         Button(enabled = state.loading.value != true, onClick = { viewModel.startVerification() }) {

@@ -4,4 +4,11 @@ import kotlinx.serialization.Serializable
 
 /** A country a phone login offers: its code ("ID"), name and dial code ("+62"). */
 @Serializable
-data class Country(@JvmField val code: String = "", @JvmField val name: String = "", @JvmField val dialCode: String = "")
+data class Country @JvmOverloads constructor(
+    @JvmField val code: String = "",
+    @JvmField val name: String = "",
+    @JvmField val dialCode: String = "",
+    /** The country's sending and verifying flags, which a country choice on the binding screen copies into its state (AuthPhoneUpdater); none given counts as false. */
+    @JvmField val sendingFlag: Boolean? = null,
+    @JvmField val verifyingFlag: Boolean? = null
+)

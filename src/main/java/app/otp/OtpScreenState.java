@@ -65,4 +65,9 @@ public final class OtpScreenState {
     public final boolean isSmsEnabled() {
         return (Boolean) this.smsEnabled.getValue();
     }
+
+    /** phone2: isWhatsAppEnabled under the name the auto-send reads (AutoSendContinuation). */
+    public final boolean getWhatsAppEnabled() {
+        return isWhatsAppEnabled();
+    }
 }

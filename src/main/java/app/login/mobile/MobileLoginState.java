@@ -284,4 +284,19 @@ public final class MobileLoginState implements MobileState {
     public final void setCanSend(boolean z) {
         this.sendAllowed.setValue(Boolean.valueOf(z));
     }
+
+    /** phone2: the loading flag (isLoading) as the toast coroutine clears it. */
+    public final void setLoading(boolean z) {
+        this.isLoading.setValue(Boolean.valueOf(z));
+    }
+
+    /** phone2: whether a new code may be asked for (sendAllowed), as the error handlers set it. */
+    public final void setResendEnabled(boolean z) {
+        setCanSend(z);
+    }
+
+    /** phone2: the countdown's seconds (setSeconds), as the error handlers set them. */
+    public final void setCountdownSeconds(int seconds) {
+        setSeconds(seconds);
+    }
 }

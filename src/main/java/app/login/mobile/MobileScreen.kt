@@ -13,6 +13,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import app.country.Country
 import app.otp.OtpCode
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The phone login (the screen MobileScreenContent recomposes): the country's dial code (a click lists the
@@ -33,6 +35,9 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 fun MobileScreen(viewModel: MobileViewModel = hiltViewModel()) {
     val state = viewModel.countdown
     val menuOpen = remember { mutableStateOf(false) }
+    // once the countries are listed, the default country is picked as a user would (DefaultCountryCoroutine)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.getCountries().size, block = DefaultCountryCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.mobile_login))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

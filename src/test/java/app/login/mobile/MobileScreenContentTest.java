@@ -119,6 +119,23 @@ public class MobileScreenContentTest {
         assertTrue(token().length() > 0);
     }
 
+    /** Drawn once the countries are listed, the screen picks Indonesia (DefaultCountryCoroutine); a country picked by name or code sets its dial code, an unknown one changes nothing. */
+    @Test
+    public void defaultCountryAndCountryChoice() throws Exception {
+        await(() -> !viewModel.countdown.getCountries().isEmpty());
+        viewModel.countdown.dialCode.setValue("+63");
+        show();
+        await(() -> "+62".equals(viewModel.countdown.dialCode.getValue()));
+        assertEquals("+62", viewModel.countdown.dialCode.getValue());
+
+        viewModel.onEvent(new FilterSelected("BR"));
+        assertEquals("+55", viewModel.countdown.dialCode.getValue());
+        viewModel.onEvent(new FilterSelected("Philippines"));
+        assertEquals("+63", viewModel.countdown.dialCode.getValue());
+        viewModel.onEvent(new FilterSelected("Atlantis"));
+        assertEquals("+63", viewModel.countdown.dialCode.getValue());
+    }
+
     private void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

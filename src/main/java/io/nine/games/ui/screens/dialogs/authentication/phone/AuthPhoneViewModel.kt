@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
+import app.nav.UiEvent
 import app.navigation.EventCollectorHolder
 import app.otp.OtpSender
 import session.UserSession
@@ -34,7 +35,7 @@ class AuthPhoneViewModel @Inject constructor(
     val repository: PhoneVerifier,
 ) : NavViewModel() {
 
-    val phoneState = PhoneScreenState()
+    @JvmField val phoneState = PhoneScreenState()
     var sendCodeJob: Job? = null
     var verifyJob: Job? = null
 
@@ -147,4 +148,7 @@ class AuthPhoneViewModel @Inject constructor(
         val countries = phoneState.getCountries().filterIsInstance<Country>()
         phoneState.valid.value = countries.isEmpty() || countries.any { it.dialCode == phoneState.getCountryCode() }
     }
+
+    /** phone2: an event for the screen, under the name the country check calls (PhoneCheckCoroutine): [sendEvent]. */
+    fun postEvent(event: UiEvent) = sendEvent(event)
 }

@@ -13,6 +13,9 @@ import app.invite2.InviteStore
 import app.login.mobile.CountriesCollector
 import app.login.mobile.ErrorCoroutine
 import app.login.mobile.MobileLoginState
+import app.login.mobile.FilterSelected
+import app.login.mobile.LoginScreenState
+import app.country.Country
 import app.navigation.EventCollectorHolder
 import app.otp.OtpSender
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,7 +39,7 @@ import kotlinx.coroutines.delay
 
 @HiltViewModel
 class MobileViewModel @Inject constructor(
-    private val appController: EventCollectorHolder,
+    val appController: EventCollectorHolder,
     private val navigator: CoroutineScopeHolder,
     private val creationParams: InviteParams,
     private val otpSender: OtpSender,
@@ -147,7 +150,7 @@ class MobileViewModel @Inject constructor(
     }
 
 
-    private fun showMessage(message: String) = viewModelScope.launch {
+    fun showMessage(message: String) = viewModelScope.launch {
         displayMessage(message)
     }
 
@@ -243,6 +246,20 @@ class MobileViewModel @Inject constructor(
         countdownJob?.cancel()
         countdown.isVerified.value = true
         navigate(HOME_ROUTE, null)
+    }
+
+    /**
+     * phone2: a login screen event: a country picked (FilterSelected, by its name or code, as the screen
+     * and DefaultCountryCoroutine send it) sets the dial code; the others go to the screen ([sendEvent]).
+     */
+    fun onEvent(event: LoginScreenState) {
+        if (event is FilterSelected) {
+            countdown.getCountries().filterIsInstance<Country>()
+                .firstOrNull { it.name == event.countryCode || it.code == event.countryCode }
+                ?.let { countdown.dialCode.value = it.dialCode }
+        } else {
+            sendEvent(event)
+        }
     }
 
     companion object {

@@ -1,0 +1,11 @@
+package hashing;
+
+/** Stands for R8's outline of a data class's hashCode step for a String field (as hashing.Hashing.hashString), under the name the phone binding request calls. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineHash(String value, int hash, int multiplier) {
+        return Hashing.hashString(value, hash, multiplier);
+    }
+}
