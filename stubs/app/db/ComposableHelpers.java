@@ -129,4 +129,23 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.GmailLoginDialog(null, composer, 0, 1);
     }
+
+    /** phone2: the phone login (MobileScreenContent recomposes it), app.login.mobile.MobileScreen. */
+    public static void MobileScreen(io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.login.mobile.MobileScreenKt.MobileScreen(viewModel, composer, changed, defaults);
+    }
+
+    /** phone2: binding a phone (PhoneScreenRenderer recomposes it), app.authphone.PhoneScreen. */
+    public static void PhoneScreen(navigation.NavigationState navigationState, navigation.BackStackEntry entry,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel,
+            io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel whatsAppViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.authphone.PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, composer, changed, defaults);
+    }
+
+    /** phone2: R8's outline of a Boolean state's delegated read (the login toggles). */
+    public static boolean isSelected(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
