@@ -1,11 +1,15 @@
 package hashing;
 
-/** Stands for R8's outline of a data class's hashCode step for a String field (as hashing.Hashing.hashString), under the name the phone binding request calls. */
+/**
+ * Stands for the hash step that Kotlin's data classes inline and R8 outlined: one field folded
+ * into the running hash.
+ */
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int combineHash(String value, int hash, int multiplier) {
-        return Hashing.hashString(value, hash, multiplier);
+    /** (hash + value.hashCode()) * multiplier, a null value counting 0. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

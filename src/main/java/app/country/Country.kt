@@ -12,3 +12,8 @@ data class Country @JvmOverloads constructor(
     @JvmField val sendingFlag: Boolean? = null,
     @JvmField val verifyingFlag: Boolean? = null
 )
+
+/** The country's code and its two channels' flags under the names the event collector reads. */
+val Country.country: String get() = code
+val Country.flagA: Boolean? get() = sendingFlag
+val Country.flagB: Boolean? get() = verifyingFlag

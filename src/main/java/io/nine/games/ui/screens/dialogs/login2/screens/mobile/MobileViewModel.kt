@@ -59,6 +59,10 @@ class MobileViewModel @Inject constructor(
     /** The registration form's state under the names the login slot reads (app.di.LoginScreenContent). */
     val uiState = MobileUiState(countdown)
 
+    /** The register, code-login and reset forms (their events go through app.dispatch2.EventCollector). */
+    @JvmField
+    val mobileState = mobile.MobileFormState()
+
     private var countdownJob: Job? = null // Track the coroutine job
 
     /**
