@@ -4,9 +4,9 @@ package app.pinduoduo;
  * Action naming a wheel index; a null index is rejected in the constructor.
  */
 public final class GoToIndex implements PinduoduoAction {
-  public final WheelIndex targetIndex;
+  public final TabEnum targetIndex;
 
-  public GoToIndex(WheelIndex targetIndex) {
+  public GoToIndex(TabEnum targetIndex) {
     Intrinsics.checkNotNullParameter(targetIndex, "targetIndex");
     this.targetIndex = targetIndex;
   }

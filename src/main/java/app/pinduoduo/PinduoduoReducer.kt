@@ -6,7 +6,8 @@ import base.StateReducer
 /**
  * The invite-and-spin screen's reducer: the user's game from the server (goal, progress, spins,
  * countdown, rules; the claim is offered once the goal is reached and not yet claimed), the
- * loading and fetching flags, the loaded logs, and the claim dialog.
+ * loading and fetching flags, the loaded logs, the claim dialog, the selected tab and the progress
+ * a landed spin reached.
  */
 class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
     override fun reduce(state: PinduoduoState, action: Any): PinduoduoState = when (action) {
@@ -28,6 +29,12 @@ class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
         }
         is ShowClaimBonus -> state.with(showClaimBonus = action.isShow)
         is PinduoduoAction.Claimed -> state.with(showClaimBonus = false)
+        is GoToIndex -> state.with(selectecTabIndex = action.targetIndex)
+        is SetLoadingStatus -> state.with(isLoading = action.isLoading)
+        is SetTotalEarnedPoints -> state.with(
+            progressPoints = action.progressTotalPoints,
+            progress = if (state.completionPoints > 0) (action.progressTotalPoints / state.completionPoints).toFloat() else 0f,
+        )
         else -> state
     }
 
@@ -39,6 +46,7 @@ class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
         startDate: String = this.startDate, endDate: String = this.endDate, completionPoints: Double = this.completionPoints,
         memberId: String = this.memberId, gamePrize: Double = this.gamePrize, progress: Float = this.progress,
         progressPoints: Double = this.progressPoints, expireTime: Double? = this.expireTime,
+        selectecTabIndex: TabEnum = this.selectecTabIndex,
     ) = PinduoduoState(
         totalSpin, canSpin, playCount, showClaimBonus, showErrorMessage, isSpinning, selectecTabIndex, lotterLogs, rewardLogs,
         inviterGameRules, isLoading, isFetching, winnerData, startDate, endDate, completionPoints, initialPoints, memberId,

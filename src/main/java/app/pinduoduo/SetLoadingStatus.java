@@ -5,7 +5,7 @@ import composables.ClientUtilsKt;
 /**
  * Event value that sets the loading flag; equality and hash depend only on that flag.
  */
-public final class SetLoadingStatus implements AvatarDialogContent {
+public final class SetLoadingStatus implements PinduoduoAction {
     public final boolean isLoading;
 
     public SetLoadingStatus(boolean isLoading) {

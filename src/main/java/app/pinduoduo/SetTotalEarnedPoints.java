@@ -1,12 +1,11 @@
 package app.pinduoduo;
 
-import app.pinduoduo.AvatarDialogContent;
 
 /**
  * Event value carrying earned points and the progress total; equality uses Double.compare, so NaN
  * equals NaN and 0.0 differs from -0.0.
  */
-public final class SetTotalEarnedPoints implements AvatarDialogContent {
+public final class SetTotalEarnedPoints implements PinduoduoAction {
     public final double earnedPoints;
     public final double progressTotalPoints;
 

@@ -1,0 +1,76 @@
+@file:JvmName("WheelScreen")
+
+package screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.pinduoduo.SetTotalEarnedPoints
+import app.wheel.PlayWheel
+import io.feiwin.x9909.R
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
+
+/**
+ * The wheel dialog of the invite-and-spin screen (app.wheel.WheelScreenLambda restarts it): over
+ * a dimmed backdrop while [isEnabled], the spins left, the progress toward the goal, the segment
+ * and points of the last spin, and the wheel's error when [showError] or the wheel state holds
+ * one. Spin plays the wheel on [wheelViewModel], then calls [onPlay]; a spin that landed is handed
+ * on to [pviewModel] (SetTotalEarnedPoints); close hands `false` to [onClose].
+ */
+@Composable
+fun renderDialog(
+    isEnabled: Boolean,
+    showError: Boolean,
+    pviewModel: PinduoduoViewModel,
+    wheelViewModel: WheelViewModel,
+    onPlay: () -> Unit,
+    onClose: u1434.u3161_2? = null,
+) {
+    val game = pviewModel.state
+    val wheel = wheelViewModel.state
+    val spun = wheel.response.index >= 0
+    LaunchedEffect(wheel.response) {
+        if (spun) pviewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
+    }
+    AnimatedVisibility(visible = isEnabled) {
+        Column(
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(R.string.wheel_spins_left, if (spun) wheel.response.totalSpin else game.totalSpin), color = Color.White)
+            val points = if (spun) wheel.progressPoints else game.progressPoints
+            Text(stringResource(R.string.wheel_progress, points, game.completionPoints), color = Color.White)
+            if (spun) {
+                Text(stringResource(R.string.wheel_result, wheel.response.index, wheel.earnedPoints), color = Color.White)
+            }
+            if (showError || wheel.showError) {
+                Text(wheel.errorMsg.orEmpty(), color = Color.Red)
+            }
+            Text(
+                stringResource(R.string.spin_text),
+                Modifier.clickable {
+                    wheelViewModel.dispatch(PlayWheel.INSTANCE)
+                    onPlay()
+                },
+                color = Color.White,
+                fontWeight = FontWeight.Bold,
+            )
+            Text(stringResource(R.string.wheel_close), Modifier.clickable { onClose?.invoke(false) }, color = Color.White)
+        }
+    }
+}
