@@ -105,4 +105,9 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.AffiliatesScreen(selectedTab, composer, 0, 0);
     }
+
+    /** pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

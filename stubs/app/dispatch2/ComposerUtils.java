@@ -157,4 +157,10 @@ public final class ComposerUtils {
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
+
+    /** pinduoduo2: the wheel's points box under this merged name (app.wheel.PointsBox). */
+    public static void PointsBox(androidx.compose.ui.Modifier modifier, app.pinduoduo.PinduoduoState state, double points, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.wheel.PointsBoxKt.PointsBox(modifier, state, points, size, composer, changed, defaults);
+    }
 }

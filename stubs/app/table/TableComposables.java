@@ -84,4 +84,16 @@ public final class TableComposables {
     public static runtime.FloatStateImpl mutableFloatStateOf(float value) {
         return new runtime.FloatStateImpl(value);
     }
+
+    /** pinduoduo2: the winners' table row under this merged name (app.gamewinner.WinnerRow). */
+    public static void Table(float width, float height, androidx.compose.ui.Modifier modifier, Double amount, String title,
+            String subtitle, String caption, androidx.compose.runtime.Composer composer, int changed) {
+        app.gamewinner.WinnerRowKt.WinnerRow(width, height, modifier, amount, title, subtitle, caption, composer, changed);
+    }
+
+    /** pinduoduo2: an invite-and-spin log table under this merged name (app.pinduoduo.LogsTable). */
+    public static void Table(app.pinduoduo.PinduoduoState state, java.util.List logs, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.pinduoduo.LogsTableKt.LogsTable(state, logs, onRefresh, composer, changed);
+    }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,6 +26,7 @@ import app.domain.usecase.BaseUrlUseCase;
 import app.pinduoduo.PinduoduoState;
 import app.pinduoduo.SetTabEnumFunction;
 import app.pinduoduo.TabEnum;
+import app.wheel.PlayWheel;
 import app.wheel.WheelScreenLambda;
 import app.wheel.WheelState;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -58,7 +60,8 @@ import org.robolectric.RuntimeEnvironment;
  * The wheel dialog drawn in the main activity through its restart block (app.wheel.WheelScreenLambda)
  * with the invite-and-spin and wheel view models from Hilt, on the stand-in: it shows the spins
  * left and the progress, a spin shows the segment the stand-in drew and the progress it reached
- * (handed on to the invite-and-spin state), a spin with none left shows the server's refusal.
+ * (handed on to the invite-and-spin state), a spin with none left shows the server's refusal; the
+ * points box shows the points of the goal; the draws tab lists the spin and refreshes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WheelScreenTest {
@@ -98,7 +101,7 @@ public class WheelScreenTest {
         show(main, dialog);
         List<String> shown = texts(main);
         assertTrue(shown.toString(), shown.contains("Spins left: 1"));
-        assertTrue(shown.toString(), shown.contains("Progress 0 / 100"));
+        assertTrue(shown.toString(), shown.contains("Progress 0.0 / 100"));
 
         call("admin/pinduoduo/draw?index=5", null);
         click(main, "Spin");
@@ -106,8 +109,8 @@ public class WheelScreenTest {
         assertEquals(1, played.get());
         show(main, dialog);
         shown = texts(main);
-        assertTrue(shown.toString(), shown.contains("Segment 5: +20"));
-        assertTrue(shown.toString(), shown.contains("Progress 20 / 100"));
+        assertTrue(shown.toString(), shown.contains("Segment 5: +20.0"));
+        assertTrue(shown.toString(), shown.contains("Progress 20.0 / 100"));
         assertTrue(shown.toString(), shown.contains("Spins left: 0"));
         waitFor(() -> game(game).progressPoints == 20.0);
         assertEquals(0.2f, game(game).progress, 0.0001f);
@@ -123,7 +126,7 @@ public class WheelScreenTest {
     }
 
     @Test
-    public void hiddenWhileNotEnabledAndATabChoiceSelectsIt() throws Exception {
+    public void hiddenWhileNotEnabledThenTheDrawsTabListsTheSpin() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewModelProvider models = new ViewModelProvider(main);
         PinduoduoViewModel game = models.get(PinduoduoViewModel.class);
@@ -132,8 +135,20 @@ public class WheelScreenTest {
         show(main, new WheelScreenLambda(false, true, game, wheel, () -> Unit.INSTANCE, null, 0, 0));
         assertFalse(texts(main).contains("Spin"));
 
+        call("admin/pinduoduo/draw?index=5", null);
+        wheel.dispatch(PlayWheel.INSTANCE);
+        waitFor(() -> ((WheelState) wheel.getState()).response.index == 5);
+        show(main, new app.wheel.WheelBoxContent(Modifier.Companion, game(game), ((WheelState) wheel.getState()).earnedPoints, 200f, 0, 1));
+        assertTrue(texts(main).contains("20 / 100"));
+
+        // choosing the draws tab selects it and loads its log; refresh loads it again
         new SetTabEnumFunction(game).invoke(TabEnum.LOTTERY_LOGS);
         assertEquals(TabEnum.LOTTERY_LOGS, game(game).getSelectedTab());
+        waitFor(() -> !game(game).lotterLogs.isEmpty());
+        show(main, new app.pinduoduo.WheelScreenLambda(game, 1));
+        assertTrue(texts(main).toString(), texts(main).contains("+20.0"));
+        click(main, "Refresh");
+        waitFor(() -> server.getLog().toString().split("/api/pinduoduo/logs", -1).length == 3);
     }
 
     private static PinduoduoState game(PinduoduoViewModel viewModel) {
@@ -206,7 +221,8 @@ public class WheelScreenTest {
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main looper's clock moves on too, for the repository's delays
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         assertTrue("timed out; log: " + server.getLog(), condition.getAsBoolean());

@@ -20,6 +20,7 @@ class PinduoduoRepository(
         when (action) {
             is PinduoduoAction.Stop -> stopAfterDelay()
             is PinduoduoAction.LoadLogs -> checkTabAndNotify(action.isJump, state)
+            is LogsRecords -> checkTabAndNotify(action.onRefresh, state)
             is PinduoduoAction.Submit -> launchRequest(
                 submitUseCase,
                 action.request,

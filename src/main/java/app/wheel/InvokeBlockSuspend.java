@@ -20,7 +20,7 @@ public final class InvokeBlockSuspend extends SuspendLambda implements Callback2
         this.block = block;
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> suspend) {
+    public final Continuation<Unit> create(Object value, Continuation suspend) {
         InvokeBlockSuspend cls = new InvokeBlockSuspend(block, (Continuation)suspend);
         // The receiver is stored so invokeSuspend can pass it to the block.
         cls.value = value;
