@@ -16,4 +16,10 @@ object ud39_2 {
         (block as Function1<Any?, Any?>).invoke(config)
         config.installNamed()
     })
+
+    /** pinduoduo2: kotlinx.coroutines launch with its defaults (launch$default; see coroutines.CoroutineBuildersKt). */
+    @JvmStatic
+    fun 㬗(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
+        block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
+        coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults)
 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.pinduoduo.SetTotalEarnedPoints
 import app.wheel.PlayWheel
+import app.wheel.WheelMessageHandler
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
@@ -28,7 +31,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * The wheel dialog of the invite-and-spin screen (app.wheel.WheelScreenLambda restarts it): over
  * a dimmed backdrop while [isEnabled], the spins left, the progress toward the goal, the segment
  * and points of the last spin, and the wheel's error when [showError] or the wheel state holds
- * one. Spin plays the wheel on [wheelViewModel], then calls [onPlay]; a spin that landed is handed
+ * one (dismissing it goes through WheelMessageHandler: the error hidden, the game fetched again). Spin plays the wheel on [wheelViewModel], then calls [onPlay]; a spin that landed is handed
  * on to [pviewModel] (SetTotalEarnedPoints); close hands `false` to [onClose].
  */
 @Composable
@@ -43,6 +46,7 @@ fun renderDialog(
     val game = pviewModel.state
     val wheel = wheelViewModel.state
     val spun = wheel.response.index >= 0
+    val errorPopup = remember(showError) { mutableStateOf(showError) }
     LaunchedEffect(wheel.response) {
         if (spun) pviewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
     }
@@ -58,8 +62,14 @@ fun renderDialog(
             if (spun) {
                 Text(stringResource(R.string.wheel_result, wheel.response.index, wheel.earnedPoints), color = Color.White)
             }
-            if (showError || wheel.showError) {
-                Text(wheel.errorMsg.orEmpty(), color = Color.Red)
+            if (errorPopup.value || wheel.showError) {
+                Text(
+                    wheel.errorMsg.orEmpty(),
+                    Modifier.clickable {
+                        WheelMessageHandler(pviewModel, wheelViewModel, errorPopup, 0).invoke(false, wheel.errorMsg.orEmpty())
+                    },
+                    color = Color.Red,
+                )
             }
             Text(
                 stringResource(R.string.spin_text),

@@ -60,7 +60,8 @@ import org.robolectric.RuntimeEnvironment;
  * The wheel dialog drawn in the main activity through its restart block (app.wheel.WheelScreenLambda)
  * with the invite-and-spin and wheel view models from Hilt, on the stand-in: it shows the spins
  * left and the progress, a spin shows the segment the stand-in drew and the progress it reached
- * (handed on to the invite-and-spin state), a spin with none left shows the server's refusal; the
+ * (handed on to the invite-and-spin state), a spin with none left shows the server's refusal (dismissed,
+ * the game is fetched again); the
  * points box shows the points of the goal; the draws tab lists the spin and refreshes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,10 @@ public class WheelScreenTest {
         waitFor(() -> ((WheelState) wheel.getState()).showError);
         show(main, dialog);
         assertTrue(texts(main).contains("no spins left"));
+        // dismissing it hides it and fetches the game again
+        click(main, "no spins left");
+        waitFor(() -> !((WheelState) wheel.getState()).showError
+                && server.getLog().toString().split("/api/pinduoduo/info", -1).length == 3);
 
         click(main, "Close");
         assertEquals(Boolean.FALSE, closed.get());

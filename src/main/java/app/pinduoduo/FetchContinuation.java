@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The screen's fetch (PinduoduoActionLambda 0, while nothing loads): asks the view model for the
- * user's game again (InitGameInviter, which its repository fetches).
+ * user's game again (InitGameInviter, which its repository fetches). RefreshPinduoduoSuspend is the
+ * same under the name the wheel's message handler starts it by.
  */
-public final class FetchContinuation extends SuspendLambda implements Callback2 {
+public class FetchContinuation extends SuspendLambda implements Callback2 {
     public final PinduoduoViewModel viewModel;
 
     public FetchContinuation(PinduoduoViewModel viewModel, Continuation continuation) {
