@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -47,8 +47,10 @@ fun renderDialog(
     val wheel = wheelViewModel.state
     val spun = wheel.response.index >= 0
     val errorPopup = remember(showError) { mutableStateOf(showError) }
-    LaunchedEffect(wheel.response) {
-        if (spun) pviewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
+    SideEffect {
+        if (spun && game.progressPoints != wheel.progressPoints) {
+            pviewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
+        }
     }
     AnimatedVisibility(visible = isEnabled) {
         Column(
