@@ -148,4 +148,9 @@ public final class ComposableHelpers {
     public static boolean isSelected(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
