@@ -141,6 +141,8 @@ import whatsapp.WhatsAppSendWhatsApp
 import app.authphone.selectedCountry
 import app.authphone.verifyType
 import app.country.country
+import app.country.flagA
+import app.country.flagB
 import app.nav.navigateTo
 import avatar.updateAvatar
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.loadCommission
