@@ -21,6 +21,9 @@ class PinduoduoViewModel @Inject constructor(
      * Dispatched only while the inviter rules are empty, so a state that already holds rules skips
      * the fetch.
      */
+    /** The navigation controller, under the name the invite-and-spin helpers use. */
+    val navigation: EventCollectorHolder get() = appController
+
     init {
         if (state.inviterGameRules.isEmpty()) {
             dispatch(InitGameInviter.INSTANCE)
