@@ -17,6 +17,16 @@ import io.nine.games.ui.screens.payment.WithdrawalViewModel
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+import params.UiParams
+import announcements.AnnouncementCase
+import cases.CasesState
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
+import app.entity.UsageEntry
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
 /** A route's page: its title over its content, filling the screen. */
 @Composable
@@ -106,3 +116,73 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
     }
     Button(onClick = onClose) { Text("Close") }
 }
+
+/** The help pages: one line per page the root hands to the graph; Back leaves them. */
+@Composable
+fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?) = RoutePage("Help") {
+    pages.orEmpty().forEach { Text(it.toString()) }
+    Button(onClick = { onBack() }) { Text("Back") }
+}
+
+/**
+ * The pop-up announcement while it is visible: its cases' titles and texts; Close reports it
+ * hidden, then dismisses it.
+ */
+@Composable
+fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChange: (Boolean) -> Any?, onDismiss: () -> Any?) {
+    if (!visible || announcement == null) return
+    RoutePage("Announcement") {
+        announcement.cases.orEmpty().forEach { case ->
+            Text(case.title)
+            if (case.content.isNotEmpty()) Text(case.content)
+        }
+        Button(onClick = { onVisibleChange(false); onDismiss() }) { Text("Close") }
+    }
+}
+
+/**
+ * A case of the announcement cases route: its title and text; Open follows its link (url, then
+ * id), Close ends the cases.
+ */
+@Composable
+fun AnnouncementCaseView(state: CasesState, case: AnnouncementCase, onClose: () -> Any?, onOpen: (Any?, Any?) -> Any?) =
+    RoutePage(case.title) {
+        if (case.content.isNotEmpty()) Text(case.content)
+        if (case.url.isNotEmpty()) Button(onClick = { onOpen(case.url, case.id) }) { Text("Open") }
+        Button(onClick = { onClose() }) { Text("Close") }
+    }
+
+/** A tab of a tab strip: its title, marked while it is the selected one. */
+@Composable
+fun SelectableTab(selected: Boolean, title: String, onClick: () -> Any?) =
+    Button(onClick = { onClick() }) { Text(if (selected) "[$title]" else title) }
+
+/** The events page: the titles of the activity view model's events. */
+@Composable
+fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage("Events") {
+    (viewModel.state.entries.value as? List<*>).orEmpty().forEach { (it as? UsageEntry)?.let { entry -> Text(entry.title) } }
+}
+
+/** The VIP levels: the user's level once loaded; Back leaves them. */
+@Composable
+fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) = RoutePage("VIP") {
+    viewModel.vipState.getTileInfo()?.let { Text("VIP ${it.level}") }
+    Button(onClick = { onBack() }) { Text("Back") }
+}
+
+/** The in-app web dialog: the page of its url. */
+@Composable
+fun WebDialog(url: String) = RoutePage("Web") {
+    Text(url)
+    AndroidView(factory = { context -> WebView(context).apply { if (url.isNotEmpty()) loadUrl(url) } })
+}
+
+/** Binding a phone to the account, with the bonus the binding gives when the platform offers one. */
+@Composable
+fun BindPhoneDialog(bonus: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) = RoutePage("Bind phone") {
+    if (bonus != null) Text(bonus)
+}
+
+/** Logging in by e-mail and password. */
+@Composable
+fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePage("Log in by e-mail")
