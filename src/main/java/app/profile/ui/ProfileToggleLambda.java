@@ -47,7 +47,7 @@ public final class ProfileToggleLambda extends SuspendLambda implements Callback
         Boolean value = (Boolean) this.value;
         // A null result leaves the state untouched instead of clearing it.
         if (value != null) {
-            this.$viewModel.stateHolder.state.setValue(Boolean.valueOf(value.booleanValue()));
+            this.$viewModel.getProfileHolder().state.setValue(Boolean.valueOf(value.booleanValue()));
         }
         return UnitValue.INSTANCE;
     }

@@ -49,16 +49,16 @@ public final class RecordViewModelAction extends Lambda implements Callback0 {
         // variants are added.
         switch (variant) {
             case 0:
-                target.dispatch(click);
+                target.sendEvent(click);
                 return;
             case 1:
-                target.dispatch(loadMore);
+                target.sendEvent(loadMore);
                 return;
             case 2:
-                target.dispatch(click);
+                target.sendEvent(click);
                 return;
             default:
-                target.dispatch(loadMore);
+                target.sendEvent(loadMore);
                 return;
         }
     }
