@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.pinduoduo.Intrinsics;
 
-import bonus.BonusItem;
+import app.bonus.BonusItem;
 
 /**
  * Event with value equality over a BonusItem and a flag.

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.pinduoduo.Intrinsics;
 
-import bonus.BonusItem;
+import app.bonus.BonusItem;
 
 /**
  * Event that carries a BonusItem and a flag, with value equality, so two events with the same
