@@ -16,4 +16,52 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // loginsc: the login slot's members of ComposeHelpers.
+
+    /** The callback remembered over a Boolean state (see callbacks.StateCallback for what each index does). */
+    public static callbacks.Callback rememberStateCallback(androidx.compose.runtime.MutableState state, int index, androidx.compose.runtime.Composer composer) {
+        callbacks.Callback callback = new callbacks.StateCallback(state, index);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The materializer call and the content's group, then value * factor (R8 merged the next size into the outline). */
+    public static float materializeScaled(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content, Integer changed, int key, float value, float factor) {
+        app.home.ui2.ComposableCaller.materialize(composer, materializer, content, changed, key);
+        return value * factor;
+    }
+
+    /** The materializer call and the content's group. */
+    public static void materializeContent(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content, Integer changed, int key) {
+        app.home.ui2.ComposableCaller.materialize(composer, materializer, content, changed, key);
+    }
+
+    /** The closing of a layout's groups: a node end for each true, a group end for each false. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.home.ui2.ComposableCaller.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** endNodes, then value * factor. */
+    public static float endNodesScaled(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth, float value, float factor) {
+        endNodes(composer, first, second, third, fourth);
+        return value * factor;
+    }
+
+    /** navgraph2: a case of the announcement cases route under its R8-merged name, handing on to RouteScreens. */
+    public static void announcementCaseView(Object modifier, cases.CasesState state, announcements.AnnouncementCase item,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.AnnouncementCaseView(state, item, onClose, onOpen, composer, 0);
+    }
+
+    /** navgraph2: a fraction of the screen's height, in dp. */
+    public static float screenFraction(float fraction, androidx.compose.runtime.Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp * fraction;
+    }
+
+    /** navgraph2: Updater.set under this name (see ComposableCaller.set). */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        set(composer, value, setter);
+    }
 }

@@ -105,4 +105,52 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.AffiliatesScreen(selectedTab, composer, 0, 0);
     }
+
+    /** navgraph2: the help pages under their R8-merged name (pages, modifier, back action), handing on to RouteScreens. */
+    public static void WeekdayHeader(java.util.List pages, Object modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.IllustrateScreen(pages, onBack, composer, 0);
+    }
+
+    /** navgraph2: the VIP levels under their R8-merged name (controller, modifier, back action), handing on to RouteScreens. */
+    public static void ContentDialog(androidx.navigation.NavController controller, Object modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
+    }
+
+    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus. */
+    public static void showDialog(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry, Object first,
+            Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.BindPhoneDialog(null, null, composer, 0, 2);
+    }
+
+    /** navgraph2: the e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */
+    public static void showDefaultDialog(androidx.navigation.NavController controller, Object first, Object second, Object third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.GmailLoginDialog(null, composer, 0, 1);
+    }
+
+    /** phone2: the phone login (MobileScreenContent recomposes it), app.login.mobile.MobileScreen. */
+    public static void MobileScreen(io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.login.mobile.MobileScreenKt.MobileScreen(viewModel, composer, changed, defaults);
+    }
+
+    /** phone2: binding a phone (PhoneScreenRenderer recomposes it), app.authphone.PhoneScreen. */
+    public static void PhoneScreen(navigation.NavigationState navigationState, navigation.BackStackEntry entry,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel,
+            io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel whatsAppViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.authphone.PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, composer, changed, defaults);
+    }
+
+    /** phone2: R8's outline of a Boolean state's delegated read (the login toggles). */
+    public static boolean isSelected(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
