@@ -529,8 +529,10 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             // affiliate: the commission entries of the user's referrals' recharges in a date range, a page at a time
             "/api/promote/commissions" -> {
                 if (user == null) return fail(401, "not logged in")
-                val from = java.time.LocalDate.parse(need(p, "startDate"))
-                val to = java.time.LocalDate.parse(need(p, "endDate"))
+                // no range given (the commission details): every day
+                val day = { key: String -> p[key]?.takeIf { it.isNotBlank() && it != "null" }?.let(java.time.LocalDate::parse) }
+                val from = day("startDate") ?: java.time.LocalDate.MIN
+                val to = day("endDate") ?: java.time.LocalDate.MAX
                 val page = need(p, "page").toInt()
                 val size = need(p, "pageSize").toInt()
                 require(page >= 1 && size >= 1) { "page and pageSize start at 1" }

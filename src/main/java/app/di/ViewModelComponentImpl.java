@@ -84,6 +84,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.payment.details.DetailsViewModel",
         "io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel",
         "io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel",
+        "io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel",
+        "io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
+        "io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel"
     };
 
     public final ApplicationComponent singletonCImpl;

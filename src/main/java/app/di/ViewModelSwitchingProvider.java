@@ -388,6 +388,24 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new affiliate.ReferralStatsRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
                         controller()));
             }
+            case 62:
+                // the help pages; their pager's events go through the event collector
+                return controlled(new io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel());
+            case 63: {
+                // the red packet page: the user's token in its address
+                app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
+                ((SingletonComponentImpl) s).initialize();
+                return controlled(new io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel(controller(),
+                        new app.domain.usecase.RepositoryInvoker((app.datastore.TokenRepository) s.tokenRepository.get()),
+                        new app.request.TokenSource((app.datastore.TokenRepository) s.tokenRepository.get())));
+            }
+            case 64: {
+                // the commission details: pages of the referrals' commissions on the app's client
+                ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel(
+                        new affiliate.AffiliateRepository(client), new affiliate.AffiliateRepository(client)));
+            }
             default:
                 throw new AssertionError(this.id);
         }
