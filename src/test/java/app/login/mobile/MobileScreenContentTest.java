@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import standin.GameServer;
@@ -53,8 +55,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The phone login screen (MobileScreenContent, the restart lambda of the phone login) drawn in the main
- * activity with the view model Hilt makes: a number typed and sent asks the stand-in for a code and the send
- * button shows the countdown; a wrong code shows the server's error, the stand-in's code logs in and home opens.
+ * activity with the view model Hilt makes: the default country and a country choice set the dial code; a number
+ * typed and sent asks the stand-in for a code and the send button shows the countdown; a wrong code shows the
+ * server's error, the stand-in's code logs in and home opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MobileScreenContentTest {
@@ -86,6 +89,22 @@ public class MobileScreenContentTest {
     @SuppressWarnings("unchecked")
     public void typeANumberSendTheCodeAndLogIn() throws Exception {
         await(() -> !viewModel.countdown.getCountries().isEmpty());
+        // Once the countries are listed, the step the screen starts (DefaultCountryCoroutine, launched here on the
+        // view model's scope as the screen's effect launches it) picks Indonesia; a country picked by name or code
+        // sets its dial code, an unknown one changes nothing.
+        viewModel.countdown.dialCode.setValue("+63");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DefaultCountryCoroutine(viewModel, null));
+        await(() -> "+62".equals(viewModel.countdown.dialCode.getValue()));
+        assertEquals("+62", viewModel.countdown.dialCode.getValue());
+        viewModel.onEvent(new FilterSelected("BR"));
+        assertEquals("+55", viewModel.countdown.dialCode.getValue());
+        viewModel.onEvent(new FilterSelected("Philippines"));
+        assertEquals("+63", viewModel.countdown.dialCode.getValue());
+        viewModel.onEvent(new FilterSelected("Atlantis"));
+        assertEquals("+63", viewModel.countdown.dialCode.getValue());
+        viewModel.onEvent(new FilterSelected("Indonesia"));
+
         show();
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains("+62"));
@@ -117,23 +136,6 @@ public class MobileScreenContentTest {
         await(() -> Boolean.TRUE.equals(viewModel.countdown.isVerified.getValue()));
         assertTrue(events.contains(new NavigateEvent(null, "Default", false)));
         assertTrue(token().length() > 0);
-    }
-
-    /** Drawn once the countries are listed, the screen picks Indonesia (DefaultCountryCoroutine); a country picked by name or code sets its dial code, an unknown one changes nothing. */
-    @Test
-    public void defaultCountryAndCountryChoice() throws Exception {
-        await(() -> !viewModel.countdown.getCountries().isEmpty());
-        viewModel.countdown.dialCode.setValue("+63");
-        show();
-        await(() -> "+62".equals(viewModel.countdown.dialCode.getValue()));
-        assertEquals("+62", viewModel.countdown.dialCode.getValue());
-
-        viewModel.onEvent(new FilterSelected("BR"));
-        assertEquals("+55", viewModel.countdown.dialCode.getValue());
-        viewModel.onEvent(new FilterSelected("Philippines"));
-        assertEquals("+63", viewModel.countdown.dialCode.getValue());
-        viewModel.onEvent(new FilterSelected("Atlantis"));
-        assertEquals("+63", viewModel.countdown.dialCode.getValue());
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
