@@ -211,6 +211,6 @@ public final class ComposableFunctions {
     public static void bindAppController(app.navigation.EventCollectorHolder appController,
             androidx.navigation.NavHostController controller, io.nine.games.service.FCMViewModel fcmViewModel,
             Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, composer, 0);
+        app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, false, composer, 0, 16);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +19,7 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -32,7 +34,8 @@ import io.nine.games.ui.screens.home.HomeScreen
  * The screens of the app's root (MainScreen hands it the app controller and its navigation
  * controller): a navigation host over the app's graph (app.nav2.AppNavGraph) from home
  * ("Default"), home drawn under the graph while it is at "Default" (that route's own content is an
- * empty box), the screen host and shared view model provided to the screens, and the routes that
+ * empty box; showHome false holds it back, as while the loading screen covers the host), the
+ * screen host and shared view model provided to the screens, and the routes that
  * the view models send through the app controller followed. The app controller's routeState
  * holds the route shown.
  */
@@ -42,11 +45,16 @@ fun AppNavHost(
     navController: NavHostController,
     fcmViewModel: FCMViewModel?,
     onAction: Any?,
+    showHome: Boolean = true,
 ) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
-    LaunchedEffect(route) {
-        if (route != null) appController.routeState.value = route
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+            appController.routeState.value = destination.route ?: ""
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     LaunchedEffect(navController) {
         appController.eventFlow.collect { event -> follow(navController, appController, event) }
@@ -64,7 +72,7 @@ fun AppNavHost(
         ScreenLocals.localSharedViewModel provides hiltViewModel<SharedViewModel>(),
     ) {
         Box(Modifier.fillMaxSize()) {
-            if (route == HOME_ROUTE) HomeScreen()
+            if (showHome && route == HOME_ROUTE) HomeScreen()
             NavHost(navController, startDestination = HOME_ROUTE) { graph.invoke(this) }
         }
     }

@@ -54,9 +54,10 @@ class MainActivity : InjectedActivity(1) {
             // loading screen shows the progress of the loading view model (made by Hilt), which
             // runs the start's steps and then sends the route on (home or login).
             val loading: LoadingViewModel = viewModel()
+            val ready = loading.progressState.isReady.value == true
             Box(Modifier.fillMaxSize()) {
-                AppNavHost(appController, rememberNavController(), null, null)
-                if (loading.progressState.isReady.value != true) {
+                AppNavHost(appController, rememberNavController(), null, null, showHome = ready)
+                if (!ready) {
                     StartScreen(colors, loading.progressState.progressValue.value)
                 }
             }

@@ -1,6 +1,5 @@
 package io.nine.games;
 
-import static io.nine.games.ui.screens.home.HomeTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.datastore.TokenRepository;
 import app.di.SingletonComponentImpl;
@@ -43,11 +45,21 @@ import standin.GameServer;
  * followed too, and a step back returns.
  */
 @RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox (a configuration of its own): the activity's frames and
+// recompositions are what it checks, and Compose's main-thread state left by the other classes'
+// activities in a shared sandbox holds them back.
+@Config(instrumentedPackages = "io.nine.games")
 public class RootNavigationTest {
     private GameServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // Compose's UI dispatcher of the main thread outlives a test in the same Robolectric
+        // sandbox, with the frames it had asked of the old test's choreographer; this test's
+        // activity gets a new one, so that its frames (and recompositions) run.
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }
@@ -100,6 +112,13 @@ public class RootNavigationTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
 
+        // A view model closes a route it names (as the root closes the no-internet dialog): back
+        // to before it.
+        model.navigate("/dialogs/maintenance", null);
+        await(() -> "/dialogs/maintenance".equals(main.appController.routeState.getValue()));
+        model.openRoute("/dialogs/maintenance");
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
+
         // A route with arguments opens the graph's destination of that route with them; one that
         // the graph does not hold is not followed.
         Bundle arguments = new Bundle();
@@ -108,6 +127,14 @@ public class RootNavigationTest {
         model.navigate("/dialogs/failedDialog", arguments);
         await(() -> texts(main).contains("Card declined"));
         assertEquals("/dialogs/failedDialog", main.appController.routeState.getValue());
+    }
+
+    /** Runs the main looper, with the snapshot changes made outside a composition sent on, until done holds. */
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
     }
 
     private static SingletonComponentImpl component() {
