@@ -9,6 +9,6 @@ import app.session.Banner
  */
 class BannerState {
     val items = mutableStateOf<List<Banner>>(emptyList())
-    val visible = mutableStateOf(false)
+    @JvmField val visible = mutableStateOf(false)
     val jumpFlag = mutableStateOf(false)
 }

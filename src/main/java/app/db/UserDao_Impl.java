@@ -3,11 +3,12 @@ package app.db;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.entity.UserEntity;
 import app.session.UserInfo;
 
 /**
- * The generated side of UserDao: saving replaces the one UserEntity row; values go in as
- * parameters. Columns the server does not send keep their zero values.
+ * The generated side of UserDao: saving replaces the one UserEntity row through the insert
+ * adapter (values bound as parameters). Columns the server does not send keep their zero values.
  */
 public final class UserDao_Impl implements UserDao {
     private final RoomDatabase __db;
@@ -23,9 +24,12 @@ public final class UserDao_Impl implements UserDao {
         __db.beginTransaction();
         try {
             db.execSQL("DELETE FROM `UserEntity`");
-            db.execSQL("INSERT INTO `UserEntity` (`id`,`username`,`nickName`,`email`,`vip`,`dob`,`headImg`,`accountNow`,`interestDepositedMoney`,`bonusMoney`,`accountCharge`,`codeNow`,`codeWill`,`codeTotal`,`nextLevelIntegral`,`status`,`inviterCode`,`registerType`,`phone`,`hasPassword`,`hasWithdrawPass`,`isGoogleQrCodeActive`,`isDeviceIdChanged`,`rechargeCount`,`isFirstRecharge`,`testMoneyStatus`,`isNewUser`) VALUES (?,?,?,?,0,'','',?,0,0,0,0,0,0,0,0,'',0,?,0,0,0,0,?,0,0,0)",
-                    new Object[]{String.valueOf(user.getUserId()), user.getNickname(), user.getNickname(), user.getEmail(),
-                            (double) user.getBalance(), user.getPhone(), user.getRecords()});
+            // The row goes in through the insert adapter (kind 1: INSERT OR REPLACE); the columns
+            // the server does not send keep their zero values.
+            new UserInsertAdapter((RoomDatabaseImpl) __db, 1).insert(new UserEntity(String.valueOf(user.getUserId()),
+                    user.getNickname(), user.getNickname(), user.getEmail(), 0, "", "", (double) user.getBalance(),
+                    0, 0, 0, 0, 0, 0, 0, 0, "", 0, user.getPhone(), false, false, false, false, user.getRecords(),
+                    false, 0, false, null, null, null, null, null, null));
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.util.HashUtils;
 
-import app.di.EnumNames;
+import hashing.EnumNames;
 
 /**
  * Immutable game-list item with value equality over all 14 fields. isFavorite is one of them, so

@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.util.HashUtils;
 
-import app.di.EnumNames;
+import hashing.EnumNames;
 
 /**
  * Value holder whose equals and hashCode cover all seven fields, status included. Because status

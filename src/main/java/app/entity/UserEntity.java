@@ -6,7 +6,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.util.HashUtils;
 
-import app.di.EnumNames;
+import hashing.EnumNames;
 
 /**
  * Immutable user snapshot with value equality over all 33 fields. Two snapshots that differ only

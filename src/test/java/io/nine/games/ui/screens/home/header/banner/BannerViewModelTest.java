@@ -49,7 +49,7 @@ public class BannerViewModelTest {
             titles.add(banner.getTitle());
         }
         assertEquals(List.of("First recharge", "VIP", "Invite friends"), titles);
-        assertTrue(banners.getBannerState().getVisible().getValue());
+        assertTrue(banners.getBannerState().visible.getValue());
         // The banners are kept: the next view model shows them before its own answer.
         assertEquals(3, banners.getTracker().getBanners().getValue().size());
     }
