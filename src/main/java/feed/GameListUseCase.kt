@@ -21,4 +21,8 @@ class GameListUseCase(private val feed: HomeFeed) : ResultUseCase<PageRequest, A
 
     fun load(request: PageRequest, onSuccess: suspend (Any?) -> Unit, onError: suspend (Throwable) -> Unit, scope: CoroutineScope): Job =
         launch(request, onSuccess, onError, scope)
+
+    /** [load] for the home's refresh callbacks: the list to [onSuccess], the failure to [onError]. */
+    fun fetch(request: PageRequest, onSuccess: suspend (List<*>?) -> Unit, onError: suspend (Exception) -> Unit, scope: CoroutineScope): Job =
+        launch(request, { onSuccess(it as List<*>?) }, { onError(it as? Exception ?: Exception(it)) }, scope)
 }

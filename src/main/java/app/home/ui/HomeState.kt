@@ -23,6 +23,9 @@ class HomeState {
     val refreshing = mutableStateOf(false)
     val searchVisible = mutableStateOf(false)
     val enabled = mutableStateOf(true)
+    /** The section (category) a refresh lists, and the request it answers (-1 for none). */
+    val selectedSectionId = mutableStateOf(-1L)
+    val requestId = mutableStateOf(-1L)
 
     fun setLoading(value: Boolean) { loading.value = value }
 
