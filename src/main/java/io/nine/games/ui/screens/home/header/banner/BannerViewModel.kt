@@ -21,6 +21,9 @@ class BannerViewModel @Inject constructor(
 ) : NavViewModel() {
     val bannerState = BannerState()
 
+    /** Where a banner's navigation goes: the navigation controller. */
+    val navigationEvents get() = navController
+
     /**
      * Loading starts at construction and lasts only as long as viewModelScope.
      */
