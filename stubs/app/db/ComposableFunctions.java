@@ -191,4 +191,31 @@ public final class ComposableFunctions {
     public static app.runtime.TriggerState createTrigger() {
         return new app.runtime.TriggerState();
     }
+
+    /** vipbonus: the daily bonus dialog (app.dailybonus.ui.DailyBonusScreen; no parameter has a default). */
+    public static void DailyBonusScreen(io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.dailybonus.ui.DailyBonusScreenKt.DailyBonusScreen(viewModel, composer, changed);
+    }
+
+    /** navgraph2: the events page under its R8-merged name (controller, modifier), handing on to RouteScreens. */
+    public static void showContent(androidx.navigation.NavController controller, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.ActivityScreen(null, composer, 0, 1);
+    }
+
+    /** navgraph2: the in-app web dialog under its R8-merged name (url, controller), handing on to RouteScreens. */
+    public static void showWebDialog(String url, androidx.navigation.NavController controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.RouteScreensKt.WebDialog(url, composer, 0);
+    }
+    /**
+     * root2: the root's navigation host (app.di.AppNavHost: the app's graph from "Default", the app
+     * controller's routes followed) under the R8-merged name MainScreen calls it by; the action
+     * handler is handed on as it is.
+     */
+    public static void bindAppController(app.navigation.EventCollectorHolder appController,
+            androidx.navigation.NavHostController controller, io.nine.games.service.FCMViewModel fcmViewModel,
+            Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, composer, 0);
+    }
 }

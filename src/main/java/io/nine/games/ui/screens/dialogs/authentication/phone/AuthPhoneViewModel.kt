@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.nav.NavViewModel
+import app.nav.UiEvent
 import app.navigation.EventCollectorHolder
 import app.otp.OtpSender
 import session.UserSession
@@ -20,6 +21,7 @@ import app.country.Country
 import app.otp.OtpCode
 import app.otp.PhoneBindRequest
 import app.otp.VerificationChannel
+import android.content.Context
 import app.verification.VerificationCodeRequest
 
 @HiltViewModel
@@ -34,7 +36,7 @@ class AuthPhoneViewModel @Inject constructor(
     val repository: PhoneVerifier,
 ) : NavViewModel() {
 
-    val phoneState = PhoneScreenState()
+    @JvmField val phoneState = PhoneScreenState()
     var sendCodeJob: Job? = null
     var verifyJob: Job? = null
 
@@ -64,6 +66,12 @@ class AuthPhoneViewModel @Inject constructor(
     /**
      * Does nothing when the phone state is invalid.
      */
+    /** Asks for a code by the channel chosen last (SMS until WhatsApp is chosen); the event collector's password path. */
+    fun sendCode(context: Context) = sendCode(if (phoneState.channel.value == VerificationChannel.WHATSAPP) "whatsapp" else "sms")
+
+    /** Verifies the entered number and code (the event collector's AuthPhoneSend). */
+    fun submitPhone() = startVerification()
+
     fun startVerification() {
         val state = phoneState
 
@@ -147,4 +155,7 @@ class AuthPhoneViewModel @Inject constructor(
         val countries = phoneState.getCountries().filterIsInstance<Country>()
         phoneState.valid.value = countries.isEmpty() || countries.any { it.dialCode == phoneState.getCountryCode() }
     }
+
+    /** phone2: an event for the screen, under the name the country check calls (PhoneCheckCoroutine): [sendEvent]. */
+    fun postEvent(event: UiEvent) = sendEvent(event)
 }
