@@ -3,6 +3,8 @@ package app.db;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.sqlite.BoundStatement;
 import app.entity.UserEntity;
 import app.session.UserInfo;
 
@@ -24,12 +26,16 @@ public final class UserDao_Impl implements UserDao {
         __db.beginTransaction();
         try {
             db.execSQL("DELETE FROM `UserEntity`");
-            // The row goes in through the insert adapter (kind 1: INSERT OR REPLACE); the columns
-            // the server does not send keep their zero values.
-            new UserInsertAdapter((RoomDatabaseImpl) __db, 1).insert(new UserEntity(String.valueOf(user.getUserId()),
+            // The row goes in through the insert adapter's query and binding (kind 1: INSERT OR
+            // REPLACE), on a statement compiled in this transaction rather than the adapter's own
+            // shared one; the columns the server does not send keep their zero values.
+            UserInsertAdapter insert = new UserInsertAdapter((RoomDatabaseImpl) __db, 1);
+            SupportSQLiteStatement statement = db.compileStatement(insert.createQuery());
+            insert.bind(new BoundStatement(statement), new UserEntity(String.valueOf(user.getUserId()),
                     user.getNickname(), user.getNickname(), user.getEmail(), 0, "", "", (double) user.getBalance(),
                     0, 0, 0, 0, 0, 0, 0, 0, "", 0, user.getPhone(), false, false, false, false, user.getRecords(),
                     false, 0, false, null, null, null, null, null, null));
+            statement.executeInsert();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
