@@ -3,11 +3,14 @@ package app.db;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.sqlite.BoundStatement;
+import app.entity.UserEntity;
 import app.session.UserInfo;
 
 /**
- * The generated side of UserDao: saving replaces the one UserEntity row; values go in as
- * parameters. Columns the server does not send keep their zero values.
+ * The generated side of UserDao: saving replaces the one UserEntity row through the insert
+ * adapter (values bound as parameters). Columns the server does not send keep their zero values.
  */
 public final class UserDao_Impl implements UserDao {
     private final RoomDatabase __db;
@@ -23,9 +26,16 @@ public final class UserDao_Impl implements UserDao {
         __db.beginTransaction();
         try {
             db.execSQL("DELETE FROM `UserEntity`");
-            db.execSQL("INSERT INTO `UserEntity` (`id`,`username`,`nickName`,`email`,`vip`,`dob`,`headImg`,`accountNow`,`interestDepositedMoney`,`bonusMoney`,`accountCharge`,`codeNow`,`codeWill`,`codeTotal`,`nextLevelIntegral`,`status`,`inviterCode`,`registerType`,`phone`,`hasPassword`,`hasWithdrawPass`,`isGoogleQrCodeActive`,`isDeviceIdChanged`,`rechargeCount`,`isFirstRecharge`,`testMoneyStatus`,`isNewUser`) VALUES (?,?,?,?,0,'','',?,0,0,0,0,0,0,0,0,'',0,?,0,0,0,0,?,0,0,0)",
-                    new Object[]{String.valueOf(user.getUserId()), user.getNickname(), user.getNickname(), user.getEmail(),
-                            (double) user.getBalance(), user.getPhone(), user.getRecords()});
+            // The row goes in through the insert adapter's query and binding (kind 1: INSERT OR
+            // REPLACE), on a statement compiled in this transaction rather than the adapter's own
+            // shared one; the columns the server does not send keep their zero values.
+            UserInsertAdapter insert = new UserInsertAdapter((RoomDatabaseImpl) __db, 1);
+            SupportSQLiteStatement statement = db.compileStatement(insert.createQuery());
+            insert.bind(new BoundStatement(statement), new UserEntity(String.valueOf(user.getUserId()),
+                    user.getNickname(), user.getNickname(), user.getEmail(), 0, "", "", (double) user.getBalance(),
+                    0, 0, 0, 0, 0, 0, 0, 0, "", 0, user.getPhone(), false, false, false, false, user.getRecords(),
+                    false, 0, false, null, null, null, null, null, null));
+            statement.executeInsert();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
