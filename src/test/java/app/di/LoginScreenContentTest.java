@@ -118,6 +118,21 @@ public class LoginScreenContentTest {
         await(() -> server.lastCode(dial + "812345678") != null);
     }
 
+    @Test
+    public void codeHintShowsOnlyWhileTheCodeIsEmpty() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MobileViewModel mobile = new ViewModelProvider(main).get(MobileViewModel.class);
+        LoginScreenContent slot = new LoginScreenContent(ComposableFunctions.mutableStateOf(Boolean.FALSE), mobile,
+                ComposableFunctions.mutableStateOf(0), 4);
+        String hint = main.getString(R.string.login_v2_reset_max_charac);
+
+        assertTrue(texts(show(main, slot)).contains(hint));
+        mobile.getUiState().setCode(input.FieldValue.ofText("4821"));
+        List<String> shown = texts(show(main, slot));
+        assertFalse(shown.toString(), shown.contains(hint));
+        assertTrue(shown.toString(), shown.contains("4821"));
+    }
+
     /** Draws the slot as the root does: a box with constraints filling the window hands it its scope and size. */
     private static ComposeView show(MainActivity main, LoginScreenContent slot) {
         Function3<Object, Composer, Integer, Unit> box = (scope, composer, changed) -> {
@@ -153,6 +168,10 @@ public class LoginScreenContentTest {
             for (AnnotatedString s : text) {
                 out.add(s.getText());
             }
+        }
+        AnnotatedString edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            out.add(edited.getText());
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
