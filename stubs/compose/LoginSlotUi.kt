@@ -50,6 +50,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
+import io.feiwin.x9909.R
 
 /** A progress indicator in its box. */
 @Composable
@@ -75,7 +77,7 @@ fun progressBar(modifier: Modifier, trackColor: Long, progressColor: Long, progr
 fun mailDetailDialog(title: String, content: String, onClose: () -> Any?) {
     AlertDialog(
         onDismissRequest = { onClose() },
-        confirmButton = { TextButton(onClick = { onClose() }) { Text("OK") } },
+        confirmButton = { TextButton(onClick = { onClose() }) { Text(stringResource(R.string.email_ok_btn)) } },
         title = { Text(title) },
         text = { Text(content) },
     )
@@ -130,13 +132,13 @@ fun notificationSettings(enabled: Boolean, modifier: Modifier, width: Float, sho
     if (!show) return
     Column(modifier, verticalArrangement = Arrangement.Center) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Notifications", fontSize = (width * 0.035f).sp, modifier = Modifier.weight(1f))
+            Text(stringResource(R.string.login_slot_notifications), fontSize = (width * 0.035f).sp, modifier = Modifier.weight(1f))
             Switch(checked = enabled, onCheckedChange = { on ->
                 onChange.invoke(settings.NotificationSettings(on))
                 if (on) onToggle()
             })
         }
-        TextButton(onClick = { onDismiss() }) { Text("Close") }
+        TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.login_slot_close)) }
     }
 }
 
@@ -144,7 +146,7 @@ fun notificationSettings(enabled: Boolean, modifier: Modifier, width: Float, sho
 @Composable
 fun topBar(modifier: Modifier, onBack: () -> Any?) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onBack() }) { Text("<") }
+        TextButton(onClick = { onBack() }) { Text(stringResource(R.string.login_slot_back)) }
     }
 }
 
@@ -154,7 +156,7 @@ fun mailToolbar(onSelectAll: Function1<Any?, Any?>, onDelete: () -> Any?, allSel
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked = allSelected, onCheckedChange = { onSelectAll.invoke(it) }, enabled = hasItems)
         Spacer(Modifier.weight(1f))
-        TextButton(onClick = { onDelete() }, enabled = hasChecked) { Text("Delete") }
+        TextButton(onClick = { onDelete() }, enabled = hasChecked) { Text(stringResource(R.string.email_delete)) }
     }
 }
 
@@ -274,7 +276,7 @@ fun primaryButton(modifier: Modifier, textModifier: Modifier, text: String, colo
 fun avatar(modifier: Modifier, avatar: Any?, level: Int) {
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         images.imagesImageLower(avatar, Modifier.height(40.dp).width(40.dp), Alignment.Center, ContentScale.Crop, null)
-        Text("VIP $level")
+        Text(stringResource(R.string.vip) + " " + level)
     }
 }
 

@@ -79,7 +79,7 @@ public class LoginScreenContentTest {
         LoginScreenContent slot = new LoginScreenContent(settings, shown, fcm, 0);
 
         ComposeView view = show(main, slot);
-        assertTrue(texts(view).toString(), texts(view).contains("Notifications"));
+        assertTrue(texts(view).toString(), texts(view).contains(main.getString(R.string.login_slot_notifications)));
 
         SemanticsNode toggle = find(view, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
         assertNotNull(toggle);
@@ -88,7 +88,7 @@ public class LoginScreenContentTest {
 
         assertEquals(new NotificationSettings(true), settings.getValue());
         assertEquals(Boolean.FALSE, shown.getValue());
-        assertFalse(texts(show(main, slot)).contains("Notifications"));
+        assertFalse(texts(show(main, slot)).contains(main.getString(R.string.login_slot_notifications)));
     }
 
     @Test
