@@ -48,6 +48,8 @@ import standin.GameServer;
  * server's message and home stays.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (see RootNavigationTest): after other tests' Compose activities, GameActivity's frames stop.
+@org.robolectric.annotation.Config(instrumentedPackages = "io.nine.games")
 public class GameViewModelTest {
     private static GameServer server;
     private final List<Object> events = new ArrayList<>();
@@ -111,6 +113,8 @@ public class GameViewModelTest {
         ActivityController<GameActivity> played = Robolectric.buildActivity(GameActivity.class, intent).setup();
         GameViewModel game = new ViewModelProvider(played.get()).get(GameViewModel.class);
         await(() -> game.getGameState().gameId.getLongValue() == 101L);
+        // the game shows (a few frames) before the player leaves it
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         played.get().getOnBackPressedDispatcher().onBackPressed();
         await(() -> played.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(played.get()).getResultCode());
