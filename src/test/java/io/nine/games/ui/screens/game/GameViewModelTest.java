@@ -48,8 +48,8 @@ import standin.GameServer;
  * server's message and home stays.
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own (see RootNavigationTest): after other tests' Compose activities, GameActivity's frames stop.
-@org.robolectric.annotation.Config(instrumentedPackages = "io.nine.games")
+// A sandbox of its own (as RootNavigationTest has): after other tests' Compose activities, GameActivity's frames stop.
+@org.robolectric.annotation.Config(instrumentedPackages = "io.nine.games.ui.screens.game")
 public class GameViewModelTest {
     private static GameServer server;
     private final List<Object> events = new ArrayList<>();
