@@ -34,7 +34,7 @@ import compose.DynamicLocal;
 import compose.LocalPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.RecomposeScope;
 import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
 import effects.Effects;
@@ -57,6 +57,7 @@ import saving.StateSaver;
 import slots.SlotMarkers;
 import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
+import markers.SlotMarker;
 
 public abstract class MainScreenKt {
     public static final StaticProvidableLocal styleDefault;
@@ -199,7 +200,7 @@ public abstract class MainScreenKt {
         // shifts every later slot.
         composer2.startReplaceableGroup(-492369756);
         Object rememberedValue = composer2.rememberedValue();
-        Object lce = SlotMarkers.EMPTY;
+        SlotMarker lce = SlotMarkers.EMPTY;
         Object modeValue = rememberedValue;
         if (rememberedValue == lce) {
             modeValue = ComposableFunctions.mutableStateOf(ScreenMode.DEFAULT);
@@ -326,7 +327,7 @@ public abstract class MainScreenKt {
         // logout transitions retrigger it.
         Effects.launchedEffect(((Boolean) mainModel.auth.loggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
         ViewModelHolder viewModelHolder = new ViewModelHolder(noInternetModel,navigatorHolder,mainModel, registrationFlagState,popUpModel);
-        appController.loadingState = viewModelHolder;
+        appController.viewModelHolder = viewModelHolder;
         // Restarts whenever the no-internet flag changes; PopUpDismissEffect acts only when it has
         // become true.
         Effects.launchedEffect(((Boolean) booleanState6.getValue()).booleanValue(), new PopUpDismissEffect(popUpModel, booleanState6, null), composer2);
@@ -356,14 +357,14 @@ public abstract class MainScreenKt {
                         helperState, noInternetModel, viewModelHolder, booleanState42,
                         booleanState2, registrationFlagState, lifecycleFlagState, navigationStateFlag_reference,
                         lifecycleStateFlag, fcmModel, sharedModel)), composer2, 56);
-        ScopeUpdateScope scopeUpdate1 = composer2.endRestartGroup();
+        RecomposeScope scopeUpdate1 = composer2.endRestartGroup();
 
         // A null scope means nothing read here can trigger a restart; otherwise the restart block
         // re-invokes with the same arguments, changed and defaults, so the omitted models resolve
         // again the same way.
         if (scopeUpdate1 != null) {
-            scopeUpdate1.updateScope(new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
-                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults));
+            scopeUpdate1.updateBlock = new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
+                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults);
         }
     }
 

@@ -9,8 +9,8 @@ import functions.LambdaBase;
 import base.ObjectHolder;
 import checks.Checks;
 import composables.ComposableLambdas;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import composition.ComposerApi;
+import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
 import runtime.StateValue;
@@ -21,7 +21,7 @@ import connection.ConnectionStateHolder;
 import connection.RetryEvent;
 import core.LoaderState;
 import core.UnitValue;
-import app.dialog.ActiveDialog;
+import dialogmodel.ActiveDialog;
 import dispatch.Locals;
 import effects.HolderCallback;
 import app.callbacks.Callback2;
@@ -155,7 +155,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                         return;
                     }
                 }
-                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
+                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
                 SessionInfo sessionInfo = (SessionInfo) stateValue2.getValue();
                 SessionDetails details;
                 String message;
@@ -230,7 +230,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 boolean z3 = false;
                 // The login content is only composed once both the default and accent locals are
                 // provided.
-                if (composerCore.consume(MainScreenKt.styleDefault) != null && composerCore.consume(MainScreenKt.styleAccent) != null) {
+                if (composerCore.consume(MainScreenKt.defaultLocal) != null && composerCore.consume(MainScreenKt.accentLocal) != null) {
                     z3 = true;
                 }
                 if (z3) {
@@ -277,14 +277,14 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 ComposerImpl composerCore = (ComposerImpl) composer;
                 newLocalHolder.value = composerCore.consume(navigatorLocal);
                 ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new ActionRunner(popUpViewModel, 0), composerCore, 48, 1);
-                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
+                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
                 // These effects are keyed on the current user, the login flag and whether any case
                 // is true, so each restarts only when its key changes rather than on every
                 // recomposition.
                 UiFunctions.launchedEffect((UserModel) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
                 UiFunctions.launchedEffect(((Boolean) mainViewModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new StateSyncCollector(mainViewModel, booleanState, null), composerCore);
                 AnnouncementCasesViewModel announcementViewModel = this.announcementViewModel;
-                UiFunctions.launchedEffect(announcementViewModel.getCasesState().getCases().contains(Boolean.TRUE), new LogActiveCountRoutine(announcementViewModel, null), composerCore);
+                UiFunctions.launchedEffect(announcementViewModel.casesState.getCases().contains(Boolean.TRUE), new LogActiveCountRoutine(announcementViewModel, null), composerCore);
                 // The inner variant 0 instance is built with the variant 0 constructor, whose
                 // parameter order differs from the field names passed here; each inner field reads
                 // the outer state in the same position (for example, inner accountFlow reads outer
