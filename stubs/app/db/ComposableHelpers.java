@@ -153,4 +153,9 @@ public final class ComposableHelpers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A library's new state holder (app.network2.Registry.create), as the merged value provider makes one. */
+    public static store.StateHolder create() {
+        return app.network2.Registry.create();
+    }
 }

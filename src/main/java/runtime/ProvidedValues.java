@@ -23,7 +23,7 @@ public abstract class ProvidedValues {
     public static final LocalValue LOCAL_OWNER = new LocalValue(EqualityPolicy.INSTANCE, ValueProvider.NO_VALUE);
 
     // Returns the provided owner, or falls back to the one attached to the current view.
-    public static StoreOwner current(Composer composer) {
+    public static StoreOwner currentView(Composer composer) {
         StoreOwner owner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Start and end group calls must stay balanced; the inner group opens only on the fallback

@@ -1,0 +1,22 @@
+package loading;
+
+/** Stands for a library's tracker of loads: marks a key started or done in its flags. */
+public final class LoadingTracker {
+    public final LoadingFlags flags;
+
+    public LoadingTracker(LoadingFlags flags) {
+        this.flags = flags;
+    }
+
+    public void start(Object key) {
+        flags.active.add(key);
+    }
+
+    public void finish(Object key) {
+        flags.active.remove(key);
+    }
+
+    public boolean isLoading() {
+        return !flags.active.isEmpty();
+    }
+}
