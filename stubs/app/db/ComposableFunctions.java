@@ -218,4 +218,9 @@ public final class ComposableFunctions {
             Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, false, composer, 0, 16);
     }
+
+    /** root3: the main screen's network status under its R8-merged name (app.network3.rememberConnectivityStatus). */
+    public static network.ConnectivityStatus rememberNavigator(androidx.compose.runtime.Composer composer) {
+        return app.network3.ConnectivityStateKt.rememberConnectivityStatus(composer, 0);
+    }
 }

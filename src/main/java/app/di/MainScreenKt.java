@@ -34,7 +34,7 @@ import compose.DynamicLocal;
 import compose.LocalPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import compose.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
 import effects.Effects;
@@ -44,7 +44,7 @@ import composables.ComposableLambdas;
 import lifecycle.StoreOwner;
 import java.lang.Object;
 import modes.ScreenMode;
-import nav.Navigator;
+import network.ConnectivityStatus;
 import persist.SaveAction;
 import provider.LocalProviders;
 import receivers.FcmReceiver;
@@ -57,7 +57,6 @@ import saving.StateSaver;
 import slots.SlotMarkers;
 import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
-import markers.SlotMarker;
 
 public abstract class MainScreenKt {
     public static final StaticProvidableLocal styleDefault;
@@ -73,33 +72,33 @@ public abstract class MainScreenKt {
     public static final StaticProvidableLocal styleBorder;
 
     static {
-        ValueProvider provider28 = ValueProvider.PROVIDER_28;
+        ValueProvider provider28 = ValueProvider.NOT_SET;
         LocalPolicy key = LocalPolicy.DEFAULT;
         styleDefault = new StaticProvidableLocal(key, provider28);
-        ValueProvider provider24 = ValueProvider.PROVIDER_24;
+        ValueProvider provider24 = ValueProvider.UNSET;
         styleAccent = new StaticProvidableLocal(key, provider24);
-        ValueProvider provider22 = ValueProvider.PROVIDER_22;
+        ValueProvider provider22 = ValueProvider.EMPTY;
         styleWarning = new StaticProvidableLocal(key, provider22);
-        ValueProvider provider17 = ValueProvider.PROVIDER_17;
+        ValueProvider provider17 = ValueProvider.NULL_VALUE;
         styleSuccess = new StaticProvidableLocal(key, provider17);
-        ValueProvider provider18 = ValueProvider.PROVIDER_18;
+        ValueProvider provider18 = ValueProvider.ABSENT;
         styleMuted = new StaticProvidableLocal(key, provider18);
-        ValueProvider provider23 = ValueProvider.PROVIDER_23;
+        ValueProvider provider23 = ValueProvider.NOTHING;
         // This dynamic local is never stored, so nothing can provide or read it.
         new DynamicLocal(provider23);
         ValueProvider provider30 = ValueProvider.FALSE_VALUE;
         styleInfo = new StaticProvidableLocal(key, provider30);
-        ValueProvider provider31 = ValueProvider.ZERO_INT;
+        ValueProvider provider31 = ValueProvider.ZERO;
         styleHighlight = new StaticProvidableLocal(key, provider31);
-        ValueProvider provider32 = ValueProvider.DEFAULT_BOOLEAN;
+        ValueProvider provider32 = ValueProvider.DISABLED;
         styleSubtle = new StaticProvidableLocal(key, provider32);
-        ValueProvider provider33 = ValueProvider.PROVIDER_19;
+        ValueProvider provider33 = ValueProvider.NONE;
         styleOutline = new StaticProvidableLocal(key, provider33);
-        ValueProvider provider34 = ValueProvider.PROVIDER_20;
+        ValueProvider provider34 = ValueProvider.MISSING;
         styleStrong = new StaticProvidableLocal(key, provider34);
         // styleBorder has no usable default; reading it outside the provider block in MainScreen
         // is expected to throw.
-        ValueProvider provider35 = ValueProvider.THROWING_PROVIDER;
+        ValueProvider provider35 = ValueProvider.SHARED_VIEW_MODEL_MISSING;
         styleBorder = new StaticProvidableLocal(key, provider35);
     }
     /**
@@ -188,19 +187,19 @@ public abstract class MainScreenKt {
         }
         // The remaining body reads mainModel and sharedModel without null checks, so both must be
         // passed or resolved through their default bits.
-        MutableState booleanState = ComposableFunctions.collectAsState(mainModel.screenConfig, composer2, 8);
+        MutableState booleanState = ComposableFunctions.collectAsState(mainModel.getAuthRepo().getUser(), composer2, 8);
         MutableState booleanState42 = ComposableFunctions.collectAsState(mainModel.sessionInfo, composer2, 8);
-        MutableState booleanState2 = ComposableFunctions.collectAsState(mainModel.items, composer2, 8);
-        State booleanState4 = ComposableFunctions.collectAsState(mainModel.currentIndex, composer2, 8);
+        MutableState booleanState2 = ComposableFunctions.collectAsState(mainModel.getItemList(), composer2, 8);
+        State booleanState4 = ComposableFunctions.collectAsState(mainModel.getCurrentPage(), composer2, 8);
         State booleanState5 = ComposableFunctions.collectAsState(mainModel.appSettings, composer2, 8);
-        State booleanState6 = ComposableFunctions.collectAsState(sharedModel.noInternetFlow, composer2, 8);
-        Navigator helperState = ComposableFunctions.rememberNavigator(composer2);
+        State booleanState6 = ComposableFunctions.collectAsState(sharedModel.getLoadingState(), composer2, 8);
+        ConnectivityStatus helperState = ComposableFunctions.rememberNavigator(composer2);
         // Each remembered state below is created only when the slot holds the empty marker, so it
         // survives recomposition; the slots are matched by position, so reordering or removing one
         // shifts every later slot.
         composer2.startReplaceableGroup(-492369756);
         Object rememberedValue = composer2.rememberedValue();
-        SlotMarker lce = SlotMarkers.EMPTY;
+        Object lce = SlotMarkers.EMPTY;
         Object modeValue = rememberedValue;
         if (rememberedValue == lce) {
             modeValue = ComposableFunctions.mutableStateOf(ScreenMode.DEFAULT);
@@ -327,7 +326,7 @@ public abstract class MainScreenKt {
         // logout transitions retrigger it.
         Effects.launchedEffect(((Boolean) mainModel.auth.loggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
         ViewModelHolder viewModelHolder = new ViewModelHolder(noInternetModel,navigatorHolder,mainModel, registrationFlagState,popUpModel);
-        appController.viewModelHolder = viewModelHolder;
+        appController.loadingState = viewModelHolder;
         // Restarts whenever the no-internet flag changes; PopUpDismissEffect acts only when it has
         // become true.
         Effects.launchedEffect(((Boolean) booleanState6.getValue()).booleanValue(), new PopUpDismissEffect(popUpModel, booleanState6, null), composer2);
@@ -357,14 +356,14 @@ public abstract class MainScreenKt {
                         helperState, noInternetModel, viewModelHolder, booleanState42,
                         booleanState2, registrationFlagState, lifecycleFlagState, navigationStateFlag_reference,
                         lifecycleStateFlag, fcmModel, sharedModel)), composer2, 56);
-        RecomposeScope scopeUpdate1 = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate1 = composer2.endRestartGroup();
 
         // A null scope means nothing read here can trigger a restart; otherwise the restart block
         // re-invokes with the same arguments, changed and defaults, so the omitted models resolve
         // again the same way.
         if (scopeUpdate1 != null) {
-            scopeUpdate1.updateBlock = new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
-                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults);
+            scopeUpdate1.updateScope(new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
+                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults));
         }
     }
 

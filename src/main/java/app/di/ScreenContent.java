@@ -2,9 +2,9 @@ package app.di;
 
 import android.util.Log;
 
-import actions.ActionLambda;
+import app.ui.actions.ActionLambda;
 import app.ui.actions.SwitchLambda;
-import announcement.Announcement;
+import params.UiParams;
 import functions.LambdaBase;
 import base.ObjectHolder;
 import checks.Checks;
@@ -19,9 +19,9 @@ import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
 import connection.RetryEvent;
-import core.LoaderState;
+import tuples.ValuePair;
 import core.UnitValue;
-import dialogmodel.ActiveDialog;
+import app.dialog.ActiveDialog;
 import dispatch.Locals;
 import effects.HolderCallback;
 import app.callbacks.Callback2;
@@ -41,12 +41,12 @@ import navigation.NavigationState;
 import network.ConnectivityStatus;
 import app.popup.PopUpUiState;
 import popuprender.PopUpRenderer;
-import scheme.Scheme;
-import session.SessionDetails;
-import session.SessionInfo;
+import modes.ScreenMode;
+import app.model.ClientConfig;
+import app.model.ConfigResponse;
 import theme.ThemeHost;
 import app.db.ComposableFunctions;
-import user.UserModel;
+import app.session.UserInfo;
 import runtime.ValueProvider;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -155,23 +155,23 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                         return;
                     }
                 }
-                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
-                SessionInfo sessionInfo = (SessionInfo) stateValue2.getValue();
-                SessionDetails details;
+                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
+                ConfigResponse sessionInfo = (ConfigResponse) stateValue2.getValue();
+                ClientConfig details;
                 String message;
-                if (sessionInfo != null && (details = sessionInfo.details) != null) {
-                    message = details.message;
+                if (sessionInfo != null && (details = sessionInfo.config) != null) {
+                    message = details.clientId;
                 } else {
                     message = null;
                 }
                 UiFunctions.launchedEffect(message, new ErrorMessageCoroutine(stateValue2, mainViewModel, null), composer);
                 List cases = (List) popUpViewModel.completionState.currentSection.getValue();
                 PopUpUiState popUpUiState = popUpViewModel.completionState;
-                Announcement announcement = (Announcement) popUpUiState.latestAnnouncement.getValue();
+                UiParams announcement = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 ActionRunner actionRunner = new ActionRunner(popUpViewModel, 2);
                 ActionRunner actionRunner2 = new ActionRunner(popUpViewModel, 3);
                 UiFunctions.showAnnouncements(this.navigationState, null, cases, this.announcementViewModel, announcement, actionRunner, actionRunner2, composer, 37384, 2);
-                Announcement announcement2 = (Announcement) popUpUiState.latestAnnouncement.getValue();
+                UiParams announcement2 = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 Boolean pendingAction = (Boolean) popUpUiState.pendingAction.getValue();
                 // A missing pendingAction value is treated as true.
                 NavigationDialogs.showDialog(this.navigationState, null, announcement2, pendingAction != null ? pendingAction.booleanValue() : true, new ActionLambda(mainViewModel, 3, this.dataState), new ValueLambda(mainViewModel, 27, booleanState), composer, 520, 2);
@@ -206,7 +206,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                             ViewModelHolder viewModelHolder = this.viewModelHolder;
                             viewModelHolder.noInternetViewModel.sendEvent(retryEvent);
                             if (!((Boolean) ((StateValue) viewModelHolder.navigator.value).getValue()).booleanValue()) {
-                                viewModelHolder.mainViewModel.sendEvent(RetryAction.instance);
+                                viewModelHolder.mainViewModel.sendEvent(RetryInitAction.INSTANCE);
                             }
                         }
                     } else {
@@ -222,15 +222,15 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 composerCore.startReplaceableGroup(-1412639283);
                 // The indicator is drawn only while the loader is visible; its active flag is read
                 // separately.
-                if ((Boolean) ((LoaderState) stateValue.getValue()).visible) {
-                    Indicator.show((Boolean) ((LoaderState) stateValue.getValue()).active, 0.0f, false, composerCore, 0, 6);
+                if ((Boolean) ((ValuePair) stateValue.getValue()).first) {
+                    Indicator.show((Boolean) ((ValuePair) stateValue.getValue()).second, 0.0f, false, composerCore, 0, 6);
                 }
                 composerCore.endReplaceableGroup();
                 composerCore.startReplaceableGroup(-1412639200);
                 boolean z3 = false;
                 // The login content is only composed once both the default and accent locals are
                 // provided.
-                if (composerCore.consume(MainScreenKt.defaultLocal) != null && composerCore.consume(MainScreenKt.accentLocal) != null) {
+                if (composerCore.consume(MainScreenKt.styleDefault) != null && composerCore.consume(MainScreenKt.styleAccent) != null) {
                     z3 = true;
                 }
                 if (z3) {
@@ -238,7 +238,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     // The pending flag is cleared right after sending the token action, so the
                     // action goes out once per true value and not on every recomposition.
                     if (((Boolean) pendingFlag.getValue()).booleanValue()) {
-                        mainViewModel.sendEvent(SendFcmTokenAction.instance);
+                        mainViewModel.sendEvent(SendFcmTokenAction.INSTANCE);
                         pendingFlag.setValue(Boolean.FALSE);
                     }
                     Container.render(androidx.compose.foundation.layout.u121b_2.ഹ(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(composerCore, -574196588, new LoginScreenContent(this.initFlag, this.retryFlag, this.fcmViewModel, 0)), composerCore, 390, 2);
@@ -277,11 +277,11 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 ComposerImpl composerCore = (ComposerImpl) composer;
                 newLocalHolder.value = composerCore.consume(navigatorLocal);
                 ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new ActionRunner(popUpViewModel, 0), composerCore, 48, 1);
-                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
+                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
                 // These effects are keyed on the current user, the login flag and whether any case
                 // is true, so each restarts only when its key changes rather than on every
                 // recomposition.
-                UiFunctions.launchedEffect((UserModel) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
+                UiFunctions.launchedEffect((UserInfo) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
                 UiFunctions.launchedEffect(((Boolean) mainViewModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new StateSyncCollector(mainViewModel, booleanState, null), composerCore);
                 AnnouncementCasesViewModel announcementViewModel = this.announcementViewModel;
                 UiFunctions.launchedEffect(announcementViewModel.casesState.getCases().contains(Boolean.TRUE), new LogActiveCountRoutine(announcementViewModel, null), composerCore);
@@ -289,7 +289,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // parameter order differs from the field names passed here; each inner field reads
                 // the outer state in the same position (for example, inner accountFlow reads outer
                 // dataState), so reordering either constructor changes what the body shows.
-                ThemeHost.applyScheme((Scheme) stateValue.getValue(),
+                ThemeHost.applyScheme((ScreenMode) stateValue.getValue(),
                         ComposableLambdas.composableLambda(composerCore, -1034060046,
                         new ScreenContent(this.popUpViewModel, this.navigationState, this.announcementViewModel, this.stateHolder, this.mainViewModel, this.connectivityStatus, this.noInternetViewModel, this.viewModelHolder, this.dataState, this.userState, this.sessionFlow, this.accountFlow, newLocalHolder, this.pendingFlag,
                         this.initFlag, this.retryFlag, (WritableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
