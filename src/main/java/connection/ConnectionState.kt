@@ -14,7 +14,7 @@ enum class ConnectionState { NotChecked, Ok, Disconnected, Reconnected }
  * The no-internet dialog's observable connection state.
  */
 class ConnectionStateHolder(initial: ConnectionState) {
-    val state: MutableState<ConnectionState> = mutableStateOf(initial)
+    @JvmField val state: MutableState<ConnectionState> = mutableStateOf(initial)
 }
 
 /** A fresh holder for a no-internet view model. */

@@ -50,7 +50,7 @@ public final class PopUpDismissEffect extends SuspendBlock implements Callback2 
         // still seen; when true, the bonus dialog is hidden.
         if ((Boolean) $noInternetStateFlag.getValue()) {
             ShowBonusDialog event = new ShowBonusDialog(false);
-            $popUpModel.handleEvent(event);
+            $popUpModel.sendEvent(event);
         }
         return UnitValue.INSTANCE;
     }

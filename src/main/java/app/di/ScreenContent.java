@@ -13,9 +13,8 @@ import composition.ComposerApi;
 import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
 import connection.RetryEvent;
@@ -37,7 +36,7 @@ import lambdas.ValueLambda;
 import layoutbox.Container;
 import ui.ModifierCompanion;
 import app.nav2.NavigationDialogs;
-import navigation.NavigationState;
+import routing.RouteController;
 import network.ConnectivityStatus;
 import app.popup.PopUpUiState;
 import popuprender.PopUpRenderer;
@@ -57,24 +56,24 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     public final MainViewModel mainViewModel;
     public final AnnouncementCasesViewModel announcementViewModel;
     public final PopUpViewModel popUpViewModel;
-    public final StateValue accountFlow;
-    public final WritableState sessionFlow;
-    public final WritableState pendingFlow;
-    public final NavigationState navigationState;
+    public final State accountFlow;
+    public final MutableState sessionFlow;
+    public final MutableState pendingFlow;
+    public final RouteController navigationState;
     public final ObjectHolder stateHolder;
     public final ConnectivityStatus connectivityStatus;
     public final NoInternetViewModel noInternetViewModel;
     public final ViewModelHolder viewModelHolder;
-    public final StateValue dataState;
-    public final StateValue userState;
-    public final WritableState pendingFlag;
-    public final WritableState initFlag;
-    public final WritableState retryFlag;
+    public final State dataState;
+    public final State userState;
+    public final MutableState pendingFlag;
+    public final MutableState initFlag;
+    public final MutableState retryFlag;
     public final Object localHolder;
     public final FCMViewModel fcmViewModel;
     public final SharedViewModel sharedViewModel;
 
-    public ScreenContent(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementViewModel, PopUpViewModel popUpViewModel, WritableState accountFlow, WritableState sessionFlow, WritableState pendingFlow, NavigationState navigationState, ObjectHolder stateHolder, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, WritableState dataState, WritableState userState, WritableState pendingFlag, WritableState initFlag, WritableState retryFlag, WritableState localHolder, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
+    public ScreenContent(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementViewModel, PopUpViewModel popUpViewModel, MutableState accountFlow, MutableState sessionFlow, MutableState pendingFlow, RouteController navigationState, ObjectHolder stateHolder, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, MutableState dataState, MutableState userState, MutableState pendingFlag, MutableState initFlag, MutableState retryFlag, MutableState localHolder, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         super(2);
         this.variant = 1;
         this.mainViewModel = mainViewModel;
@@ -111,7 +110,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
         }
     }
 
-    public ScreenContent(PopUpViewModel popUpViewModel, NavigationState navigationState, AnnouncementCasesViewModel announcementViewModel, ObjectHolder stateHolder, MainViewModel mainViewModel, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, StateValue accountFlow, StateValue dataState, WritableState sessionFlow, StateValue userState, ObjectHolder localHolder, WritableState pendingFlow, WritableState pendingFlag, WritableState initFlag, WritableState retryFlag, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
+    public ScreenContent(PopUpViewModel popUpViewModel, RouteController navigationState, AnnouncementCasesViewModel announcementViewModel, ObjectHolder stateHolder, MainViewModel mainViewModel, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, State accountFlow, State dataState, MutableState sessionFlow, State userState, ObjectHolder localHolder, MutableState pendingFlow, MutableState pendingFlag, MutableState initFlag, MutableState retryFlag, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         super(2);
         this.variant = 0;
         this.popUpViewModel = popUpViewModel;
@@ -138,12 +137,12 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     // Variant 1 sets up effects and the theme around a variant 0 instance, which draws the screen body.
     public final void invoke(ComposerImpl composer, int i) {
         int i3 = this.variant;
-        StateValue stateValue = this.pendingFlow;
+        State stateValue = this.pendingFlow;
         Object holder = this.localHolder;
-        WritableState booleanState = this.sessionFlow;
+        MutableState booleanState = this.sessionFlow;
         PopUpViewModel popUpViewModel = this.popUpViewModel;
         MainViewModel mainViewModel = this.mainViewModel;
-        StateValue stateValue2 = this.accountFlow;
+        State stateValue2 = this.accountFlow;
         switch (i3) {
             case 0: {
                 // The changed flags are checked for the "no change" pattern; only then, and only
@@ -182,7 +181,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 ObjectHolder stateHolder = this.stateHolder;
                 // The network panel is hidden only when the holder's state is true and the network
                 // is not marked connected; in every other case it is drawn.
-                if (!((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
+                if (!((Boolean) ((State) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
                     UiFunctions.networkPanel(null, ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue(), new SwitchLambda(mainViewModel, 11), new ValueLambda(mainViewModel, 28, this.userState), composerCore, 0, 1);
                 }
                 composerCore.endReplaceableGroup();
@@ -205,7 +204,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                             RetryEvent retryEvent = RetryEvent.INSTANCE;
                             ViewModelHolder viewModelHolder = this.viewModelHolder;
                             viewModelHolder.noInternetViewModel.sendEvent(retryEvent);
-                            if (!((Boolean) ((StateValue) viewModelHolder.navigator.value).getValue()).booleanValue()) {
+                            if (!((Boolean) ((State) viewModelHolder.navigator.value).getValue()).booleanValue()) {
                                 viewModelHolder.mainViewModel.sendEvent(RetryInitAction.INSTANCE);
                             }
                         }
@@ -234,7 +233,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     z3 = true;
                 }
                 if (z3) {
-                    WritableState pendingFlag = this.pendingFlag;
+                    MutableState pendingFlag = this.pendingFlag;
                     // The pending flag is cleared right after sending the token action, so the
                     // action goes out once per true value and not on every recomposition.
                     if (((Boolean) pendingFlag.getValue()).booleanValue()) {
@@ -247,14 +246,14 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 composerCore.startReplaceableGroup(-1412637907);
                 // The wheel pop-up needs the wheel flag, a ready network state and a true holder
                 // state together; a null wheel flag counts as not visible.
-                if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
+                if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     Boolean interactive = (Boolean) popUpUiState.isInteractive.getValue();
                     ComposableFunctions.showPopUp((Boolean) booleanState.getValue(), interactive != null ? interactive.booleanValue() : true, null, null, new ActionRunner(popUpViewModel, 1), new SwitchLambda(popUpViewModel, 10), composerCore, 0, 12);
                 }
                 composerCore.endReplaceableGroup();
                 // The bonus pop-up uses the same readiness and holder conditions; a missing active
                 // dialog passes null items to the renderer.
-                if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
+                if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     ActiveDialog activeDialog = popUpUiState.getActiveDialog();
                     PopUpRenderer.render(popUpUiState, activeDialog != null ? activeDialog.items : null, new ActionLambda(this.sharedViewModel, 2, popUpViewModel), composerCore, 64, 0);
                 }
@@ -292,7 +291,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 ThemeHost.applyScheme((ScreenMode) stateValue.getValue(),
                         ComposableLambdas.composableLambda(composerCore, -1034060046,
                         new ScreenContent(this.popUpViewModel, this.navigationState, this.announcementViewModel, this.stateHolder, this.mainViewModel, this.connectivityStatus, this.noInternetViewModel, this.viewModelHolder, this.dataState, this.userState, this.sessionFlow, this.accountFlow, newLocalHolder, this.pendingFlag,
-                        this.initFlag, this.retryFlag, (WritableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
+                        this.initFlag, this.retryFlag, (MutableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
                 return;
             }
         }

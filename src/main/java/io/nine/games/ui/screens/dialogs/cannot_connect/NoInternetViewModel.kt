@@ -13,7 +13,7 @@ import connection.ConnectionState
 class NoInternetViewModel @Inject constructor(
     val appController: EventCollectorHolder,
 ) : NavViewModel() {
-    val connectionState = ConnectionState()
+    @JvmField val connectionState = ConnectionState()
     /**
      * Connection observation begins at construction and ends with viewModelScope on clearing.
      */

@@ -40,16 +40,16 @@ public class NoInternetViewModelTest {
         viewModel.controller = controller;
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        viewModel.getConnectionState().getState().setValue(ConnectionState.Disconnected);
+        viewModel.connectionState.state.setValue(ConnectionState.Disconnected);
         viewModel.sendEvent(NoInternetRetry.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.isEmpty());
-        assertEquals(ConnectionState.Disconnected, viewModel.getConnectionState().getState().getValue());
+        assertEquals(ConnectionState.Disconnected, viewModel.connectionState.state.getValue());
 
-        viewModel.getConnectionState().getState().setValue(ConnectionState.Reconnected);
+        viewModel.connectionState.state.setValue(ConnectionState.Reconnected);
         viewModel.sendEvent(RetryEvent.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ConnectionState.Ok, viewModel.getConnectionState().getState().getValue());
+        assertEquals(ConnectionState.Ok, viewModel.connectionState.state.getValue());
         assertEquals(1, events.size());
         assertEquals(new PopBackStackEvent(null), events.get(0));
         CoroutineScopeKt.cancel(scope, null);
