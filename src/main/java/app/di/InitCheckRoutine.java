@@ -48,7 +48,7 @@ public final class InitCheckRoutine extends SuspendLambda implements Callback2 {
         ComposeDefaults.throwOnFailure(obj);
         // Both checks must pass before any event is sent; a null network status means nothing is
         // sent at all.
-        if (MainScreenKt.isInitRequested(this.$initRequest)) {
+        if (MainScreenKt.readFlag(this.$initRequest)) {
             if (this.viewModel.networkState.status.getValue() != null) {
                 if (this.$user$delegate.getValue() != null) {
                     // RefreshUser goes out before Refresh, so the user refresh is queued first;

@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
 import app.network2.GameEventReceiver;
 import app.notify.NotificationActionReceiver;
 import app.pinduoduo.ComposeDefaults;
-import app.state.NavigationState;
+import routing.RouteController;
 import core.UnitValue;
 import io.nine.games.MainViewModel;
 
@@ -21,12 +21,12 @@ import io.nine.games.MainViewModel;
  * navigation state.
  */
 public final class RegisterReceiversRoutine extends SuspendLambda implements Callback2 {
-    public final NavigationState $application;
+    public final RouteController $application;
     public final MutableState $inAppNotificationHandler;
     public final MutableState $notificationActionHandler;
     public final MainViewModel viewModel;
 
-    public RegisterReceiversRoutine(NavigationState navigationState, MutableState booleanState, MutableState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
+    public RegisterReceiversRoutine(RouteController navigationState, MutableState booleanState, MutableState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$application = navigationState;
         this.$inAppNotificationHandler = booleanState;
