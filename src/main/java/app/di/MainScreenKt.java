@@ -324,7 +324,7 @@ public abstract class MainScreenKt {
         Effects.launchedEffect(intent, new FcmIntentHandler(intent, fcmModel, null), composer2);
         // The login collector restarts when the logged-in value toggles, so both the login and the
         // logout transitions retrigger it.
-        Effects.launchedEffect(((Boolean) mainModel.auth.loggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
+        Effects.launchedEffect(((Boolean) mainModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
         ViewModelHolder viewModelHolder = new ViewModelHolder(noInternetModel,navigatorHolder,mainModel, registrationFlagState,popUpModel);
         appController.loadingState = viewModelHolder;
         // Restarts whenever the no-internet flag changes; PopUpDismissEffect acts only when it has
