@@ -2,8 +2,10 @@ package app.home.ui;
 
 import java.util.List;
 
-import app.model.UseCase;
-import app.ui.actions.ActionLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.model.GameInfo;
+import ui.skin.scheme.SkinDrawableSchemes;
 
 public final class GameListItemContent extends u1705.u3161_2 implements u1434.u1d73 {
     public final List $items;
@@ -19,41 +21,41 @@ public final class GameListItemContent extends u1705.u3161_2 implements u1434.u1
 
     @Override
     public final Object ដ(Object o, Object o1, Object o2, Object o3) {
-        u37fe.u1f05_2 $this$items = (u37fe.u1f05_2) o;
+        Object $this$items = o;
         int index = ((Number) o1).intValue();
-        u1c08.u18d1_2 $composer = (u1c08.u18d1_2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         int $dirty;
         // The low two bits of the change mask describe the item scope; when the caller gave no
         // info, ask the composer whether it changed (4) or not (2).
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((u1c08.u1d73) $composer).㵯($this$items) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // Bits 16 and 32 carry the same unchanged or changed verdict for the index.
         if (($changed & 48) == 0) {
-            $dirty |= ((u1c08.u1d73) $composer).ഹ(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: jump over this item's group.
-        if ((($dirty & 147) ^ 146) == 0 && ((u1c08.u1d73) $composer).ᆏ()) {
-            ((u1c08.u1d73) $composer).ࠂ();
+        if ((($dirty & 147) ^ 146) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            UseCase item = (UseCase) this.$items.get(index);
+            GameInfo item = (GameInfo) this.$items.get(index);
 
             // Item height is a fixed fraction of the given item size, for example 0.292 of 100
             // gives 29.2.
-            uc30.u8bc_2 modifier = androidx.compose.foundation.layout.u121b_2.झ(uc30.u3161_2.ڰ, this.$itemSize * 0.292F);
+            Modifier modifier = androidx.compose.foundation.layout.u121b_2.झ(Modifier.Companion, this.$itemSize * 0.292F);
 
             // A null enabled flag is treated as disabled.
-            Boolean enabled = item.enabled;
+            Boolean enabled = item.getEnabled();
 
             HomeComposables.GlideImageButton(
                     modifier,
-                    item.title,
+                    item.getImage(),
                     enabled != null ? enabled.booleanValue() : false,
-                    new ActionLambda(this.$onItemClick, 25, item),
-                    u1c9b.u38e6_2.ማ().ἅ(),
+                    () -> { this.$onItemClick.invoke(item); return kotlin.Unit.INSTANCE; },
+                    SkinDrawableSchemes.getDashboardScheme().getValue(),
                     $composer,
                     32768,
                     0);

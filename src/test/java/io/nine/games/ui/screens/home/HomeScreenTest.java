@@ -102,7 +102,14 @@ public class HomeScreenTest {
         assertTrue(texts(main).contains("Baccarat"));
         assertFalse(texts(main).contains("Lucky Seven"));
 
-        click(main, "Baccarat");
+        // The games are the first commit's list items (GameListItemContent): a picture to click
+        // above the game's name. A closed game asks the server, which refuses: home stays.
+        clickGame(main, "Roulette");
+        await(() -> String.valueOf(server.getLog()).contains("/api/game/launch") && home.getEvents().getPendingId().getLongValue() == -1L);
+        assertEquals(null, shadowOf(main).peekNextStartedActivity());
+        assertTrue(texts(main).contains("Roulette"));
+
+        clickGame(main, "Baccarat");
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
@@ -151,6 +158,23 @@ public class HomeScreenTest {
             }
         }
         throw new AssertionError("no " + label);
+    }
+
+    /** Clicks the picture of the game named [label]: the clickable node beside its name in the game's cell. */
+    private static void clickGame(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && !text.isEmpty() && text.get(0).getText().equals(label)) {
+                assertFalse(node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+                for (SemanticsNode sibling : node.getParent().getChildren()) {
+                    if (sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        sibling.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no game " + label);
     }
 
     private static List<SemanticsNode> nodes(MainActivity activity) {
