@@ -153,4 +153,10 @@ public final class ComposableHelpers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A state's value read through its delegate (R8's outlined `by state` getter), typed as the caller reads it (home3). */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(androidx.compose.runtime.State state) {
+        return (T) state.getValue();
+    }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import app.db.ComposableHelpers;
 
-import u1a0f.uf68_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import u1c08.u3c71_2;
 
@@ -33,10 +33,10 @@ public final class WebViewLifecycleHandler extends u1705.u3161_2 implements u143
         u1135_2 unit = u1135_2.㣦;
         switch (this.variant) {
             case 0:
-                onStateChanged((uf68_2) obj);
+                onStateChanged((LifecycleOwner) obj);
                 return unit;
             case 1:
-                onStateChanged((uf68_2) obj);
+                onStateChanged((LifecycleOwner) obj);
                 return unit;
             default:
                 u3413.ud39_2.ٽ((WebView) obj, "it");
@@ -58,7 +58,7 @@ public final class WebViewLifecycleHandler extends u1705.u3161_2 implements u143
     /**
      * Variant 0 resumes the view, its timers and the music stream; other variants do the reverse.
      */
-    public final void onStateChanged(uf68_2 lifecycleState) {
+    public final void onStateChanged(LifecycleOwner lifecycleState) {
         switch (variant) {
             case 0: {
                 u3413.ud39_2.ٽ(lifecycleState, "it");

@@ -1,6 +1,7 @@
 package io.nine.games
 
 import android.annotation.SuppressLint
+import android.media.AudioManager
 import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
@@ -15,19 +16,25 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.game.ExitGameCommand
 import app.game.SetGameIdCommand
+import app.game.WebViewLifecycleHandler
 import app.di.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.nine.games.ui.screens.game.GameViewModel
+import u1c08.ObjectStateCell
 
 /**
  * Plays a game: the game's page (extra "url", with its "gameID") full screen, kept on while shown.
  * Its [GameViewModel] enters the game; back leaves it (the game's balance goes back to the wallet),
- * and once it is left the activity answers RESULT_OK and closes.
+ * and once it is left the activity answers RESULT_OK and closes. The page pauses (timers, music muted)
+ * while the activity does and resumes with it; it is destroyed with the screen ([WebViewLifecycleHandler]).
  */
 @AndroidEntryPoint
 class GameActivity : InjectedActivity(0) {
@@ -44,6 +51,7 @@ class GameActivity : InjectedActivity(0) {
         val game = ViewModelProvider(this)[GameViewModel::class.java]
         if (savedInstanceState == null) game.sendEvent(SetGameIdCommand(gameId))
         onBackPressedDispatcher.addCallback(this) { game.sendEvent(ExitGameCommand.INSTANCE) }
+        val audio = getSystemService(AudioManager::class.java)
         setContent {
             val connected = game.gameState.isConnected.value == true
             var entered by remember { mutableStateOf(false) }
@@ -55,6 +63,11 @@ class GameActivity : InjectedActivity(0) {
                     finish()
                 }
             }
+            val page = remember { ObjectStateCell(mutableStateOf(null)) }
+            val owner = LocalLifecycleOwner.current
+            val handlers = remember { List(3) { WebViewLifecycleHandler(audio, page, it) } }
+            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { handlers[0].invoke(owner) }
+            LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { handlers[1].invoke(owner) }
             AndroidView(
                 factory = { context ->
                     WebView(context).apply {
@@ -62,9 +75,11 @@ class GameActivity : InjectedActivity(0) {
                         settings.domStorageEnabled = true
                         webViewClient = WebViewClient()
                         if (url.isNotEmpty()) loadUrl(url)
+                        page.value = this
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
+                onRelease = { handlers[2].invoke(it) },
             )
         }
     }
