@@ -118,10 +118,10 @@ public final class ComposableHelpers {
         app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
     }
 
-    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus. */
+    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus: app.authphone.PhoneScreen on the Hilt view models. */
     public static void showDialog(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry, Object first,
             Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.BindPhoneDialog(null, null, composer, 0, 2);
+        app.authphone.PhoneScreenKt.PhoneScreen(null, null, null, null, composer, 0, 12);
     }
 
     /** navgraph2: the e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */

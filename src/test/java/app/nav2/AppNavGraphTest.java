@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -165,15 +166,53 @@ public class AppNavGraphTest {
         show(main, controller, noBonus);
         controller.navigate("/dialogs/authentication/phone");
 
-        // Without a bind-phone bonus the plain binding dialog shows, nothing else offered.
+        // Without a bind-phone bonus the binding screen (app.authphone.PhoneScreen) shows, nothing else offered.
         show(main, controller, noBonus);
-        await(() -> texts(main).contains("Bind phone"));
+        await(() -> texts(main).contains("Bind your phone"));
         assertFalse(texts(main).contains("Recharge, get 10"));
 
         // A bonus that mentions a password gives the plain dialog too.
         show(main, controller, withPassword);
-        await(() -> texts(main).contains("Bind phone"));
+        await(() -> texts(main).contains("Bind your phone"));
         assertFalse(texts(main).contains("Set a password first"));
+    }
+
+    @Test
+    public void phoneBindingRouteAsksTheServerForACode() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController controller = new NavHostController(main);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        PlatformService noBonus = new PlatformService(new BonusData(Arrays.asList(new BonusItem("FIRST_RECHARGE_BONUS", "Recharge, get 10"))));
+        show(main, controller, noBonus);
+        controller.navigate("/dialogs/authentication/phone");
+        show(main, controller, noBonus);
+        await(() -> texts(main).contains("Bind your phone"));
+        assertTrue(texts(main).contains("+62"));
+
+        // The number typed on the route's screen and the SMS button ask the stand-in for a code for it
+        // (the screen's Hilt view models: AuthPhoneViewModel keeps the number, WhatsAppViewModel sends).
+        SemanticsNode field = find(findRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getSetText());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("87654321", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        show(main, controller, noBonus);
+        NavigationDialogsTest.click(main, "Send code by SMS");
+        await(() -> server.lastCode("+6287654321") != null);
+        assertTrue(server.getLog().contains("POST /api/code/send"));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The app's graph (AppNavGraph) for the controller, with the announcement, help pages and dismiss state it shows. */

@@ -12,7 +12,7 @@ public final class EventNoOpLambda extends u1705.u3161_2 implements u1434.u3161_
 
     @Override
     public final Object invoke(Object obj) {
-        u3413.ud39_2.ٽ((u141a.u3747_2) obj, "it");
+        u3413.ud39_2.ٽ((app.otp.OtpCode) obj, "it");
         return u31f1.u1135_2.㣦;
     }
 }
