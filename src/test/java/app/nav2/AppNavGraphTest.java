@@ -125,6 +125,7 @@ public class AppNavGraphTest {
         controller.navigate("/dialogs/authentication/phone");
         await(() -> showing(main, controller, "Bind phone"));
         assertTrue(texts(main).contains("Bind a phone, get 5"));
+        assertTrue(texts(main).contains("Bind your phone"));
 
         controller.navigate("/screens/illustrate");
         await(() -> showing(main, controller, "Help"));

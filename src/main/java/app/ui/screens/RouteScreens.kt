@@ -177,10 +177,11 @@ fun WebDialog(url: String) = RoutePage("Web") {
     AndroidView(factory = { context -> WebView(context).apply { if (url.isNotEmpty()) loadUrl(url) } })
 }
 
-/** Binding a phone to the account, with the bonus the binding gives when the platform offers one. */
+/** Binding a phone to the account, with the bonus the binding gives when the platform offers one: the binding screen (app.authphone.PhoneScreen). */
 @Composable
 fun BindPhoneDialog(bonus: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) = RoutePage("Bind phone") {
     if (bonus != null) Text(bonus)
+    app.authphone.PhoneScreen(null, null, viewModel)
 }
 
 /** Logging in by e-mail and password. */
