@@ -179,7 +179,9 @@ public class AppNavGraphTest {
     }
 
     @Test
-    public void phoneBindingRouteAsksTheServerForACode() {
+    public void phoneBindingRouteBindsThePhone() throws Exception {
+        String token = HomeTestSupport.signUp(server, "bind@example.com");
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostController controller = new NavHostController(main);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
@@ -193,27 +195,53 @@ public class AppNavGraphTest {
 
         // The number typed on the route's screen and the SMS button ask the stand-in for a code for it
         // (the screen's Hilt view models: AuthPhoneViewModel keeps the number, WhatsAppViewModel sends).
-        SemanticsNode field = find(findRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                SemanticsActions.INSTANCE.getSetText());
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString("87654321", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        type(main, 0, "87654321");
         show(main, controller, noBonus);
         NavigationDialogsTest.click(main, "Send code by SMS");
         await(() -> server.lastCode("+6287654321") != null);
-        assertTrue(server.getLog().contains("POST /api/code/send"));
+        String code = server.lastCode("+6287654321");
+
+        // A wrong code shows the server's refusal and binds nothing; the code sent binds the number, shown on the screen.
+        show(main, controller, noBonus);
+        type(main, 1, code.equals("111111") ? "222222" : "111111");
+        show(main, controller, noBonus);
+        NavigationDialogsTest.click(main, "Bind");
+        await(() -> showing(main, controller, noBonus, "wrong code"));
+        assertEquals("", boundPhone(token));
+        type(main, 1, code);
+        show(main, controller, noBonus);
+        NavigationDialogsTest.click(main, "Bind");
+        await(() -> showing(main, controller, noBonus, "+6287654321"));
+        assertEquals("+6287654321", boundPhone(token));
     }
 
-    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(key)) {
-            return node;
+    /** The phone the stand-in keeps for the user of token. */
+    private static String boundPhone(String token) throws Exception {
+        return HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "phone");
+    }
+
+    private static boolean showing(MainActivity main, NavHostController controller, PlatformService platform, String text) {
+        show(main, controller, platform);
+        return texts(main).contains(text);
+    }
+
+    /** Types into the index-th text field shown (0 the number, 1 the code). */
+    private static void type(MainActivity main, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(findRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, key);
-            if (found != null) {
-                return found;
-            }
+            fields(child, out);
         }
-        return null;
     }
 
     /** The app's graph (AppNavGraph) for the controller, with the announcement, help pages and dismiss state it shows. */
