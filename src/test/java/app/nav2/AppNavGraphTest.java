@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -124,6 +125,7 @@ public class AppNavGraphTest {
         controller.navigate("/dialogs/authentication/phone");
         await(() -> showing(main, controller, "Bind phone"));
         assertTrue(texts(main).contains("Bind a phone, get 5"));
+        assertTrue(texts(main).contains("Bind your phone"));
 
         controller.navigate("/screens/illustrate");
         await(() -> showing(main, controller, "Help"));
@@ -165,15 +167,81 @@ public class AppNavGraphTest {
         show(main, controller, noBonus);
         controller.navigate("/dialogs/authentication/phone");
 
-        // Without a bind-phone bonus the plain binding dialog shows, nothing else offered.
+        // Without a bind-phone bonus the binding screen (app.authphone.PhoneScreen) shows, nothing else offered.
         show(main, controller, noBonus);
-        await(() -> texts(main).contains("Bind phone"));
+        await(() -> texts(main).contains("Bind your phone"));
         assertFalse(texts(main).contains("Recharge, get 10"));
 
         // A bonus that mentions a password gives the plain dialog too.
         show(main, controller, withPassword);
-        await(() -> texts(main).contains("Bind phone"));
+        await(() -> texts(main).contains("Bind your phone"));
         assertFalse(texts(main).contains("Set a password first"));
+    }
+
+    @Test
+    public void phoneBindingRouteBindsThePhone() throws Exception {
+        String token = HomeTestSupport.signUp(server, "bind@example.com");
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController controller = new NavHostController(main);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        PlatformService noBonus = new PlatformService(new BonusData(Arrays.asList(new BonusItem("FIRST_RECHARGE_BONUS", "Recharge, get 10"))));
+        show(main, controller, noBonus);
+        controller.navigate("/dialogs/authentication/phone");
+        show(main, controller, noBonus);
+        await(() -> texts(main).contains("Bind your phone"));
+        assertTrue(texts(main).contains("+62"));
+
+        // The number typed on the route's screen and the SMS button ask the stand-in for a code for it
+        // (the screen's Hilt view models: AuthPhoneViewModel keeps the number, WhatsAppViewModel sends).
+        type(main, 0, "87654321");
+        show(main, controller, noBonus);
+        NavigationDialogsTest.click(main, "Send code by SMS");
+        await(() -> server.lastCode("+6287654321") != null);
+        String code = server.lastCode("+6287654321");
+
+        // A wrong code shows the server's refusal and binds nothing; the code sent binds the number, shown on the screen.
+        show(main, controller, noBonus);
+        type(main, 1, code.equals("111111") ? "222222" : "111111");
+        show(main, controller, noBonus);
+        NavigationDialogsTest.click(main, "Bind");
+        await(() -> showing(main, controller, noBonus, "wrong code"));
+        assertEquals("", boundPhone(token));
+        type(main, 1, code);
+        show(main, controller, noBonus);
+        NavigationDialogsTest.click(main, "Bind");
+        await(() -> showing(main, controller, noBonus, "+6287654321"));
+        assertEquals("+6287654321", boundPhone(token));
+    }
+
+    /** The phone the stand-in keeps for the user of token. */
+    private static String boundPhone(String token) throws Exception {
+        return HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "phone");
+    }
+
+    private static boolean showing(MainActivity main, NavHostController controller, PlatformService platform, String text) {
+        show(main, controller, platform);
+        return texts(main).contains(text);
+    }
+
+    /** Types into the index-th text field shown (0 the number, 1 the code). */
+    private static void type(MainActivity main, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(findRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            fields(child, out);
+        }
     }
 
     /** The app's graph (AppNavGraph) for the controller, with the announcement, help pages and dismiss state it shows. */
