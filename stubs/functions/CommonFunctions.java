@@ -9,4 +9,9 @@ import coroutines.CoroutineBuildersKt;
 public class CommonFunctions extends CoroutineBuildersKt {
     protected CommonFunctions() {
     }
+
+    /** showBullets: the top-up bonus dialog's list of pay options (app.payment.ui.PayOptionsKt.PayOptionBullets); a click hands the option to onSelect. */
+    public static void showBullets(int changed, int mask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
+        app.payment.ui.PayOptionsKt.PayOptionBullets(items, modifier, onSelect, composer, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class BoxComposables {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** box(modifier, contentAlignment, content): BoxKt.Box with its content (layout.BoxContentKt.boxContent); bit 2 of the mask leaves the alignment to its default. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        layout.BoxContentKt.boxContent(modifier, (mask & 2) != 0 ? null : alignment, content, composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import services.PlatformService;
+import app.continuation.PlatformService;
 import app.continuation.ResumeMarker;
 
 import runtime.Support;

@@ -107,7 +107,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
             boolean closeChanged = composerImpl.changed(onClose);
             Object remembered = composerImpl.rememberedValue();
             Object closeCallback = closeChanged || remembered == ComposeConstants.EMPTY ? CallbackWrappers.wrap(onClose, 23, composerImpl) : remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier closeClickable = ComposeDefaults.clickable(closeModifier, 0.9F, (Callback0) closeCallback);
             IconComposables.Icon(SkinDrawableSchemes.getActivityScheme().getCloseIcon(), closeClickable, null, ComposeConstants.closeImageStyle, null, composerImpl, 3080, 20);
             Modifier titleModifier = androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(boxScope.ڰ(companion,
