@@ -2,9 +2,9 @@ package app.di;
 
 import android.util.Log;
 
-import actions.ActionLambda;
+import app.ui.actions.ActionLambda;
 import app.ui.actions.SwitchLambda;
-import announcement.Announcement;
+import params.UiParams;
 import functions.LambdaBase;
 import base.ObjectHolder;
 import checks.Checks;
@@ -13,15 +13,14 @@ import composition.ComposerApi;
 import composition.ComposerCore;
 import composition.LocalKey;
 import composition.ProvidedLocal;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import composition.WritableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
 import connection.RetryEvent;
-import core.LoaderState;
+import tuples.ValuePair;
 import core.UnitValue;
-import dialogmodel.ActiveDialog;
+import app.dialog.ActiveDialog;
 import dispatch.Locals;
 import effects.HolderCallback;
 import app.callbacks.Callback2;
@@ -37,16 +36,16 @@ import lambdas.ValueLambda;
 import layoutbox.Container;
 import ui.ModifierCompanion;
 import app.nav2.NavigationDialogs;
-import navigation.NavigationState;
+import routing.RouteController;
 import network.ConnectivityStatus;
 import app.popup.PopUpUiState;
 import popuprender.PopUpRenderer;
-import scheme.Scheme;
-import session.SessionDetails;
-import session.SessionInfo;
+import modes.ScreenMode;
+import app.model.ClientConfig;
+import app.model.ConfigResponse;
 import theme.ThemeHost;
 import app.db.ComposableFunctions;
-import user.UserModel;
+import app.session.UserInfo;
 import runtime.ValueProvider;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,24 +56,24 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     public final MainViewModel mainViewModel;
     public final AnnouncementCasesViewModel announcementViewModel;
     public final PopUpViewModel popUpViewModel;
-    public final StateValue accountFlow;
-    public final WritableState sessionFlow;
-    public final WritableState pendingFlow;
-    public final NavigationState navigationState;
+    public final State accountFlow;
+    public final MutableState sessionFlow;
+    public final MutableState pendingFlow;
+    public final RouteController navigationState;
     public final ObjectHolder stateHolder;
     public final ConnectivityStatus connectivityStatus;
     public final NoInternetViewModel noInternetViewModel;
     public final ViewModelHolder viewModelHolder;
-    public final StateValue dataState;
-    public final StateValue userState;
-    public final WritableState pendingFlag;
-    public final WritableState initFlag;
-    public final WritableState retryFlag;
+    public final State dataState;
+    public final State userState;
+    public final MutableState pendingFlag;
+    public final MutableState initFlag;
+    public final MutableState retryFlag;
     public final Object localHolder;
     public final FCMViewModel fcmViewModel;
     public final SharedViewModel sharedViewModel;
 
-    public ScreenContent(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementViewModel, PopUpViewModel popUpViewModel, WritableState accountFlow, WritableState sessionFlow, WritableState pendingFlow, NavigationState navigationState, ObjectHolder stateHolder, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, WritableState dataState, WritableState userState, WritableState pendingFlag, WritableState initFlag, WritableState retryFlag, WritableState localHolder, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
+    public ScreenContent(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementViewModel, PopUpViewModel popUpViewModel, MutableState accountFlow, MutableState sessionFlow, MutableState pendingFlow, RouteController navigationState, ObjectHolder stateHolder, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, MutableState dataState, MutableState userState, MutableState pendingFlag, MutableState initFlag, MutableState retryFlag, MutableState localHolder, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         super(2);
         this.variant = 1;
         this.mainViewModel = mainViewModel;
@@ -111,7 +110,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
         }
     }
 
-    public ScreenContent(PopUpViewModel popUpViewModel, NavigationState navigationState, AnnouncementCasesViewModel announcementViewModel, ObjectHolder stateHolder, MainViewModel mainViewModel, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, StateValue accountFlow, StateValue dataState, WritableState sessionFlow, StateValue userState, ObjectHolder localHolder, WritableState pendingFlow, WritableState pendingFlag, WritableState initFlag, WritableState retryFlag, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
+    public ScreenContent(PopUpViewModel popUpViewModel, RouteController navigationState, AnnouncementCasesViewModel announcementViewModel, ObjectHolder stateHolder, MainViewModel mainViewModel, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, State accountFlow, State dataState, MutableState sessionFlow, State userState, ObjectHolder localHolder, MutableState pendingFlow, MutableState pendingFlag, MutableState initFlag, MutableState retryFlag, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         super(2);
         this.variant = 0;
         this.popUpViewModel = popUpViewModel;
@@ -138,12 +137,12 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     // Variant 1 sets up effects and the theme around a variant 0 instance, which draws the screen body.
     public final void invoke(ComposerImpl composer, int i) {
         int i3 = this.variant;
-        StateValue stateValue = this.pendingFlow;
+        State stateValue = this.pendingFlow;
         Object holder = this.localHolder;
-        WritableState booleanState = this.sessionFlow;
+        MutableState booleanState = this.sessionFlow;
         PopUpViewModel popUpViewModel = this.popUpViewModel;
         MainViewModel mainViewModel = this.mainViewModel;
-        StateValue stateValue2 = this.accountFlow;
+        State stateValue2 = this.accountFlow;
         switch (i3) {
             case 0: {
                 // The changed flags are checked for the "no change" pattern; only then, and only
@@ -155,23 +154,23 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                         return;
                     }
                 }
-                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
-                SessionInfo sessionInfo = (SessionInfo) stateValue2.getValue();
-                SessionDetails details;
+                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
+                ConfigResponse sessionInfo = (ConfigResponse) stateValue2.getValue();
+                ClientConfig details;
                 String message;
-                if (sessionInfo != null && (details = sessionInfo.details) != null) {
-                    message = details.message;
+                if (sessionInfo != null && (details = sessionInfo.config) != null) {
+                    message = details.clientId;
                 } else {
                     message = null;
                 }
                 UiFunctions.launchedEffect(message, new ErrorMessageCoroutine(stateValue2, mainViewModel, null), composer);
                 List cases = (List) popUpViewModel.completionState.currentSection.getValue();
                 PopUpUiState popUpUiState = popUpViewModel.completionState;
-                Announcement announcement = (Announcement) popUpUiState.latestAnnouncement.getValue();
+                UiParams announcement = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 ActionRunner actionRunner = new ActionRunner(popUpViewModel, 2);
                 ActionRunner actionRunner2 = new ActionRunner(popUpViewModel, 3);
                 UiFunctions.showAnnouncements(this.navigationState, null, cases, this.announcementViewModel, announcement, actionRunner, actionRunner2, composer, 37384, 2);
-                Announcement announcement2 = (Announcement) popUpUiState.latestAnnouncement.getValue();
+                UiParams announcement2 = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 Boolean pendingAction = (Boolean) popUpUiState.pendingAction.getValue();
                 // A missing pendingAction value is treated as true.
                 NavigationDialogs.showDialog(this.navigationState, null, announcement2, pendingAction != null ? pendingAction.booleanValue() : true, new ActionLambda(mainViewModel, 3, this.dataState), new ValueLambda(mainViewModel, 27, booleanState), composer, 520, 2);
@@ -182,7 +181,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 ObjectHolder stateHolder = this.stateHolder;
                 // The network panel is hidden only when the holder's state is true and the network
                 // is not marked connected; in every other case it is drawn.
-                if (!((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
+                if (!((Boolean) ((State) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
                     UiFunctions.networkPanel(null, ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue(), new SwitchLambda(mainViewModel, 11), new ValueLambda(mainViewModel, 28, this.userState), composerCore, 0, 1);
                 }
                 composerCore.endReplaceableGroup();
@@ -205,8 +204,8 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                             RetryEvent retryEvent = RetryEvent.INSTANCE;
                             ViewModelHolder viewModelHolder = this.viewModelHolder;
                             viewModelHolder.noInternetViewModel.sendEvent(retryEvent);
-                            if (!((Boolean) ((StateValue) viewModelHolder.navigator.value).getValue()).booleanValue()) {
-                                viewModelHolder.mainViewModel.sendEvent(RetryAction.instance);
+                            if (!((Boolean) ((State) viewModelHolder.navigator.value).getValue()).booleanValue()) {
+                                viewModelHolder.mainViewModel.sendEvent(RetryInitAction.INSTANCE);
                             }
                         }
                     } else {
@@ -222,23 +221,23 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 composerCore.startReplaceableGroup(-1412639283);
                 // The indicator is drawn only while the loader is visible; its active flag is read
                 // separately.
-                if ((Boolean) ((LoaderState) stateValue.getValue()).visible) {
-                    Indicator.show((Boolean) ((LoaderState) stateValue.getValue()).active, 0.0f, false, composerCore, 0, 6);
+                if ((Boolean) ((ValuePair) stateValue.getValue()).first) {
+                    Indicator.show((Boolean) ((ValuePair) stateValue.getValue()).second, 0.0f, false, composerCore, 0, 6);
                 }
                 composerCore.endReplaceableGroup();
                 composerCore.startReplaceableGroup(-1412639200);
                 boolean z3 = false;
                 // The login content is only composed once both the default and accent locals are
                 // provided.
-                if (composerCore.consume(MainScreenKt.defaultLocal) != null && composerCore.consume(MainScreenKt.accentLocal) != null) {
+                if (composerCore.consume(MainScreenKt.styleDefault) != null && composerCore.consume(MainScreenKt.styleAccent) != null) {
                     z3 = true;
                 }
                 if (z3) {
-                    WritableState pendingFlag = this.pendingFlag;
+                    MutableState pendingFlag = this.pendingFlag;
                     // The pending flag is cleared right after sending the token action, so the
                     // action goes out once per true value and not on every recomposition.
                     if (((Boolean) pendingFlag.getValue()).booleanValue()) {
-                        mainViewModel.sendEvent(SendFcmTokenAction.instance);
+                        mainViewModel.sendEvent(SendFcmTokenAction.INSTANCE);
                         pendingFlag.setValue(Boolean.FALSE);
                     }
                     Container.render(androidx.compose.foundation.layout.u121b_2.ഹ(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(composerCore, -574196588, new LoginScreenContent(this.initFlag, this.retryFlag, this.fcmViewModel, 0)), composerCore, 390, 2);
@@ -247,14 +246,14 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 composerCore.startReplaceableGroup(-1412637907);
                 // The wheel pop-up needs the wheel flag, a ready network state and a true holder
                 // state together; a null wheel flag counts as not visible.
-                if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
+                if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     Boolean interactive = (Boolean) popUpUiState.isInteractive.getValue();
                     ComposableFunctions.showPopUp((Boolean) booleanState.getValue(), interactive != null ? interactive.booleanValue() : true, null, null, new ActionRunner(popUpViewModel, 1), new SwitchLambda(popUpViewModel, 10), composerCore, 0, 12);
                 }
                 composerCore.endReplaceableGroup();
                 // The bonus pop-up uses the same readiness and holder conditions; a missing active
                 // dialog passes null items to the renderer.
-                if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
+                if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     ActiveDialog activeDialog = popUpUiState.getActiveDialog();
                     PopUpRenderer.render(popUpUiState, activeDialog != null ? activeDialog.items : null, new ActionLambda(this.sharedViewModel, 2, popUpViewModel), composerCore, 64, 0);
                 }
@@ -277,11 +276,11 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 ComposerImpl composerCore = (ComposerImpl) composer;
                 newLocalHolder.value = composerCore.consume(navigatorLocal);
                 ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new ActionRunner(popUpViewModel, 0), composerCore, 48, 1);
-                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
+                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
                 // These effects are keyed on the current user, the login flag and whether any case
                 // is true, so each restarts only when its key changes rather than on every
                 // recomposition.
-                UiFunctions.launchedEffect((UserModel) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
+                UiFunctions.launchedEffect((UserInfo) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
                 UiFunctions.launchedEffect(((Boolean) mainViewModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new StateSyncCollector(mainViewModel, booleanState, null), composerCore);
                 AnnouncementCasesViewModel announcementViewModel = this.announcementViewModel;
                 UiFunctions.launchedEffect(announcementViewModel.casesState.getCases().contains(Boolean.TRUE), new LogActiveCountRoutine(announcementViewModel, null), composerCore);
@@ -289,10 +288,10 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // parameter order differs from the field names passed here; each inner field reads
                 // the outer state in the same position (for example, inner accountFlow reads outer
                 // dataState), so reordering either constructor changes what the body shows.
-                ThemeHost.applyScheme((Scheme) stateValue.getValue(),
+                ThemeHost.applyScheme((ScreenMode) stateValue.getValue(),
                         ComposableLambdas.composableLambda(composerCore, -1034060046,
                         new ScreenContent(this.popUpViewModel, this.navigationState, this.announcementViewModel, this.stateHolder, this.mainViewModel, this.connectivityStatus, this.noInternetViewModel, this.viewModelHolder, this.dataState, this.userState, this.sessionFlow, this.accountFlow, newLocalHolder, this.pendingFlag,
-                        this.initFlag, this.retryFlag, (WritableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
+                        this.initFlag, this.retryFlag, (MutableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
                 return;
             }
         }
