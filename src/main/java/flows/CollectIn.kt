@@ -20,6 +20,8 @@ fun usecase.UseCase<*, *>.collectIn(input: Any?, onSuccess: Function2<*, *, *>, 
 /** A login session as a source: its user (restored from the device when none is held yet) goes to [onSuccess]. */
 fun session.UserSession.collectIn(input: Any?, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?): Job {
     val session = this
+    // A session that is itself a use case (the avatar dialog's profile source) answers as one.
+    if (session is usecase.UseCase<*, *>) return (session as usecase.UseCase<*, *>).collectIn(input, onSuccess, onFailure)
     return object : usecase.UseCase<Any?, Any?> {
         override suspend fun invoke(param: Any?): Any? = session.user.value ?: session.restore()
     }.collectIn(input, onSuccess, onFailure)

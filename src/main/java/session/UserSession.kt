@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The login session: the token the server gave (kept by [TokenRepository]) and the user it belongs
  * to (kept by [UserDao]). [user] is the logged-in user, null while logged out.
  */
-class UserSession(
+open class UserSession(
     private val tokenRepository: TokenRepository,
     private val userDao: UserDao,
 ) {

@@ -406,6 +406,17 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel(
                         new affiliate.AffiliateRepository(client), new affiliate.AffiliateRepository(client)));
             }
+            case 65: {
+                // profile3: the change-avatar dialog; its profile source is the session answering with the user's
+                // avatar, the avatars listed and saved on the app's client
+                SingletonComponentImpl c = (SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                c.initialize();
+                u1f0c.u3f70_2 client = (u1f0c.u3f70_2) c.httpClient.get();
+                return controlled(new io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel(controller(),
+                        new avatar.ProfileAvatarSession((app.datastore.TokenRepository) c.tokenRepository.get(),
+                                (app.db.UserDao) c.userDao.get(), client),
+                        new app.domain.usecase.AvatarRepository(client), new app.domain.usecase.AvatarRepository(client)));
+            }
             default:
                 throw new AssertionError(this.id);
         }
