@@ -25,7 +25,13 @@ public final class ChangeAvatarState {
       this.avatars = ComposableFunctions.mutableStateOf(EmptyCommissionList.EMPTY);
       // -1 means no avatar picked yet; real ids come from parsing the item id.
       this.selectedId = IntStates.mutableIntStateOf(-1);
+      this.items = this.avatars;
+      this.userSelection = this.selectedId;
    }
+
+   /** The list and the selection under the names the dialog's screen reads them (the same states). */
+   public final MutableState items;
+   public final MutableIntState userSelection;
 
    /** Whether the dialog shows (the event collector's AvatarDismiss hides it). */
    public final androidx.compose.runtime.MutableState<Boolean> visible =

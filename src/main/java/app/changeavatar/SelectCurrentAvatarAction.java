@@ -72,7 +72,7 @@ public final class SelectCurrentAvatarAction extends SuspendLambda implements Ca
                 break;
             }
         }
-        this.$selectedAvatar.setValue((AvatarItem) element$iv);
+        ((androidx.compose.runtime.MutableState) this.$selectedAvatar).setValue((AvatarItem) element$iv);
         return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ data class AvatarEntry(val id: Int = 0, val url: String = "", val selected: Bool
 /**
  * The avatars on the server: invoked with an avatar id (Int) it saves it as the user's avatar (answering
  * the saved [AvatarSelection]),
- * otherwise it lists the avatars to pick from ([AvatarItem]s); a refusal is a [FailureResult].
+ * otherwise it lists the avatars to pick from ([avatars.AvatarItem]s); a refusal is a [FailureResult].
  */
 class AvatarRepository(private val httpClient: u3f70_2) : usecase.UseCase<Any?, Any> {
     override suspend operator fun invoke(param: Any?): Any = try {
@@ -36,7 +36,7 @@ class AvatarRepository(private val httpClient: u3f70_2) : usecase.UseCase<Any?, 
         } else {
             val answer: ApiAnswer<List<AvatarEntry>> =
                 httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/user/avatars").body()
-            if (answer.isSuccess()) ResultSuccess(answer.data.orEmpty().map { AvatarItem(it.id.toString(), it.url) })
+            if (answer.isSuccess()) ResultSuccess(answer.data.orEmpty().map { avatars.AvatarItem(it.id, it.url) })
             else FailureResult(Exception(answer.message))
         }
     } catch (e: Exception) {

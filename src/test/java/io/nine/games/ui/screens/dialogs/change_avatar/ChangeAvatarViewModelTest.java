@@ -16,11 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.avatar.UpdateProfileAction;
+import app.changeavatar.SelectCurrentAvatarAction;
+import avatars.AvatarItem;
 import app.domain.usecase.BaseUrlUseCase;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -79,7 +85,13 @@ public class ChangeAvatarViewModelTest {
         assertEquals(3, savedAvatar(token));
 
         ChangeAvatarViewModel reopened = dialog();
-        await(() -> reopened.avatarState.selectedId.getIntValue() == 3);
+        await(() -> reopened.avatarState.selectedId.getIntValue() == 3
+                && ((List<?>) reopened.avatarState.avatars.getValue()).size() == GameServer.AVATAR_COUNT);
+        // The dialog's screen finds the user's avatar among the listed ones.
+        MutableState<Object> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        new SelectCurrentAvatarAction(reopened, current, null).invoke(GlobalScope.INSTANCE, null);
+        assertEquals(3, ((AvatarItem) current.getValue()).id);
+        assertEquals(server.getBaseUrl() + "avatars/3.png", ((AvatarItem) current.getValue()).url);
     }
 
     @Test
