@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.avatar.ResetAvatarAction;
 import app.avatar.UpdateProfileAction;
 import app.changeavatar.SelectCurrentAvatarAction;
 import avatars.AvatarItem;
@@ -95,7 +96,7 @@ public class ChangeAvatarViewModelTest {
     }
 
     @Test
-    public void anAvatarTheServerDoesNotListIsNotSaved() throws Exception {
+    public void anAvatarTheServerDoesNotListIsNotSavedAndClosingHidesTheDialog() throws Exception {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         String token = HomeTestSupport.signUp(server, "avatar-refused@example.com");
         HomeTestSupport.startSession(app, server, token);
@@ -107,5 +108,9 @@ public class ChangeAvatarViewModelTest {
         // The server refuses it: no return, and the user keeps no avatar.
         assertFalse(Boolean.TRUE.equals(model.avatarState.returnFlag.getValue()));
         assertEquals(0, savedAvatar(token));
+
+        // Closing the dialog hides it.
+        model.sendEvent(ResetAvatarAction.INSTANCE);
+        await(() -> Boolean.FALSE.equals(model.avatarState.visible.getValue()));
     }
 }
