@@ -218,4 +218,9 @@ public final class ComposableFunctions {
             Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, false, composer, 0, 16);
     }
+
+    /** affbonus: rememberUpdatedState(color) as the calendar's day style keeps its colour (runtime.TrackedCell). */
+    public static runtime.TrackedCell rememberState(graphics.ColorValue color, Composer composer) {
+        return runtime.TrackedCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(color, composer, 0));
+    }
 }

@@ -80,4 +80,9 @@ public class ComposeDefaults {
     public static ui.ModifierValue clickableScale(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
+
+    /** affbonus: R8's outlined short toast (Toast.makeText(context, text, LENGTH_SHORT).show()), as the referral share actions confirm a copy. */
+    public static void recordAction(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

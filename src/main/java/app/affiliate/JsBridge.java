@@ -33,7 +33,7 @@ public final class JsBridge {
          BridgeRequest request = (BridgeRequest)json.decodeFromString(BridgeRequest.Companion.serializer(), jsonString);
          RouteInfo route = (RouteInfo)UiHelpers.getRoutes().get(request.key);
          if (route != null) {
-            target = route.target;
+            target = route.route;
          } else {
             target = "";
          }

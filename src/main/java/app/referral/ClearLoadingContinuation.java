@@ -41,7 +41,7 @@ public final class ClearLoadingContinuation extends SuspendLambda implements Fun
         // This rethrows if the resumed result holds a failure, so loading is cleared only on a
         // normal resume.
         ComposeDefaults.throwOnFailure(obj);
-        this.viewModel.state.loading.setValue(Boolean.FALSE);
+        this.viewModel.getState().isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

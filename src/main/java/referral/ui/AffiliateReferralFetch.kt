@@ -8,5 +8,5 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
  * an exception.
  */
 private suspend fun AffiliateMyReferralViewModel.fetchAffiliateReferral(): Nothing {
-    eventFlow.collect(EventCollector(this, 9))
+    channel.collect(EventCollector(this, 9))
 }
