@@ -12,4 +12,14 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) {
     @JvmField
     val value: TextFieldValue =
         TextFieldValue(text, if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
+
+    /** affbonus: the value's annotated text as the referral fields read it (`digits.value` is the text). */
+    @JvmField
+    val digits: Digits = Digits(value.annotatedString)
+
+    /** Compose's AnnotatedString under the name the referral fields read it by; [value] is its text. */
+    class Digits(@JvmField val annotated: androidx.compose.ui.text.AnnotatedString) {
+        @JvmField
+        val value: String = annotated.text
+    }
 }

@@ -5,7 +5,6 @@ import app.callbacks.Callback1;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 import app.otp.OtpCode;
-import app.runtime.ReadableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -48,7 +47,7 @@ public final class StateChangeCallback extends Lambda implements Callback0 {
     public final void execute() {
         int i = this.index;
         Callback1 callback1 = this.callback;
-        ReadableState readableState = this.stateFlow;
+        State readableState = this.stateFlow;
         switch (i) {
             case 0:
                 // Only forward a non-empty code
