@@ -153,4 +153,9 @@ public final class ComposableHelpers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** affbonus: a message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
+    public static void renderText(androidx.compose.ui.Modifier modifier, String text, Composer composer, int changed) {
+        app.db.HeaderTextComposableKt.MessageText(modifier, text, composer, changed);
+    }
 }
