@@ -223,4 +223,9 @@ public final class ComposableFunctions {
     public static network.ConnectivityStatus rememberNavigator(androidx.compose.runtime.Composer composer) {
         return app.network3.ConnectivityStateKt.rememberConnectivityStatus(composer, 0);
     }
+
+    /** affbonus: rememberUpdatedState(color) as the calendar's day style keeps its colour (runtime.TrackedCell). */
+    public static runtime.TrackedCell rememberState(graphics.ColorValue color, Composer composer) {
+        return runtime.TrackedCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(color, composer, 0));
+    }
 }
