@@ -14,6 +14,9 @@ import app.store.TransactionStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.nav.UiEvent
+import app.ralnelor.ui.RalneLorTransactionDateFilterSelected
+import recorditems.RecordFilterIntent
 
 @HiltViewModel
 class TaldaTorViewModelV2 @Inject constructor(
@@ -59,5 +62,19 @@ class TaldaTorViewModelV2 @Inject constructor(
         // Launched last so the loader sees the default period and options already set.
         viewModelScope.launch(block = TaldaTorLoader(this, null))
 
+    }
+
+    /**
+     * A picked period (the panel's filter or the date filter) becomes the period shown and the
+     * bets of that period are loaded again; any other event goes to the view model's events.
+     */
+    fun dispatch(event: UiEvent) {
+        val period = when (event) {
+            is RecordFilterIntent -> event.text
+            is RalneLorTransactionDateFilterSelected -> event.filter
+            else -> return sendEvent(event)
+        }
+        taldaTorState.period.setValue(period)
+        viewModelScope.launch(block = TaldaTorLoader(this, null))
     }
 }
