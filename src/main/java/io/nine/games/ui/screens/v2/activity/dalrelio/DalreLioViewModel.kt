@@ -13,6 +13,7 @@ import scopes.scopeOf
 import usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.nav.UiEvent
 
 @HiltViewModel
 class DalreLioViewModel @Inject constructor(
@@ -28,6 +29,9 @@ class DalreLioViewModel @Inject constructor(
     init {
         scopeOf(this).launchTask(block = DalreLioInitTask(this, null))
     }
+
+    /** The page's events (a claim of the bonus) go out on the view model's events, as [sendEvent] sends them. */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 
     companion object {
         /**
