@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+import app.recharge.RechargeInitEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -44,6 +47,11 @@ fun StoreScreen() = RoutePage("Store")
 /** Recharge: the channels of the recharge view model, while it loads and when it fails. */
 @Composable
 fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {
+    // On showing, the screen's effect asks the view model to read the session's user again.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel) {
+        (RechargeInitEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val state = viewModel.rechargeState
     when {
         state.isLoading.value == true -> Text("Loading")

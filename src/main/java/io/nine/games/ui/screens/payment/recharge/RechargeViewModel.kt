@@ -5,6 +5,7 @@ import app.navigation.EventCollectorHolder
 import app.nav.NavViewModel
 import app.invite.CoroutineScopeHolder
 import app.payment.details.PaymentDetailsRepository
+import app.nav.UiEvent
 import app.recharge.update.RechargeState
 import session.UserSession
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,4 +28,7 @@ class RechargeViewModel @Inject constructor(val appController: EventCollectorHol
             rechargeLaunchCoroutine()
         }
     }
+
+    /** Sends [event] to the screen's event flow, as the screen's effects call it (RechargeInitEffect). */
+    fun emit(event: UiEvent) = sendEvent(event)
 }
