@@ -37,6 +37,9 @@ import standin.GameServer;
  * The recharge screen's start effect (RechargeInitEffect): when the screen shows, the view model reads the
  * session's user again from the device, so the account the screen shows is the one kept last.
  */
+// A sandbox of its own (see RootNavigationTest): after other tests' Compose activities in the shared one, the
+// screen's effects stop running.
+@org.robolectric.annotation.Config(instrumentedPackages = "app.recharge")
 @RunWith(RobolectricTestRunner.class)
 public class RechargeInitEffectTest {
     private GameServer server;
