@@ -9,4 +9,10 @@ import app.pinduoduo.Intrinsics;
 public class CommonFunctions extends Intrinsics {
     protected CommonFunctions() {
     }
+
+    /** bankui: the withdrawal passcode screen (app.withdraw.passcode.WithdrawPasswordScreen; onAction has a default). */
+    public static void WithdrawPasswordScreen(io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2 viewModel, double amount,
+            int attempts, app.callbacks.Callback0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.withdraw.passcode.WithdrawPasswordScreenKt.WithdrawPasswordScreen(viewModel, amount, attempts, onAction, composer, changed, defaults);
+    }
 }

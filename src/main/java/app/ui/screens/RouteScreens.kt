@@ -52,9 +52,9 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
     }
 }
 
-/** Withdraw: its title, with the withdrawal view model made for it. */
+/** Withdraw: its title, the amount and the passcode that confirms it, with the withdrawal view model made for it. */
 @Composable
-fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw")
+fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { app.withdraw.passcode.WithdrawPasscodeRoute() }
 
 /** The rescue fund: its amount and message. */
 @Composable

@@ -1,0 +1,168 @@
+package app.withdraw.passcode;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.ui.screens.RouteScreensKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import io.nine.games.MainActivity;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import standin.GameServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The withdraw route's page in the main activity, its passcode screen composed through its restart lambda
+ * (WithdrawPasswordContent) with the view model from Hilt: an amount and a first PIN set the passcode and withdraw
+ * (the stand-in's balance goes down); a wrong PIN shows the server's message and withdraws nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawPasswordContentTest {
+    private GameServer server;
+
+    @Test
+    public void amountAndPinWithdrawFromTheBalance() throws Exception {
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        try {
+            call("api/code/send", "{\"phone\":\"5550002\"}", null);
+            String login = call("api/login/phone", "{\"phone\":\"5550002\",\"code\":\"" + server.lastCode("5550002") + "\"}", null);
+            String token = login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+            call("api/recharge", "{\"amount\":500}", token);
+            SingletonComponentImpl component = (SingletonComponentImpl)
+                    ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, cont));
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+                RouteScreensKt.WithdrawScreen(null, composer, 0, 1);
+                return Unit.INSTANCE;
+            };
+            ComposeView view = new ComposeView(main, null, 0);
+            view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, screen));
+            main.setContentView(view);
+            idle();
+            assertTrue(texts(view).toString(), texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)));
+
+            type(view, 0, "200");
+            waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_passcode_amount, "200.0")), view);
+            type(view, 1, "1234");
+            waitFor(() -> info(token).contains("\"balance\":300"), view);
+
+            type(view, 1, "9999");
+            waitFor(() -> texts(view).contains("wrong passcode"), view);
+            assertTrue(info(token).contains("\"balance\":300"));
+        } finally {
+            server.stop();
+            System.clearProperty(BaseUrlUseCase.PROPERTY);
+        }
+    }
+
+    /** Types into the n-th text field of the page (0: the amount, 1: the passcode). */
+    private void type(ComposeView view, int n, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        collectFields(root(view), fields);
+        assertTrue("text fields: " + fields.size(), fields.size() > n);
+        fields.get(n).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
+    private static void collectFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectFields(child, out);
+        }
+    }
+
+    private static SemanticsNode root(ComposeView view) {
+        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> texts(ComposeView view) {
+        List<String> out = new ArrayList<>();
+        collectTexts(root(view), out);
+        return out;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, out);
+        }
+    }
+
+    private static void idle() {
+        Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier condition, ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue("timed out; shown: " + texts(view) + "; log: " + server.getLog(), condition.getAsBoolean());
+    }
+
+    private String info(String token) {
+        try {
+            return call("api/user/info", null, token);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A request to the stand-in as the test's own user: GET without a body, else POST. */
+    private String call(String path, String body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        if (body != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
