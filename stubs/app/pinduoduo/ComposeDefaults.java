@@ -80,4 +80,10 @@ public class ComposeDefaults {
     public static ui.ModifierValue clickableScale(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
+
+    /** bankui: a section of the wallet screen (ui.wallet.WalletSection; modifier has a default). */
+    public static void WalletSection(androidx.compose.ui.Modifier modifier, long accentColor, float hsize, kotlin.jvm.functions.Function2 headline,
+            kotlin.jvm.functions.Function2 subcontent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.wallet.WalletSectionKt.WalletSection(modifier, accentColor, hsize, headline, subcontent, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,8 @@ class TransactionRecordState {
     val hasMore: MutableState<Boolean> = mutableStateOf(false)
     val errorMessage: MutableState<String> = mutableStateOf("")
     val loading: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether a page that arrives is put before the records shown instead of replacing them. */
+    val isAppending: MutableState<Boolean> = mutableStateOf(false)
 }
 
 /** The page number to ask for, from 1. */

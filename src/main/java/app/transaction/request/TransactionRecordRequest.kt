@@ -15,4 +15,7 @@ data class TransactionRecord(val kind: String = "", val amount: Long = 0, val ba
 
 /** A page of transaction records, newest first, and whether more pages follow. */
 @Serializable
-data class TransactionRecordPage(val items: List<TransactionRecord> = emptyList(), val hasMore: Boolean = false)
+data class TransactionRecordPage(val items: List<TransactionRecord> = emptyList(), val hasMore: Boolean = false) {
+    /** The page's records under the name the page handler (transaction_records) reads. */
+    val list: List<TransactionRecord> get() = items
+}

@@ -30,6 +30,12 @@ class TransactionRecordViewModelV2 @Inject constructor(
      */
     val transactionState = TransactionRecordState()
 
+    /** The state under the name the page and error handlers (transaction_records) read. */
+    val state: TransactionRecordState get() = transactionState
+
+    /** The app's event collector under the name the handlers emit the loading events through. */
+    val eventCollector: EventCollectorHolder get() = appController
+
     init {
 
 
