@@ -139,28 +139,28 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null field is left out unless the encoder asks for defaults, so null and absent read
         // back the same.
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || useCase.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, useCase.id);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || useCase.name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, useCase.name);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || useCase.type != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, useCase.type);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.bonusRate != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || useCase.bonusRate != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, useCase.bonusRate);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.text1 != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || useCase.text1 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, useCase.text1);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.text2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || useCase.text2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, useCase.text2);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.text3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || useCase.text3 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, useCase.text3);
         }
-        if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || useCase.text4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || useCase.text4 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, useCase.text4);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
