@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The withdraw route's page in the main activity, its passcode screen composed through its restart lambda
@@ -47,11 +49,19 @@ import org.robolectric.RuntimeEnvironment;
  * (the stand-in's balance goes down); a wrong PIN shows the server's message and withdraws nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (as RootNavigationTest has): after other tests' Compose activities, the page's frames
+// (and recompositions) stop.
+@Config(instrumentedPackages = "app.withdraw.passcode")
 public class WithdrawPasswordContentTest {
     private GameServer server;
 
     @Test
     public void amountAndPinWithdrawFromTheBalance() throws Exception {
+        // Compose's UI dispatcher of the main thread outlives a test with the frames it asked of that test's
+        // choreographer; this test's page gets a new one.
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
         try {
