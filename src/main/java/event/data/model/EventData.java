@@ -1,8 +1,8 @@
 package event.data.model;
 
 import app.support.KotlinChecks;
-import serialization.UseCase;
-import shared.Text;
+import app.serialization.UseCase;
+import app.util.Text;
 
 /**
  * This data class is used in EventResponse.

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import serialization.LoadingFlags;
+import app.serialization.LoadingFlags;
 
 /**
  * Reads and writes EventData as a two-element structure of id and status.
@@ -92,7 +92,7 @@ public final class EventDataSerializer implements GeneratedSerializer {
 
         beginStructure.encodeNullableSerializableElement( pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, value.eventId );
         // The status is written only when defaults are encoded or it differs from its default.
-        if( beginStructure.ᨫ( pluginGeneratedSerialDescriptor ) || !KotlinChecks.areEqual( value.status, Boolean.FALSE ) ) {
+        if( beginStructure.shouldEncodeElementDefault( pluginGeneratedSerialDescriptor, 1 ) || !KotlinChecks.areEqual( value.status, Boolean.FALSE ) ) {
             beginStructure.encodeNullableSerializableElement( pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, value.status );
         }
         beginStructure.endStructure( pluginGeneratedSerialDescriptor );
