@@ -17,6 +17,6 @@ public class ParameterChecks extends Intrinsics {
 
     /** navgraph: the mail list screen under its R8-merged name. */
     public static void loadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.screens.RouteScreensKt.MailListScreen(composer, 0);
+        app.ui.screens.RouteScreensKt.MailListScreen(null, composer, 0, 1);
     }
 }

@@ -27,6 +27,12 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import app.activity.LoadingFlags
+import app.model.RuleItem
+import android.text.format.DateUtils
+import androidx.compose.foundation.clickable
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
+import mailstate.MailOpen
 
 /** A route's page: its title over its content, filling the screen. */
 @Composable
@@ -70,9 +76,17 @@ fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltView
     viewModel.tableRedemptionState.rows.value?.forEach { Text(it.joinToString("  ")) }
 }
 
-/** The mail list: its title. */
+/**
+ * The mail list: the mail view model's messages, newest first, each with its age and a dot while it is
+ * unread; a click opens it (the view model marks it read on the server).
+ */
 @Composable
-fun MailListScreen() = RoutePage("Mail")
+fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail") {
+    viewModel.mailState.items.value.orEmpty().forEach { item ->
+        val age = DateUtils.getRelativeTimeSpanString(item.time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)
+        Text((if (item.status == 0) "• " else "") + "${item.title} ($age)", Modifier.clickable { viewModel.setEvent(MailOpen(item)) })
+    }
+}
 
 /** The daily mission: its title. */
 @Composable
@@ -157,10 +171,26 @@ fun AnnouncementCaseView(state: CasesState, case: AnnouncementCase, onClose: () 
 fun SelectableTab(selected: Boolean, title: String, onClick: () -> Any?) =
     Button(onClick = { onClick() }) { Text(if (selected) "[$title]" else title) }
 
-/** The events page: the titles of the activity view model's events. */
+/**
+ * The events page: a tab per tab of the activity state (the events, then the missions by repeat type); a
+ * choice loads that tab's page. The events tab lists the view model's events, a missions tab its missions
+ * with their progress toward the goal (a check once claimed); a refused load shows its message.
+ */
 @Composable
 fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage("Events") {
-    (viewModel.state.entries.value as? List<*>).orEmpty().forEach { (it as? UsageEntry)?.let { entry -> Text(entry.title) } }
+    val state = viewModel.state
+    val tab = state.selectedTab.value as LoadingFlags
+    LoadingFlags.values().forEach { t ->
+        SelectableTab(t == tab, t.name) { state.selectedTab.value = t; ActivityViewModelV2.loadPage(viewModel) }
+    }
+    if (tab == LoadingFlags.EVENTS) {
+        (state.entries.value as? List<*>).orEmpty().forEach { (it as? UsageEntry)?.let { entry -> Text(entry.title) } }
+    } else {
+        (state.pagedRules.value as? List<*>).orEmpty().forEach {
+            (it as? RuleItem)?.let { m -> Text("${m.title}: ${m.progress}/${m.goal}" + if (m.claimed) " ✓" else "") }
+        }
+    }
+    (state.loadState.value as? Exception)?.message?.let { Text(it) }
 }
 
 /** The VIP levels: the user's level once loaded; Back leaves them. */
