@@ -118,10 +118,10 @@ public final class ComposableHelpers {
         app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
     }
 
-    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus. */
+    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus: app.authphone.PhoneScreen on the Hilt view models. */
     public static void showDialog(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry, Object first,
             Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.BindPhoneDialog(null, null, composer, 0, 2);
+        app.authphone.PhoneScreenKt.PhoneScreen(null, null, null, null, composer, 0, 12);
     }
 
     /** navgraph2: the e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */
@@ -152,5 +152,21 @@ public final class ComposableHelpers {
     /** pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A library's new state holder (app.network2.Registry.create), as the merged value provider makes one. */
+    public static store.StateHolder create() {
+        return app.network2.Registry.create();
+    }
+
+    /** A state's value read through its delegate (R8's outlined `by state` getter), typed as the caller reads it (home3). */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(androidx.compose.runtime.State state) {
+        return (T) state.getValue();
+    }
+
+    /** affbonus: a message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
+    public static void renderText(androidx.compose.ui.Modifier modifier, String text, Composer composer, int changed) {
+        app.db.HeaderTextComposableKt.MessageText(modifier, text, composer, changed);
     }
 }

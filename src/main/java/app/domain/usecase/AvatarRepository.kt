@@ -11,17 +11,19 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import models.AvatarItem
+import models.AvatarSelection
 import result.FailureResult
 import result.ResultSuccess
 import u1f0c.u3f70_2
 
 /** One avatar as the server lists it. */
 @Serializable
-data class AvatarEntry(val id: Int = 0, val url: String = "")
+data class AvatarEntry(val id: Int = 0, val url: String = "", val selected: Boolean = false)
 
 /**
- * The avatars on the server: invoked with an avatar id (Int) it saves it as the user's avatar,
- * otherwise it lists the avatars to pick from ([AvatarItem]s); a refusal is a [FailureResult].
+ * The avatars on the server: invoked with an avatar id (Int) it saves it as the user's avatar (answering
+ * the saved [AvatarSelection]),
+ * otherwise it lists the avatars to pick from ([avatars.AvatarItem]s); a refusal is a [FailureResult].
  */
 class AvatarRepository(private val httpClient: u3f70_2) : usecase.UseCase<Any?, Any> {
     override suspend operator fun invoke(param: Any?): Any = try {
@@ -30,11 +32,11 @@ class AvatarRepository(private val httpClient: u3f70_2) : usecase.UseCase<Any?, 
                 contentType(ContentType.Application.Json)
                 setBody(buildJsonObject { put("avatarId", param) })
             }.body()
-            if (answer.isSuccess()) ResultSuccess(answer.data) else FailureResult(Exception(answer.message))
+            if (answer.isSuccess()) ResultSuccess(AvatarSelection(AvatarItem(answer.data.toString()))) else FailureResult(Exception(answer.message))
         } else {
             val answer: ApiAnswer<List<AvatarEntry>> =
                 httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/user/avatars").body()
-            if (answer.isSuccess()) ResultSuccess(answer.data.orEmpty().map { AvatarItem(it.id.toString(), it.url) })
+            if (answer.isSuccess()) ResultSuccess(answer.data.orEmpty().map { avatars.AvatarItem(it.id, it.url) })
             else FailureResult(Exception(answer.message))
         }
     } catch (e: Exception) {
