@@ -27,7 +27,7 @@ object DialogContents {
     @JvmField val EMAIL_AUTH: DialogContent = { DialogPage("Bind e-mail") }
     @JvmField val SUPPORT: DialogContent = { SupportDialog() }
     @JvmField val MAINTENANCE: DialogContent = { MaintenanceDialog() }
-    @JvmField val LOGIN_PHONE: DialogContent = { DialogPage("Log in by phone") }
+    @JvmField val LOGIN_PHONE: DialogContent = { DialogPage("Log in by phone") { app.login.mobile.MobileScreen() } }
 }
 
 /** A dialog's page: its title over its content. */

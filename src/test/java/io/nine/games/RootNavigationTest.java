@@ -10,12 +10,16 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +45,7 @@ import standin.GameServer;
 /**
  * Job 1 from MainActivity's start: the loading screen shows until the loading view model is
  * done, then the app's navigation host follows the route it sends: home ("Default") for a saved
- * session, the phone login dialog without one; routes sent through the app controller later are
+ * session, the phone login dialog without one, where a login by phone leads home; routes sent through the app controller later are
  * followed too, and a step back returns.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +98,65 @@ public class RootNavigationTest {
         assertTrue(texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
-        await(() -> texts(main).contains("Log in by phone"));
+        await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
+
+        // The user logs in by phone as on the screen: the number, the code the stand-in sent; home opens.
+        act(main, SemanticsActions.INSTANCE.getSetText(), 0, new AnnotatedString("81234567", Collections.emptyList(), Collections.emptyList()));
+        await(() -> texts(main).contains("81234567"));
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Send"), null);
+        await(() -> server.lastCode("+6281234567") != null);
+        String code = server.lastCode("+6281234567");
+        act(main, SemanticsActions.INSTANCE.getSetText(), 1, new AnnotatedString(code, Collections.emptyList(), Collections.emptyList()));
+        await(() -> texts(main).contains(code));
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Log in"), null);
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).getToken(c));
+        assertTrue(token.length() > 0);
+    }
+
+    /** Runs the index-th action of that kind on the screen (a text field's SetText, a button's OnClick). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void act(MainActivity main, SemanticsPropertyKey key, int index, Object argument) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(key) && seen++ == index) {
+                kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+                if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
+                else ((kotlin.jvm.functions.Function1) action).invoke(argument);
+                await(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no action " + index + " in " + texts(main));
+    }
+
+    /** The index among the clickable nodes of the one whose texts (its own or its children's) hold label. */
+    private static int label(MainActivity main, String label) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                List<String> texts = new ArrayList<>();
+                collect(node, texts);
+                if (texts.contains(label)) return seen;
+                seen++;
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
     }
 
     @Test
@@ -151,6 +213,10 @@ public class RootNavigationTest {
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) {
+            out.add(typed.getText());
+        }
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) {
             for (AnnotatedString s : text) {
