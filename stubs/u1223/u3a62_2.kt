@@ -9,7 +9,8 @@ import u346d.u3d6f_2
 /**
  * Stands for kotlinx.serialization.json.JsonKt.Json(builderAction) under its R8 name: runs the
  * block on a [u3d6f_2] (JsonBuilder) and builds the Json from it. [រ] is Compose's
- * mutableFloatStateOf(value) (a u1c08.u37b3_2), merged into the same class.
+ * mutableFloatStateOf(value) (a u1c08.u37b3_2), merged into the same class; [䍺] is Ktor's
+ * HttpResponse.request (net: the response validators' logs).
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 object u3a62_2 {
@@ -22,4 +23,7 @@ object u3a62_2 {
 
     @JvmStatic
     fun រ(value: Float): u37b3_2 = FloatStateCell(mutableFloatStateOf(value))
+
+    @JvmStatic
+    fun 䍺(response: u559.u1e2f_2): u559.u1e2f_2.Request = response.request()
 }

@@ -92,6 +92,12 @@ public final class SingletonProvider implements Provider {
                     ((u1f0c.u121b_2) config).ڰ(new u92d.u3f70_2("DataStorePlugin", new DataStoreHeaders(
                             (DataStoreRepository) c.dataStoreRepository.get(), (TokenRepository) c.tokenRepository.get(), false)),
                             plugin -> Unit.INSTANCE);
+                    // The response validator of the primary client setup (ClientConfigurator
+                    // index 3): every response's status goes to the first commit's HttpStatusLogger.
+                    u373f.u1135_2.㣦((u1f0c.u121b_2) config, validators -> {
+                        ((u373f.u2d91_2) validators).㣦.add(new app.http.HttpStatusLogger(null));
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 });
             case 13:
