@@ -1,5 +1,6 @@
 package app.http;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import app.config.SettingsRepository;
 import app.continuation.ApiServiceNoToken;
+import app.datastore.DataStoreRepository;
+import app.headers.DataStoreHeaders;
 import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -21,11 +25,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import result.ResultSuccess;
 import standin.GameServer;
 
 /**
  * The app's Ktor client as Hilt makes it: a request of the program's API service reaches the game
- * server stand-in and its response status goes through the first commit's HttpStatusLogger.
+ * server stand-in at the base-URL setting, with the data-store headers, and its response status
+ * goes through the first commit's HttpStatusLogger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpStatusLoggerTest {
@@ -65,5 +73,20 @@ public class HttpStatusLoggerTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void requestCarriesTheStoredLanguageToTheBaseUrl() {
+        SingletonComponentImpl component = (SingletonComponentImpl)
+                ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+        DataStoreRepository store = (DataStoreRepository) component.dataStoreRepository.get();
+        run((scope, cont) -> store.putString(DataStoreHeaders.LANGUAGE_KEY, "pt", cont));
+        SettingsRepository settings = new SettingsRepository((u1f0c.u3f70_2) component.httpClient.get());
+
+        Object result = run((scope, cont) -> settings.invoke(null, cont));
+        JsonObject config = (JsonObject) ((ResultSuccess<?>) result).getData();
+        assertEquals("pt", ((JsonPrimitive) config.get("language")).getContent());
+        assertEquals(server.getBaseUrl(), ((JsonPrimitive) config.get("baseUrl")).getContent());
+        assertTrue(server.getLog().contains("GET /api/app/config"));
     }
 }
