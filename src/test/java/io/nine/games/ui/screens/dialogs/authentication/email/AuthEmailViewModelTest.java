@@ -13,6 +13,7 @@ import app.db.UserDao;
 import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
 import app.navigation.EventCollectorHolder;
+import app.navigation.NavigateEvent;
 import app.navigation.ShowDialogEvent;
 import authemail.SendEmailCode;
 import authemail.VerifyEmailCode;
@@ -71,6 +72,8 @@ public class AuthEmailViewModelTest {
         FlowKt.launchIn(FlowKt.onEach(controller.eventFlow, (e, c) -> { events.add(e); return Unit.INSTANCE; }), collecting);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(AuthEmailViewModel.class);
+        // The start's loading (which saves the session's user on the device) is done before the user binds, as in the app.
+        waitFor(() -> events.stream().anyMatch(e -> e instanceof NavigateEvent));
     }
 
     @After
