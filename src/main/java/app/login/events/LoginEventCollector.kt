@@ -36,7 +36,7 @@ class LoginEventCollector(
                     countdown.intValue = 0
                 }
                 viewModel.viewModelScope.launch {
-                    loadFlowCoroutine(viewModel)
+                    viewModel.loadBindings()
                 }
             }
             is ChangeLanguage -> {
@@ -53,7 +53,7 @@ class LoginEventCollector(
                 val businessId = event.businessId
                 val productId = event.productId
                 viewModel.viewModelScope.launch {
-                    trackLoginEventCoroutine(viewModel, productId, businessId)
+                    viewModel.loginRepository(DeviceLogin(businessId, productId))
                 }
             }
             else -> {}

@@ -4,5 +4,5 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 
 suspend fun setLanguage(viewModel: LoginViewModel, event: ChangeLanguage) {
     // This only saves the code; the caller sets the visible languageCode.
-    viewModel.networkRepository.repository.putString("language99", event.local)
+    viewModel.settingsRepositoryUse.repository.putString("language99", event.local)
 }

@@ -23,6 +23,7 @@ import app.otp.OtpSender
 import java.util.ArrayList
 import app.attribution.AttributionInput
 import app.login.events.DeviceLogin
+import app.login.events.observeLoginState
 import app.result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +48,7 @@ class LoginViewModel @Inject constructor(
     @JvmField val emailBindingState = LoginState()
 
     init {
-        viewModelScope.launch { HiltInternalFactoryProvider() }
+        viewModelScope.launch { observeLoginState(this@LoginViewModel) }
     }
 
     fun loadBindings() {
