@@ -2,7 +2,7 @@ package app.login.events
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 import result.ResultFailure
-import uievents.LoadingEvent
+import app.navigation.LoadingDialogEvent as LoadingEvent
 import app.navigation.ShowDialogEvent
 
 /**
@@ -20,10 +20,10 @@ suspend fun loginErrorHandler(viewModel: LoginViewModel, exception: Exception) {
 
         if (message != null) {
             val showDialogEvent = ShowDialogEvent(message)
-            viewModel.appController.emit(showDialogEvent)
+            viewModel.appController.eventFlow.emit(showDialogEvent)
         }
 
         val loadingEvent = LoadingEvent(false)
-        viewModel.appController.emit(loadingEvent)
+        viewModel.appController.eventFlow.emit(loadingEvent)
     }
 }

@@ -112,6 +112,11 @@ public final class LoginState {
         refreshing.setValue(z);
     }
 
+    /** Whether the login went through (the handlers of the device login set it). */
+    public final void setLoggedIn(boolean z) {
+        loggedIn.setValue(Boolean.valueOf(z));
+    }
+
     public final boolean isButtonEnabled() {
         // Throws if enabled ever holds null or a non-Boolean.
         return ((Boolean) enabled.getValue()).booleanValue();

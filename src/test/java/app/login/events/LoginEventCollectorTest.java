@@ -78,6 +78,18 @@ public class LoginEventCollectorTest {
         assertTrue(server.getLog().contains("POST /api/login/device"));
     }
 
+    /** A device login the server cannot answer: the error handler ends the loading, marks the failure, logs no one in. */
+    @Test
+    public void failedDeviceLoginEndsTheLoadingAsAFailure() {
+        server.stop();
+        viewModel.sendEvent(new DeviceLogin("b-1", "p-1"));
+        waitFor(() -> viewModel.emailBindingState.eventSink.getValue() != null);
+
+        assertEquals(new result.ResultFailure<>(true), viewModel.emailBindingState.eventSink.getValue());
+        assertEquals(Boolean.FALSE, viewModel.emailBindingState.loggedIn.getValue());
+        assertEquals(Boolean.FALSE, viewModel.emailBindingState.loading.getValue());
+    }
+
     /** A language change shows at once and is kept in the settings the app reads at its next start. */
     @Test
     public void languageChangeIsShownAndKept() throws Exception {

@@ -25,6 +25,8 @@ import app.attribution.AttributionInput
 import app.login.events.DeviceLogin
 import app.login.events.observeLoginState
 import app.result.Success
+import app.result.Failure
+import app.login.events.loginErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -67,8 +69,13 @@ class LoginViewModel @Inject constructor(
             val result = withContext(Dispatchers.IO) {
                 loginRepository.invoke(AttributionInput(intent.businessId, intent.productId))
             }
-            emailBindingState.loading.value = false
-            emailBindingState.loggedIn.value = result is Success
+            if (result is Failure) {
+                // A login that did not go through: the error handler hides the loading and shows the message.
+                loginErrorHandler(this@LoginViewModel, result.exception)
+            } else {
+                emailBindingState.loading.value = false
+                emailBindingState.loggedIn.value = result is Success
+            }
         }
     }
 
