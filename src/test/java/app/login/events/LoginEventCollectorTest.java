@@ -34,12 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginEventCollectorTest {
     private GameServer server;
     private LoginViewModel viewModel;
+    private MainActivity activity;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // Compose's UI dispatcher of the main thread outlives a test in the same Robolectric sandbox
+        // (see RootNavigationTest): this test's activity gets a new one, so that its frames run.
+        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
         waitFor(() -> ((Integer) viewModel.flow.getSubscriptionCount().getValue()) > 0);
     }
@@ -88,6 +94,15 @@ public class LoginEventCollectorTest {
         assertEquals(new result.ResultFailure<>(true), viewModel.emailBindingState.eventSink.getValue());
         assertEquals(Boolean.FALSE, viewModel.emailBindingState.loggedIn.getValue());
         assertEquals(Boolean.FALSE, viewModel.emailBindingState.loading.getValue());
+    }
+
+    /** A route sent as an event is followed by the app's navigation host. */
+    @Test
+    public void navigateEventOpensTheRoute() {
+        io.nine.games.ui.screens.home.HomeTestSupport.await(() -> app.loading.LoadingSteps.LOGIN_ROUTE.equals(activity.appController.routeState.getValue()));
+        viewModel.sendEvent(new Navigate("/dialogs/support"));
+        io.nine.games.ui.screens.home.HomeTestSupport.await(() -> "/dialogs/support".equals(activity.appController.routeState.getValue()));
+        assertEquals("/dialogs/support", activity.appController.routeState.getValue());
     }
 
     /** A language change shows at once and is kept in the settings the app reads at its next start. */
