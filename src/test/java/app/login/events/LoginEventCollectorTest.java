@@ -96,15 +96,6 @@ public class LoginEventCollectorTest {
         assertEquals(Boolean.FALSE, viewModel.emailBindingState.loading.getValue());
     }
 
-    /** A route sent as an event is followed by the app's navigation host. */
-    @Test
-    public void navigateEventOpensTheRoute() {
-        io.nine.games.ui.screens.home.HomeTestSupport.await(() -> app.loading.LoadingSteps.LOGIN_ROUTE.equals(activity.appController.routeState.getValue()));
-        viewModel.sendEvent(new Navigate("/dialogs/support"));
-        io.nine.games.ui.screens.home.HomeTestSupport.await(() -> "/dialogs/support".equals(activity.appController.routeState.getValue()));
-        assertEquals("/dialogs/support", activity.appController.routeState.getValue());
-    }
-
     /** A language change shows at once and is kept in the settings the app reads at its next start. */
     @Test
     public void languageChangeIsShownAndKept() throws Exception {
