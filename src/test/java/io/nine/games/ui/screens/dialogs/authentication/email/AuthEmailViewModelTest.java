@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Bind an e-mail (issue 10), the view model made by Hilt, for a logged-in account: a code goes to
@@ -49,6 +50,9 @@ import org.robolectric.RuntimeEnvironment;
  * (server and device) shows it. A wrong code shows the server's refusal and binds nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: the start's loading that it waits for runs on the activity's frames, which Compose's
+// main-thread state left by other classes' activities in a shared sandbox holds back (as in RootNavigationTest).
+@Config(instrumentedPackages = "io.nine.games.ui.screens.dialogs.authentication.email")
 public class AuthEmailViewModelTest {
     private GameServer server;
     private AuthEmailViewModel viewModel;
@@ -59,6 +63,9 @@ public class AuthEmailViewModelTest {
 
     @Before
     public void start() throws Exception {
+        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
         component = (SingletonComponentImpl) ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
