@@ -213,6 +213,12 @@ public class AppNavGraphTest {
         NavigationDialogsTest.click(main, "Bind");
         await(() -> showing(main, controller, noBonus, "+6287654321"));
         assertEquals("+6287654321", boundPhone(token));
+
+        // The dialog closed, the profile (the personal centre) shows the bound phone.
+        controller.popBackStack();
+        await(() -> !showing(main, controller, noBonus, "Bind your phone"));
+        controller.navigate("/screens/personal_center");
+        await(() -> showing(main, controller, noBonus, "Personal center") && showing(main, controller, noBonus, "+6287654321"));
     }
 
     /** The phone the stand-in keeps for the user of token. */

@@ -100,7 +100,7 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail
 @Composable
 fun DailyMissionScreen() = RoutePage("Daily mission")
 
-/** The personal centre: the user's name and balance once loaded. */
+/** The personal centre: the user's name, balance and bound phone once loaded. */
 @Composable
 fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = RoutePage("Personal center") {
     val state = viewModel.personalState
@@ -109,6 +109,7 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel())
         user != null -> {
             Text(user.nickname)
             Text(user.balance.toString())
+            if (user.phone.isNotEmpty()) Text(user.phone)
         }
         state.loading.value -> Text("Loading")
     }
