@@ -24,7 +24,27 @@ typealias DialogContent = @Composable AnimatedContentScope.(NavBackStackEntry) -
 /** The screen dialogs of the navigation graph whose content does not depend on the graph. */
 object DialogContents {
     @JvmField val FAILED_DIALOG: DialogContent = { FailedDialog(it) }
-    @JvmField val EMAIL_AUTH: DialogContent = { DialogPage("Bind e-mail") }
+    @JvmField val EMAIL_AUTH: DialogContent = { DialogPage("Bind e-mail") {
+        // The bind-an-e-mail form on AuthEmailViewModel's state: the e-mail and its code (step 2, once sent), the bound e-mail.
+        val viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        val state = viewModel.emailState
+        val email = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        if (state.boundEmail.value.isNotEmpty()) androidx.compose.material3.Text(state.boundEmail.value)
+        androidx.compose.material3.TextField(value = email.value, onValueChange = { email.value = it },
+            label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.email)) })
+        val counting = state.countdown.intValue > 0
+        androidx.compose.material3.Button(enabled = !counting, onClick = { viewModel.sendEvent(authemail.SendEmailCode(email.value)) }) {
+            androidx.compose.material3.Text(if (counting) "${state.countdown.intValue}s" else "Send code")
+        }
+        if (state.step.intValue == 2) {
+            androidx.compose.material3.TextField(value = code.value, onValueChange = { code.value = it },
+                label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login_v2_reset_verify_code)) })
+            androidx.compose.material3.Button(onClick = { viewModel.sendEvent(authemail.VerifyEmailCode(email.value, code.value)) }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.btn_payment_bind))
+            }
+        }
+    } }
     @JvmField val SUPPORT: DialogContent = { SupportDialog() }
     @JvmField val MAINTENANCE: DialogContent = { MaintenanceDialog() }
     @JvmField val LOGIN_PHONE: DialogContent = { DialogPage("Log in by phone") { app.login.mobile.MobileScreen() } }

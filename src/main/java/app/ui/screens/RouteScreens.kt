@@ -224,4 +224,23 @@ fun BindPhoneDialog(bonus: String?, viewModel: AuthPhoneViewModel = hiltViewMode
 
 /** Logging in by e-mail and password. */
 @Composable
-fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePage("Log in by e-mail")
+fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePage("Log in by e-mail") {
+    // The form's fields are the view model's login state; the button sends its login event (a refusal shows
+    // as the app controller's dialog, as the view model sends it).
+    val state = viewModel.loginState
+    val email = state.emailFlow.value
+    androidx.compose.material3.TextField(
+        value = email.value,
+        onValueChange = { email.value = it },
+        label = { Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.email)) }
+    )
+    androidx.compose.material3.TextField(
+        value = state.passwordFlow.value,
+        onValueChange = { state.passwordFlow.value = it },
+        label = { Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login_v2_password)) },
+        visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation()
+    )
+    Button(onClick = { viewModel.sendEvent(login.gmail.tasks.LoadingFlags(false, false)) }) {
+        Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login))
+    }
+}
