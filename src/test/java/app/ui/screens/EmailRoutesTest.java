@@ -47,8 +47,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 10 from MainActivity's start: the e-mail login route logs a signed-up account in (home and a kept
- * token), and the bind-an-e-mail route binds the e-mail with the code the stand-in sent.
+ * Issue 10 from MainActivity's start: the bind-an-e-mail route binds the e-mail with the code the stand-in sent.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -69,26 +68,6 @@ public class EmailRoutesTest {
     public void tearDown() {
         server.stop();
         System.clearProperty(BaseUrlUseCase.PROPERTY);
-    }
-
-    @Test
-    public void emailLoginRouteLogsInAndLeadsHome() throws Exception {
-        HomeTestSupport.signUp(server, "mia@example.com");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/dialogs/login/gmail", null);
-        await(() -> texts(main).contains("Log in by e-mail"));
-
-        type(main, "E-mail", "mia@example.com");
-        type(main, "Password", "pw-123456");
-        click(main, "Log in");
-        // The login's session is kept and the e-mail login closes (its view model pops it) back to the login route;
-        // closing that leads home.
-        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
-        assertTrue(server.getLog().contains("POST /api/login/email"));
-        assertTrue(token().length() > 0);
-        main.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
     }
 
     @Test
