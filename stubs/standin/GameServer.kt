@@ -84,7 +84,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     }
 
     /** Every request seen, as "METHOD path", for tests and the log. */
-    val log: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/"
