@@ -19,32 +19,32 @@ import app.db.ComposableFunctions;
 import app.dispatch2.AndroidLocals;
 import app.dispatch2.UiLocals;
 import app.factories.ActionLambda;
-import composables.ClientUtilsKt;
+import app.http.ClientUtilsKt;
 import app.navigation.EventCollectorHolder;
 import app.network2.SaveableFunctions;
 import app.ui.banner.BannerInfo;
 import app.ui.screens.CleanupHandler;
 import app.ui.screens.DatabaseContextFactory;
-import core.UnitValue;
-import tuples.ValuePair;
+import base.UnitValue;
+import base.ValuePair;
 import broadcast.LocalBroadcasts;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 import compose.DynamicLocal;
 import compose.LocalPolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import compose.MutableState;
+import compose.ProvidedValue;
+import compose.RecomposeScope;
+import compose.State;
 import compose.StaticProvidableLocal;
 import effects.Effects;
 import history.ScreenHistory;
-import app.navigation.NavigatorHolder;
-import composables.ComposableLambdas;
+import holders.NavigatorHolder;
+import lambdas.ComposableLambdas;
 import lifecycle.StoreOwner;
-import java.lang.Object;
+import markers.SlotMarker;
 import modes.ScreenMode;
-import network.ConnectivityStatus;
+import nav.Navigator;
 import persist.SaveAction;
 import provider.LocalProviders;
 import receivers.FcmReceiver;
@@ -55,7 +55,7 @@ import runtime.ValueProvider;
 import saving.Savers;
 import saving.StateSaver;
 import slots.SlotMarkers;
-import androidx.compose.ui.unit.Density;
+import units.Density;
 import units.ScaledDensity;
 
 public abstract class MainScreenKt {
@@ -72,33 +72,33 @@ public abstract class MainScreenKt {
     public static final StaticProvidableLocal styleBorder;
 
     static {
-        ValueProvider provider28 = ValueProvider.NOT_SET;
+        ValueProvider provider28 = ValueProvider.PROVIDER_28;
         LocalPolicy key = LocalPolicy.DEFAULT;
         styleDefault = new StaticProvidableLocal(key, provider28);
-        ValueProvider provider24 = ValueProvider.UNSET;
+        ValueProvider provider24 = ValueProvider.PROVIDER_24;
         styleAccent = new StaticProvidableLocal(key, provider24);
-        ValueProvider provider22 = ValueProvider.EMPTY;
+        ValueProvider provider22 = ValueProvider.PROVIDER_22;
         styleWarning = new StaticProvidableLocal(key, provider22);
-        ValueProvider provider17 = ValueProvider.NULL_VALUE;
+        ValueProvider provider17 = ValueProvider.PROVIDER_17;
         styleSuccess = new StaticProvidableLocal(key, provider17);
-        ValueProvider provider18 = ValueProvider.ABSENT;
+        ValueProvider provider18 = ValueProvider.PROVIDER_18;
         styleMuted = new StaticProvidableLocal(key, provider18);
-        ValueProvider provider23 = ValueProvider.NOTHING;
+        ValueProvider provider23 = ValueProvider.PROVIDER_23;
         // This dynamic local is never stored, so nothing can provide or read it.
         new DynamicLocal(provider23);
         ValueProvider provider30 = ValueProvider.FALSE_VALUE;
         styleInfo = new StaticProvidableLocal(key, provider30);
-        ValueProvider provider31 = ValueProvider.ZERO;
+        ValueProvider provider31 = ValueProvider.ZERO_INT;
         styleHighlight = new StaticProvidableLocal(key, provider31);
-        ValueProvider provider32 = ValueProvider.DISABLED;
+        ValueProvider provider32 = ValueProvider.DEFAULT_BOOLEAN;
         styleSubtle = new StaticProvidableLocal(key, provider32);
-        ValueProvider provider33 = ValueProvider.NONE;
+        ValueProvider provider33 = ValueProvider.PROVIDER_19;
         styleOutline = new StaticProvidableLocal(key, provider33);
-        ValueProvider provider34 = ValueProvider.MISSING;
+        ValueProvider provider34 = ValueProvider.PROVIDER_20;
         styleStrong = new StaticProvidableLocal(key, provider34);
         // styleBorder has no usable default; reading it outside the provider block in MainScreen
         // is expected to throw.
-        ValueProvider provider35 = ValueProvider.SHARED_VIEW_MODEL_MISSING;
+        ValueProvider provider35 = ValueProvider.THROWING_PROVIDER;
         styleBorder = new StaticProvidableLocal(key, provider35);
     }
     /**
@@ -187,25 +187,25 @@ public abstract class MainScreenKt {
         }
         // The remaining body reads mainModel and sharedModel without null checks, so both must be
         // passed or resolved through their default bits.
-        MutableState booleanState = ComposableFunctions.collectAsState(mainModel.getAuthRepo().getUser(), composer2, 8);
+        MutableState booleanState = ComposableFunctions.collectAsState(mainModel.screenConfig, composer2, 8);
         MutableState booleanState42 = ComposableFunctions.collectAsState(mainModel.sessionInfo, composer2, 8);
-        MutableState booleanState2 = ComposableFunctions.collectAsState(mainModel.getItemList(), composer2, 8);
-        State booleanState4 = ComposableFunctions.collectAsState(mainModel.getCurrentPage(), composer2, 8);
+        MutableState booleanState2 = ComposableFunctions.collectAsState(mainModel.items, composer2, 8);
+        State booleanState4 = ComposableFunctions.collectAsState(mainModel.currentIndex, composer2, 8);
         State booleanState5 = ComposableFunctions.collectAsState(mainModel.appSettings, composer2, 8);
-        State booleanState6 = ComposableFunctions.collectAsState(sharedModel.getLoadingState(), composer2, 8);
-        ConnectivityStatus helperState = ComposableFunctions.rememberNavigator(composer2);
+        State booleanState6 = ComposableFunctions.collectAsState(sharedModel.noInternetFlow, composer2, 8);
+        Navigator helperState = ComposableFunctions.rememberNavigator(composer2);
         // Each remembered state below is created only when the slot holds the empty marker, so it
         // survives recomposition; the slots are matched by position, so reordering or removing one
         // shifts every later slot.
         composer2.startReplaceableGroup(-492369756);
         Object rememberedValue = composer2.rememberedValue();
-        Object lce = SlotMarkers.EMPTY;
+        SlotMarker lce = SlotMarkers.EMPTY;
         Object modeValue = rememberedValue;
         if (rememberedValue == lce) {
             modeValue = ComposableFunctions.mutableStateOf(ScreenMode.DEFAULT);
             composer2.updateRememberedValue(modeValue);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState modeState = (MutableState) modeValue;
         composer2.startReplaceableGroup(-492369756);
@@ -214,7 +214,7 @@ public abstract class MainScreenKt {
             rememberedValue181 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue181);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState eventFlagState = (MutableState) rememberedValue181;
         composer2.startReplaceableGroup(-492369756);
@@ -223,7 +223,7 @@ public abstract class MainScreenKt {
             rememberedValue182 = ComposableFunctions.mutableStateOf(Boolean.TRUE);
             composer2.updateRememberedValue(rememberedValue182);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState lifecycleFlagState = (MutableState) rememberedValue182;
         composer2.startReplaceableGroup(-492369756);
@@ -233,7 +233,7 @@ public abstract class MainScreenKt {
             rememberedValue183 = ComposableFunctions.mutableStateOf(new ValuePair(b,b));
             composer2.updateRememberedValue(rememberedValue183);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState registrationFlagState = (MutableState) rememberedValue183;
         NavigatorHolder navigatorHolder = new NavigatorHolder();
@@ -246,7 +246,7 @@ public abstract class MainScreenKt {
             rememberedValue184 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue184);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState loadingFlagState = (MutableState) rememberedValue184;
         composer2.startReplaceableGroup(-492369756);
@@ -255,7 +255,7 @@ public abstract class MainScreenKt {
             rememberedValue185 = ComposableFunctions.mutableStateOf(Boolean.TRUE);
             composer2.updateRememberedValue(rememberedValue185);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState retryStateFlag = (MutableState) rememberedValue185;
         composer2.startReplaceableGroup(-492369756);
@@ -264,7 +264,7 @@ public abstract class MainScreenKt {
             rememberedValue186 = ComposableFunctions.mutableStateOf(new BannerInfo(null,null,null,null));
             composer2.updateRememberedValue(rememberedValue186);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState notificationStateFlag = (MutableState) rememberedValue186;
         composer2.startReplaceableGroup(-492369756);
@@ -273,7 +273,7 @@ public abstract class MainScreenKt {
             rememberedValue187 = ComposableFunctions.mutableStateOf(new ScreenHistory());
             composer2.updateRememberedValue(rememberedValue187);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState navigationStateFlag_reference = (MutableState) rememberedValue187;
         composer2.startReplaceableGroup(-492369756);
@@ -282,7 +282,7 @@ public abstract class MainScreenKt {
             rememberedValue188 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue188);
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         MutableState lifecycleStateFlag = (MutableState) rememberedValue188;
         RouteNavigator[] emptyArray = new RouteNavigator[0];
@@ -303,12 +303,12 @@ public abstract class MainScreenKt {
             composer2.updateRememberedValue(rememberedValue189);
         }
         Callback0 initializer = (Callback0) rememberedValue189;
-        composer2.endReplaceableGroup();
+        composer2.end(false);
 
         // No keys are passed, so the saved controller is restored rather than recreated while the
         // saveable registry holds it.
         RouteController routeController = (RouteController) SaveableFunctions.rememberSaveable(keys, lifecycleEventObserverCallback, initializer, composer2, 0, 4);
-        composer2.endReplaceableGroup();
+        composer2.end(false);
         // Forward "FCMNotification" broadcasts to the FCM view model
         LocalBroadcasts.getInstance(routeController.context).registerReceiver(new FcmReceiver(fcmModel, 1), new IntentFilter("FCMNotification"));
         // Keyed on activityResult.first: the popup observer restarts only when that value changes,
@@ -324,9 +324,9 @@ public abstract class MainScreenKt {
         Effects.launchedEffect(intent, new FcmIntentHandler(intent, fcmModel, null), composer2);
         // The login collector restarts when the logged-in value toggles, so both the login and the
         // logout transitions retrigger it.
-        Effects.launchedEffect(((Boolean) mainModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
+        Effects.launchedEffect(((Boolean) mainModel.auth.loggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
         ViewModelHolder viewModelHolder = new ViewModelHolder(noInternetModel,navigatorHolder,mainModel, registrationFlagState,popUpModel);
-        appController.loadingState = viewModelHolder;
+        appController.viewModelHolder = viewModelHolder;
         // Restarts whenever the no-internet flag changes; PopUpDismissEffect acts only when it has
         // become true.
         Effects.launchedEffect(((Boolean) booleanState6.getValue()).booleanValue(), new PopUpDismissEffect(popUpModel, booleanState6, null), composer2);
@@ -356,14 +356,14 @@ public abstract class MainScreenKt {
                         helperState, noInternetModel, viewModelHolder, booleanState42,
                         booleanState2, registrationFlagState, lifecycleFlagState, navigationStateFlag_reference,
                         lifecycleStateFlag, fcmModel, sharedModel)), composer2, 56);
-        ScopeUpdateScope scopeUpdate1 = composer2.endRestartGroup();
+        RecomposeScope scopeUpdate1 = composer2.endRestartGroup();
 
         // A null scope means nothing read here can trigger a restart; otherwise the restart block
         // re-invokes with the same arguments, changed and defaults, so the omitted models resolve
         // again the same way.
         if (scopeUpdate1 != null) {
-            scopeUpdate1.updateScope(new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
-                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults));
+            scopeUpdate1.updateBlock = new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
+                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults);
         }
     }
 

@@ -4,16 +4,16 @@ import android.content.IntentFilter;
 
 import app.broadcast.BroadcastManager;
 import app.callbacks.Callback2;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import app.compose.BooleanState;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
 import app.network2.GameEventReceiver;
 import app.notify.NotificationActionReceiver;
 import app.pinduoduo.ComposeDefaults;
-import routing.RouteController;
-import core.UnitValue;
+import app.state.NavigationState;
+import app.values.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**
@@ -21,12 +21,12 @@ import io.nine.games.MainViewModel;
  * navigation state.
  */
 public final class RegisterReceiversRoutine extends SuspendLambda implements Callback2 {
-    public final RouteController $application;
-    public final MutableState $inAppNotificationHandler;
-    public final MutableState $notificationActionHandler;
+    public final NavigationState $application;
+    public final BooleanState $inAppNotificationHandler;
+    public final BooleanState $notificationActionHandler;
     public final MainViewModel viewModel;
 
-    public RegisterReceiversRoutine(RouteController navigationState, MutableState booleanState, MutableState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
+    public RegisterReceiversRoutine(NavigationState navigationState, BooleanState booleanState, BooleanState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$application = navigationState;
         this.$inAppNotificationHandler = booleanState;
