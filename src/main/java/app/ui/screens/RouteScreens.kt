@@ -70,17 +70,21 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
 @Composable
 fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { app.withdraw.passcode.WithdrawPasscodeRoute() }
 
-/** The rescue fund: its amount and message. */
+/**
+ * The rescue fund (as the first commit's rescue fund dialog): the two tiers (the amount each starts
+ * from, its rate, what the user may claim from it, the claims made), Receive claiming it, the info
+ * button opening the redemption fund table, and the claim's result.
+ */
 @Composable
-fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage("Rescue fund") {
-    val state = viewModel.qualaFenState
-    Text(state.title.value)
-    if (state.message.value.isNotEmpty()) Text(state.message.value)
+fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.rescue_fund)) {
+    app.ui.screens.RescueFundContent(viewModel)
 }
 
-/** The redemption fund table: one line per row of the table. */
+/** The redemption fund table: its header (loss, refund), then one line per row of the table. */
 @Composable
 fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = RoutePage("Redemption fund table") {
+    Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table1) + "  " +
+        androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table2))
     viewModel.tableRedemptionState.rows.value?.forEach { Text(it.joinToString("  ")) }
 }
 
@@ -202,10 +206,10 @@ fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage
     (state.loadState.value as? Exception)?.message?.let { Text(it) }
 }
 
-/** The VIP levels: the user's level once loaded; Back leaves them. */
+/** The VIP levels: the VIP dialog (level, progress, the reward tiles and their claims); Back leaves them. */
 @Composable
 fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) = RoutePage("VIP") {
-    viewModel.vipState.getTileInfo()?.let { Text("VIP ${it.level}") }
+    app.vip.dialog.VipDialogV2(viewModel)
     Button(onClick = { onBack() }) { Text("Back") }
 }
 

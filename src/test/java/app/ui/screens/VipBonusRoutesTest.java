@@ -1,0 +1,214 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import api.ApiAnswer;
+import api.ApiServiceImpl;
+import app.datastore.TokenRepository;
+import app.session.UserInfo;
+import session.UserSession;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import standin.GameServer;
+
+/**
+ * Issues 15 and 16 from MainActivity's start, against the stand-in: the VIP route shows the user's
+ * level and progress and collects the level reward; the rescue fund route shows what the user's loss
+ * lets them claim, Receive claims it, and its info button opens the redemption fund table's rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
+@Config(instrumentedPackages = "app.ui.screens.vipbonus")
+public class VipBonusRoutesTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void vipRouteShowsTheLevelAndCollectsItsReward() throws Exception {
+        String token = HomeTestSupport.signUp(server, "vipstart@example.com");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":500}");
+        MainActivity main = startAtHome(token);
+        // The route as the app's view models send it (the dashboard's VIP entry).
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/dashboard/vip", null);
+        try {
+            await(() -> texts(main).contains("VIP2") && texts(main).contains("Accumulated 500.0 / 900.0 V3"));
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
+        assertTrue(!texts(main).contains("Claim VIP reward"));
+
+        int before = server.getLog().size();
+        click(main, "Collect");
+        // The claim asks the stand-in for the level's welfare, then the purchase use case; the tile is marked claimed.
+        await(() -> texts(main).contains("Claim VIP reward"));
+        List<String> calls = server.getLog().subList(before, server.getLog().size());
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("/api/vip/welfare")));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("/api/rescue/trend")));
+        assertEquals("/screens/dashboard/vip", main.appController.routeState.getValue());
+    }
+
+    @Test
+    public void rescueFundRouteClaimsAndOpensTheTable() throws Exception {
+        String token = HomeTestSupport.signUp(server, "rescuestart@example.com");
+        // 1000 recharged, 500 left: a loss of 500 reaches the 5 % tier (from 100), which pays 25.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":1000}");
+        HomeTestSupport.call(server, "api/withdraw", token, "{\"amount\":500}");
+        MainActivity main = startAtHome(token);
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/redemption_fund", null);
+        try {
+            await(() -> texts(main).contains("100.0  5.00%  25.0  0"));
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
+
+        click(main, "Receive");
+        try {
+            await(() -> texts(main).contains("rescue 25 claimed") && texts(main).contains("100.0  5.00%  23.75  1"));
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " after " + server.getLog(), e);
+        }
+        assertEquals("525", HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "balance"));
+
+        // Paid: the loss left (475) reaches the same tier, and today's claim is counted.
+        // The info button opens the redemption fund table: its header and rows from the stand-in.
+        click(main, "i");
+        await(() -> "/screens/redemption_fund_table".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Loss  Refund") && texts(main).contains("100  10") && texts(main).contains("10000  1000"));
+    }
+
+    /** MainActivity from the start with the user's session kept (as a login leaves it), once home shows. */
+    private MainActivity startAtHome(String token) throws Exception {
+        // The session as a login leaves it: the token kept, the user as the stand-in has it now.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        UserInfo user = (UserInfo) ((ApiAnswer<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> new ApiServiceImpl((u1f0c.u3f70_2) component().httpClient.get()).userInfo(c))).getData();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((UserSession) component().userSession.get()).start(token, user, c));
+        String nickname = user.getNickname();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
+        return main;
+    }
+
+    private static void click(MainActivity main, String label) {
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label, null);
+    }
+
+    /** Runs the action of that kind of the node whose texts (its own or its children's) hold label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void act(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(key)) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.contains(label)) continue;
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+            if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
+            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
+            await(() -> true);
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) out.add(typed.getText());
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
