@@ -229,6 +229,11 @@ fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePa
     // The form's fields are the view model's login state; the button sends its login event (a refusal shows
     // as the app controller's dialog, as the view model sends it).
     val state = viewModel.loginState
+    // login4: the dialog's other steps (1 reset the password, 2 create an account) replace the form.
+    if (state.step.intValue != 0) {
+        GmailLoginStep(viewModel, state.step.intValue)
+        return@RoutePage
+    }
     val email = state.emailFlow.value
     androidx.compose.material3.TextField(
         value = email.value,
@@ -244,4 +249,6 @@ fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePa
     Button(onClick = { viewModel.sendEvent(login.gmail.tasks.LoadingFlags(false, false)) }) {
         Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login))
     }
+    Button(onClick = { state.update(1) }) { Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.forgot_password_reg)) }
+    Button(onClick = { state.update(2) }) { Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login_v2_register)) }
 }

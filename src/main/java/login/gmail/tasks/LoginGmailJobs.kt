@@ -1,7 +1,8 @@
 package login.gmail.tasks
 
 import androidx.lifecycle.viewModelScope
-import app.navigation.PopBackStackEvent
+import app.loading.HOME_ROUTE
+import app.navigation.NavigateEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LAST_EMAIL_KEY
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import kotlinx.coroutines.flow.Flow
@@ -23,14 +24,14 @@ fun LoginGmailViewModel.launchClearLoadingJob() {
 }
 
 /**
- * After a login answer: a login that succeeded keeps its e-mail for the next time and closes the
- * login screen; a refused one leaves the screen as it is.
+ * After a login answer: a login that succeeded keeps its e-mail for the next time and opens home,
+ * as the phone login does; a refused one leaves the screen as it is.
  */
 fun LoginGmailViewModel.launchPostLoginJob() {
     viewModelScope.launch {
         if (loginState.loginSucceeded.value) {
             dataStoreRepository.putString(LAST_EMAIL_KEY, loginState.emailFlow.value.value.text)
-            appController.emitEvent(PopBackStackEvent(null))
+            appController.emitEvent(NavigateEvent(null, HOME_ROUTE, false))
         }
     }
 }
