@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.recharge.RechargeInitEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.loadPurchase
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
@@ -62,8 +64,9 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
     when {
         state.isLoading.value == true -> Text("Loading")
         state.isError.value == true -> Text("Recharge channels failed to load")
-        else -> (state.items.value as? List<*>).orEmpty().forEach { Text(it.toString()) }
+        else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
     }
+    RechargeRecordsRow()
 }
 
 /** Withdraw: its title, the amount and the passcode that confirms it, with the withdrawal view model made for it. */
@@ -115,9 +118,12 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel())
     }
 }
 
-/** Online recharge: its title, with the online payment view model made for it. */
+/**
+ * Online recharge: its title, with the online payment view model made for it, and the recharge records (the first
+ * commit's "Recharge records" row of the recharge screen opens this route).
+ */
 @Composable
-fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge")
+fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
 
 /** Invite friends: its title. */
 @Composable
@@ -137,6 +143,8 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
         Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")
         Text("Recharged ${info.count} times")
     }
+    // Buying the offer closes it and opens the recharge screen (FirstPurchaseV2Model.loadPurchase).
+    if (viewModel.purchaseState.visible.value) Button(onClick = { viewModel.loadPurchase(viewModel.purchaseState.selected.current()) }) { Text(stringResource(io.feiwin.x9909.R.string.recharge_txt)) }
     Button(onClick = onClose) { Text("Close") }
 }
 

@@ -1,0 +1,243 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.navigation.ShowDialogEvent;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import standin.GameServer;
+
+/**
+ * Issue 12 from MainActivity's start: the first-purchase offer bought opens the recharge screen, where a channel
+ * and an amount make an order on the stand-in and open its pay page; once paid, the balance has risen and the
+ * recharge records (the screen's "Recharge records" row) list the recharge; the offer is then done.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
+@Config(instrumentedPackages = "app.ui.screens.recharge2")
+public class Recharge2RoutesTest {
+    private GameServer server;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(scope, null);
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void firstPurchaseOfferRechargeOnAChannelAndItsRecord() throws Exception {
+        String token = HomeTestSupport.signUp(server, "rita@example.com");
+        String nickname = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token).getNickname();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> events = new CopyOnWriteArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(main.appController.eventFlow, (e, c) -> {
+            events.add(e);
+            return Unit.INSTANCE;
+        }), scope);
+        await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
+
+        // The start's pop-ups send the first-purchase route (ShowInitDialogsEvent.showFirst) for a user who has not recharged.
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/first_purchase", null);
+        await(() -> texts(main).contains("First recharge offer open"), main);
+        click(main, "Recharge");
+        await(() -> "/screens/payment/recharge".equals(main.appController.routeState.getValue())
+                && texts(main).contains("wallet") && !texts(main).contains("First purchase"), main);
+        assertTrue(texts(main).containsAll(List.of("bank", "wallet", "usdt", "50 - 20000")));
+
+        // No amount: flagged, nothing sent.
+        click(main, "Recharge");
+        await(() -> texts(main).contains("Please enter an amount"), main);
+        assertEquals(0, orders());
+
+        // An amount below the chosen channel's least: the server refuses it and no pay page opens.
+        click(main, "wallet");
+        await(() -> texts(main).contains("\u2022"), main);
+        type(main, "Recharge amount", "20");
+        click(main, "Recharge");
+        await(() -> events.stream().anyMatch(e -> e instanceof ShowDialogEvent), main);
+        assertEquals("amount must be 50..20000", ((ShowDialogEvent) events.stream().filter(e -> e instanceof ShowDialogEvent).findFirst().get()).message);
+        assertEquals(1, orders());
+        assertFalse(texts(main).contains("Please enter an amount"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        // An amount in range: the order's pay page opens; paying it there raises the balance.
+        type(main, "Recharge amount", "300");
+        click(main, "Recharge");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, main);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(2, orders());
+        assertEquals(0, balance(token));
+        java.net.HttpURLConnection pay = (java.net.HttpURLConnection) new java.net.URL(page.getData().toString()).openConnection();
+        assertEquals(200, pay.getResponseCode());
+        assertEquals(300, balance(token));
+
+        // The recharge screen's "Recharge records" row opens the route that lists the recharge just made.
+        click(main, "RECHARGE RECORDS");
+        await(() -> "/screens/recharge_online".equals(main.appController.routeState.getValue())
+                && texts(main).contains("+300  balance 300"), main);
+
+        // The offer is done once the first recharge is paid.
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/first_purchase", null);
+        await(() -> texts(main).contains("First recharge done"), main);
+    }
+
+    private long orders() {
+        return server.getLog().stream().filter(l -> l.equals("POST /api/pay/order")).count();
+    }
+
+    private long balance(String token) throws Exception {
+        kotlinx.serialization.json.JsonObject data = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data"));
+        return Long.parseLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(data.get("balance")).getContent());
+    }
+
+    private static void await(java.util.function.BooleanSupplier done, MainActivity main) {
+        try {
+            await(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
+    }
+
+    /** Types text into the text field labelled label, as a user would. */
+    private static void type(MainActivity main, String label, String text) {
+        act(main, SemanticsActions.INSTANCE.getSetText(), label, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        try {
+            // a password field shows its text masked
+            await(() -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
+        } catch (AssertionError e) {
+            throw new AssertionError("typed " + text + " into " + label + ": " + texts(main), e);
+        }
+    }
+
+    private static void click(MainActivity main, String label) {
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label, null);
+    }
+
+    /** Runs the action of that kind of the node whose texts (its own or its children's) hold label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void act(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(key)) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.contains(label)) continue;
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+            if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
+            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
+            await(() -> true);
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) out.add(typed.getText());
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
