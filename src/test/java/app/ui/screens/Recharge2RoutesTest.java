@@ -107,6 +107,13 @@ public class Recharge2RoutesTest {
         await(() -> texts(main).contains("Please enter an amount"), main);
         assertEquals(0, orders());
 
+        // An amount but no channel chosen: the flag goes, nothing is sent.
+        type(main, "Recharge amount", "300");
+        click(main, "Recharge");
+        await(() -> !texts(main).contains("Please enter an amount"), main);
+        assertEquals(0, orders());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
         // An amount below the chosen channel's least: the server refuses it and no pay page opens.
         click(main, "wallet");
         await(() -> texts(main).contains("\u2022"), main);
