@@ -52,7 +52,7 @@ fun RoutePage(title: String, content: @Composable () -> Unit = {}) {
 @Composable
 fun StoreScreen() = RoutePage("Store")
 
-/** Recharge: the channels of the recharge view model, while it loads and when it fails. */
+/** Recharge: its tabs (the channels of the recharge view model, while it loads and when it fails; USDT) and its records row. */
 @Composable
 fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {
     // On showing, the screen's effect asks the view model to read the session's user again.
@@ -61,10 +61,12 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
         (RechargeInitEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val state = viewModel.rechargeState
-    when {
-        state.isLoading.value == true -> Text("Loading")
-        state.isError.value == true -> Text("Recharge channels failed to load")
-        else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
+    RechargeTabs {
+        when {
+            state.isLoading.value == true -> Text("Loading")
+            state.isError.value == true -> Text("Recharge channels failed to load")
+            else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
+        }
     }
     RechargeRecordsRow()
 }

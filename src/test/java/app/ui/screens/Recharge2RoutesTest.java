@@ -147,6 +147,46 @@ public class Recharge2RoutesTest {
         await(() -> texts(main).contains("First recharge done"), main);
     }
 
+    @Test
+    public void usdtTabShowsTheDepositAndReportsATransfer() throws Exception {
+        String token = HomeTestSupport.signUp(server, "uma@example.com");
+        app.session.UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> texts(main).contains(user.getNickname()) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
+
+        // The recharge route, as the daily bonus and the invite-and-spin pages send it; its USDT tab.
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/payment/recharge", null);
+        await(() -> texts(main).contains("USDT recharge") && texts(main).contains("wallet"), main);
+        click(main, "USDT recharge");
+        await(() -> texts(main).contains("TDEPOSIT" + user.getUserId()) && texts(main).contains("TRC20"), main);
+
+        // Empty fields: both flagged, nothing sent.
+        click(main, "RECHARGE");
+        await(() -> errors(main) == 2, main);
+        assertEquals(0, server.getLog().stream().filter(l -> l.equals("POST /api/usdt/recharge")).count());
+
+        // The transfer's details: reported, the order it made shows; paid, the balance rises.
+        type(main, "Transaction ID", "0xfeed");
+        type(main, "Recharge amount", "1000");
+        click(main, "RECHARGE");
+        await(() -> texts(main).contains("P1"), main);
+        assertEquals(0, errors(main));
+        assertEquals(0, balance(token));
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "pay/P1").openConnection()).getResponseCode());
+        assertEquals(1000, balance(token));
+    }
+
+    /** How many fields of the screen show an error. */
+    private static int errors(MainActivity main) {
+        int n = 0;
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getError())) n++;
+        }
+        return n;
+    }
+
     private long orders() {
         return server.getLog().stream().filter(l -> l.equals("POST /api/pay/order")).count();
     }
