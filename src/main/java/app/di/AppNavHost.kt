@@ -29,6 +29,17 @@ import app.navigation.NavigateEvent
 import app.navigation.PopBackStackEvent
 import io.nine.games.service.FCMViewModel
 import io.nine.games.ui.screens.home.HomeScreen
+import android.content.IntentFilter
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.compose.composable
+import app.network3.rememberConnectivityStatus
+import connection.ConnectionState
+import connection.RetryEvent
+import io.nine.games.ui.screens.dialogs.cannot_connect.CannotConnectDialog
+import io.nine.games.ui.screens.dialogs.cannot_connect.NO_INTERNET_ROUTE
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
+import network.ConnectivityStatus
+import receivers.FcmReceiver
 
 /**
  * The screens of the app's root (MainScreen hands it the app controller and its navigation
@@ -60,6 +71,18 @@ fun AppNavHost(
         appController.eventFlow.collect { event -> follow(navController, appController, event) }
     }
     val activity = LocalContext.current as Activity
+    // root4: as the main screen does (MainScreenKt): the in-app click of a notification
+    // ("FCMNotification") goes to the push view model while the screen is up.
+    val fcm = fcmViewModel ?: hiltViewModel<FCMViewModel>()
+    DisposableEffect(fcm) {
+        val receiver = FcmReceiver(fcm, 1)
+        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, IntentFilter("FCMNotification"))
+        onDispose { LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver) }
+    }
+    // root4: the device's network, followed as the root's screen content does (ScreenContent).
+    val noInternet: NoInternetViewModel = hiltViewModel()
+    val connectivity = rememberConnectivityStatus()
+    LaunchedEffect(connectivity) { followConnectivity(connectivity, noInternet) }
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
     val graph = remember(navController) {
@@ -73,7 +96,13 @@ fun AppNavHost(
     ) {
         Box(Modifier.fillMaxSize()) {
             if (showHome && route == HOME_ROUTE) HomeScreen()
-            NavHost(navController, startDestination = HOME_ROUTE) { graph.invoke(this) }
+            NavHost(navController, startDestination = HOME_ROUTE) {
+                graph.invoke(this)
+                // root4: the cannot-connect dialog, which the root opens on a lost network and
+                // closes by its route once the network is back (ScreenContent); drawn in place of
+                // the screen, as the graph's dialogs are (TypesafeRoutes_appKt.dialog).
+                composable(NO_INTERNET_ROUTE) { CannotConnectDialog(noInternet) }
+            }
         }
     }
 }
@@ -103,5 +132,30 @@ fun follow(navController: NavHostController, appController: EventCollectorHolder
                 navController.popBackStack()
             }
         }
+    }
+}
+
+/**
+ * root4: the root's answer to a change of the device's network (ScreenContent's connectivity
+ * branch): lost or unavailable, the cannot-connect dialog's state is Disconnected and the dialog
+ * opens; back, the dialog's route is closed and its state moves on: Disconnected becomes
+ * Reconnected, Reconnected sends the retry, any other state becomes Ok.
+ */
+fun followConnectivity(status: ConnectivityStatus?, noInternet: NoInternetViewModel) {
+    val state = noInternet.connectionState.state
+    when (status) {
+        ConnectivityStatus.Available -> {
+            noInternet.openRoute(NO_INTERNET_ROUTE)
+            when (state.value) {
+                ConnectionState.Disconnected -> state.value = ConnectionState.Reconnected
+                ConnectionState.Reconnected -> noInternet.sendEvent(RetryEvent)
+                else -> state.value = ConnectionState.Ok
+            }
+        }
+        ConnectivityStatus.Loss, ConnectivityStatus.Unavailable -> {
+            state.value = ConnectionState.Disconnected
+            noInternet.navigate(NO_INTERNET_ROUTE, null)
+        }
+        else -> Unit
     }
 }

@@ -1,0 +1,219 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import connection.ConnectionState;
+import io.nine.games.MainActivity;
+import io.nine.games.service.PushMessagingService;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import standin.GameServer;
+
+/**
+ * The root's dialogs and push from MainActivity's start, against the game server stand-in: the
+ * maintenance notice on its route while the stand-in is under maintenance; the cannot-connect
+ * dialog while the device's network is lost, closed when it is back; a push message's
+ * notification, whose click opens the route its jump names.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
+@Config(instrumentedPackages = "app.di")
+public class RootDialogsTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void maintenanceNoticeShowsOnItsRoute() throws Exception {
+        new URL(server.getBaseUrl() + "admin/maintenance?minutes=30&notice=Upgrade").openStream().readAllBytes();
+        MainActivity main = start();
+
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/dialogs/maintenance", null);
+        await(() -> texts(main).contains("Upgrade"));
+        assertEquals("/dialogs/maintenance", main.appController.routeState.getValue());
+        assertTrue(texts(main).contains("Maintenance"));
+        assertTrue(server.getLog().contains("GET /api/maintenance"));
+    }
+
+    @Test
+    public void lostNetworkShowsTheCannotConnectDialogUntilItIsBack() {
+        MainActivity main = start();
+        NoInternetViewModel noInternet = new ViewModelProvider(main).get(NoInternetViewModel.class);
+        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = ShadowNetwork.newInstance(1);
+
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            callback.onLost(network);
+        }
+        await(() -> "/dialogs/no_internet".equals(main.appController.routeState.getValue()) && texts(main).contains("Retry"));
+        assertTrue(texts(main).contains(ConnectionState.Disconnected.name()));
+
+        // A retry while the network is still down leaves the dialog up.
+        click(main, "Retry");
+        assertEquals("/dialogs/no_internet", main.appController.routeState.getValue());
+
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            callback.onAvailable(network);
+        }
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Retry"));
+        assertEquals(ConnectionState.Reconnected, noInternet.connectionState.state.getValue());
+    }
+
+    @Test
+    public void notificationClickOpensTheRouteOfItsJump() throws Exception {
+        MainActivity main = start();
+        Application app = RuntimeEnvironment.getApplication();
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "VIP week");
+        message.putString("gcm.notification.body", "Claim your reward");
+        message.putString("jumpType", "vip");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("VIP week", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+
+        shown.get(0).contentIntent.send();
+        await(() -> "/screens/dashboard/vip".equals(main.appController.routeState.getValue()) && texts(main).contains("VIP"));
+        service.onDestroy();
+    }
+
+    /** MainActivity from its start, once loading has led to the login route (no saved session). */
+    private static MainActivity start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
+        return main;
+    }
+
+    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
+    private static void click(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                List<String> texts = new ArrayList<>();
+                collect(node, texts);
+                if (texts.contains(label)) {
+                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    await(() -> true);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Runs the main looper, with the snapshot changes made outside a composition sent on, until done holds. */
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+}
