@@ -48,6 +48,10 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     @Volatile var maintenanceUntil: Long = 0
     @Volatile var maintenanceNotice: String = ""
 
+    /** root4: the app version the server offers, as set through /admin/version; none at start. */
+    @Volatile var latestVersion: String = ""
+    @Volatile var forceUpdate: Boolean = false
+
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val users = ConcurrentHashMap<Long, User>()
     private val tokens = ConcurrentHashMap<String, Long>()
@@ -149,6 +153,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 put("language", ex.requestHeaders.getFirst("Accept-Language") ?: "en")
                 put("clientVersion", ex.requestHeaders.getFirst("version") ?: "")
                 put("users", users.size)
+                put("latestVersion", latestVersion); put("forceUpdate", forceUpdate)
+                put("downloadUrl", "http://$host/download")
             })
             "/api/app/dns" -> {
                 // The public configuration: keys derived from this server and the host it was called by.
@@ -861,6 +867,12 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 if (id !in 1..AVATAR_COUNT) return fail(400, "no such avatar")
                 avatars[user.id] = id
                 ok(JsonPrimitive(id))
+            }
+            // root4: the app version the server offers (settings' latestVersion), and whether it must be installed
+            "/admin/version" -> {
+                latestVersion = need(p, "version")
+                forceUpdate = p["forced"] == "true"
+                ok(JsonPrimitive(latestVersion))
             }
             else -> when {
                 path.startsWith("/pay/") -> {

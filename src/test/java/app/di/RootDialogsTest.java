@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Bundle;
@@ -55,7 +56,8 @@ import standin.GameServer;
  * The root's dialogs and push from MainActivity's start, against the game server stand-in: the
  * maintenance notice on its route while the stand-in is under maintenance; the cannot-connect
  * dialog while the device's network is lost, closed when it is back; a push message's
- * notification, whose click opens the route its jump names.
+ * notification, whose click opens the route its jump names; the update prompt over the loading
+ * screen while the stand-in offers a newer version.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
@@ -133,6 +135,25 @@ public class RootDialogsTest {
         shown.get(0).contentIntent.send();
         await(() -> "/screens/dashboard/vip".equals(main.appController.routeState.getValue()) && texts(main).contains("VIP"));
         service.onDestroy();
+    }
+
+    @Test
+    public void newerVersionHoldsLoadingAtTheUpdatePromptUntilPutOff() throws Exception {
+        new URL(server.getBaseUrl() + "admin/version?version=9.0.1").openStream().readAllBytes();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> texts(main).contains("9.0.1") && texts(main).contains("Later"));
+        assertTrue(texts(main).contains("Update now"));
+
+        // Update now opens where to get the new version; loading stays at the prompt.
+        click(main, "Update now");
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().endsWith("/download"));
+        assertTrue(texts(main).contains("9.0.1"));
+
+        // Later: the update check ends and loading goes on to the login route.
+        click(main, "Later");
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("9.0.1"));
     }
 
     /** MainActivity from its start, once loading has led to the login route (no saved session). */

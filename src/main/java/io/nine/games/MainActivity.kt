@@ -59,6 +59,8 @@ class MainActivity : InjectedActivity(1) {
                 AppNavHost(appController, rememberNavController(), null, null, showHome = ready)
                 if (!ready) {
                     StartScreen(colors, loading.progressState.progressValue.value)
+                    // root4: the update prompt while loading waits at the update step.
+                    if (loading.progressState.checkingUpdate.value) app.ui.screens.UpdatePrompt(loading)
                 }
             }
         }
