@@ -40,6 +40,8 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NO_INTERNET_ROUTE
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import network.ConnectivityStatus
 import receivers.FcmReceiver
+import app.ui.screens.StartPopUps
+import io.nine.games.popup.PopUpViewModel
 
 /**
  * The screens of the app's root (MainScreen hands it the app controller and its navigation
@@ -83,6 +85,8 @@ fun AppNavHost(
     val noInternet: NoInternetViewModel = hiltViewModel()
     val connectivity = rememberConnectivityStatus()
     LaunchedEffect(connectivity) { followConnectivity(connectivity, noInternet) }
+    // root4: the pop-up queue of the start (the root's PopUpViewModel).
+    val popUp: PopUpViewModel = hiltViewModel()
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
     val graph = remember(navController) {
@@ -103,6 +107,8 @@ fun AppNavHost(
                 // the screen, as the graph's dialogs are (TypesafeRoutes_appKt.dialog).
                 composable(NO_INTERNET_ROUTE) { CannotConnectDialog(noInternet) }
             }
+            // root4: the start's pop-ups over home, one after another (ScreenContent).
+            if (showHome && route == HOME_ROUTE) StartPopUps(popUp, announcements, navController)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 
+import app.bonus.BonusTimer;
+import app.datastore.DataStoreRepository;
+import app.datastore.TokenRepository;
 import app.domain.usecase.BaseUrlUseCase;
+import io.nine.games.BaseApp;
+import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.loading.LoadingSteps;
 import connection.ConnectionState;
 import io.nine.games.MainActivity;
@@ -57,7 +65,8 @@ import standin.GameServer;
  * maintenance notice on its route while the stand-in is under maintenance; the cannot-connect
  * dialog while the device's network is lost, closed when it is back; a push message's
  * notification, whose click opens the route its jump names; the update prompt over the loading
- * screen while the stand-in offers a newer version.
+ * screen while the stand-in offers a newer version; the start's pop-ups over home, one after
+ * another.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
@@ -154,6 +163,37 @@ public class RootDialogsTest {
         // Later: the update check ends and loading goes on to the login route.
         click(main, "Later");
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("9.0.1"));
+    }
+
+    @Test
+    public void startPopUpsShowOverHomeOneAfterAnother() throws Exception {
+        String token = HomeTestSupport.signUp(server, "popups@example.com");
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
+        // Ninety seconds of the recharge bonus's countdown left from before: the queue's second pop-up.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, "90000", c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
+
+        // Home, then the day's announcement with the stand-in's announcements (the new user's first recharge).
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
+        assertTrue(texts(main).contains("Announcement"));
+        assertFalse(texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
+        assertEquals(false, popUp.completionState.isEnabled.getValue());
+
+        // Closed, the recharge bonus shows next with its countdown.
+        click(main, "Close");
+        await(() -> texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
+        assertFalse(texts(main).contains("First recharge"));
+        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.matches("00:01:[0-3][0-9]")));
+
+        // Closed too: the queue is done and the screen enabled again.
+        click(main, "Close");
+        await(() -> !texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
+        assertEquals(true, popUp.completionState.isEnabled.getValue());
     }
 
     /** MainActivity from its start, once loading has led to the login route (no saved session). */

@@ -2,8 +2,32 @@ package app.ui.screens
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import announcements.AnnouncementCase
+import app.callbacks.Callback0
+import app.callbacks.Callback1
+import app.nav2.NavigationDialogs
+import app.popup.ClosePopUp
+import io.feiwin.x9909.R
+import io.nine.games.popup.ANNOUNCEMENT
+import io.nine.games.popup.PopUpViewModel
+import io.nine.games.popup.RECHARGE_BONUS
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import params.UiParams
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.loading.ShowLoadingFlagAction
 import app.loading.offeredUpdate
@@ -12,7 +36,7 @@ import io.nine.games.ui.screens.dialogs.update.UpdateViewModel
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 
 /*
- * root4: plain screens of the root's jobs (loading, update) that the first commit's own
+ * root4: plain screens of the root's jobs (loading, update, the start's pop-ups) that the first commit's own
  * composables can't draw yet.
  */
 
@@ -33,4 +57,29 @@ fun UpdatePrompt(loading: LoadingViewModel, model: UpdateViewModel = hiltViewMod
         },
         onLater = { ShowLoadingFlagAction(loading, 2).invoke() },
     )
+}
+
+/**
+ * The pop-ups of the start over home, one after another as the pop-up view model's queue runs them
+ * (ScreenContent): the day's announcement with the server's announcements (the root's
+ * announcement dialog, NavigationDialogs.showDialog), then the recharge bonus while its countdown
+ * runs; closing one (ClosePopUp) shows the next.
+ */
+@Composable
+fun StartPopUps(popUp: PopUpViewModel, announcements: AnnouncementCasesViewModel, navController: NavController) {
+    val state = popUp.completionState
+    if (state.announcementPresent.value == true) {
+        val list = announcements.casesState.announcements.value
+        val params = object : UiParams {
+            override val cases: List<AnnouncementCase> = list.map { AnnouncementCase(it.id, it.title, it.content, "") }
+        }
+        NavigationDialogs.showDialog(navController, null, params, true,
+            Callback0 { popUp.sendEvent(ClosePopUp(ANNOUNCEMENT)); Unit }, Callback1 { _: Any? -> Unit }, currentComposer, 0, 2)
+    } else if (state.isBonusVisible.value == true) {
+        Column(Modifier.fillMaxSize().background(Color.White).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.bonus_top_up_title))
+            Text((state.savedTime.value as? String).orEmpty())
+            Button(onClick = { popUp.sendEvent(ClosePopUp(RECHARGE_BONUS)) }) { Text("Close") }
+        }
+    }
 }
