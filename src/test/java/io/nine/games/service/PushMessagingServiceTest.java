@@ -49,7 +49,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import receivers.FcmReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,8 +143,7 @@ public class PushMessagingServiceTest {
             Application app = RuntimeEnvironment.getApplication();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             FCMViewModel model = new ViewModelProvider(activity).get(FCMViewModel.class);
-            // The main screen forwards the in-app click broadcast to the push view model.
-            LocalBroadcastManager.getInstance(app).registerReceiver(new FcmReceiver(model, 1), new IntentFilter("FCMNotification"));
+            // The app's root (AppNavHost, as the main screen does) forwards the in-app click broadcast to the push view model.
             List<Object> routes = new ArrayList<>();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
             FlowKt.launchIn(FlowKt.onEach(model.controller.eventFlow,
