@@ -8,6 +8,6 @@ public final class TabScreens {
     }
 
     public static void selectedTabScreen(int selectedTab, Object modifier, Object second, Object third, Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.PersonalCenterScreen(null, composer, 0, 1);
+        app.ui.screens.RouteScreensKt.PersonalCenterScreen(null, selectedTab, composer, 0, 1);
     }
 }

@@ -100,9 +100,9 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail
 @Composable
 fun DailyMissionScreen() = RoutePage("Daily mission")
 
-/** The personal centre: the user's name, balance and bound phone once loaded. */
+/** The personal centre: the user's name, balance and bound phone once loaded, over its tabs (the route's selectedTab). */
 @Composable
-fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = RoutePage("Personal center") {
+fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(), selectedTab: Int = 0) = RoutePage("Personal center") {
     val state = viewModel.personalState
     val user = state.user.value
     when {
@@ -113,6 +113,7 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel())
         }
         state.loading.value -> Text("Loading")
     }
+    PersonalCenterTabs(selectedTab, viewModel)
 }
 
 /** Online recharge: its title, with the online payment view model made for it. */

@@ -29,5 +29,8 @@ class SettingsDialogViewModelV2 @Inject constructor(
         viewModelScope.launch {
             settingsFlow()
         }
+        viewModelScope.launch {
+            settingsEvents()
+        }
     }
 }

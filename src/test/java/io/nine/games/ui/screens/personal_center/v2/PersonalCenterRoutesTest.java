@@ -1,0 +1,249 @@
+package io.nine.games.ui.screens.personal_center.v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.session.UserInfo;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import standin.GameServer;
+
+/**
+ * Issue 14 from MainActivity's start: the personal centre route (as the dashboard's profile strip sends it), its
+ * profile with the settings and change-avatar dialogs, and its betting and transaction records, each driven by clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
+@Config(instrumentedPackages = "io.nine.games.ui.screens.personal_center")
+public class PersonalCenterRoutesTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    /** Starts the app with the user's session saved, waits for home, then opens the personal centre. */
+    private MainActivity openPersonalCentre(String token, String nickname) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/personal_center", null);
+        await(() -> texts(main).contains("Personal center") && texts(main).contains(nickname));
+        return main;
+    }
+
+    @Test
+    public void profileShowsTheUserSettingsSwitchTheLanguageAndLogOutEndsTheSession() throws Exception {
+        String token = HomeTestSupport.signUp(server, "centre@example.com");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        MainActivity main = openPersonalCentre(token, user.getNickname());
+
+        click(main, "Profile");
+        // The app's language is "in" until one is picked: the profile's strings are Indonesian.
+        await(() -> texts(main).contains("ID: " + user.getUserId()) && texts(main).contains("Pengaturan"));
+        assertTrue(texts(main).contains("Email: centre@example.com"));
+
+        click(main, "Pengaturan");
+        await(() -> texts(main).contains("Bahasa: in"));
+        click(main, "English");
+        // The pick is stored as the app's language and the screen's strings follow it.
+        await(() -> texts(main).contains("Language: en") && texts(main).contains("User ID: " + user.getUserId())
+                && texts(main).contains("Settings") && texts(main).contains("E-mail: centre@example.com"));
+        assertFalse(texts(main).contains("Pengaturan"));
+
+        click(main, "Log out");
+        await(() -> "401".equals(info(token)));
+    }
+
+    @Test
+    public void theAvatarPickedInTheDialogIsSavedAndShowsOnReopening() throws Exception {
+        String token = HomeTestSupport.signUp(server, "face@example.com");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        MainActivity main = openPersonalCentre(token, user.getNickname());
+
+        click(main, "Profile");
+        await(() -> texts(main).contains("Avatar"));
+        click(main, "Avatar");
+        await(() -> texts(main).contains("Avatar " + GameServer.AVATAR_COUNT));
+        click(main, "Avatar 3");
+        await(() -> texts(main).contains("Avatar 3 (picked)"));
+        click(main, "Konfirmasi");
+        // The server took it: the dialog closes.
+        await(() -> !texts(main).contains("Ganti avatar"));
+        assertEquals(3, savedAvatar(token));
+
+        click(main, "Avatar");
+        await(() -> texts(main).contains("Avatar 3 (current)"));
+    }
+
+    @Test
+    public void bettingRecordsListTheBetsOfThePeriodPicked() throws Exception {
+        String token = HomeTestSupport.signUp(server, "punter@example.com");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":400}");
+        HomeTestSupport.call(server, "api/game/launch", token, "{\"gameId\":101}");
+        HomeTestSupport.call(server, "api/game/escape", token, "{\"gameId\":101}");
+        MainActivity main = openPersonalCentre(token, user.getNickname());
+
+        // The betting records are the centre's first tab; today's bets: the stake and what came back.
+        await(() -> texts(main).stream().anyMatch(t -> t.startsWith("escape:101 "))
+                && texts(main).stream().anyMatch(t -> t.startsWith("enter:101 ")));
+        assertFalse(texts(main).stream().anyMatch(t -> t.startsWith("recharge")));
+
+        click(main, "Kemarin");
+        await(() -> texts(main).contains("No records"));
+        click(main, "Bulan ini");
+        await(() -> texts(main).stream().anyMatch(t -> t.startsWith("escape:101 ")));
+    }
+
+    @Test
+    public void transactionRecordsListTheEntriesAndAKindNarrowsThem() throws Exception {
+        String token = HomeTestSupport.signUp(server, "ledger@example.com");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
+        HomeTestSupport.call(server, "api/withdraw", token, "{\"amount\":100}");
+        MainActivity main = openPersonalCentre(token, user.getNickname());
+
+        click(main, "Transaction records");
+        await(() -> texts(main).contains("withdraw -100") && texts(main).contains("recharge 300"));
+        click(main, "recharge");
+        await(() -> !texts(main).contains("withdraw -100") && texts(main).contains("recharge 300"));
+        click(main, "Kemarin");
+        await(() -> texts(main).contains("No records"));
+    }
+
+    /** The code of the server's answer to the user-info request with that token. */
+    private String info(String token) {
+        try {
+            return HomeTestSupport.text(HomeTestSupport.call(server, "api/user/info", token, null), "code");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The avatar the server marks as the user's, 0 for none. */
+    private int savedAvatar(String token) throws Exception {
+        for (JsonElement avatar : JsonElementKt.getJsonArray(HomeTestSupport.call(server, "api/user/avatars", token, null).get("data"))) {
+            JsonObject entry = JsonElementKt.getJsonObject(avatar);
+            if (Boolean.parseBoolean(HomeTestSupport.text(entry, "selected"))) {
+                return Integer.parseInt(HomeTestSupport.text(entry, "id"));
+            }
+        }
+        return 0;
+    }
+
+    /** Clicks the node whose texts (its own or its children's) hold label, as a user would. */
+    private static void click(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.contains(label)) continue;
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
+            ((kotlin.jvm.functions.Function0) action).invoke();
+            await(() -> true);
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) out.add(typed.getText());
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
