@@ -102,6 +102,9 @@ public class PersonalCenterRoutesTest {
 
         click(main, "Log out");
         await(() -> "401".equals(info(token)));
+        // The session is over: the app starts on the login dialog again.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> "/dialogs/login/phone".equals(again.appController.routeState.getValue()));
     }
 
     @Test
