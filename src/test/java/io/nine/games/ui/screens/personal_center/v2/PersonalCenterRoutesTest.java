@@ -91,6 +91,8 @@ public class PersonalCenterRoutesTest {
         // The app's language is "in" until one is picked: the profile's strings are Indonesian.
         await(() -> texts(main).contains("ID: " + user.getUserId()) && texts(main).contains("Pengaturan"));
         assertTrue(texts(main).contains("Email: centre@example.com"));
+        // The profile view model's settings request: no sound setting stored, so sound effects are on.
+        await(() -> texts(main).contains("Sound: on"));
 
         click(main, "Pengaturan");
         await(() -> texts(main).contains("Bahasa: in"));
