@@ -49,6 +49,8 @@ internal suspend fun WithdrawPasswordViewModelV2.withdrawOnVerifiedPin() {
             if (answer.isSuccess()) {
                 state.error.value = null
                 memberRepository(null)
+                // The session reads the refreshed user again, so the screens that follow it show the new balance.
+                passcodeSource.restore()
                 appController.emitEvent(PopBackStackEvent(null))
             } else {
                 state.error.value = answer.message

@@ -110,7 +110,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
                 app.db.UserDao users = (app.db.UserDao) c.userDao.get();
                 return controlled(new io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2(controller(),
-                        new session.UserSession(tokens, users), new passcode.PasscodeRepository(client),
+                        (session.UserSession) c.userSession.get(), new passcode.PasscodeRepository(client),
                         new app.domain.usecase.RepositoryInvoker(tokens),
                         new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
                                 new app.continuation.ApiServiceNoToken(client), new app.continuation.PlatformService(client), users, tokens),

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import payments.PaymentDetails;
+import payment.PaymentDetails;
 
 /**
  * One class serves several callbacks, and classId picks the branch. Ids 1 and 2 take

@@ -66,9 +66,9 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
     }
 }
 
-/** Withdraw: its title, the amount and the passcode that confirms it, with the withdrawal view model made for it. */
+/** Withdraw: its title and tabs (withdraw2Screens.kt), with the withdrawal view model made for it. */
 @Composable
-fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { app.withdraw.passcode.WithdrawPasscodeRoute() }
+fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { WithdrawTabs() }
 
 /** The rescue fund: its amount and message. */
 @Composable

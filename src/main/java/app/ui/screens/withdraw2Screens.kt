@@ -1,0 +1,151 @@
+package app.ui.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.payment.record.PaymentRecord
+import app.session.PayChannel
+import app.withdraw.passcode.WithdrawPasscodeRoute
+import io.feiwin.x9909.R
+import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
+import io.nine.games.ui.screens.payment.details.DetailsViewModel
+import io.nine.games.ui.screens.payment.record.RecordViewModel
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
+import payment.PaymentDetails
+import ui.wallet.WalletEventLambda
+
+/**
+ * The withdraw route's page under its title: the tabs of the payment screen (withdraw, wallets);
+ * the withdraw tab's records button (LanneVelContent's onOpenRecords) opens the payment records.
+ */
+@Composable
+fun WithdrawTabs() {
+    var page by remember { mutableIntStateOf(0) }
+    if (page < 2) {
+        val titles = listOf(stringResource(R.string.withdraw_txt), stringResource(R.string.withdraw_tab_wallets))
+        Row {
+            titles.forEachIndexed { index, title ->
+                Tab(selected = page == index, onClick = { page = index }, text = { Text(title) })
+            }
+        }
+    }
+    when (page) {
+        0 -> SelfWithdrawSection(onOpenRecords = { page = 2 })
+        1 -> WalletsSection()
+        else -> PaymentRecordsSection(onBack = { page = 0 })
+    }
+}
+
+/**
+ * The self-service withdrawal (LanneVelViewModel): the payout accounts it offers, the selected one
+ * marked, its load's error; then the amount and the passcode that withdraw; a button to the records.
+ */
+@Composable
+fun SelfWithdrawSection(onOpenRecords: () -> Unit, viewModel: LanneVelViewModel = hiltViewModel()) {
+    val state = viewModel.jiaA
+    Text(stringResource(R.string.fast_withdrawal_form2_title))
+    val selected = state.selectedIndex.getValue() as Int
+    (state.accounts.getValue() as List<*>).filterIsInstance<PaymentDetails>().forEachIndexed { index, account ->
+        AccountRow(account, index == selected)
+    }
+    (state.error.getValue() as? String)?.let { Text(it) }
+    WithdrawPasscodeRoute()
+    Button(onClick = onOpenRecords) { Text(stringResource(R.string.withdraw_records)) }
+}
+
+/** One payout account: its bank and number, marked when it is the selected one. */
+@Composable
+private fun AccountRow(account: PaymentDetails, selected: Boolean) {
+    Row {
+        RadioButton(selected = selected, onClick = null)
+        Text("${account.bankName} ${account.accountNo}")
+    }
+}
+
+/**
+ * The wallets (WalletManagementViewModel): the user's payout accounts and the add-bank button,
+ * which opens the add-bank form; its account goes to the view model as the wallet's own callback
+ * (WalletEventLambda) sends it.
+ */
+@Composable
+fun WalletsSection(viewModel: WalletManagementViewModel = hiltViewModel()) {
+    val state = viewModel.walletState
+    (state.bankDetails.value as List<*>).filterIsInstance<PaymentDetails>().forEach { AccountRow(it, it.selected) }
+    var adding by remember { mutableStateOf(false) }
+    if (adding) {
+        AddBankForm(onSubmit = { details ->
+            WalletEventLambda(viewModel, 1).invoke(details)
+            adding = false
+        })
+    } else {
+        Button(onClick = { adding = true }) { Text(stringResource(R.string.add_bank_card_txt)) }
+    }
+}
+
+/**
+ * The add-bank dialog's form (AddBankViewModel): the banks to choose from, the account number and
+ * holder; its button is enabled once the view model finds the form filled.
+ */
+@Composable
+fun AddBankForm(onSubmit: (PaymentDetails) -> Unit, viewModel: AddBankViewModel = hiltViewModel()) {
+    val form = viewModel.formState
+    form.banks.value.forEach { bank ->
+        Row(Modifier.fillMaxWidth().clickable { form.bankCode.value = bank.bankCode }) {
+            RadioButton(selected = form.bankCode.value == bank.bankCode, onClick = null)
+            Text(bank.bankName)
+        }
+    }
+    OutlinedTextField(
+        value = form.accountNo.value,
+        onValueChange = { form.accountNo.value = it },
+        label = { Text(stringResource(R.string.fast_withdrawal_form2_field3_placeholder)) },
+        singleLine = true,
+    )
+    OutlinedTextField(
+        value = form.holder.value,
+        onValueChange = { form.holder.value = it },
+        label = { Text(stringResource(R.string.fast_wallet_fullname)) },
+        singleLine = true,
+    )
+    Button(
+        enabled = form.valid.value,
+        onClick = { onSubmit(PaymentDetails(bankCode = form.bankCode.value, accountNo = form.accountNo.value, holder = form.holder.value)) },
+    ) { Text(stringResource(R.string.withdraw_pass_pin_confirm)) }
+}
+
+/**
+ * The payment records (RecordViewModel: all the user's records, or the withdrawals only through
+ * its withdraw query) and the payment details (DetailsViewModel: the pay channels); back returns.
+ */
+@Composable
+fun PaymentRecordsSection(
+    onBack: () -> Unit,
+    records: RecordViewModel = hiltViewModel(),
+    details: DetailsViewModel = hiltViewModel(),
+) {
+    Text(stringResource(R.string.withdraw_records))
+    Button(onClick = { RecordViewModel.withdraw(records) }) { Text(stringResource(R.string.withdraw_txt)) }
+    val state = records.recordState
+    state.records.value.forEach { record: PaymentRecord -> Text("${record.kind} ${record.amount} ${record.balance}") }
+    state.error.value?.let { Text(it) }
+    Text(stringResource(R.string.withdraw_details))
+    val channels by details.detailsState.detailsS.collectAsState()
+    channels.filterIsInstance<PayChannel>().forEach { Text("${it.name} ${it.min}-${it.max}") }
+    Button(onClick = onBack) { Text(stringResource(R.string.withdraw_passcode_close)) }
+}

@@ -1,0 +1,276 @@
+package io.nine.games.ui.screens.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import app.navigation.EventCollectorHolder;
+import app.navigation.LoadingDialogEvent;
+import io.feiwin.x9909.R;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import standin.GameServer;
+
+/**
+ * Job 8 from MainActivity's start, with a signed-in user holding 500 on the stand-in: the withdraw route, sent as the
+ * home's navigation sends it, shows the withdraw page (WithdrawalViewModel hides the loading dialog); on its wallets
+ * tab the add-bank form (AddBankViewModel) adds an account that the wallets (WalletManagementViewModel) list; the
+ * self-service withdrawal (LanneVelViewModel) offers it, selected; the passcode (WithdrawPasswordViewModelV2) is set
+ * with the first PIN; an amount above the balance and a wrong passcode show their messages and withdraw nothing; the
+ * right one withdraws 200 (balance 300 on the stand-in and on home); the records (RecordViewModel) list it, the
+ * withdraw query only it, beside the pay channels (DetailsViewModel).
+ */
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: its checks are the activity's frames, which Compose's main-thread state of other classes'
+// activities holds back in a shared one.
+@Config(instrumentedPackages = "io.nine.games.ui.screens.payment")
+public class WithdrawFromStartTest {
+    private GameServer server;
+    /** The app controller's events while the test collects them. */
+    private final List<Object> events = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void addAnAccountSetThePasscodeWithdrawAndSeeTheRecord() throws Exception {
+        String token = HomeTestSupport.signUp(server, "withdraw2@example.com");
+        call("api/recharge", "{\"amount\":500}", token);
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(main, () -> texts(main).contains(main.getString(R.string.home_balance, 500.0)));
+
+        CoroutineScope collecting = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        EventCollectorHolder controller = (EventCollectorHolder) component().eventCollectorHolder.get();
+        FlowKt.launchIn(FlowKt.onEach(controller.eventFlow, (e, c) -> { events.add(e); return Unit.INSTANCE; }), collecting);
+        String passcode = main.getString(R.string.withdraw_pass_title);
+        try {
+            // The home's navigation opens the withdraw route with an empty bundle.
+            LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
+            model.navigate("/screens/withdraw", new Bundle());
+            await(main, () -> texts(main).contains(main.getString(R.string.fast_withdrawal_form2_title)));
+            assertEquals("/screens/withdraw", main.appController.routeState.getValue());
+            await(main, () -> events.stream().anyMatch(e -> e instanceof LoadingDialogEvent && !((LoadingDialogEvent) e).showLoading));
+
+            // Wallets: add a bank account through the add-bank form; the wallets list it.
+            click(main, main.getString(R.string.withdraw_tab_wallets));
+            click(main, main.getString(R.string.add_bank_card_txt));
+            await(main, () -> texts(main).contains("HDFC Bank"));
+            click(main, "HDFC Bank");
+            type(main, 0, "12345678");
+            type(main, 1, "A. Player");
+            awaitEnabled(main, main.getString(R.string.withdraw_pass_pin_confirm));
+            click(main, main.getString(R.string.withdraw_pass_pin_confirm));
+            await(main, () -> texts(main).contains("HDFC Bank 12345678"));
+            assertTrue(call("api/wallet/accounts", null, token).contains("\"accountNo\":\"12345678\""));
+
+            // Back home and in again: the self-service withdrawal offers the account.
+            main.getOnBackPressedDispatcher().onBackPressed();
+            await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                    && !texts(main).contains(main.getString(R.string.add_bank_card_txt)));
+            model.navigate("/screens/withdraw", new Bundle());
+            await(main, () -> texts(main).contains("HDFC Bank 12345678") && texts(main).contains(passcode));
+
+            // More than the balance: the first PIN sets the passcode, the withdrawal is refused.
+            type(main, 0, "900");
+            await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "900.0")));
+            type(main, 1, "1234");
+            await(main, () -> texts(main).contains("balance too low"));
+            // A wrong passcode is refused.
+            type(main, 0, "200");
+            await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "200.0")));
+            type(main, 1, "9999");
+            await(main, () -> texts(main).contains("wrong passcode"));
+            assertTrue(info(token).contains("\"balance\":500"));
+
+            // The right passcode withdraws 200; the page closes and home shows the balance.
+            type(main, 1, "1234");
+            await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+            assertTrue(info(token).contains("\"balance\":300"));
+            await(main, () -> texts(main).contains(main.getString(R.string.home_balance, 300.0)) && !texts(main).contains(passcode));
+
+            // The records list the withdrawal (and the recharge); the withdraw query only the withdrawal.
+            model.navigate("/screens/withdraw", new Bundle());
+            await(main, () -> texts(main).contains(passcode));
+            click(main, main.getString(R.string.withdraw_records));
+            await(main, () -> texts(main).contains("withdraw -200 300") && texts(main).contains("recharge 500 500"));
+            await(main, () -> texts(main).contains("bank 100-50000"));
+            click(main, main.getString(R.string.withdraw_txt));
+            await(main, () -> !texts(main).contains("recharge 500 500"));
+            assertTrue(texts(main).contains("withdraw -200 300"));
+        } finally {
+            CoroutineScopeKt.cancel(collecting, null);
+        }
+    }
+
+    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
+    private void click(MainActivity main, String label) {
+        await(main, () -> clickable(main, label) != null);
+        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) clickable(main, label).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        await(main, () -> true);
+    }
+
+    private void awaitEnabled(MainActivity main, String label) {
+        await(main, () -> clickable(main, label) != null
+                && !clickable(main, label).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    private static SemanticsNode clickable(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                List<String> texts = new ArrayList<>();
+                collect(node, texts);
+                if (texts.contains(label)) return node;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the index-th text field of the screen. */
+    @SuppressWarnings("unchecked")
+    private void type(MainActivity main, int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) ((AccessibilityAction<?>) node.getConfig()
+                        .get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                await(main, () -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + " in " + texts(main));
+    }
+
+    private void await(MainActivity main, java.util.function.BooleanSupplier done) {
+        try {
+            HomeTestSupport.await(() -> {
+                Snapshot.Companion.sendApplyNotifications();
+                return done.getAsBoolean();
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue() + "; events: " + events + "; log: " + server.getLog(), e);
+        }
+    }
+
+    private String info(String token) throws Exception {
+        return call("api/user/info", null, token);
+    }
+
+    /** A request to the stand-in as the test's own user: GET without a body, else POST. */
+    private String call(String path, String body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        if (body != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static List<String> texts(MainActivity main) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) out.add(typed.getText());
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
