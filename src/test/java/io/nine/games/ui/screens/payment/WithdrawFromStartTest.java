@@ -45,6 +45,7 @@ import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
 import app.navigation.EventCollectorHolder;
 import app.navigation.LoadingDialogEvent;
+import app.navigation.ShowDialogEvent;
 import io.feiwin.x9909.R;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
@@ -55,7 +56,8 @@ import standin.GameServer;
 /**
  * Job 8 from MainActivity's start, with a signed-in user holding 500 on the stand-in: the withdraw route, sent as the
  * home's navigation sends it, shows the withdraw page (WithdrawalViewModel hides the loading dialog); on its wallets
- * tab the add-bank form (AddBankViewModel) adds an account that the wallets (WalletManagementViewModel) list; the
+ * tab the add-bank form (AddBankViewModel) keeps its button disabled while a field is empty, an account number that
+ * the stand-in refuses shows its message, and a valid one is added and listed by the wallets (WalletManagementViewModel); the
  * self-service withdrawal (LanneVelViewModel) offers it, selected; the passcode (WithdrawPasswordViewModelV2) is set
  * with the first PIN; an amount above the balance and a wrong passcode show their messages and withdraw nothing; the
  * right one withdraws 200 (balance 300 on the stand-in and on home); the records (RecordViewModel) list it, the
@@ -112,10 +114,21 @@ public class WithdrawFromStartTest {
             click(main, main.getString(R.string.add_bank_card_txt));
             await(main, () -> texts(main).contains("HDFC Bank"));
             click(main, "HDFC Bank");
-            type(main, 0, "12345678");
+            String confirm = main.getString(R.string.withdraw_pass_pin_confirm);
+            // An empty field keeps the form's button disabled; an account number the stand-in refuses shows its
+            // message and lists nothing.
+            type(main, 0, "12ab");
+            assertTrue(clickable(main, confirm).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
             type(main, 1, "A. Player");
-            awaitEnabled(main, main.getString(R.string.withdraw_pass_pin_confirm));
-            click(main, main.getString(R.string.withdraw_pass_pin_confirm));
+            awaitEnabled(main, confirm);
+            click(main, confirm);
+            await(main, () -> events.contains(new ShowDialogEvent("account number must be 6 to 20 digits")));
+            assertFalse(texts(main).contains("HDFC Bank 12ab"));
+            click(main, main.getString(R.string.add_bank_card_txt));
+            await(main, () -> texts(main).contains("HDFC Bank"));
+            type(main, 0, "12345678");
+            awaitEnabled(main, confirm);
+            click(main, confirm);
             await(main, () -> texts(main).contains("HDFC Bank 12345678"));
             assertTrue(call("api/wallet/accounts", null, token).contains("\"accountNo\":\"12345678\""));
 
