@@ -417,6 +417,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 (app.db.UserDao) c.userDao.get(), client),
                         new app.domain.usecase.AvatarRepository(client), new app.domain.usecase.AvatarRepository(client)));
             }
+            case 66:
+                // affpin: the reward view model (no dependencies)
+                return new io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel();
             default:
                 throw new AssertionError(this.id);
         }
