@@ -119,14 +119,14 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel())
 @Composable
 fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge")
 
-/** Invite friends: its title. */
+/** Invite friends: its title, the invitation code and link, copied or shared (affpinScreens.kt). */
 @Composable
-fun ShareInvitationScreen() = RoutePage("Invite friends")
+fun ShareInvitationScreen() = RoutePage("Invite friends") { ShareInvitation() }
 
-/** The affiliates' hub: its title and the tab the route chose (the first one by default). */
+/** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; affpinScreens.kt). */
 @Composable
 fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {
-    Text("Tab ${selectedTab + 1}")
+    AffiliatesHub(selectedTab)
 }
 
 /** The first-purchase offer: whether it is still open and what the user recharged; Close leaves it. */

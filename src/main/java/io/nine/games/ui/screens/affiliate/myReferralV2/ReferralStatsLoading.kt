@@ -18,5 +18,7 @@ suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
 suspend fun AffiliateMyReferralViewModel.consumeReferralResult() {
     this.flow.collect { event ->
         if (event is ReferralEvent) repository.collectFlow(Unit, onData = { loadReferralStats(it) }, onError = { })
+        // affpin: the screen's share and records events go on to the event collector (kind 9).
+        if (event is ReferralEvent) app.dispatch2.EventCollector(this, 9).emit(event)
     }
 }

@@ -1,0 +1,266 @@
+package io.nine.games.ui.screens.affiliate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import app.wheel.NavigateToAffiliatesKt;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import standin.GameServer;
+
+/**
+ * Job 14 from MainActivity's start, against the stand-in: the wheel's view model sends the
+ * affiliates route (as its "invite" step does); the hub shows the user's invitation code and the
+ * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
+ * the next), the partners, the referral list and the commission details (a page, then the next).
+ * My referrals' Share opens the share-invitation screen, whose Copy link puts the invitation on
+ * the clipboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: the activity's frames and recompositions are what it checks.
+@Config(instrumentedPackages = "io.nine.games.ui.screens.affiliate")
+public class AffiliateRoutesTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // A new Compose UI dispatcher for this test's activity (see RootNavigationTest).
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void hubTabsAndShareInvitationFromTheStart() throws Exception {
+        String token = HomeTestSupport.signUp(server, "hub@example.com");
+        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+        // Two users come with the user's code: one recharges twelve times (100 ... 1200), one not at all.
+        String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
+                "api/register", null, "{\"email\":\"m1@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}").get("data")), "token");
+        for (int i = 1; i <= 12; i++) {
+            HomeTestSupport.call(server, "api/recharge", member, "{\"amount\":" + (i * 100) + "}");
+        }
+        HomeTestSupport.call(server, "api/register", null, "{\"email\":\"m2@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}");
+        String nickname = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token).getNickname();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home shows, with the user, once loading is done.
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains(nickname));
+
+        // The wheel's view model (made by Hilt) sends the affiliates route, marked as from the wheel.
+        WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
+        // Sent from the view model's scope, as its events run (the main looper runs the collectors).
+        BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
+        await(main, () -> texts(main).contains("Invitation code: I" + userId) && texts(main).contains("Invited: 2"));
+        assertEquals("/screens/affiliates", main.appController.routeState.getValue());
+        assertTrue(texts(main).contains("Recharged: 7800"));
+        assertTrue(texts(main).contains("Commission: " + 7800 * GameServer.COMMISSION_PERCENT / 100));
+        // My referrals (the first tab): the stats of the stand-in.
+        await(main, () -> texts(main).contains("TotalRegister: 2"));
+
+        // My commission: the first page of ten, newest first; Load more adds the last two.
+        click(main, "My commission");
+        await(main, () -> count(main, "Recharge ") == 10);
+        assertTrue(texts(main).contains("Recharge 1200, commission 60"));
+        click(main, "Load more");
+        await(main, () -> count(main, "Recharge ") == 12);
+        assertTrue(texts(main).contains("Recharge 100, commission 5"));
+
+        // Partners: the stand-in's partner platforms.
+        click(main, "Partners");
+        await(main, () -> texts(main).contains("support\ncommunity"));
+
+        // The referral list: both invited users, with what each recharged.
+        click(main, "Referral list");
+        await(main, () -> texts(main).stream().filter(t -> t.matches("player\\d+: (7800|0)")).count() == 2);
+
+        // Commission details: a page of ten, then the next.
+        click(main, "Commission details");
+        await(main, () -> count(main, "User ") == 10);
+        click(main, "Load more");
+        await(main, () -> count(main, "User ") == 12);
+        assertTrue(server.getLog().toString().contains("/api/promote/commissions"));
+
+        // My referrals' Share opens the share-invitation screen: the code, the link; Copy link copies the invitation.
+        click(main, "My referrals");
+        await(main, () -> texts(main).contains("[My referrals]") && texts(main).contains("Share"));
+        click(main, "Share");
+        await(main, () -> "/screens/share_invitation_screen".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Invitation code: I" + userId));
+        await(main, () -> texts(main).contains(server.getBaseUrl() + "link/I" + userId));
+        click(main, "Copy link");
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Invite friends with code I" + userId, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        assertEquals("Copy link", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutSessionTheHubStaysEmptyAndDetailsShowTheRefusal() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Log in by phone"));
+        WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
+        // Sent from the view model's scope, as its events run (the main looper runs the collectors).
+        BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
+        await(main, () -> texts(main).contains("Invitation code: ")
+                && server.getLog().toString().contains("/api/promote/hub"));
+        click(main, "Commission details");
+        // The stand-in refuses the unknown user: no rows, the refusal's message instead.
+        await(main, () -> texts(main).contains("not logged in"));
+        assertEquals(0, count(main, "User "));
+        assertEquals(0, count(main, "Invited: "));
+    }
+
+    private static long count(MainActivity main, String prefix) {
+        return texts(main).stream().filter(t -> t.startsWith(prefix)).count();
+    }
+
+    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void click(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                List<String> texts = new ArrayList<>();
+                collect(node, texts);
+                if (texts.contains(label) || texts.contains("[" + label + "]")) {
+                    ((kotlin.jvm.functions.Function0) ((AccessibilityAction) node.getConfig()
+                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                    await(main, () -> true);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Runs the main looper, with the snapshot changes made outside a composition sent on, until done holds. */
+    private static void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30_000;
+        Snapshot.Companion.sendApplyNotifications();
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Snapshot.Companion.sendApplyNotifications();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** As await, telling the screen's texts and route when done never holds. */
+    private static void await(MainActivity main, java.util.function.BooleanSupplier done) {
+        try {
+            await(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+}
