@@ -179,7 +179,7 @@ public final class ComposableFunctions {
 
     /** The daily mission screen. */
     public static void errorScreen(Object modifier, Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.DailyMissionScreen(composer, 0);
+        app.ui.screens.RouteScreensKt.DailyMissionScreen(null, composer, 0, 1);
     }
 
     /** The first-purchase screen; onClose runs when it is closed. */

@@ -109,7 +109,7 @@ public final class ComposableHelpers {
     /** navgraph2: the help pages under their R8-merged name (pages, modifier, back action), handing on to RouteScreens. */
     public static void WeekdayHeader(java.util.List pages, Object modifier, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.IllustrateScreen(pages, onBack, composer, 0);
+        app.ui.screens.RouteScreensKt.IllustrateScreen(pages, onBack, null, composer, 0, 4);
     }
 
     /** navgraph2: the VIP levels under their R8-merged name (controller, modifier, back action), handing on to RouteScreens. */

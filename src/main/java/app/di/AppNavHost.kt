@@ -27,6 +27,8 @@ import app.loading.HOME_ROUTE
 import app.navigation.EventCollectorHolder
 import app.navigation.NavigateEvent
 import app.navigation.PopBackStackEvent
+import app.navigation.ShowDialogEvent
+import android.widget.Toast
 import io.nine.games.service.FCMViewModel
 import io.nine.games.ui.screens.home.HomeScreen
 
@@ -103,5 +105,7 @@ fun follow(navController: NavHostController, appController: EventCollectorHolder
                 navController.popBackStack()
             }
         }
+        // home5: a message for the user shows as a long toast, as the first commit's EventHandler shows it.
+        is ShowDialogEvent -> Toast.makeText(navController.context, event.message, Toast.LENGTH_LONG).show()
     }
 }

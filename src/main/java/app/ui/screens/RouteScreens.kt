@@ -36,6 +36,8 @@ import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 import mailstate.MailOpen
+import illustrate.IllustratePageChanged
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 
 /** A route's page: its title over its content, filling the screen. */
 @Composable
@@ -96,9 +98,16 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail
     }
 }
 
-/** The daily mission: its title. */
+/**
+ * The daily mission: the user's daily missions that the events view model loads at its creation
+ * (its "DAILY" activity), each with its progress toward the goal (a check once claimed).
+ */
 @Composable
-fun DailyMissionScreen() = RoutePage("Daily mission")
+fun DailyMissionScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage("Daily mission") {
+    (viewModel.state.rules.value as? List<*>).orEmpty().forEach {
+        (it as? RuleItem)?.let { m -> Text("${m.title}: ${m.progress}/${m.goal}" + if (m.claimed) " ✓" else "") }
+    }
+}
 
 /** The personal centre: the user's name, balance and bound phone once loaded. */
 @Composable
@@ -140,10 +149,16 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
     Button(onClick = onClose) { Text("Close") }
 }
 
-/** The help pages: one line per page the root hands to the graph; Back leaves them. */
+/**
+ * The help pages: one line per page the root hands to the graph, and which of them the help view
+ * model shows (a choice of page goes to it as the pager's page change); Back leaves them.
+ */
 @Composable
-fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?) = RoutePage("Help") {
-    pages.orEmpty().forEach { Text(it.toString()) }
+fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?, viewModel: IllustrateViewModel = hiltViewModel()) = RoutePage("Help") {
+    pages.orEmpty().forEachIndexed { index, page ->
+        Text(page.toString(), Modifier.clickable { viewModel.sendEvent(IllustratePageChanged(index)) })
+    }
+    if (!pages.isNullOrEmpty()) Text("${viewModel.illustrationState.visible.intValue + 1}/${pages.size}")
     Button(onClick = { onBack() }) { Text("Back") }
 }
 

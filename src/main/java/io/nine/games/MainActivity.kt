@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.datastore.DataStoreRepository
 import app.di.InjectedActivity
+import collector.Collector
 import app.navigation.EventCollectorHolder
 import app.navigation.NavigateNotificationEvent
 import app.domain.usecase.SaveDeepLinkUseCase
@@ -48,6 +49,9 @@ class MainActivity : InjectedActivity(1) {
         if (savedInstanceState == null && saveDeepLinkUseCase(intent)) {
             Log.i("MainActivity", "opened with deep link ${intent.data}")
         }
+        // The view models start activities (a game's page) through the app controller's collector.
+        appController.activity = this
+        appController.collector = Collector { startActivity(it) }
         val colors = (application as BaseApp).colors
         setContent {
             // The app's screens follow the routes sent through the app controller; over them the

@@ -1,0 +1,104 @@
+package io.nine.games.ui.screens.home;
+
+import static io.nine.games.ui.screens.home.StartedApp.await;
+import static io.nine.games.ui.screens.home.StartedApp.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import dashboard.navigation.NavigateWithBundle;
+import io.nine.games.GameActivity;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+import standin.GameServer;
+
+/**
+ * Issue 11 from MainActivity's start: with a saved session the start leads home, which shows the
+ * user's name and balance, the banners (moving on by themselves), the jackpot, the stand-in's
+ * categories and games; choosing another category lists its games; a game the stand-in refuses
+ * shows its message and home stays; an open one opens in the game activity. The top navigation's
+ * item opens its route with its bundle.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
+@Config(instrumentedPackages = "io.nine.games.ui.screens.home")
+public class HomeFromStartTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        StartedApp.resetUiDispatcher();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void homeFromTheStart() throws Exception {
+        String token = HomeTestSupport.signUp(server, "fromstart@example.com");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
+        MainActivity main = StartedApp.atHome(server, token);
+
+        String balance = main.getString(io.feiwin.x9909.R.string.home_balance, 120.0);
+        String jackpot = main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1);
+        await(main, () -> texts(main).containsAll(List.of(balance, jackpot, "Slots", "Live", "Fishing", "Lucky Seven", "VIP")));
+        // A user who has recharged gets no first-recharge banner; the banners move on by themselves.
+        assertFalse(texts(main).contains("First recharge"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        await(main, () -> texts(main).contains("Invite friends"));
+
+        StartedApp.click(main, "Live");
+        await(main, () -> texts(main).contains("Baccarat") && !texts(main).contains("Lucky Seven"));
+
+        // A closed game: the stand-in refuses it, its message shows and home stays.
+        StartedApp.clickGame(main, "Roulette");
+        await(main, () -> "Roulette is under maintenance".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(null, shadowOf(main).peekNextStartedActivity());
+        assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+
+        StartedApp.clickGame(main, "Baccarat");
+        await(main, () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(201L, intent.getLongExtra("gameID", 0));
+        assertTrue(intent.getStringExtra("url").startsWith(server.getBaseUrl() + "play/201"));
+
+        // A top navigation item's click (NavItemClickAction through ScreenLambda) sends its route and bundle to the view model.
+        DashboardTopNavigationViewModel topNavigation = new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", 1);
+        topNavigation.sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
+        await(main, () -> "/dialogs/dashboard/activity".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Welcome bonus"));
+
+        // An item without a bundle opens nothing.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        topNavigation.sendEvent(new NavigateWithBundle(null, null, "/screens/email_list"));
+        await(main, () -> true);
+        assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+    }
+}

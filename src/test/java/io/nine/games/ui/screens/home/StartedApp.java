@@ -1,0 +1,157 @@
+package io.nine.games.ui.screens.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.loading.LoadingSteps;
+import app.session.UserInfo;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import standin.GameServer;
+
+/**
+ * The app started as a user with a saved session starts it (the token kept, the user's session
+ * started, then MainActivity from its start until home shows), and the user's view of its
+ * screens: their texts, clicks on them.
+ */
+public final class StartedApp {
+    private StartedApp() {
+    }
+
+    /**
+     * Gives this test's activity a new Compose UI dispatcher of the main thread (the old test's
+     * one keeps the frames it had asked of the old choreographer); for tests in a sandbox of their own.
+     */
+    public static void resetUiDispatcher() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+    }
+
+    /** Starts MainActivity with the session of token saved, and waits until home shows the user. */
+    public static MainActivity atHome(GameServer server, String token) throws Exception {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        UserInfo user = HomeTestSupport.startSession(app, server, token);
+        TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> tokens.saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String loading = main.getString(io.feiwin.x9909.R.string.app_name);
+        await(main, () -> texts(main).contains(user.getNickname()) && !texts(main).contains(loading)
+                && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        return main;
+    }
+
+    /**
+     * Runs the main looper, with snapshot changes made outside a composition sent on and the
+     * screen measured and laid out, until done holds.
+     */
+    public static void await(MainActivity main, BooleanSupplier done) {
+        try {
+            HomeTestSupport.await(() -> {
+                Snapshot.Companion.sendApplyNotifications();
+                // The measure and layout a frame's drawing would run (lazy lists compose their
+                // items as they are measured), as Compose's own test rule asks of the root.
+                RootForTest root = findRoot(main.getWindow().getDecorView());
+                if (root != null) root.measureAndLayoutForTest();
+                return done.getAsBoolean();
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
+    }
+
+    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
+    public static void click(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.contains(label)) continue;
+            AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+            await(main, () -> true);
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    /** Clicks the game named label: the clickable picture beside its name in the game's cell. */
+    public static void clickGame(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || text.isEmpty() || !text.get(0).getText().equals(label)) continue;
+            for (SemanticsNode sibling : node.getParent().getChildren()) {
+                if (sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((kotlin.jvm.functions.Function0<?>) sibling.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    await(main, () -> true);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no game " + label + " in " + texts(main));
+    }
+
+    /** The texts the screen shows (typed text too), in the order of its semantics tree. */
+    public static List<String> texts(MainActivity main) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) out.add(typed.getText());
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,82 @@
+package io.nine.games.ui.screens.v2.activity;
+
+import static io.nine.games.ui.screens.home.StartedApp.await;
+import static io.nine.games.ui.screens.home.StartedApp.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.domain.usecase.BaseUrlUseCase;
+import dashboard.navigation.NavigateWithBundle;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.home.StartedApp;
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import standin.GameServer;
+
+/**
+ * Issue 17 from MainActivity's start: home's top navigation opens the events dialog with the
+ * item's bundle; it shows the stand-in's events, and choosing a missions tab shows that tab's
+ * missions with the user's progress; the daily-mission route lists the user's daily missions.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
+@Config(instrumentedPackages = "io.nine.games.ui.screens.v2.activity")
+public class EventsFromStartTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        StartedApp.resetUiDispatcher();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void eventsAndMissionsFromTheStart() throws Exception {
+        String token = HomeTestSupport.signUp(server, "events@example.com");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":200}");
+        MainActivity main = StartedApp.atHome(server, token);
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", 2);
+        new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class)
+                .sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
+        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "[EVENTS]", "Welcome bonus", "Weekly race", "Event rules")));
+
+        StartedApp.click(main, "DAILY");
+        await(main, () -> texts(main).contains("Recharge 500: 200/500"));
+        assertTrue(texts(main).contains("Recharge 100: 100/100"));
+        assertTrue(texts(main).contains("[DAILY]"));
+        assertFalse(texts(main).contains("Welcome bonus"));
+        StartedApp.click(main, "WEEKLY");
+        await(main, () -> texts(main).contains("Recharge 1000: 200/1000") && !texts(main).contains("Recharge 500: 200/500"));
+        assertTrue(String.valueOf(server.getLog()).contains("/api/activity/missions"));
+
+        // The daily mission route: the daily missions the events view model loads at its creation.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> !texts(main).contains("Events"));
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/daily_mission", null);
+        await(main, () -> texts(main).containsAll(java.util.List.of("Daily mission", "Recharge 100: 100/100", "Recharge 500: 200/500")));
+        assertEquals("/screens/daily_mission", main.appController.routeState.getValue());
+        assertFalse(texts(main).contains("Recharge 1000: 200/1000"));
+    }
+}
