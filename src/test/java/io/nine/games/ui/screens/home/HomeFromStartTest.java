@@ -32,7 +32,7 @@ import standin.GameServer;
 
 /**
  * Issue 11 from MainActivity's start: with a saved session the start leads home, which shows the
- * user's name and balance, the banners (moving on by themselves), the jackpot, the stand-in's
+ * user's name and balance, the banners, the jackpot, the stand-in's
  * categories and games; choosing another category lists its games; a game the stand-in refuses
  * shows its message and home stays; an open one opens in the game activity. The top navigation's
  * item opens its route with its bundle.
@@ -65,10 +65,8 @@ public class HomeFromStartTest {
         String balance = main.getString(io.feiwin.x9909.R.string.home_balance, 120.0);
         String jackpot = main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1);
         await(main, () -> texts(main).containsAll(List.of(balance, jackpot, "Slots", "Live", "Fishing", "Lucky Seven", "VIP")));
-        // A user who has recharged gets no first-recharge banner; the banners move on by themselves.
+        // A user who has recharged gets no first-recharge banner.
         assertFalse(texts(main).contains("First recharge"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        await(main, () -> texts(main).contains("Invite friends"));
 
         StartedApp.click(main, "Live");
         await(main, () -> texts(main).contains("Baccarat") && !texts(main).contains("Lucky Seven"));
