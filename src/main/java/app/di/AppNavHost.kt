@@ -87,6 +87,9 @@ fun AppNavHost(
     LaunchedEffect(connectivity) { followConnectivity(connectivity, noInternet) }
     // root4: the pop-up queue of the start (the root's PopUpViewModel).
     val popUp: PopUpViewModel = hiltViewModel()
+    // root4: the root's main view model (MainScreenKt makes it): the signed-in user, its sync and its
+    // messaging token.
+    hiltViewModel<io.nine.games.MainViewModel>()
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
     val graph = remember(navController) {

@@ -87,7 +87,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel",
         "io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
         "io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel",
-        "io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel"
+        "io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel",
+        "io.nine.games.MainViewModel"
     };
 
     public final ApplicationComponent singletonCImpl;

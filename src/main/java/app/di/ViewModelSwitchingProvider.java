@@ -417,6 +417,24 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 (app.db.UserDao) c.userDao.get(), client),
                         new app.domain.usecase.AvatarRepository(client), new app.domain.usecase.AvatarRepository(client)));
             }
+            case 66: {
+                // root4: the main view model the root makes (MainScreenKt): the signed-in user and its sync, the
+                // settings, the messaging token sent for a user (GlobalNotifier), the routes asked for from outside
+                SingletonComponentImpl c = (SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                c.initialize();
+                app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
+                app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
+                android.content.Context context = LoginBindings.context(c);
+                return controlled(new io.nine.games.MainViewModel(
+                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)), store,
+                        new app.config.ConfigStore(store), new app.config.AnalyticsTracker(),
+                        new app.domain.GlobalNotifier(c.fcmTokenSender()), new app.settings.ObserveSettingsUseCase(store),
+                        new app.settings.SaveBonusCountdownUseCase(store),
+                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)),
+                        new app.data.flow.SupportChatRepository((api.ApiService) c.apiService.get()),
+                        new app.domain.SessionManager(tokens), new app.navigation.Navigator(), new app.navigation.NetChectr(context),
+                        context));
+            }
             default:
                 throw new AssertionError(this.id);
         }

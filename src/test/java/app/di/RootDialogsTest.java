@@ -66,7 +66,7 @@ import standin.GameServer;
  * dialog while the device's network is lost, closed when it is back; a push message's
  * notification, whose click opens the route its jump names; the update prompt over the loading
  * screen while the stand-in offers a newer version; the start's pop-ups over home, one after
- * another.
+ * another; the messaging token sent for the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
@@ -194,6 +194,41 @@ public class RootDialogsTest {
         click(main, "Close");
         await(() -> !texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
         assertEquals(true, popUp.completionState.isEnabled.getValue());
+    }
+
+    @Test
+    public void signedInUserSendsTheMessagingTokenToTheServer() throws Exception {
+        FirebaseMessaging.setToken("device-token-root4");
+        String token = HomeTestSupport.signUp(server, "token@example.com");
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
+        // The device is online (its network has internet).
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        io.nine.games.MainViewModel model = new ViewModelProvider(main).get(io.nine.games.MainViewModel.class);
+
+        // The main view model the root makes loads the session's user and sends the device's token for it.
+        try {
+            await(() -> server.getLog().contains("POST /api/user/fcm-token"));
+        } catch (AssertionError e) {
+            throw new AssertionError("user " + model.networkStatus.isLoggedIn.getValue() + ", error " + model.getErrorMessage().getValue()
+                    + ", online " + new app.navigation.NetChectr(main).isOnline() + ", log " + server.getLog(), e);
+        }
+        assertEquals(Boolean.TRUE, model.networkStatus.isLoggedIn.getValue());
+        String info = "";
+        for (int i = 0; i < 100 && !info.contains("device-token-root4"); i++) {
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();
+            get.setRequestProperty("token", token);
+            info = new String(get.getInputStream().readAllBytes());
+            await(() -> true);
+        }
+        assertTrue(info, info.contains("\"fcmToken\":\"device-token-root4\""));
+        FirebaseMessaging.setToken(null);
     }
 
     /** MainActivity from its start, once loading has led to the login route (no saved session). */
