@@ -17,9 +17,17 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) {
     @JvmField
     val digits: Digits = Digits(value.annotatedString)
 
+    /** phone4: the same annotated text as the phone binding's state update reads it (`country.dialCode` is the text). */
+    @JvmField
+    val country: Digits = digits
+
     /** Compose's AnnotatedString under the name the referral fields read it by; [value] is its text. */
     class Digits(@JvmField val annotated: androidx.compose.ui.text.AnnotatedString) {
         @JvmField
         val value: String = annotated.text
+
+        /** phone4: the text under the name the phone binding's state update reads. */
+        @JvmField
+        val dialCode: String = annotated.text
     }
 }

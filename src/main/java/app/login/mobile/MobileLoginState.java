@@ -115,6 +115,7 @@ public final class MobileLoginState implements MobileState {
         this.isOtpResent = ComposableFunctions.mutableStateOf(bool);
         this.pendingCode = OtpStateFactory.create("", 0L, 6);
         this.isTermsAccepted = ComposableFunctions.mutableStateOf(bool);
+        this.loadingState = this.isLoading;
     }
 
     /**
@@ -299,4 +300,10 @@ public final class MobileLoginState implements MobileState {
     public final void setCountdownSeconds(int seconds) {
         setSeconds(seconds);
     }
+
+    /** phone4: the loading flag (isLoading) under the name ShowToastCoroutine clears it by. */
+    public final ObservableState loadingState;
+
+    /** phone4: whether the screen shows a toast; ShowToastCoroutine clears it after its toast. */
+    public final ObservableState toastState = ComposableFunctions.mutableStateOf(Boolean.FALSE);
 }
