@@ -1,6 +1,6 @@
 package app.otp
 
-import app.api.ApiResponse
+import app.model.ApiResponse
 import app.navigation.LoadingDialogEvent
 import app.navigation.ShowDialogEvent
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel

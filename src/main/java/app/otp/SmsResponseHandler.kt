@@ -1,6 +1,6 @@
 package app.otp
 
-import app.commission.CommissionPageResult
+import app.response.CommissionPageResult
 import app.navigation.LoadingDialogEvent
 import app.navigation.ShowDialogEvent
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel

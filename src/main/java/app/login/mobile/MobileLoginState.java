@@ -306,4 +306,16 @@ public final class MobileLoginState implements MobileState {
 
     /** phone4: whether the screen shows a toast; ShowToastCoroutine clears it after its toast. */
     public final ObservableState toastState = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    /** phone4: whether the screen offers a retry and shows its error, as onFailure sets them after a failed request. */
+    public final ObservableState retryVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState errorVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    public final void setRetryVisible(boolean z) {
+        this.retryVisible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setErrorVisible(boolean z) {
+        this.errorVisible.setValue(Boolean.valueOf(z));
+    }
 }
