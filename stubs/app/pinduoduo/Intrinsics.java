@@ -148,4 +148,9 @@ public class Intrinsics {
     public static String formatMoney(double value, boolean unused, int mask) {
         return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
+
+    /** phone4: R8's outlined read of a Boolean Compose state (app.db.ComposableFunctions.isActive), as DismissAndResetAction calls it. */
+    public static boolean isActive(androidx.compose.runtime.State state) {
+        return app.db.ComposableFunctions.isActive(state);
+    }
 }

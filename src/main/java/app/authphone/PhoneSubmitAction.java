@@ -30,7 +30,7 @@ public final class PhoneSubmitAction extends Lambda implements Callback0 {
         AuthPhoneViewModel m = this.phoneModel;
         // Submits only when the phone field has text and the field is enabled; otherwise it only
         // switches on the loading flag.
-        if (m.phoneState.getPhone().value.text.length() > 0 && m.phoneState.isEnabled()) {
+        if (m.phoneState.getPhone().value.getText().length() > 0 && m.phoneState.isEnabled()) {
             CompletionHandle signout = this.onComplete;
             // The completion handle is optional and runs before the submit callback.
             if (signout != null) ((DefaultCompletionHandle) signout).invoke();
