@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.recharge.RechargeInitEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.loadPurchase
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
@@ -50,7 +52,7 @@ fun RoutePage(title: String, content: @Composable () -> Unit = {}) {
 @Composable
 fun StoreScreen() = RoutePage("Store")
 
-/** Recharge: the channels of the recharge view model, while it loads and when it fails. */
+/** Recharge: its tabs (the channels of the recharge view model, while it loads and when it fails; USDT) and its records row. */
 @Composable
 fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {
     // On showing, the screen's effect asks the view model to read the session's user again.
@@ -59,28 +61,35 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
         (RechargeInitEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val state = viewModel.rechargeState
-    when {
-        state.isLoading.value == true -> Text("Loading")
-        state.isError.value == true -> Text("Recharge channels failed to load")
-        else -> (state.items.value as? List<*>).orEmpty().forEach { Text(it.toString()) }
+    RechargeTabs {
+        when {
+            state.isLoading.value == true -> Text("Loading")
+            state.isError.value == true -> Text("Recharge channels failed to load")
+            else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
+        }
     }
+    RechargeRecordsRow()
 }
 
-/** Withdraw: its title, the amount and the passcode that confirms it, with the withdrawal view model made for it. */
+/** Withdraw: its title and tabs (withdraw2Screens.kt), with the withdrawal view model made for it. */
 @Composable
-fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { app.withdraw.passcode.WithdrawPasscodeRoute() }
+fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { WithdrawTabs() }
 
-/** The rescue fund: its amount and message. */
+/**
+ * The rescue fund (as the first commit's rescue fund dialog): the two tiers (the amount each starts
+ * from, its rate, what the user may claim from it, the claims made), Receive claiming it, the info
+ * button opening the redemption fund table, and the claim's result.
+ */
 @Composable
-fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage("Rescue fund") {
-    val state = viewModel.qualaFenState
-    Text(state.title.value)
-    if (state.message.value.isNotEmpty()) Text(state.message.value)
+fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.rescue_fund)) {
+    app.ui.screens.RescueFundContent(viewModel)
 }
 
-/** The redemption fund table: one line per row of the table. */
+/** The redemption fund table: its header (loss, refund), then one line per row of the table. */
 @Composable
 fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = RoutePage("Redemption fund table") {
+    Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table1) + "  " +
+        androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table2))
     viewModel.tableRedemptionState.rows.value?.forEach { Text(it.joinToString("  ")) }
 }
 
@@ -100,9 +109,9 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail
 @Composable
 fun DailyMissionScreen() = RoutePage("Daily mission")
 
-/** The personal centre: the user's name, balance and bound phone once loaded. */
+/** The personal centre: the user's name, balance and bound phone once loaded, over its tabs (the route's selectedTab). */
 @Composable
-fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = RoutePage("Personal center") {
+fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(), selectedTab: Int = 0) = RoutePage("Personal center") {
     val state = viewModel.personalState
     val user = state.user.value
     when {
@@ -113,11 +122,15 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel())
         }
         state.loading.value -> Text("Loading")
     }
+    PersonalCenterTabs(selectedTab, viewModel)
 }
 
-/** Online recharge: its title, with the online payment view model made for it. */
+/**
+ * Online recharge: its title, with the online payment view model made for it, and the recharge records (the first
+ * commit's "Recharge records" row of the recharge screen opens this route).
+ */
 @Composable
-fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge")
+fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
 
 /** Invite friends: its title. */
 @Composable
@@ -137,6 +150,8 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
         Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")
         Text("Recharged ${info.count} times")
     }
+    // Buying the offer closes it and opens the recharge screen (FirstPurchaseV2Model.loadPurchase).
+    if (viewModel.purchaseState.visible.value) Button(onClick = { viewModel.loadPurchase(viewModel.purchaseState.selected.current()) }) { Text(stringResource(io.feiwin.x9909.R.string.recharge_txt)) }
     Button(onClick = onClose) { Text("Close") }
 }
 
@@ -202,10 +217,10 @@ fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage
     (state.loadState.value as? Exception)?.message?.let { Text(it) }
 }
 
-/** The VIP levels: the user's level once loaded; Back leaves them. */
+/** The VIP levels: the VIP dialog (level, progress, the reward tiles and their claims); Back leaves them. */
 @Composable
 fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) = RoutePage("VIP") {
-    viewModel.vipState.getTileInfo()?.let { Text("VIP ${it.level}") }
+    app.vip.dialog.VipDialogV2(viewModel)
     Button(onClick = { onBack() }) { Text("Back") }
 }
 
@@ -229,6 +244,11 @@ fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePa
     // The form's fields are the view model's login state; the button sends its login event (a refusal shows
     // as the app controller's dialog, as the view model sends it).
     val state = viewModel.loginState
+    // login4: the dialog's other steps (1 reset the password, 2 create an account) replace the form.
+    if (state.step.intValue != 0) {
+        GmailLoginStep(viewModel, state.step.intValue)
+        return@RoutePage
+    }
     val email = state.emailFlow.value
     androidx.compose.material3.TextField(
         value = email.value,
@@ -244,4 +264,6 @@ fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePa
     Button(onClick = { viewModel.sendEvent(login.gmail.tasks.LoadingFlags(false, false)) }) {
         Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login))
     }
+    Button(onClick = { state.update(1) }) { Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.forgot_password_reg)) }
+    Button(onClick = { state.update(2) }) { Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.login_v2_register)) }
 }
