@@ -115,6 +115,7 @@ public final class MobileLoginState implements MobileState {
         this.isOtpResent = ComposableFunctions.mutableStateOf(bool);
         this.pendingCode = OtpStateFactory.create("", 0L, 6);
         this.isTermsAccepted = ComposableFunctions.mutableStateOf(bool);
+        this.loadingState = this.isLoading;
     }
 
     /**
@@ -298,5 +299,23 @@ public final class MobileLoginState implements MobileState {
     /** phone2: the countdown's seconds (setSeconds), as the error handlers set them. */
     public final void setCountdownSeconds(int seconds) {
         setSeconds(seconds);
+    }
+
+    /** phone4: the loading flag (isLoading) under the name ShowToastCoroutine clears it by. */
+    public final ObservableState loadingState;
+
+    /** phone4: whether the screen shows a toast; ShowToastCoroutine clears it after its toast. */
+    public final ObservableState toastState = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    /** phone4: whether the screen offers a retry and shows its error, as onFailure sets them after a failed request. */
+    public final ObservableState retryVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState errorVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    public final void setRetryVisible(boolean z) {
+        this.retryVisible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setErrorVisible(boolean z) {
+        this.errorVisible.setValue(Boolean.valueOf(z));
     }
 }
