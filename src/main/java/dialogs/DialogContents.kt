@@ -47,7 +47,12 @@ object DialogContents {
     } }
     @JvmField val SUPPORT: DialogContent = { SupportDialog() }
     @JvmField val MAINTENANCE: DialogContent = { MaintenanceDialog() }
-    @JvmField val LOGIN_PHONE: DialogContent = { DialogPage("Log in by phone") { app.login.mobile.MobileScreen() } }
+    // As the first commit's DialogLambdas (default case) shows the route: with isLoginWithPassword the
+    // password/phone login form, without it the login-method chooser (LoginViewModel).
+    @JvmField val LOGIN_PHONE: DialogContent = { entry ->
+        if (entry.arguments?.getBoolean("isLoginWithPassword") == true) DialogPage("Log in by phone") { app.login.mobile.MobileScreen() }
+        else app.ui.screens.LoginMethodChooser()
+    }
 }
 
 /** A dialog's page: its title over its content. */

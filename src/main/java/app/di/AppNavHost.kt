@@ -86,7 +86,7 @@ fun AppNavHost(
 fun follow(navController: NavHostController, appController: EventCollectorHolder, event: Any?) {
     when (event) {
         is NavigateEvent -> {
-            if (appController.routeState.value == event.route) return
+            if (appController.routeState.value == event.route && event.bundle == null) return
             val bundle = event.bundle
             if (bundle != null) {
                 val id = navController.graph.findNode(event.route)?.id ?: return

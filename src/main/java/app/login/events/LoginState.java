@@ -41,6 +41,11 @@ public final class LoginState {
     public final MutableState eventSink;
     public final MutableIntState countdown;
     public final MutableState phoneNumber;
+    /**
+     * The isLoginWithPassword argument the chooser's phone choice (BIND_PHONE_BONUS) hands the phone
+     * route: true opens the password/phone login form there in place of the chooser.
+     */
+    public final MutableState loginWithPassword = ComposableFunctions.createState(Boolean.TRUE);
     /** The text the login screen last handed in (its e-mail field). */
     public final MutableState textState = ComposableFunctions.createState("");
 

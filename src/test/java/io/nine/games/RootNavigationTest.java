@@ -98,6 +98,9 @@ public class RootNavigationTest {
         assertTrue(texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
+        // The login route shows the login-method chooser first; its phone choice opens the phone login form.
+        await(() -> texts(main).contains("Login method"));
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Mobile login"), null);
         await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
 
         // The user logs in by phone as on the screen: the number, the code the stand-in sent; home opens.

@@ -1,0 +1,216 @@
+package app.language.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import standin.GameServer;
+
+/**
+ * Issue 10 from MainActivity's start without a session: the login route shows the login-method chooser
+ * (LoginViewModel); its e-mail choice opens the e-mail login, its phone choice the phone login form on the
+ * same route (isLoginWithPassword), its Google choice Google's account chooser (the sign-in stand-in), whose
+ * result LoginResultHandler hands to the game server stand-in's Google login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.language.ui")
+public class LoginChooserFromStartTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        GoogleSignIn.setNextAccount(null);
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    /** The app from its start, without a session, on the login route's chooser. */
+    private MainActivity openChooser() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
+        try {
+            await(() -> texts(main).contains("Login method") && texts(main).contains("Choose how you want to log in"));
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
+        return main;
+    }
+
+    @Test
+    public void emailAndPhoneChoicesOpenTheirForms() throws Exception {
+        MainActivity main = openChooser();
+        click(main, "Google login");
+        await(() -> texts(main).contains("Log in by e-mail"));
+        assertEquals("/dialogs/login/gmail", main.appController.routeState.getValue());
+
+        // Back to the chooser; the phone choice opens the phone login form on the same route.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts(main).contains("Login method"));
+        click(main, "Mobile login");
+        await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
+        assertFalse(texts(main).contains("Login method"));
+        assertEquals(LoadingSteps.LOGIN_ROUTE, main.appController.routeState.getValue());
+        // The form stands over the chooser: back returns to it.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts(main).contains("Login method") && !texts(main).contains("Log in by phone"));
+    }
+
+    /** Google's account chooser as the stand-in runs it for the intent the app started; its result back to the app. */
+    private void googleChooserAnswers(MainActivity main) {
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertTrue(String.valueOf(started), started != null && started.intent.getComponent() != null
+                && SignInHubActivity.class.getName().equals(started.intent.getComponent().getClassName()));
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, started.intent).create().get();
+        Intent data = shadowOf(hub).getResultIntent();
+        shadowOf(main).receiveResult(started.intent, shadowOf(hub).getResultCode(), data);
+        await(() -> true);
+    }
+
+    @Test
+    public void googleChoiceSignsInTheAccountPicked() throws Exception {
+        MainActivity main = openChooser();
+        GoogleSignIn.setNextAccount(new GoogleSignInAccount("g-7", "leo@example.com", "Leo", "id-token-leo", "auth-code-leo"));
+        click(main, "Continue with Google");
+        googleChooserAnswers(main);
+        await(() -> server.getLog().contains("POST /api/login/google/access") && !token().isEmpty());
+        assertTrue(server.getLog().contains("POST /api/login/google"));
+    }
+
+    @Test
+    public void googleChoiceWithoutAnAccountSignsNobodyIn() throws Exception {
+        MainActivity main = openChooser();
+        click(main, "Continue with Google");
+        googleChooserAnswers(main);
+        Thread.sleep(200);
+        await(() -> true);
+        assertFalse(server.getLog().stream().anyMatch(e -> e.contains("/api/login")));
+        assertEquals("", token());
+        assertTrue(texts(main).contains("Login method"));
+    }
+
+    private String token() {
+        try {
+            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((TokenRepository) component().tokenRepository.get()).getToken(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the node whose texts (its own or its children's) hold label. */
+    private static void click(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.contains(label)) continue;
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
+            ((kotlin.jvm.functions.Function0) action).invoke();
+            await(() -> true);
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null) out.add(typed.getText());
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
