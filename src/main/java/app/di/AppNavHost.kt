@@ -56,10 +56,16 @@ fun AppNavHost(
         navController.addOnDestinationChangedListener(listener)
         onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
-    LaunchedEffect(navController) {
-        appController.eventFlow.collect { event -> follow(navController, appController, event) }
-    }
     val activity = LocalContext.current as Activity
+    // chooser: the app controller's other events (a server's message as a toast, the start's dialogs, the
+    // loading) go to the root's event handler, as the first commit's root hands them.
+    val navState = remember { core.NavState() }
+    LaunchedEffect(navController) {
+        appController.eventFlow.collect { event ->
+            if (event is NavigateEvent || event is PopBackStackEvent) follow(navController, appController, event)
+            else app.navigation.EventHandler(navState, routing.NavController(navController), fcmViewModel, activity, appController, appController.routeState).emit(event)
+        }
+    }
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
     val graph = remember(navController) {

@@ -28,7 +28,7 @@ import events.EventSink;
 
 import builders.NavLambda;
 
-import intents.IntentEvent;
+import fcm.FcmIntentEvent;
 
 import core.UseCase;
 
@@ -142,8 +142,8 @@ public final class EventHandler implements EventSink {
             }
         } else if (event instanceof NavigateNotificationEvent) {
             FCMViewModel ViewModels = this.viewModel;
-            IntentEvent intentEvent = new IntentEvent(((NavigateNotificationEvent) event).intent);
-            ViewModels.send(intentEvent);
+            FcmIntentEvent intentEvent = new FcmIntentEvent(((NavigateNotificationEvent) event).intent);
+            ViewModels.sendEvent(intentEvent);
         } else {
             if (event instanceof PopBackStackEvent) {
                 NavController navController3 = this.navController;

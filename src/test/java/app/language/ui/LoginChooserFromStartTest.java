@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.datastore.TokenRepository;
 import app.di.SingletonComponentImpl;
@@ -52,7 +53,7 @@ import standin.GameServer;
  * Issue 10 from MainActivity's start without a session: the login route shows the login-method chooser
  * (LoginViewModel); its e-mail choice opens the e-mail login, its phone choice the phone login form on the
  * same route (isLoginWithPassword), its Google choice Google's account chooser (the sign-in stand-in), whose
- * result LoginResultHandler hands to the game server stand-in's Google login.
+ * result LoginResultHandler hands to the game server stand-in's Google login; a server's refusal shows as a toast.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.language.ui")
@@ -88,11 +89,19 @@ public class LoginChooserFromStartTest {
     }
 
     @Test
-    public void emailAndPhoneChoicesOpenTheirForms() throws Exception {
+    public void emailAndPhoneChoicesOpenTheirFormsAndARefusalShows() throws Exception {
         MainActivity main = openChooser();
         click(main, "Google login");
         await(() -> texts(main).contains("Log in by e-mail"));
         assertEquals("/dialogs/login/gmail", main.appController.routeState.getValue());
+
+        // A wrong password: the server's refusal shows as a toast (the root's event handler).
+        HomeTestSupport.signUp(server, "eve@example.com");
+        type(main, "E-mail", "eve@example.com");
+        type(main, "Password", "not-her-password");
+        click(main, "Log in");
+        await(() -> "wrong e-mail or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", token());
 
         // Back to the chooser; the phone choice opens the phone login form on the same route.
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -146,6 +155,21 @@ public class LoginChooserFromStartTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Types text into the text field labelled label. */
+    private static void type(MainActivity main, String label, String text) {
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.contains(label)) continue;
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction();
+            ((kotlin.jvm.functions.Function1) action).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            await(() -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
     }
 
     /** Clicks the node whose texts (its own or its children's) hold label. */
