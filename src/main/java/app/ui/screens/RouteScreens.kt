@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.recharge.RechargeInitEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.loadPurchase
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
@@ -50,7 +52,7 @@ fun RoutePage(title: String, content: @Composable () -> Unit = {}) {
 @Composable
 fun StoreScreen() = RoutePage("Store")
 
-/** Recharge: the channels of the recharge view model, while it loads and when it fails. */
+/** Recharge: its tabs (the channels of the recharge view model, while it loads and when it fails; USDT) and its records row. */
 @Composable
 fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {
     // On showing, the screen's effect asks the view model to read the session's user again.
@@ -59,16 +61,19 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
         (RechargeInitEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val state = viewModel.rechargeState
-    when {
-        state.isLoading.value == true -> Text("Loading")
-        state.isError.value == true -> Text("Recharge channels failed to load")
-        else -> (state.items.value as? List<*>).orEmpty().forEach { Text(it.toString()) }
+    RechargeTabs {
+        when {
+            state.isLoading.value == true -> Text("Loading")
+            state.isError.value == true -> Text("Recharge channels failed to load")
+            else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
+        }
     }
+    RechargeRecordsRow()
 }
 
-/** Withdraw: its title, the amount and the passcode that confirms it, with the withdrawal view model made for it. */
+/** Withdraw: its title and tabs (withdraw2Screens.kt), with the withdrawal view model made for it. */
 @Composable
-fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { app.withdraw.passcode.WithdrawPasscodeRoute() }
+fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { WithdrawTabs() }
 
 /**
  * The rescue fund (as the first commit's rescue fund dialog): the two tiers (the amount each starts
@@ -104,9 +109,9 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail
 @Composable
 fun DailyMissionScreen() = RoutePage("Daily mission")
 
-/** The personal centre: the user's name, balance and bound phone once loaded. */
+/** The personal centre: the user's name, balance and bound phone once loaded, over its tabs (the route's selectedTab). */
 @Composable
-fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = RoutePage("Personal center") {
+fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(), selectedTab: Int = 0) = RoutePage("Personal center") {
     val state = viewModel.personalState
     val user = state.user.value
     when {
@@ -117,20 +122,24 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel())
         }
         state.loading.value -> Text("Loading")
     }
+    PersonalCenterTabs(selectedTab, viewModel)
 }
 
-/** Online recharge: its title, with the online payment view model made for it. */
+/**
+ * Online recharge: its title, with the online payment view model made for it, and the recharge records (the first
+ * commit's "Recharge records" row of the recharge screen opens this route).
+ */
 @Composable
-fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge")
+fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
 
-/** Invite friends: its title. */
+/** Invite friends: its title, the invitation code and link, copied or shared (affpinScreens.kt). */
 @Composable
-fun ShareInvitationScreen() = RoutePage("Invite friends")
+fun ShareInvitationScreen() = RoutePage("Invite friends") { ShareInvitation() }
 
-/** The affiliates' hub: its title and the tab the route chose (the first one by default). */
+/** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; affpinScreens.kt). */
 @Composable
 fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {
-    Text("Tab ${selectedTab + 1}")
+    AffiliatesHub(selectedTab)
 }
 
 /** The first-purchase offer: whether it is still open and what the user recharged; Close leaves it. */
@@ -141,6 +150,8 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
         Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")
         Text("Recharged ${info.count} times")
     }
+    // Buying the offer closes it and opens the recharge screen (FirstPurchaseV2Model.loadPurchase).
+    if (viewModel.purchaseState.visible.value) Button(onClick = { viewModel.loadPurchase(viewModel.purchaseState.selected.current()) }) { Text(stringResource(io.feiwin.x9909.R.string.recharge_txt)) }
     Button(onClick = onClose) { Text("Close") }
 }
 
