@@ -147,7 +147,7 @@ public class AffiliateRoutesTest {
     @Test
     public void withoutSessionTheHubStaysEmptyAndDetailsShowTheRefusal() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Log in by phone"));
+        await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Login method"));
         WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
         // Sent from the view model's scope, as its events run (the main looper runs the collectors).
         BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
