@@ -93,6 +93,12 @@ public class EmailRoutesTest {
         click(main, "Bind");
         await(() -> texts(main).contains("ned.new@example.com") && info(token).contains("\"email\":\"ned.new@example.com\""));
         assertEquals("/dialogs/authentication/email", main.appController.routeState.getValue());
+
+        // The profile shows the bound e-mail.
+        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/personal_center", null);
+        await(() -> texts(main).contains("Profile"));
+        click(main, "Profile");
+        await(() -> texts(main).contains("Email: ned.new@example.com"));
     }
 
     private String token() throws InterruptedException {
