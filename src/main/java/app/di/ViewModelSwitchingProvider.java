@@ -327,7 +327,8 @@ public final class ViewModelSwitchingProvider implements Provider {
                 app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
                 app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
                 return controlled(new io.nine.games.popup.PopUpViewModel(controller(),
-                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)), store,
+                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)),
+                        new app.prefs.PreferencesDataStore(store, new platformcheck.GetPlatformsUseCase((u1f0c.u3f70_2) c.httpClient.get())),
                         new app.domain.SessionManager(tokens), new app.cache.UserCachePrefs(store),
                         new app.domain.SessionManager(tokens), new app.settings.SaveBonusCountdownUseCase(store),
                         new app.bonus.BonusTimer(store), new app.settings.SaveBonusCountdownUseCase(store)));

@@ -167,6 +167,8 @@ public class RootDialogsTest {
 
     @Test
     public void startPopUpsShowOverHomeOneAfterAnother() throws Exception {
+        // The invite-and-spin closed: the wheel, the queue's third pop-up, doesn't follow (WheelPopUpTest shows it).
+        new URL(server.getBaseUrl() + "admin/pinduoduo/open?enabled=false").openStream().readAllBytes();
         String token = HomeTestSupport.signUp(server, "popups@example.com");
         HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -192,8 +194,8 @@ public class RootDialogsTest {
 
         // Closed too: the queue is done and the screen enabled again.
         click(main, "Close");
-        await(() -> !texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
-        assertEquals(true, popUp.completionState.isEnabled.getValue());
+        await(() -> !texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title))
+                && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
     }
 
     /** MainActivity from its start, once loading has led to the login route (no saved session). */

@@ -24,6 +24,10 @@ import app.nav2.NavigationDialogs
 import app.popup.ClosePopUp
 import io.feiwin.x9909.R
 import io.nine.games.popup.ANNOUNCEMENT
+import io.nine.games.popup.APP_WHEEL
+import app.wheel.WheelScreenLambda
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.popup.RECHARGE_BONUS
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
@@ -63,7 +67,7 @@ fun UpdatePrompt(loading: LoadingViewModel, model: UpdateViewModel = hiltViewMod
  * The pop-ups of the start over home, one after another as the pop-up view model's queue runs them
  * (ScreenContent): the day's announcement with the server's announcements (the root's
  * announcement dialog, NavigationDialogs.showDialog), then the recharge bonus while its countdown
- * runs; closing one (ClosePopUp) shows the next.
+ * runs, then the activity wheel; closing one (ClosePopUp) shows the next.
  */
 @Composable
 fun StartPopUps(popUp: PopUpViewModel, announcements: AnnouncementCasesViewModel, navController: NavController) {
@@ -81,5 +85,9 @@ fun StartPopUps(popUp: PopUpViewModel, announcements: AnnouncementCasesViewModel
             Text((state.savedTime.value as? String).orEmpty())
             Button(onClick = { popUp.sendEvent(ClosePopUp(RECHARGE_BONUS)) }) { Text("Close") }
         }
+    } else if (state.isWheelVisible.value == true) {
+        // wheelpop: the activity wheel (the root's showPopUp) with Hilt's view models; a spin goes through the wheel's view model
+        WheelScreenLambda(true, false, hiltViewModel<PinduoduoViewModel>(), hiltViewModel<WheelViewModel>(), { Unit },
+            u1434.u3161_2 { _: Any? -> popUp.sendEvent(ClosePopUp(APP_WHEEL)); Unit }, 0, 0).invoke(currentComposer, 0)
     }
 }

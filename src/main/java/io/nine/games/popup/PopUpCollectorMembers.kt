@@ -1,5 +1,14 @@
 package io.nine.games.popup
 
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.data.continuations.SpinStatus
+import app.popup.AnnouncementErrorHandler
+import app.popup.PopUpStateSyncLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+import result.FailureResult
+
 // The three pop-ups that the event collector (kind 3) queues for a new user, in this order; each
 // shows when it is due, else the queue moves on.
 
@@ -21,11 +30,21 @@ fun PopUpViewModel.checkUpPopUp() {
     }
 }
 
-/** The activity wheel, when the server has one for the user. */
+/**
+ * The activity wheel (showAppWheel): asks the wheel's status ([PopUpViewModel.preferences]) and
+ * copies it into the pop-up state (PopUpStateSyncLambda: the wheel shows when the server has it
+ * open, else the queue moves on); a failed call hides the wheel and moves on (AnnouncementErrorHandler).
+ */
 fun PopUpViewModel.activityPopUp() {
-    if (completionState.wheelStatus.value == true) {
-        completionState.isWheelVisible.value = true
-    } else {
-        advancePopUpQueue()
+    Log.d("PopUpViewModel", "showAppWheel")
+    viewModelScope.launch {
+        val status = preferences(Unit)
+        val done = Continuation<Unit>(coroutineContext) { }
+        if (status is SpinStatus) {
+            PopUpStateSyncLambda(this@activityPopUp, null).invoke(status, done)
+        } else {
+            val error = (status as? FailureResult)?.exception
+            AnnouncementErrorHandler(this@activityPopUp, null).invoke(error as? Exception ?: Exception(error), done)
+        }
     }
 }

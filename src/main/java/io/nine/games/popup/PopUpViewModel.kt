@@ -16,7 +16,7 @@ import app.ext.runCall
 import app.loading.LoadingFlags
 import app.nav.NavViewModel
 import app.popup.PopUpUiState
-import app.datastore.DataStoreRepository as PreferencesDataStore
+import app.prefs.PreferencesDataStore
 import app.state.longStateOf
 import app.usecase.UseCase
 
@@ -28,7 +28,7 @@ import app.usecase.UseCase
 class PopUpViewModel @Inject constructor(
     private val appController: AppController,
     private val dataSource: AuthRepository,
-    private val preferences: PreferencesDataStore,
+    val preferences: PreferencesDataStore,
     private val sessionManager: SessionManager,
     val cache: UserCachePrefs,
     private val otherSessionManager: SessionManager,

@@ -19,6 +19,9 @@ const val ANNOUNCEMENT = "announcement"
 /** The recharge bonus pop-up's name, as [ClosePopUp.previous] gives it. */
 const val RECHARGE_BONUS = "recharge-bonus"
 
+/** The activity wheel pop-up's name, as [ClosePopUp.previous] gives it. */
+const val APP_WHEEL = "app-wheel"
+
 private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
 /**
@@ -34,6 +37,7 @@ suspend fun PopUpViewModel.collectPopUps() {
                 when (action.previous) {
                     RECHARGE_BONUS -> completionState.announcementVisible.value = false
                     ANNOUNCEMENT -> completionState.announcementPresent.value = false
+                    APP_WHEEL -> completionState.wheelStatus.value = false
                 }
                 advancePopUpQueue()
             }
@@ -61,7 +65,7 @@ suspend fun PopUpViewModel.collectAnnouncements() {
 
 /**
  * Builds the pop-up queue: today's announcement when due, then the recharge bonus while its
- * countdown runs; the first one shows at once, each close shows the next, and once none is left
+ * countdown runs, then the activity wheel when the server has it open; the first one shows at once, each close shows the next, and once none is left
  * the screen is enabled again.
  */
 suspend fun PopUpViewModel.collectPopUpEvents() {
@@ -80,6 +84,7 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
             viewModelScope.launch { countDownBonus() }
         }
     }
+    popUpQueue.add { activityPopUp() }
     // A placeholder current pop-up marks the queue as running until the last one is closed.
     currentPopUp = if (popUpQueue.isEmpty()) null else UseCase { runNextPopUp() }
     completionState.isEnabled.value = popUpQueue.isEmpty()

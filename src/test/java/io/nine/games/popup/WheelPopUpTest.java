@@ -1,0 +1,206 @@
+package io.nine.games.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import standin.GameServer;
+
+/**
+ * The activity wheel, the last of the start's pop-ups over home, from MainActivity's start with a
+ * saved session: while the stand-in has the invite-and-spin open the wheel shows after the day's
+ * announcement (spins left, progress); a spin lands on the stand-in's draw and adds to the
+ * progress, one with none left is refused; closing it hides it and ends the queue. With the
+ * activity closed the queue ends without it.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
+@Config(instrumentedPackages = "io.nine.games.popup")
+public class WheelPopUpTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void wheelShowsOverHomeThenSpinsAndCloses() throws Exception {
+        MainActivity main = startAtHome("wheel@example.com");
+        PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
+
+        // The day's announcement first; closed, the wheel shows with the game's spins and progress.
+        click(main, "Close");
+        await(() -> texts(main).contains("Spins left: 1"));
+        assertTrue(texts(main).toString(), texts(main).contains("Progress 0.0 / 100"));
+        assertFalse(texts(main).contains("First recharge"));
+        assertTrue(server.getLog().toString().contains("/api/pinduoduo/platforms"));
+        assertEquals(false, popUp.completionState.isEnabled.getValue());
+
+        // A spin lands on the segment the stand-in draws and adds its points.
+        admin("admin/pinduoduo/draw?index=5");
+        click(main, "Spin");
+        await(() -> texts(main).contains("Segment 5: +20.0"));
+        assertTrue(texts(main).toString(), texts(main).contains("Progress 20.0 / 100"));
+        assertTrue(texts(main).toString(), texts(main).contains("Spins left: 0"));
+
+        // None left: the stand-in refuses and the wheel says why.
+        click(main, "Spin");
+        await(() -> texts(main).contains("no spins left"));
+
+        // Closed: the wheel is gone and the queue is done.
+        click(main, "Close");
+        await(() -> !texts(main).contains("Spin"));
+        assertEquals(Boolean.FALSE, popUp.completionState.isWheelVisible.getValue());
+        assertEquals(true, popUp.completionState.isEnabled.getValue());
+    }
+
+    @Test
+    public void closedActivityEndsTheQueueWithoutTheWheel() throws Exception {
+        admin("admin/pinduoduo/open?enabled=false");
+        MainActivity main = startAtHome("nowheel@example.com");
+        PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
+
+        click(main, "Close");
+        await(() -> Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
+        assertEquals(Boolean.FALSE, popUp.completionState.isWheelVisible.getValue());
+        assertFalse(texts(main).contains("Spin"));
+        assertTrue(server.getLog().toString().contains("/api/pinduoduo/platforms"));
+    }
+
+    /** A new user's saved session, then MainActivity from its start up to home and the day's announcement. */
+    private MainActivity startAtHome(String email) throws Exception {
+        String token = HomeTestSupport.signUp(server, email);
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
+        return main;
+    }
+
+    private void admin(String path) throws Exception {
+        new URL(server.getBaseUrl() + path).openStream().readAllBytes();
+    }
+
+    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
+    private static void click(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                List<String> texts = new ArrayList<>();
+                collect(node, texts);
+                if (texts.contains(label)) {
+                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    await(() -> true);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity main) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Runs the main looper, with the snapshot changes made outside a composition sent on, until done holds. */
+    private static void await(java.util.function.BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+}
