@@ -27,8 +27,6 @@ import app.loading.HOME_ROUTE
 import app.navigation.EventCollectorHolder
 import app.navigation.NavigateEvent
 import app.navigation.PopBackStackEvent
-import app.navigation.ShowDialogEvent
-import android.widget.Toast
 import io.nine.games.service.FCMViewModel
 import io.nine.games.ui.screens.home.HomeScreen
 import android.content.IntentFilter
@@ -71,9 +69,6 @@ fun AppNavHost(
         navController.addOnDestinationChangedListener(listener)
         onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
-    LaunchedEffect(navController) {
-        appController.eventFlow.collect { event -> follow(navController, appController, event) }
-    }
     val activity = LocalContext.current as Activity
     // root4: as the main screen does (MainScreenKt): the in-app click of a notification
     // ("FCMNotification") goes to the push view model while the screen is up.
@@ -89,6 +84,18 @@ fun AppNavHost(
     LaunchedEffect(connectivity) { followConnectivity(connectivity, noInternet) }
     // root4: the pop-up queue of the start (the root's PopUpViewModel).
     val popUp: PopUpViewModel = hiltViewModel()
+    // root4: the root's main view model (MainScreenKt makes it): the signed-in user, its sync and its
+    // messaging token.
+    hiltViewModel<io.nine.games.MainViewModel>()
+    // chooser: the app controller's other events (a server's message as a toast, the start's dialogs, the
+    // loading) go to the root's event handler, as the first commit's root hands them.
+    val navState = remember { core.NavState() }
+    LaunchedEffect(navController) {
+        appController.eventFlow.collect { event ->
+            if (event is NavigateEvent || event is PopBackStackEvent) follow(navController, appController, event)
+            else app.navigation.EventHandler(navState, routing.NavController(navController), fcm, activity, appController, appController.routeState).emit(event)
+        }
+    }
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
     val graph = remember(navController) {
@@ -123,7 +130,7 @@ fun AppNavHost(
 fun follow(navController: NavHostController, appController: EventCollectorHolder, event: Any?) {
     when (event) {
         is NavigateEvent -> {
-            if (appController.routeState.value == event.route) return
+            if (appController.routeState.value == event.route && event.bundle == null) return
             val bundle = event.bundle
             if (bundle != null) {
                 val id = navController.graph.findNode(event.route)?.id ?: return
@@ -141,7 +148,6 @@ fun follow(navController: NavHostController, appController: EventCollectorHolder
             }
         }
         // home5: a message for the user shows as a long toast, as the first commit's EventHandler shows it.
-        is ShowDialogEvent -> Toast.makeText(navController.context, event.message, Toast.LENGTH_LONG).show()
     }
 }
 

@@ -88,7 +88,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
         "io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel",
         "io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel",
-        "io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel"
+        "io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel",
+        "io.nine.games.MainViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;
