@@ -78,6 +78,17 @@ fun AppNavHost(
         LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, IntentFilter("FCMNotification"))
         onDispose { LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver) }
     }
+    // gameevent: as the root does (MainScreenKt, RegisterReceiversRoutine): a game event ("InAppNotification")
+    // goes to the receiver with the root's list of game events and its flag, remembered as the root remembers them.
+    // Not drawn: the root hands these to the login slot's variant 0, which casts the list's state to
+    // NotificationSettings.
+    val gameEvents = remember { mutableStateOf(history.ScreenHistory<app.ui.banner.GameEvent>()) }
+    val gameEventFlag = remember { mutableStateOf(false) }
+    DisposableEffect(activity) {
+        val receiver = app.network2.GameEventReceiver(gameEvents, gameEventFlag)
+        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, IntentFilter("InAppNotification"))
+        onDispose { LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver) }
+    }
     // root4: the device's network, followed as the root's screen content does (ScreenContent).
     val noInternet: NoInternetViewModel = hiltViewModel()
     val connectivity = rememberConnectivityStatus()

@@ -1,0 +1,140 @@
+package app.network2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.ui.banner.GameEvent;
+import io.nine.games.MainActivity;
+import io.nine.games.service.PushMessagingService;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import standin.GameServer;
+
+/**
+ * A game event from MainActivity's start: a push message with a game id, posted through the messaging stand-in,
+ * goes out as the "InAppNotification" broadcast and reaches the GameEventReceiver that the root registers, which
+ * adds the event to the root's list of game events and raises its flag when the list was empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: it starts the activity's frames (see RootNavigationTest).
+@Config(instrumentedPackages = "app.network2")
+public class GameEventReceiverTest {
+    private GameServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        // The local broadcasts outlive a test in this sandbox: the activity goes, and its receiver with it.
+        if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void pushedGameEventReachesTheRootsList() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        GameEventReceiver receiver = registered(app);
+        assertNotNull("no GameEventReceiver registered from the start", receiver);
+
+        Robolectric.setupService(PushMessagingService.class);
+        Bundle message = new Bundle();
+        message.putString("gameIcon", "https://cdn/icon.png");
+        message.putString("profit", "1200");
+        message.putString("title", "Big win");
+        message.putString("gameId", "77");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(new GameEvent("https://cdn/icon.png", "1200", "Big win", "77")), events(receiver));
+        assertEquals(Boolean.TRUE, ((MutableState<?>) receiver.slotB).getValue());
+    }
+
+    @Test
+    public void laterEventsAppendWithoutRaisingTheFlagAgainAndTheReceiverGoesWithTheScreen() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        GameEventReceiver receiver = registered(app);
+        assertNotNull(receiver);
+
+        send(app, new Intent("InAppNotification").putExtra("gameId", "1").putExtra("title", "First"));
+        assertEquals(Boolean.TRUE, ((MutableState<?>) receiver.slotB).getValue());
+        // The flag is raised only when the list was empty: cleared, a second event leaves it down.
+        ((MutableState<Object>) receiver.slotB).setValue(Boolean.FALSE);
+        send(app, new Intent("InAppNotification").putExtra("gameId", "2"));
+        assertEquals(Boolean.FALSE, ((MutableState<?>) receiver.slotB).getValue());
+        // Missing extras come through as nulls.
+        assertEquals(List.of(new GameEvent(null, null, "First", "1"), new GameEvent(null, null, null, "2")), events(receiver));
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(registered(app));
+    }
+
+    private static void send(Application app, Intent intent) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<?> events(GameEventReceiver receiver) {
+        Object list = ((MutableState<?>) receiver.slotA).getValue();
+        return new ArrayList<>((List<?>) list);
+    }
+
+    /** The GameEventReceiver registered with the app's local broadcasts, if any (only one may be). */
+    private static GameEventReceiver registered(Application app) throws Exception {
+        java.lang.reflect.Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(app));
+        GameEventReceiver found = null;
+        synchronized (receivers) {
+            for (Object receiver : receivers.keySet()) {
+                if (receiver instanceof GameEventReceiver) {
+                    assertNull("more than one GameEventReceiver", found);
+                    found = (GameEventReceiver) receiver;
+                }
+            }
+        }
+        return found;
+    }
+}
