@@ -161,6 +161,37 @@ public class AffiliateRoutesTest {
         assertEquals(0, count(main, "Invited: "));
     }
 
+    @Test
+    public void theInitFlowsAnswerAfterTheFirstPageKeepsItsRows() throws Exception {
+        String token = HomeTestSupport.signUp(server, "late@example.com");
+        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+        String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
+                "api/register", null, "{\"email\":\"l1@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}").get("data")), "token");
+        for (int i = 1; i <= 12; i++) {
+            HomeTestSupport.call(server, "api/recharge", member, "{\"amount\":" + (i * 100) + "}");
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel details =
+                new ViewModelProvider(main).get(io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.class);
+        details.sendEvent(commissiondetail.CommissionLoad.INSTANCE);
+        await(main, () -> rows(details) == 10);
+        // The init flow's answer (the invited users, no page) comes after the first page: the page stays.
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> details.getRepository().invoke(kotlin.Unit.INSTANCE, c));
+        io.nine.games.ui.screens.affiliate.commissionDetailsV2.CommissionDetailLoadingKt.observeCommissionChanges(
+                details, ((result.ResultSuccess<?>) answer).getData());
+        assertEquals(10, rows(details));
+        details.sendEvent(new app.referral.LoadMore(true));
+        await(main, () -> rows(details) == 12);
+    }
+
+    private static int rows(io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel details) {
+        Object rows = details.getState().selectedTab.getValue();
+        return rows instanceof List ? ((List<?>) rows).size() : 0;
+    }
+
     private static long count(MainActivity main, String prefix) {
         return texts(main).stream().filter(t -> t.startsWith(prefix)).count();
     }

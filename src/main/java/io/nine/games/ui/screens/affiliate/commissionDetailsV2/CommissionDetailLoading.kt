@@ -31,14 +31,19 @@ suspend fun AffiliateCommissionDetailViewModel.loadCommission(loadMore: Boolean)
     }
 }
 
-/** Shows a page of entries: a first page replaces the rows, a later one is added to them. */
+/**
+ * Shows a page of entries: a first page replaces the rows, a later one is added to them. An answer
+ * that is no page (the init flow's, which can come after a page) ends loading and keeps the rows.
+ */
 fun AffiliateCommissionDetailViewModel.observeCommissionChanges(data: Any?) {
     val page = data as? CommissionPageResult
-    val rows = page?.items.orEmpty()
-    val shown = if (state.pageIndex.intValue <= 1) rows else (state.selectedTab.value as? List<*>).orEmpty() + rows
-    state.selectedTab.value = shown
-    state.isVisible.value = page?.hasNext == true
-    state.updatedAt.value = Date()
+    if (page != null) {
+        val rows = page.items.orEmpty()
+        val shown = if (state.pageIndex.intValue <= 1) rows else (state.selectedTab.value as? List<*>).orEmpty() + rows
+        state.selectedTab.value = shown
+        state.isVisible.value = page.hasNext == true
+        state.updatedAt.value = Date()
+    }
     state.isLoading.value = false
     state.isRefreshing.value = false
 }
