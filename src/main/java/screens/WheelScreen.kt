@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.alpha
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +26,9 @@ import androidx.compose.ui.unit.dp
 import app.pinduoduo.SetTotalEarnedPoints
 import app.wheel.PlayWheel
 import app.wheel.WheelMessageHandler
+import app.wheel.blinkToggle
+import app.wheel.spinWheel
+import kotlinx.coroutines.launch
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
@@ -32,7 +38,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * a dimmed backdrop while [isEnabled], the spins left, the progress toward the goal, the segment
  * and points of the last spin, and the wheel's error when [showError] or the wheel state holds
  * one (dismissing it goes through WheelMessageHandler: the error hidden, the game fetched again). Spin plays the wheel on [wheelViewModel], then calls [onPlay]; a spin that landed is handed
- * on to [pviewModel] (SetTotalEarnedPoints); close hands `false` to [onClose].
+ * on to [pviewModel] (SetTotalEarnedPoints); close hands `false` to [onClose]. At the goal, the blinking Claim runs app.wheel.spinWheel.
  */
 @Composable
 fun renderDialog(
@@ -52,6 +58,13 @@ fun renderDialog(
             pviewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
         }
     }
+    // wheel18: the claim at the goal (the game's showClaimBonus), blinking as blinkToggle says; its click runs
+    // spinWheel: the affiliates' hub from the app wheel, the wheel disabled, the claim hidden.
+    val showClaim = remember(game.showClaimBonus) { mutableStateOf(game.showClaimBonus) }
+    val blink = remember { mutableStateOf(true) }
+    val spinProgress = remember { mutableStateOf(0f) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(game.showClaimBonus, showClaim.value) { if (showClaim.value) blinkToggle(game, blink) }
     AnimatedVisibility(visible = isEnabled) {
         Column(
             Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).padding(16.dp),
@@ -63,6 +76,14 @@ fun renderDialog(
             Text(stringResource(R.string.wheel_progress, points, game.completionPoints), color = Color.White)
             if (spun) {
                 Text(stringResource(R.string.wheel_result, wheel.response.index, wheel.earnedPoints), color = Color.White)
+            }
+            if (showClaim.value) {
+                Text(
+                    stringResource(R.string.claim_button),
+                    Modifier.alpha(if (blink.value) 1f else 0.4f).clickable { scope.launch { spinWheel(wheelViewModel, spinProgress, showClaim) } },
+                    color = Color.Yellow,
+                    fontWeight = FontWeight.Bold,
+                )
             }
             if (errorPopup.value || wheel.showError) {
                 Text(

@@ -113,9 +113,35 @@ public class WheelPopUpTest {
         assertTrue(server.getLog().toString().contains("/api/pinduoduo/platforms"));
     }
 
+    /**
+     * wheel18: a user whose game reached the goal (a spin on the 100-point segment before this start): the wheel
+     * shows the goal reached and the claim; the claim leads to the affiliates' hub from the app wheel (the user's
+     * invitation code from the stand-in) and is no longer offered.
+     */
+    @Test
+    public void atTheGoalTheClaimLeadsToTheAffiliatesHub() throws Exception {
+        String token = HomeTestSupport.signUp(server, "goal@example.com");
+        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+        admin("admin/pinduoduo/draw?index=7");
+        HomeTestSupport.call(server, "api/pinduoduo/spin", token, "{}");
+        MainActivity main = startAtHomeWith(token);
+
+        click(main, "Close");
+        await(() -> texts(main).contains("Progress 100.0 / 100") && texts(main).contains("Claim"));
+        click(main, "Claim");
+        await(() -> "/screens/affiliates".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Invitation code: I" + userId));
+        await(() -> !texts(main).contains("Claim"));
+    }
+
     /** A new user's saved session, then MainActivity from its start up to home and the day's announcement. */
     private MainActivity startAtHome(String email) throws Exception {
-        String token = HomeTestSupport.signUp(server, email);
+        return startAtHomeWith(HomeTestSupport.signUp(server, email));
+    }
+
+    /** The user's saved session (token), then MainActivity from its start up to home and the day's announcement. */
+    private MainActivity startAtHomeWith(String token) throws Exception {
         HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -187,6 +187,93 @@ public class AffiliateRoutesTest {
         await(main, () -> rows(details) == 12);
     }
 
+    /**
+     * wheel18: my commission's date range from the start: the list starts on today (the summary's first range);
+     * a range of past days picked on the calendar narrows it to none, one ending today brings the newest page back.
+     */
+    @Test
+    public void aDateRangeNarrowsMyCommissionFromTheStart() throws Exception {
+        String token = HomeTestSupport.signUp(server, "range@example.com");
+        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+        String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
+                "api/register", null, "{\"email\":\"r1@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}").get("data")), "token");
+        for (int i = 1; i <= 12; i++) {
+            HomeTestSupport.call(server, "api/recharge", member, "{\"amount\":" + (i * 100) + "}");
+        }
+        String nickname = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token).getNickname();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains(nickname));
+        WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
+        await(main, () -> texts(main).contains("Invitation code: I" + userId));
+
+        click(main, "My commission");
+        await(main, () -> count(main, "Recharge ") == 10 && texts(main).contains(day(0) + " - " + day(0)));
+        // Ten days ago to two days ago: the stand-in has no commission then.
+        click(main, day(0) + " - " + day(0));
+        pick(main, 10);
+        pick(main, 2);
+        click(main, "Done");
+        await(main, () -> texts(main).contains(day(10) + " - " + day(2)) && count(main, "Recharge ") == 0);
+        // Yesterday to today: the newest page again.
+        click(main, day(10) + " - " + day(2));
+        pick(main, 1);
+        pick(main, 0);
+        click(main, "Done");
+        await(main, () -> texts(main).contains(day(1) + " - " + day(0)) && count(main, "Recharge ") == 10);
+        assertTrue(texts(main).contains("Recharge 1200, commission 60"));
+    }
+
+    /** The day that many days before today, as the range shows it. */
+    private static String day(int daysAgo) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, -daysAgo);
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(day.getTime());
+    }
+
+    /** Picks the day that many days before today on the range picker's calendar, as a tap on it does. */
+    private static void pick(MainActivity main, int daysAgo) throws Exception {
+        await(main, () -> findCalendar(main.getWindow().getDecorView()) != null);
+        android.widget.CalendarView view = findCalendar(main.getWindow().getDecorView());
+        java.lang.reflect.Field delegateField = android.widget.CalendarView.class.getDeclaredField("mDelegate");
+        delegateField.setAccessible(true);
+        Object delegate = delegateField.get(view);
+        java.lang.reflect.Field listenerField = null;
+        for (Class<?> c = delegate.getClass(); c != null && listenerField == null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals("mOnDateChangeListener")) {
+                    listenerField = f;
+                }
+            }
+        }
+        listenerField.setAccessible(true);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, -daysAgo);
+        ((android.widget.CalendarView.OnDateChangeListener) listenerField.get(delegate)).onSelectedDayChange(view,
+                day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        long until = System.currentTimeMillis() + 300;
+        await(main, () -> System.currentTimeMillis() > until);
+    }
+
+    private static android.widget.CalendarView findCalendar(View view) {
+        if (view instanceof android.widget.CalendarView) {
+            return (android.widget.CalendarView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.CalendarView found = findCalendar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static int rows(io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel details) {
         Object rows = details.getState().selectedTab.getValue();
         return rows instanceof List ? ((List<?>) rows).size() : 0;
