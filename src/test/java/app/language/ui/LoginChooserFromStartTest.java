@@ -1,30 +1,18 @@
 package app.language.ui;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,16 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.datastore.TokenRepository;
-import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
-import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import standin.GameServer;
@@ -155,86 +140,5 @@ public class LoginChooserFromStartTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Types text into the text field labelled label. */
-    private static void type(MainActivity main, String label, String text) {
-        for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (!texts.contains(label)) continue;
-            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction();
-            ((kotlin.jvm.functions.Function1) action).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-            await(() -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
-            return;
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    /** Clicks the node whose texts (its own or its children's) hold label. */
-    private static void click(MainActivity main, String label) {
-        for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (!texts.contains(label)) continue;
-            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
-            ((kotlin.jvm.functions.Function0) action).invoke();
-            await(() -> true);
-            return;
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.poll();
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        HomeTestSupport.await(() -> {
-            Snapshot.Companion.sendApplyNotifications();
-            return done.getAsBoolean();
-        });
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (typed != null) out.add(typed.getText());
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
     }
 }

@@ -1,28 +1,15 @@
 package app.ui.screens;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.datastore.TokenRepository;
-import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
-import app.loading.LoadingSteps;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
@@ -114,88 +99,5 @@ public class EmailRoutesTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Types text into the text field labelled label, as a user would. */
-    private static void type(MainActivity main, String label, String text) {
-        act(main, SemanticsActions.INSTANCE.getSetText(), label, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        try {
-            // a password field shows its text masked
-            await(() -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
-        } catch (AssertionError e) {
-            throw new AssertionError("typed " + text + " into " + label + ": " + texts(main), e);
-        }
-    }
-
-    private static void click(MainActivity main, String label) {
-        act(main, SemanticsActions.INSTANCE.getOnClick(), label, null);
-    }
-
-    /** Runs the action of that kind of the node whose texts (its own or its children's) hold label. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void act(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
-        for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(key)) continue;
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (!texts.contains(label)) continue;
-            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
-            if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
-            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
-            await(() -> true);
-            return;
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.poll();
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        HomeTestSupport.await(() -> {
-            Snapshot.Companion.sendApplyNotifications();
-            return done.getAsBoolean();
-        });
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (typed != null) out.add(typed.getText());
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
     }
 }

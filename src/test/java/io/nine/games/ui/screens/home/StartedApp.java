@@ -10,10 +10,12 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -81,15 +83,45 @@ public final class StartedApp {
         }
     }
 
+    /** Runs the main looper, with snapshot changes made outside a composition sent on, until done holds. */
+    public static void await(BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The app's singleton component. */
+    public static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
     /** Clicks the clickable node whose texts (its own or its children's) hold label. */
     public static void click(MainActivity main, String label) {
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label, null);
+    }
+
+    /** Types text into the text field labelled label, as a user would (a password field shows it masked). */
+    public static void type(MainActivity main, String label, String text) {
+        act(main, SemanticsActions.INSTANCE.getSetText(), label, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        try {
+            await(main, () -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
+        } catch (AssertionError e) {
+            throw new AssertionError("typed " + text + " into " + label, e);
+        }
+    }
+
+    /** Runs the action of that kind of the node whose texts (its own or its children's) hold label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void act(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
         for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            if (!node.getConfig().contains(key)) continue;
             List<String> texts = new ArrayList<>();
             collect(node, texts);
             if (!texts.contains(label)) continue;
-            AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+            if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
+            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
             await(main, () -> true);
             return;
         }

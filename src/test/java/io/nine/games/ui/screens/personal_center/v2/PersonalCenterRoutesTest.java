@@ -1,24 +1,12 @@
 package io.nine.games.ui.screens.personal_center.v2;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.datastore.TokenRepository;
-import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
 import app.session.UserInfo;
 import io.nine.games.BaseApp;
@@ -184,71 +171,5 @@ public class PersonalCenterRoutesTest {
             }
         }
         return 0;
-    }
-
-    /** Clicks the node whose texts (its own or its children's) hold label, as a user would. */
-    private static void click(MainActivity main, String label) {
-        for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (!texts.contains(label)) continue;
-            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
-            ((kotlin.jvm.functions.Function0) action).invoke();
-            await(() -> true);
-            return;
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.poll();
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        HomeTestSupport.await(() -> {
-            Snapshot.Companion.sendApplyNotifications();
-            return done.getAsBoolean();
-        });
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (typed != null) out.add(typed.getText());
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
     }
 }
