@@ -68,17 +68,20 @@ public final class StartedApp {
      */
     public static void await(MainActivity main, BooleanSupplier done) {
         try {
-            HomeTestSupport.await(() -> {
-                Snapshot.Companion.sendApplyNotifications();
-                // The measure and layout a frame's drawing would run (lazy lists compose their
-                // items as they are measured), as Compose's own test rule asks of the root.
-                RootForTest root = findRoot(main.getWindow().getDecorView());
-                if (root != null) root.measureAndLayoutForTest();
-                return done.getAsBoolean();
-            });
+            HomeTestSupport.await(() -> holds(main, done));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
+    }
+
+    /** Whether done holds once snapshot changes made outside a composition are sent on and the screen is measured and laid out. */
+    public static boolean holds(MainActivity main, BooleanSupplier done) {
+        Snapshot.Companion.sendApplyNotifications();
+        // The measure and layout a frame's drawing would run (lazy lists compose their
+        // items as they are measured), as Compose's own test rule asks of the root.
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        if (root != null) root.measureAndLayoutForTest();
+        return done.getAsBoolean();
     }
 
     /** Clicks the clickable node whose texts (its own or its children's) hold label. */
