@@ -1,23 +1,12 @@
 package app.ui.screens;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import api.ApiAnswer;
@@ -37,9 +25,7 @@ import api.ApiServiceImpl;
 import app.datastore.TokenRepository;
 import app.session.UserInfo;
 import session.UserSession;
-import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
-import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
@@ -138,77 +124,5 @@ public class VipBonusRoutesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
         return main;
-    }
-
-    private static void click(MainActivity main, String label) {
-        act(main, SemanticsActions.INSTANCE.getOnClick(), label, null);
-    }
-
-    /** Runs the action of that kind of the node whose texts (its own or its children's) hold label. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void act(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
-        for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(key)) continue;
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (!texts.contains(label)) continue;
-            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
-            if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
-            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
-            await(() -> true);
-            return;
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.poll();
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        HomeTestSupport.await(() -> {
-            Snapshot.Companion.sendApplyNotifications();
-            return done.getAsBoolean();
-        });
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (typed != null) out.add(typed.getText());
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
     }
 }
