@@ -785,7 +785,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
                 put("code", 200); put("message", "ok")
                 put("items", JsonArray(ACTIVITY_EVENTS.map { (id, name, title) ->
-                    buildJsonObject { put("id", id); put("name", name); put("title", title); put("url", "http://$host/activity/$id") }
+                    buildJsonObject { put("id", id); put("name", name); put("title", title); put("url", "http://$host/activity/$id")
+                        put("kind", ACTIVITY_EVENT_KINDS[name] ?: 0) }
                 }))
             }
             "/api/activity/missions" -> {
@@ -955,6 +956,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     // events: the activity screen's events (id, name, title) and the missions (id, repeat type, recharge goal)
     private val ACTIVITY_EVENTS = listOf(Triple(1, "welcome", "Welcome bonus"), Triple(2, "weekly", "Weekly race"),
         Triple(3, "rules", "Event rules"))
+    // events17: the kind of each event's page (0 rules: its title as text, 1 and 3 an image, 2 the web page at its url)
+    private val ACTIVITY_EVENT_KINDS = mapOf("welcome" to 2, "weekly" to 2, "rules" to 0)
     private val MISSIONS = listOf(Triple(101, "DAILY", 100L), Triple(102, "DAILY", 500L), Triple(201, "WEEKLY", 1000L))
 
     private fun record(u: User, kind: String, amount: Long) {

@@ -35,4 +35,4 @@ data class UsageResponse(val code: Int = 0, val message: String? = null, val ite
 
 /** One event as the server sends it. */
 @Serializable
-data class RemoteUsage(val id: Int? = null, val name: String? = null, val title: String? = null, val url: String? = null)
+data class RemoteUsage(val id: Int? = null, val name: String? = null, val title: String? = null, val url: String? = null, val kind: Int? = null)

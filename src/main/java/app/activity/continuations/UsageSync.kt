@@ -27,7 +27,8 @@ class UsageSync(
                     name = remote.name ?: "",
                     title = remote.title ?: "",
                     isSelect = false,
-                    usageUrl = remote.url ?: ""
+                    usageUrl = remote.url ?: "",
+                    kind = remote.kind ?: 0
                 )
             } ?: emptyList()
 

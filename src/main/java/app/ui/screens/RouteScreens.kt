@@ -223,7 +223,7 @@ fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage
         SelectableTab(t == tab, t.name) { state.selectedTab.value = t; ActivityViewModelV2.loadPage(viewModel) }
     }
     if (tab == LoadingFlags.EVENTS) {
-        (state.entries.value as? List<*>).orEmpty().forEach { (it as? UsageEntry)?.let { entry -> Text(entry.title) } }
+        EventsTab(viewModel, (state.entries.value as? List<*>).orEmpty())
     } else {
         (state.pagedRules.value as? List<*>).orEmpty().forEach {
             (it as? RuleItem)?.let { m -> Text("${m.title}: ${m.progress}/${m.goal}" + if (m.claimed) " ✓" else "") }

@@ -22,6 +22,10 @@ import usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import collections.EmptyCommissionList
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.activity.ActivityItem
 
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
@@ -49,6 +53,13 @@ class ActivityViewModelV2 @Inject constructor(
     init {
         scopeOf(this).launchTask(block = InitActivityLambda(this, null))
         scopeOf(this).launchTask(block = LoadDailyActivityLambda(this, null))
+    }
+
+    /** A click on an event's image (app.ui.refresh.EventScreenV2) opens the event's page, its address, in the browser. */
+    fun onEventClick(context: Context, item: ActivityItem) {
+        val url = item.url
+        if (url.isNullOrEmpty()) return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     companion object {

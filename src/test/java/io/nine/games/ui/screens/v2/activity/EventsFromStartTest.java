@@ -6,7 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +34,9 @@ import standin.GameServer;
 /**
  * Issue 17 from MainActivity's start: home's top navigation opens the events dialog with the
  * item's bundle; it shows the stand-in's events, and choosing a missions tab shows that tab's
- * missions with the user's progress; the daily-mission route lists the user's daily missions.
+ * missions with the user's progress; the daily-mission route lists the user's daily missions. An
+ * event opens its page (app.ui.refresh.EventScreenV2) as its kind says: a web page its address, a
+ * rules page its text.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -78,5 +85,46 @@ public class EventsFromStartTest {
         await(main, () -> texts(main).containsAll(java.util.List.of("Daily mission", "Recharge 100: 100/100", "Recharge 500: 200/500")));
         assertEquals("/screens/daily_mission", main.appController.routeState.getValue());
         assertFalse(texts(main).contains("Recharge 1000: 200/1000"));
+    }
+
+    @Test
+    public void anEventOpensItsPageAsItsKindSays() throws Exception {
+        String token = HomeTestSupport.signUp(server, "pages@example.com");
+        MainActivity main = StartedApp.atHome(server, token);
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", 1);
+        new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class)
+                .sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
+        await(main, () -> texts(main).contains("Welcome bonus"));
+        StartedApp.click(main, "DAILY");
+        await(main, () -> !texts(main).contains("Welcome bonus"));
+        StartedApp.click(main, "EVENTS");
+        await(main, () -> texts(main).contains("Welcome bonus"));
+
+        // A web page (kind 2): the page's web view loads the event's address.
+        StartedApp.click(main, "Welcome bonus");
+        String page = server.getBaseUrl() + "activity/1";
+        await(main, () -> webView(main.getWindow().getDecorView()) != null
+                && page.equals(shadowOf(webView(main.getWindow().getDecorView())).getLastLoadedUrl()));
+
+        // The rules (kind 0): the event's text, shown as the body of a page.
+        StartedApp.click(main, "Event rules");
+        await(main, () -> {
+            WebView view = webView(main.getWindow().getDecorView());
+            return view != null && shadowOf(view).getLastLoadDataWithBaseURL() != null
+                    && shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<body>Event rules</body>");
+        });
+        assertEquals(null, shadowOf(webView(main.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
