@@ -957,7 +957,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val ACTIVITY_EVENTS = listOf(Triple(1, "welcome", "Welcome bonus"), Triple(2, "weekly", "Weekly race"),
         Triple(3, "rules", "Event rules"))
     // events17: the kind of each event's page (0 rules: its title as text, 1 and 3 an image, 2 the web page at its url)
-    private val ACTIVITY_EVENT_KINDS = mapOf("welcome" to 2, "weekly" to 2, "rules" to 0)
+    private val ACTIVITY_EVENT_KINDS = mapOf("welcome" to 2, "weekly" to 1, "rules" to 0)
     private val MISSIONS = listOf(Triple(101, "DAILY", 100L), Triple(102, "DAILY", 500L), Triple(201, "WEEKLY", 1000L))
 
     private fun record(u: User, kind: String, amount: Long) {

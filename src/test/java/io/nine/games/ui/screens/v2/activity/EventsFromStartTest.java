@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
@@ -36,7 +41,7 @@ import standin.GameServer;
  * item's bundle; it shows the stand-in's events, and choosing a missions tab shows that tab's
  * missions with the user's progress; the daily-mission route lists the user's daily missions. An
  * event opens its page (app.ui.refresh.EventScreenV2) as its kind says: a web page its address, a
- * rules page its text.
+ * rules page its text, an image whose click opens the event's address.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -115,6 +120,33 @@ public class EventsFromStartTest {
                     && shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<body>Event rules</body>");
         });
         assertEquals(null, shadowOf(webView(main.getWindow().getDecorView())).getLastLoadedUrl());
+
+        // An image (kind 1): no web view; a click on the image opens the event's address in the browser.
+        StartedApp.click(main, "Weekly race");
+        await(main, () -> webView(main.getWindow().getDecorView()) == null && image(main) != null);
+        ((kotlin.jvm.functions.Function0<?>) image(main).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(server.getBaseUrl() + "activity/2", browser.getDataString());
+    }
+
+    /** The clickable image of an image event's page (its description is empty). */
+    private static SemanticsNode image(MainActivity main) {
+        RootForTest root = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(main.getWindow().getDecorView()));
+        while (root == null && !views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof RootForTest) root = (RootForTest) view;
+            else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.add(((ViewGroup) view).getChildAt(i));
+        }
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>(java.util.List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            java.util.List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (description != null && description.contains("") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+            todo.addAll(node.getChildren());
+        }
+        return null;
     }
 
     private static WebView webView(View view) {
