@@ -98,6 +98,21 @@ public final class ValueProvider extends Lambda implements Callback0 {
 
     public static final ValueProvider NO_DEFAULT = new ValueProvider(29);
 
+    // root5: the same constants under the names the main screen's style locals read them by (MainScreenKt):
+    // PROVIDER_n is the constant of kind n; ZERO_INT the boxed 0, DEFAULT_BOOLEAN false, THROWING_PROVIDER the
+    // default of the shared view model that must be provided, DEFAULT no value.
+    public static final ValueProvider PROVIDER_17 = NULL_VALUE;
+    public static final ValueProvider PROVIDER_18 = ABSENT;
+    public static final ValueProvider PROVIDER_19 = NONE;
+    public static final ValueProvider PROVIDER_20 = MISSING;
+    public static final ValueProvider PROVIDER_22 = EMPTY;
+    public static final ValueProvider PROVIDER_23 = NOTHING;
+    public static final ValueProvider PROVIDER_24 = UNSET;
+    public static final ValueProvider PROVIDER_28 = NOT_SET;
+    public static final ValueProvider ZERO_INT = ZERO;
+    public static final ValueProvider DEFAULT_BOOLEAN = DISABLED;
+    public static final ValueProvider THROWING_PROVIDER = SHARED_VIEW_MODEL_MISSING;
+
     public ValueProvider(int i) {
         super(0);
         this.kind = i;

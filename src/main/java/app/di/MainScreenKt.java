@@ -19,32 +19,31 @@ import app.db.ComposableFunctions;
 import app.dispatch2.AndroidLocals;
 import app.dispatch2.UiLocals;
 import app.factories.ActionLambda;
-import app.http.ClientUtilsKt;
+import composables.ClientUtilsKt;
 import app.navigation.EventCollectorHolder;
 import app.network2.SaveableFunctions;
 import app.ui.banner.BannerInfo;
 import app.ui.screens.CleanupHandler;
 import app.ui.screens.DatabaseContextFactory;
-import base.UnitValue;
-import base.ValuePair;
+import core.UnitValue;
+import tuples.ValuePair;
 import broadcast.LocalBroadcasts;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.DynamicLocal;
 import compose.LocalPolicy;
-import compose.MutableState;
-import compose.ProvidedValue;
-import compose.RecomposeScope;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
 import effects.Effects;
 import history.ScreenHistory;
-import holders.NavigatorHolder;
-import lambdas.ComposableLambdas;
+import app.navigation.NavigatorHolder;
+import composables.ComposableLambdas;
 import lifecycle.StoreOwner;
-import markers.SlotMarker;
 import modes.ScreenMode;
-import nav.Navigator;
+import network.ConnectivityStatus;
 import persist.SaveAction;
 import provider.LocalProviders;
 import receivers.FcmReceiver;
@@ -55,7 +54,7 @@ import runtime.ValueProvider;
 import saving.Savers;
 import saving.StateSaver;
 import slots.SlotMarkers;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.ScaledDensity;
 
 public abstract class MainScreenKt {
@@ -187,25 +186,25 @@ public abstract class MainScreenKt {
         }
         // The remaining body reads mainModel and sharedModel without null checks, so both must be
         // passed or resolved through their default bits.
-        MutableState booleanState = ComposableFunctions.collectAsState(mainModel.screenConfig, composer2, 8);
-        MutableState booleanState42 = ComposableFunctions.collectAsState(mainModel.sessionInfo, composer2, 8);
-        MutableState booleanState2 = ComposableFunctions.collectAsState(mainModel.items, composer2, 8);
-        State booleanState4 = ComposableFunctions.collectAsState(mainModel.currentIndex, composer2, 8);
-        State booleanState5 = ComposableFunctions.collectAsState(mainModel.appSettings, composer2, 8);
-        State booleanState6 = ComposableFunctions.collectAsState(sharedModel.noInternetFlow, composer2, 8);
-        Navigator helperState = ComposableFunctions.rememberNavigator(composer2);
+        MutableState booleanState = ComposableFunctions.collectAsState(mainModel.getAuthRepo().getUser(), composer2, 8);
+        MutableState booleanState42 = ComposableFunctions.collectAsState(mainModel.getErrorMessage(), composer2, 8);
+        MutableState booleanState2 = ComposableFunctions.collectAsState(mainModel.getItemList(), composer2, 8);
+        State booleanState4 = ComposableFunctions.collectAsState(mainModel.getCurrentPage(), composer2, 8);
+        State booleanState5 = ComposableFunctions.collectAsState(mainModel.getAppSettings(), composer2, 8);
+        State booleanState6 = ComposableFunctions.collectAsState(sharedModel.getLoadingState(), composer2, 8);
+        ConnectivityStatus helperState = ComposableFunctions.rememberNavigator(composer2);
         // Each remembered state below is created only when the slot holds the empty marker, so it
         // survives recomposition; the slots are matched by position, so reordering or removing one
         // shifts every later slot.
         composer2.startReplaceableGroup(-492369756);
         Object rememberedValue = composer2.rememberedValue();
-        SlotMarker lce = SlotMarkers.EMPTY;
+        Object lce = SlotMarkers.EMPTY;
         Object modeValue = rememberedValue;
         if (rememberedValue == lce) {
             modeValue = ComposableFunctions.mutableStateOf(ScreenMode.DEFAULT);
             composer2.updateRememberedValue(modeValue);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState modeState = (MutableState) modeValue;
         composer2.startReplaceableGroup(-492369756);
@@ -214,7 +213,7 @@ public abstract class MainScreenKt {
             rememberedValue181 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue181);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState eventFlagState = (MutableState) rememberedValue181;
         composer2.startReplaceableGroup(-492369756);
@@ -223,7 +222,7 @@ public abstract class MainScreenKt {
             rememberedValue182 = ComposableFunctions.mutableStateOf(Boolean.TRUE);
             composer2.updateRememberedValue(rememberedValue182);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState lifecycleFlagState = (MutableState) rememberedValue182;
         composer2.startReplaceableGroup(-492369756);
@@ -233,7 +232,7 @@ public abstract class MainScreenKt {
             rememberedValue183 = ComposableFunctions.mutableStateOf(new ValuePair(b,b));
             composer2.updateRememberedValue(rememberedValue183);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState registrationFlagState = (MutableState) rememberedValue183;
         NavigatorHolder navigatorHolder = new NavigatorHolder();
@@ -246,7 +245,7 @@ public abstract class MainScreenKt {
             rememberedValue184 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue184);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState loadingFlagState = (MutableState) rememberedValue184;
         composer2.startReplaceableGroup(-492369756);
@@ -255,7 +254,7 @@ public abstract class MainScreenKt {
             rememberedValue185 = ComposableFunctions.mutableStateOf(Boolean.TRUE);
             composer2.updateRememberedValue(rememberedValue185);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState retryStateFlag = (MutableState) rememberedValue185;
         composer2.startReplaceableGroup(-492369756);
@@ -264,7 +263,7 @@ public abstract class MainScreenKt {
             rememberedValue186 = ComposableFunctions.mutableStateOf(new BannerInfo(null,null,null,null));
             composer2.updateRememberedValue(rememberedValue186);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState notificationStateFlag = (MutableState) rememberedValue186;
         composer2.startReplaceableGroup(-492369756);
@@ -273,7 +272,7 @@ public abstract class MainScreenKt {
             rememberedValue187 = ComposableFunctions.mutableStateOf(new ScreenHistory());
             composer2.updateRememberedValue(rememberedValue187);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState navigationStateFlag_reference = (MutableState) rememberedValue187;
         composer2.startReplaceableGroup(-492369756);
@@ -282,7 +281,7 @@ public abstract class MainScreenKt {
             rememberedValue188 = ComposableFunctions.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedValue188);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         MutableState lifecycleStateFlag = (MutableState) rememberedValue188;
         RouteNavigator[] emptyArray = new RouteNavigator[0];
@@ -303,12 +302,12 @@ public abstract class MainScreenKt {
             composer2.updateRememberedValue(rememberedValue189);
         }
         Callback0 initializer = (Callback0) rememberedValue189;
-        composer2.end(false);
+        composer2.endReplaceableGroup();
 
         // No keys are passed, so the saved controller is restored rather than recreated while the
         // saveable registry holds it.
         RouteController routeController = (RouteController) SaveableFunctions.rememberSaveable(keys, lifecycleEventObserverCallback, initializer, composer2, 0, 4);
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         // Forward "FCMNotification" broadcasts to the FCM view model
         LocalBroadcasts.getInstance(routeController.context).registerReceiver(new FcmReceiver(fcmModel, 1), new IntentFilter("FCMNotification"));
         // Keyed on activityResult.first: the popup observer restarts only when that value changes,
@@ -324,9 +323,9 @@ public abstract class MainScreenKt {
         Effects.launchedEffect(intent, new FcmIntentHandler(intent, fcmModel, null), composer2);
         // The login collector restarts when the logged-in value toggles, so both the login and the
         // logout transitions retrigger it.
-        Effects.launchedEffect(((Boolean) mainModel.auth.loggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
+        Effects.launchedEffect(((Boolean) mainModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new LoginStateCollector(mainModel, fcmModel, null), composer2);
         ViewModelHolder viewModelHolder = new ViewModelHolder(noInternetModel,navigatorHolder,mainModel, registrationFlagState,popUpModel);
-        appController.viewModelHolder = viewModelHolder;
+        appController.loadingState = viewModelHolder;
         // Restarts whenever the no-internet flag changes; PopUpDismissEffect acts only when it has
         // become true.
         Effects.launchedEffect(((Boolean) booleanState6.getValue()).booleanValue(), new PopUpDismissEffect(popUpModel, booleanState6, null), composer2);
@@ -356,14 +355,14 @@ public abstract class MainScreenKt {
                         helperState, noInternetModel, viewModelHolder, booleanState42,
                         booleanState2, registrationFlagState, lifecycleFlagState, navigationStateFlag_reference,
                         lifecycleStateFlag, fcmModel, sharedModel)), composer2, 56);
-        RecomposeScope scopeUpdate1 = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate1 = composer2.endRestartGroup();
 
         // A null scope means nothing read here can trigger a restart; otherwise the restart block
         // re-invokes with the same arguments, changed and defaults, so the omitted models resolve
         // again the same way.
         if (scopeUpdate1 != null) {
-            scopeUpdate1.updateBlock = new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
-                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults);
+            scopeUpdate1.updateScope(new DialogRouteHandler(intent, appController, activityResult, mainModel, fcmModel,
+                sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults));
         }
     }
 

@@ -2,26 +2,26 @@ package app.di;
 
 import android.util.Log;
 
-import actions.ActionLambda;
+import app.ui.actions.ActionLambda;
 import app.ui.actions.SwitchLambda;
-import announcement.Announcement;
-import base.LambdaBase;
+import params.UiParams;
+import functions.LambdaBase;
 import base.ObjectHolder;
 import checks.Checks;
-import composablelambda.ComposableLambdas;
-import composition.ComposerApi;
-import composition.ComposerCore;
-import composition.LocalKey;
+import composables.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import composition.ProvidedLocal;
-import composition.StateValue;
-import composition.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import connection.ConnectionState;
 import connection.ConnectionStateHolder;
 import connection.RetryEvent;
-import core.LoaderState;
+import values.PopUpState;
 import core.UnitValue;
-import dialogmodel.ActiveDialog;
-import dispatch.Locals;
+import app.dialog.ActiveDialog;
+import app.di.Locals;
 import effects.HolderCallback;
 import app.callbacks.Callback2;
 import helpers.UiFunctions;
@@ -34,18 +34,18 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import lambdas.ValueLambda;
 import layoutbox.Container;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.nav2.NavigationDialogs;
-import navigation.NavigationState;
+import androidx.navigation.NavController;
 import network.ConnectivityStatus;
 import app.popup.PopUpUiState;
 import popuprender.PopUpRenderer;
-import scheme.Scheme;
-import session.SessionDetails;
-import session.SessionInfo;
+import modes.ScreenMode;
+import app.model.SessionDetails;
+import app.model.ConfigResponse;
 import theme.ThemeHost;
 import app.db.ComposableFunctions;
-import user.UserModel;
+import app.session.UserInfo;
 import runtime.ValueProvider;
 
 import java.util.List;
@@ -55,24 +55,24 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     public final MainViewModel mainViewModel;
     public final AnnouncementCasesViewModel announcementViewModel;
     public final PopUpViewModel popUpViewModel;
-    public final StateValue accountFlow;
-    public final WritableState sessionFlow;
-    public final WritableState pendingFlow;
-    public final NavigationState navigationState;
+    public final State accountFlow;
+    public final MutableState sessionFlow;
+    public final MutableState pendingFlow;
+    public final NavController navigationState;
     public final ObjectHolder stateHolder;
     public final ConnectivityStatus connectivityStatus;
     public final NoInternetViewModel noInternetViewModel;
     public final ViewModelHolder viewModelHolder;
-    public final StateValue dataState;
-    public final StateValue userState;
-    public final WritableState pendingFlag;
-    public final WritableState initFlag;
-    public final WritableState retryFlag;
+    public final State dataState;
+    public final State userState;
+    public final MutableState pendingFlag;
+    public final MutableState initFlag;
+    public final MutableState retryFlag;
     public final Object localHolder;
     public final FCMViewModel fcmViewModel;
     public final SharedViewModel sharedViewModel;
 
-    public ScreenContent(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementViewModel, PopUpViewModel popUpViewModel, WritableState accountFlow, WritableState sessionFlow, WritableState pendingFlow, NavigationState navigationState, ObjectHolder stateHolder, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, WritableState dataState, WritableState userState, WritableState pendingFlag, WritableState initFlag, WritableState retryFlag, WritableState localHolder, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
+    public ScreenContent(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementViewModel, PopUpViewModel popUpViewModel, MutableState accountFlow, MutableState sessionFlow, MutableState pendingFlow, NavController navigationState, ObjectHolder stateHolder, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, MutableState dataState, MutableState userState, MutableState pendingFlag, MutableState initFlag, MutableState retryFlag, MutableState localHolder, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         super(2);
         this.variant = 1;
         this.mainViewModel = mainViewModel;
@@ -101,15 +101,15 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ComposerApi) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                invoke((ComposerApi) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public ScreenContent(PopUpViewModel popUpViewModel, NavigationState navigationState, AnnouncementCasesViewModel announcementViewModel, ObjectHolder stateHolder, MainViewModel mainViewModel, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, StateValue accountFlow, StateValue dataState, WritableState sessionFlow, StateValue userState, ObjectHolder localHolder, WritableState pendingFlow, WritableState pendingFlag, WritableState initFlag, WritableState retryFlag, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
+    public ScreenContent(PopUpViewModel popUpViewModel, NavController navigationState, AnnouncementCasesViewModel announcementViewModel, ObjectHolder stateHolder, MainViewModel mainViewModel, ConnectivityStatus connectivityStatus, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, State accountFlow, State dataState, MutableState sessionFlow, State userState, ObjectHolder localHolder, MutableState pendingFlow, MutableState pendingFlag, MutableState initFlag, MutableState retryFlag, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         super(2);
         this.variant = 0;
         this.popUpViewModel = popUpViewModel;
@@ -134,27 +134,27 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
     }
 
     // Variant 1 sets up effects and the theme around a variant 0 instance, which draws the screen body.
-    public final void invoke(ComposerApi composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i3 = this.variant;
-        StateValue stateValue = this.pendingFlow;
+        State stateValue = this.pendingFlow;
         Object holder = this.localHolder;
-        WritableState booleanState = this.sessionFlow;
+        MutableState booleanState = this.sessionFlow;
         PopUpViewModel popUpViewModel = this.popUpViewModel;
         MainViewModel mainViewModel = this.mainViewModel;
-        StateValue stateValue2 = this.accountFlow;
+        State stateValue2 = this.accountFlow;
         switch (i3) {
             case 0: {
                 // The changed flags are checked for the "no change" pattern; only then, and only
                 // if the composer allows skipping, is the whole body skipped.
                 if ((i & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.getSkipping()) {
                         composerCore.skipToGroupEnd();
                         return;
                     }
                 }
-                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
-                SessionInfo sessionInfo = (SessionInfo) stateValue2.getValue();
+                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
+                ConfigResponse sessionInfo = (ConfigResponse) stateValue2.getValue();
                 SessionDetails details;
                 String message;
                 if (sessionInfo != null && (details = sessionInfo.details) != null) {
@@ -165,26 +165,26 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 UiFunctions.launchedEffect(message, new ErrorMessageCoroutine(stateValue2, mainViewModel, null), composer);
                 List cases = (List) popUpViewModel.completionState.currentSection.getValue();
                 PopUpUiState popUpUiState = popUpViewModel.completionState;
-                Announcement announcement = (Announcement) popUpUiState.latestAnnouncement.getValue();
+                UiParams announcement = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 ActionRunner actionRunner = new ActionRunner(popUpViewModel, 2);
                 ActionRunner actionRunner2 = new ActionRunner(popUpViewModel, 3);
                 UiFunctions.showAnnouncements(this.navigationState, null, cases, this.announcementViewModel, announcement, actionRunner, actionRunner2, composer, 37384, 2);
-                Announcement announcement2 = (Announcement) popUpUiState.latestAnnouncement.getValue();
+                UiParams announcement2 = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 Boolean pendingAction = (Boolean) popUpUiState.pendingAction.getValue();
                 // A missing pendingAction value is treated as true.
                 NavigationDialogs.showDialog(this.navigationState, null, announcement2, pendingAction != null ? pendingAction.booleanValue() : true, new ActionLambda(mainViewModel, 3, this.dataState), new ValueLambda(mainViewModel, 27, booleanState), composer, 520, 2);
-                ComposerCore composerCore = (ComposerCore) composer;
+                ComposerImpl composerCore = (ComposerImpl) composer;
                 // Each startGroup must be matched by endGroup with the same nesting, and the fixed
                 // keys must stay unique and stable, or recomposition will mismatch these blocks.
-                composerCore.startGroup(-1412641399);
+                composerCore.startReplaceableGroup(-1412641399);
                 ObjectHolder stateHolder = this.stateHolder;
                 // The network panel is hidden only when the holder's state is true and the network
                 // is not marked connected; in every other case it is drawn.
-                if (!((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
+                if (!((Boolean) ((State) stateHolder.value).getValue()).booleanValue() || ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue()) {
                     UiFunctions.networkPanel(null, ((Boolean) mainViewModel.networkStatus.isConnected.getValue()).booleanValue(), new SwitchLambda(mainViewModel, 11), new ValueLambda(mainViewModel, 28, this.userState), composerCore, 0, 1);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412640414);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412640414);
                 ConnectivityStatus available = ConnectivityStatus.Available;
                 ConnectivityStatus connectivityStatus = this.connectivityStatus;
                 NoInternetViewModel noInternetViewModel = this.noInternetViewModel;
@@ -203,8 +203,8 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                             RetryEvent retryEvent = RetryEvent.INSTANCE;
                             ViewModelHolder viewModelHolder = this.viewModelHolder;
                             viewModelHolder.noInternetViewModel.sendEvent(retryEvent);
-                            if (!((Boolean) ((StateValue) viewModelHolder.navigator.value).getValue()).booleanValue()) {
-                                viewModelHolder.mainViewModel.sendEvent(RetryAction.instance);
+                            if (!((Boolean) ((State) viewModelHolder.navigator.value).getValue()).booleanValue()) {
+                                viewModelHolder.mainViewModel.sendEvent(RetryInitAction.INSTANCE);
                             }
                         }
                     } else {
@@ -216,43 +216,43 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     HolderCallback holderCallback = new HolderCallback((ObjectHolder) holder, 23);
                     UiFunctions.runEffect(null, holderCallback, composerCore, 0, 1);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412639283);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412639283);
                 // The indicator is drawn only while the loader is visible; its active flag is read
                 // separately.
-                if ((Boolean) ((LoaderState) stateValue.getValue()).visible) {
-                    Indicator.show((Boolean) ((LoaderState) stateValue.getValue()).active, 0.0f, false, composerCore, 0, 6);
+                if ((Boolean) ((PopUpState) stateValue.getValue()).showLoading) {
+                    Indicator.show((Boolean) ((PopUpState) stateValue.getValue()).isLoadingDim, 0.0f, false, composerCore, 0, 6);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412639200);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412639200);
                 boolean z3 = false;
                 // The login content is only composed once both the default and accent locals are
                 // provided.
-                if (composerCore.consume(MainScreenKt.defaultLocal) != null && composerCore.consume(MainScreenKt.accentLocal) != null) {
+                if (composerCore.consume(MainScreenKt.styleDefault) != null && composerCore.consume(MainScreenKt.styleAccent) != null) {
                     z3 = true;
                 }
                 if (z3) {
-                    WritableState pendingFlag = this.pendingFlag;
+                    MutableState pendingFlag = this.pendingFlag;
                     // The pending flag is cleared right after sending the token action, so the
                     // action goes out once per true value and not on every recomposition.
                     if (((Boolean) pendingFlag.getValue()).booleanValue()) {
-                        mainViewModel.sendEvent(SendFcmTokenAction.instance);
+                        mainViewModel.sendEvent(SendFcmTokenAction.INSTANCE);
                         pendingFlag.setValue(Boolean.FALSE);
                     }
                     Container.render(androidx.compose.foundation.layout.u121b_2.ഹ(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(composerCore, -574196588, new LoginScreenContent(this.initFlag, this.retryFlag, this.fcmViewModel, 0)), composerCore, 390, 2);
                 }
-                composerCore.endGroup(false);
-                composerCore.startGroup(-1412637907);
+                composerCore.endReplaceableGroup();
+                composerCore.startReplaceableGroup(-1412637907);
                 // The wheel pop-up needs the wheel flag, a ready network state and a true holder
                 // state together; a null wheel flag counts as not visible.
-                if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
+                if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     Boolean interactive = (Boolean) popUpUiState.isInteractive.getValue();
                     ComposableFunctions.showPopUp((Boolean) booleanState.getValue(), interactive != null ? interactive.booleanValue() : true, null, null, new ActionRunner(popUpViewModel, 1), new SwitchLambda(popUpViewModel, 10), composerCore, 0, 12);
                 }
-                composerCore.endGroup(false);
+                composerCore.endReplaceableGroup();
                 // The bonus pop-up uses the same readiness and holder conditions; a missing active
                 // dialog passes null items to the renderer.
-                if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((StateValue) stateHolder.value).getValue()).booleanValue()) {
+                if (((Boolean) popUpUiState.isBonusVisible.getValue()).booleanValue() && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     ActiveDialog activeDialog = popUpUiState.getActiveDialog();
                     PopUpRenderer.render(popUpUiState, activeDialog != null ? activeDialog.items : null, new ActionLambda(this.sharedViewModel, 2, popUpViewModel), composerCore, 64, 0);
                 }
@@ -262,8 +262,8 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // Same skip rule as the body: unchanged inputs plus a skipping composer skip this
                 // wrapper.
                 if ((i & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
+                    ComposerImpl composerCore = (ComposerImpl) composer;
+                    if (composerCore.getSkipping()) {
                         composerCore.skipToGroupEnd();
                         return;
                     }
@@ -271,26 +271,26 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // The navigator local is read here and handed to the body through a fresh holder,
                 // because the body reads it inside the theme where it is passed as a plain value.
                 ObjectHolder newLocalHolder = new ObjectHolder();
-                LocalKey navigatorLocal = Locals.navigator;
-                ComposerCore composerCore = (ComposerCore) composer;
+                CompositionLocal navigatorLocal = Locals.navigator;
+                ComposerImpl composerCore = (ComposerImpl) composer;
                 newLocalHolder.value = composerCore.consume(navigatorLocal);
                 ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new ActionRunner(popUpViewModel, 0), composerCore, 48, 1);
-                ProvidedLocal defaultLocal = MainScreenKt.defaultLocal;
+                ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
                 // These effects are keyed on the current user, the login flag and whether any case
                 // is true, so each restarts only when its key changes rather than on every
                 // recomposition.
-                UiFunctions.launchedEffect((UserModel) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
+                UiFunctions.launchedEffect((UserInfo) stateValue2.getValue(), new StateFlowCollector(stateValue2, mainViewModel, null), composerCore);
                 UiFunctions.launchedEffect(((Boolean) mainViewModel.networkStatus.isLoggedIn.getValue()).booleanValue(), new StateSyncCollector(mainViewModel, booleanState, null), composerCore);
                 AnnouncementCasesViewModel announcementViewModel = this.announcementViewModel;
-                UiFunctions.launchedEffect(announcementViewModel.casesState.getCases().contains(Boolean.TRUE), new LogActiveCountRoutine(announcementViewModel, null), composerCore);
+                UiFunctions.launchedEffect(announcementViewModel.getCasesState().getCases().contains(Boolean.TRUE), new LogActiveCountRoutine(announcementViewModel, null), composerCore);
                 // The inner variant 0 instance is built with the variant 0 constructor, whose
                 // parameter order differs from the field names passed here; each inner field reads
                 // the outer state in the same position (for example, inner accountFlow reads outer
                 // dataState), so reordering either constructor changes what the body shows.
-                ThemeHost.applyScheme((Scheme) stateValue.getValue(),
+                ThemeHost.applyScheme((ScreenMode) stateValue.getValue(),
                         ComposableLambdas.composableLambda(composerCore, -1034060046,
                         new ScreenContent(this.popUpViewModel, this.navigationState, this.announcementViewModel, this.stateHolder, this.mainViewModel, this.connectivityStatus, this.noInternetViewModel, this.viewModelHolder, this.dataState, this.userState, this.sessionFlow, this.accountFlow, newLocalHolder, this.pendingFlag,
-                        this.initFlag, this.retryFlag, (WritableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
+                        this.initFlag, this.retryFlag, (MutableState) holder, this.fcmViewModel, this.sharedViewModel)), composerCore, 48);
                 return;
             }
         }
