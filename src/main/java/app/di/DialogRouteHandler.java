@@ -3,12 +3,12 @@ package app.di;
 import android.content.Intent;
 
 import app.callbacks.Callback2;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch2.ComposerUtils;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.EventCollectorHolder;
-import app.values.DialogState;
-import app.values.UnitValue;
+import tuples.ValuePair;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 import io.nine.games.SharedViewModel;
 import io.nine.games.popup.PopUpViewModel;
@@ -25,7 +25,7 @@ public final class DialogRouteHandler extends Lambda implements Callback2 {
     public final EventCollectorHolder $dialogRoute;
     public final FCMViewModel $fcmViewModel;
     public final Intent $intent;
-    public final DialogState $navigator;
+    public final ValuePair $navigator;
     public final NoInternetViewModel $noInternetViewModel;
     public final PopUpViewModel $popUpViewModel;
     /**
@@ -39,7 +39,7 @@ public final class DialogRouteHandler extends Lambda implements Callback2 {
     public final int $route;
     public final SharedViewModel $sharedViewModel;
 
-    public DialogRouteHandler(Intent intent, EventCollectorHolder eventCollectorHolder, DialogState dialogState, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
+    public DialogRouteHandler(Intent intent, EventCollectorHolder eventCollectorHolder, ValuePair dialogState, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
         super(2);
         this.$intent = intent;
         this.$dialogRoute = eventCollectorHolder;

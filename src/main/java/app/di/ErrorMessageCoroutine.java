@@ -1,26 +1,26 @@
 package app.di;
 
 import app.callbacks.Callback2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
 import app.model.ClientConfig;
 import app.model.ConfigResponse;
 import app.pinduoduo.ComposeDefaults;
-import app.scope.CoroutineScope;
-import app.state.StateHolder;
-import app.state.Style;
-import app.units.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import compose.StaticProvidableLocal;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**
  * Reads the current config once and, if a client id is present, dispatches it to the view model.
  */
 public final class ErrorMessageCoroutine extends SuspendLambda implements Callback2 {
-   public final StateHolder stateFlow;
+   public final State stateFlow;
    public final MainViewModel viewModel;
 
-   public ErrorMessageCoroutine(StateHolder stateFlow, MainViewModel viewModel, Continuation continuation) {
+   public ErrorMessageCoroutine(State stateFlow, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.stateFlow = stateFlow;
       this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class ErrorMessageCoroutine extends SuspendLambda implements Callba
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeDefaults.throwOnFailure(result);
       // The style is fetched but not used below.
-      Style style = StyleDefaults.DEFAULT;
+      StaticProvidableLocal style = MainScreenKt.styleDefault;
       // Takes a snapshot value; later config changes are not observed by this run.
       ConfigResponse config = (ConfigResponse)this.stateFlow.getValue();
       // Each level may be null; any missing level skips the dispatch without error.
@@ -52,7 +52,7 @@ public final class ErrorMessageCoroutine extends SuspendLambda implements Callba
             if (err != null) {
                // Dispatched only when clientId is non-null; an empty string is still dispatched.
                InitGoogleClientIdAction action = new InitGoogleClientIdAction(err);
-               this.viewModel.dispatch(action);
+               this.viewModel.sendEvent(action);
             }
          }
       }

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.callbacks.Callback2;
-import app.compose.BooleanState;
-import app.compose.State;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**
@@ -17,11 +17,11 @@ import io.nine.games.MainViewModel;
  */
 public final class InitCheckRoutine extends SuspendLambda implements Callback2 {
     public final State $count$delegate;
-    public final BooleanState $initRequest;
+    public final MutableState $initRequest;
     public final State $user$delegate;
     public final MainViewModel viewModel;
 
-    public InitCheckRoutine(MainViewModel mainViewModel, BooleanState booleanState, State state, State state2, Continuation continuation) {
+    public InitCheckRoutine(MainViewModel mainViewModel, MutableState booleanState, State state, State state2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.$initRequest = booleanState;
@@ -48,7 +48,7 @@ public final class InitCheckRoutine extends SuspendLambda implements Callback2 {
         ComposeDefaults.throwOnFailure(obj);
         // Both checks must pass before any event is sent; a null network status means nothing is
         // sent at all.
-        if (MainScreenKt.isInitRequested(this.$initRequest)) {
+        if (MainScreenKt.readFlag(this.$initRequest)) {
             if (this.viewModel.networkState.status.getValue() != null) {
                 if (this.$user$delegate.getValue() != null) {
                     // RefreshUser goes out before Refresh, so the user refresh is queued first;

@@ -3,13 +3,13 @@ package app.di;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.popup.ShowBonusDialog;
-import base.UnitValue;
-import compose.State;
+import core.UnitValue;
+import androidx.compose.runtime.State;
 import compose.StaticProvidableLocal;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import io.nine.games.popup.PopUpViewModel;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 
 /**
@@ -22,9 +22,9 @@ public final class PopUpDismissEffect extends SuspendBlock implements Callback2 
     public final PopUpViewModel $popUpModel;
 
     public PopUpDismissEffect(PopUpViewModel popUpModel, State noInternetStateFlag, Continuation continuation) {
+        super(2, continuation);
         $popUpModel = popUpModel;
         $noInternetStateFlag = noInternetStateFlag;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PopUpDismissEffect extends SuspendBlock implements Callback2 
         // still seen; when true, the bonus dialog is hidden.
         if ((Boolean) $noInternetStateFlag.getValue()) {
             ShowBonusDialog event = new ShowBonusDialog(false);
-            $popUpModel.handleEvent(event);
+            $popUpModel.sendEvent(event);
         }
         return UnitValue.INSTANCE;
     }

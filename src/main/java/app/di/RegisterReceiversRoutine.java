@@ -5,15 +5,15 @@ import android.content.IntentFilter;
 import app.broadcast.BroadcastManager;
 import app.callbacks.Callback2;
 import app.compose.BooleanState;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
 import app.network2.GameEventReceiver;
 import app.notify.NotificationActionReceiver;
 import app.pinduoduo.ComposeDefaults;
 import app.state.NavigationState;
-import app.values.UnitValue;
+import core.UnitValue;
 import io.nine.games.MainViewModel;
 
 /**
