@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.IntentFilter;
 
-import app.broadcast.BroadcastManager;
+import broadcast.LocalBroadcasts;
 import app.callbacks.Callback2;
-import app.compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
 import app.network2.GameEventReceiver;
 import app.notify.NotificationActionReceiver;
 import app.pinduoduo.ComposeDefaults;
-import app.state.NavigationState;
+import routing.RouteController;
 import core.UnitValue;
 import io.nine.games.MainViewModel;
 
@@ -21,12 +21,12 @@ import io.nine.games.MainViewModel;
  * navigation state.
  */
 public final class RegisterReceiversRoutine extends SuspendLambda implements Callback2 {
-    public final NavigationState $application;
-    public final BooleanState $inAppNotificationHandler;
-    public final BooleanState $notificationActionHandler;
+    public final RouteController $application;
+    public final MutableState $inAppNotificationHandler;
+    public final MutableState $notificationActionHandler;
     public final MainViewModel viewModel;
 
-    public RegisterReceiversRoutine(NavigationState navigationState, BooleanState booleanState, BooleanState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
+    public RegisterReceiversRoutine(RouteController navigationState, MutableState booleanState, MutableState booleanState2, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$application = navigationState;
         this.$inAppNotificationHandler = booleanState;
@@ -50,10 +50,10 @@ public final class RegisterReceiversRoutine extends SuspendLambda implements Cal
         ComposeDefaults.throwOnFailure(obj);
         // Game events arrive with the "InAppNotification" action and are handled by the two
         // boolean states.
-        BroadcastManager.getInstance(this.$application.context).registerReceiver(new GameEventReceiver(this.$inAppNotificationHandler, this.$notificationActionHandler), new IntentFilter("InAppNotification"));
+        LocalBroadcasts.getInstance(this.$application.context).registerReceiver(new GameEventReceiver(this.$inAppNotificationHandler, this.$notificationActionHandler), new IntentFilter("InAppNotification"));
         // Soft notification actions go to the view model. The routine never unregisters either
         // receiver, so each run adds new ones.
-        BroadcastManager.getInstance(this.$application.context).registerReceiver(new NotificationActionReceiver(this.viewModel, 2), new IntentFilter("NOTIFICATION_ACTION_SOFT"));
+        LocalBroadcasts.getInstance(this.$application.context).registerReceiver(new NotificationActionReceiver(this.viewModel, 2), new IntentFilter("NOTIFICATION_ACTION_SOFT"));
         return UnitValue.INSTANCE;
     }
 }
