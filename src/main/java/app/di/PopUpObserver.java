@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PopUpObserver extends SuspendLambda implements Function2 {
     public Object scope;
     public final PopUpViewModel popUpViewModel;
-    public final u31f1.u178a_2 payload;
+    public final tuples.ValuePair payload;
     public final MainViewModel mainViewModel;
 
-    public PopUpObserver(PopUpViewModel popUpViewModel, u31f1.u178a_2 payload, MainViewModel mainViewModel, Continuation continuation) {
+    public PopUpObserver(PopUpViewModel popUpViewModel, tuples.ValuePair payload, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.popUpViewModel = popUpViewModel;
         this.payload = payload;
@@ -29,7 +29,7 @@ public final class PopUpObserver extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        u31f1.u178a_2 payload = this.payload;
+        tuples.ValuePair payload = this.payload;
         MainViewModel model = mainViewModel;
         PopUpObserver observer = new PopUpObserver(popUpViewModel, payload, model, continuation);
         // The receiving scope is kept so invokeSuspend can launch into it.
