@@ -43,7 +43,7 @@ public final class InitUpdateCoroutine extends SuspendLambda implements Callback
       ConfigResponse config = (ConfigResponse)this.item;
       Log.d("android-init", "init updated!");
       // Stored even when null, overwriting any earlier config.
-      this.viewModel.errorMessage.set(config);
+      this.viewModel.getErrorMessage().setValue(config);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
 import app.core.ValueChecks;
-import app.session.Init;
+import app.model.ConfigResponse;
 
 /**
  * Event carrying an Init; equality and hashing follow init, which may be null.
  */
 public final class SetInit implements AppEvent {
-    public final Init init;
+    public final ConfigResponse init;
 
-    public SetInit(Init init) {
+    public SetInit(ConfigResponse init) {
         this.init = init;
     }
 
@@ -30,7 +30,7 @@ public final class SetInit implements AppEvent {
 
     @Override
     public final int hashCode() {
-        Init init = this.init;
+        ConfigResponse init = this.init;
         // A null init hashes to 0, matching areEqual treating two nulls as equal.
         return init == null ? 0 : init.hashCode();
     }

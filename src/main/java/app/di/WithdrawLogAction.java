@@ -3,7 +3,7 @@ package app.di;
 import android.util.Log;
 
 import app.callbacks.Callback2;
-import app.commission.CommissionPageResult;
+import commission.CommissionPageResult;
 import coroutines.SuspendLambda;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.tracking.TrackedItem;
+import params.UiParams;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class AnnouncementUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AnnouncementUpdater) create((TrackedItem) value, (Continuation) continuation))
+        return ((AnnouncementUpdater) create((UiParams) value, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class AnnouncementUpdater extends SuspendLambda implements Function
 
         ResultKt.throwOnFailure(result);
 
-        var currentAnnouncement = (TrackedItem) value;
+        var currentAnnouncement = (UiParams) value;
 
         // A null item is ignored, so the last non-null announcement stays in place.
         if (currentAnnouncement != null) {

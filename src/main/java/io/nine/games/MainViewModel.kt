@@ -63,7 +63,7 @@ class MainViewModel @Inject constructor(
 
     val currentPage = MutableStateFlow<Int>(0)
 
-    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage = MutableStateFlow<app.model.ConfigResponse?>(null)
 
     val itemList = MutableStateFlow<List<Any>>(emptyList())
 

@@ -69,12 +69,11 @@ suspend fun MainViewModel.collectUserState() {
     }
 }
 
-/** Loads the user of the stored session; a failure is shown as the error message. */
+/** Loads the user of the stored session; a failure is logged (errorMessage holds the init configuration, InitUpdateCoroutine). */
 suspend fun MainViewModel.syncData() {
     networkStatus.isSyncing.value = true
     authRepo.refresh()
-        .onSuccess { errorMessage.value = null }
-        .onFailure { errorMessage.value = it.message ?: it.toString() }
+        .onFailure { Log.w("MainViewModel", "sync failed: ${it.message ?: it}") }
     networkStatus.isSyncing.value = false
 }
 
