@@ -874,6 +874,21 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 forceUpdate = p["forced"] == "true"
                 ok(JsonPrimitive(latestVersion))
             }
+            // topup12: the recharge bonus pop-up's offer (a qualifying user only, as the top-up bonus: until
+            // TOPUP_BONUS_RECHARGES recharges are paid): its title, the amount to pay by the pay type its description
+            // names (the smallest amount the wallet channel takes, doubled) and the pay options
+            "/api/bonus/recharge" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                if (count >= TOPUP_BONUS_RECHARGES) return fail(404, "no recharge bonus")
+                val wallet = CHANNELS.first { it.second == "wallet" }
+                val amount = wallet.third.first * 2
+                ok(buildJsonObject {
+                    put("title", "Recharge bonus ${count + 1}/$TOPUP_BONUS_RECHARGES"); put("amount", amount)
+                    put("description", wallet.second)
+                    put("items", JsonArray(CHANNELS.map { (id, name, _) -> buildJsonObject { put("id", id); put("name", name) } }))
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.

@@ -183,18 +183,20 @@ public class RootDialogsTest {
         // Home, then the day's announcement with the stand-in's announcements (the new user's first recharge).
         await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
         assertTrue(texts(main).contains("Announcement"));
-        assertFalse(texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
+        assertFalse(texts(main).contains("Recharge bonus 1/3"));
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 
-        // Closed, the recharge bonus shows next with its countdown.
+        // Closed, the recharge bonus (the stand-in's offer, topup12: the root's PopUpRenderer) shows next, its
+        // countdown running.
         click(main, "Close");
-        await(() -> texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title)));
+        await(() -> texts(main).contains("Recharge bonus 1/3"));
         assertFalse(texts(main).contains("First recharge"));
-        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.matches("00:01:[0-3][0-9]")));
+        await(() -> String.valueOf(popUp.completionState.savedTime.getValue()).matches("00:01:[0-3][0-9]"));
+        assertTrue(String.valueOf(popUp.completionState.savedTime.getValue()).matches("00:01:[0-3][0-9]"));
 
         // Closed too: the queue is done and the screen enabled again.
         click(main, "Close");
-        await(() -> !texts(main).contains(main.getString(io.feiwin.x9909.R.string.bonus_top_up_title))
+        await(() -> !texts(main).contains("Recharge bonus 1/3")
                 && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
     }
 

@@ -80,11 +80,8 @@ fun StartPopUps(popUp: PopUpViewModel, announcements: AnnouncementCasesViewModel
         NavigationDialogs.showDialog(navController, null, params, true,
             Callback0 { popUp.sendEvent(ClosePopUp(ANNOUNCEMENT)); Unit }, Callback1 { _: Any? -> Unit }, currentComposer, 0, 2)
     } else if (state.isBonusVisible.value == true) {
-        Column(Modifier.fillMaxSize().background(Color.White).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.bonus_top_up_title))
-            Text((state.savedTime.value as? String).orEmpty())
-            Button(onClick = { popUp.sendEvent(ClosePopUp(RECHARGE_BONUS)) }) { Text("Close") }
-        }
+        // topup12: the root's recharge bonus pop-up, as ScreenContent draws it (its close: ActionLambda 2)
+        popuprender.PopUpRenderer.render(state, state.getActiveDialog()?.items, { popUp.sendEvent(ClosePopUp(RECHARGE_BONUS)) })
     } else if (state.isWheelVisible.value == true) {
         // wheelpop: the activity wheel (the root's showPopUp) with Hilt's view models; a spin goes through the wheel's view model
         WheelScreenLambda(true, false, hiltViewModel<PinduoduoViewModel>(), hiltViewModel<WheelViewModel>(), { Unit },

@@ -26,7 +26,7 @@ import app.usecase.UseCase
  */
 @HiltViewModel
 class PopUpViewModel @Inject constructor(
-    private val appController: AppController,
+    val appController: AppController,
     private val dataSource: AuthRepository,
     val preferences: PreferencesDataStore,
     private val sessionManager: SessionManager,
@@ -34,7 +34,9 @@ class PopUpViewModel @Inject constructor(
     private val otherSessionManager: SessionManager,
     private val saveBonus: SaveBonusCountdownUseCase,
     val timer: BonusTimer,
-    private val bonusCountdown: SaveBonusCountdownUseCase
+    private val bonusCountdown: SaveBonusCountdownUseCase,
+    // topup12: the recharge bonus's offer, which rechargeBonus() loads
+    val rechargeBonusRequest: app.popup.RechargeBonusRequest
 ) : NavViewModel() {
     companion object {
         /**

@@ -12,6 +12,9 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+import app.popup.rechargeBonus
 
 /** The daily announcement pop-up's name, as [ClosePopUp.previous] gives it. */
 const val ANNOUNCEMENT = "announcement"
@@ -80,8 +83,14 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     }
     if (remaining > 0L) {
         popUpQueue.add {
-            completionState.announcementVisible.value = true
-            viewModelScope.launch { countDownBonus() }
+            // topup12: the offer is loaded first, as the first commit's showRechargeBonus does (rechargeBonus:
+            // updateData shows it when the server has one for the user, else the queue moves on); its countdown
+            // runs while it shows
+            viewModelScope.launch {
+                rechargeBonus()
+                snapshotFlow { completionState.announcementVisible.value == true }.first { it }
+                countDownBonus()
+            }
         }
     }
     popUpQueue.add { activityPopUp() }
