@@ -190,7 +190,8 @@ public class RootDialogsTest {
         // countdown running.
         click(main, "Close");
         await(() -> texts(main).contains("Recharge bonus 1/3"));
-        assertFalse(texts(main).contains("First recharge"));
+        await(() -> !texts(main).contains("First recharge"));
+        assertTrue(texts(main).contains("Recharge bonus 1/3"));
         await(() -> String.valueOf(popUp.completionState.savedTime.getValue()).matches("00:01:[0-3][0-9]"));
         assertTrue(String.valueOf(popUp.completionState.savedTime.getValue()).matches("00:01:[0-3][0-9]"));
 
