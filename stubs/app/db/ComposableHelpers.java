@@ -169,4 +169,9 @@ public final class ComposableHelpers {
     public static void renderText(androidx.compose.ui.Modifier modifier, String text, Composer composer, int changed) {
         app.db.HeaderTextComposableKt.MessageText(modifier, text, composer, changed);
     }
+
+    /** collector2: the app's jump keys and their routes (registry.RouteRegistry.routes), as the event collector reads them. */
+    public static java.util.Map routes() {
+        return registry.RouteRegistry.routes();
+    }
 }

@@ -163,4 +163,10 @@ public final class ComposerUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.wheel.PointsBoxKt.PointsBox(modifier, state, points, size, composer, changed, defaults);
     }
+
+    /** collector2: app.execution.execute under the name the view models' event collector calls it by (see execute). */
+    public static kotlinx.coroutines.Job launchWith(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
 }

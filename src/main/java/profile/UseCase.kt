@@ -8,6 +8,6 @@ import androidx.compose.runtime.mutableStateOf
  */
 class UseCase {
     val name = mutableStateOf("")
-    val amount = mutableStateOf<Double?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val amount = mutableStateOf<Double?>(null)
+    @JvmField val loading = mutableStateOf(false)
 }

@@ -47,9 +47,9 @@ import app.db.ComposableHelpers;
 
 import app.core.ValueChecks;
 
-import jobs.TaskHandle;
+import kotlinx.coroutines.Job;
 
-import messages.RouteMessage;
+import app.bonus.BonusItem;
 
 import payment.PaymentDetails;
 
@@ -67,7 +67,7 @@ import app.profile.ui.ProfileRefreshLambda;
 
 import requests.IdRequest;
 
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.suspension.SuspendState;
 
@@ -76,14 +76,14 @@ import usdt.UsdtPrepareTask;
 
 import usdtdata.UsdtRequest;
 
-import viewmodel.BaseViewModel;
+import app.nav.NavViewModel;
 
 public final class ViewModelEventCollector implements EventSink {
     // Selects which view model's events this collector handles.
     public final int tag;
-    public final BaseViewModel viewModel;
+    public final NavViewModel viewModel;
 
-    public ViewModelEventCollector(BaseViewModel viewModel, int tag) {
+    public ViewModelEventCollector(NavViewModel viewModel, int tag) {
         this.tag = tag;
         this.viewModel = viewModel;
     }
@@ -98,7 +98,7 @@ public final class ViewModelEventCollector implements EventSink {
     public final Object emit(Object obj, SuspendCallback continuation) {
         Object unitValue = UnitValue.value;
         int tag = this.tag;
-        BaseViewModel viewModel = this.viewModel;
+        NavViewModel viewModel = this.viewModel;
         switch (tag) {
             case 0:
                 // Tags 0 and 4 only pass the value to ResultChecks.check and dispatch nothing
@@ -142,26 +142,26 @@ public final class ViewModelEventCollector implements EventSink {
                     } else if (dashboardEvent instanceof dashboard.ClearAmount) {
                         ((DashboardProfileViewModel) viewModel).statsState.amount.setValue(null);
                     } else if (dashboardEvent instanceof dashboard.OpenPersonalCenter) {
-                        navigation.NavigatingViewModel navigator = (DashboardProfileViewModel) viewModel;
+                        app.nav.NavViewModel navigator = (DashboardProfileViewModel) viewModel;
                         navigator.navigate("/screens/personal_center", null);
                     } else if (dashboardEvent instanceof dashboard.RequestStats) {
                         ComposerUtils.launchWith(((DashboardProfileViewModel) viewModel).repository,
                                 unitValue, new StatsRequestTask(null), new dashboard.StatsRequestError(null),
                                 null, 8);
                     } else if (dashboardEvent instanceof dashboard.OpenVip) {
-                        navigation.NavigatingViewModel navigator = (DashboardProfileViewModel) viewModel;
+                        app.nav.NavViewModel navigator = (DashboardProfileViewModel) viewModel;
                         navigator.navigate("/screens/dashboard/vip", null);
                     } else if (dashboardEvent instanceof dashboard.AmountChanged) {
                         DashboardProfileViewModel dashboardProfileViewModel = (DashboardProfileViewModel) viewModel;
                         Double d = ((dashboard.AmountChanged) dashboardEvent).value;
-                        dashboard.StatsState statsState = dashboardProfileViewModel.statsState;
+                        profile.UseCase statsState = dashboardProfileViewModel.statsState;
                         // The loading flag is raised only when an amount was already present and
                         // the new one differs. The first amount, set while the field is null,
                         // never triggers loading. For example, going from null to 12.5 stores 12.5
                         // silently. Going from 12.5 to 20.0 sets loading to true and then stores
                         // 20.0.
                         Double current = (Double) statsState.amount.getValue();
-                        MutableValue amount = statsState.amount;
+                        MutableState amount = statsState.amount;
                         if (current != null) {
                             // This re-reads the same field as current, which was already checked
                             // to be non-null, so d2 is non-null here as well.
@@ -185,7 +185,7 @@ public final class ViewModelEventCollector implements EventSink {
                 {
                     dashboard.navigation.NavDestination navDestination = (dashboard.navigation.NavDestination) obj;
                     if (navDestination instanceof dashboard.navigation.NavigateWithBundle) {
-                        navigation.NavigatingViewModel navigator = (DashboardTopNavigationViewModel) viewModel;
+                        app.nav.NavViewModel navigator = (DashboardTopNavigationViewModel) viewModel;
                         dashboard.navigation.NavigateWithBundle navigateWithBundle =
                                 (dashboard.navigation.NavigateWithBundle) navDestination;
                         Bundle bundle = navigateWithBundle.bundle;
@@ -200,12 +200,12 @@ public final class ViewModelEventCollector implements EventSink {
                             if (routeInfo != null) {
                                 navigator.navigate(routeInfo.route, routeInfo.bundle);
                             } else {
-                                Object message = navigateWithBundle.message;
+                                Object message = navigateWithBundle.extra;
                                 // A message that is not a RouteMessage cancels navigation
                                 // altogether. Only a null message, or a RouteMessage, leads to
                                 // navigate being called.
                                 if (message != null) {
-                                    if (message instanceof RouteMessage) {
+                                    if (message instanceof BonusItem) {
                                         // The message goes into the caller's bundle under
                                         // "message", which mutates the bundle object the event
                                         // holds.
@@ -234,16 +234,16 @@ public final class ViewModelEventCollector implements EventSink {
                         LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel;
                         loading.LoadingInfo loadingInfo = (loading.LoadingInfo) loadingEvent;
                         String str = loadingInfo.data;
-                        loading.LoadingState progressState = loadingViewModel.progressState;
+                        app.loading.ProgressState progressState = loadingViewModel.progressState;
                         // The size is copied from the event only while both width and height are
                         // still 0. Once either side is non-zero, later LoadingInfo events never
                         // change the size. If an event itself carries 0 by 0, the next event can
                         // still set the size.
                         if (((Number) progressState.width.getValue()).intValue() == 0) {
-                            MutableValue height = progressState.height;
+                            MutableState height = progressState.height;
                             if (((Number) height.getValue()).intValue() == 0) {
                                 core.SizePair dimen = loadingInfo.dimen;
-                                MutableValue width = progressState.width;
+                                MutableState width = progressState.width;
                                 width.setValue(((Number) dimen.width).intValue());
                                 height.setValue(((Number) dimen.height).intValue());
                                 Log.i("android-code",
@@ -254,7 +254,7 @@ public final class ViewModelEventCollector implements EventSink {
                         // Null or empty clipboard text is ignored, so an empty string never clears
                         // a stored value.
                         if (str != null && str.length() != 0) {
-                            MutableValue clipboard = progressState.clipboard;
+                            MutableState clipboard = progressState.clipboardText;
                             // The clipboard is written, and the write logged, only when the text
                             // differs from what is stored. Repeating the same text produces no
                             // write.
@@ -299,13 +299,13 @@ public final class ViewModelEventCollector implements EventSink {
                 }
             case 7:
                 {
-                    recharge.RechargeEvent rechargeEvent = (recharge.RechargeEvent) obj;
-                    if (rechargeEvent instanceof recharge.RechargeLoad) {
+                    app.recharge.update.UpdateEvent rechargeEvent = (app.recharge.update.UpdateEvent) obj;
+                    if (rechargeEvent instanceof app.recharge.update.RefreshDataEvent) {
                         RechargeViewModel rechargeViewModel = (RechargeViewModel) viewModel;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
-                                rechargeViewModel), null, 0, new recharge.RechargeLoadTask(
+                                rechargeViewModel), null, 0, new app.recharge.update.RechargeLaunchAction(
                                 rechargeViewModel, null), 3);
-                    } else if (rechargeEvent instanceof recharge.RechargeRefresh) {
+                    } else if (rechargeEvent instanceof app.recharge.update.UpdateUserEvent) {
                         RechargeViewModel rechargeViewModel = (RechargeViewModel) viewModel;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
                                 rechargeViewModel), null, 0, new recharge.RechargeRefreshTask(
@@ -359,7 +359,7 @@ public final class ViewModelEventCollector implements EventSink {
                         recordViewModel.recordState.loading.setValue(false);
                         // A refresh resets to page 1 and clears loading. A search does the same
                         // after storing the keyword.
-                        recordViewModel.recordState.page.set(1);
+                        recordViewModel.recordState.fee.set(1);
                         RecordViewModel.loadRecords(recordViewModel);
                     } else if (recordEvent instanceof records.RecordLoadMore) {
                         RecordViewModel recordViewModel = (RecordViewModel) viewModel;
@@ -371,10 +371,10 @@ public final class ViewModelEventCollector implements EventSink {
                         }
                     } else if (recordEvent instanceof records.RecordSearch) {
                         RecordViewModel recordViewModel = (RecordViewModel) viewModel;
-                        records.RecordState recordState = recordViewModel.recordState;
+                        app.payment.record.RecordState recordState = recordViewModel.recordState;
                         String keyword = ((records.RecordSearch) recordEvent).value;
-                        recordState.keyword.setValue(keyword);
-                        recordViewModel.recordState.page.set(1);
+                        recordState.amount.setValue(keyword);
+                        recordViewModel.recordState.fee.set(1);
                         RecordViewModel.loadRecords(recordViewModel);
                     }
                     return unitValue;
@@ -407,32 +407,32 @@ public final class ViewModelEventCollector implements EventSink {
                 }
             case 12:
                 {
-                    wallet.WalletEvent walletEvent = (wallet.WalletEvent) obj;
-                    if (walletEvent instanceof wallet.BindPayment) {
+                    app.payment.wallet.WalletAction walletEvent = (app.payment.wallet.WalletAction) obj;
+                    if (walletEvent instanceof app.payment.wallet.BindBankAction) {
                         WalletManagementViewModel walletManagementViewModel =
                                 (WalletManagementViewModel) viewModel;
-                        PaymentDetails paymentDetails = ((wallet.BindPayment) walletEvent).paymentDetails;
+                        PaymentDetails paymentDetails = ((app.payment.wallet.BindBankAction) walletEvent).paymentDetails;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
                                 walletManagementViewModel), null, 0, new wallet.BindBankLambda(
                                 walletManagementViewModel, paymentDetails, null), 3);
-                    } else if (walletEvent instanceof wallet.RefreshBanks) {
+                    } else if (walletEvent instanceof app.payment.wallet.RefreshBanksAction) {
                         WalletManagementViewModel walletManagementViewModel =
                                 (WalletManagementViewModel) viewModel;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
                                 walletManagementViewModel), null, 0, new app.payment.wallet.RefreshBanksLambda(
                                 walletManagementViewModel, null), 3);
-                    } else if (walletEvent instanceof wallet.CurrencyChanged) {
+                    } else if (walletEvent instanceof app.payment.wallet.GetCurrency) {
                         app.payment.wallet.WalletState walletState = ((WalletManagementViewModel) viewModel).state;
-                        String currency = ((wallet.CurrencyChanged) walletEvent).currency;
+                        String currency = ((app.payment.wallet.GetCurrency) walletEvent).currency;
                         walletState.currency.setValue(currency);
                     } else if (walletEvent instanceof wallet.ResetForm) {
                         app.payment.wallet.WalletState walletState = ((WalletManagementViewModel) viewModel).state;
                         walletState.refreshing.setValue(false);
                         // Resetting clears refreshing and zeroes fee and amount. It leaves the
                         // selected currency as it is.
-                        walletState.fee.set(0);
-                        walletState.amount.set(0);
-                    } else if (walletEvent instanceof wallet.LoadBanks) {
+                        walletState.fee.setIntValue(0);
+                        walletState.amount.setIntValue(0);
+                    } else if (walletEvent instanceof app.payment.wallet.GetBankListAction) {
                         WalletManagementViewModel walletManagementViewModel =
                                 (WalletManagementViewModel) viewModel;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
@@ -687,7 +687,7 @@ public final class ViewModelEventCollector implements EventSink {
                         // Any earlier load-more job is cancelled before a new one may start, so at
                         // most one stays tracked. When hasMore is false, the old job is still
                         // cancelled but the field keeps the cancelled handle.
-                        TaskHandle job = transactionRecordViewModelV2.job;
+                        Job job = transactionRecordViewModelV2.job;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -720,15 +720,15 @@ public final class ViewModelEventCollector implements EventSink {
             case 18:
                 {
                     List list = (List) obj;
-                    ((ActivityViewModelV2) viewModel).state.items.setValue(list);
+                    ((ActivityViewModelV2) viewModel).state.entries.setValue(list);
                     return unitValue;
                 }
             case 19:
                 // Only ClaimBonus has an effect. Other bonus events are accepted and ignored.
-                if (((dalrelio.DalreLioEvent) obj) instanceof app.dalrelio.ClaimBonus) {
+                if (((app.dalrelio.TermsScope) obj) instanceof app.dalrelio.ClaimBonus) {
                     DalreLioViewModel dalreLioViewModel = (DalreLioViewModel) viewModel;
-                    ComposerUtils.launchWith(dalreLioViewModel.secondaryController,
-                            unitValue,
+                    ComposerUtils.launchWith(dalreLioViewModel.getSecondaryController(),
+                            params.NoParams.INSTANCE,
                             new dalrelio.ClaimBonusTask(dalreLioViewModel, null),
                             new dalrelio.ClaimBonusError(null),
                             null, 8);

@@ -23,6 +23,9 @@ class ProgressState {
     @JvmField val clipboardText = mutableStateOf<String?>(null)
     @JvmField val inviteList = mutableStateOf<List<Any?>?>(null)
     @JvmField val installData = mutableStateOf<AppInstallData?>(null)
+    /** The screen's size as its LoadingInfo event gives it (0 by 0 until then). */
+    @JvmField val width = mutableStateOf(0)
+    @JvmField val height = mutableStateOf(0)
 
     /** The progress shown now. */
     val progress: Int get() = progressValue.value

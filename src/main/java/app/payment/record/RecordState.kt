@@ -8,13 +8,13 @@ class RecordState {
     val records = mutableStateOf<List<PaymentRecord>>(emptyList())
 
     /** The search text of the query. */
-    val amount = mutableStateOf<Any?>("")
+    @JvmField val amount = mutableStateOf<Any?>("")
 
     /** The page of the query. */
-    val fee = PageNumber()
+    @JvmField val fee = PageNumber()
 
-    val loading = mutableStateOf(false)
-    val hasMore = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val hasMore = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
 }
 

@@ -22,6 +22,7 @@ class RecordViewModel @Inject constructor(
     val repositoryInvoker: RepositoryInvoker
 ) : NavViewModel() {
 
+    @JvmField
     val recordState = RecordState()
 
     init {
@@ -31,6 +32,12 @@ class RecordViewModel @Inject constructor(
 
 
     companion object {
+        /** collector2: loads the records for the state's search text and page (the event collector's refresh, load more and search). */
+        @JvmStatic
+        fun loadRecords(viewModel: RecordViewModel) {
+            viewModel.viewModelScope.launch(block = RecordLoader(viewModel, null))
+        }
+
 
         /**
          * Builds a "withdraw" query from the current fee and amount and launches the withdraw
