@@ -8,6 +8,6 @@ import androidx.compose.runtime.mutableStateOf
  */
 class UseCase {
     val name = mutableStateOf("")
-    @JvmField val amount = mutableStateOf<Double?>(null)
-    @JvmField val loading = mutableStateOf(false)
+    val amount = mutableStateOf<Double?>(null)
+    val loading = mutableStateOf(false)
 }

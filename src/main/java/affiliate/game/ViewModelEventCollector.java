@@ -132,20 +132,20 @@ public final class ViewModelEventCollector implements EventSink {
                 {
                     dashboard.DashboardProfileEvent dashboardEvent = (dashboard.DashboardProfileEvent) obj;
                     if (dashboardEvent instanceof dashboard.DismissStats) {
-                        ((DashboardProfileViewModel) viewModel).statsState.loading.setValue(
+                        ((DashboardProfileViewModel) viewModel).getStatsState().getLoading().setValue(
                                 false);
                     } else if (dashboardEvent instanceof dashboard.OpenStore) {
                         DashboardProfileViewModel dashboardProfileViewModel =
                                 (DashboardProfileViewModel) viewModel;
-                        dashboardProfileViewModel.statsState.loading.setValue(false);
+                        dashboardProfileViewModel.getStatsState().getLoading().setValue(false);
                         dashboardProfileViewModel.navigate("/screens/store", null);
                     } else if (dashboardEvent instanceof dashboard.ClearAmount) {
-                        ((DashboardProfileViewModel) viewModel).statsState.amount.setValue(null);
+                        ((DashboardProfileViewModel) viewModel).getStatsState().getAmount().setValue(null);
                     } else if (dashboardEvent instanceof dashboard.OpenPersonalCenter) {
                         app.nav.NavViewModel navigator = (DashboardProfileViewModel) viewModel;
                         navigator.navigate("/screens/personal_center", null);
                     } else if (dashboardEvent instanceof dashboard.RequestStats) {
-                        ComposerUtils.launchWith(((DashboardProfileViewModel) viewModel).repository,
+                        ComposerUtils.launchWith(((DashboardProfileViewModel) viewModel).getRepository(),
                                 unitValue, new StatsRequestTask(null), new dashboard.StatsRequestError(null),
                                 null, 8);
                     } else if (dashboardEvent instanceof dashboard.OpenVip) {
@@ -154,14 +154,14 @@ public final class ViewModelEventCollector implements EventSink {
                     } else if (dashboardEvent instanceof dashboard.AmountChanged) {
                         DashboardProfileViewModel dashboardProfileViewModel = (DashboardProfileViewModel) viewModel;
                         Double d = ((dashboard.AmountChanged) dashboardEvent).value;
-                        profile.UseCase statsState = dashboardProfileViewModel.statsState;
+                        profile.UseCase statsState = dashboardProfileViewModel.getStatsState();
                         // The loading flag is raised only when an amount was already present and
                         // the new one differs. The first amount, set while the field is null,
                         // never triggers loading. For example, going from null to 12.5 stores 12.5
                         // silently. Going from 12.5 to 20.0 sets loading to true and then stores
                         // 20.0.
-                        Double current = (Double) statsState.amount.getValue();
-                        MutableState amount = statsState.amount;
+                        Double current = (Double) statsState.getAmount().getValue();
+                        MutableState amount = statsState.getAmount();
                         if (current != null) {
                             // This re-reads the same field as current, which was already checked
                             // to be non-null, so d2 is non-null here as well.
@@ -172,7 +172,7 @@ public final class ViewModelEventCollector implements EventSink {
                             boolean equals = d2 == null ? d == null : d != null
                                     && d2.doubleValue() == d.doubleValue();
                             if (!equals) {
-                                statsState.loading.setValue(true);
+                                statsState.getLoading().setValue(true);
                             }
                         }
                         // Always runs, so an equal value is written again and a null event clears
@@ -356,25 +356,25 @@ public final class ViewModelEventCollector implements EventSink {
                     records.RecordEvent recordEvent = (records.RecordEvent) obj;
                     if (recordEvent instanceof records.RecordRefresh) {
                         RecordViewModel recordViewModel = (RecordViewModel) viewModel;
-                        recordViewModel.recordState.loading.setValue(false);
+                        recordViewModel.getRecordState().getLoading().setValue(false);
                         // A refresh resets to page 1 and clears loading. A search does the same
                         // after storing the keyword.
-                        recordViewModel.recordState.fee.set(1);
+                        recordViewModel.getRecordState().getFee().set(1);
                         RecordViewModel.loadRecords(recordViewModel);
                     } else if (recordEvent instanceof records.RecordLoadMore) {
                         RecordViewModel recordViewModel = (RecordViewModel) viewModel;
                         // The next page is loaded only while hasMore is true. This branch does not
                         // change the page.
-                        if ((Boolean) recordViewModel.recordState.hasMore.getValue()) {
-                            recordViewModel.recordState.loading.setValue(true);
+                        if ((Boolean) recordViewModel.getRecordState().getHasMore().getValue()) {
+                            recordViewModel.getRecordState().getLoading().setValue(true);
                             RecordViewModel.loadRecords(recordViewModel);
                         }
                     } else if (recordEvent instanceof records.RecordSearch) {
                         RecordViewModel recordViewModel = (RecordViewModel) viewModel;
-                        app.payment.record.RecordState recordState = recordViewModel.recordState;
+                        app.payment.record.RecordState recordState = recordViewModel.getRecordState();
                         String keyword = ((records.RecordSearch) recordEvent).value;
-                        recordState.amount.setValue(keyword);
-                        recordViewModel.recordState.fee.set(1);
+                        recordState.getAmount().setValue(keyword);
+                        recordViewModel.getRecordState().getFee().set(1);
                         RecordViewModel.loadRecords(recordViewModel);
                     }
                     return unitValue;

@@ -8,13 +8,13 @@ class RecordState {
     val records = mutableStateOf<List<PaymentRecord>>(emptyList())
 
     /** The search text of the query. */
-    @JvmField val amount = mutableStateOf<Any?>("")
+    val amount = mutableStateOf<Any?>("")
 
     /** The page of the query. */
-    @JvmField val fee = PageNumber()
+    val fee = PageNumber()
 
-    @JvmField val loading = mutableStateOf(false)
-    @JvmField val hasMore = mutableStateOf(false)
+    val loading = mutableStateOf(false)
+    val hasMore = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
 }
 

@@ -22,7 +22,6 @@ class RecordViewModel @Inject constructor(
     val repositoryInvoker: RepositoryInvoker
 ) : NavViewModel() {
 
-    @JvmField
     val recordState = RecordState()
 
     init {

@@ -10,10 +10,8 @@ import app.nav.NavViewModel
 
 @HiltViewModel
 class DashboardProfileViewModel @Inject constructor(
-    @JvmField
     val repository: UserSession,
 ) : NavViewModel() {
-    @JvmField
     val statsState = UseCase()
 
     /** The strip's view state (the stats overlay), as the login slot's profile branch reads it. */
