@@ -110,7 +110,7 @@ fun AppNavHost(
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
     val graph = remember(navController) {
-        AppNavGraph(navController, announcements, null, casesClosed, Callback0 { casesClosed.value = true; Unit }, emptyList<Any>(),
+        AppNavGraph(navController, announcements, app.ui.screens.rootAnnouncement(announcements), casesClosed, Callback0 { casesClosed.value = true; Unit }, emptyList<Any>(),
             Callback0 { navController.popBackStack(); Unit }, 0)
     }
     val host = remember(activity) { object : ScreenHost { override val activity: Activity = activity } }

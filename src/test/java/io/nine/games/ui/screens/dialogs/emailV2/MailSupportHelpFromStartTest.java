@@ -17,7 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
+import io.nine.games.BaseApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import app.loading.LoadingSteps;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
@@ -26,7 +33,8 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 20 from MainActivity's start: the mail route lists the stand-in's messages with their age
+ * Issue 20 from MainActivity's start: the day's announcement over home lists the stand-in's
+ * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
  * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
  * service dialog shows the stand-in's chat links; the help route shows and Back leaves it.
  */
@@ -50,14 +58,34 @@ public class MailSupportHelpFromStartTest {
     }
 
     @Test
-    public void mailSupportAndHelpFromTheStart() throws Exception {
+    public void mailAnnouncementsSupportAndHelpFromTheStart() throws Exception {
+        // A user who has not recharged yet: the stand-in announces the first recharge to them.
         String token = HomeTestSupport.signUp(server, "mailstart@example.com");
-        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
-        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
-        MainActivity main = StartedApp.atHome(server, token);
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        HomeTestSupport.startSession(app, server, token);
+        TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> tokens.saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home, with the day's announcement over it listing the stand-in's announcements.
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Announcement", "First recharge")));
         // A route sent through the app controller, as the app's view models send it.
         LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
 
+        // The announcement cases route (which the start's dialogs event and a push message's
+        // "case_announcement" jump open) shows the case of the announcement the root hands to the
+        // graph; Close ends the cases.
+        model.navigate("/screens/case_announcement", null);
+        await(main, () -> texts(main).contains("First recharge") && !texts(main).contains("Announcement")
+                && texts(main).stream().anyMatch(t -> t.startsWith("Channels: ")));
+        StartedApp.click(main, "Close");
+        await(main, () -> !texts(main).contains("First recharge"));
+        assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
         model.navigate("/screens/email_list", null);
         await(main, () -> rows(main, "• recharge (").size() == 2);
         String first = rows(main, "• recharge (").get(0);
