@@ -1,6 +1,10 @@
 package dialogs
 
+import android.content.Intent
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalContext
+import io.nine.games.web_view.WebViewActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -74,7 +78,13 @@ fun FailedDialog(entry: NavBackStackEntry) = DialogPage("Failed") {
 @Composable
 fun SupportDialog(viewModel: CustomerServiceViewModel = hiltViewModel()) = DialogPage("Customer service") {
     val chat = viewModel.chatState.value as? FetchSupportChat
-    chat?.links?.forEach { link: ContactLink -> Text(link.name) }
+    val context = LocalContext.current
+    // mail20: a link opens its chat in the customer web page (WebViewActivity shows the page of its "customer_url" extra).
+    chat?.links?.forEach { link: ContactLink ->
+        Text(link.name, Modifier.clickable {
+            context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", link.url))
+        })
+    }
     chat?.error?.let { Text(it) }
 }
 

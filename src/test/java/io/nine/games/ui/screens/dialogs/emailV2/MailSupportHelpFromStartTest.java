@@ -4,6 +4,9 @@ import static io.nine.games.ui.screens.home.StartedApp.await;
 import static io.nine.games.ui.screens.home.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import app.loading.LoadingSteps;
 import io.nine.games.MainActivity;
+import io.nine.games.web_view.WebViewActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import io.nine.games.ui.screens.home.StartedApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
@@ -36,7 +40,7 @@ import standin.GameServer;
  * Issue 20 from MainActivity's start: the day's announcement over home lists the stand-in's
  * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
  * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
- * service dialog shows the stand-in's chat links; the help route shows and Back leaves it.
+ * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows and Back leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -98,6 +102,11 @@ public class MailSupportHelpFromStartTest {
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         model.navigate("/dialogs/support", null);
         await(main, () -> texts(main).containsAll(List.of("Customer service", "support", "community")));
+        // A chat link opens its page in the customer web page.
+        StartedApp.click(main, "support");
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(server.getBaseUrl() + "support", chat.getStringExtra("customer_url"));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
