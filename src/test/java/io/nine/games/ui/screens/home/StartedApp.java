@@ -10,10 +10,12 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -68,28 +70,61 @@ public final class StartedApp {
      */
     public static void await(MainActivity main, BooleanSupplier done) {
         try {
-            HomeTestSupport.await(() -> {
-                Snapshot.Companion.sendApplyNotifications();
-                // The measure and layout a frame's drawing would run (lazy lists compose their
-                // items as they are measured), as Compose's own test rule asks of the root.
-                RootForTest root = findRoot(main.getWindow().getDecorView());
-                if (root != null) root.measureAndLayoutForTest();
-                return done.getAsBoolean();
-            });
+            HomeTestSupport.await(() -> holds(main, done));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
     }
 
+    /** Whether done holds once snapshot changes made outside a composition are sent on and the screen is measured and laid out. */
+    public static boolean holds(MainActivity main, BooleanSupplier done) {
+        Snapshot.Companion.sendApplyNotifications();
+        // The measure and layout a frame's drawing would run (lazy lists compose their
+        // items as they are measured), as Compose's own test rule asks of the root.
+        RootForTest root = findRoot(main.getWindow().getDecorView());
+        if (root != null) root.measureAndLayoutForTest();
+        return done.getAsBoolean();
+    }
+
+    /** Runs the main looper, with snapshot changes made outside a composition sent on, until done holds. */
+    public static void await(BooleanSupplier done) {
+        HomeTestSupport.await(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The app's singleton component. */
+    public static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
     /** Clicks the clickable node whose texts (its own or its children's) hold label. */
     public static void click(MainActivity main, String label) {
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label, null);
+    }
+
+    /** Types text into the text field labelled label, as a user would (a password field shows it masked). */
+    public static void type(MainActivity main, String label, String text) {
+        act(main, SemanticsActions.INSTANCE.getSetText(), label, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        try {
+            await(main, () -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
+        } catch (AssertionError e) {
+            throw new AssertionError("typed " + text + " into " + label, e);
+        }
+    }
+
+    /** Runs the action of that kind of the node whose texts (its own or its children's) hold label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void act(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
         for (SemanticsNode node : nodes(main)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            if (!node.getConfig().contains(key)) continue;
             List<String> texts = new ArrayList<>();
             collect(node, texts);
             if (!texts.contains(label)) continue;
-            AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+            if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
+            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
             await(main, () -> true);
             return;
         }
