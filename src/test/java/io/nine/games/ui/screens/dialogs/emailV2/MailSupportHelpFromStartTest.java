@@ -6,7 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import io.nine.games.service.PushMessagingService;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -76,12 +82,21 @@ public class MailSupportHelpFromStartTest {
         // A route sent through the app controller, as the app's view models send it.
         LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
 
-        // The announcement cases route (which the start's dialogs event and a push message's
-        // "case_announcement" jump open) shows the case of the announcement the root hands to the
+        // A push message whose jump is "case_announcement", its notification clicked, opens the
+        // announcement cases route, which shows the case of the announcement the root hands to the
         // graph; Close ends the cases.
-        model.navigate("/screens/case_announcement", null);
-        await(main, () -> texts(main).contains("First recharge") && !texts(main).contains("Announcement")
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "News");
+        message.putString("gcm.notification.body", "Read the announcement");
+        message.putString("jumpType", "case_announcement");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        await(main, () -> "/screens/case_announcement".equals(main.appController.routeState.getValue())
+                && texts(main).contains("First recharge") && !texts(main).contains("Announcement")
                 && texts(main).stream().anyMatch(t -> t.startsWith("Channels: ")));
+        service.onDestroy();
         StartedApp.click(main, "Close");
         await(main, () -> !texts(main).contains("First recharge"));
         assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
