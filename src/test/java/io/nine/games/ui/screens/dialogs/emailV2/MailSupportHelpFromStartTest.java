@@ -4,6 +4,15 @@ import static io.nine.games.ui.screens.home.StartedApp.await;
 import static io.nine.games.ui.screens.home.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import io.nine.games.service.PushMessagingService;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,18 +26,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
+import io.nine.games.BaseApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import app.loading.LoadingSteps;
 import io.nine.games.MainActivity;
+import io.nine.games.web_view.WebViewActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import io.nine.games.ui.screens.home.StartedApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 20 from MainActivity's start: the mail route lists the stand-in's messages with their age
+ * Issue 20 from MainActivity's start: the day's announcement over home lists the stand-in's
+ * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
  * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
- * service dialog shows the stand-in's chat links; the help route shows and Back leaves it.
+ * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows and Back leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -50,14 +68,43 @@ public class MailSupportHelpFromStartTest {
     }
 
     @Test
-    public void mailSupportAndHelpFromTheStart() throws Exception {
+    public void mailAnnouncementsSupportAndHelpFromTheStart() throws Exception {
+        // A user who has not recharged yet: the stand-in announces the first recharge to them.
         String token = HomeTestSupport.signUp(server, "mailstart@example.com");
-        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
-        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
-        MainActivity main = StartedApp.atHome(server, token);
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        HomeTestSupport.startSession(app, server, token);
+        TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> tokens.saveToken(token, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home, with the day's announcement over it listing the stand-in's announcements.
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Announcement", "First recharge")));
         // A route sent through the app controller, as the app's view models send it.
         LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
 
+        // A push message whose jump is "case_announcement", its notification clicked, opens the
+        // announcement cases route, which shows the case of the announcement the root hands to the
+        // graph; Close ends the cases.
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "News");
+        message.putString("gcm.notification.body", "Read the announcement");
+        message.putString("jumpType", "case_announcement");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        await(main, () -> "/screens/case_announcement".equals(main.appController.routeState.getValue())
+                && texts(main).contains("First recharge") && !texts(main).contains("Announcement")
+                && texts(main).stream().anyMatch(t -> t.startsWith("Channels: ")));
+        service.onDestroy();
+        StartedApp.click(main, "Close");
+        await(main, () -> !texts(main).contains("First recharge"));
+        assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
         model.navigate("/screens/email_list", null);
         await(main, () -> rows(main, "• recharge (").size() == 2);
         String first = rows(main, "• recharge (").get(0);
@@ -70,6 +117,11 @@ public class MailSupportHelpFromStartTest {
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         model.navigate("/dialogs/support", null);
         await(main, () -> texts(main).containsAll(List.of("Customer service", "support", "community")));
+        // A chat link opens its page in the customer web page.
+        StartedApp.click(main, "support");
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(server.getBaseUrl() + "support", chat.getStringExtra("customer_url"));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
