@@ -3,7 +3,7 @@ package withdraw.response;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import base.ApiResponse;
+import api.ApiResponse;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
