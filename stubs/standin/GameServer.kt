@@ -785,7 +785,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
                 put("code", 200); put("message", "ok")
                 put("items", JsonArray(ACTIVITY_EVENTS.map { (id, name, title) ->
-                    buildJsonObject { put("id", id); put("name", name); put("title", title); put("url", "http://$host/activity/$id") }
+                    buildJsonObject { put("id", id); put("name", name); put("title", title); put("url", "http://$host/activity/$id")
+                        put("kind", ACTIVITY_EVENT_KINDS[name] ?: 0) }
                 }))
             }
             "/api/activity/missions" -> {
@@ -874,6 +875,21 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 forceUpdate = p["forced"] == "true"
                 ok(JsonPrimitive(latestVersion))
             }
+            // topup12: the recharge bonus pop-up's offer (a qualifying user only, as the top-up bonus: until
+            // TOPUP_BONUS_RECHARGES recharges are paid): its title, the amount to pay by the pay type its description
+            // names (the smallest amount the wallet channel takes, doubled) and the pay options
+            "/api/bonus/recharge" -> {
+                if (user == null) return fail(401, "not logged in")
+                val count = user.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" }
+                if (count >= TOPUP_BONUS_RECHARGES) return fail(404, "no recharge bonus")
+                val wallet = CHANNELS.first { it.second == "wallet" }
+                val amount = wallet.third.first * 2
+                ok(buildJsonObject {
+                    put("title", "Recharge bonus ${count + 1}/$TOPUP_BONUS_RECHARGES"); put("amount", amount)
+                    put("description", wallet.second)
+                    put("items", JsonArray(CHANNELS.map { (id, name, _) -> buildJsonObject { put("id", id); put("name", name) } }))
+                })
+            }
             else -> when {
                 path.startsWith("/pay/") -> {
                     // The pay page of an order: opening it pays the order once.
@@ -955,6 +971,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     // events: the activity screen's events (id, name, title) and the missions (id, repeat type, recharge goal)
     private val ACTIVITY_EVENTS = listOf(Triple(1, "welcome", "Welcome bonus"), Triple(2, "weekly", "Weekly race"),
         Triple(3, "rules", "Event rules"))
+    // events17: the kind of each event's page (0 rules: its title as text, 1 and 3 an image, 2 the web page at its url)
+    private val ACTIVITY_EVENT_KINDS = mapOf("welcome" to 2, "weekly" to 1, "rules" to 0)
     private val MISSIONS = listOf(Triple(101, "DAILY", 100L), Triple(102, "DAILY", 500L), Triple(201, "WEEKLY", 1000L))
 
     private fun record(u: User, kind: String, amount: Long) {
