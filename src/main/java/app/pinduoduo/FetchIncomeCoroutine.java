@@ -2,7 +2,7 @@ package app.pinduoduo;
 
 import app.callbacks.Callback2;
 import app.inviter.ListResponse;
-import app.api.ApiResponse;
+import api.ApiResponse;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +57,7 @@ public final class FetchIncomeCoroutine extends SuspendLambda implements Callbac
         target.emit(setLoadingStatus);
         boolean isSuccess = false;
         if (response != null) {
-            Integer statusCode = response.statusCode;
+            Integer statusCode = response.code;
             // A null status code counts as failure, the same as any code other than 200.
             if (statusCode != null && statusCode == 200) {
                 isSuccess = true;

@@ -2,7 +2,7 @@ package app.pinduoduo;
 
 import app.callbacks.Callback2;
 import inviter.InviterResponse;
-import inviter.InviterPayload;
+import app.inviter.InviterData;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import api.ApiResponse;
@@ -52,7 +52,7 @@ public final class ObserveSpinResult extends SuspendLambda implements Callback2 
             }
         }
         if (z) {
-            InviterPayload payload = (InviterPayload) envelope.data;
+            InviterData payload = (InviterData) envelope.data;
             // Code 200 with null data is also dropped.
             if (payload != null) {
                 SpinFinished event = new SpinFinished(payload);

@@ -32,4 +32,7 @@ class OnlineViewModel @Inject constructor(val application: Application, val appC
             onlineInitCoroutine()
         }
     }
+
+    /** Sends [event] to the screen's event flow, as the amount list's collector calls it (OnlineAmountCollector). */
+    fun emit(event: app.nav.UiEvent) = sendEvent(event)
 }
