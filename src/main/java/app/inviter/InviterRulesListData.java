@@ -1,6 +1,6 @@
 package app.inviter;
 
-import app.annotations.UseCase;
+import app.serialization.UseCase;
 import app.pinduoduo.Intrinsics;
 import app.serialization.Text;
 

@@ -1,6 +1,6 @@
 package withdraw.response;
 
-import app.di.EnumNames;
+import hashing.EnumNames;
 import app.pinduoduo.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
