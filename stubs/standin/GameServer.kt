@@ -329,10 +329,12 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             "/api/announcement" -> ok(JsonArray(buildList {
                 if (System.currentTimeMillis() < maintenanceUntil) add(buildJsonObject {
                     put("id", 1); put("title", "Maintenance"); put("content", maintenanceNotice); put("time", maintenanceUntil)
+                    put("type", 0) // help20: an announcement only (type 0); the pop-up's help pages are the items of another type
                 })
                 if (user != null && recharged(user) == 0L) add(buildJsonObject {
                     put("id", 2); put("title", "First recharge"); put("content", "Channels: " + CHANNELS.joinToString { it.second })
                     put("time", started)
+                    put("type", 1) // help20: also a help page (type 1): how to recharge
                 })
             }))
             "/api/banner" -> ok(JsonArray(buildList {

@@ -169,4 +169,10 @@ public final class ComposerUtils {
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
+
+    /** help20: app.execution.execute in its Java form as the pop-up's announcement and wheel loads call it (see execute). */
+    public static kotlinx.coroutines.Job launchWithHandler(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
 }

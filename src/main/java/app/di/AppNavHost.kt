@@ -109,8 +109,17 @@ fun AppNavHost(
     }
     val announcements: AnnouncementCasesViewModel = hiltViewModel()
     val casesClosed = remember { mutableStateOf(false) }
+    // help20: the help pages the graph hands to "/screens/illustrate": the pop-up's announcement items of a type other
+    // than 0 (PopUpUiState.currentSection, as ScreenContent hands them), read where the help screen shows them
+    val helpPages = remember(popUp) {
+        object : AbstractList<Any?>() {
+            private val pages get() = popUp.completionState.currentSection.value as List<*>
+            override val size get() = pages.size
+            override fun get(index: Int) = pages[index]
+        }
+    }
     val graph = remember(navController) {
-        AppNavGraph(navController, announcements, app.ui.screens.rootAnnouncement(announcements), casesClosed, Callback0 { casesClosed.value = true; Unit }, emptyList<Any>(),
+        AppNavGraph(navController, announcements, app.ui.screens.rootAnnouncement(announcements), casesClosed, Callback0 { casesClosed.value = true; Unit }, helpPages,
             Callback0 { navController.popBackStack(); Unit }, 0)
     }
     val host = remember(activity) { object : ScreenHost { override val activity: Activity = activity } }

@@ -332,7 +332,8 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.SessionManager(tokens), new app.cache.UserCachePrefs(store),
                         new app.domain.SessionManager(tokens), new app.settings.SaveBonusCountdownUseCase(store),
                         new app.bonus.BonusTimer(store), new app.settings.SaveBonusCountdownUseCase(store),
-                        new app.popup.RechargeBonusRequest((u1f0c.u3f70_2) c.httpClient.get())));
+                        new app.popup.RechargeBonusRequest((u1f0c.u3f70_2) c.httpClient.get()),
+                        new app.announcement.AnnouncementDataRequest((u1f0c.u3f70_2) c.httpClient.get())));
             }
             case 55: {
                 // spin: invite-and-spin; its logs, claim and game calls on the app's client

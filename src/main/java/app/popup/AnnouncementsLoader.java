@@ -42,7 +42,7 @@ public final class AnnouncementsLoader extends SuspendLambda implements Function
 
         ResultKt.throwOnFailure(result);
 
-        var state = model.cache;
+        var state = model.announcementRequest;
 
         // This body only launches the work and returns at once; it never waits for the load to
         // finish.

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.data.continuations.SpinStatus;
 import app.domain.usecase.BaseUrlUseCase;
@@ -52,9 +53,11 @@ public class PopUpStateSyncLambdaTest {
 
     @Test
     public void wheelStatusSetsTheFlagsAndMovesTheQueue() {
+        ShadowLog.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PopUpViewModel model = new ViewModelProvider(activity).get(PopUpViewModel.class);
+        announcementLoaded();
         List<String> shown = new ArrayList<>();
         queue(model, shown);
 
@@ -82,15 +85,34 @@ public class PopUpStateSyncLambdaTest {
 
     @Test
     public void withNoCurrentPopUpTheQueueIsDroppedAndTheScreenEnabled() {
+        ShadowLog.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PopUpViewModel model = new ViewModelProvider(activity).get(PopUpViewModel.class);
+        announcementLoaded();
         model.getPopUpQueue().clear();
         model.setCurrentPopUp(null);
         model.completionState.isEnabled.setValue(Boolean.FALSE);
         sync(model, new SpinStatus(false, false));
         assertEquals(Boolean.TRUE, model.completionState.isEnabled.getValue());
         assertNull(model.getCurrentPopUp());
+    }
+
+    /**
+     * help20: waits for the start's announcement load (collectAnnouncements), which restarts the pop-up queue once
+     * it is in, so that the restart comes before the test's own queue.
+     */
+    private static void announcementLoaded() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && ShadowLog.getLogsForTag("PopUpViewModel").stream()
+                .noneMatch(l -> l.msg.startsWith("announcement update"))) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
     }
 
     /** Two queued pop-ups that note when they show; the first is the current one. */

@@ -171,7 +171,7 @@ fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Mode
 @Composable
 fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?, viewModel: IllustrateViewModel = hiltViewModel()) = RoutePage("Help") {
     pages.orEmpty().forEachIndexed { index, page ->
-        Text(page.toString(), Modifier.clickable { viewModel.sendEvent(IllustratePageChanged(index)) })
+        Text((page as? app.announcement.AnnouncementItem)?.title ?: page.toString(), Modifier.clickable { viewModel.sendEvent(IllustratePageChanged(index)) })
     }
     if (!pages.isNullOrEmpty()) Text("${viewModel.illustrationState.visible.intValue + 1}/${pages.size}")
     Button(onClick = { onBack() }) { Text("Back") }

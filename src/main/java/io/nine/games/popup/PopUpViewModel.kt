@@ -36,7 +36,9 @@ class PopUpViewModel @Inject constructor(
     val timer: BonusTimer,
     private val bonusCountdown: SaveBonusCountdownUseCase,
     // topup12: the recharge bonus's offer, which rechargeBonus() loads
-    val rechargeBonusRequest: app.popup.RechargeBonusRequest
+    val rechargeBonusRequest: app.popup.RechargeBonusRequest,
+    // help20: the announcement with its help pages, which AnnouncementsLoader loads
+    @JvmField val announcementRequest: app.announcement.AnnouncementDataRequest
 ) : NavViewModel() {
     companion object {
         /**

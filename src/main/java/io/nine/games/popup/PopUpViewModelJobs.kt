@@ -2,6 +2,7 @@ package io.nine.games.popup
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.popup.AnnouncementsLoader
 import app.popup.ClosePopUp
 import app.popup.RefreshTopNavigation
 import app.popup.ShowBonusDialog
@@ -63,7 +64,8 @@ suspend fun PopUpViewModel.collectPopUps() {
 suspend fun PopUpViewModel.collectAnnouncements() {
     val due = !cache.shownOn(ANNOUNCEMENT, today())
     completionState.announcementHas.value = due
-    restartPopUpJob()
+    // help20: the announcement's load (its help pages) restarts the queue once it is in, as the first commit's showAnnouncements
+    AnnouncementsLoader(this, null).invoke(viewModelScope, null)
 }
 
 /**

@@ -46,7 +46,8 @@ import standin.GameServer;
  * Issue 20 from MainActivity's start: the day's announcement over home lists the stand-in's
  * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
  * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
- * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows and Back leaves it.
+ * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows
+ * the stand-in's help page from the announcement and Back leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -125,8 +126,10 @@ public class MailSupportHelpFromStartTest {
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        // The help route shows the help pages the pop-up's announcement load brought: the stand-in's items of a
+        // type other than 0 (its first recharge item), handed on by the root to the graph.
         model.navigate("/screens/illustrate", null);
-        await(main, () -> texts(main).contains("Help"));
+        await(main, () -> texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
         StartedApp.click(main, "Back");
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());

@@ -1,0 +1,33 @@
+package app.announcement
+
+import app.domain.usecase.BaseUrlUseCase
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import u1f0c.u3f70_2
+
+/**
+ * help20: the pop-up view model's announcement load (AnnouncementsLoader): the server's announcement items with
+ * their type, on the app's client at the base-URL setting; an answer that isn't a success is a failure.
+ */
+class AnnouncementDataRequest(private val httpClient: u3f70_2) : usecase.UseCase<Unit, AnnouncementData> {
+
+    override suspend fun invoke(param: Unit): AnnouncementData {
+        val answer = httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/announcement").body<JsonObject>()
+        if ((answer["code"] as? JsonPrimitive)?.intOrNull != 200) {
+            throw Exception((answer["message"] as? JsonPrimitive)?.contentOrNull ?: "no announcement")
+        }
+        return AnnouncementData((answer["data"] as? JsonArray)?.map {
+            val item = it.jsonObject
+            AnnouncementItem((item["id"] as? JsonPrimitive)?.intOrNull ?: 0,
+                (item["title"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (item["content"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (item["type"] as? JsonPrimitive)?.intOrNull)
+        })
+    }
+}
