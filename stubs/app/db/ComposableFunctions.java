@@ -228,4 +228,16 @@ public final class ComposableFunctions {
     public static runtime.TrackedCell rememberState(graphics.ColorValue color, Composer composer) {
         return runtime.TrackedCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(color, composer, 0));
     }
+
+    /** build22b: the profile content (paddingTop, height dp) under its R8-merged name, handing on to ProfileScreens.kt. */
+    public static void ProfileContent(float paddingTop, float height, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
+            boolean showAppInfo, boolean borderless, Composer composer, int changed) {
+        ProfileScreensKt.ProfileContent(paddingTop, height, viewModel, showAppInfo, borderless, composer, changed);
+    }
+
+    /** build22b: the profile section (modifier, top, bottom dp) under its R8-merged name, handing on to ProfileScreens.kt. */
+    public static void ProfileSection(androidx.compose.ui.Modifier modifier, float top, float bottom,
+            io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel, boolean expanded, Composer composer, int changed) {
+        ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, composer, changed);
+    }
 }
