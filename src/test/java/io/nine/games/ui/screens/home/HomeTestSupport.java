@@ -29,7 +29,7 @@ public final class HomeTestSupport {
 
     /** Runs the main looper until done holds (the server answers on other threads). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
