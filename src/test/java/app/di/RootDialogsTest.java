@@ -1,5 +1,6 @@
 package app.di;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,17 +14,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -241,80 +233,5 @@ public class RootDialogsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         return main;
-    }
-
-    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
-    private static void click(MainActivity main, String label) {
-        for (SemanticsNode node : nodes(main)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                List<String> texts = new ArrayList<>();
-                collect(node, texts);
-                if (texts.contains(label)) {
-                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    await(() -> true);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.poll();
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    /** Runs the main looper, with the snapshot changes made outside a composition sent on, until done holds. */
-    private static void await(java.util.function.BooleanSupplier done) {
-        HomeTestSupport.await(() -> {
-            Snapshot.Companion.sendApplyNotifications();
-            return done.getAsBoolean();
-        });
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.affiliate;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,17 +9,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.datastore.TokenRepository;
-import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
 import app.wheel.NavigateToAffiliatesKt;
@@ -281,104 +273,5 @@ public class AffiliateRoutesTest {
 
     private static long count(MainActivity main, String prefix) {
         return texts(main).stream().filter(t -> t.startsWith(prefix)).count();
-    }
-
-    /** Clicks the clickable node whose texts (its own or its children's) hold label. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void click(MainActivity main, String label) {
-        for (SemanticsNode node : nodes(main)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                List<String> texts = new ArrayList<>();
-                collect(node, texts);
-                if (texts.contains(label) || texts.contains("[" + label + "]")) {
-                    ((kotlin.jvm.functions.Function0) ((AccessibilityAction) node.getConfig()
-                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-                    await(main, () -> true);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + label + " in " + texts(main));
-    }
-
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        if (root != null) todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.poll();
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    /** Runs the main looper, with the snapshot changes made outside a composition sent on, until done holds. */
-    private static void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
-        Snapshot.Companion.sendApplyNotifications();
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Snapshot.Companion.sendApplyNotifications();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** As await, telling the screen's texts and route when done never holds. */
-    private static void await(MainActivity main, java.util.function.BooleanSupplier done) {
-        try {
-            await(done);
-        } catch (AssertionError e) {
-            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
-        }
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 }
