@@ -3,6 +3,7 @@ package app.login.events;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.UnitValue;
+import app.domain.usecase.UseCase;
 
 /**
  * Continuation that stores the resume result and re-enters the owning use case with itself.

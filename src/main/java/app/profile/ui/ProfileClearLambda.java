@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
-import domain.UseCase;
+import app.domain.usecase.UseCase;
 
 import kotlin.coroutines.Continuation;
 
