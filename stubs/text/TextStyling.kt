@@ -36,6 +36,10 @@ open class TextStyling(@JvmField val style: ComposeTextStyle) {
     override fun hashCode(): Int = style.hashCode()
     override fun toString(): String = style.toString()
 
+    /** Kotlin's `style.copy(fontSize = ..., color = ...)` on the held style, as the Kotlin screens call it (QualaFenContent). */
+    fun copy(fontSize: TextUnit = style.fontSize, color: Color = style.color): ComposeTextStyle =
+        style.copy(fontSize = fontSize, color = color)
+
     companion object {
         /** TextStyle.Default. */
         @JvmField val Default: app.dispatch3.TextStyle = app.dispatch3.TextStyle(ComposeTextStyle.Default)
