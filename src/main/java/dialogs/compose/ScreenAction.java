@@ -1,0 +1,7 @@
+package dialogs.compose;
+
+/**
+ * An action the referral screen sends (OnRequestData asks for its data).
+ */
+public interface ScreenAction {
+}

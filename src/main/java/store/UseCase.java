@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The value app.ui.list.NoOpCallback receives and ignores.
+ */
+public interface UseCase {
+}
