@@ -9,7 +9,7 @@ suspend fun scrollToRulePosition(
     state: State<ActivityState>
 ) {
     // A position of zero or less leaves the scroll where it is.
-    state.value.rulePosition.takeIf { it > 0 }?.let { pos ->
-        scrollState.scrollTo(state.value.rulePosition)
+    state.value.rulePosition.intValue.takeIf { it > 0 }?.let { pos ->
+        scrollState.scrollTo(state.value.rulePosition.intValue)
     }
 }
