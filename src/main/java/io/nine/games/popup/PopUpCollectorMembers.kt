@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.data.continuations.SpinStatus
 import app.popup.AnnouncementErrorHandler
+import app.popup.PopUpActionDispatcher
 import app.popup.PopUpStateSyncLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
@@ -36,15 +37,6 @@ fun PopUpViewModel.checkUpPopUp() {
  * open, else the queue moves on); a failed call hides the wheel and moves on (AnnouncementErrorHandler).
  */
 fun PopUpViewModel.activityPopUp() {
-    Log.d("PopUpViewModel", "showAppWheel")
-    viewModelScope.launch {
-        val status = preferences(Unit)
-        val done = Continuation<Unit>(coroutineContext) { }
-        if (status is SpinStatus) {
-            PopUpStateSyncLambda(this@activityPopUp, null).invoke(status, done)
-        } else {
-            val error = (status as? FailureResult)?.exception
-            AnnouncementErrorHandler(this@activityPopUp, null).invoke(error as? Exception ?: Exception(error), done)
-        }
-    }
+    // root22: the first commit's showAppWheel body (PopUpActionDispatcher's case 0)
+    PopUpActionDispatcher(this, 0).invoke()
 }

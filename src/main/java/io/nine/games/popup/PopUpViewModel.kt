@@ -28,7 +28,7 @@ import app.usecase.UseCase
 class PopUpViewModel @Inject constructor(
     val appController: AppController,
     private val dataSource: AuthRepository,
-    val preferences: PreferencesDataStore,
+    @JvmField val preferences: PreferencesDataStore,
     private val sessionManager: SessionManager,
     val cache: UserCachePrefs,
     private val otherSessionManager: SessionManager,
@@ -55,7 +55,7 @@ class PopUpViewModel @Inject constructor(
     var currentPopUp: UseCase? = null
 
     private var popUpJob: Job? = null
-    private var dismissJob: Job? = null
+    @JvmField var dismissJob: Job? = null
     private var loadJob: Job? = null
 
     @JvmField val completionState = PopUpUiState()

@@ -2,7 +2,7 @@ package io.nine.games.popup
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.popup.AnnouncementsLoader
+import app.popup.PopUpActionDispatcher
 import app.popup.ClosePopUp
 import app.popup.RefreshTopNavigation
 import app.popup.ShowBonusDialog
@@ -65,7 +65,8 @@ suspend fun PopUpViewModel.collectAnnouncements() {
     val due = !cache.shownOn(ANNOUNCEMENT, today())
     completionState.announcementHas.value = due
     // help20: the announcement's load (its help pages) restarts the queue once it is in, as the first commit's showAnnouncements
-    AnnouncementsLoader(this, null).invoke(viewModelScope, null)
+    // root22: through the first commit's showAnnouncements (PopUpActionDispatcher's case 2: an earlier load is cancelled)
+    PopUpActionDispatcher(this, 2).invoke()
 }
 
 /**
