@@ -15,7 +15,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
-import app.popup.rechargeBonus
 
 /** The daily announcement pop-up's name, as [ClosePopUp.previous] gives it. */
 const val ANNOUNCEMENT = "announcement"
@@ -89,8 +88,9 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
             // topup12: the offer is loaded first, as the first commit's showRechargeBonus does (rechargeBonus:
             // updateData shows it when the server has one for the user, else the queue moves on); its countdown
             // runs while it shows
+            // root22: the load through the first commit's showRechargeBonus (PopUpActionDispatcher's case 1)
+            PopUpActionDispatcher(this, 1).invoke()
             viewModelScope.launch {
-                rechargeBonus()
                 snapshotFlow { completionState.announcementVisible.value == true }.first { it }
                 countDownBonus()
             }
