@@ -2,7 +2,7 @@ package io.nine.games.popup
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.popup.AnnouncementsLoader
+import app.popup.PopUpActionDispatcher
 import app.popup.ClosePopUp
 import app.popup.RefreshTopNavigation
 import app.popup.ShowBonusDialog
@@ -15,7 +15,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
-import app.popup.rechargeBonus
 
 /** The daily announcement pop-up's name, as [ClosePopUp.previous] gives it. */
 const val ANNOUNCEMENT = "announcement"
@@ -65,7 +64,8 @@ suspend fun PopUpViewModel.collectAnnouncements() {
     val due = !cache.shownOn(ANNOUNCEMENT, today())
     completionState.announcementHas.value = due
     // help20: the announcement's load (its help pages) restarts the queue once it is in, as the first commit's showAnnouncements
-    AnnouncementsLoader(this, null).invoke(viewModelScope, null)
+    // root22: through the first commit's showAnnouncements (PopUpActionDispatcher's case 2: an earlier load is cancelled)
+    PopUpActionDispatcher(this, 2).invoke()
 }
 
 /**
@@ -88,8 +88,9 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
             // topup12: the offer is loaded first, as the first commit's showRechargeBonus does (rechargeBonus:
             // updateData shows it when the server has one for the user, else the queue moves on); its countdown
             // runs while it shows
+            // root22: the load through the first commit's showRechargeBonus (PopUpActionDispatcher's case 1)
+            PopUpActionDispatcher(this, 1).invoke()
             viewModelScope.launch {
-                rechargeBonus()
                 snapshotFlow { completionState.announcementVisible.value == true }.first { it }
                 countDownBonus()
             }
