@@ -5,7 +5,9 @@
  */
 package units
 
+import androidx.compose.ui.text.font.DeviceFontFamilyName
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 
@@ -17,4 +19,8 @@ object Fonts {
             weight = if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight,
             style = if (mask and 4 != 0) FontStyle.Normal else FontStyle(style),
         )
+
+    /** A font family of the device's font of that name (Font(DeviceFontFamilyName(name))), as the text styles ask one by name. */
+    @JvmStatic
+    fun named(name: String): FontFamily = FontFamily(Font(DeviceFontFamilyName(name)))
 }

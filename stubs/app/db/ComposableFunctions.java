@@ -33,6 +33,11 @@ public final class ComposableFunctions {
      * mutableStateOf(value) with the structural equality policy, as `mutableStateOf(value)` in Kotlin; handed out as
      * the app.state.ObservableState chain's last class, so it fits MutableState and each name the code gives it.
      */
+    /** A font family by name ({@link units.Fonts#named}), as the text styles call it. */
+    public static androidx.compose.ui.text.font.FontFamily named(String name) {
+        return units.Fonts.named(name);
+    }
+
     public static ValueCell mutableStateOf(Object value) {
         return ValueCell.of(value);
     }

@@ -23,6 +23,12 @@ public abstract class ThemeColors {
     public static final long themeColor004 = ColorKt.Color(4284895396L);
     public static final long themeColor005 = ColorKt.Color(4284636017L);
     public static final long themeColor006 = ColorKt.Color(4286403168L);
+    /** The text styles' colours (AppTextStyles); no first-commit value: plain placeholders, gold for the logo and
+     * tagline (the headline's gold), white for labels and captions. */
+    public static final long logoColor = ColorKt.Color(4294963020L);
+    public static final long taglineColor = ColorKt.Color(4294963020L);
+    public static final long labelColor = ColorKt.Color(4294967295L);
+    public static final long captionColor = ColorKt.Color(4294967295L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so
