@@ -1,6 +1,8 @@
 package app.dailybonus
 
 import app.dispatch.LoginScreenState
+import app.dispatch.itemCount
+import app.wheel.BooleanState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 

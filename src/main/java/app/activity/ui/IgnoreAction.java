@@ -1,6 +1,6 @@
 package app.activity.ui;
 
-import app.items.ActivityItem;
+import app.activity.ActivityItem;
 import app.callbacks.Callback1;
 import checks.Checks;
 import core.UnitValue;
