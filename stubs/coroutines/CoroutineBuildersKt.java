@@ -28,6 +28,11 @@ public class CoroutineBuildersKt {
         return BuildersKt.launch(scope, ctx, mode, block);
     }
 
+    /** The compiled launch$default under its own name, as the daily bonus price list's effect calls it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static Job launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -3,7 +3,7 @@ package app.dailybonus;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
-import app.dispatch.LoginScreenState;
+import androidx.compose.foundation.lazy.LazyListState;
 import coroutines.CoroutineBuildersKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,9 +21,9 @@ public final class SelectedIndexEffect extends SuspendLambda implements Callback
     public final int selectedIndex;
     public final int targetIndex;
     public final ScopeHolder scope;
-    public final LoginScreenState pagerState;
+    public final LazyListState pagerState;
 
-    public SelectedIndexEffect(List list, int i, int i2, ScopeHolder scopeHolder, LoginScreenState loginScreenState, Continuation continuation) {
+    public SelectedIndexEffect(List list, int i, int i2, ScopeHolder scopeHolder, LazyListState loginScreenState, Continuation continuation) {
         super(2, continuation);
         this.indexes = list;
         this.selectedIndex = i;

@@ -3,7 +3,7 @@ package app.activity.ui;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambdaBase;
-import app.referral.CommissionActionHandler;
+import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 
 /**
@@ -29,7 +29,7 @@ public final class ErrorSuspendLambda extends SuspendLambdaBase implements Callb
 
     @Override
     public Object invokeSuspend(Object result) {
-        CommissionActionHandler.throwOnFailure(result);
+        ComposeDefaults.throwOnFailure(result);
         return UnitValue.INSTANCE;
     }
 }

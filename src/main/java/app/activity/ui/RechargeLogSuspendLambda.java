@@ -5,7 +5,7 @@ import android.util.Log;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambdaBase;
-import app.referral.CommissionActionHandler;
+import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 
 /**
@@ -31,7 +31,7 @@ public final class RechargeLogSuspendLambda extends SuspendLambdaBase implements
     public Object invokeSuspend(Object result) {
         // A failed resume is rethrown before anything is logged, so the line below is written only
         // on success.
-        CommissionActionHandler.throwOnFailure(result);
+        ComposeDefaults.throwOnFailure(result);
         // This only writes a debug log line; no other action is taken.
         Log.d("android-adjust", "RECHARGE EVENT");
         return UnitValue.INSTANCE;
