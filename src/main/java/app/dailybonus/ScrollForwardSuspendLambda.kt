@@ -1,6 +1,6 @@
 package app.dailybonus
 
-import app.dispatch.LoginScreenState
+import androidx.compose.foundation.lazy.LazyListState as LoginScreenState
 import app.dispatch.itemCount
 import app.wheel.BooleanState
 import androidx.compose.runtime.MutableState
