@@ -41,4 +41,13 @@ public class ComposeErrors {
     public static void fail() {
         ComposablesKt.invalidApplier();
     }
+
+    /**
+     * The maintenance notice under R8's merged name (the fourth dialog route, /dialogs/maintenance): its view model
+     * (Hilt's when defaulted) handed on to dialogs.DialogContentsKt.MaintenanceDialog.
+     */
+    public static void dialogScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialogs.DialogContentsKt.MaintenanceDialog(
+                (io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel) viewModel, composer, changed, defaults);
+    }
 }

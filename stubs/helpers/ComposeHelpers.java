@@ -17,6 +17,13 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** hiltViewModel(owner) as the compiled dialogs inline it (see app.dispatch2.ComposerUtils.viewModel). */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer,
+            int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, androidx.compose.runtime.Composer composer2,
+            boolean first, boolean second) {
+        return app.dispatch2.ComposerUtils.viewModel(owner, composer, key, modelClass, owner2, composer2, first, second);
+    }
+
     // loginsc: the login slot's members of ComposeHelpers.
 
     /** The callback remembered over a Boolean state (see callbacks.StateCallback for what each index does). */

@@ -21,6 +21,9 @@ class BackStackEntry(@JvmField val entry: NavBackStackEntry) {
 
     @JvmField
     val screenInfo: ScreenInfo? = destination
+
+    /** The entry's navigation arguments. */
+    fun getArguments(): android.os.Bundle? = entry.arguments
 }
 
 class ScreenInfo(@JvmField val route: String?) {

@@ -5,6 +5,11 @@ public final class AppColors {
     public static final long TRACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF3A3A4A);
     public static final long PROGRESS = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFB800);
 
+    /** The background of the dialogs' empty boxes (placeholder: none in the first commit). */
+    public static final long boxBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E1E2A);
+    /** A palette entry the numeric badge reads and does not use (placeholder: none in the first commit). */
+    public static final int paletteValue = 0xFF000000;
+
     private AppColors() {
     }
 

@@ -12,4 +12,9 @@ public final class ViewModelOwners {
     public static ViewModelStoreOwner current(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
     }
+
+    /** The same, under the name the dialog lambdas call it by. */
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        return current(composer);
+    }
 }

@@ -155,6 +155,34 @@ public final class ComposableFunctions {
                 changed, changed1, defaults);
     }
 
+    /** Material 3 Text under the name the dialogs' table header calls it by (see ShowText). */
+    public static void text(String text, long fontSize, boolean softWrap, int maxLines, long color, Object modifier,
+            long letterSpacing, Object fontStyle, Object fontWeight, Object fontFamily, Object textDecoration,
+            float slotFloat, boolean slot1, boolean slot2, boolean slot3, Object textAlign, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ShowText(text, fontSize, softWrap, maxLines, color, modifier, letterSpacing, fontStyle, fontWeight, fontFamily,
+                textDecoration, slotFloat, slot1, slot2, slot3, textAlign, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The failed-action dialog under R8's merged name (the first dialog route, /dialogs/failedDialog): the route's
+     * back stack entry (the dialog's view-model store owner) handed on to dialogs.DialogContentsKt.FailedDialog.
+     */
+    public static void dialogScreen(Object viewModel, Composer composer, int changed, int defaults) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
+        dialogs.DialogContentsKt.FailedDialog((androidx.navigation.NavBackStackEntry) owner, composer, 8);
+    }
+
+    /**
+     * The e-mail binding dialog under R8's merged name (the second dialog route, /dialogs/authentication/email): the
+     * offered bonus's title and amount over dialogs.DialogContents.EMAIL_AUTH's form on the same view model.
+     */
+    public static void authEmailScreen(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model,
+            String title, double amount, Composer composer, int changed) {
+        AuthEmailBonus.bonusLine(title, amount, composer, 0);
+        ((kotlin.jvm.functions.Function4) dialogs.DialogContents.EMAIL_AUTH).invoke(null, null, composer, Integer.valueOf(0));
+    }
+
     /** RoundRect(left, top, right, bottom, cornerRadius) with the radius packed (see app.db.GeometryFunctions). */
     public static androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
         return GeometryFunctions.roundRectOf(left, top, right, bottom, radius);

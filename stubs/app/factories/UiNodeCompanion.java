@@ -9,6 +9,10 @@ public final class UiNodeCompanion {
     public static final ComposeNodeOp SET_MEASURE_POLICY = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp SET_COMPOSITION_LOCALS = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp SET_COMPOSITE_KEY_HASH = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp.Constructor constructor = ComposeNodeOp.CONSTRUCTOR;
+    public static final ComposeNodeOp setMeasurePolicy = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp setResolvedCompositionLocals = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp setCompositeKeyHash = ComposeNodeOp.SETTER;
 
     private UiNodeCompanion() {
     }

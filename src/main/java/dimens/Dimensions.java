@@ -8,6 +8,11 @@ public final class Dimensions {
     private Dimensions() {
     }
 
+    /** The same size under the name the dialog lambdas call it by. */
+    public static float dimension(int value, Composer composer) {
+        return scaledDp(value, composer);
+    }
+
     public static float scaledDp(int value, Composer composer) {
         return value * composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp / 360f;
     }

@@ -12,7 +12,7 @@ public abstract class ThemeDefaults {
    public static final ComposableBlock content;
 
    static {
-      DialogLambdas dialogLambdas = DialogLambdas.variant11;
+      DialogLambdas dialogLambdas = DialogLambdas.variantB;
       Object lambdas = ComposableLambdas.INSTANCE;
       content = new ComposableBlock(-2142484345, dialogLambdas, false);
    }

@@ -9,7 +9,7 @@ public abstract class EventKeys {
     public static final ComposableHolder TRACKER;
 
     static {
-        DialogLambdas content = DialogLambdas.variant9;
+        DialogLambdas content = DialogLambdas.variant8;
         Object marker = ComposableLambdas.SENTINEL;
         // The number is the composable group key. It has to stay stable, because changing it makes
         // the runtime treat this content as a different group.

@@ -14,7 +14,7 @@ import layout.DialogScope;
 
 import authstate.BonusState;
 
-import bonus.BonusItem;
+import app.bonus.BonusItem;
 
 import app.callbacks.Callback4;
 
@@ -48,7 +48,8 @@ import compose.MaterializerCalls;
 import app.home.ui2.ComposableCaller;
 import compose.MaterializerCalls;
 
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import viewmodel.ViewModelOwners;
 
 import material.Indicators;
 import nodes.NodeFactory;
@@ -65,7 +66,7 @@ import ui.VerticalAlignment;
 
 import navargs.NavArguments;
 import navigation.BackStackEntry;
-import node.UiNodeCompanion;
+import app.factories.UiNodeCompanion;
 import setters.LayoutNodeFactory;
 
 import palette.Palette;
@@ -74,16 +75,16 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 
-import runtime.ComposeModule;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeModuleImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.ContentBlock;
 import screens.DialogScreens;
 import shared.SharedComposables;
-import style.TextAlign;
+import app.text.TextAlign;
 import theme.AppColors;
 
 import app.db.ComposableFunctions;
@@ -132,7 +133,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
      * Renders the width-dependent cell for instances whose invoke forwards two DpValue sizes; only
      * branch 0 reads size, the others ignore both floats.
      */
-    public final void content(float size, float otherSize, ComposeModule composer, int changed) {
+    public final void content(float size, float otherSize, Composer composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (arity) {
             case 0:
@@ -140,14 +141,14 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     // If the caller has not already reported whether size changed, the composer is
                     // asked and the answer folded into changed; the body is skipped only when
                     // nothing relevant changed and the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposeModuleImpl) composer).changedFloat(size) ? 4 : 2) : changed) & 0x28b) == 130) {
-                        ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(size) ? 4 : 2) : changed) & 0x28b) == 130) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column titles with their width weights, remembered once
                     composerImpl.startReplaceableGroup(-492369756);
                     // The header list is built on first composition only and then read back from
@@ -167,20 +168,20 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                         list.add(new Pair(Integer.valueOf(R.string.affiliate_vip), Float.valueOf(0.1F)));
                         composerImpl.updateRememberedValue(headers);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Iterable iterable = (List) headers;
                     Modifier rowModifier = androidx.compose.foundation.layout.u121b_2.㽰(androidx.compose.foundation.layout.u121b_2.㵯(modifier));
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
                     RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int hash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     Materializer materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                     // Checked once for the row and reused for every cell, because all nodes in
                     // this call go to the same applier.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -188,7 +189,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     // Node creation runs only while inserting; on recomposition the existing node
                     // is reused, so the order of groups and nodes must match between passes.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -198,7 +199,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     LayoutNodeFactory setHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is pushed to the node only when new or different, avoiding a
                     // write on every recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     MaterializerCalls.invokeMaterializer(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -214,12 +215,12 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                             throw null;
                         }
                         Pair header = (Pair) item;
-                        Modifier cellModifier = RowScopes.weight(rowScope, modifier, ((Number) header.second).floatValue());
+                        Modifier cellModifier = RowScopes.weight(rowScope, modifier, ((Number) header.getSecond()).floatValue());
                         composerImpl.startReplaceableGroup(733328855);
                         BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.boxContentAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int cellHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap cellLocalMap = composerImpl.currentCompositionLocalMap();
+                        int cellHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         NodeFactory cellFactory = UiNodeCompanion.constructor;
                         Materializer cellMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(cellModifier);
                         if (!validApplier) {
@@ -227,7 +228,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(cellFactory);
                         } else {
                             composerImpl.useNode();
@@ -235,12 +236,12 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                         UiComposables.set(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         UiComposables.set(composerImpl, cellLocalMap, UiNodeCompanion.setResolvedCompositionLocals);
                         LayoutNodeFactory cellSetHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cellHash)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), cellHash)) {
                             ComposeHelpers.applyCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
                         }
                         MaterializerCalls.invokeMaterializer(0, cellMaterializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
                         // Text size scales with the width passed in: a size of 100 gives 52 sp.
-                        ComposableFunctions.text(StringResources.stringResource(((Number) header.first).intValue(), composerImpl), SharedComposables.sp(0.52F * size),
+                        ComposableFunctions.text(StringResources.stringResource(((Number) header.getFirst()).intValue(), composerImpl), SharedComposables.sp(0.52F * size),
                                 false, 2, 0L, null, 0L, null, null, null, null, 0.0F, false, false, false,
                                 new TextAlign(3), null, composerImpl, 3072, 0, 98292);
                         // Closes the cell box groups opened above; the group start and end calls
@@ -250,14 +251,14 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     }
                     // Closes the row groups after all header cells are emitted.
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 6:
                 // Unlike the other branches, this one has no body, so it returns whether or not
                 // skipping happened.
                 if ((changed & 0x281) == 128) {
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -265,7 +266,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 return;
             case 10:
                 if ((changed & 0x281) == 128) {
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -276,7 +277,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 return;
             case 11:
                 if ((changed & 0x281) == 128) {
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -287,7 +288,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 return;
             case 12:
                 if ((changed & 0x281) == 128) {
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -298,7 +299,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 return;
             default:
                 if ((changed & 0x281) == 128) {
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -315,7 +316,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
      * invoked with the argument types its branch expects.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke2(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = arity;
@@ -324,13 +325,13 @@ public final class DialogLambdas extends Lambda implements Callback4 {
         int changedFlag = 32;
         switch (variant) {
             case 0:
-                content(((DpValue) p1).value, ((DpValue) p2).value, (ComposeModule) p3, ((Number) p4).intValue());
+                content(((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
                 {
                     DialogScope scope = (DialogScope) p1;
                     BackStackEntry entry = (BackStackEntry) p2;
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
@@ -338,7 +339,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 {
                     DialogScope scope = (DialogScope) p1;
                     BackStackEntry entry = (BackStackEntry) p2;
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
@@ -346,7 +347,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 {
                     DialogScope scope = (DialogScope) p1;
                     BackStackEntry entry = (BackStackEntry) p2;
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
@@ -354,7 +355,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 {
                     DialogScope scope = (DialogScope) p1;
                     BackStackEntry entry = (BackStackEntry) p2;
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
@@ -362,19 +363,19 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 {
                     DialogScope scope = (DialogScope) p1;
                     BackStackEntry entry = (BackStackEntry) p2;
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
             case 6:
-                content(((DpValue) p1).value, ((DpValue) p2).value, (ComposeModule) p3, ((Number) p4).intValue());
+                content(((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 7:
                 {
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     // Branch 7 emits nothing; it only honours a skip request.
                     if ((((Number) p4).intValue() & 0x281) == 128) {
-                        ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                         }
@@ -384,13 +385,13 @@ public final class DialogLambdas extends Lambda implements Callback4 {
             case 8:
                 {
                     int value = ((Number) p2).intValue();
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     // Same skip rule as in content, but for the second argument, whose flags sit
                     // in bits 4 to 6.
-                    if ((((changed & 0x70) == 0 ? changed | (!((ComposeModuleImpl) composer).changedInt(value) ? 16 : changedFlag)
+                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(value) ? 16 : changedFlag)
                             : changed) & 0x2d1) == 144) {
-                        ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -402,20 +403,20 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     int paletteValue = AppColors.paletteValue;
                     Modifier boxModifier = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.u38e6_2.ഹ(baseModifier,
                             -4294967296L), 40), 30);
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.boxContentAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int hash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     Materializer materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -423,7 +424,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     UiComposables.set(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                     UiComposables.set(composerImpl, localMap, UiNodeCompanion.setResolvedCompositionLocals);
                     LayoutNodeFactory setHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     // The modifier content is invoked directly here before the 2058660585 group
@@ -438,11 +439,11 @@ public final class DialogLambdas extends Lambda implements Callback4 {
             case 9:
                 {
                     float alpha = ((Number) p2).floatValue();
-                    ComposeModule composer = (ComposeModule) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
-                    if ((((changed & 0x70) == 0 ? changed | (!((ComposeModuleImpl) composer).changedFloat(alpha) ? 16 : changedFlag)
+                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(alpha) ? 16 : changedFlag)
                             : changed) & 0x2d1) == 144) {
-                        ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -456,16 +457,16 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     return unit;
                 }
             case 10:
-                content(((DpValue) p1).value, ((DpValue) p2).value, (ComposeModule) p3, ((Number) p4).intValue());
+                content(((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 11:
-                content(((DpValue) p1).value, ((DpValue) p2).value, (ComposeModule) p3, ((Number) p4).intValue());
+                content(((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 12:
-                content(((DpValue) p1).value, ((DpValue) p2).value, (ComposeModule) p3, ((Number) p4).intValue());
+                content(((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                content(((DpValue) p1).value, ((DpValue) p2).value, (ComposeModule) p3, ((Number) p4).intValue());
+                content(((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
@@ -474,14 +475,14 @@ public final class DialogLambdas extends Lambda implements Callback4 {
      * Chooses the dialog body for a navigation destination by arity; scope is not read by any
      * branch.
      */
-    public final void dialogContent(DialogScope scope, BackStackEntry entry, ComposeModule composer) {
+    public final void dialogContent(DialogScope scope, BackStackEntry entry, Composer composer) {
         switch (arity) {
             case 1:
                 ComposableFunctions.dialogScreen(null, composer, 0, 1);
                 return;
             case 2:
                 {
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl);
                     // A view model needs a store owner from the composition; without one the
@@ -528,7 +529,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                     BaseBundle bundle = entry.getArguments();
                     // A missing bundle or key means the non-password login form.
                     boolean withPassword = bundle != null ? bundle.getBoolean("isLoginWithPassword") : false;
-                    ComposeModuleImpl composerImpl = (ComposeModuleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (withPassword) {
                         // Distinct group keys keep the two forms in separate slots so switching
                         // between them replaces the node tree instead of reusing it.
@@ -538,7 +539,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                         composerImpl.startReplaceableGroup(1798289306);
                         UiComposables.loginScreen(null, composerImpl, 0, 1);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

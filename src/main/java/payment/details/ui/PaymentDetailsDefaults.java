@@ -11,7 +11,7 @@ public abstract class PaymentDetailsDefaults {
     public static final TrackedLambda defaultOptions;
 
     static {
-        DialogLambdas content = DialogLambdas.variant10;
+        DialogLambdas content = DialogLambdas.variantA;
         Object unused = ComposableLambdas.instance;
         defaultOptions = new TrackedLambda(817050362, content, false);
     }

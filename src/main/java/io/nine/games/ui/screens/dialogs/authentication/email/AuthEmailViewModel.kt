@@ -34,6 +34,7 @@ class AuthEmailViewModel @Inject constructor(
 ) : NavViewModel() {
 
     val emailState = EmailState()
+    @JvmField val bonusState = authstate.BonusState()
     /**
      * These handles let a new send, timer or verify cancel the one before it, so only one of each
      * runs.
