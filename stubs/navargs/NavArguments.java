@@ -10,8 +10,8 @@ public final class NavArguments {
     private NavArguments() {
     }
 
-    public static Object readArgument(navigation.BackStackEntry entry) {
-        Bundle arguments = entry.entry.getArguments();
+    public static Object readArgument(androidx.navigation.NavBackStackEntry entry) {
+        Bundle arguments = entry.getArguments();
         return arguments != null ? arguments.getSerializable("message") : null;
     }
 }

@@ -1,7 +1,6 @@
 package shared;
 
 import androidx.compose.runtime.Composer;
-import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 /** R8-merged helpers of the dialogs: a size in sp (packed TextUnit) and the phone/password login form. */
 public final class SharedComposables {
@@ -12,8 +11,8 @@ public final class SharedComposables {
         return units.PackedValues.sp(value);
     }
 
-    /** The phone login form (app.login.mobile.MobileScreen) on its view model, Hilt's when defaulted. */
+    /** The phone login form (dialogs.DialogContentsKt.PhoneLoginPage: app.login.mobile.MobileScreen under its title), its view model Hilt's. */
     public static void passwordLoginScreen(Object viewModel, Composer composer, int changed, int defaults) {
-        app.login.mobile.MobileScreenKt.MobileScreen((MobileViewModel) viewModel, composer, changed, defaults);
+        dialogs.DialogContentsKt.PhoneLoginPage(composer, 0);
     }
 }

@@ -175,12 +175,12 @@ public final class ComposableFunctions {
 
     /**
      * The e-mail binding dialog under R8's merged name (the second dialog route, /dialogs/authentication/email): the
-     * offered bonus's title and amount over dialogs.DialogContents.EMAIL_AUTH's form on the same view model.
+     * offered bonus's title and amount over dialogs.DialogContentsKt.EmailBindingForm on the same view model.
      */
     public static void authEmailScreen(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model,
             String title, double amount, Composer composer, int changed) {
         AuthEmailBonus.bonusLine(title, amount, composer, 0);
-        ((kotlin.jvm.functions.Function4) dialogs.DialogContents.EMAIL_AUTH).invoke(null, null, composer, Integer.valueOf(0));
+        dialogs.DialogContentsKt.EmailBindingForm(model, composer, 0);
     }
 
     /** RoundRect(left, top, right, bottom, cornerRadius) with the radius packed (see app.db.GeometryFunctions). */

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import dialogs.compose.DialogLambdas
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -25,12 +27,29 @@ import java.util.Date
 /** The content of a screen dialog route: the animated scope and the route's back stack entry. */
 typealias DialogContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
-/** The screen dialogs of the navigation graph whose content does not depend on the graph. */
+/**
+ * The screen dialogs of the navigation graph whose content does not depend on the graph: as R8's ComposableSingletons
+ * hold them, each a composable lambda (not tracked) over the first commit's merged dialog body
+ * (dialogs.compose.DialogLambdas, variants 1-5 in AppNavGraph's order); the keys are the routes' hashes.
+ */
 object DialogContents {
-    @JvmField val FAILED_DIALOG: DialogContent = { FailedDialog(it) }
-    @JvmField val EMAIL_AUTH: DialogContent = { DialogPage("Bind e-mail") {
-        // The bind-an-e-mail form on AuthEmailViewModel's state: the e-mail and its code (step 2, once sent), the bound e-mail.
-        val viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+    @JvmField val FAILED_DIALOG: DialogContent = singleton("/dialogs/failedDialog", DialogLambdas.variant1)
+    @JvmField val EMAIL_AUTH: DialogContent = singleton("/dialogs/authentication/email", DialogLambdas.variant2)
+    @JvmField val SUPPORT: DialogContent = singleton("/dialogs/support", DialogLambdas.variant3)
+    @JvmField val MAINTENANCE: DialogContent = singleton("/dialogs/maintenance", DialogLambdas.variant4)
+    @JvmField val LOGIN_PHONE: DialogContent = singleton("/dialogs/login/phone", DialogLambdas.variant5)
+
+    // A plain (erased) cast: Kotlin's checked cast to a function type would count the lambda's first FunctionN only.
+    private fun singleton(route: String, body: DialogLambdas): DialogContent =
+        erased(composableLambdaInstance(route.hashCode(), false, body))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
+}
+
+/** The bind-an-e-mail form on AuthEmailViewModel's state: the e-mail and its code (step 2, once sent), the bound e-mail. */
+@Composable
+fun EmailBindingForm(viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel) = DialogPage("Bind e-mail") {
         val state = viewModel.emailState
         val email = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
         val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
@@ -48,16 +67,11 @@ object DialogContents {
                 androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.btn_payment_bind))
             }
         }
-    } }
-    @JvmField val SUPPORT: DialogContent = { SupportDialog() }
-    @JvmField val MAINTENANCE: DialogContent = { MaintenanceDialog() }
-    // As the first commit's DialogLambdas (default case) shows the route: with isLoginWithPassword the
-    // password/phone login form, without it the login-method chooser (LoginViewModel).
-    @JvmField val LOGIN_PHONE: DialogContent = { entry ->
-        if (entry.arguments?.getBoolean("isLoginWithPassword") == true) DialogPage("Log in by phone") { app.login.mobile.MobileScreen() }
-        else app.ui.screens.LoginMethodChooser()
-    }
 }
+
+/** The phone login form (MobileScreen, its view model Hilt's) under its title. */
+@Composable
+fun PhoneLoginPage() = DialogPage("Log in by phone") { app.login.mobile.MobileScreen() }
 
 /** A dialog's page: its title over its content. */
 @Composable

@@ -10,7 +10,7 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import layout.DialogScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import authstate.BonusState;
 
@@ -65,7 +65,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import navargs.NavArguments;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.factories.UiNodeCompanion;
 import setters.LayoutNodeFactory;
 
@@ -329,40 +329,40 @@ public final class DialogLambdas extends Lambda implements Callback4 {
                 return unit;
             case 1:
                 {
-                    DialogScope scope = (DialogScope) p1;
-                    BackStackEntry entry = (BackStackEntry) p2;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
             case 2:
                 {
-                    DialogScope scope = (DialogScope) p1;
-                    BackStackEntry entry = (BackStackEntry) p2;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
             case 3:
                 {
-                    DialogScope scope = (DialogScope) p1;
-                    BackStackEntry entry = (BackStackEntry) p2;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
             case 4:
                 {
-                    DialogScope scope = (DialogScope) p1;
-                    BackStackEntry entry = (BackStackEntry) p2;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
                 }
             case 5:
                 {
-                    DialogScope scope = (DialogScope) p1;
-                    BackStackEntry entry = (BackStackEntry) p2;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     dialogContent(scope, entry, composer);
                     return unit;
@@ -475,7 +475,7 @@ public final class DialogLambdas extends Lambda implements Callback4 {
      * Chooses the dialog body for a navigation destination by arity; scope is not read by any
      * branch.
      */
-    public final void dialogContent(DialogScope scope, BackStackEntry entry, Composer composer) {
+    public final void dialogContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         switch (arity) {
             case 1:
                 ComposableFunctions.dialogScreen(null, composer, 0, 1);
