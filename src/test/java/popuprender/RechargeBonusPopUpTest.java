@@ -1,20 +1,15 @@
 package popuprender;
 
+import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.net.URL;
@@ -59,7 +54,6 @@ import standin.GameServer;
 @Config(instrumentedPackages = "popuprender")
 public class RechargeBonusPopUpTest {
     private GameServer server;
-    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -86,14 +80,14 @@ public class RechargeBonusPopUpTest {
         // The announcement (the new user's first recharge) closed, the stand-in's offer shows: its title and amount.
         assertTrue(texts(main).contains("First recharge"));
         click(main, "Close");
-        await(() -> texts(main).contains("Recharge bonus 1/3"));
+        await(main, () -> texts(main).contains("Recharge bonus 1/3"));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
         assertTrue(texts(main).toString(), texts(main).contains("100"));
         assertFalse(texts(main).contains(main.getString(R.string.bonus_top_up_title)));
 
         // Its amount opens the top-up bonus dialog with the offer's pay options.
         click(main, "100");
-        await(() -> texts(main).contains(main.getString(R.string.bonus_top_up_title)));
+        await(main, () -> texts(main).contains(main.getString(R.string.bonus_top_up_title)));
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("• bank", "• wallet", "• usdt")));
 
         // The button does nothing until an option is picked; picked, it recharges on the stand-in.
@@ -101,12 +95,12 @@ public class RechargeBonusPopUpTest {
         assertFalse(server.getLog().contains("POST /api/bonus/topup/recharge"));
         click(main, "• wallet");
         DalreLioViewModel dialog = new ViewModelProvider(main).get(DalreLioViewModel.class);
-        await(() -> new PaymentType(2, "wallet").equals(dialog.topUpEvents.selectedPayType.getValue()));
+        await(main, () -> new PaymentType(2, "wallet").equals(dialog.topUpEvents.selectedPayType.getValue()));
         click(main, main.getString(R.string.bonus_top_up_submit));
-        await(() -> server.getLog().contains("POST /api/bonus/topup/recharge"));
+        await(main, () -> server.getLog().contains("POST /api/bonus/topup/recharge"));
 
         // Taken: the pop-up closes and the queue is done.
-        await(() -> !texts(main).contains("Recharge bonus 1/3") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
+        await(main, () -> !texts(main).contains("Recharge bonus 1/3") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
         assertEquals(Boolean.FALSE, popUp.completionState.isBonusVisible.getValue());
         assertFalse(texts(main).contains(main.getString(R.string.bonus_top_up_title)));
     }
@@ -127,7 +121,7 @@ public class RechargeBonusPopUpTest {
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
         click(main, "Close");
-        await(() -> server.getLog().contains("GET /api/bonus/recharge") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
+        await(main, () -> server.getLog().contains("GET /api/bonus/recharge") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
         assertEquals(Boolean.FALSE, popUp.completionState.isBonusVisible.getValue());
         assertTrue(popUp.completionState.getActiveDialog() == null);
         assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus")));
@@ -142,12 +136,11 @@ public class RechargeBonusPopUpTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, "90000", c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        this.main = main;
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Announcement"));
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Announcement"));
         return main;
     }
 
-    /** Clicks the clickable node whose texts (its own or its children's) hold label, the last drawn (topmost) one. */
+    /** Clicks the clickable node whose texts (its own or its children's) hold label, the last one in StartedApp's nodes (the dialog's, over home; StartedApp's click takes the first). */
     private void click(MainActivity main, String label) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes(main)) {
@@ -164,75 +157,6 @@ public class RechargeBonusPopUpTest {
         }
         AccessibilityAction<?> action = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-        await(() -> true);
-    }
-
-    /** The semantics nodes in drawing order (depth first, each before its children, siblings in order). */
-    private static List<SemanticsNode> nodes(MainActivity main) {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = findRoot(main.getWindow().getDecorView());
-        if (root != null) {
-            addAll(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void addAll(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            addAll(child, out);
-        }
-    }
-
-    /**
-     * Runs the main looper, with the snapshot changes made outside a composition sent on and the screen measured and
-     * laid out (the dialog's box composes its content as it is measured), until done holds.
-     */
-    private void await(java.util.function.BooleanSupplier done) {
-        HomeTestSupport.await(() -> {
-            Snapshot.Companion.sendApplyNotifications();
-            if (main != null) {
-                RootForTest root = findRoot(main.getWindow().getDecorView());
-                if (root != null) root.measureAndLayoutForTest();
-            }
-            return done.getAsBoolean();
-        });
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
+        await(main, () -> true);
     }
 }

@@ -155,7 +155,8 @@ public final class StartedApp {
         return out;
     }
 
-    private static List<SemanticsNode> nodes(MainActivity main) {
+    /** The semantics nodes, level by level (each before its children). */
+    public static List<SemanticsNode> nodes(MainActivity main) {
         List<SemanticsNode> out = new ArrayList<>();
         RootForTest root = findRoot(main.getWindow().getDecorView());
         ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
@@ -168,7 +169,8 @@ public final class StartedApp {
         return out;
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
+    /** The texts of node and its children, in tree order. */
+    public static void collect(SemanticsNode node, List<String> out) {
         AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         if (typed != null) out.add(typed.getText());
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
