@@ -174,4 +174,15 @@ public final class ComposableHelpers {
     public static java.util.Map routes() {
         return registry.RouteRegistry.routes();
     }
+
+    /**
+     * No library: the R8-merged call ActionLambda id 0 makes, running the use case for the bonus type with
+     * the flag and the phone login's callback; the holder's value is the use case's answer.
+     */
+    public static base.ObjectHolder execute(app.tables.BonusType type, UseCase useCase, boolean flag,
+            app.ui.actions.PhoneAuthCallback callback) {
+        base.ObjectHolder result = new base.ObjectHolder();
+        result.value = useCase.execute(type, flag, callback);
+        return result;
+    }
 }

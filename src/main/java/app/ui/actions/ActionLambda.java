@@ -3,10 +3,10 @@ package app.ui.actions;
 import android.util.Log;
 import android.webkit.CookieManager;
 
-import app.account.Account;
-import app.affiliate.ui.AffiliateEntry;
+import app.account.LoginAccount;
+import app.navigation.NavigatorHolder;
 import syneto.SyneToItem;
-import app.avatar.AvatarData;
+import profiles.ProfileData;
 import app.avatar.UpdateProfileAction;
 import app.bind.BindUseCase;
 import app.bonus.ApiResponse;
@@ -14,42 +14,40 @@ import app.bonus.BonusData;
 import app.bonus.BonusItem;
 import app.bonus.LoginCredentials;
 import app.bonus.LoginData;
-import app.bonus.NumberHolder;
+import kotlin.Pair;
 import app.bonus.PlatformService;
 import app.auth.events.CredentialsEvent;
 import app.auth.register.RegisterEvent;
-import app.collections.Selection;
+import java.util.Collection;
 import app.db.ComposableHelpers;
 import app.di.GetCategoryTypesAction;
 import app.di.MainScreenKt;
 import app.game.ExitGameCommand;
 import app.home.ui.LoadGameTypeEvent;
 import app.home.ui.ReturnGroup;
-import app.items.ItemInfo;
-import app.items.ItemSelection;
+import app.model.ItemInfo;
+import app.activity.ActivityItem;
 import app.torvenor.TorveNorViewState;
 import app.torvenor.SpinMarker;
 import app.nav2.InvokeDialogAction;
 import app.base.ActionBase;
 import core.ValueRef;
 import app.network.ConnectivityCallback;
-import app.network.NetworkHolder;
+import app.network3.ConnectivityObserver;
 import app.phone.PhoneAuthState;
 import app.popup.ClosePopUp;
 import app.settings.dialog.BooleanValueCallback;
 import androidx.compose.runtime.MutableState;
-import app.state.Counter;
-import app.state.Style;
-import app.state.UserRepository;
+import androidx.compose.runtime.MutableIntState;
+import compose.StaticProvidableLocal;
+import mailstate.MailState;
 import androidx.compose.runtime.State;
 import app.sync.SyncFlags;
 import app.sync.SyncHolder;
 import app.tables.BonusType;
 import app.table.TableComposables;
 import app.ui.banner.BannerInfo;
-import app.units.RangeValue;
 import core.UnitValue;
-import app.web.ResultHolder;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.dailybonus.GradientShaderFactory;
@@ -248,14 +246,14 @@ public final class ActionLambda extends ActionBase implements Callback0 {
      */
     public final void invokeAction() {
         String str;
-        Account account;
+        LoginAccount account;
         Boolean loginState;
         CookieManager cookieManager;
         switch (this.actionId) {
             // Id 1 must receive the same callback object that was registered, or the connectivity
             // manager will not find it.
             case 1:
-                ((NetworkHolder) this.first).connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.second);
+                ((ConnectivityObserver) this.first).getConnectivityManager().unregisterNetworkCallback((ConnectivityCallback) this.second);
                 return;
             // Id 2 clears the loading flag before closing the recharge-bonus popup.
             case 2:
@@ -266,7 +264,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // after loading do nothing.
             case 3:
                 State valueState = (State) this.second;
-                Style style = MainScreenKt.styleDefault;
+                StaticProvidableLocal style = MainScreenKt.styleDefault;
                 if (((List) valueState.getValue()).isEmpty()) {
                     ((MainViewModel) this.first).sendEvent(GetCategoryTypesAction.instance);
                     return;
@@ -276,12 +274,12 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // this is expected to be false.
             case 4:
                 MutableState booleanState = (MutableState) this.first;
-                Style style2 = MainScreenKt.styleDefault;
-                Selection selection = (Selection) booleanState.getValue();
+                StaticProvidableLocal style2 = MainScreenKt.styleDefault;
+                Collection selection = (Collection) booleanState.getValue();
                 if (!selection.isEmpty()) {
                     selection.clear();
                 }
-                ((MutableState) this.second).setValue(!((Selection) booleanState.getValue()).isEmpty());
+                ((MutableState) this.second).setValue(!((Collection) booleanState.getValue()).isEmpty());
                 return;
             // Id 5 passes the banner id as a long, using 0 when the banner or its id is null; a
             // non-numeric id makes parseLong throw, which is only logged, so the callback is then
@@ -307,7 +305,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                 }
             case 6:
                 Callback1 callback12 = (Callback1) this.first;
-                AffiliateEntry item = (AffiliateEntry) this.second;
+                Object item = this.second;
                 callback12.invoke(item);
                 return;
             // Id 7 skips the callback when the index is null, and narrows any Number to int, so
@@ -323,17 +321,17 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // the callback, bump the counter by one and mark claimed; a null account or login
             // state does nothing.
             case 8:
-                SpinMarker spinMarker = (SpinMarker) (TorveNorViewState) this.first;
+                TorveNorViewState spinMarker = (TorveNorViewState) this.first;
                 if (!((Boolean) spinMarker.isClaimed.getValue()).booleanValue() && (account = spinMarker.getAccount()) != null) {
-                    loginState = account.loginState;
+                    loginState = account.getSpinsLeft() > 0;
                     if (loginState != null) {
                         Callback0 callback02 = (Callback0) this.second;
                         if (loginState.booleanValue()) {
                             // The callback runs before the claimed flag is set, so a throw from it
                             // leaves the marker unclaimed and the counter unchanged.
                             callback02.invoke();
-                            Counter claimCounter = spinMarker.channel;
-                            claimCounter.set(claimCounter.get() + 1);
+                            MutableIntState claimCounter = spinMarker.channel;
+                            claimCounter.setIntValue(claimCounter.getIntValue() + 1);
                             spinMarker.isClaimed.setValue(Boolean.TRUE);
                             return;
                         }
@@ -352,7 +350,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                 ((Callback0) this.second).invoke();
                 return;
             case 11:
-                AvatarData avatarData = (AvatarData) this.first;
+                ProfileData avatarData = (ProfileData) this.first;
                 if (avatarData != null) {
                     ((ChangeAvatarViewModel) this.second).sendEvent(new UpdateProfileAction(avatarData));
                     return;
@@ -371,18 +369,18 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                 }
             // Id 13 treats -1 as no value and skips the callback.
             case 13:
-                UserRepository userRepository = (UserRepository) this.second;
+                Object userRepository = this.second;
                 GradientShaderFactory gradientShaderFactory = GradientShaders.factory;
-                Counter counter = (Counter) userRepository;
-                if (counter.get() != -1) {
-                    ((Callback1) this.first).invoke(Integer.valueOf(counter.get()));
+                MutableIntState counter = (MutableIntState) userRepository;
+                if (counter.getIntValue() != -1) {
+                    ((Callback1) this.first).invoke(Integer.valueOf(counter.getIntValue()));
                     return;
                 }
                 return;
             // Id 14 only ever sets the flag to true; it never resets it when the mail list is
             // empty.
             case 14:
-                if (!((MailViewModel) this.first).mailState.getItems().isEmpty()) {
+                if (!((List) ((MailViewModel) this.first).getMailState().getItems().getValue()).isEmpty()) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                     return;
                 }
@@ -394,7 +392,7 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // Id 16 passes an empty string instead of a null url.
             case 16:
                 Callback1 callback13 = (Callback1) this.first;
-                String str2 = ((ResultHolder) this.second).url;
+                String str2 = ((ActivityItem) this.second).url;
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -442,8 +440,8 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                 return;
             // Id 19 resets both the reset-password counter and the login state to 0.
             case 19:
-                ((ResetPasswordViewModel) this.first).resetState.counter.set(0);
-                ((LoginGmailViewModel) this.second).loginState.update(0);
+                ((ResetPasswordViewModel) this.first).getResetState().getSteps().setIntValue(0);
+                ((LoginGmailViewModel) this.second).getLoginState().update(0);
                 return;
             case 20:
                 ((NavigationViewModel) this.first).sendEvent(new InvokeDialogAction(true));
@@ -479,8 +477,8 @@ public final class ActionLambda extends ActionBase implements Callback0 {
             // Id 23 hides the game and sends the exit command before notifying the caller.
             case 23:
                 GameViewModel gameViewModel = (GameViewModel) this.first;
-                gameViewModel.gameState.setVisible(false);
-                gameViewModel.sendEvent(ExitGameCommand.instance);
+                gameViewModel.getGameState().setConnected(false);
+                gameViewModel.sendEvent(ExitGameCommand.INSTANCE);
                 ((Callback0) this.second).invoke();
                 return;
             case 24:
@@ -488,18 +486,18 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                 return;
             // Id 27 converts the range bounds to long; start and end must be Numbers.
             case 25:
-                ((Callback1) this.first).invoke((ItemSelection) this.second);
+                ((Callback1) this.first).invoke(this.second);
                 return;
             case 26:
                 ((Callback0) this.first).invoke();
                 ((HomeViewModel) this.second).sendEvent(ReturnGroup.INSTANCE);
                 return;
             case 27:
-                ((HomeViewModel) this.first).sendEvent(new LoadGameTypeEvent(((Number) ((RangeValue) this.second).start).longValue(), ((Number) ((RangeValue) this.second).end).longValue()));
+                ((HomeViewModel) this.first).sendEvent(new LoadGameTypeEvent(((Number) ((Pair) this.second).getFirst()).longValue(), ((Number) ((Pair) this.second).getSecond()).longValue()));
                 return;
             // The default case covers id 28 and any other id; a null holder skips the callback.
             default:
-                NumberHolder numberHolder = (NumberHolder) this.first;
+                Object numberHolder = this.first;
                 if (numberHolder != null) {
                     ((Callback1) this.second).invoke(numberHolder);
                 }

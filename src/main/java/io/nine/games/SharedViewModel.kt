@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @HiltViewModel
 class SharedViewModel @Inject constructor() : ViewModelBase() {
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     /**
-     * Exposed read-only so only this view model can change the flag.
+     * The flag, read-only (the root's pop-up close clears it through isLoading).
      */
-    val loadingState: StateFlow<Boolean> = _isLoading
+    val loadingState: StateFlow<Boolean> = isLoading
 
     /** Whether the user is a VIP (the side menu highlights its VIP entry then); null until known. */
     @JvmField

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Asks the main view model for the game category types (the root sends it while its category list
+ * is empty); stateless, one instance.
+ */
+public final class GetCategoryTypesAction implements AppEvent {
+    public static final GetCategoryTypesAction instance = new GetCategoryTypesAction();
+
+    private GetCategoryTypesAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "GetCategoryTypes";
+    }
+}
