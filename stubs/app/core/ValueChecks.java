@@ -9,4 +9,9 @@ import app.pinduoduo.Intrinsics;
 public class ValueChecks extends Intrinsics {
     protected ValueChecks() {
     }
+
+    /** The copy Kotlin's spread operator makes of an array (Arrays.copyOf(items, items.length)). */
+    public static <T> T[] copyOf(T[] items) {
+        return java.util.Arrays.copyOf(items, items.length);
+    }
 }

@@ -7,29 +7,28 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.binding.ValueBinding;
+import androidx.compose.ui.layout.MeasurePolicy;
 import defaults.CommonDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.composer.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.pinduoduo.ComposeDefaults;
 import app.core.ValueChecks;
 import app.db.ComposableHelpers;
 import app.factories.ComposeNodeConstants;
-import app.functions.TripleCallback;
+import composables.ComposeNodeSupport;
 import graphics.ColorValue;
-import app.home.ui2.FloatMapper;
-import app.inject.ScopedProviders;
-import app.lambda.LambdaContext;
-import app.lambda.SizeSpec;
+import androidx.compose.animation.core.Easing;
+import dagger.internal.DoubleCheck;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
 import setters.LayoutNodeFactory;
-import app.model.NamedHolder;
+import androidx.compose.ui.platform.InspectorInfo;
 import app.motion.SizeSpecFactory;
-import app.naming.HolderNaming;
+import androidx.fragment.app.Fragment;
 import app.nodes.AttachedNode;
-import app.refs.NullableRef;
 import javax.inject.Provider;
 
 
@@ -82,18 +81,18 @@ public abstract class EnumNames {
     /**
      * The value is only null-checked and is not stored; the holder carries the name alone.
      */
-    public static NamedHolder createNamedHolder(Object value, String name) {
+    public static InspectorInfo createNamedHolder(Object value, String name) {
         String nameStr = name;
         ComposeDefaults.checkNotNull(value);
-        NamedHolder namedHolder = new NamedHolder();
-        HolderNaming.setName(namedHolder, nameStr);
+        InspectorInfo namedHolder = new InspectorInfo();
+        namedHolder.setName(nameStr);
         return namedHolder;
     }
 
     /**
      * The parameter str is passed as the name used in the null-check message for lambdaContext.
      */
-    public static SizeSpec buildSizeSpec(LambdaContext lambdaContext, String str, int type, int completeFormat, FloatMapper floatMapper, int defaultFormat, int index) {
+    public static EnterTransition buildSizeSpec(AnimatedContentTransitionScope lambdaContext, String str, int type, int completeFormat, Easing floatMapper, int defaultFormat, int index) {
         ValueChecks.checkNotNullParameter(lambdaContext, str);
         return androidx.compose.animation.u6b0_2.ማ(SizeSpecFactory.create(type, completeFormat, floatMapper, defaultFormat), index);
     }
@@ -220,7 +219,7 @@ public abstract class EnumNames {
         return res;
     }
 
-    public static String concatWithFragment(String a, androidx.fragment.app.u18d1_2 f, String b) {
+    public static String concatWithFragment(String a, Fragment f, String b) {
         String strA = a;
         StringBuilder sb = new StringBuilder(strA);
         return sb.append(f).append(b).toString();
@@ -231,32 +230,32 @@ public abstract class EnumNames {
      */
     public static Provider providerFor(ApplicationComponent activityRetainedComponentBase, int flags) {
         ApplicationComponent activityRetainedComponentBase2 = activityRetainedComponentBase;
-        Provider provider = ScopedProviders.provide(new SwitchingProvider(activityRetainedComponentBase2, flags));
+        Provider provider = DoubleCheck.provider(new SingletonProvider(activityRetainedComponentBase2, flags));
         return provider;
     }
 
     /**
      * begin, push, finish must run in this order; the result is whatever finish returns.
      */
-    public static Object applyAndGet(UiComposer composerImpl, int value) {
-        UiComposer composerImpl2 = composerImpl;
-        composerImpl2.begin();
-        composerImpl2.push(value);
-        return composerImpl2.finish();
+    public static Object applyAndGet(Composer composerImpl, int value) {
+        Composer composerImpl2 = composerImpl;
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(value);
+        return composerImpl2.rememberedValue();
     }
 
     /**
      * The setter-bound value goes to the first composer and the map to the second; these may be
      * the same instance.
      */
-    public static LayoutNodeFactory bindPair(UiComposer composerImpl, ValueBinding v1, UiComposer composerImpl2, LocalValueMap map) {
-        UiComposer composerImpl3 = composerImpl;
-        ValueBinding valueBinding = v1;
-        UiComposer composerImpl4 = composerImpl2;
-        LocalValueMap compositionLocalMap = map;
+    public static LayoutNodeFactory bindPair(Composer composerImpl, MeasurePolicy v1, Composer composerImpl2, CompositionLocalMap map) {
+        Composer composerImpl3 = composerImpl;
+        MeasurePolicy valueBinding = v1;
+        Composer composerImpl4 = composerImpl2;
+        CompositionLocalMap compositionLocalMap = map;
         ComposableHelpers.bind(composerImpl3, valueBinding, ComposeNodeConstants.getSetter());
         ComposableHelpers.bind(composerImpl4, compositionLocalMap, ComposeNodeConstants.getUpdater());
-        return ComposeNodeConstants.createNode();
+        return ComposeNodeConstants.SetCompositeKeyHash;
     }
 
     public static ColorValue wrapLong(ColorValue[] colors, long n) {
@@ -325,14 +324,13 @@ public abstract class EnumNames {
     /**
      * The painter runs before flag and index are pushed, so pushes follow its output.
      */
-    public static void dispatchWithIndices(int value, TripleCallback painter, ContentBlock bodyContent, UiComposer composerImpl, int flag, int index) {
+    public static void dispatchWithIndices(int value, Object painter, ContentBlock bodyContent, Composer composerImpl, int flag, int index) {
         int count = value;
-        painter.invoke(bodyContent, composerImpl, Integer.valueOf(count));
-        composerImpl.push(flag);
-        composerImpl.push(index);
+        ComposeNodeSupport.materialize(composerImpl, painter, composerImpl, count, flag);
+        composerImpl.startReplaceableGroup(index);
     }
 
-    public static void requireNullCast(NullableRef obj) {
+    public static void requireNullCast(Object obj) {
         if (obj != null) {
             throw new ClassCastException();
         }
@@ -352,11 +350,11 @@ public abstract class EnumNames {
     /**
      * The three flags are set in argument order; reordering changes what the composer records.
      */
-    public static void setThreeFlags(UiComposer composerImpl, boolean f1, boolean f2, boolean c) {
-        UiComposer composerImpl2 = composerImpl;
-        composerImpl2.setFlag(f1);
-        composerImpl2.setFlag(f2);
-        composerImpl2.setFlag(c);
+    public static void setThreeFlags(Composer composerImpl, boolean f1, boolean f2, boolean c) {
+        Composer composerImpl2 = composerImpl;
+        ComposeNodeSupport.endGroups(composerImpl2, f1);
+        ComposeNodeSupport.endGroups(composerImpl2, f2);
+        ComposeNodeSupport.endGroups(composerImpl2, c);
     }
 
     public static String orientationName(int value) {
@@ -503,9 +501,9 @@ public abstract class EnumNames {
         return new StringBuilder(str2).append(i).append(str3).append(limit).toString();
     }
 
-    public static AttachedNode createAndAttach(MutableState count, int i, UiComposer composer) {
+    public static AttachedNode createAndAttach(MutableState count, int i, Composer composer) {
         AttachedNode head = new AttachedNode(count, i);
-        composer.record(head);
+        composer.updateRememberedValue(head);
         return head;
     }
 
