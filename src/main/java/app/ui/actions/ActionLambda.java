@@ -40,7 +40,6 @@ import app.settings.dialog.BooleanValueCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import compose.StaticProvidableLocal;
-import mailstate.MailState;
 import androidx.compose.runtime.State;
 import app.sync.SyncFlags;
 import app.sync.SyncHolder;
