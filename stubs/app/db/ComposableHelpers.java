@@ -174,4 +174,8 @@ public final class ComposableHelpers {
     public static java.util.Map routes() {
         return registry.RouteRegistry.routes();
     }
+    /** rootB: ktor-io's Output.writeShort (big-endian), as app.ui.actions.SwitchLambda case 5 writes a record length. */
+    public static void writeShort(io.ktor.utils.io.core.Output output, short value) {
+        io.ktor.utils.io.core.OutputPrimitivesKt.writeShort(output, value);
+    }
 }

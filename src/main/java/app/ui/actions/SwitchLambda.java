@@ -26,7 +26,7 @@ import app.drawing.PictureDrawCommand;
 import app.torvenor.TorveNorViewState;
 import app.torvenor.SpinMarker;
 
-import app.http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import app.home.ui.LoadGroup;
 
@@ -38,28 +38,27 @@ import app.callbacks.Callback1;
 import app.affiliate.ui.CalendarDay;
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.LazyListLambda;
-import app.affiliate.ui.RangeStateHolder;
+import app.calendar.RangeStateHolder;
 
-import app.auth.PhoneAuthState;
+import io.ktor.client.HttpClientConfig;
 
-import app.factories.ResetPasswordValidations;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import core.UnitValue;
 
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
-import app.network.ConsumeResultLambda;
+import io.ktor.client.plugins.HttpCallValidator;
 import app.network.CountriesCollector;
 import app.network.UseCase;
 
-import app.graphics.GraphicsLayer;
-import app.graphics.GraphicsPainter;
-import app.graphics.GraphicsScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function4;
 
 import app.recharge.ui.ListItemLambda;
 
-import app.dispatch.AvatarDialogContent;
 import lazy.LazyListScope;
 
 import app.activity.ActivityUpdate;
@@ -77,18 +76,18 @@ import app.state.FlagState;
 
 import app.vip.dialog.VipRefreshAction;
 
-import app.home.ui2.AlphaHolder;
+import androidx.compose.runtime.State;
 
-import app.cache.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import app.geometry.SizeUtils;
 
 import app.home.items.ItemInfo;
 
 import app.draw.DrawHelpers;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.illustrate.SelectIndexAction;
+import illustrate.IllustratePageChanged;
 
 import app.fcm.UpdateTimestampAction;
 
@@ -99,8 +98,8 @@ import composables.Painter;
 
 import app.db.ComposableHelpers;
 
-import app.tls.RecordBuffer;
-import app.tls.RecordPayload;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
 
 import app.text.ByteFormatter;
 
@@ -164,13 +163,13 @@ public final class SwitchLambda extends Lambda implements Callback1 {
             // recognised. Any other error is returned as it came in, not wrapped.
             return cause instanceof SocketTimeoutException ? CountriesCollector.wrapTimeout((HttpRequestBuilder)captured, error) : error;
          case 2:
-            ConsumeResultLambda validatorConfig = (ConsumeResultLambda)arg;
+            HttpCallValidator.Config validatorConfig = (HttpCallValidator.Config)arg;
             Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
             // Copies the token onto expectSuccess before the validator is added, so the config
             // carries it when validators run.
-            validatorConfig.expectSuccess = ((PhoneAuthState)captured).token;
+            validatorConfig.setExpectSuccess(((HttpClientConfig)captured).getExpectSuccess());
             UseCase validator = new UseCase(null);
-            validatorConfig.validators.add(validator);
+            validatorConfig.getResponseValidators$ktor_client_core().add(validator);
             return unit;
          case 3:
             // Narrows the number to a byte first, so values outside -128..127 wrap; 300 becomes 44
@@ -182,13 +181,13 @@ public final class SwitchLambda extends Lambda implements Callback1 {
             handleThrowable((Throwable)arg);
             return unit;
          case 5:
-            handleRecord((RecordBuffer)arg);
+            handleRecord((BytePacketBuilder)arg);
             return unit;
          case 6:
-            handleRecord((RecordBuffer)arg);
+            handleRecord((BytePacketBuilder)arg);
             return unit;
          case 7:
-            handleRecord((RecordBuffer)arg);
+            handleRecord((BytePacketBuilder)arg);
             return unit;
          case 8:
             handleThrowable((Throwable)arg);
@@ -202,22 +201,22 @@ public final class SwitchLambda extends Lambda implements Callback1 {
          case 11:
             List categories = (List)arg;
             Intrinsics.checkNotNullParameter(categories, "categories");
-            ((MainViewModel)captured).dispatch(new SetCategoriesAction(categories));
+            ((MainViewModel)captured).sendEvent(new SetCategoriesAction(categories));
             return unit;
          case 12:
             long timestamp = ((Number)arg).longValue();
-            ((FCMViewModel)captured).dispatch(new UpdateTimestampAction(timestamp));
+            ((FCMViewModel)captured).sendEvent(new UpdateTimestampAction(timestamp));
             return unit;
          case 13:
             DrawScope $this$drawWithContent = (DrawScope)arg;
             Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-            ((ResetPasswordValidations)$this$drawWithContent).drawContent();
-            DrawHelpers.drawPainter($this$drawWithContent, (GraphicsPainter)captured, 0L, 0L, 0.0F, null, 6, 62);
+            ((ContentDrawScope)$this$drawWithContent).drawContent();
+            DrawHelpers.drawPainter($this$drawWithContent, (Brush)captured, 0L, 0L, 0.0F, null, 6, 62);
             return unit;
          case 14:
             CalendarDay day = (CalendarDay)arg;
             Intrinsics.checkNotNullParameter(day, "selectionDay");
-            ((CalendarState)(RangeStateHolder)captured).selectionState.setValue(day);
+            ((CalendarState)(RangeStateHolder)captured).anchorDate.setValue(day);
             return unit;
          case 15:
             handleString((String)arg);
@@ -229,28 +228,28 @@ public final class SwitchLambda extends Lambda implements Callback1 {
             CacheDrawScope $this$drawWithCache = (CacheDrawScope)arg;
             Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
             // Size components are truncated to int; a width of 99.7 gives 99.
-            int width = (int)SizeUtils.widthOf($this$drawWithCache.size());
-            int height = (int)SizeUtils.heightOf($this$drawWithCache.size());
-            return $this$drawWithCache.onDraw(new PictureDrawCommand((Picture)captured, width, height, 2));
+            int width = (int)SizeUtils.widthOf($this$drawWithCache);
+            int height = (int)SizeUtils.heightOf($this$drawWithCache);
+            return $this$drawWithCache.onDrawWithContent(new PictureDrawCommand((Picture)captured, width, height, 2));
          case 18:
-            AvatarDialogContent $this$CommonTableBody = (AvatarDialogContent)arg;
+            LazyListScope $this$CommonTableBody = (LazyListScope)arg;
             Intrinsics.checkNotNullParameter($this$CommonTableBody, "$this$CommonTableBody");
             // The list is read once, so count and both lambdas see the same snapshot of items.
-            List items = (List)((AffiliateReferralListViewModel)captured).listState.items.getValue();
+            List items = (List)((AffiliateReferralListViewModel)captured).listState.referrals.getValue();
             ItemSpacing spacing = ItemSpacing.DEFAULT;
             int count = items.size();
-            LazyListLambda keyLambda = new LazyListLambda(spacing, items, 4);
+            LazyListLambda keyLambda = new LazyListLambda(items, spacing, 4);
             ListItemLambda itemLambda = new ListItemLambda(1, items);
             Object lambdas = ComposableLambdas.INSTANCE;
             Painter itemContent = new Painter(-632812321, itemLambda, true);
-            ((LazyListScope)$this$CommonTableBody).items(count, null, keyLambda, itemContent);
+            ((LazyListScope)$this$CommonTableBody).items(count, null, keyLambda, (Function4)itemContent);
             return unit;
          case 19:
             handleFloat(((Number)arg).floatValue());
             return unit;
          case 20:
             int selectedIndex = ((Number)arg).intValue();
-            ((IllustrateViewModel)captured).dispatch(new SelectIndexAction(selectedIndex));
+            ((IllustrateViewModel)captured).sendEvent(new IllustratePageChanged(selectedIndex));
             return unit;
          case 21:
             handleFloat(((Number)arg).floatValue());
@@ -270,10 +269,10 @@ public final class SwitchLambda extends Lambda implements Callback1 {
             }
             return unit;
          case 24:
-            GraphicsScope $this$graphicsLayer = (GraphicsScope)arg;
+            GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)arg;
             Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-            float alpha = ((Number)((AlphaHolder)captured).alpha()).floatValue();
-            ((GraphicsLayer)$this$graphicsLayer).setAlpha(alpha);
+            float alpha = ((Number)((State)captured).getValue()).floatValue();
+            $this$graphicsLayer.setAlpha(alpha);
             return unit;
          case 25:
             handleString((String)arg);
@@ -291,7 +290,7 @@ public final class SwitchLambda extends Lambda implements Callback1 {
          default:
             ValueCallback callBack = (ValueCallback)arg;
             Intrinsics.checkNotNullParameter(callBack, "callBack");
-            ((WebViewActivity)captured)._filePathCallback = callBack;
+            ((WebViewActivity)captured).setFilePathCallback(callBack);
             return unit;
       }
    }
@@ -306,11 +305,11 @@ public final class SwitchLambda extends Lambda implements Callback1 {
             return;
          case 16:
             Intrinsics.checkNotNullParameter(value, "it");
-            ((AffiliateRedPacketViewModel)captured).dispatch(new JumpTo(value));
+            ((AffiliateRedPacketViewModel)captured).sendEvent(new JumpTo(value));
             return;
          case 25:
             Intrinsics.checkNotNullParameter(value, "status");
-            ((ActivityViewModelV2)captured).dispatch(new ActivityUpdate(value, "0", "", false));
+            ((ActivityViewModelV2)captured).sendEvent(new ActivityUpdate(value, "0", "", false));
             return;
          case 27:
             Intrinsics.checkNotNullParameter(value, "it");
@@ -319,7 +318,7 @@ public final class SwitchLambda extends Lambda implements Callback1 {
          // Reached from index 28 in invoke.
          default:
             Intrinsics.checkNotNullParameter(value, "it");
-            ((RecordViewModel)captured).dispatch(new PaymentRecordFilter(value));
+            ((RecordViewModel)captured).sendEvent(new PaymentRecordFilter(value));
             return;
       }
    }
@@ -345,15 +344,15 @@ public final class SwitchLambda extends Lambda implements Callback1 {
       }
    }
 
-   public final void handleRecord(RecordBuffer record) {
+   public final void handleRecord(BytePacketBuilder record) {
       int index = this.switchIndex;
       Object captured = this.capturedRef;
       switch (index) {
          case 5: {
             Intrinsics.checkNotNullParameter(record, "$this$sendHandshakeRecord");
             EnumNames.requireNull(captured);
-            RecordBuffer buffer = new RecordBuffer();
-            RecordPayload payload;
+            BytePacketBuilder buffer = new BytePacketBuilder();
+            ByteReadPacket payload;
             try {
                // If building the payload fails, the buffer is closed before the error is rethrown,
                // so it is not left open.
@@ -363,11 +362,11 @@ public final class SwitchLambda extends Lambda implements Callback1 {
                throw e;
             }
             // 24-bit length: one high byte followed by a short
-            int length = (int)payload.length();
+            int length = (int)payload.getRemaining();
             record.writeByte((byte)(length >>> 16 & 0xff));
             ComposableHelpers.writeShort(record, (short)(length & 0xffff));
             // The payload goes out only after its length prefix.
-            record.write(payload);
+            record.writePacket(payload);
             return;
          }
          case 6: {
@@ -389,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Callback1 {
       Object captured = this.capturedRef;
       switch (index) {
          case 19: {
-            SpinMarker marker = (SpinMarker)(TorveNorViewState)captured;
+            TorveNorViewState marker = (TorveNorViewState)captured;
             // Refreshing is set before claimed is cleared, so observers see the refresh start
             // first.
             marker.isRefreshing.setValue(Boolean.TRUE);
@@ -398,7 +397,7 @@ public final class SwitchLambda extends Lambda implements Callback1 {
          }
          // Reached from index 21; the float itself is not used.
          default:
-            ((Vip2ViewModel)captured).dispatch(VipRefreshAction.INSTANCE);
+            ((Vip2ViewModel)captured).sendEvent(VipRefreshAction.INSTANCE);
             return;
       }
    }
