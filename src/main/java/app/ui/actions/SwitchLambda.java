@@ -82,7 +82,7 @@ import androidx.compose.ui.draw.CacheDrawScope;
 
 import app.geometry.SizeUtils;
 
-import app.home.items.ItemInfo;
+import app.model.ItemInfo;
 
 import app.draw.DrawHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
