@@ -1,11 +1,11 @@
 package app.fcm;
 
-import app.nav.UiEvent;
+import fcm.FcmEvent;
 
 /**
  * A time (milliseconds) sent to FCMViewModel (app.ui.actions.SwitchLambda case 12).
  */
-public final class UpdateTimestampAction implements UiEvent {
+public final class UpdateTimestampAction implements FcmEvent {
     public final long timestamp;
 
     public UpdateTimestampAction(long timestamp) {
