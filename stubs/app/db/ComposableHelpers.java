@@ -185,4 +185,9 @@ public final class ComposableHelpers {
         result.value = useCase.execute(type, flag, callback);
         return result;
     }
+
+    /** rootB: ktor-io's Output.writeShort (big-endian), as app.ui.actions.SwitchLambda case 5 writes a record length. */
+    public static void writeShort(io.ktor.utils.io.core.Output output, short value) {
+        io.ktor.utils.io.core.OutputPrimitivesKt.writeShort(output, value);
+    }
 }
