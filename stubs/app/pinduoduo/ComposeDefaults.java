@@ -91,4 +91,9 @@ public class ComposeDefaults {
             kotlin.jvm.functions.Function2 subcontent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.wallet.WalletSectionKt.WalletSection(modifier, accentColor, hsize, headline, subcontent, composer, changed, defaults);
     }
+
+    /** The digits of typed amount input under this merged name (app.text.AmountText). */
+    public static String sanitizeNumber(String text) {
+        return app.text.AmountText.sanitizeNumber(text);
+    }
 }

@@ -101,4 +101,13 @@ public final class TableComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.pinduoduo.LogsTableKt.LogsTable(state, logs, onRefresh, composer, changed);
     }
+
+    /** The amount fields' helpers under this merged name (app.text.AmountText). */
+    public static String formatAmount(String digits, boolean commaSeparated) {
+        return app.text.AmountText.formatAmount(digits, commaSeparated);
+    }
+
+    public static String normalizeAmount(String text) {
+        return app.text.AmountText.normalizeAmount(text);
+    }
 }

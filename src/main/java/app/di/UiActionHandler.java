@@ -8,13 +8,13 @@ import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import app.affiliate.ui.RangeStateHolder;
+import app.calendar.RangeStateHolder;
 import app.banner.BannerJumpEvent;
 import coroutines.CoroutineBuildersKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.commission.CommissionBanner;
+import app.session.Banner;
 import composables.ComposableLambdas;
 import composables.Painter;
 import core.UnitValue;
@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.db.ComposableFunctions;
 import app.dispatch.LazyRowScope;
 import app.dispatch.LazyRowScopeImpl;
-import app.dispatch2.DispatchHandler;
-import app.dispatch2.Dispatcher;
-import app.dispatch3.DispatchMessage;
+import app.dispatch2.ShareSinkImpl;
+import app.dispatch2.ShareSink;
+import app.dispatch3.ShareEvent;
 import app.flow.ErrorHolder;
 import app.flow.UninitializedMarker;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ import app.lambda.NoOpAction2;
 import app.layout.GlobalLayoutListener;
 import app.lazygrid.GridState;
 import app.lifecycle.LifecycleEvent;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.observer.LifecycleListener;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
@@ -48,14 +48,13 @@ import request.BannerJumpKeyRequest;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.runtime.PriceProvider;
-import app.runtime.PriceSource;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
-import app.runtime.StyleDefaults;
-import app.runtime.UserRepository;
-import app.runtime.ValueSupplier;
+import compose.StaticProvidableLocal;
+import runtime.UserRepository;
+import androidx.compose.runtime.IntState;
 import session.UserSession;
-import app.settings.dialog.DialogSelection;
+import app.settings.dialog.ValueEvent;
 import app.text.StringUtils;
 import app.table.TableComposables;
 import app.text.Text;
@@ -130,7 +129,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 onValue((String) obj);
                 return unitValue;
             case 4:
-                CommissionBanner commissionBanner = (CommissionBanner) obj;
+                Banner commissionBanner = (Banner) obj;
                 Intrinsics.checkNotNullParameter(commissionBanner, "banner");
                 // With no session the second callback is told true instead of sending a banner
                 // jump event to the view model.
@@ -165,7 +164,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
             case 8:
                 ((Number) obj).floatValue();
                 PinduoduoState pinduoduoState = (PinduoduoState) obj4;
-                pinduoduoState.progressPoints = ((ValueSupplier) ((UserRepository) obj2)).get();
+                pinduoduoState.progressPoints = ((IntState) ((UserRepository) obj2)).getIntValue();
                 ((Callback0) obj3).invoke();
                 return unitValue;
             case 9:
@@ -242,7 +241,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 if (!Intrinsics.areEqual(str, "Default") && !Intrinsics.areEqual(str, "/dialogs/login/gmail")) {
                     z = false;
                 }
-                StyleDefaults styleDefaults = MainScreenKt.styleDefault;
+                StaticProvidableLocal styleDefaults = MainScreenKt.styleDefault;
                 booleanState.setValue(Boolean.valueOf(z));
                 MainViewModel mainViewModel2 = (MainViewModel) obj3;
                 MainUiState mainUiState = mainViewModel2.networkStatus;
@@ -262,7 +261,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((Callback1) obj3).invoke(new DialogSelection(str));
+                ((Callback1) obj3).invoke(new ValueEvent(str));
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 ((Callback1) obj2).invoke(Boolean.TRUE);
                 return;
@@ -273,7 +272,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                     i2 = 0;
                 }
                 if (i2 != 0) {
-                    ((DispatchHandler) ((Dispatcher) obj3)).dispatch(new DispatchMessage(str, null, 6));
+                    ((ShareSinkImpl) ((ShareSink) obj3)).submit(new ShareEvent(str, null, 6));
                     Toast.makeText((Context) obj2, (String) obj, 1).show();
                     return;
                 }
@@ -293,7 +292,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                             // Total is quantity times unit price, e.g. 3 × 2.5 gives 7.5; going
                             // through double can add binary rounding to the BigDecimal.
                             BigDecimal valueOf = BigDecimal.valueOf(Double.parseDouble(ComposeDefaults.sanitizeNumber(str)));
-                            BigDecimal valueOf2 = BigDecimal.valueOf(Double.parseDouble(TableComposables.normalizeAmount(String.valueOf(((PriceSource) ((PriceProvider) obj2)).get()))));
+                            BigDecimal valueOf2 = BigDecimal.valueOf(Double.parseDouble(TableComposables.normalizeAmount(String.valueOf(((State) obj2).getValue()))));
                             MutableState booleanState3 = (MutableState) obj;
                             Intrinsics.checkNotNull(valueOf);
                             Intrinsics.checkNotNull(valueOf2);
@@ -383,9 +382,9 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 }
                 return;
             default:
-                Job launch$default = CoroutineBuildersKt.launch$default((Callback1) obj3, obj2, null);
+                Throwable launch$default = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((Callback1) obj3, obj2, null);
                 if (launch$default != null) {
-                    ComposableFunctions.reportFailure((CoroutineScope) obj, launch$default);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) obj, launch$default);
                     return;
                 }
                 return;

@@ -90,6 +90,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel",
         "io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel",
         "io.nine.games.MainViewModel",
+        "io.nine.games.ui.screens.SFX.SFXViewModel",
     };
 
     public final ApplicationComponent singletonCImpl;

@@ -441,6 +441,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.SessionManager(tokens), new app.navigation.Navigator(), new app.navigation.NetChectr(context),
                         context));
             }
+            case 68: {
+                // rootC: the sound settings (music, sound effects) as the store holds them
+                SingletonComponentImpl c = (SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
+                c.initialize();
+                return new io.nine.games.ui.screens.SFX.SFXViewModel(new app.settings.ObserveSettingsUseCase(
+                        (app.datastore.DataStoreRepository) c.dataStoreRepository.get()));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -27,6 +27,9 @@ public final class PopUpUiState implements PopUpEvent {
     public final u1707_2 latestAnnouncement;
     public final u1707_2 isBonusVisible;
     public final u1707_2 isSaving;
+    /** The wheel's two flags under the names the root's route-change handler reads: shown (wheelStatus) and first install (interactiveState). */
+    public final u1707_2 isShown;
+    public final u1707_2 isAvailable;
 
     public PopUpUiState() {
         Boolean valueOf = Boolean.FALSE;
@@ -52,6 +55,8 @@ public final class PopUpUiState implements PopUpEvent {
         this.latestAnnouncement = this.saveStatus;
         this.isBonusVisible = this.announcementVisible;
         this.isSaving = this.saveError;
+        this.isShown = this.wheelStatus;
+        this.isAvailable = this.interactiveState;
     }
 
     public final ActiveDialog getActiveDialog() {

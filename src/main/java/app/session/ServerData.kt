@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** A home banner; activityId names the event it opens, null for none. */
 @Serializable
-data class Banner(val id: Int = 0, val title: String = "", val image: String = "", val activityId: Int? = null)
+data class Banner(val id: Int = 0, val title: String = "", val image: String = "", @JvmField val activityId: Int? = null)
 
 /** An announcement. */
 @Serializable

@@ -9,13 +9,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import datetime.CalendarDate;
-import datetime.DateTime;
-import datetime.Moment;
-import datetime.Zone;
-import datetime.Zones;
-
-import errors.DateTimeConversionException;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.TimeZone;
 
 import support.KotlinSupport;
 
@@ -24,27 +20,27 @@ public abstract class CalendarDates {
     public static final List monthNames = KotlinSupport.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
     // Today's date in the system default time zone.
-    public static final CalendarDate getToday() {
-        Zone.Companion.getClass();
+    public static final kotlinx.datetime.LocalDate getToday() {
+        TimeZone.Companion.getClass();
         ZoneId zoneId = ZoneId.systemDefault();
         KotlinSupport.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
-        Zone zone = Zones.fromZoneId(zoneId);
-        Moment.Companion.getClass();
+        TimeZone zone = ConvertersKt.toKotlinTimeZone(zoneId);
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
         KotlinSupport.checkNotNullExpressionValue(instant, "instant(...)");
-        Moment moment = new Moment(instant);
-        DateTime dateTime;
+        kotlinx.datetime.Instant moment = ConvertersKt.toKotlinInstant(instant);
+        kotlinx.datetime.LocalDateTime dateTime;
         try {
-            LocalDateTime localDateTime = LocalDateTime.ofInstant(moment.value, zone.zoneId);
-            dateTime = new DateTime(localDateTime);
+            LocalDateTime localDateTime = LocalDateTime.ofInstant(ConvertersKt.toJavaInstant(moment), ConvertersKt.toJavaZoneId(zone));
+            dateTime = ConvertersKt.toKotlinLocalDateTime(localDateTime);
         } catch (DateTimeException e) {
             // A failed conversion is rethrown as the library's own conversion exception, not as
             // the java.time one.
-            throw new DateTimeConversionException(e);
+            throw new DateTimeArithmeticException(e);
         }
-        Object companion = CalendarDate.Companion;
-        LocalDate date = dateTime.value.toLocalDate();
+        Object companion = kotlinx.datetime.LocalDate.Companion;
+        LocalDate date = ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
         KotlinSupport.checkNotNullExpressionValue(date, "toLocalDate(...)");
-        return new CalendarDate(date);
+        return ConvertersKt.toKotlinLocalDate(date);
     }
 }

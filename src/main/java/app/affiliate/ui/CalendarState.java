@@ -1,6 +1,6 @@
 package app.affiliate.ui;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import runtime.MutableCell;
 import support.KotlinSupport;
 import androidx.compose.runtime.MutableState;
@@ -20,11 +20,13 @@ public final class CalendarState implements RangeStateHolder {
     public final MutableCell today;
     public final MutableCell month;
     public final MutableCell selection;
+    /** The anchor day under the name the day cell's click sets it by (the same cell). */
+    public final MutableCell selectionState;
 
-    public CalendarState(CalendarCursor cursor, CalendarSelection selection, CalendarBound anchor, CalendarBound min, CalendarBound max) {
+    public CalendarState(CalendarCursor cursor, CalendarSelection selection, CalendarDay anchor, CalendarDay min, CalendarDay max) {
         // Today is read once at construction; it is later moved by month navigation rather than
         // re-read from the clock.
-        CalendarDate todayDate = CalendarDates.getToday();
+        LocalDate todayDate = CalendarDates.getToday();
         // Only cursor and selection are null-checked; anchor, min and max may be null.
         KotlinSupport.checkNotNullParameter(cursor, "cursor");
         KotlinSupport.checkNotNullParameter(selection, "selection");
@@ -32,6 +34,7 @@ public final class CalendarState implements RangeStateHolder {
         this.minDate = ComposableFunctions.mutableStateOf(min);
         this.maxDate = ComposableFunctions.mutableStateOf(max);
         this.anchorDate = ComposableFunctions.mutableStateOf(anchor);
+        this.selectionState = this.anchorDate;
         this.today = ComposableFunctions.mutableStateOf(todayDate);
         // The mode cell always starts in day mode, whatever the arguments.
         this.month = ComposableFunctions.mutableStateOf(CalendarMode.Day);
@@ -40,15 +43,15 @@ public final class CalendarState implements RangeStateHolder {
         ComposableFunctions.mutableStateOf(Boolean.FALSE);
     }
 
-    public final CalendarBound getMaxDate() {
-        return (CalendarBound) this.maxDate.getValue();
+    public final CalendarDay getMaxDate() {
+        return (CalendarDay) this.maxDate.getValue();
     }
 
-    public final CalendarBound getMinDate() {
-        return (CalendarBound) this.minDate.getValue();
+    public final CalendarDay getMinDate() {
+        return (CalendarDay) this.minDate.getValue();
     }
 
-    public final CalendarDate getToday() {
-        return (CalendarDate) this.today.getValue();
+    public final LocalDate getToday() {
+        return (LocalDate) this.today.getValue();
     }
 }
