@@ -24,11 +24,11 @@ import app.lifecycle.LifecycleEvent
 import app.lifecycle.LifecycleSource
 import app.naming.ContextName
 import app.paragraph.ParagraphHolder
-import app.partners.PartnersRoute
+import partners.PartnersOpenAffiliates
 import app.placeholders.EmptySource
 import app.popup.PopupHostLayout
 import app.providers.ValueProvider
-import app.referrals.ReferralListRoute
+import referrallist.ReferralListRefresh
 import app.scopes.NamedScopeSource
 import app.service.ServiceBuilder
 import app.service.ServiceClient
@@ -95,17 +95,17 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(0), () ->
             }
 
             27 -> {
-                (o as AppNavigationViewModel).navigationState.selection.onConnectionChanged(-1L)
+                (o as AppNavigationViewModel).navigationState.idFlow.longValue = -1L
                 return
             }
 
             28 -> {
-                (o as AffiliateReferralListViewModel).openRoute(ReferralListRoute)
+                (o as AffiliateReferralListViewModel).sendEvent(ReferralListRefresh)
                 return
             }
 
             else -> {
-                (o as PartnersDialogViewModel).navigate(PartnersRoute)
+                (o as PartnersDialogViewModel).sendEvent(PartnersOpenAffiliates)
                 return
             }
         }
@@ -128,7 +128,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(0), () ->
             }
 
             20 -> (o as FlagHolder).enabled
-            else -> (o as MainViewModel).networkMonitor.networkStatus.value != null
+            else -> (o as MainViewModel).networkStatus.errorMessage.value != null
         }
     }
 

@@ -1,0 +1,4 @@
+package app.lifecycle
+
+/** androidx.lifecycle's LifecycleOwner under the name the factory code uses. */
+typealias LifecycleSource = androidx.lifecycle.LifecycleOwner
