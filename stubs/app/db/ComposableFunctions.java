@@ -273,4 +273,11 @@ public final class ComposableFunctions {
             io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel, boolean expanded, Composer composer, int changed) {
         ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, composer, changed);
     }
+
+    /** rootD: the surface around a list item's content (ListItemLambda kind 0), handing on to app.recharge.ui.ItemSurface. */
+    @SuppressWarnings("unchecked")
+    public static void ItemSurface(androidx.compose.ui.Modifier modifier, Object unused1, Object unused2, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.recharge.ui.ListRowsKt.ItemSurface(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

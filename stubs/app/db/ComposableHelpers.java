@@ -174,4 +174,15 @@ public final class ComposableHelpers {
     public static java.util.Map routes() {
         return registry.RouteRegistry.routes();
     }
+
+    /** rootD: a list entry's row (ListItemLambda kind 1), handing on to app.recharge.ui.ListRow. */
+    public static void ListRow(String title, String subtitle, String detail, String note, String count, Composer composer, int changed) {
+        app.recharge.ui.ListRowsKt.ListRow(title, subtitle, detail, note, count, composer, 0);
+    }
+
+    /** rootD: a code-details record's row (ListItemLambda kind 2), handing on to app.recharge.ui.DetailRow. */
+    public static void DetailRow(androidx.compose.ui.Modifier modifier, String time, String description, String charge, String income,
+            boolean loss, Composer composer, int changed, int defaults) {
+        app.recharge.ui.ListRowsKt.DetailRow(modifier, time, description, charge, income, loss, composer, 0);
+    }
 }

@@ -153,4 +153,14 @@ public class Intrinsics {
     public static boolean isActive(androidx.compose.runtime.State state) {
         return app.db.ComposableFunctions.isActive(state);
     }
+
+    /** rootD: ArraysKt.asList under the name the recharge list rows call. */
+    public static List asList(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** rootD: the money formatter's default call under the name the record rows use (see formatMoney). */
+    public static String formatAmount(double value, boolean unused, int mask) {
+        return formatMoney(value, unused, mask);
+    }
 }

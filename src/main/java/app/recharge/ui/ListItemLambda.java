@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import core.UnitValue;
-import app.compose.util.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.graphics.Color;

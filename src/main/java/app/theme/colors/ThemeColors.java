@@ -29,6 +29,10 @@ public abstract class ThemeColors {
     public static final long taglineColor = ColorKt.Color(4294963020L);
     public static final long labelColor = ColorKt.Color(4294967295L);
     public static final long captionColor = ColorKt.Color(4294967295L);
+    /** The list rows' colours (rootD): the item surface's gradient end and the odd rows' stripe; no first-commit
+     * value: plain placeholders, a blue and a faint white. */
+    public static final long primary = ColorKt.Color(4280391411L);
+    public static final long alternate = ColorKt.Color(352321535L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so

@@ -1,0 +1,47 @@
+package app.recharge.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** The rows that ListItemLambda draws in the record and referral lists, in their plainest form. */
+
+/** A box around one item's content (ListItemLambda kind 0's surface). */
+@Composable
+fun ItemSurface(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier) { content() }
+}
+
+/** One entry of a list: its title, subtitle, detail, note and count in a row. */
+@Composable
+fun ListRow(title: String?, subtitle: String?, detail: String?, note: String?, count: String) {
+    Row(Modifier.fillMaxWidth()) {
+        listOf(title, subtitle, detail, note, count).forEach { Text(it.orEmpty(), Modifier.weight(1f)) }
+    }
+}
+
+/** One code-details record: time, description, charge and income; a loss (income zero or less) in the error colour. */
+@Composable
+fun DetailRow(modifier: Modifier, time: String?, description: String?, charge: String, income: String, loss: Boolean) {
+    Row(modifier.fillMaxWidth()) {
+        Text(time.orEmpty(), Modifier.weight(1f))
+        Text(description.orEmpty(), Modifier.weight(1f))
+        Text(charge, Modifier.weight(1f))
+        Text(income, Modifier.weight(1f), color = if (loss) MaterialTheme.colorScheme.error else Color.Unspecified)
+    }
+}
+
+/** One transaction record: name, code, price, amount and fee; a flagged record in the error colour. */
+@Composable
+fun TableRow(modifier: Modifier, name: String, code: String, price: String, amount: String, fee: String, flagged: Boolean) {
+    val color = if (flagged) MaterialTheme.colorScheme.error else Color.Unspecified
+    Row(modifier.fillMaxWidth()) {
+        listOf(name, code, price, amount, fee).forEach { Text(it, Modifier.weight(1f), color = color) }
+    }
+}
