@@ -67,6 +67,13 @@ class MainViewModel @Inject constructor(
 
     val itemList = MutableStateFlow<List<Any>>(emptyList())
 
+    /** rootE: the platform's bonuses the root provides to the dialogs (styleOutline); null until something loads them. */
+    val appSettings = MutableStateFlow<bonus.PlatformService?>(null)
+
+    /** rootE: the init's status as the root reads it (InitCheckRoutine, ActionLambda case 24): the init configuration. */
+    @JvmField val networkState = app.di.InitStatus(errorMessage)
+    val networkMonitor: app.di.InitStatus get() = networkState
+
     private var mainsUiStateJob: Job? = null
     var syncJob: Job? = null
     var pendingJob: Job? = null

@@ -1,0 +1,13 @@
+package app.di
+
+import app.model.ConfigResponse
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The start's init status as the root reads it from the main view model (networkState.status,
+ * networkMonitor.networkStatus): the init configuration (MainViewModel.errorMessage, which
+ * InitUpdateCoroutine fills), null until the init has answered.
+ */
+class InitStatus(@JvmField val status: StateFlow<ConfigResponse?>) {
+    val networkStatus: StateFlow<ConfigResponse?> get() = status
+}
