@@ -28,7 +28,7 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         if (scope instanceof LazyListScope) {
             return (LazyListScope) scope;
         }
-        return new LazyListScope() {
+        return new lazylist.ItemListScopeImpl() {
             @Override
             public void item(Object key, Object contentType, Function3 content) {
                 scope.item(key, contentType, content);
