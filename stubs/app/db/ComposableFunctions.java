@@ -252,6 +252,16 @@ public final class ComposableFunctions {
         app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, false, composer, 0, 16);
     }
 
+    /**
+     * rootE: the root's wheel pop-up (ScreenContent) under its R8-merged name: the wheel dialog on the view models
+     * given, or Hilt's when defaults marks them left out (4, 8), hands on to app.wheel.WheelPopUp.
+     */
+    public static void showPopUp(Boolean isEnabled, boolean showError, io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel pviewModel,
+            io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel wheelViewModel, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function1 onClose, Composer composer, int changed, int defaults) {
+        app.wheel.WheelPopUpKt.WheelPopUp(isEnabled, showError, pviewModel, wheelViewModel, onPlay, onClose, composer, 0, defaults & 12);
+    }
+
     /** root3: the main screen's network status under its R8-merged name (app.network3.rememberConnectivityStatus). */
     public static network.ConnectivityStatus rememberNavigator(androidx.compose.runtime.Composer composer) {
         return app.network3.ConnectivityStateKt.rememberConnectivityStatus(composer, 0);

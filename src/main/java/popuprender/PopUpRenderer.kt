@@ -35,7 +35,7 @@ import units.DpBox
 object PopUpRenderer {
     @JvmStatic
     @Composable
-    fun render(state: PopUpUiState, items: List<*>?, onClose: () -> Any?) {
+    fun render(state: PopUpUiState, items: List<*>? = null, onClose: () -> Any?) {
         val showPoints = remember { mutableStateOf(false) }
         val dialog = state.getActiveDialog()
         // A missing dialog or amount shows an empty amount; the points dialog then recharges 0 (RechargeLambda).

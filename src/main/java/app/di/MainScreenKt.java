@@ -229,7 +229,7 @@ public abstract class MainScreenKt {
         Object rememberedValue183 = composer2.rememberedValue();
         if (rememberedValue183 == lce) {
             Boolean b = Boolean.FALSE;
-            rememberedValue183 = ComposableFunctions.mutableStateOf(new ValuePair(b,b));
+            rememberedValue183 = ComposableFunctions.mutableStateOf(new values.PopUpState(b, b));
             composer2.updateRememberedValue(rememberedValue183);
         }
         composer2.endReplaceableGroup();

@@ -41,10 +41,11 @@ import network.ConnectivityStatus;
 import app.popup.PopUpUiState;
 import popuprender.PopUpRenderer;
 import modes.ScreenMode;
-import app.model.SessionDetails;
+import app.model.ClientConfig;
 import app.model.ConfigResponse;
 import theme.ThemeHost;
 import app.db.ComposableFunctions;
+import app.popup.PopUpActionDispatcher;
 import app.session.UserInfo;
 import runtime.ValueProvider;
 
@@ -155,10 +156,10 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 }
                 ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
                 ConfigResponse sessionInfo = (ConfigResponse) stateValue2.getValue();
-                SessionDetails details;
+                ClientConfig details;
                 String message;
-                if (sessionInfo != null && (details = sessionInfo.details) != null) {
-                    message = details.message;
+                if (sessionInfo != null && (details = sessionInfo.config) != null) {
+                    message = details.clientId;
                 } else {
                     message = null;
                 }
@@ -166,8 +167,8 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 List cases = (List) popUpViewModel.completionState.currentSection.getValue();
                 PopUpUiState popUpUiState = popUpViewModel.completionState;
                 UiParams announcement = (UiParams) popUpUiState.latestAnnouncement.getValue();
-                ActionRunner actionRunner = new ActionRunner(popUpViewModel, 2);
-                ActionRunner actionRunner2 = new ActionRunner(popUpViewModel, 3);
+                PopUpActionDispatcher actionRunner = new PopUpActionDispatcher(popUpViewModel, 2);
+                PopUpActionDispatcher actionRunner2 = new PopUpActionDispatcher(popUpViewModel, 3);
                 UiFunctions.showAnnouncements(this.navigationState, null, cases, this.announcementViewModel, announcement, actionRunner, actionRunner2, composer, 37384, 2);
                 UiParams announcement2 = (UiParams) popUpUiState.latestAnnouncement.getValue();
                 Boolean pendingAction = (Boolean) popUpUiState.pendingAction.getValue();
@@ -247,7 +248,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 // state together; a null wheel flag counts as not visible.
                 if (Checks.areEqual((Boolean) popUpUiState.isWheelVisible.getValue(), Boolean.TRUE) && mainViewModel.networkStatus.isReady() && ((Boolean) ((State) stateHolder.value).getValue()).booleanValue()) {
                     Boolean interactive = (Boolean) popUpUiState.isInteractive.getValue();
-                    ComposableFunctions.showPopUp((Boolean) booleanState.getValue(), interactive != null ? interactive.booleanValue() : true, null, null, new ActionRunner(popUpViewModel, 1), new SwitchLambda(popUpViewModel, 10), composerCore, 0, 12);
+                    ComposableFunctions.showPopUp((Boolean) booleanState.getValue(), interactive != null ? interactive.booleanValue() : true, null, null, new PopUpActionDispatcher(popUpViewModel, 1), new SwitchLambda(popUpViewModel, 10), composerCore, 0, 12);
                 }
                 composerCore.endReplaceableGroup();
                 // The bonus pop-up uses the same readiness and holder conditions; a missing active
@@ -274,7 +275,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 CompositionLocal navigatorLocal = Locals.navigator;
                 ComposerImpl composerCore = (ComposerImpl) composer;
                 newLocalHolder.value = composerCore.consume(navigatorLocal);
-                ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new ActionRunner(popUpViewModel, 0), composerCore, 48, 1);
+                ComposableFunctions.compositionLocalProvider(null, ValueProvider.DEFAULT, new PopUpActionDispatcher(popUpViewModel, 0), composerCore, 48, 1);
                 ProvidedLocal defaultLocal = MainScreenKt.styleDefault;
                 // These effects are keyed on the current user, the login flag and whether any case
                 // is true, so each restarts only when its key changes rather than on every
