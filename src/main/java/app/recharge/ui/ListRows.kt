@@ -2,13 +2,16 @@ package app.recharge.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /** The rows that ListItemLambda draws in the record and referral lists, in their plainest form. */
 
@@ -43,5 +46,13 @@ fun TableRow(modifier: Modifier, name: String, code: String, price: String, amou
     val color = if (flagged) MaterialTheme.colorScheme.error else Color.Unspecified
     Row(modifier.fillMaxWidth()) {
         listOf(name, code, price, amount, fee).forEach { Text(it, Modifier.weight(1f), color = color) }
+    }
+}
+
+/** A surface's items (ItemContentLambda), one line each, in a column of the given width (dp). */
+@Composable
+fun ItemLines(items: List<*>, width: Float) {
+    Column(Modifier.width(width.dp)) {
+        items.forEach { Text(it.toString()) }
     }
 }
