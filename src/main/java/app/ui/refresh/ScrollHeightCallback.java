@@ -22,7 +22,7 @@ public final class ScrollHeightCallback implements ValueCallback<String> {
     public final void onReceiveValue(String value) {
         try {
             this.heightState.setIntValue((int) Double.parseDouble(value));
-        } catch (NumberFormatException | NullPointerException e) {
+        } catch (NumberFormatException e) {
             // "null" or nothing: no height to take
         }
         this.loadedState.setValue(Boolean.TRUE);
