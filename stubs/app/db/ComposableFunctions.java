@@ -262,6 +262,15 @@ public final class ComposableFunctions {
         app.wheel.WheelPopUpKt.WheelPopUp(isEnabled, showError, pviewModel, wheelViewModel, onPlay, onClose, composer, 0, defaults & 12);
     }
 
+    /**
+     * lead: the root's start and resume actions (ScreenContent) under their R8-merged name, handing on to
+     * helpers.UiFunctions.lifecycleActions (the first argument, left out, is ignored).
+     */
+    public static void compositionLocalProvider(Object modifier, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onResume, Composer composer, int changed, int defaults) {
+        helpers.UiFunctions.lifecycleActions(onStart, onResume, composer, 0);
+    }
+
     /** root3: the main screen's network status under its R8-merged name (app.network3.rememberConnectivityStatus). */
     public static network.ConnectivityStatus rememberNavigator(androidx.compose.runtime.Composer composer) {
         return app.network3.ConnectivityStateKt.rememberConnectivityStatus(composer, 0);

@@ -112,6 +112,7 @@ public final class ValueProvider extends Lambda implements Callback0 {
     public static final ValueProvider ZERO_INT = ZERO;
     public static final ValueProvider DEFAULT_BOOLEAN = DISABLED;
     public static final ValueProvider THROWING_PROVIDER = SHARED_VIEW_MODEL_MISSING;
+    public static final ValueProvider DEFAULT = NO_VALUE;
 
     public ValueProvider(int i) {
         super(0);
