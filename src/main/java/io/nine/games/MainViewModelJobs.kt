@@ -2,6 +2,7 @@ package io.nine.games
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.di.GetCategoryTypesAction
 import app.di.InitGoogleClientIdAction
 import app.di.Refresh
 import app.di.RefreshLoginMethods
@@ -15,8 +16,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Handles the app events sent to the main view model: user and sync refreshes restart the sync
- * job, a retry of init runs once while a refresh is pending, categories replace the item list.
+ * Handles the app events sent to the main view model: user and sync refreshes and the category
+ * types request (the root's, while its list is empty) restart the sync job, a retry of init runs
+ * once while a refresh is pending, categories replace the item list.
  */
 suspend fun MainViewModel.collectMainUiState() {
     channel.collect { event ->
@@ -33,6 +35,7 @@ suspend fun MainViewModel.collectMainUiState() {
             is RefreshUser -> onConnectionChanged(event.unread)
             is RefreshLoginMethods -> onConnectionChanged(1)
             is InitGoogleClientIdAction -> Log.d("android-init", "CLIENT-ID ${event.clientId}")
+            is GetCategoryTypesAction -> restartSyncJob()
         }
     }
 }
