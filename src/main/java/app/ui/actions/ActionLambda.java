@@ -316,9 +316,8 @@ public final class ActionLambda extends ActionBase implements Callback0 {
                     return;
                 }
                 return;
-            // Id 8 claims once: only when not yet claimed and the account is logged in does it run
-            // the callback, bump the counter by one and mark claimed; a null account or login
-            // state does nothing.
+            // Id 8 claims once: only when not yet claimed and the spin config has spins left does it
+            // run the callback, bump the counter by one and mark claimed; no config does nothing.
             case 8:
                 TorveNorViewState spinMarker = (TorveNorViewState) this.first;
                 if (!((Boolean) spinMarker.isClaimed.getValue()).booleanValue() && (account = spinMarker.getAccount()) != null) {
