@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambda;
-import flags.FlagState;
+import app.state.FlagState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

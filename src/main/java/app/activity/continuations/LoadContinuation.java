@@ -2,6 +2,7 @@ package app.activity.continuations;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
+import app.domain.usecase.UseCase;
 
 /**
  * Coroutine continuation for {@link UseCase#execute}.
