@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.ArrayList;
+import io.ktor.client.plugins.logging.LogLevel;
 
 /**
  * Mutable request parts; headers and body start empty and callback starts null.
@@ -9,11 +10,11 @@ public final class RequestBuilder {
 
    public final ArrayList headers = new ArrayList<>();
    public final ArrayList body = new ArrayList<>();
-   public PhoneAuthState contentType;
+   public LogLevel contentType;
    public StringCallback callback;
 
 
    public RequestBuilder() {
-      this.contentType = PhoneAuthState.HEADERS;
+      this.contentType = LogLevel.HEADERS;
    }
 }
