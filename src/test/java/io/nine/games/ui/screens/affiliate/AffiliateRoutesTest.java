@@ -9,7 +9,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
@@ -55,10 +54,8 @@ public class AffiliateRoutesTest {
 
     @Before
     public void setUp() throws Exception {
-        // A new Compose UI dispatcher for this test's activity (see RootNavigationTest).
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        // Compose's UI dispatcher of the main thread, ready for this test's activity (see StartedApp).
+        resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }

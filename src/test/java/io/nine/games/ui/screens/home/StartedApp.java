@@ -30,6 +30,7 @@ import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import standin.GameServer;
 
 /**
@@ -42,13 +43,25 @@ public final class StartedApp {
     }
 
     /**
-     * Gives this test's activity a new Compose UI dispatcher of the main thread (the old test's
-     * one keeps the frames it had asked of the old choreographer); for tests in a sandbox of their own.
+     * Readies Compose's UI dispatcher of the main thread for this test. On the main thread Compose
+     * uses one dispatcher for the whole sandbox (AndroidUiDispatcher.Main, also its CurrentThread there),
+     * which outlives the test before. When that test ended with a dispatch or a frame asked, Robolectric's
+     * reset dropped the looper message and the choreographer callback it waited for, and its flags that
+     * say they are asked would stay set: nothing sent to it would run again, and the screen would keep
+     * its first frame. The flags are cleared and a dispatch asked anew, which runs what was left waiting.
      */
     public static void resetUiDispatcher() throws Exception {
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+        java.lang.reflect.Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+        lock.setAccessible(true);
+        synchronized (lock.get(main)) {
+            for (String asked : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field flag = AndroidUiDispatcher.class.getDeclaredField(asked);
+                flag.setAccessible(true);
+                flag.setBoolean(main, false);
+            }
+            main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        }
     }
 
     /** Starts MainActivity with the session of token saved, and waits until home shows the user. */
