@@ -15,7 +15,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -68,9 +67,7 @@ public class RootDialogsTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }

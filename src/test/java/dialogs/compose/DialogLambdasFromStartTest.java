@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,9 +39,7 @@ public class DialogLambdasFromStartTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }

@@ -38,11 +38,8 @@ public class LoginEventCollectorTest {
 
     @Before
     public void start() throws Exception {
-        // Compose's UI dispatcher of the main thread outlives a test in the same Robolectric sandbox
-        // (see RootNavigationTest): this test's activity gets a new one, so that its frames run.
-        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        // Compose's UI dispatcher of the main thread, ready for this test's activity (see StartedApp).
+        io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -4,7 +4,6 @@ import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
@@ -44,9 +43,7 @@ public class VipBonusRoutesTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }

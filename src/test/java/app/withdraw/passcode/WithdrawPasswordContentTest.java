@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -57,11 +56,8 @@ public class WithdrawPasswordContentTest {
 
     @Test
     public void amountAndPinWithdrawFromTheBalance() throws Exception {
-        // Compose's UI dispatcher of the main thread outlives a test with the frames it asked of that test's
-        // choreographer; this test's page gets a new one.
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        // Compose's UI dispatcher of the main thread, ready for this test's activity (see StartedApp).
+        io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
         try {

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -58,12 +57,8 @@ public class RootNavigationTest {
 
     @Before
     public void setUp() throws Exception {
-        // Compose's UI dispatcher of the main thread outlives a test in the same Robolectric
-        // sandbox, with the frames it had asked of the old test's choreographer; this test's
-        // activity gets a new one, so that its frames (and recompositions) run.
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        // Compose's UI dispatcher of the main thread, ready for this test's activity (see StartedApp).
+        io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }

@@ -72,11 +72,8 @@ public class GameViewModelTest {
 
     @Before
     public void startHome() throws Exception {
-        // Compose's UI dispatcher of the main thread outlives an earlier test of this Robolectric
-        // sandbox, with its frames asked of that test's choreographer: GameActivity's effects get a new one.
-        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        // Compose's UI dispatcher of the main thread, ready for this test's activity (see StartedApp).
+        io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher();
         token = HomeTestSupport.signUp(server, "player" + System.nanoTime() + "@example.com");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
         HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
