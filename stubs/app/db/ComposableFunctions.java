@@ -299,4 +299,15 @@ public final class ComposableFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.recharge.ui.ListRowsKt.ItemSurface(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** b22pay: a list's items under the R8-merged name ListContentLambda calls (app.recharge.ui.ListContent). */
+    public static void ListContent(int changed, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items) {
+        app.recharge.ui.RechargeContentsKt.ListContent(modifier, items, composer, changed);
+    }
+
+    /** b22pay: a text with its colour, background and shadow under the name TextLambda calls (app.recharge.ui.RenderText). */
+    public static void renderText(String text, long color, long backgroundColor, long shadowColor, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.recharge.ui.RechargeContentsKt.RenderText(text, color, backgroundColor, shadowColor, modifier, composer, changed, defaults);
+    }
 }

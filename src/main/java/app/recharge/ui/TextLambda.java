@@ -1,6 +1,6 @@
 package app.recharge.ui;
 
-import app.callbacks.Callback3;
+import app.callbacks.Callback2;
 
 import app.db.ComposableFunctions;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart thunk for renderText that holds the arguments of the original call.
  */
-public final class TextLambda extends Lambda implements Callback3 {
+public final class TextLambda extends Lambda implements Callback2 {
     public final String text;
     public final long color;
     public final long backgroundColor;
