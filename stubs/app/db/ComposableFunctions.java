@@ -310,4 +310,10 @@ public final class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         app.recharge.ui.RechargeContentsKt.RenderText(text, color, backgroundColor, shadowColor, modifier, composer, changed, defaults);
     }
+
+    /** b22pay: a list whose items are tapped (app.records.ui.RenderList), as DeferredInvokeLambda and UsdtRechargeContent call it. */
+    public static void renderList(androidx.compose.ui.Modifier modifier, java.util.List items, float width, float height, app.callbacks.Callback1 onItemClick,
+            Composer composer, int changed, int defaults) {
+        app.records.ui.RecordCellsKt.RenderList(modifier, items, width, height, onItemClick, composer, changed);
+    }
 }

@@ -201,4 +201,16 @@ public final class ComposableHelpers {
             boolean loss, Composer composer, int changed, int defaults) {
         app.recharge.ui.ListRowsKt.DetailRow(modifier, time, description, charge, income, loss, composer, 0);
     }
+
+    /** b22pay: a button with a label and a text (app.records.ui.RenderLabelButton) under the name DeferredInvokeLambda calls. */
+    public static void renderLabelButton(String label, String text, float width, float height, app.callbacks.Callback0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.records.ui.RecordCellsKt.RenderLabelButton(label, text, width, height, onClick, composer, changed);
+    }
+
+    /** b22pay: the transaction records page under two texts (app.records.ui.RenderTransactionRecords), as DeferredInvokeLambda calls it. */
+    public static void renderTransactionRecords(io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel,
+            String title, String subtitle, float width, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.records.ui.RecordCellsKt.RenderTransactionRecords(viewModel, title, subtitle, width, height, composer, changed);
+    }
 }

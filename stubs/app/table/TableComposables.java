@@ -110,4 +110,10 @@ public final class TableComposables {
     public static String normalizeAmount(String text) {
         return app.text.AmountText.normalizeAmount(text);
     }
+
+    /** b22pay: a tappable text cell (app.records.ui.RenderTextCell) under the name DeferredInvokeLambda calls. */
+    public static void renderTextCell(androidx.compose.ui.Modifier modifier, String text, float width, float height, app.callbacks.Callback0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.records.ui.RecordCellsKt.RenderTextCell(modifier, text, width, height, onClick, composer, changed);
+    }
 }

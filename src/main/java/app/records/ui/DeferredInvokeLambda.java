@@ -3,7 +3,7 @@ package app.records.ui;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.core.DpValue;
+import kotlin.Function;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
@@ -30,10 +30,10 @@ public final class DeferredInvokeLambda extends Lambda implements Callback2 {
     public final Object second;
 
     /**
-     * Only this general constructor can give variant 0 or 2; it takes target as a DpValue, yet
+     * Only this general constructor can give variant 0 or 2; it takes target as a Kotlin function, and
      * variants 0 and 2 cast it to a callback.
      */
-    public DeferredInvokeLambda(Object first, Object second, float width, float height, DpValue target, int changed, int defaults, int variant) {
+    public DeferredInvokeLambda(Object first, Object second, float width, float height, Function target, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
