@@ -316,4 +316,9 @@ public final class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         app.records.ui.RecordCellsKt.RenderList(modifier, items, width, height, onItemClick, composer, changed);
     }
+
+    /** b22pay: a day's start in the zone as a java.util.Date (kotlinx-datetime atStartOfDayIn), as DateRangeLoader reads a range bound. */
+    public static java.util.Date toDate(kotlinx.datetime.LocalDate date, kotlinx.datetime.TimeZone zone) {
+        return new java.util.Date(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone).toEpochMilliseconds());
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.CalendarStateHolder;
-import app.affiliate.ui.RangeBoundary;
+import app.affiliate.ui.CalendarCursor;
 
 // Lambda that switches the picker to the start date (mode 0) or the end date.
 public final class DateRangeClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -49,13 +49,13 @@ public final class DateRangeClickAction extends kotlin.jvm.internal.Lambda imple
                 // read happens between them.
                 dateRangeState.setPickingEnd(true);
 	            CalendarState calendarState = (CalendarState) this.viewModel;
-	            calendarState.cursor.setValue(RangeBoundary.StartDate);
+	            calendarState.cursor.setValue(CalendarCursor.StartDate);
                 break;
             default:
                 DateRangeState dateRangeState2 = (DateRangeState) this.state;
                 dateRangeState2.startPicking.setValue(Boolean.FALSE);
                 CalendarState calendarState2 = (CalendarState) this.viewModel;
-                calendarState2.cursor.setValue(RangeBoundary.EndDate);
+                calendarState2.cursor.setValue(CalendarCursor.EndDate);
 	            dateRangeState2.setPickingEnd(true);
 	            break;
         }

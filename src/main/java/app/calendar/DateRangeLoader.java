@@ -13,17 +13,17 @@ import android.os.Build;
 
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.CalendarStateHolder;
-import app.affiliate.ui.DateBound;
+import app.affiliate.ui.CalendarDay;
 import app.db.ComposableFunctions;
-import app.time.DateTimeValue;
-import app.time.ZoneSpec;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 // Loads the initial start and end date of the range from the calendar state.
-public final class DateRangeLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DateRangeLoader extends coroutines.SuspendLambda implements Function2 {
 	public final CalendarStateHolder viewModel;
-public final ZoneSpec zone;
+public final TimeZone zone;
 public final RangeStateHolder state;
-public DateRangeLoader(CalendarStateHolder viewModel, ZoneSpec zone, RangeStateHolder state, Continuation completion) {
+public DateRangeLoader(CalendarStateHolder viewModel, TimeZone zone, RangeStateHolder state, Continuation completion) {
     // Arity 2 matches invoke(scope, continuation).
     super(2, completion);
     this.viewModel = viewModel;
@@ -54,15 +54,15 @@ public DateRangeLoader(CalendarStateHolder viewModel, ZoneSpec zone, RangeStateH
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			Date boundToDate;
 			Date boundToDate2 = null;
-			DateTimeValue value;
+			LocalDate value;
 			CalendarState calendarState = (CalendarState) viewModel;
-			DateBound bound = calendarState.getMinDate();
+			CalendarDay bound = calendarState.getMinDate();
 			// A missing bound, or a bound without a date, gives null, which leaves that end of the
 			// range unchanged.
 			boundToDate = (bound != null && (value = bound.date) != null) ? ComposableFunctions.toDate(value, zone) : null;
 			bound = calendarState.getMaxDate();
 			if (bound != null) {
-				DateTimeValue value2 = bound.date;
+				LocalDate value2 = bound.date;
 				if (value2 != null) {
 					boundToDate2 = ComposableFunctions.toDate(value2, zone);
 				}
