@@ -86,7 +86,7 @@ public final class TermsConditionContent extends Lambda implements Callback5 {
                 textComposer.updateRememberedValue(clickRememberedValue);
             }
 
-            textComposer.endReplaceableGroup(false);
+            textComposer.endReplaceableGroup();
 
             // $selected is shifted left three bits into 0x380 and merged with fixed flag bits
             // before being passed as the change mask.
