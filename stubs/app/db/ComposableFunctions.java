@@ -299,4 +299,11 @@ public final class ComposableFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.recharge.ui.ListRowsKt.ItemSurface(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** b22ui: the inbox's header under this merged name (app.ui.timeago.selectionHeader). */
+    public static void selectionHeader(kotlin.jvm.functions.Function1 onSelectAll, kotlin.jvm.functions.Function0 onDelete,
+            boolean selectable, boolean isSelected, boolean isDeleting, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.timeago.SelectionHeaderKt.selectionHeader(onSelectAll, onDelete, selectable, isSelected, isDeleting, composer,
+                changed);
+    }
 }

@@ -163,4 +163,12 @@ public class Intrinsics {
     public static String formatAmount(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }
+
+    /** b22ui: a titled list under this merged name (app.ui.refresh.titledContent). */
+    public static void titledContent(androidx.compose.ui.Modifier modifier, float startPadding, float endPadding, List labels,
+            String title, boolean enabled, boolean selected, Function0 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.refresh.RefreshContentsKt.titledContent(modifier, startPadding, endPadding, labels, title, enabled, selected,
+                content, composer, changed);
+    }
 }

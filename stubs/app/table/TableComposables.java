@@ -110,4 +110,28 @@ public final class TableComposables {
     public static String normalizeAmount(String text) {
         return app.text.AmountText.normalizeAmount(text);
     }
+
+    /** b22ui: the activity box's list content under this merged name (app.ui.refresh.listContent). */
+    public static void listContent(androidx.compose.ui.Modifier modifier, java.util.List items, String title, float width,
+            float boxWidth, float height, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.refresh.RefreshContentsKt.listContent(modifier, items, title, width, boxWidth, height, enabled, selected, content,
+                composer, changed);
+    }
+
+    /** b22ui: a padded list under this merged name (app.ui.refresh.modifierContent). */
+    public static void modifierContent(androidx.compose.ui.Modifier modifier, float startPadding, float endPadding,
+            float topPadding, int style, boolean enabled, java.util.List items, kotlin.jvm.functions.Function0 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.refresh.RefreshContentsKt.modifierContent(modifier, startPadding, endPadding, topPadding, style, enabled, items,
+                content, composer, changed);
+    }
+
+    /** b22ui: the fading text under this merged name (activity.list.AnimatedText). */
+    public static void AnimatedText(androidx.compose.ui.Modifier modifier, String text, long durationMillis,
+            app.dispatch3.TextStyle style, float alpha, long delayMillis, int width, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        activity.list.AnimatedTextKt.AnimatedText(modifier, text, durationMillis, style, alpha, delayMillis, width, composer,
+                changed, defaults);
+    }
 }
