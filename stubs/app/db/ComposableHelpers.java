@@ -201,4 +201,12 @@ public final class ComposableHelpers {
             boolean loss, Composer composer, int changed, int defaults) {
         app.recharge.ui.ListRowsKt.DetailRow(modifier, time, description, charge, income, loss, composer, 0);
     }
+
+    /** b22ui: a shape under this merged name (app.ui.compose3.drawShape, ShapeBox.kt). */
+    public static void drawShape(boolean isPressed, androidx.compose.ui.Modifier modifier, float width, float height,
+            float cornerRadius, int color, int alpha, Object shapeState, kotlin.jvm.functions.Function1 onShapeClicked,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose3.ShapeBoxKt.drawShape(isPressed, modifier, width, height, cornerRadius, color, alpha, shapeState,
+                onShapeClicked, composer, changed, defaults);
+    }
 }
