@@ -49,7 +49,7 @@ public final class ImageLambda extends ArityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         SecureImageKt.SecureImage(modifier, label, model, enabled, visible, alpha, onClick, composer,
                 ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
