@@ -321,4 +321,11 @@ public final class ComposableFunctions {
     public static java.util.Date toDate(kotlinx.datetime.LocalDate date, kotlinx.datetime.TimeZone zone) {
         return new java.util.Date(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone).toEpochMilliseconds());
     }
+
+    /** b22ui: the inbox's header under this merged name (app.ui.timeago.selectionHeader). */
+    public static void selectionHeader(kotlin.jvm.functions.Function1 onSelectAll, kotlin.jvm.functions.Function0 onDelete,
+            boolean selectable, boolean isSelected, boolean isDeleting, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.timeago.SelectionHeaderKt.selectionHeader(onSelectAll, onDelete, selectable, isSelected, isDeleting, composer,
+                changed);
+    }
 }
