@@ -73,4 +73,10 @@ public class CoroutineBuildersKt {
     public static long em(double value) {
         return units.TextUnits.em(value);
     }
+
+    /** R8's merged name for the labelled image that app.language.ui.ButtonGroupContent (case 3) restarts (b22acct). */
+    public static void labeledImage(Object source, String text, String extraText, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.ui.LabeledImageKt.LabeledImage(source, text, extraText, size, modifier, composer, changed, defaults);
+    }
 }
