@@ -163,4 +163,16 @@ public class Intrinsics {
     public static String formatAmount(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }
+
+    /** R8's merged name of the referral list that referral.ui.ReferralListLambda (case 0) restarts (b22acct). */
+    public static void referralList(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, List items) {
+        referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
+    }
+
+    /** The same list under the name of ReferralListLambda's case 1, whose flags come in the other order (b22acct). */
+    public static void referralListAt(int defaults, int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, List items) {
+        referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
+    }
 }
