@@ -1,30 +1,24 @@
 package app.affiliate
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.pinduoduo.Intrinsics
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.ui.platform.LocalConfiguration
+import units.DpBox
 
 /**
- * A red packet's row (UiHelpers.RedPacketItem, restarted by [RedPacketContent]): its image when it has one, its title
- * and amount, its description, then a divider, as [RedPacketCard] lays them out.
+ * A red packet's row (UiHelpers.RedPacketItem, restarted by [RedPacketContent]): the first commit's [RedPacketCard]
+ * (its image when it has one, its title and amount, its description, then a divider) in the common box, whose width
+ * and height are the screen's. Keyed by the row's values, so a changed row is drawn anew.
  */
 @Composable
 fun RedPacketItem(imageUrl: String?, description: String, amount: Double, title: String) {
-    Column {
-        Row {
-            if (imageUrl != null) images.imagesImage(imageUrl, Modifier.size(40.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title)
-                Text(Intrinsics.formatMoney(amount, false, 15))
-            }
-            Text(description, Modifier.weight(0.4f))
+    val screen = LocalConfiguration.current
+    key(imageUrl, description, amount, title) {
+        Box {
+            RedPacketCard(amount, 0, imageUrl, description, title)
+                .invoke(this, DpBox(screen.screenWidthDp.toFloat()), DpBox(screen.screenHeightDp.toFloat()), currentComposer, 0)
         }
-        HorizontalDivider()
     }
 }
