@@ -22,4 +22,9 @@ public class ud39_2 extends Intrinsics {
     public static String ᠱ(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }
+
+    /** rootsw4: listOf(element) under its R8 name (the pop-up queue's one-entry list, PopUpEventHandlerLambda). */
+    public static java.util.List 㡞(Object element) {
+        return listOf(element);
+    }
 }

@@ -175,4 +175,10 @@ public final class ComposerUtils {
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
+
+    /** rootsw4: app.execution.execute in its Java form as the pop-up's event handler saves the bonus countdown (see execute). */
+    public static kotlinx.coroutines.Job track$default(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import u1f0c.u3f70_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * help20: the pop-up view model's announcement load (AnnouncementsLoader): the server's announcement items with
@@ -30,4 +32,11 @@ class AnnouncementDataRequest(private val httpClient: u3f70_2) : usecase.UseCase
                 (item["type"] as? JsonPrimitive)?.intOrNull)
         })
     }
+
+    /**
+     * rootsw4: the load as the pop-up's announcement collector starts it (AnnouncementCollector): the announcement
+     * goes to [onSuccess], a failure to [onFailure], in [scope].
+     */
+    fun collectIn(param: Unit, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?, scope: CoroutineScope): Job =
+        app.dispatch2.ComposerUtils.execute(this, param, onSuccess, onFailure, scope, 0)
 }

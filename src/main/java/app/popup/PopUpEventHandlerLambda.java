@@ -64,7 +64,7 @@ public final class PopUpEventHandlerLambda extends SuspendLambda implements Func
                 Intrinsics.areEqual(previous, "announcement");
             }
             // Reached after every close, so the next pop-up is shown whatever was closed.
-            popUpViewModel.showNextPopUp();
+            popUpViewModel.advancePopUpQueue();
         } else if (popUpAction instanceof RefreshTopNavigation) {
             // Skips collecting while an announcement is already present, so none is loaded twice.
             if (!((Boolean) this.this$0.completionState.announcementPresent.getValue()).booleanValue()) {
@@ -76,11 +76,11 @@ public final class PopUpEventHandlerLambda extends SuspendLambda implements Func
             // exit request while a dialog is open only shows the announcement.
             if (!((ShowBonusDialog) popUpAction).isExitGame || this.this$0.completionState.getActiveDialog() == null) {
                 PopUpViewModel popUpViewModel3 = this.this$0;
-                ArrayList popUpQueue = popUpViewModel3.popUpQueue;
+                ArrayList popUpQueue = popUpViewModel3.getPopUpQueue();
                 // Cleared first so the queue holds only the rebuilt entries, with no leftovers.
                 popUpQueue.clear();
                 popUpQueue.addAll(u3413.ud39_2.㡞(new PopUpActionDispatcher(popUpViewModel3, 3)));
-                popUpViewModel3.startPopUpQueue();
+                popUpViewModel3.runNextPopUp();
             } else {
                 this.this$0.completionState.announcementVisible.setValue(Boolean.TRUE);
             }

@@ -78,7 +78,7 @@ fun StartPopUps(popUp: PopUpViewModel, announcements: AnnouncementCasesViewModel
             override val cases: List<AnnouncementCase> = list.map { AnnouncementCase(it.id, it.title, it.content, "") }
         }
         NavigationDialogs.showDialog(navController, null, params, true,
-            Callback0 { popUp.sendEvent(ClosePopUp(ANNOUNCEMENT)); Unit }, Callback1 { _: Any? -> Unit }, currentComposer, 0, 2)
+            Callback0 { state.announcementPresent.value = false; popUp.sendEvent(ClosePopUp(ANNOUNCEMENT)); Unit }, Callback1 { _: Any? -> Unit }, currentComposer, 0, 2)
     } else if (state.isBonusVisible.value == true) {
         // topup12: the root's recharge bonus pop-up, as ScreenContent draws it (its close: ActionLambda 2)
         popuprender.PopUpRenderer.render(state, state.getActiveDialog()?.items, { popUp.sendEvent(ClosePopUp(RECHARGE_BONUS)) })

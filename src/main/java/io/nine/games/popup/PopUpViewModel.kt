@@ -29,7 +29,7 @@ class PopUpViewModel @Inject constructor(
     val appController: AppController,
     private val dataSource: AuthRepository,
     @JvmField val preferences: PreferencesDataStore,
-    private val sessionManager: SessionManager,
+    private val loginSession: SessionManager,
     val cache: UserCachePrefs,
     private val otherSessionManager: SessionManager,
     private val saveBonus: SaveBonusCountdownUseCase,
@@ -64,6 +64,22 @@ class PopUpViewModel @Inject constructor(
 
     // Pending pop-ups, shown one after another from the front
     val popUpQueue = ArrayList<() -> Unit>()
+
+    /** rootsw4: the announcement source under the name the first commit's collector reads (AnnouncementCollector). */
+    @JvmField val tracker = announcementRequest
+
+    /** rootsw4: the recharge bonus's countdown as the first commit's event handler reads it (PopUpEventHandlerLambda). */
+    @JvmField val delayCounter = DelayCounter(counterState)
+
+    /**
+     * rootsw4: stores what is left of the recharge bonus's countdown (milliseconds, as text) when the bonus is
+     * closed (PopUpEventHandlerLambda; TimeSavedReset then clears the shown time).
+     */
+    @JvmField val sessionManager: usecase.UseCase<String, Unit> = object : usecase.UseCase<String, Unit> {
+        override suspend fun invoke(param: String) {
+            timer.save(param.toLong())
+        }
+    }
 
     init {
         viewModelScope.launch { collectAnnouncements() }

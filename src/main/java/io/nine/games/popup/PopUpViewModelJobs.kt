@@ -3,9 +3,9 @@ package io.nine.games.popup
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.popup.PopUpActionDispatcher
-import app.popup.ClosePopUp
-import app.popup.RefreshTopNavigation
-import app.popup.ShowBonusDialog
+import app.popup.AnnouncementCollector
+import app.popup.PopUpAction
+import app.popup.PopUpEventHandlerLambda
 import app.usecase.UseCase
 import io.nine.games.popup.PopUpViewModel.Companion.restartPopUpJob
 import java.text.SimpleDateFormat
@@ -28,32 +28,14 @@ const val APP_WHEEL = "app-wheel"
 private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
 /**
- * Handles the pop-up actions sent to the view model: closing a pop-up clears its flag and shows
- * the next; a top-navigation refresh checks the announcement again unless one is up; a bonus
- * request rebuilds the queue, or, leaving a game with a bonus open, shows the announcement.
+ * Handles the pop-up actions sent to the view model with the first commit's handler (PopUpEventHandlerLambda):
+ * closing a pop-up clears its flag and shows the next; a top-navigation refresh loads the announcement unless one is
+ * up; a bonus request queues the recharge bonus, or, leaving a game with a bonus open, shows it again.
  */
 suspend fun PopUpViewModel.collectPopUps() {
-    channel.collect { action ->
-        when (action) {
-            is ClosePopUp -> {
-                Log.d("PopUpViewModel", "close : " + action.previous)
-                when (action.previous) {
-                    RECHARGE_BONUS -> completionState.announcementVisible.value = false
-                    ANNOUNCEMENT -> completionState.announcementPresent.value = false
-                    APP_WHEEL -> completionState.wheelStatus.value = false
-                }
-                advancePopUpQueue()
-            }
-            is RefreshTopNavigation -> if (completionState.announcementPresent.value != true) {
-                collectAnnouncements()
-            }
-            is ShowBonusDialog -> if (!action.isExitGame || completionState.getActiveDialog() == null) {
-                restartPopUpJob()
-            } else {
-                completionState.announcementVisible.value = true
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val handler = PopUpEventHandlerLambda(this, null) as suspend (PopUpAction) -> Any?
+    channel.collect { action -> if (action is PopUpAction) handler(action) }
 }
 
 /**
@@ -66,6 +48,9 @@ suspend fun PopUpViewModel.collectAnnouncements() {
     // help20: the announcement's load (its help pages) restarts the queue once it is in, as the first commit's showAnnouncements
     // root22: through the first commit's showAnnouncements (PopUpActionDispatcher's case 2: an earlier load is cancelled)
     PopUpActionDispatcher(this, 2).invoke()
+    // rootsw4: and the announcement itself into the pop-up state (latestAnnouncement), as the first commit's
+    // top-navigation refresh loads it (AnnouncementCollector on the announcement source, PopUpViewModel.tracker)
+    viewModelScope.launch(block = AnnouncementCollector(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /**
@@ -112,6 +97,11 @@ private suspend fun PopUpViewModel.countDownBonus() {
         timer.save(counterState.longValue)
     }
     completionState.savedTime.value = formatCountdown(counterState.longValue)
+}
+
+/** rootsw4: the recharge bonus's countdown as the first commit's event handler reads it: what is left, in ms. */
+class DelayCounter(private val state: androidx.compose.runtime.MutableLongState) {
+    fun nextDelay(): Long = state.longValue
 }
 
 /** hh:mm:ss of a duration in milliseconds. */
