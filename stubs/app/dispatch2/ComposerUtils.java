@@ -175,4 +175,10 @@ public final class ComposerUtils {
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
+
+    /** collector5: app.execution.execute under the name the main view model's event collector calls it by (see execute). */
+    public static kotlinx.coroutines.Job launchInScope(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
 }

@@ -9,9 +9,8 @@ import analytics.Analytics;
 import analytics.AnalyticsTracker;
 import analytics.TrackerState;
 import analytics.UserSnapshot;
-import authrepo.AuthRepository;
 import checks.Checks;
-import composition.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import config.AppConfig;
 import core.UnitValue;
 import app.resume.ResumeHandle;
@@ -20,17 +19,17 @@ import flow.EventSink;
 import googleauth.GoogleAuthClient;
 import helpers.UiFunctions;
 import io.nine.games.MainViewModel;
-import jobs.TaskHandle;
+import kotlinx.coroutines.Job;
 import composables.ClientUtilsKt;
-import mail.EmailEntry;
-import session.SessionInfo;
+import app.mail.InboxItem;
+import app.model.ConfigResponse;
 import signin.SignInClientApi;
 import signin.SignInClients;
 import signin.SignInOptionsBuilder;
 import app.suspension.SuspendState;
 import text.TextChecks;
 import app.db.ComposableHelpers;
-import user.UserModel;
+import app.session.UserInfo;
 import java.util.Iterator;
 
 import java.util.List;
@@ -64,28 +63,28 @@ public final class MainEventCollector implements EventSink {
                     // over between events.
                     ComposerUtils.launchInScope(mainViewModel.cacheManager, unitValue, new NoOpCoroutine(null), new ErrorSuspendLambda(null), null, 8);
                 } else if (event instanceof SendFcmTokenAction) {
-                    ComposerUtils.launchInScope(mainViewModel.navigator, unitValue, new NoOpSuspendRoutine(null), new NavigatorErrorCoroutine(null), null, 8);
-                } else if (event instanceof InitAction) {
-                    InitAction initAction = (InitAction) event;
-                    SessionInfo sessionInfo = initAction.init;
+                    ComposerUtils.launchInScope(mainViewModel.fcmTokenSender, unitValue, new NoOpSuspendRoutine(null), new NavigatorErrorCoroutine(null), null, 8);
+                } else if (event instanceof SetInit) {
+                    SetInit initAction = (SetInit) event;
+                    ConfigResponse sessionInfo = initAction.init;
                     // The session is written to both networkStatus and errorMessage before the
                     // connection check, so a reload triggered below already sees the new session.
                     mainViewModel.networkStatus.errorMessage.setValue(sessionInfo);
-                    mainViewModel.errorMessage.update(sessionInfo);
+                    mainViewModel.getErrorMessage().setValue(sessionInfo);
                     // The reload only runs once a user is known; before that the user collector
                     // (variant 1) starts the session work when the user arrives.
                     if (mainViewModel.selectedGame.getValue() != null) {
                         mainViewModel.onConnectionChanged(0);
                     }
                 } else if (event instanceof SetCategoriesAction) {
-                    mainViewModel.loadingFlag.update(((SetCategoriesAction) event).categories);
+                    mainViewModel.loadingFlag.setValue(((SetCategoriesAction) event).categories);
                 } else if (event instanceof RetryAction) {
                     mainViewModel.networkStatus.isConnected.setValue(Boolean.TRUE);
                 } else if (event instanceof DoneState) {
                     mainViewModel.networkStatus.isConnected.setValue(Boolean.FALSE);
                 } else if (event instanceof InitGoogleClientIdAction) {
                     String clientID = ((InitGoogleClientIdAction) event).clientId;
-                    GoogleAuthClient signInClient = ((AuthRepository) mainViewModel.sessionManager.repository).signInClient;
+                    GoogleAuthClient signInClient = mainViewModel.signInClient;
                     // An empty client id is logged as a warning but still used to build the
                     // sign-in options, so the client is replaced even then.
                     if (clientID.length() == 0) {
@@ -114,7 +113,7 @@ public final class MainEventCollector implements EventSink {
                         mainUiState.isRefreshing.setValue(Boolean.FALSE);
                         // The old idle job is cancelled before the new one is stored, so at most
                         // one refresh job started here is live at a time.
-                        TaskHandle job = mainViewModel.idleJob;
+                        Job job = mainViewModel.idleJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -136,14 +135,14 @@ public final class MainEventCollector implements EventSink {
                 }
                 return unitValue;
             case 1:
-                UserModel user = (UserModel) obj;
+                UserInfo user = (UserInfo) obj;
                 // The comparison uses value equality, so an equal user object does not rewrite
                 // selectedGame or userName; the rest of this branch still runs for every emission.
                 boolean areEqual = Checks.areEqual(user, mainViewModel.selectedGame.getValue());
                 MainUiState mainUiState2 = mainViewModel.networkStatus;
                 if (!areEqual) {
                     Log.i("android-logs", "user update");
-                    mainViewModel.selectedGame.update(user);
+                    mainViewModel.selectedGame.setValue(user);
                     mainUiState2.userName.setValue(user);
                 } else {
                     Log.i("android-logs", "user up to date");
@@ -152,13 +151,13 @@ public final class MainEventCollector implements EventSink {
                 // no FCM or session work is started.
                 if (user == null) {
                     Log.d("android-logs", "user is null");
-                    MutableStateValue mutableStateValue = mainUiState2.isLoggedIn;
+                    MutableState mutableStateValue = mainUiState2.isLoggedIn;
                     Boolean bool = Boolean.TRUE;
                     mutableStateValue.setValue(bool);
                     mainUiState2.isVisible.setValue(bool);
                 } else {
                     Log.d("android-logs", "user is not null");
-                    ClientUtilsKt.appendAndLog(new StringBuilder("user fcm : "), user.fcmToken, "android-fcm");
+                    ClientUtilsKt.appendAndLog(new StringBuilder("user fcm : "), user.getFcmToken(), "android-fcm");
                     // AppConfig.load() sits inside the try so an IllegalStateException from it is
                     // treated like a missing Play Store package and leaves FCM disabled.
                     try {
@@ -172,12 +171,12 @@ public final class MainEventCollector implements EventSink {
                     }
                     if (z) {
                         Log.d("android-fcm", "fcm enabled");
-                        ComposerUtils.launchInScope(mainViewModel.notifier, user.fcmToken, new ValidatedLogCoroutine(null), new LogFcmValidationFailureRoutine(null), null, 8);
+                        ComposerUtils.launchInScope(mainViewModel.notifier, user.getFcmToken(), new ValidatedLogCoroutine(null), new LogFcmValidationFailureRoutine(null), null, 8);
                     } else {
                         Log.d("android-fcm", "fcm disabled");
                     }
                     mainUiState2.isLoggedIn.setValue(Boolean.FALSE);
-                    SessionInfo sessionInfo2 = (SessionInfo) mainUiState2.errorMessage.getValue();
+                    ConfigResponse sessionInfo2 = (ConfigResponse) mainUiState2.errorMessage.getValue();
                     // The session-dependent work below only runs once an init event has stored a
                     // session; a user arriving first just sets isLoggedIn to false.
                     if (sessionInfo2 != null) {
@@ -188,7 +187,7 @@ public final class MainEventCollector implements EventSink {
                         } else {
                             Log.i("android-logs", "messages skipped");
                         }
-                        MutableStateValue mutableStateValue2 = mainUiState2.isUpdateAvailable;
+                        MutableState mutableStateValue2 = mainUiState2.isUpdateAvailable;
                         // isUpdateAvailable works as a once-only latch: it is set to true before
                         // the job starts, so later user emissions do not launch the job again.
                         if (!((Boolean) mutableStateValue2.getValue()).booleanValue()) {
@@ -196,26 +195,26 @@ public final class MainEventCollector implements EventSink {
                             mutableStateValue2.setValue(bool);
                             // Any previous pending job is cancelled before the new one is stored,
                             // so only one such job is tracked.
-                            TaskHandle job2 = mainViewModel.pendingJob;
+                            Job job2 = mainViewModel.pendingJob;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }
                             mainViewModel.pendingJob = UiFunctions.launch(ComposableHelpers.viewModelScope(mainViewModel), null, 0, new ViewModelFlowCollector(mainViewModel, null), 3);
                         }
-                        MutableStateValue mutableStateValue3 = mainUiState2.isMuted;
+                        MutableState mutableStateValue3 = mainUiState2.isMuted;
                         boolean booleanValue = ((Boolean) mutableStateValue3.getValue()).booleanValue();
-                        String str4 = user.phone;
+                        String str4 = user.getPhone();
                         // A phone counts as present only when non-null and not blank; isMuted is
                         // rewritten, and isSyncing raised, only when that presence changes.
                         boolean z2 = !(str4 == null || TextChecks.isBlank(str4));
-                        MutableStateValue mutableStateValue4 = mainUiState2.isSyncing;
+                        MutableState mutableStateValue4 = mainUiState2.isSyncing;
                         if (booleanValue != z2) {
                             mutableStateValue3.setValue(Boolean.valueOf(!(str4 == null || TextChecks.isBlank(str4))));
                             mutableStateValue4.setValue(bool);
                         }
-                        MutableStateValue mutableStateValue5 = mainUiState2.isDialogShown;
+                        MutableState mutableStateValue5 = mainUiState2.isDialogShown;
                         boolean booleanValue2 = ((Boolean) mutableStateValue5.getValue()).booleanValue();
-                        String str5 = user.email;
+                        String str5 = user.getEmail();
                         // The same rule applies to the email and isDialogShown; both checks share
                         // isSyncing, so a change in either one raises it.
                         if (booleanValue2 != !(str5 == null || TextChecks.isBlank(str5))) {
@@ -227,15 +226,15 @@ public final class MainEventCollector implements EventSink {
                 // Missing user fields become "N/A" so the analytics snapshot never holds nulls,
                 // and a signed-out user still replaces the previous snapshot.
                 String userId;
-                if (user == null || (userId = user.userId) == null) {
+                if (user == null || (userId = String.valueOf(user.getUserId())) == null) {
                     userId = "N/A";
                 }
                 String email;
-                if (user == null || (email = user.email) == null) {
+                if (user == null || (email = user.getEmail()) == null) {
                     email = "N/A";
                 }
                 String displayName;
-                if (user == null || (displayName = user.displayName) == null) {
+                if (user == null || (displayName = user.getNickname()) == null) {
                     displayName = "N/A";
                 }
                 AnalyticsTracker instance = Analytics.getInstance();
@@ -254,7 +253,7 @@ public final class MainEventCollector implements EventSink {
                     while (it.hasNext()) {
                         // Only entries whose status is exactly 0 are counted; a null status is
                         // skipped, so three entries with statuses 0, null and 0 give a count of 2.
-                        Integer num = ((EmailEntry) it.next()).status;
+                        Integer num = ((InboxItem) it.next()).status;
                         if (num != null && num.intValue() == 0) {
                             i++;
                             // The counter is an int and cannot silently wrap: if it turns negative
@@ -268,7 +267,7 @@ public final class MainEventCollector implements EventSink {
                 }
                 // The count replaces pageIndex on every emission, including 0 for an empty list.
                 Log.i("android-refresh2", "email count : " + i);
-                mainViewModel.pageIndex.update(new Integer(i));
+                mainViewModel.pageIndex.setValue(new Integer(i));
                 return unitValue;
         }
     }

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import app.model.PlatformService;
+import bonus.PlatformService;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 import io.nine.games.MainViewModel;
@@ -42,7 +42,7 @@ public final class MainEventCollector2 extends SuspendLambda implements Callback
       ComposeDefaults.throwOnFailure(result);
       PlatformService category = (PlatformService)this.item;
       // A null item is passed through as-is, clearing the selection.
-      this.viewModel.selectedCategory.set(category);
+      this.viewModel.selectedCategory.setValue(category);
       return UnitValue.INSTANCE;
    }
 }

@@ -16,7 +16,10 @@ import result.ResultSuccess
 class AuthRepository @Inject constructor(
     private val sessionManager: SessionManager,
     private val userRepository: UserRepository,
-) {
+): usecase.UseCase<Unit, UserInfo?> {
+    /** collector5: the use case the main view model's RefreshNavigationLoginAuthAction runs: [refresh], its failure thrown. */
+    override suspend fun invoke(param: Unit): UserInfo? = refresh().getOrThrow()
+
     private val current = MutableStateFlow<UserInfo?>(null)
 
     val user: StateFlow<UserInfo?> get() = current

@@ -10,14 +10,14 @@ import javax.inject.Inject
  * the server has it is compared with the one messaging gives now, and a different one is sent.
  */
 class GlobalNotifier @Inject constructor(
-    private val sendFcmToken: SendFcmTokenUseCase,
-) {
+    val sendFcmToken: SendFcmTokenUseCase,
+) : usecase.UseCase<String?, Boolean> {
 
     /**
      * True when the server holds the current token (already, or after sending it); false when the
      * server refused it. Fails when messaging has no token.
      */
-    suspend operator fun invoke(userFcmToken: String?): Boolean {
+    override suspend operator fun invoke(userFcmToken: String?): Boolean {
         val current = FirebaseMessaging.getInstance().token.awaitResult()
         if (current == userFcmToken) return true
         val response = sendFcmToken(current) ?: return false

@@ -13,4 +13,6 @@ data class UserInfo @JvmOverloads constructor(
     val records: Int = 0,
     /** What the user has recharged in all. */
     val recharged: Long = 0,
+    /** The messaging token the server holds for the user (MainEventCollector's FCM check). */
+    val fcmToken: String? = null,
 )

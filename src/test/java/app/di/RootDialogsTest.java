@@ -203,6 +203,12 @@ public class RootDialogsTest {
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        // The Play Store is on the device: the main view model's user collector checks the token only then.
+        android.content.pm.PackageInfo store = new android.content.pm.PackageInfo();
+        store.packageName = "com.android.vending";
+        store.applicationInfo = new android.content.pm.ApplicationInfo();
+        store.applicationInfo.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         io.nine.games.MainViewModel model = new ViewModelProvider(main).get(io.nine.games.MainViewModel.class);
 
@@ -213,7 +219,8 @@ public class RootDialogsTest {
             throw new AssertionError("user " + model.networkStatus.isLoggedIn.getValue() + ", error " + model.getErrorMessage().getValue()
                     + ", online " + new app.navigation.NetChectr(main).isOnline() + ", log " + server.getLog(), e);
         }
-        assertEquals(Boolean.TRUE, model.networkStatus.isLoggedIn.getValue());
+        // R8's name: MainEventCollector sets it false for a user (true, with isVisible, for none).
+        assertEquals(Boolean.FALSE, model.networkStatus.isLoggedIn.getValue());
         String info = "";
         for (int i = 0; i < 100 && !info.contains("device-token-root4"); i++) {
             java.net.HttpURLConnection get = (java.net.HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();

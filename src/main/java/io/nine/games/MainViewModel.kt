@@ -34,15 +34,15 @@ class MainViewModel @Inject constructor(
     private val keyValueStore: KeyValueStore,
     configStore: ConfigStore,
     val analyticsTracker: AnalyticsTracker,
-    val notifier: GlobalNotifier,
+    @JvmField val notifier: GlobalNotifier,
     val settingsUseCase: ObserveSettingsUseCase,
     private val saveBonus: SaveBonusCountdownUseCase,
-    private val gameRepository: AuthRepository,
+    @JvmField val gameRepository: AuthRepository,
     private val supportRepository: SupportChatRepository,
     private val sessionManager: SessionManager,
     val navigator: Navigator,
     val networkHelper: NetChectr,
-    @ApplicationContext private val appContext: Context,
+    @JvmField @ApplicationContext val appContext: Context,
 ) : NavViewModel() {
 
     companion object {
@@ -50,6 +50,7 @@ class MainViewModel @Inject constructor(
          * Cancels any running sync before launching a new one, so at most one syncData job tracked
          * by syncJob runs at a time.
          */
+        @JvmStatic
         fun MainViewModel.restartSyncJob() {
             syncJob?.cancel()
             syncJob = viewModelScope.launch { syncData() }
@@ -74,10 +75,35 @@ class MainViewModel @Inject constructor(
     @JvmField val networkState = app.di.InitStatus(errorMessage)
     val networkMonitor: app.di.InitStatus get() = networkState
 
+    /** collector5: the signed-in user as MainEventCollector's user branch (variant 1) keeps it; null while nobody is. */
+    @JvmField val selectedGame = MutableStateFlow<app.session.UserInfo?>(null)
+
+    /** collector5: the categories of SetCategoriesAction (MainEventCollector), the list the root reads as itemList. */
+    @JvmField val loadingFlag: MutableStateFlow<List<Any>> = itemList
+
+    /** collector5: the count of unread mail (MainEventCollector variant 2). */
+    @JvmField val pageIndex = MutableStateFlow<Int>(0)
+
+    /** collector5: the platform's bonuses as MainEventCollector2 stores them (appSettings). */
+    @JvmField val selectedCategory: MutableStateFlow<bonus.PlatformService?> = appSettings
+
+    /** collector5: the Google sign-in client that the init's client id builds (InitGoogleClientIdAction). */
+    @JvmField val signInClient = googleauth.GoogleAuthClient(appContext)
+
+    /** collector5: UpdateUserAction's use case: the stored session's user loaded again. */
+    @JvmField val cacheManager = object : usecase.UseCase<Unit, app.model.ConnectionEvent> {
+        override suspend fun invoke(param: Unit) = app.model.ConnectionEvent(authRepo.refresh().getOrThrow())
+    }
+
+    /** collector5: SendFcmTokenAction's use case: this device's messaging token sent to the server. */
+    @JvmField val fcmTokenSender = object : usecase.UseCase<Unit, Any?> {
+        override suspend fun invoke(param: Unit): Any? = notifier.sendFcmToken.sendCurrent()
+    }
+
     private var mainsUiStateJob: Job? = null
     var syncJob: Job? = null
-    var pendingJob: Job? = null
-    var idleJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var idleJob: Job? = null
 
     init {
         // mainsUiStateJob is always null here, so the cancel does nothing; the assignment keeps

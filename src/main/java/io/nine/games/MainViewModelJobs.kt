@@ -2,42 +2,16 @@ package io.nine.games
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.di.GetCategoryTypesAction
-import app.di.InitGoogleClientIdAction
-import app.di.Refresh
-import app.di.RefreshLoginMethods
-import app.di.RefreshUser
-import app.di.RetryInitAction
-import app.di.SendFcmTokenAction
-import app.di.SetCategoriesAction
-import app.di.UpdateUserAction
-import io.nine.games.MainViewModel.Companion.restartSyncJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Handles the app events sent to the main view model: user and sync refreshes and the category
- * types request (the root's, while its list is empty) restart the sync job, a retry of init runs
- * once while a refresh is pending, categories replace the item list.
+ * Hands the app events sent to the main view model to the first commit's collector (MainEventCollector, variant 0):
+ * refreshes, the init (stored, then the connection check once a user is known), retries, categories, the
+ * Google client id, the messaging token.
  */
 suspend fun MainViewModel.collectMainUiState() {
-    channel.collect { event ->
-        when (event) {
-            is UpdateUserAction, is Refresh -> restartSyncJob()
-            is SendFcmTokenAction -> sendFcmToken()
-            is SetCategoriesAction -> itemList.value = event.categories.filterNotNull()
-            is RetryInitAction -> if (networkStatus.isRefreshing.value == true) {
-                Log.d("android-init", "retry init")
-                networkStatus.isRefreshing.value = false
-                idleJob?.cancel()
-                idleJob = viewModelScope.launch { syncData() }
-            }
-            is RefreshUser -> onConnectionChanged(event.unread)
-            is RefreshLoginMethods -> onConnectionChanged(1)
-            is InitGoogleClientIdAction -> Log.d("android-init", "CLIENT-ID ${event.clientId}")
-            is GetCategoryTypesAction -> restartSyncJob()
-        }
-    }
+    channel.collect(app.di.MainEventCollector(this, 0))
 }
 
 /** Opens each route asked for from outside a screen (see [app.navigation.Navigator]). */
@@ -60,16 +34,11 @@ suspend fun MainViewModel.launchCoroutine() {
 }
 
 /**
- * Follows the signed-in user: the UI state, the user reports are attributed to, and, for a user,
- * the messaging token check.
+ * Follows the signed-in user with the first commit's collector (MainEventCollector, variant 1): the UI state, the
+ * messaging token check, with a known init the session's work, and the user reports name.
  */
 suspend fun MainViewModel.collectUserState() {
-    authRepo.user.collect { user ->
-        networkStatus.userName.value = user
-        networkStatus.isLoggedIn.value = user != null
-        analyticsTracker.identify(user?.userId?.toString(), user?.email, user?.nickname)
-        if (user != null) sendFcmToken()
-    }
+    authRepo.user.collect(app.di.MainEventCollector(this, 1))
 }
 
 /** Loads the user of the stored session; a failure is logged (errorMessage holds the init configuration, InitUpdateCoroutine). */
@@ -80,10 +49,11 @@ suspend fun MainViewModel.syncData() {
     networkStatus.isSyncing.value = false
 }
 
-private fun MainViewModel.sendFcmToken() {
-    viewModelScope.launch {
-        runCatching { notifier(null) }
-            .onSuccess { Log.d("android-fcm", "token known to server: $it") }
-            .onFailure { Log.w("android-fcm", "token not sent: ${it.message}") }
-    }
+/** The user's mail is loaded and handed to the first commit's collector (variant 2), which publishes the unread count. */
+suspend fun MainViewModel.loadMailCount() {
+    val component = (appContext.applicationContext as BaseApp).generatedComponent() as app.di.SingletonComponentImpl
+    val items = runCatching { app.mail.MailApi(component.httpClient.get() as u1f0c.u3f70_2).list().data }
+        .onFailure { Log.w("android-refresh2", "mail not loaded: ${it.message ?: it}") }
+        .getOrNull()
+    app.di.MainEventCollector(this, 2).emit(items)
 }

@@ -1,0 +1,98 @@
+package io.nine.games;
+
+import static io.nine.games.ui.screens.home.StartedApp.await;
+import static io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di.SetInit;
+import app.domain.usecase.BaseUrlUseCase;
+import app.model.ConfigResponse;
+import app.session.UserInfo;
+import kotlinx.coroutines.Job;
+import standin.GameServer;
+
+/**
+ * MainViewModel, made by Hilt for MainActivity, runs its events and user stream through the first commit's
+ * MainEventCollector: the init is stored and checks the connection only once a user is known; the user branch
+ * sets the R8-named flags and, with a known init, starts the session's work once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainViewModelEventsTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        resetUiDispatcher();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    private static MainViewModel mainViewModel() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new ViewModelProvider(main).get(MainViewModel.class);
+    }
+
+    @Test
+    public void initWithoutUserIsStoredButLeavesTheConnectionUnchecked() {
+        MainViewModel model = mainViewModel();
+        // No session: the user stream's null marks the signed-out state.
+        await(() -> Boolean.TRUE.equals(model.networkStatus.isLoggedIn.getValue()));
+        assertEquals(Boolean.TRUE, model.networkStatus.isVisible.getValue());
+
+        ConfigResponse init = new ConfigResponse(null);
+        model.sendEvent(new SetInit(init));
+        await(() -> model.getErrorMessage().getValue() == init);
+        assertSame(init, model.networkStatus.errorMessage.getValue());
+        assertEquals(Boolean.FALSE, model.networkStatus.isConnected.getValue());
+    }
+
+    @Test
+    public void knownUserThenInitChecksTheConnectionAndStartsTheSessionWorkOnce() {
+        MainViewModel model = mainViewModel();
+        UserInfo user = new UserInfo(7, "Ann", 0, "", "ann@example.com", 0);
+        model.getAuthRepo().update(user);
+        await(() -> model.selectedGame.getValue() == user);
+        assertEquals(Boolean.FALSE, model.networkStatus.isLoggedIn.getValue());
+        assertSame(user, model.networkStatus.userName.getValue());
+        // No init yet: the session's work waits for it.
+        assertEquals(Boolean.FALSE, model.networkStatus.isRefreshing.getValue());
+        assertEquals(Boolean.FALSE, model.networkStatus.isConnected.getValue());
+
+        model.sendEvent(new SetInit(new ConfigResponse(null)));
+        await(() -> Boolean.TRUE.equals(model.networkStatus.isConnected.getValue()));
+
+        // The next user with the init known: refreshing, the once-only job, the e-mail's presence raised.
+        UserInfo withPhone = new UserInfo(7, "Ann", 0, "555-0100", "ann@example.com", 0);
+        model.getAuthRepo().update(withPhone);
+        await(() -> Boolean.TRUE.equals(model.networkStatus.isRefreshing.getValue()));
+        assertEquals(Boolean.TRUE, model.networkStatus.isUpdateAvailable.getValue());
+        assertEquals(Boolean.TRUE, model.networkStatus.isMuted.getValue());
+        assertEquals(Boolean.TRUE, model.networkStatus.isDialogShown.getValue());
+        Job pending = model.pendingJob;
+        assertNotNull(pending);
+
+        // A later user does not start that job again.
+        UserInfo other = new UserInfo(7, "Ann", 0, "", "ann@example.com", 0);
+        model.getAuthRepo().update(other);
+        await(() -> model.selectedGame.getValue() == other);
+        assertSame(pending, model.pendingJob);
+        assertEquals(Boolean.FALSE, model.networkStatus.isMuted.getValue());
+    }
+}

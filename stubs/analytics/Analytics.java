@@ -1,0 +1,13 @@
+package analytics;
+
+import com.bugsnag.android.Bugsnag;
+
+/** Stands for com.bugsnag.android.Bugsnag.getClient() under R8's name (collector5), on the Bugsnag stand-in. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static AnalyticsTracker getInstance() {
+        return new AnalyticsTracker(Bugsnag.getClient());
+    }
+}
