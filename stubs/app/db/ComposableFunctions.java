@@ -328,4 +328,11 @@ public final class ComposableFunctions {
         app.ui.timeago.SelectionHeaderKt.selectionHeader(onSelectAll, onDelete, selectable, isSelected, isDeleting, composer,
                 changed);
     }
+
+    /** b22login: the profile's action part (top, bottom dp, view model, the activity-result launcher) under its R8-merged
+     *  name (ProfileActionComposable restarts it), handing on to ProfileScreens.kt like ProfileSection. */
+    public static void ProfileAction(float top, float bottom, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
+            boolean enabled, ui.launcher.ActivityLauncher launcher, boolean checked, Composer composer, int changed) {
+        ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, composer, changed);
+    }
 }

@@ -221,4 +221,12 @@ public final class ComposableHelpers {
         app.ui.compose3.ShapeBoxKt.drawShape(isPressed, modifier, width, height, cornerRadius, color, alpha, shapeState,
                 onShapeClicked, composer, changed, defaults);
     }
+
+    /** b22login: the phone-binding container (AuthContainerRenderer recomposes it) under its R8-merged name: the binding
+     *  form app.authphone.PhoneScreen on the given view model, its WhatsApp view model the Hilt one. */
+    public static void PhoneContainer(io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel,
+            float width, float height, boolean verifying, boolean sending, boolean dialogOpen,
+            kotlin.jvm.functions.Function2 onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        app.authphone.PhoneScreenKt.PhoneScreen(null, null, viewModel, null, composer, 0, 8);
+    }
 }

@@ -27,3 +27,11 @@ fun ProfileSection(modifier: Modifier, top: Float, bottom: Float, viewModel: Pro
         ProfilePage(hiltViewModel(), hiltViewModel(), viewModel)
     }
 }
+
+/** The profile's action part (ComposableFunctions.ProfileAction): the profile page between [top] and [bottom] (dp). */
+@Composable
+fun ProfileAction(top: Float, bottom: Float, viewModel: ProfileViewModel, enabled: Boolean, launcher: ui.launcher.ActivityLauncher?, checked: Boolean) {
+    Column(Modifier.padding(top = top.dp, bottom = bottom.dp)) {
+        ProfilePage(hiltViewModel(), hiltViewModel(), viewModel)
+    }
+}
