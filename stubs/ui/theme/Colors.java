@@ -5,4 +5,7 @@ package ui.theme;
  * request state synchronizes its cache on it.
  */
 public class Colors {
+    /** kotlinx.coroutines.CoroutineExceptionHandler.Key, merged here by R8 (font.ExceptionHandler's key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> KEY =
+            kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -2,7 +2,7 @@ package font;
 
 import async.FailureHandler;
 import coroutine.ContextElement;
-import coroutine.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 import ui.theme.Colors;
 
 public final class ExceptionHandler extends ContextElement implements FailureHandler {
@@ -14,6 +14,6 @@ public final class ExceptionHandler extends ContextElement implements FailureHan
 
     // Exceptions are ignored.
     @Override
-    public final void onException(ContextMap contextMap, Throwable th) {
+    public final void onException(CoroutineContext contextMap, Throwable th) {
     }
 }
