@@ -23,10 +23,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * runtime's state factories (SnapshotStateKt.mutableStateOf, derivedStateOf, collectAsState), the outlined parts of
  * the inline Layout (Updater.set, the materializer call, the closing of groups), kotlinx.coroutines'
  * MutableSharedFlow, kotlinx.serialization's nullable serializer, kotlin.math.roundToLong and Compose's
- * CornerRadius(x, y).
+ * CornerRadius(x, y). Not final: R8 merged kotlin.collections.SetsKt's chain onto it (app.collections.SetOperationsKt
+ * extends it).
  */
-public final class ComposableFunctions {
-    private ComposableFunctions() {
+public class ComposableFunctions {
+    protected ComposableFunctions() {
     }
 
     /**

@@ -46,7 +46,7 @@ public final class UpdateButtonStateLambda extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3413.u3d6f_2.㲃(obj);
         // The button is enabled once a selection exists and the wheel is enabled
-        this.$buttonEnabled.setValue(Boolean.valueOf(((PinduoduoState) this.$pinduoduoViewModel.getState()).selectedIndex != -1 && ((WheelState) this.$wheelViewModel.getState()).isEnabled));
+        this.$buttonEnabled.setValue(Boolean.valueOf(((PinduoduoState) this.$pinduoduoViewModel.getState()).playCount != -1 && ((WheelState) this.$wheelViewModel.getState()).isEnabled));
         return Unit.INSTANCE;
     }
 }
