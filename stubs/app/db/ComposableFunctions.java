@@ -329,4 +329,11 @@ public class ComposableFunctions {
         app.ui.timeago.SelectionHeaderKt.selectionHeader(onSelectAll, onDelete, selectable, isSelected, isDeleting, composer,
                 changed);
     }
+
+    /** b22games: a dialog's close button under its R8-merged name, handing on to app.db.ClickableIcon. */
+    public static void ClickableIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
+    }
 }

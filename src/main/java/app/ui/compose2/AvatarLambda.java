@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitValue;
 
-import support.CallbackWrapper;
+import app.pinduoduo.CallbackWrapper;
 import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
 
