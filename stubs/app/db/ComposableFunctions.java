@@ -23,10 +23,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * runtime's state factories (SnapshotStateKt.mutableStateOf, derivedStateOf, collectAsState), the outlined parts of
  * the inline Layout (Updater.set, the materializer call, the closing of groups), kotlinx.coroutines'
  * MutableSharedFlow, kotlinx.serialization's nullable serializer, kotlin.math.roundToLong and Compose's
- * CornerRadius(x, y).
+ * CornerRadius(x, y). Not final: R8 merged kotlin.collections.SetsKt's chain onto it (app.collections.SetOperationsKt
+ * extends it).
  */
-public final class ComposableFunctions {
-    private ComposableFunctions() {
+public class ComposableFunctions {
+    protected ComposableFunctions() {
     }
 
     /**
@@ -334,5 +335,12 @@ public final class ComposableFunctions {
     public static void ProfileAction(float top, float bottom, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean enabled, ui.launcher.ActivityLauncher launcher, boolean checked, Composer composer, int changed) {
         ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, composer, changed);
+    }
+
+    /** b22games: a dialog's close button under its R8-merged name, handing on to app.db.ClickableIcon. */
+    public static void ClickableIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
 }
