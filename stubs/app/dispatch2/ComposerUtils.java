@@ -176,6 +176,12 @@ public final class ComposerUtils {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
+    /** collector5: app.execution.execute under the name the main view model's event collector calls it by (see execute). */
+    public static kotlinx.coroutines.Job launchInScope(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
+
     /** rootsw4: app.execution.execute in its Java form as the pop-up's event handler saves the bonus countdown (see execute). */
     public static kotlinx.coroutines.Job track$default(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
