@@ -16,9 +16,9 @@ import result.ResultSuccess
 class AuthRepository @Inject constructor(
     private val sessionManager: SessionManager,
     private val userRepository: UserRepository,
-): usecase.UseCase<Unit, UserInfo?> {
+): usecase.UseCase<Any?, UserInfo?> {
     /** collector5: the use case the main view model's RefreshNavigationLoginAuthAction runs: [refresh], its failure thrown. */
-    override suspend fun invoke(param: Unit): UserInfo? = refresh().getOrThrow()
+    override suspend fun invoke(param: Any?): UserInfo? = refresh().getOrThrow()
 
     private val current = MutableStateFlow<UserInfo?>(null)
 

@@ -91,13 +91,13 @@ class MainViewModel @Inject constructor(
     @JvmField val signInClient = googleauth.GoogleAuthClient(appContext)
 
     /** collector5: UpdateUserAction's use case: the stored session's user loaded again. */
-    @JvmField val cacheManager = object : usecase.UseCase<Unit, app.model.ConnectionEvent> {
-        override suspend fun invoke(param: Unit) = app.model.ConnectionEvent(authRepo.refresh().getOrThrow())
+    @JvmField val cacheManager = object : usecase.UseCase<Any?, app.model.ConnectionEvent> {
+        override suspend fun invoke(param: Any?) = app.model.ConnectionEvent(authRepo.refresh().getOrThrow())
     }
 
     /** collector5: SendFcmTokenAction's use case: this device's messaging token sent to the server. */
-    @JvmField val fcmTokenSender = object : usecase.UseCase<Unit, Any?> {
-        override suspend fun invoke(param: Unit): Any? = notifier.sendFcmToken.sendCurrent()
+    @JvmField val fcmTokenSender = object : usecase.UseCase<Any?, Any?> {
+        override suspend fun invoke(param: Any?): Any? = notifier.sendFcmToken.sendCurrent()
     }
 
     private var mainsUiStateJob: Job? = null
