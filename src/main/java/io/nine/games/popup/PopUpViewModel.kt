@@ -75,9 +75,10 @@ class PopUpViewModel @Inject constructor(
      * rootsw4: stores what is left of the recharge bonus's countdown (milliseconds, as text) when the bonus is
      * closed (PopUpEventHandlerLambda; TimeSavedReset then clears the shown time).
      */
-    @JvmField val sessionManager: usecase.UseCase<String, Unit> = object : usecase.UseCase<String, Unit> {
-        override suspend fun invoke(param: String) {
+    @JvmField val sessionManager: usecase.UseCase<String, String> = object : usecase.UseCase<String, String> {
+        override suspend fun invoke(param: String): String {
             timer.save(param.toLong())
+            return param
         }
     }
 
