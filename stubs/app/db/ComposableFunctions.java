@@ -343,4 +343,11 @@ public class ComposableFunctions {
             int defaults) {
         app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
+
+    /** b23home: a dialog's frame under its R8-merged name, handing on to app.ui.compose2.DialogComposables.DialogLayout. */
+    public static void DialogLayout(kotlin.jvm.functions.Function4 content, boolean dismissible, androidx.compose.ui.Alignment alignment,
+            float ratio, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer,
+            int changed, int defaults) {
+        app.ui.compose2.DialogComposables.DialogLayout(content, dismissible, alignment, ratio, onDismiss, onClose, composer, 0);
+    }
 }

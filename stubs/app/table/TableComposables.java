@@ -140,4 +140,10 @@ public final class TableComposables {
         activity.list.AnimatedTextKt.AnimatedText(modifier, text, durationMillis, style, alpha, delayMillis, width, composer,
                 changed, defaults);
     }
+
+    /** b23home: the VIP level badge under this merged name (app.vip.badge.VipBadge.vipBadge). */
+    public static void vipBadge(androidx.compose.ui.Modifier modifier, int level, app.dispatch3.TextStyle textStyle,
+            float sizeRatio, float spacingRatio, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.vip.badge.VipBadge.vipBadge(modifier, level, textStyle, sizeRatio, spacingRatio, composer, 0);
+    }
 }
