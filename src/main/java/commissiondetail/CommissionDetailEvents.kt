@@ -13,5 +13,5 @@ typealias CommissionLoadPage = LoadMore
 /** A tab chosen: its title and index. */
 typealias CommissionSelectTab = ChangeCommissionIndex
 
-/** Load the first page. */
-object CommissionLoad : CommissionAction
+/** Load the first page (the first commit sends it as app.referral.DateSelected once a date is picked). */
+object CommissionLoad : app.referral.DateSelected

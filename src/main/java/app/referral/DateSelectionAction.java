@@ -36,13 +36,13 @@ public final class DateSelectionAction extends Lambda implements Function0 {
             // If no start date is picked, the previous selectedDate is kept, but the event is
             // still sent.
             if (startDate != null) {
-                model.state.selectedDate.setValue(startDate);
+                model.getState().updatedAt.setValue(startDate);
             }
             model.sendEvent(event);
         } else {
             Date startDate2 = ((DateRangeState) target).getStartDate();
             if (startDate2 != null) {
-                model.state.selectedDate.setValue(startDate2);
+                model.getState().updatedAt.setValue(startDate2);
             }
             model.sendEvent(event);
         }

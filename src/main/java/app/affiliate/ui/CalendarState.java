@@ -12,7 +12,7 @@ import app.calendar.RangeStateHolder;
  * Holds calendar state in observable cells, so a change to any field is seen by composables that
  * read it.
  */
-public final class CalendarState implements RangeStateHolder, CalendarStateHolder {
+public final class CalendarState implements RangeStateHolder, CalendarStateHolder, CalendarController {
     public final MutableCell cursor;
     public final MutableCell minDate;
     public final MutableCell maxDate;

@@ -39,40 +39,40 @@ public final class DateRangeSelectionContinuation extends SuspendLambda implemen
         ComposeDefaults.throwOnFailure(obj);
         CalendarController calendarController = this.this$0;
         CalendarState calendarState = (CalendarState) calendarController;
-        PhoneAuthState phoneAuthState = (PhoneAuthState) calendarState.anchorDate.getValue();
+        CalendarDay phoneAuthState = (CalendarDay) calendarState.anchorDate.getValue();
         // Only range selection advances through the selection phases.
-        if ((UseCase) calendarState.selection.getValue() == UseCase.Range && phoneAuthState != null) {
-            int ordinal = ((SelectionPhase) calendarState.cursor.getValue()).ordinal();
+        if ((CalendarSelection) calendarState.selection.getValue() == CalendarSelection.Range && phoneAuthState != null) {
+            int ordinal = ((CalendarCursor) calendarState.cursor.getValue()).ordinal();
             // Ordinal 0 starts a new range: the anchor becomes the pending bound, the other bound
             // is cleared, and the cursor moves to StartDate.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         calendarState.minDate.setValue(phoneAuthState);
-                        calendarState.cursor.setValue(SelectionPhase.Clear);
+                        calendarState.cursor.setValue(CalendarCursor.Clear);
                     }
                 } else {
-                    PhoneAuthState minDate = calendarState.getMinDate();
+                    CalendarDay minDate = calendarState.getMinDate();
                     calendarState.getMaxDate();
                     // An anchor earlier than the stored minimum replaces the pending bound and the
                     // phase stays the same; otherwise the anchor closes the range and the cursor
                     // is set to Clear.
                     if (minDate != null) {
-                        if (phoneAuthState.day.date.compareTo(minDate.day.date) < 0) {
+                        if (phoneAuthState.date.compareTo(minDate.date) < 0) {
                             calendarState.maxDate.setValue(phoneAuthState);
                         } else {
                             calendarState.minDate.setValue(phoneAuthState);
-                            calendarState.cursor.setValue(SelectionPhase.Clear);
+                            calendarState.cursor.setValue(CalendarCursor.Clear);
                         }
                     } else {
                         // With no minimum stored, the anchor is kept and the cursor moves to
                         // EndDate.
                         calendarState.maxDate.setValue(phoneAuthState);
-                        calendarState.cursor.setValue(SelectionPhase.EndDate);
+                        calendarState.cursor.setValue(CalendarCursor.EndDate);
                     }
                 }
             } else {
-                calendarState.cursor.setValue(SelectionPhase.StartDate);
+                calendarState.cursor.setValue(CalendarCursor.StartDate);
                 calendarState.maxDate.setValue(phoneAuthState);
                 calendarState.minDate.setValue(null);
             }

@@ -84,6 +84,8 @@ implements Callback4 {
     public static final NavigationLambdas FULL_WIDTH_BOX = new NavigationLambdas(27);
     public static final NavigationLambdas ROUNDED_BACKGROUND_BOX = new NavigationLambdas(28);
     public static final NavigationLambdas SECOND_FULL_WIDTH_BOX = new NavigationLambdas(29);
+    /** The affiliate icon box (index 6), as affiliate.commission.CommissionLambdas holds it. */
+    public static final NavigationLambdas composableContent = new NavigationLambdas(6);
     /**
      * The screen lambdas of the navigation graph's routes (app.nav2.ComposableLambdas), each the
      * constant of its index: the start route's box, then one screen per route.
