@@ -17,4 +17,11 @@ public final class CoroutineBuildersKt {
             boolean sending, boolean dialogOpen, Function2 onUpdate, Composer composer, int changed) {
         app.db.ComposableHelpers.PhoneContainer(viewModel, width, height, verifying, sending, dialogOpen, onUpdate, composer, changed);
     }
+
+    /** b23login: the binding dialog's container while the phone is taken as valid (AuthContainerLambda variant 1): the same
+     *  as app.db.ComposableHelpers.VerifyingContainer. */
+    public static void VerifyingContainer(float wrapHeight, float paddingHorizontal, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.db.ComposableHelpers.VerifyingContainer(wrapHeight, paddingHorizontal, modifier, composer, changed, defaults);
+    }
 }

@@ -229,4 +229,11 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function2 onUpdate, androidx.compose.runtime.Composer composer, int changed) {
         app.authphone.PhoneScreenKt.PhoneScreen(null, null, viewModel, null, composer, 0, 8);
     }
+
+    /** b23login: the binding dialog's container while the phone is taken as valid (AuthContainerLambda variant 0), under
+     *  its R8-merged name: app.authphone.VerifyingContainer (wrap height, horizontal padding in dp; modifier). */
+    public static void VerifyingContainer(float wrapHeight, float paddingHorizontal, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.authphone.VerifyingContainerKt.VerifyingContainer(wrapHeight, paddingHorizontal, modifier, composer, changed, defaults);
+    }
 }

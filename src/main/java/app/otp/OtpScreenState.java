@@ -80,4 +80,9 @@ public final class OtpScreenState {
     public final boolean getWhatsAppEnabled() {
         return isWhatsAppEnabled();
     }
+
+    /** b23login: isOtpSent under the name AuthContainerLambda reads (the code step is open once a code went out). */
+    public final boolean isDialogOpen() {
+        return isOtpSent();
+    }
 }
