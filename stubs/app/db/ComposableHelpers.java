@@ -236,4 +236,10 @@ public final class ComposableHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.authphone.VerifyingContainerKt.VerifyingContainer(wrapHeight, paddingHorizontal, modifier, composer, changed, defaults);
     }
+
+    /** b23login: androidx.lifecycle.ViewModelKt.getViewModelScope under the name the profile's lambdas call
+     *  (ProfileRefreshLambda). */
+    public static kotlinx.coroutines.CoroutineScope buildState(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -14,6 +14,7 @@ import app.profile.ui.ProfileLoader
 import app.profile.ui.ProfileSettingCollector
 import app.profile.ui.ProfileSettingErrorHandler
 import app.profile.ui.ProfileStateHolder
+import app.profile.ui.SoundEffectToggle
 import app.settings.SettingsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -37,6 +38,10 @@ class ProfileViewModel @Inject constructor(
 ) : NavViewModel() {
 
     val profileHolder = ProfileStateHolder()
+
+    /** b23login: the sound-effect switch that ProfileRefreshLambda (the ToggleSound event) runs. */
+    @JvmField
+    val refreshScope = SoundEffectToggle(userSettingRepository.repository)
 
     init {
 
