@@ -187,12 +187,4 @@ public final class ComposerUtils {
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
-
-    /** b23login: the navigation dialog (AvatarDialogLambda kind 1 composes it again) under its R8-merged name, handing on
-     *  to app.changeavatar.NavigationDialog (height dp, selected, close, the navigation view model; default mask). */
-    public static void NavigationDialog(float size, boolean selected, kotlin.jvm.functions.Function0 onDismiss,
-            io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        app.changeavatar.NavigationDialogKt.NavigationDialog(size, selected, onDismiss, viewModel, composer, changed, defaults);
-    }
 }
