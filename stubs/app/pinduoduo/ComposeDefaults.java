@@ -96,4 +96,9 @@ public class ComposeDefaults {
     public static String sanitizeNumber(String text) {
         return app.text.AmountText.sanitizeNumber(text);
     }
+
+    /** b23pay: painterResource of a skin's image (a drawable id, its loaded drawable or a Painter), see PaintersKt. */
+    public static androidx.compose.ui.graphics.painter.Painter placeholderPainter(Object image, Composer composer) {
+        return PaintersKt.placeholderPainter(image, composer, 0);
+    }
 }
