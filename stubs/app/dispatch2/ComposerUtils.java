@@ -187,4 +187,10 @@ public final class ComposerUtils {
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
+
+    /** b23pay: no library: the project composable app.bank.ui.WithdrawOption (WithdrawRows.kt) under the R8-merged name WithdrawContentLambda calls. */
+    public static void withdrawOption(String label, String subtitle, float width, float height, String tag, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        app.bank.ui.WithdrawRowsKt.WithdrawOption(label, subtitle, width, height, tag, enabled, shape, onSelect, composer, 0);
+    }
 }
