@@ -7,7 +7,7 @@ import nodes.NodeFactory;
 import app.callbacks.Callback5;
 import common.CommonUtils;
 import app.home.ui2.ComposableCaller;
-import core.TableComposables;
+import app.table.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
@@ -131,7 +131,7 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
         Modifier imageModifier = androidx.compose.foundation.layout.u121b_2.છ(
                 androidx.compose.foundation.layout.u121b_2.ដ(companion, widthValue), heightValue);
         PaymentOption option = item;
-        String imageUrl = option.imageUrl;
+        String imageUrl = option.getImageUrl();
         // A missing image address becomes an empty string so the image loader always receives a
         // non-null model.
         if (imageUrl == null) {
@@ -142,7 +142,7 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
         ClientUtilsKt.writeFlags(compose, false, true, false, false);
 
         // highlight the option whose id is the selected one
-        if (CommonUtils.areEqual((Integer) selectedIdState.getValue(), option.id)) {
+        if (CommonUtils.areEqual((Integer) selectedIdState.getValue(), option.getId())) {
             // The highlight is scaled 110 percent on both axes so it overhangs the option's
             // outline.
             Modifier highlightModifier = androidx.compose.ui.draw.u38e6_2.ដ(
