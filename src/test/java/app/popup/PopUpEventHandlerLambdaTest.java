@@ -1,6 +1,7 @@
 package app.popup;
 
 import static io.nine.games.ui.screens.home.StartedApp.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +26,8 @@ import standin.GameServer;
 /**
  * The pop-up view model (made by Hilt for the main activity) as the first commit's collector and event handler run
  * it: the start's announcement from the stand-in becomes the pop-up's latest announcement; a top-navigation refresh
- * loads it again only while none is up.
+ * loads it again only while none is up; the recharge bonus closed while its countdown shows, the countdown is saved
+ * and the shown time cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopUpEventHandlerLambdaTest {
@@ -64,6 +66,17 @@ public class PopUpEventHandlerLambdaTest {
         model.completionState.announcementPresent.setValue(Boolean.FALSE);
         model.sendEvent(RefreshTopNavigation.INSTANCE);
         await(main, () -> titles(model).isEmpty());
+    }
+
+    @Test
+    public void closingTheRechargeBonusClearsItsShownTime() throws Exception {
+        String token = HomeTestSupport.signUp(server, "bonusclose@example.com");
+        MainActivity main = StartedApp.atHome(server, token);
+        PopUpViewModel model = new ViewModelProvider(main).get(PopUpViewModel.class);
+        model.completionState.savedTime.setValue("00:01:30");
+        model.sendEvent(new ClosePopUp("recharge-bonus"));
+        await(main, () -> "".equals(model.completionState.savedTime.getValue()));
+        assertEquals(Boolean.FALSE, model.completionState.isSaving.getValue());
     }
 
     private static List<String> titles(PopUpViewModel model) {
