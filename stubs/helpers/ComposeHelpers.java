@@ -71,4 +71,12 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         set(composer, value, setter);
     }
+
+    /** b23shared: the dialogs' outlined text, the project's composable components.StrokedTexts.strokedText. */
+    public static void strokedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
 }

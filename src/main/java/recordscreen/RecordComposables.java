@@ -9,7 +9,7 @@ public abstract class RecordComposables {
     public static final Painter recordLambda;
 
     static {
-        DialogLambdas tableSlot = DialogLambdas.tableSlot;
+        DialogLambdas tableSlot = DialogLambdas.variantC;
         Object lambdaDefault = ComposableLambdas.DEFAULT;
         // Built once, when the class loads; every table composition reuses this same instance.
         recordLambda = new Painter(93688818, tableSlot, false);

@@ -13,7 +13,7 @@ public abstract class OnlineSingletons {
     public static final ComposableLambda lambda;
 
     static {
-        VipDialogComposables block = VipDialogComposables.AMOUNT_ICON;
+        VipDialogComposables block = VipDialogComposables.AmountIcon;
         Object lambdas = ComposableLambdas.INSTANCE;
         // The numeric key identifies this lambda to the composer and must stay stable across
         // recompositions.

@@ -13,7 +13,7 @@ public abstract class RechargeSingletons {
     public static final ComposableLambda lambda;
 
     static {
-        VipDialogComposables block = VipDialogComposables.WITHDRAW_CONFIRM;
+        VipDialogComposables block = VipDialogComposables.WithdrawConfirm;
         Object lambdas = ComposableLambdas.INSTANCE;
         // The numeric key identifies this lambda to the composer and must stay stable across
         // recompositions.

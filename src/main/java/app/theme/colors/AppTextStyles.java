@@ -64,4 +64,14 @@ abstract public class AppTextStyles {
     public static final TextStyle getButton() {
         return button;
     }
+
+    /*
+     * b23shared: the presets the VIP and withdraw dialogs read by these names; no file gives them apart from the
+     * presets above, so each is the nearest one (a guess): small print the caption, labels the label, outlined button
+     * text the button, titles the subtitle.
+     */
+    public static final TextStyle SMALL = caption;
+    public static final TextStyle LABEL = label;
+    public static final TextStyle BUTTON = button;
+    public static final TextStyle TITLE = subtitle;
 }

@@ -532,4 +532,8 @@ public abstract class GradientPalette {
     public static final LoginScreenState getHorizonGradient() {
         return horizonGradient;
     }
+
+    /** b23shared: the add-bank-card button's background; no file gives it, a placeholder navy to steel blue. */
+    public static final LoginScreenState CARD_GRADIENT = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
+            ColorStop.of(ColorKt.Color(0xFF1F3A68L)), ColorStop.of(ColorKt.Color(0xFF4F7CB3L))}));
 }

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import composables.ComposableLambdas;
 import composables.Painter;
 import dialogs.compose.DialogLambdas;
 
@@ -10,7 +9,7 @@ public abstract class ComposableLambdas {
 	public static final Painter cachedLambda;
 
 	static {
-		DialogLambdas content = DialogLambdas.CONTENT;
+		DialogLambdas content = DialogLambdas.variantD;
 		Object registry = ComposableLambdaHolder.INSTANCE;
 		// Built once in the static initializer and keyed by a fixed integer so the composer can
 		// recognise the same lambda on every pass.

@@ -1,0 +1,14 @@
+package geometry;
+
+/**
+ * Stands for Compose's Offset(x, y) (androidx.compose.ui.geometry.OffsetKt.Offset) as Java calls it: the two floats
+ * packed in a long, see app.offset.OffsetHelpers.
+ */
+public final class Offset {
+    private Offset() {
+    }
+
+    public static long offsetOf(float x, float y) {
+        return app.offset.OffsetHelpers.offset(x, y);
+    }
+}
