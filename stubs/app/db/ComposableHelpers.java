@@ -242,4 +242,10 @@ public final class ComposableHelpers {
     public static kotlinx.coroutines.CoroutineScope buildState(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** b23shared: the referral header tab, the project composable app.referral.RowCells.RowCell, under its R8-merged name and argument order. */
+    public static void RowCell(float spacing, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, boolean selected) {
+        app.referral.RowCells.RowCell(spacing, modifier, text, selected, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.referral;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.db.ComposableHelpers;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.theme.colors.GradientPalette;
 import app.pinduoduo.ComposeDefaults;
 import app.util.Helpers;
@@ -43,7 +43,7 @@ public final class ReferralRowLambda extends Lambda implements Callback4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke2(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composition = (Composer) p3;

@@ -536,4 +536,8 @@ public abstract class GradientPalette {
     /** b23shared: the add-bank-card button's background; no file gives it, a placeholder navy to steel blue. */
     public static final LoginScreenState CARD_GRADIENT = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
             ColorStop.of(ColorKt.Color(0xFF1F3A68L)), ColorStop.of(ColorKt.Color(0xFF4F7CB3L))}));
+
+    /** b23shared: the referral header's selected and other tabs; no file gives them, the orange and blue presets above (a guess). */
+    public static final LoginScreenState selected = orangeGradient;
+    public static final LoginScreenState normal = blueGradient;
 }
