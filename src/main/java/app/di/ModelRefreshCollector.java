@@ -1,25 +1,15 @@
 package app.di;
 
-import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import app.pinduoduo.ComposeDefaults;
-import core.UnitValue;
 import io.nine.games.MainViewModel;
 import io.nine.games.MainViewModelJobsKt;
 
 /**
  * The init retry's refresh (RetryInitAction, kept as the view model's idleJob): the stored session's user loaded again.
  */
-public final class ModelRefreshCollector extends SuspendLambda implements Callback2 {
-    public int label;
-    public final MainViewModel viewModel;
-
+public final class ModelRefreshCollector extends ViewModelStepCoroutine {
     public ModelRefreshCollector(MainViewModel mainViewModel, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = mainViewModel;
+        super(mainViewModel, continuation);
     }
 
     @Override
@@ -27,27 +17,9 @@ public final class ModelRefreshCollector extends SuspendLambda implements Callba
         return new ModelRefreshCollector(this.viewModel, continuation);
     }
 
+    /** Suspends until the user has been loaded (or the load failed and was logged). */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ModelRefreshCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
-            ComposeDefaults.throwOnFailure(obj);
-            this.label = 1;
-            // Suspends until the user has been loaded (or the load failed and was logged).
-            if (MainViewModelJobsKt.syncData(this.viewModel, this) == suspended) {
-                return suspended;
-            }
-        } else if (i == 1) {
-            ComposeDefaults.throwOnFailure(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return UnitValue.INSTANCE;
+    protected Object step(MainViewModel viewModel) {
+        return MainViewModelJobsKt.syncData(viewModel, this);
     }
 }

@@ -1,25 +1,15 @@
 package app.di;
 
-import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import app.pinduoduo.ComposeDefaults;
-import core.UnitValue;
 import io.nine.games.MainViewModel;
 import io.nine.games.MainViewModelJobsKt;
 
 /**
  * The message dot's refresh (RefreshMessageDot, LaunchSyncRoutine): the user's mail list is loaded and its unread count published (MainEventCollector variant 2).
  */
-public final class StartupLaunchCollector extends SuspendLambda implements Callback2 {
-    public int label;
-    public final MainViewModel viewModel;
-
+public final class StartupLaunchCollector extends ViewModelStepCoroutine {
     public StartupLaunchCollector(MainViewModel mainViewModel, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = mainViewModel;
+        super(mainViewModel, continuation);
     }
 
     @Override
@@ -27,27 +17,9 @@ public final class StartupLaunchCollector extends SuspendLambda implements Callb
         return new StartupLaunchCollector(this.viewModel, continuation);
     }
 
+    /** Suspends until the list is loaded and counted. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StartupLaunchCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
-            ComposeDefaults.throwOnFailure(obj);
-            this.label = 1;
-            // Suspends until the list is loaded and counted.
-            if (MainViewModelJobsKt.loadMailCount(this.viewModel, this) == suspended) {
-                return suspended;
-            }
-        } else if (i == 1) {
-            ComposeDefaults.throwOnFailure(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return UnitValue.INSTANCE;
+    protected Object step(MainViewModel viewModel) {
+        return MainViewModelJobsKt.loadMailCount(viewModel, this);
     }
 }
