@@ -7,6 +7,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import app.loading.handInit
 import androidx.navigation.compose.rememberNavController
 import app.di.AppNavHost
 import androidx.core.view.WindowCompat
@@ -59,6 +61,9 @@ class MainActivity : InjectedActivity(1) {
             // runs the start's steps and then sends the route on (home or login).
             val loading: LoadingViewModel = viewModel()
             val ready = loading.progressState.isReady.value == true
+            // Once loading is done, the configuration it loaded is the main view model's init.
+            val main: MainViewModel = viewModel()
+            LaunchedEffect(ready) { if (ready) handInit(loading, main) }
             Box(Modifier.fillMaxSize()) {
                 AppNavHost(appController, rememberNavController(), null, null, showHome = ready)
                 if (!ready) {

@@ -24,7 +24,7 @@ import standin.GameServer;
 
 /**
  * MainViewModel, made by Hilt for MainActivity, runs its events and user stream through the first commit's
- * MainEventCollector: the init is stored and checks the connection only once a user is known; the user branch
+ * MainEventCollector: the start hands it the init, which is stored and checks the connection only once a user is known; the user branch
  * sets the R8-named flags and, with a known init, starts the session's work once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,35 +50,23 @@ public class MainViewModelEventsTest {
     }
 
     @Test
-    public void initWithoutUserIsStoredButLeavesTheConnectionUnchecked() {
+    public void theStartHandsItsInitOnAndWithoutUserLeavesTheConnectionUnchecked() {
         MainViewModel model = mainViewModel();
-        // No session: the user stream's null marks the signed-out state.
+        // Once loading is done, the settings it loaded are the init (SetInit from the start).
+        await(() -> model.getErrorMessage().getValue() instanceof ConfigResponse);
+        // No session: the user stream's null marks the signed-out state, and the connection stays unchecked.
         await(() -> Boolean.TRUE.equals(model.networkStatus.isLoggedIn.getValue()));
         assertEquals(Boolean.TRUE, model.networkStatus.isVisible.getValue());
-
-        ConfigResponse init = new ConfigResponse(null);
-        model.sendEvent(new SetInit(init));
-        await(() -> model.getErrorMessage().getValue() == init);
-        assertSame(init, model.networkStatus.errorMessage.getValue());
+        assertSame(model.getErrorMessage().getValue(), model.networkStatus.errorMessage.getValue());
         assertEquals(Boolean.FALSE, model.networkStatus.isConnected.getValue());
     }
 
     @Test
-    public void knownUserThenInitChecksTheConnectionAndStartsTheSessionWorkOnce() {
+    public void aUserWithTheInitKnownStartsTheSessionWorkOnceAndANewInitChecksTheConnection() {
         MainViewModel model = mainViewModel();
-        UserInfo user = new UserInfo(7, "Ann", 0, "", "ann@example.com", 0);
-        model.getAuthRepo().update(user);
-        await(() -> model.selectedGame.getValue() == user);
-        assertEquals(Boolean.FALSE, model.networkStatus.isLoggedIn.getValue());
-        assertSame(user, model.networkStatus.userName.getValue());
-        // No init yet: the session's work waits for it.
-        assertEquals(Boolean.FALSE, model.networkStatus.isRefreshing.getValue());
-        assertEquals(Boolean.FALSE, model.networkStatus.isConnected.getValue());
+        await(() -> model.getErrorMessage().getValue() instanceof ConfigResponse);
 
-        model.sendEvent(new SetInit(new ConfigResponse(null)));
-        await(() -> Boolean.TRUE.equals(model.networkStatus.isConnected.getValue()));
-
-        // The next user with the init known: refreshing, the once-only job, the e-mail's presence raised.
+        // A user with the init known: refreshing, the once-only job, the e-mail's presence raised.
         UserInfo withPhone = new UserInfo(7, "Ann", 0, "555-0100", "ann@example.com", 0);
         model.getAuthRepo().update(withPhone);
         await(() -> Boolean.TRUE.equals(model.networkStatus.isRefreshing.getValue()));
@@ -94,5 +82,10 @@ public class MainViewModelEventsTest {
         await(() -> model.selectedGame.getValue() == other);
         assertSame(pending, model.pendingJob);
         assertEquals(Boolean.FALSE, model.networkStatus.isMuted.getValue());
+
+        // With the user known, an init checks the connection.
+        model.networkStatus.isConnected.setValue(false);
+        model.sendEvent(new SetInit(new ConfigResponse(null)));
+        await(() -> Boolean.TRUE.equals(model.networkStatus.isConnected.getValue()));
     }
 }
