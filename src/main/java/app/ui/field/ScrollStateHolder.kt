@@ -9,6 +9,9 @@ class ScrollStateHolder(private val pager: PagerState) {
 
     fun pageCount(): Int = pager.pageCount
 
+    /** How far the pager sits from the page shown, as a fraction of a page (0 when it rests on it). */
+    fun currentPageOffsetFraction(): Float = pager.currentPageOffsetFraction
+
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: AnimationSpec<Float>) =
         pager.animateScrollToPage(page, pageOffsetFraction, animationSpec)
 }
