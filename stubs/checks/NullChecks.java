@@ -21,4 +21,9 @@ public class NullChecks extends Intrinsics {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
         }
     }
+
+    /** c7ui: Intrinsics.areEqual under the name the inbox row (app/ui/timeago/RelativeTimeText) calls it by. */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -350,4 +350,9 @@ public class ComposableFunctions {
             int changed, int defaults) {
         app.ui.compose2.DialogComposables.DialogLayout(content, dismissible, alignment, ratio, onDismiss, onClose, composer, 0);
     }
+
+    /** c7ui: Long.toDuration(unit) (kotlin.time), a duration carried as durations.TimeSpans carries it. */
+    public static long toDuration(long value, durations.SpanUnit unit) {
+        return durations.TimeSpans.of(value, unit);
+    }
 }

@@ -2216,4 +2216,10 @@ public abstract class ThemeColors {
 
     /** b23shared: the text on the add-bank-card button; no file gives it, a placeholder warm white. */
     public static final long CARD_TEXT = ColorKt.Color(0xFFFFF4D6L);
+
+    /** c7ui: the inbox row's title and time texts and its read-mail dot (RelativeTimeText); no file gives them: the
+     * label and caption colours, and the faint white of the list rows. */
+    public static final long titleText = labelColor;
+    public static final long subtitleText = captionColor;
+    public static final long dotBackground = alternate;
 }

@@ -36,7 +36,7 @@ public final class InboxListLambda extends ActionBase implements Callback4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object density, Object composerObj, Object changedObj) {
+    public final Object invoke2(Object scope, Object density, Object composerObj, Object changedObj) {
         ColumnScope columnScope = (ColumnScope) scope;
         float floatValue = ((Number) density).floatValue();
         Composer composer = (Composer) composerObj;

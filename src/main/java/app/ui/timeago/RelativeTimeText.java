@@ -66,7 +66,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scaling.ContentScaling;
 
@@ -126,47 +126,47 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
          ConstrainedBoxScope boxScope = (ConstrainedBoxScope)scope;
          float boxWidth = ((DpBox)width).value;
          float boxHeight = ((DpBox)height).value;
-         ComposeContext composeContext = (ComposeContext)composer;
+         Composer composeContext = (Composer)composer;
          int mask = ((Number)flags).intValue();
          NullChecks.requireNotNull(boxScope, "$this$CommonBox");
          int dirty;
          // When the width bits are clear, compare the width with the last composition: 32 means
          // changed, 16 means unchanged.
          if ((mask & 0x70) == 0) {
-            dirty = (((ComposeContextImpl)composeContext).changed(boxWidth) ? 32 : 16) | mask;
+            dirty = (((ComposerImpl)composeContext).changed(boxWidth) ? 32 : 16) | mask;
          } else {
             dirty = mask;
          }
 
-         ComposeContextImpl skipping;
+         ComposerImpl skipping;
          // Skip only when width and height are both known unchanged and the composer allows
          // skipping; otherwise recompose the whole row.
-         if ((((mask & 0x380) == 0 ? dirty | (((ComposeContextImpl)composeContext).changed(boxHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168
-               && (skipping = (ComposeContextImpl)composeContext).getSkipping()) {
+         if ((((mask & 0x380) == 0 ? dirty | (((ComposerImpl)composeContext).changed(boxHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168
+               && (skipping = (ComposerImpl)composeContext).getSkipping()) {
             skipping.skipToGroupEnd();
          } else {
             VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
             String name = this.label;
-            ComposeContextImpl composerImpl = (ComposeContextImpl)composeContext;
-            composerImpl.startGroup(693286680);
+            ComposerImpl composerImpl = (ComposerImpl)composeContext;
+            composerImpl.startReplaceableGroup(693286680);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasureRule rowRule = RowPolicies.rowPolicy(FontFamilies.START, verticalAlignment, composerImpl, 48);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeOps.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             ModifierContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
             // Computed once and checked again before the inner box, since both nodes need the same
             // applier type.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                TableComposables.reportInvalidApplier();
                throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -179,7 +179,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, so
             // nodes that are reused are not updated twice.
-            if (composerImpl.inserting || !NullChecks.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.equal(composerImpl.rememberedValue(), keyHash)) {
                ClientUtilsKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -193,14 +193,14 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             // Each branch opens its own group key, so switching variant changes the group instead
             // of mixing slot state.
             if (this.variant == 0) {
-               composerImpl.startGroup(238102930);
+               composerImpl.startReplaceableGroup(238102930);
                icon = SkinDrawableSchemes.getEmailScheme().getPrimaryIcon();
             } else {
-               composerImpl.startGroup(238102979);
+               composerImpl.startReplaceableGroup(238102979);
                icon = SkinDrawableSchemes.getEmailScheme().getAlternateIcon();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ContentScaling contentScale = CommonDefaults.FIT;
             ImageComposables.image(icon, iconModifier, null, contentScale, null, composerImpl, 3080, 20);
             UiModifier nameModifier = WeightModifier.weight(rowScope, modifierCompanion, 0.4F);
@@ -225,7 +225,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             TimeUnitLabels yearsLabel = TimeUnitLabels.YEARS;
             String postedAt = this.timestamp;
             NullChecks.requireNotNull(postedAt, "<this>");
-            composerImpl.startGroup(-1010937326);
+            composerImpl.startReplaceableGroup(-1010937326);
             // The timestamp must match yyyy-MM-dd kk:mm:ss, with hours 1 to 24; a ParseException
             // goes through the catch and is rethrown unchecked.
             Date date = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss").parse(postedAt);
@@ -237,7 +237,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             int shifted = (outerChanged >> 9 & 0xe | 0x30) >> 3;
             int labelFlags = shifted & 0x380 | shifted & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                   | shifted & 0x1c00000;
-            composerImpl.startGroup(1644537135);
+            composerImpl.startReplaceableGroup(1644537135);
             // Forces class initialisation of the duration helpers.
             int classInit = TimeSpans.CLASS_INIT;
             long elapsed = ComposableFunctions.toDuration(elapsedMillis, SpanUnit.MILLISECONDS);
@@ -247,63 +247,63 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             // The bounds are inclusive: 60 seconds shows as seconds, 61 seconds as 1 minute, and
             // 24 hours as hours.
             if (TimeSpans.inUnits(elapsed, secondsUnit) <= 60L) {
-               composerImpl.startGroup(-1132503959);
+               composerImpl.startReplaceableGroup(-1132503959);
                elapsedText = TimeSpans.inUnits(elapsed, secondsUnit) + " "
                      + (String)secondsLabel.invoke((int)TimeSpans.inUnits(elapsed, secondsUnit), composerImpl, labelFlags & 0x70);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceableGroup();
             } else {
                SpanUnit minutesUnit = SpanUnit.MINUTES;
                if (TimeSpans.inUnits(elapsed, minutesUnit) <= 60L) {
-                  composerImpl.startGroup(-1132503831);
+                  composerImpl.startReplaceableGroup(-1132503831);
                   elapsedText = TimeSpans.inUnits(elapsed, minutesUnit) + " "
                         + (String)minutesLabel.invoke((int)TimeSpans.inUnits(elapsed, minutesUnit), composerImpl, labelFlags >> 3 & 0x70);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceableGroup();
                } else {
                   SpanUnit hoursUnit = SpanUnit.HOURS;
                   if (TimeSpans.inUnits(elapsed, hoursUnit) <= 24L) {
-                     composerImpl.startGroup(-1132503698);
+                     composerImpl.startReplaceableGroup(-1132503698);
                      elapsedText = TimeSpans.inUnits(elapsed, hoursUnit) + " "
                            + (String)hoursLabel.invoke((int)TimeSpans.inUnits(elapsed, hoursUnit), composerImpl, labelFlags >> 6 & 0x70);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceableGroup();
                   } else {
                      long days = TimeSpans.wholeDays(elapsed);
                      // Only reached after 24 hours, so days is at least 1 here; 1 to 6 whole days
                      // show as days.
                      if ((1L <= days && days < 7L ? 1 : 0) != 0) {
-                        composerImpl.startGroup(-1132503566);
+                        composerImpl.startReplaceableGroup(-1132503566);
                         elapsedText = TimeSpans.wholeDays(elapsed) + " "
                               + (String)daysLabel.invoke((int)TimeSpans.wholeDays(elapsed), composerImpl, labelFlags >> 9 & 0x70);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                      } else {
                         long weekDays = TimeSpans.wholeDays(elapsed);
                         if ((7L <= weekDays && weekDays < 30L ? 1 : 0) != 0) {
-                           composerImpl.startGroup(-1132503436);
+                           composerImpl.startReplaceableGroup(-1132503436);
                            // Integer division: 7 to 29 days give 1 to 4 weeks, so 29 days shows 4.
                            elapsedText = TimeSpans.wholeDays(elapsed) / 7 + " "
                                  + (String)weeksLabel.invoke((int)TimeSpans.wholeDays(elapsed) / 7, composerImpl,
                                  labelFlags >> 12 & 0x70);
-                           composerImpl.endGroup(false);
+                           composerImpl.endReplaceableGroup();
                         } else {
                            long monthDays = TimeSpans.wholeDays(elapsed);
                            if ((30L <= monthDays && monthDays < 366L ? 1 : 0) != 0) {
-                              composerImpl.startGroup(-1132503296);
+                              composerImpl.startReplaceableGroup(-1132503296);
                               // Thirty-day months: 30 to 365 days give 1 to 12, so 365 days shows
                               // 12 months, not 1 year.
                               elapsedText = TimeSpans.wholeDays(elapsed) / 30 + " "
                                     + (String)monthsLabel.invoke((int)TimeSpans.wholeDays(elapsed) / 30, composerImpl,
                                     labelFlags >> 15 & 0x70);
-                              composerImpl.endGroup(false);
+                              composerImpl.endReplaceableGroup();
                            } else if (TimeSpans.wholeDays(elapsed) >= 365L) {
-                              composerImpl.startGroup(-1132503157);
+                              composerImpl.startReplaceableGroup(-1132503157);
                               elapsedText = TimeSpans.wholeDays(elapsed) / 365 + " "
                                     + (String)yearsLabel.invoke((int)TimeSpans.wholeDays(elapsed) / 365, composerImpl,
                                     labelFlags >> 18 & 0x70);
-                              composerImpl.endGroup(false);
+                              composerImpl.endReplaceableGroup();
                            } else {
                               // An empty group keeps the slot table balanced on a path that does
                               // not compose a label.
-                              composerImpl.startGroup(1000222028);
-                              composerImpl.endGroup(false);
+                              composerImpl.startReplaceableGroup(1000222028);
+                              composerImpl.endReplaceableGroup();
                               elapsedText = "Not Supported yet";
                            }
                         }
@@ -314,8 +314,8 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
 
             // Closes the two groups opened before the branches; each branch has already closed its
             // own.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             long timeFontSize = CoroutineBuildersKt.sp(12);
             TextComposables.text(elapsedText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                   TextLook.styled(5, 16744440, ThemeColors.subtitleText, timeFontSize, 0L, 0L, null, null, null, baseStyle, null, null,
@@ -324,7 +324,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             UiModifier fillModifier = androidx.compose.foundation.layout.u121b_2.㔮(modifierCompanion);
             long id = this.itemId;
             Long boxedId = id;
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             Callback1 clickCallback = this.onClick;
             boolean callbackChanged = composerImpl.changedInstance(clickCallback);
             // The click action is rebuilt when either the id or the callback changes, so the
@@ -338,13 +338,13 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
                composerImpl.updateRememberedValue(clickAction);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             UiModifier clickableModifier = ComposeDefaults.clickable(1, composerImpl, fillModifier, (Callback0)clickAction);
-            composerImpl.startGroup(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasureRule boxRule = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false, composerImpl, 0);
-            composerImpl.startGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalValues boxLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierContent boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(clickableModifier);
             if (!validApplier) {
                TableComposables.reportInvalidApplier();
@@ -352,7 +352,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -360,7 +360,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
 
             NodeUpdates.set(composerImpl, boxRule, setMeasurePolicy);
             NodeUpdates.set(composerImpl, boxLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.equal(composerImpl.rememberedValue(), boxKeyHash)) {
                ClientUtilsKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
@@ -368,15 +368,15 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             // Both branches take the same 17 size, so switching showBadge does not change the
             // layout.
             if (this.showBadge) {
-               composerImpl.startGroup(-2002519005);
+               composerImpl.startReplaceableGroup(-2002519005);
                UiModifier badgeModifier = androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion, 17);
                ImageComposables.image(SkinDrawableSchemes.getEmailScheme().getBadgeIcon(), badgeModifier, null, contentScale, null, composerImpl, 3128, 20);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceableGroup();
             } else {
-               composerImpl.startGroup(-2002518734);
+               composerImpl.startReplaceableGroup(-2002518734);
                Boxes.emptyBox(androidx.compose.foundation.u38e6_2.ማ(androidx.compose.foundation.layout.u121b_2.झ(modifierCompanion,
                      17), ThemeColors.dotBackground, CornerShapes.rounded(3)), composerImpl, 0);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceableGroup();
             }
 
             // Two closes end the inner box and then the outer row, in reverse order of opening.
