@@ -23,18 +23,20 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.graphics.asComposeColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.integration.compose.GlideImage
 
-/** A color filter from what the code passes: a ColorFilter, or a color matrix (its values, or boxed). */
+/** A color filter from what the code passes: a ColorFilter, a color matrix (its values, or boxed), or a platform filter's holder. */
 fun colorFilterOf(value: Any?): ColorFilter? = when (value) {
     null -> null
     is ColorFilter -> value
     is FloatArray -> ColorFilter.colorMatrix(ColorMatrix(value))
     is ColorMatrix -> ColorFilter.colorMatrix(value)
     is app.graphics.ColorMatrix -> ColorFilter.colorMatrix(ColorMatrix(value.values))
+    is app.graphics.ColorFilterHolder -> value.colorFilter.asComposeColorFilter()
     else -> null
 }
 

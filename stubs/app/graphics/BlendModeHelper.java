@@ -15,7 +15,12 @@ public final class BlendModeHelper {
     }
 
     public final void setBlendMode(Paint paint, int blendMode) {
+        paint.setBlendMode(toAndroid(blendMode));
+    }
+
+    /** The android.graphics.BlendMode of a Compose blend mode's value (toAndroidBlendMode). */
+    public static BlendMode toAndroid(int blendMode) {
         BlendMode[] modes = BlendMode.values();
-        paint.setBlendMode(blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : BlendMode.SRC_OVER);
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : BlendMode.SRC_OVER;
     }
 }

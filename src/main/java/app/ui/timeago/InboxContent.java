@@ -38,7 +38,7 @@ import runtime.ContentBlock;
 import app.graphics.LoadingFlags;
 import app.graphics.TintColorFilter;
 import app.dispatch3.TextStyle;
-import app.di.EnumNames;
+import hashing.EnumNames;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -230,7 +230,7 @@ public final class InboxContent extends ActionBase implements Callback5 {
                 Callback1 onSelectAllCallback = onSelectAll;
                 boolean z4 = z3 | composerImpl.changed(onSelectAllCallback);
                 Object o5 = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = Slots.EMPTY;
+                Object emptyMarker = Slots.EMPTY;
                 // EMPTY means nothing has been remembered yet, which is the case on first
                 // composition.
                 if (z4 || o5 == emptyMarker) {
