@@ -165,6 +165,18 @@ public final class ComposableHelpers {
         return (T) state.getValue();
     }
 
+    /**
+     * c7pay: the activity card's outlined caption under its R8-merged name (text, font size, weight, modifier, max
+     * lines, outline width, family, color, align, outline color; then the composer, changed flags and the mask of
+     * defaults), handing on to the project composable app.dalrelio.OutlinedLabel.
+     */
+    public static void Text(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        app.dalrelio.OutlinedLabels.OutlinedLabel(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color,
+                textAlign, strokeColor, composer, changed, defaults);
+    }
+
     /** affbonus: a message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
     public static void renderText(androidx.compose.ui.Modifier modifier, String text, Composer composer, int changed) {
         app.db.HeaderTextComposableKt.MessageText(modifier, text, composer, changed);

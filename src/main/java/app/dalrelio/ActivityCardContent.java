@@ -6,7 +6,7 @@ import app.db.ComposableHelpers;
 import app.dispatch2.ComposerUtils;
 import app.pinduoduo.CallbackWrapper;
 import app.pinduoduo.Intrinsics;
-import common.CommonDefaults;
+import defaults.CommonDefaults;
 import graphics.TintColor;
 import images.Icon;
 import io.feiwin.x9909.R;
@@ -76,17 +76,17 @@ public final class ActivityCardContent extends Lambda implements Callback5 {
 
                     profileIcon.updateRememberedValue(rv);
                 }
-                profileIcon.endReplaceableGroup(false);
+                profileIcon.endReplaceableGroup();
 
                 Modifier w4 = androidx.compose.foundation.u38e6_2.ㅡ(companion, false, (Callback0) rv, 7);
                 Icon.create(icon, w4, null, tintColor, null, profileIcon, 3080, 20);
-                profileIcon.endReplaceableGroup(false);
+                profileIcon.endReplaceableGroup();
             } else {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1227036389);
                 Object icon = SkinDrawableSchemes.getActivityScheme().getIcon();
                 Icon.create(icon, companion, null, tintColor, null, composerImpl4, 3128, 20);
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
             }
             // Shifts the label up by a tenth of fontSize, e.g. fontSize 20 lifts it by 2.
             Modifier w2 = androidx.compose.foundation.layout.u38e6_2.㺇(companion, 0.0f, -(fontSize * 0.1f), 1);
