@@ -1,5 +1,12 @@
 package layoutkit;
 
-/** Stands for Compose's BoxWithConstraintsScope under the name the code declares it by (R8's names: u1e2f_2). */
+/**
+ * Stands for Compose's BoxWithConstraintsScope under the name the code declares it by (R8's names: u1e2f_2);
+ * maxWidth() is its maxWidth in dp, as a plain float (the recharge header reads it so).
+ */
 public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.u1e2f_2 {
+    /** maxWidth, in dp. */
+    default float maxWidth() {
+        return 㽰();
+    }
 }

@@ -34,6 +34,16 @@ public class ComposableFunctions {
      * mutableStateOf(value) with the structural equality policy, as `mutableStateOf(value)` in Kotlin; handed out as
      * the app.state.ObservableState chain's last class, so it fits MutableState and each name the code gives it.
      */
+    /**
+     * c7pay: the records title's divider under its R8-merged name (start and end color, thickness, indent, modifier;
+     * then the composer, changed flags and the mask of defaults), handing on to the project composable
+     * app.recharge.RecordsDivider.
+     */
+    public static void divider(long startColor, long endColor, float thickness, float indent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.recharge.RecordsDividers.RecordsDivider(startColor, endColor, thickness, indent, modifier, composer, changed, defaults);
+    }
+
     /** A font family by name ({@link units.Fonts#named}), as the text styles call it. */
     public static androidx.compose.ui.text.font.FontFamily named(String name) {
         return units.Fonts.named(name);

@@ -177,6 +177,21 @@ public final class ComposableHelpers {
                 textAlign, strokeColor, composer, changed, defaults);
     }
 
+    /**
+     * c7pay: the recharge header's outlined title under its R8-merged name (the strokedText form: text, style, max
+     * lines, outline color, miter, width, join, modifier), handing on to components.StrokedTexts.strokedText.
+     */
+    public static void text(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
+
+    /** c7pay: Compose's AnimatedVisibility(visible) { content } (app.db.AnimatedVisibilities). */
+    public static void animatedVisibility(boolean visible, Object content, Composer composer, int changed) {
+        app.db.AnimatedVisibilities.AnimatedContentOf(visible, content, composer, changed);
+    }
+
     /** affbonus: a message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
     public static void renderText(androidx.compose.ui.Modifier modifier, String text, Composer composer, int changed) {
         app.db.HeaderTextComposableKt.MessageText(modifier, text, composer, changed);

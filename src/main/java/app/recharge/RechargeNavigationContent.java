@@ -1,9 +1,9 @@
 package app.recharge;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layoutkit.BoxWithConstraintsScope;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 import alignment.Colors;
 import app.callbacks.Callback0;

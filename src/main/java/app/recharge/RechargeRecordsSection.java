@@ -2,11 +2,12 @@ package app.recharge;
 
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.VerticalAlignElement;
+import materialize.LayoutKt;
 
 import alignment.Colors;
 import coroutines.CoroutineBuildersKt;
+import builders.Builders;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
 import composables.ComposableLambda;

@@ -74,4 +74,7 @@ abstract public class AppTextStyles {
     public static final TextStyle LABEL = label;
     public static final TextStyle BUTTON = button;
     public static final TextStyle TITLE = subtitle;
+
+    /* c7pay: the recharge header's section title (the records link) is a title too (a guess). */
+    public static final TextStyle sectionTitle = subtitle;
 }

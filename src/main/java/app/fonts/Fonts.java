@@ -1,0 +1,14 @@
+package app.fonts;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * The font weights the recharge screens set on their copied text styles: the section titles are bold (a guess:
+ * no file gives the weight; the titles are upper-cased, outlined captions).
+ */
+public final class Fonts {
+    public static final FontWeight titleFont = FontWeight.Companion.getBold();
+
+    private Fonts() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands for the app's constraint box (CommonBox) under the R8-merged name the recharge header calls: the box of
+ * widgets.Buttons.Surface (BoxWithConstraints; its content gets the scope, maxWidth and maxHeight as units.DpBox).
+ */
+public final class CommonBoxes {
+    private CommonBoxes() {
+    }
+
+    /** commonBox(modifier, contentAlignment, content): widgets.Buttons.Surface; bit 1 of the mask leaves the alignment to its default. */
+    public static void commonBox(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        widgets.Buttons.Surface(modifier, alignment, content, composer, changed, defaults);
+    }
+}
