@@ -177,6 +177,14 @@ public final class ComposableHelpers {
                 textAlign, strokeColor, composer, changed, defaults);
     }
 
+    /** c7pay: the same outlined label under the name the referral record calls it by (ScaledText); see Text. */
+    public static void ScaledText(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        app.dalrelio.OutlinedLabels.OutlinedLabel(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color,
+                textAlign, strokeColor, composer, changed, defaults);
+    }
+
     /**
      * c7pay: the recharge header's outlined title under its R8-merged name (the strokedText form: text, style, max
      * lines, outline color, miter, width, join, modifier), handing on to components.StrokedTexts.strokedText.

@@ -19,7 +19,8 @@ import units.PackedValues
  * A short label in [color] with an outline of [strokeColor] ([strokeWidth] dp), as the activity card draws its
  * caption (ActivityCardContent, through the R8-merged app.db.ComposableHelpers.Text): the text, its font size
  * (packed sp), font weight, modifier, at most [maxLines] lines, the outline width, font family, fill color, text
- * align (boxed) and outline color. Which defaulted slot means what is read from the call's types (a guess).
+ * align (boxed) and outline color (none when left unspecified, as the referral record's ScaledText call leaves it).
+ * Which defaulted slot means what is read from the calls' types and masks (a guess).
  */
 @Composable
 fun OutlinedLabel(
@@ -43,7 +44,9 @@ fun OutlinedLabel(
         textAlign = PackedValues.textAlignOf(textAlign) ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
     )
     Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
-        Text(text, style = style.copy(color = PackedValues.color(strokeColor), drawStyle = Stroke(width = width)), maxLines = maxLines)
+        if (strokeColor != PackedValues.UNSPECIFIED_COLOR) {
+            Text(text, style = style.copy(color = PackedValues.color(strokeColor), drawStyle = Stroke(width = width)), maxLines = maxLines)
+        }
         Text(text, style = style, maxLines = maxLines)
     }
 }

@@ -190,14 +190,14 @@ public final class ReferralRecordLambda extends Lambda implements Callback5 {
                     // changed.
                     TextFieldsKt.Text(str3, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy(i2, 16744444, j, TextUnits.toSp(this.fontSize * f), 0L, 0L, null, null, null, caption, null, null, null), composerImpl, ((i >> 27) & 14) | ((this.textFlags >> 6) & 112), 0, 32764);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1053064306);
                 // Only variant 5 adds an extra spacer below the subtitle. The replaceable group
                 // around it keeps slot positions stable whether or not the spacer is present.
                 if (i3 == 5) {
                     androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(ModifierCompanion.INSTANCE, 2), composerImpl);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The button takes the remaining column height through weight 1. Its content
                 // lambda captures the spacing and label values read above.
                 Buttons.Button(ColumnWeights.weight(columnScopeInstance, ModifierCompanion.INSTANCE, 1.0f), null, ComposableLambdas.composableLambda(composerImpl, 1373278210, new StyledTextLambda(f3, arrangement, j2, f, f4, i3, str2, i)), composerImpl, 384, 2);

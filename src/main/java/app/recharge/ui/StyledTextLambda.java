@@ -64,20 +64,20 @@ public final class StyledTextLambda extends BaseLambda implements Callback5 {
         BoxContentScope boxScope = (BoxContentScope) obj;
         float maxWidth = ((DpBox) obj2).value;
         float maxHeight = ((DpBox) obj3).value;
-        ComposeContext composer = (ComposeContext) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Checks.checkParameter(boxScope, "$this$CommonBox");
         int tag;
         if ((intValue & 14) == 0) {
-            tag = (((ComposeContextImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
+            tag = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
         } else {
             tag = intValue;
         }
-        ComposeContextImpl impl;
+        ComposerImpl impl;
         // The height bits are computed only when the caller left them unset. Masking with 5771 and
         // getting 1154 means the scope and the height are unchanged, so the body may be skipped.
-        if ((((intValue & 896) == 0 ? tag | (((ComposeContextImpl) composer).changed(maxHeight) ? 256 : 128) : tag) & 5771) == 1154
-                && (impl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? tag | (((ComposerImpl) composer).changed(maxHeight) ? 256 : 128) : tag) & 5771) == 1154
+                && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ComposableLambdaModifier companion = ComposableLambdaModifier.INSTANCE;

@@ -77,4 +77,7 @@ abstract public class AppTextStyles {
 
     /* c7pay: the recharge header's section title (the records link) is a title too (a guess). */
     public static final TextStyle sectionTitle = subtitle;
+
+    /* c7pay: the text laid over a box (the referral record's styled caption) is a label (a guess). */
+    public static final TextStyle OVERLAY = label;
 }

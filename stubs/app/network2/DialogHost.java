@@ -1,0 +1,20 @@
+package app.network2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands for the app's constraint box (CommonBox) under the R8-merged name the recharge dialog's content calls
+ * (DialogHost.show): the box of widgets.Buttons.Surface (BoxWithConstraints; the content gets the scope, maxWidth
+ * and maxHeight as units.DpBox).
+ */
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    /** show(modifier, contentAlignment, content): widgets.Buttons.Surface; bit 1 of the mask leaves the alignment to its default. */
+    public static void show(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        widgets.Buttons.Surface(modifier, alignment, content, composer, changed, defaults);
+    }
+}

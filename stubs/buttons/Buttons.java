@@ -1,0 +1,20 @@
+package buttons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands for the app's constraint box (CommonBox) under the R8-merged name the referral record calls
+ * (buttons.Buttons.Button): the box of widgets.Buttons.Surface (BoxWithConstraints; the content gets the scope,
+ * maxWidth and maxHeight as units.DpBox).
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(modifier, contentAlignment, content): widgets.Buttons.Surface; bit 1 of the mask leaves the alignment to its default. */
+    public static void Button(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        widgets.Buttons.Surface(modifier, alignment, content, composer, changed, defaults);
+    }
+}
