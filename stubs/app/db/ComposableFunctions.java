@@ -354,6 +354,18 @@ public class ComposableFunctions {
         app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
 
+    /** c7pay: the same close button under the name the recharge dialog's title box calls it by (see ClickableIcon). */
+    public static void IconButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
+    }
+
+    /** c7pay: a recharge list's table row under its R8-merged name (changed flags, composer, modifier, cells), handing on to app.recharge.ui.ItemsRow. */
+    public static void renderItems(int changed, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items) {
+        app.recharge.ui.ItemsRows.ItemsRow(modifier, items, composer, 0);
+    }
+
     /** b23home: a dialog's frame under its R8-merged name, handing on to app.ui.compose2.DialogComposables.DialogLayout. */
     public static void DialogLayout(kotlin.jvm.functions.Function4 content, boolean dismissible, androidx.compose.ui.Alignment alignment,
             float ratio, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer,

@@ -11,7 +11,7 @@ import app.theme.colors.ThemeColors;
 import app.ui.actions.ActionLambda;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import model.ItemInfo;
+import app.model.ItemInfo;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import res.Text;

@@ -61,20 +61,20 @@ public final class TitledIconBoxLambda extends BaseLambda implements Callback5 {
         BoxContentScope boxScope = (BoxContentScope) obj;
         float maxWidth = ((DpBox) obj2).value;
         float maxHeight = ((DpBox) obj3).value;
-        ComposeContext composer = (ComposeContext) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Checks.checkParameter(boxScope, "$this$CommonBox");
         int tag;
         if ((intValue & 14) == 0) {
-            tag = (((ComposeContextImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
+            tag = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
         } else {
             tag = intValue;
         }
-        ComposeContextImpl impl;
+        ComposerImpl impl;
         // The width bits are computed only when the caller left them unset. Masking with 5211 and
         // getting 1042 means the scope and the width are unchanged, so the body may be skipped.
-        if ((((intValue & 112) == 0 ? tag | (((ComposeContextImpl) composer).changed(maxWidth) ? 32 : 16) : tag) & 5211) == 1042
-                && (impl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((intValue & 112) == 0 ? tag | (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) : tag) & 5211) == 1042
+                && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // The title's changed flags come from bits of tint, shifted by 3.
@@ -88,8 +88,8 @@ public final class TitledIconBoxLambda extends BaseLambda implements Callback5 {
             Align alignment = Alignments.ICON;
             UiModifier alignedModifier = androidx.compose.foundation.layout.u38e6_2.ᣑ(((androidx.compose.foundation.layout.u1e2f_2) boxScope)
                     .ڰ(sizedModifier, alignment), padding, 0);
-            ComposeContextImpl context = (ComposeContextImpl) composer;
-            context.startGroup(1157296644);
+            ComposerImpl context = (ComposerImpl) composer;
+            context.startReplaceableGroup(1157296644);
             Callback0 onClick = this.onClick;
             boolean changed = context.changed(onClick);
             Object remembered = context.rememberedValue();
@@ -99,7 +99,7 @@ public final class TitledIconBoxLambda extends BaseLambda implements Callback5 {
                 remembered = new ClickLambda(onClick, 24);
                 context.updateRememberedValue(remembered);
             }
-            context.endGroup(false);
+            context.endReplaceableGroup();
             ComposableFunctions.IconButton(alignedModifier, null, null, (Callback0) remembered, context, 0, 6);
         }
         return UnitValue.INSTANCE;

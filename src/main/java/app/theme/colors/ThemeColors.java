@@ -2216,4 +2216,7 @@ public abstract class ThemeColors {
 
     /** b23shared: the text on the add-bank-card button; no file gives it, a placeholder warm white. */
     public static final long CARD_TEXT = ColorKt.Color(0xFFFFF4D6L);
+
+    /** c7pay: the recharge list's even rows (LazyItemLambda stripes them with primary); no file gives it, the faint white of alternate. */
+    public static final long secondary = alternate;
 }
