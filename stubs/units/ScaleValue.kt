@@ -23,7 +23,8 @@ class ScaleValue(@JvmField val scale: ContentScale) : ContentScale by scale,
     paint.Tint,
     graphics.TintColor,
     drawing.ColorFilter,
-    app.ui.tint.TintValue {
+    app.ui.tint.TintValue,
+    imaging.TintSpec {
     override fun equals(other: Any?): Boolean = other is ScaleValue && other.scale == scale
     override fun hashCode(): Int = scale.hashCode()
     override fun toString(): String = scale.toString()

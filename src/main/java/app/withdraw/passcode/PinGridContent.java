@@ -49,7 +49,7 @@ public final class PinGridContent extends Lambda implements Callback1 {
         // The item count comes from the options list size, so an empty list yields an empty grid;
         // the same list feeds both the key lambda and the item content, keeping keys and items
         // aligned by index.
-        LazyVerticalGrid2.items(arrayList.size(), null, null, new LazyListLambda(ItemKeyLambda.INSTANCE, arrayList, 15), new Painter(699646206, new PinOptionItems(arrayList, this.$pin, this.$pinType, this.$selectedPin, this.$selectedPinHighlighted, this.$pinItemSize, this.$onClick, this.$columnCount), true));
+        LazyVerticalGrid2.items(arrayList.size(), null, null, new LazyListLambda(arrayList, ItemKeyLambda.INSTANCE, 15), new Painter(699646206, new PinOptionItems(arrayList, this.$pin, this.$pinType, this.$selectedPin, this.$selectedPinHighlighted, this.$pinItemSize, this.$onClick, this.$columnCount), true));
         return UnitValue.INSTANCE;
     }
 }
