@@ -10,7 +10,7 @@ import app.functions.FunctionHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.UnitValue;
-import app.viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 
 /**
