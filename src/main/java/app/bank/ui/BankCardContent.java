@@ -152,7 +152,7 @@ public final class BankCardContent extends Lambda implements Callback3 {
             TextStyle baseStyle = bodyStyle = Typography.BODY;
             // Both texts share one size: 33% of the height, so a height of 60 gives 19.8 sp.
             float fontSize = 0.33F * height;
-            FontDefaults fontValue;
+            androidx.compose.ui.text.font.FontWeight fontValue;
             // The bank name takes weight 0.4 against the detail's 1.0 and is held to one line; its
             // change bits sit three bits above those of the URL.
             TextKt.text(bankName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,

@@ -540,4 +540,8 @@ public abstract class GradientPalette {
     /** b23shared: the referral header's selected and other tabs; no file gives them, the orange and blue presets above (a guess). */
     public static final LoginScreenState selected = orangeGradient;
     public static final LoginScreenState normal = blueGradient;
+
+    /* c7pay: the selected bank row's filled mark; no file gives it, the blue preset (a guess). Declared after the
+     * static block so that blueGradient is set when it is read. */
+    public static final LoginScreenState nightGradient = blueGradient;
 }

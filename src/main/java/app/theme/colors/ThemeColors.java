@@ -2219,4 +2219,10 @@ public abstract class ThemeColors {
 
     /** c7pay: the recharge list's even rows (LazyItemLambda stripes them with primary); no file gives it, the faint white of alternate. */
     public static final long secondary = alternate;
+
+    /** c7pay: the accent of the bank rows' selected mark and of the amount texts; no file gives it, a placeholder gold. */
+    public static final long accent = ColorKt.Color(0xFFFFD54FL);
+
+    /** c7pay: the fast-withdrawal form's label text; no file gives it, a placeholder white. */
+    public static final long textColor = ColorKt.Color(0xFFFFFFFFL);
 }

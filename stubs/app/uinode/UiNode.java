@@ -1,0 +1,9 @@
+package app.uinode;
+
+/** Stands for Compose's ComposeUiNode.Companion under the name app.uinode.UiNode (the code only reads COMPANION). */
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+
+    private UiNode() {
+    }
+}

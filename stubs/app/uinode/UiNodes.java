@@ -1,0 +1,17 @@
+package app.uinode;
+
+import app.factories.ComposeNodeOp;
+
+/**
+ * Stands for ComposeUiNode.Companion's node constructor and setters under the names the bank row reads them by
+ * (see app.factories.ComposeNodeConstants: the setter gives the ComposeUiNode setter for the value it is used with).
+ */
+public final class UiNodes {
+    public static final ComposeNodeOp.Constructor CONSTRUCTOR = ComposeNodeOp.CONSTRUCTOR;
+    public static final ComposeNodeOp SET_MEASURE_POLICY = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp SET_COMPOSITION_LOCALS = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp SET_COMPOSITE_KEY_HASH = ComposeNodeOp.SETTER;
+
+    private UiNodes() {
+    }
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Stands for Modifier.Companion under the holder name the self-service withdrawal's field reads (COMPANION = ui.ModifierCompanion.INSTANCE). */
+public final class Modifiers {
+    public static final ModifierCompanion COMPANION = ModifierCompanion.INSTANCE;
+
+    private Modifiers() {
+    }
+}
