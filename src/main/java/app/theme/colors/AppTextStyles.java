@@ -74,4 +74,10 @@ abstract public class AppTextStyles {
     public static final TextStyle LABEL = label;
     public static final TextStyle BUTTON = button;
     public static final TextStyle TITLE = subtitle;
+
+    /* c7pay: the recharge header's section title (the records link) is a title too (a guess). */
+    public static final TextStyle sectionTitle = subtitle;
+
+    /* c7pay: the text laid over a box (the referral record's styled caption) is a label (a guess). */
+    public static final TextStyle OVERLAY = label;
 }
