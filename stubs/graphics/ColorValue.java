@@ -11,8 +11,12 @@ public final class ColorValue extends graphics.PackedColor {
     public static final int STABILITY = 0;
     public static final int stable = 0;
 
+    /** The packed color under the name the calendar's weekday header reads it by (the same as {@code value}). */
+    public final long color;
+
     public ColorValue(long value) {
         super(value);
+        this.color = value;
     }
 
     public static ColorValue of(long value) {

@@ -350,4 +350,14 @@ public class ComposableFunctions {
             int changed, int defaults) {
         app.ui.compose2.DialogComposables.DialogLayout(content, dismissible, alignment, ratio, onDismiss, onClose, composer, 0);
     }
+
+    /** c7events: the code cells field under the R8-merged name ComposableContentLambda restarts, handing on to
+     *  app.records.ui.CodeCells.CodeCellsField. */
+    public static void render(app.otp.OtpCode code, app.callbacks.Callback1 onChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long color, text.TextStyling textStyle, String text, int length, float size,
+            boolean enabled, float spacing, Object background, float padding, Object border, float borderWidth,
+            text.TextStyling placeholderStyle, Composer composer, int changed, int changed1, int defaults) {
+        app.records.ui.CodeCells.CodeCellsField(code, onChange, modifier, shape, color, textStyle, text, length, size, enabled,
+                spacing, background, padding, border, borderWidth, placeholderStyle, composer, 0, 0);
+    }
 }

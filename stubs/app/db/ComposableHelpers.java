@@ -248,4 +248,12 @@ public final class ComposableHelpers {
             String text, boolean selected) {
         app.referral.RowCells.RowCell(spacing, modifier, text, selected, composer, 0);
     }
+
+    /** c7events: the outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the
+     *  calendar's weekday header (app.affiliate.ui.WeekdayLambda) calls. */
+    public static void ScaledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
 }

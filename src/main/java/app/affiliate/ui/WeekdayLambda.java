@@ -13,7 +13,7 @@ import app.callbacks.Callback5;
 
 import common.UiFunctions;
 
-import fonts.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.LambdaBase;
 
@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ValueCell;
+import runtime.TrackedCell;
 
 import support.KotlinSupport;
 import textstyle.TextStyleSpec;
@@ -35,7 +35,7 @@ import textstyle.TextStyleSpec;
 import app.pinduoduo.Intrinsics;
 
 
-import textui.TextComposables;
+import widgets.TextComposables;
 
 import app.theme.colors.AppTextStyles;
 
@@ -79,7 +79,7 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
                         return unitValue;
                     }
                 }
-                ValueCell provideColor = ((DayStyle) this.captured).provideColor(composer);
+                TrackedCell provideColor = ((DayStyle) this.captured).provideColor(composer);
                 // Unused here; the labels come from the switch below.
                 List weekdays = CalendarDates.weekdays;
                 String label;
@@ -110,7 +110,7 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
                         // cases.
                         throw new NotImplementedException("An operation is not implemented: not implemented");
                 }
-                FontWeightValue fontWeight = FontWeightValue.PRESET;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 // The trailing masks tell Text which of its many parameters were passed; the rest
                 // take their defaults.
                 TextComposables.Text(label, null, ((ColorValue) provideColor.getValue()).color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
