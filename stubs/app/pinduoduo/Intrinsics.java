@@ -183,4 +183,9 @@ public class Intrinsics {
             androidx.compose.ui.Modifier modifier, List items) {
         referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
     }
+
+    /** c7events: areEqual(value, Integer.valueOf(key)), a node's remembered key hash against the current one. */
+    public static boolean matchesKey(Object value, int key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(key));
+    }
 }

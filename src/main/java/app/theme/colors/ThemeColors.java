@@ -33,6 +33,8 @@ public abstract class ThemeColors {
      * value: plain placeholders, a blue and a faint white. */
     public static final long primary = ColorKt.Color(4280391411L);
     public static final long alternate = ColorKt.Color(352321535L);
+    /** The referral QR code's tint (c7events); no first-commit value: a plain placeholder, black. */
+    public static final long TintColor = ColorKt.Color(4278190080L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so
