@@ -360,4 +360,12 @@ public class ComposableFunctions {
         app.records.ui.CodeCells.CodeCellsField(code, onChange, modifier, shape, color, textStyle, text, length, size, enabled,
                 spacing, background, padding, border, borderWidth, placeholderStyle, composer, 0, 0);
     }
+
+    /** c7events: the terms entry (app.records.ui.TermsEntries.TermsEntry) under the R8-merged name TermsContentLambda
+     *  kind 0 calls; the default mask is handed on. */
+    public static void decorate(float width, String text, long textColor, long backgroundColor, float fontSize, float cornerRadius,
+            long borderColor, float height, Object icon, app.callbacks.Callback0 onClick, Composer composer, int changed, int defaults) {
+        app.records.ui.TermsEntries.TermsEntry(width, text, textColor, backgroundColor, fontSize, cornerRadius, borderColor, height,
+                icon, onClick, composer, 0, defaults);
+    }
 }

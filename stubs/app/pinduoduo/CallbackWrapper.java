@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * (new CallbackWrapper(onClick, kind)): a callback (app.callbacks.Callback0, as the callers cast it) that calls the
  * given one; the kind picked the merged body (see wrappers.CallbackWrappers for the same lambda under another form).
  */
-public final class CallbackWrapper extends Lambda implements Callback0 {
+public class CallbackWrapper extends Lambda implements Callback0 {
     public final Function0 callback;
     public final int kind;
 

@@ -188,4 +188,10 @@ public class Intrinsics {
     public static boolean matchesKey(Object value, int key) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(key));
     }
+
+    /** c7events: Compose's Modifier.zIndex(z) under the R8-merged name the terms panel's close icon calls (a guess from
+     *  the call: the icon drawn before the panel is put over it). */
+    public static androidx.compose.ui.Modifier requireSize(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }

@@ -142,7 +142,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
     public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
         int flags;
         Integer zero = 0;
-        EmptyMarker empty = CommonDefaults.Empty;
+        Object empty = CommonDefaults.Empty;
         int kind = this.kind;
         Callback0 callback0 = this.onClick;
         switch (kind) {
@@ -178,7 +178,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 if (changed || rememberedValue == empty) {
                     rememberedValue = Remember.remember(callback0, 16, composerImpl);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Remaps this group's changed bits onto the callee's slots. For example, f's bits
                 // (flags>>3)&14 become the callee's first slot, and (flags<<15) places f2's bits
                 // further up.
@@ -223,7 +223,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                     rememberedValue = new CallbackWrapper(callback0, 4);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 Icon.draw(painter, androidx.compose.foundation.u38e6_2.ㅡ(decorate, false, (Callback0) rememberedValue, 7), null, null, null, composerImpl, 8, 28);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.u121b_2.ഹ(companion);
                 int textColor = ColorTokens.textColorValue;
