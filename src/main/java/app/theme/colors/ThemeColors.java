@@ -35,6 +35,8 @@ public abstract class ThemeColors {
     public static final long alternate = ColorKt.Color(352321535L);
     /** The referral QR code's tint (c7events); no first-commit value: a plain placeholder, black. */
     public static final long TintColor = ColorKt.Color(4278190080L);
+    /** The records text field's border while enabled (c7events); no first-commit value: a plain placeholder, light grey. */
+    public static final long disabled = ColorKt.Color(4291611852L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so

@@ -182,14 +182,14 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
         }
         ComposableInvoker.invokeGroup(contentFlags >> 3 & 112, innerMaterializer, new ContentBlock(composerImpl), composerImpl, 2058660585, -2147047650);
         // The placeholder is shown only while the field is empty
-        if (this.textState.value.text.length() == 0) {
+        if (this.textState.value.getText().length() == 0) {
             TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, (flags >> 15) & 14, (flags >> 9) & 458752, 32766);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // The inner field is drawn after the placeholder, so it renders on top of it inside the
         // same box.
         ClientUtilsKt.invokeAndWriteFlags(intValue & 14, callback2, composerImpl, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-559894676);
         // The trailing icon is drawn only when enabled is true. Its start group is always ended so
         // group structure stays stable either way.
@@ -199,7 +199,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Callback3
             Icon.draw(SkinDrawableSchemes.getFieldScheme().getPrizeScheme(), iconModifier, null, tint, null, composerImpl, 3080, 20);
         }
         ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return UnitValue.INSTANCE;
     }
 }
