@@ -377,4 +377,22 @@ public class ComposableFunctions {
     public static long toDuration(long value, durations.SpanUnit unit) {
         return durations.TimeSpans.of(value, unit);
     }
+
+    /** c7events: the code cells field under the R8-merged name ComposableContentLambda restarts, handing on to
+     *  app.records.ui.CodeCells.CodeCellsField. */
+    public static void render(app.otp.OtpCode code, app.callbacks.Callback1 onChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long color, text.TextStyling textStyle, String text, int length, float size,
+            boolean enabled, float spacing, Object background, float padding, Object border, float borderWidth,
+            text.TextStyling placeholderStyle, Composer composer, int changed, int changed1, int defaults) {
+        app.records.ui.CodeCells.CodeCellsField(code, onChange, modifier, shape, color, textStyle, text, length, size, enabled,
+                spacing, background, padding, border, borderWidth, placeholderStyle, composer, 0, 0);
+    }
+
+    /** c7events: the terms entry (app.records.ui.TermsEntries.TermsEntry) under the R8-merged name TermsContentLambda
+     *  kind 0 calls; the default mask is handed on. */
+    public static void decorate(float width, String text, long textColor, long backgroundColor, float fontSize, float cornerRadius,
+            long borderColor, float height, Object icon, app.callbacks.Callback0 onClick, Composer composer, int changed, int defaults) {
+        app.records.ui.TermsEntries.TermsEntry(width, text, textColor, backgroundColor, fontSize, cornerRadius, borderColor, height,
+                icon, onClick, composer, 0, defaults);
+    }
 }

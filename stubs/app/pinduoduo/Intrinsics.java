@@ -183,4 +183,15 @@ public class Intrinsics {
             androidx.compose.ui.Modifier modifier, List items) {
         referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
     }
+
+    /** c7events: areEqual(value, Integer.valueOf(key)), a node's remembered key hash against the current one. */
+    public static boolean matchesKey(Object value, int key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(key));
+    }
+
+    /** c7events: Compose's Modifier.zIndex(z) under the R8-merged name the terms panel's close icon calls (a guess from
+     *  the call: the icon drawn before the panel is put over it). */
+    public static androidx.compose.ui.Modifier requireSize(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }
