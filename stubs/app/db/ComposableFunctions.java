@@ -350,4 +350,17 @@ public class ComposableFunctions {
             int changed, int defaults) {
         app.ui.compose2.DialogComposables.DialogLayout(content, dismissible, alignment, ratio, onDismiss, onClose, composer, 0);
     }
+
+    /** c7login: the binding form's phone field under its R8-merged name (PhoneNumberField restarts it), handing on to app.authphone.PhoneField. */
+    @SuppressWarnings("unchecked")
+    public static void PhoneField(String value, String hint, float width, float height, app.otp.OtpCode country, boolean enabled,
+            boolean readOnly, java.util.List countries, app.dispatch3.TextStyle textStyle, String label,
+            kotlin.jvm.functions.Function1 onCountryClick, kotlin.jvm.functions.Function1 onValueChange, boolean hasError,
+            boolean showClear, app.otp.OtpCode selected, kotlin.jvm.functions.Function1 onSelect, app.otp.OtpCode error,
+            kotlin.jvm.functions.Function1 onDismiss, float padding, Function0 onAction, Composer composer, int changed,
+            int changed1, int defaults) {
+        app.authphone.PhoneFieldKt.PhoneField(value, hint, width, height, country, enabled, readOnly, countries, textStyle, label,
+                onCountryClick, onValueChange, hasError, showClear, selected, onSelect, error, onDismiss, padding, onAction,
+                composer, 0, 0);
+    }
 }

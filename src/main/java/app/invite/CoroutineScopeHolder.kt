@@ -4,6 +4,7 @@ import api.ApiService
 import app.domain.usecase.ResultUseCase
 import errors.AbortException
 import events.EventParams
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import result.FailureResult
 import result.ResultSuccess
@@ -27,4 +28,8 @@ class CoroutineScopeHolder(private val api: ApiService) : ResultUseCase<Any?, An
 
     fun observe(params: Any?, onSuccess: suspend (Any?) -> Unit, onError: suspend (Throwable) -> Unit): Job =
         launch(params, onSuccess, onError)
+
+    /** c7login: reports [params] in [scope] as [observe] does, under the name the settings dialog's log-out (SettingsLogoutCoroutine) calls. */
+    fun send(params: Any?, onSuccess: suspend (Any?) -> Unit, onError: suspend (Throwable) -> Unit, scope: CoroutineScope): Job =
+        launch(params, onSuccess, onError, scope)
 }

@@ -47,7 +47,7 @@ public final class SettingsLogoutCoroutine extends SuspendBlock implements Callb
         // The send is started in the view model scope and not awaited, so this block finishes
         // before the logout completes; errors go to a LogoutErrorCoroutine, which does nothing
         // with them.
-        viewModel.settingsPreferences.send(new RequestTag("Logout"), new ActionBase(null), new LogoutErrorCoroutine(null), ComposableHelpers.getViewModelScope(viewModel));
+        viewModel.getSettingsPreferences().send(new RequestTag("Logout"), new ActionBase(null), new LogoutErrorCoroutine(null), ComposableHelpers.getViewModelScope(viewModel));
         return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.login.GoogleLoginUseCase
 import app.login.LoginWithGoogleUseCase
 import app.nav.NavViewModel
 import app.profile.ui.ProfileLoader
+import app.profile.ui.ProfileLoadingState
 import app.profile.ui.ProfileSettingCollector
 import app.profile.ui.ProfileSettingErrorHandler
 import app.profile.ui.ProfileStateHolder
@@ -42,6 +43,10 @@ class ProfileViewModel @Inject constructor(
     /** b23login: the sound-effect switch that ProfileRefreshLambda (the ToggleSound event) runs. */
     @JvmField
     val refreshScope = SoundEffectToggle(userSettingRepository.repository)
+
+    /** c7login: the page's loading flag, under the name LoadingStateCollector writes it. */
+    @JvmField
+    val loadingFlow = ProfileLoadingState()
 
     init {
 
