@@ -40,7 +40,7 @@ public final class LoginMethodsContent extends lambdas.Lambda implements functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         screens.ScreenComposables.loginMethodsScreen(isVisible, onSkip, methods, showDivider, enabled, bonusType, onConfirm,
                 onSelect, onBack, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
