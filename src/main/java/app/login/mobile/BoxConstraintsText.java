@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 
 import app.callbacks.Callback3;
 import app.common.SharedFunctions;
@@ -62,7 +62,7 @@ public final class BoxConstraintsText extends ArityLambda implements Callback3 {
         composerImpl2.startReplaceableGroup(697660838);
         // When useResource is false the literal text is used and textRes is ignored.
         String stringResource = !this.$useResource ? this.$text : ComposerUtils.stringResource(this.$textRes, composerImpl2);
-        composerImpl2.endReplaceGroup(false);
+        composerImpl2.endReplaceableGroup();
         TextAppearance textStyle = AppTextStyles.caption;
         int primary = ColorTokens.primary;
         // Font size is derived from 36% of the available width

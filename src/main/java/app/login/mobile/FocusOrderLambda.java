@@ -2,10 +2,10 @@ package app.login.mobile;
 
 import app.callbacks.Callback1;
 import app.common.SharedFunctions;
-import app.focus.FocusChain;
-import app.focus.FocusTarget;
+import androidx.compose.ui.focus.FocusOrder;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functions.ArityLambda;
-import app.input.FocusOrderReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import core.UnitValue;
 
 /**
@@ -14,9 +14,9 @@ import core.UnitValue;
  */
 public final class FocusOrderLambda extends ArityLambda implements Callback1 {
     public final int variant;
-    public final FocusTarget $tmp2_rcvr;
+    public final FocusRequester $tmp2_rcvr;
 
-    public FocusOrderLambda(FocusTarget focusTarget, int i) {
+    public FocusOrderLambda(FocusRequester focusTarget, int i) {
         super(1);
         this.variant = i;
         this.$tmp2_rcvr = focusTarget;
@@ -27,13 +27,13 @@ public final class FocusOrderLambda extends ArityLambda implements Callback1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                FocusChain focusOrder = (FocusChain) obj;
+                FocusOrder focusOrder = (FocusOrder) obj;
                 SharedFunctions.checkNotNullParameter(focusOrder, "$this$focusOrder");
                 // Sets only the next link; the previous link is left unchanged.
-                focusOrder.focusProperties.setNext(this.$tmp2_rcvr);
+                focusOrder.setNext(this.$tmp2_rcvr);
                 return unitValue;
             default:
-                SharedFunctions.checkNotNullParameter((FocusOrderReceiver) obj, "$this$$receiver");
+                SharedFunctions.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 this.$tmp2_rcvr.requestFocus();
                 return unitValue;
         }
