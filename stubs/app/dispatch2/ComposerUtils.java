@@ -123,6 +123,12 @@ public final class ComposerUtils {
                 scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
 
+    /** app.execution.execute under the name the login view model's flows call it by (c7login; see execute). */
+    public static kotlinx.coroutines.Job launchFlow(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
+
     /** app.execution.execute under the name the wheel's handler calls it by (see execute). */
     public static kotlinx.coroutines.Job launchIn(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {

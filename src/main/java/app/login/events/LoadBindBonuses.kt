@@ -2,7 +2,7 @@ package app.login.events
 
 import api.BonusResponse
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
-import uievents.LoadingEvent
+import app.navigation.LoadingDialogEvent as LoadingEvent
 
 /**
  * All flags and lists are cleared first, so a null or non-200 response leaves no bonus offered.

@@ -41,7 +41,7 @@ public final class LoadFlowCoroutine extends SuspendLambda implements Callback2 
         // The Boolean.FALSE argument and the two handlers are passed unchanged; each handler
         // receives the view model and no parent continuation.
         ComposerUtils.launchFlow(
-                loginViewModel.bindingRepository,
+                loginViewModel.getBindingRepository(),
                 Boolean.FALSE,
                 new ActivityRetainedCImplBase(loginViewModel, null),
                 new LoadingFlags(loginViewModel, null),

@@ -48,6 +48,24 @@ public final class LoginState {
     public final MutableState loginWithPassword = ComposableFunctions.createState(Boolean.TRUE);
     /** The text the login screen last handed in (its e-mail field). */
     public final MutableState textState = ComposableFunctions.createState("");
+    /**
+     * The binding bonuses the platform offers, as loadBindBonuses fills them: the binding types and
+     * rewards offered (type, offered, amount), whether each kind is offered and its item, and whether
+     * a phone binding asks for the password.
+     */
+    public final MutableState<java.util.List<kotlin.Pair<String, Boolean>>> bonusTypes = (MutableState) ComposableFunctions.createState(EmptyCommissionList.INSTANCE);
+    public final MutableState<java.util.List<kotlin.Triple<String, Boolean, Double>>> bonusRewards = (MutableState) ComposableFunctions.createState(EmptyCommissionList.INSTANCE);
+    public final MutableState phoneBonusAvailable = ComposableFunctions.createState(Boolean.FALSE);
+    public final MutableState deviceBonusAvailable = ComposableFunctions.createState(Boolean.FALSE);
+    public final MutableState emailBonusAvailable = ComposableFunctions.createState(Boolean.FALSE);
+    public final MutableState googleBonusAvailable = ComposableFunctions.createState(Boolean.FALSE);
+    public final MutableState googleEmailBonusAvailable = ComposableFunctions.createState(Boolean.FALSE);
+    public final MutableState phoneBonusItem = ComposableFunctions.createState(null);
+    public final MutableState deviceBonusItem = ComposableFunctions.createState(null);
+    public final MutableState emailBonusItem = ComposableFunctions.createState(null);
+    public final MutableState googleBonusItem = ComposableFunctions.createState(null);
+    public final MutableState googleEmailBonusItem = ComposableFunctions.createState(null);
+    public final MutableState passwordRequired = ComposableFunctions.createState(Boolean.FALSE);
 
     public LoginState() {
         // Every flag starts false unless set otherwise below.
