@@ -3,13 +3,12 @@ package api
 import kotlinx.serialization.Serializable
 
 /**
- * The server's answer listing the bonuses the platform offers for binding an account (code 200 =
- * done): the login's binding choices are made from its items (app.login.events.loadBindBonuses).
+ * The platform's binding-bonus answer under the name the login's Kotlin reads it by
+ * (app.login.events.loadBindBonuses); the Java binding dialogs name it [PlatformService].
  */
-@Serializable
-data class BonusResponse(@JvmField val code: Int? = null, @JvmField val data: BonusData? = null)
+typealias BonusResponse = PlatformService
 
-/** The bonuses of a [BonusResponse]. */
+/** The bonuses of a binding-bonus answer ([PlatformService]). */
 @Serializable
 data class BonusData(@JvmField val items: List<BonusItem>? = null)
 

@@ -3,7 +3,7 @@ package app.authphone;
 import api.ApiResponse;
 import api.BonusData;
 import api.BonusItem;
-import app.continuation.PlatformService;
+import api.PlatformService;
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;

@@ -41,6 +41,8 @@ public final class PhoneScreenState {
     public final MutableState flagC;
     public final MutableState errorMessage;
     public final MutableState selectedIndex;
+    /** The platform's bonus for binding a phone (BIND_PHONE_BONUS), once BonusFetchContinuation found it; null before. */
+    public final MutableState bindPhoneBonus = ComposableFunctions.mutableStateOf(null);
 
     public PhoneScreenState() {
         Boolean bool = Boolean.FALSE;
