@@ -6,7 +6,7 @@ import app.pinduoduo.ComposeDefaults;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
-import app.navigation.BackStackEntry;
+import navigation.BackStackEntry;
 import app.bonus.BonusItem;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.Continuation;
