@@ -5,7 +5,7 @@ import app.vip.items.VipTileItems;
 /** Recomposition lambda shared by the VIP dialog tile items; {@code variant} selects which tile is called again. */
 public final class VipTileItemCall extends u1705.u3161_2 implements u1434.u8bc_2 {
     public final int variant;
-    public final uc30.u8bc_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final NoOpAction tileState;
     public final u1434.u3161_2 onClick;
     /**
@@ -13,7 +13,7 @@ public final class VipTileItemCall extends u1705.u3161_2 implements u1434.u8bc_2
      */
     public final int changedFlags;
 
-    public VipTileItemCall(uc30.u8bc_2 modifier, NoOpAction tileState, u1434.u3161_2 onClick, int changed, int variant) {
+    public VipTileItemCall(androidx.compose.ui.Modifier modifier, NoOpAction tileState, u1434.u3161_2 onClick, int changed, int variant) {
         // 2 is the number of arguments invoke accepts: the composer and the flags.
         super(2);
         this.variant = variant;
@@ -28,16 +28,16 @@ public final class VipTileItemCall extends u1705.u3161_2 implements u1434.u8bc_2
         u31f1.u1135_2 unitValue = u31f1.u1135_2.㣦;
         switch (this.variant) {
             case 0:
-                invoke((u1c08.u18d1_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unitValue;
             case 1:
-                invoke((u1c08.u18d1_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unitValue;
             case 2:
-                invoke((u1c08.u18d1_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unitValue;
             default:
-                invoke((u1c08.u18d1_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unitValue;
         }
     }
@@ -46,8 +46,8 @@ public final class VipTileItemCall extends u1705.u3161_2 implements u1434.u8bc_2
      * Calls the tile item again with the saved arguments; variant 0 maps to TileItem, 1 to Rights,
      * 2 to Redemption and any other value to State.
      */
-    public final void invoke(u1c08.u18d1_2 composer, int changed) {
-        uc30.u8bc_2 modifier;
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier;
         NoOpAction noOpAction;
         u1434.u3161_2 callback1;
         int lowest;

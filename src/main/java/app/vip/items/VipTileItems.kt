@@ -27,6 +27,11 @@ fun TileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption
 fun RightsTileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
     VipDialogTileItemV2(modifier, VipTileItemContent(tileState, clicks(onClick), 0, 1))
 
+/** The redemption tile (variant 2): only the collect button, enabled while the tile's status is 0. */
+@Composable
+fun RedemptionTileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
+    VipDialogTileItemV2(modifier, VipTileItemContent(tileState, clicks(onClick), 0, 2))
+
 @Composable
 fun StateTileItem(modifier: Modifier, tileState: NoOpAction, onClick: (VipClaimOption) -> Unit) =
     VipDialogTileItemV2(modifier, VipTileItemContent(tileState, clicks(onClick), 0, 3))
