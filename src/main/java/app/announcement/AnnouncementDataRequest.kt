@@ -39,4 +39,8 @@ class AnnouncementDataRequest(private val httpClient: u3f70_2) : usecase.UseCase
      */
     fun collectIn(param: Unit, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?, scope: CoroutineScope): Job =
         app.dispatch2.ComposerUtils.execute(this, param, onSuccess, onFailure, scope, 0)
+
+    /** c7home: the same load under the name the pop-up's AnnouncementCollectLambda calls it by. */
+    fun track(param: Unit, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?, scope: CoroutineScope): Job =
+        collectIn(param, onSuccess, onFailure, scope)
 }
