@@ -12,4 +12,9 @@ import u1c08.u6ef_2
 object u1fae_2 {
     @JvmStatic
     fun 㖒(value: Int): u6ef_2 = IntStateCell(mutableIntStateOf(value))
+
+    /** c7home: Compose's FontFamily(font) (the wheel's points box, app.wheel.EarnedPointsBox). */
+    @JvmStatic
+    fun ㅡ(font: androidx.compose.ui.text.font.Font): androidx.compose.ui.text.font.FontFamily =
+        androidx.compose.ui.text.font.FontFamily(font)
 }

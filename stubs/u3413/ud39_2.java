@@ -27,4 +27,9 @@ public class ud39_2 extends Intrinsics {
     public static java.util.List 㡞(Object element) {
         return listOf(element);
     }
+
+    /** c7home: Compose's Font(resId, weight, style) with its defaults (the wheel's points box, app.wheel.EarnedPointsBox; see units.Fonts). */
+    public static androidx.compose.ui.text.font.Font ᄵ(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

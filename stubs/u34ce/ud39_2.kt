@@ -22,4 +22,8 @@ object ud39_2 {
     fun 㬗(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
         block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
         coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults)
+
+    /** c7home: Compose's Float.sp as the packed TextUnit the compiled calls pass (the wheel's points box). */
+    @JvmStatic
+    fun ዷ(value: Float): Long = units.PackedValues.sp(value)
 }

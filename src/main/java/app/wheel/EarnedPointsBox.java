@@ -27,8 +27,8 @@ public final class EarnedPointsBox extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         u1135.u1135_2 boxScope = (u1135.u1135_2) obj;
-        float f = ((u3e3c.u121b_2) obj2).ⶑ;
-        float f2 = ((u3e3c.u121b_2) obj3).ⶑ;
+        float f = ((androidx.compose.ui.unit.Dp) obj2).getValue();
+        float f2 = ((androidx.compose.ui.unit.Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         u3413.ud39_2.ٽ(boxScope, "$this$CommonBox");
