@@ -344,6 +344,13 @@ public class ComposableFunctions {
         app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
 
+    /** c7home: the daily bonus dialog's close button under this merged name (see ClickableIcon). */
+    public static void footerButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, changed, defaults);
+    }
+
     /** b23home: a dialog's frame under its R8-merged name, handing on to app.ui.compose2.DialogComposables.DialogLayout. */
     public static void DialogLayout(kotlin.jvm.functions.Function4 content, boolean dismissible, androidx.compose.ui.Alignment alignment,
             float ratio, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer,

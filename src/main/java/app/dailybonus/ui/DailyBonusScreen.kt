@@ -1,36 +1,38 @@
 package app.dailybonus.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.u1e2f_2
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
 
 /**
- * The daily bonus dialog (DailyBonusPreview calls it again on recomposition): the week's days with
- * their bonus, today's marked; a tap on a day selects it (DailyBonusClickHandler 0), the claim
- * button claims the page's day (DailyBonusClickHandler 1), enabled while that day is claimable and
- * no claim runs. A paid claim shows what it paid until it is closed (DailyBonusAction 2); a refusal
- * shows the server's message.
+ * The daily bonus dialog (DailyBonusPreview calls it again on recomposition): the first commit's content
+ * (DailyBonusContent) in a box of the dialog's proportions: the header, the week's days with their bonus (today's
+ * marked; a tap selects a day, DailyBonusClickHandler 0), the footer with the shown day's bonus and the claim button
+ * (DailyBonusClickHandler 1, for the page's day), and the close button (DailyBonusAction 0). A paid claim shows what
+ * it paid until it is closed (DailyBonusAction 2); a refusal shows the server's message.
  */
 @Composable
 fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
     val state = viewModel.bonusUiState
     val days = state.days.value
     val page = state.currentPage.value
+    val today = days.indexOfFirst { it.today }
     Column {
-        Text(stringResource(R.string.daily_bonus_header_text))
-        days.forEachIndexed { i, day ->
-            Text("${day.day}: ${day.amount}" + (if (day.claimed) " ✓" else "") + (if (day.today) " *" else ""),
-                Modifier.clickable { DailyBonusClickHandler(viewModel, 0).invoke(i) })
-        }
-        Button(onClick = { DailyBonusClickHandler(viewModel, 1).invoke(page) },
-            enabled = days.getOrNull(page)?.claimable == true && state.loading.value == null) {
-            Text(stringResource(R.string.ds_claim))
+        BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1.6f)) {
+            DailyBonusContent(
+                days, page, today, DailyBonusClickHandler(viewModel, 0), 0, listOfNotNull(days.getOrNull(page)),
+                { _: Any? -> DailyBonusClickHandler(viewModel, 1).invoke(page) }, DailyBonusAction(viewModel, 0),
+            ).invoke(u1e2f_2.of(this), currentComposer, 0)
         }
         state.state.value?.message?.let { Text(it) }
         state.dialogState.value?.let { claim ->

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The daily bonus dialog, drawn through the first commit's DailyBonusPreview with the view model
+ * The daily bonus dialog, drawn through the first commit's DailyBonusPreview and DailyBonusContent with the view model
  * Hilt makes: it shows the week with today's day, its claim button pays today on the stand-in and
  * shows what it paid, and is off once today is claimed; the result closes.
  */
@@ -39,7 +39,8 @@ public class DailyBonusScreenTest {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, viewModel);
             List<String> shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("Daily bonus"));
+            // The first commit's content (DailyBonusContent) shows the header in capitals.
+            assertTrue(shown.toString(), shown.contains("DAILY BONUS"));
             assertTrue(shown.toString(), shown.contains(today + ": " + 10 * today + " *"));
 
             assertTrue(ComposeScreen.click(view, "Claim"));

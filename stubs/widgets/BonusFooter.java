@@ -1,0 +1,20 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No library: the project composable app.dailybonus.ui.BonusFooter (the daily bonus dialog's footer) under the
+ * R8-merged name and member the dialog's content calls (c7home).
+ */
+public final class BonusFooter {
+    private BonusFooter() {
+    }
+
+    public static void render(Modifier modifier, boolean isPast, boolean isFuture, List rewards, Function1 onClaim,
+            Composer composer, int changed, int defaults) {
+        app.dailybonus.ui.BonusFooterKt.BonusFooter(modifier, isPast, isFuture, rewards, onClaim, composer, 0, 0);
+    }
+}
