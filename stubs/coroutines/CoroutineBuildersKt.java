@@ -79,4 +79,14 @@ public class CoroutineBuildersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.language.ui.LabeledImageKt.LabeledImage(source, text, extraText, size, modifier, composer, changed, defaults);
     }
+
+    /** c7home: androidx.lifecycle.ViewTreeViewModelStoreOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
+    public static androidx.lifecycle.ViewModelStoreOwner getStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** c7home: androidx.lifecycle.ViewTreeViewModelStoreOwner.set. */
+    public static void setStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }

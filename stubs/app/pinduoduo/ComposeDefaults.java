@@ -101,4 +101,14 @@ public class ComposeDefaults {
     public static androidx.compose.ui.graphics.painter.Painter placeholderPainter(Object image, Composer composer) {
         return PaintersKt.placeholderPainter(image, composer, 0);
     }
+
+    /** c7home: androidx.lifecycle.ViewTreeLifecycleOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
+    public static androidx.lifecycle.LifecycleOwner getLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** c7home: androidx.lifecycle.ViewTreeLifecycleOwner.set. */
+    public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }
