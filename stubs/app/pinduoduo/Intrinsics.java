@@ -183,4 +183,18 @@ public class Intrinsics {
             androidx.compose.ui.Modifier modifier, List items) {
         referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
     }
+
+    /** c7home: Integer.toString (String.valueOf(int)) under the name the navigation badge calls it by. */
+    public static String formatInt(int value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * c7home: no library: the project composable dashboard.navigation.NavBadge (the home navigation item's bonus badge)
+     * under its R8-merged name and argument order (changed flags, defaults, composer, modifier, text).
+     */
+    public static void badgeText(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        dashboard.navigation.NavBadgeKt.NavBadge(modifier, text, composer, 0);
+    }
 }

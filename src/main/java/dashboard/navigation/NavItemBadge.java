@@ -65,7 +65,7 @@ public final class NavItemBadge extends Lambda implements Callback3 {
             Double amount;
             double doubleValue;
             // A missing response, data, bonus item or amount counts as 0, which shows no badge.
-            if (response != null && (bonusData = (BonusData) response.data) != null && (bonusItem = bonusData.bonusItem) != null
+            if (response != null && (bonusData = (BonusData) response.data) != null && (bonusItem = bonusData.item) != null
                     && (amount = bonusItem.amount) != null) {
                 doubleValue = amount;
             } else {

@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Stands for kotlin.jvm.internal.Ref.ObjectRef (a base.ObjectHolder, like app.navigation.NavigatorHolder) under the
+ * name the home navigation row's content uses (dashboard.navigation: the wallet state box a badge reads).
+ */
+public final class NavigatorHolder extends base.ObjectHolder {
+}
