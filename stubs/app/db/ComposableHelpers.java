@@ -248,4 +248,15 @@ public final class ComposableHelpers {
             String text, boolean selected) {
         app.referral.RowCells.RowCell(spacing, modifier, text, selected, composer, 0);
     }
+
+    /**
+     * c7home: Glide's Compose GlideImage under the merged name the price image calls (model, content description,
+     * modifier, alignment, content scale, alpha, color filter, loading placeholder; mask 168 leaves alignment, alpha
+     * and placeholder at their defaults): the image of the address through images.ModelImage.
+     */
+    public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            Object colorFilter, Object placeholder, Composer composer, int changed, int defaults) {
+        images.Icon.ModelImage(model, modifier, (defaults & 8) != 0 ? null : alignment, contentScale, colorFilter, composer, 0);
+    }
 }
