@@ -4,12 +4,12 @@ import android.util.Log;
 
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 
-import app.auth.AuthToken;
+import app.auth.AuthResult;
 
 import app.callbacks.Callback2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.SuspendLambda;
 
 import app.pinduoduo.ComposeDefaults;
 
@@ -17,13 +17,13 @@ import core.UnitValue;
 
 import app.domain.usecase.SubmitUseCase;
 
-import app.dispatch.DispatchRequest;
+import app.data.LoginRequest;
 
 /**
  * Coroutine step that turns a received auth token into a dispatch request and submits it through
  * the view model's tab state.
  */
-public final class AccessTokenRequest extends ContinuationImpl implements Callback2 {
+public final class AccessTokenRequest extends SuspendLambda implements Callback2 {
     public Object result;
     public final DashboardTopNavigationViewModel viewModel;
     public final String userId;
@@ -48,7 +48,7 @@ public final class AccessTokenRequest extends ContinuationImpl implements Callba
 
     @Override // app.callbacks.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        AccessTokenRequest accessTokenRequest = (AccessTokenRequest) create((AuthToken) obj, (Continuation) obj2);
+        AccessTokenRequest accessTokenRequest = (AccessTokenRequest) create((AuthResult) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         accessTokenRequest.invokeSuspend(unitValue);
         return unitValue;
@@ -58,18 +58,18 @@ public final class AccessTokenRequest extends ContinuationImpl implements Callba
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any work starts.
         ComposeDefaults.throwOnFailure(obj);
-        AuthToken authToken = (AuthToken) this.result;
+        AuthResult authToken = (AuthResult) this.result;
         // Only the presence of the token is logged, never its contents.
         Log.d("googleAuth", "requestAccessToken: " + (authToken != null));
         // A null token becomes the literal string "null", not a null field.
-        String valueOf = String.valueOf((authToken != null ? authToken.idToken : null));
+        String valueOf = String.valueOf((authToken != null ? authToken.token : null));
         // The trailing mask 11795455 tells the request constructor which parameters take their
         // defaults. It must stay in step with the positions of the arguments passed.
-        DispatchRequest dispatchRequest = new DispatchRequest(null, null, null, null, null, valueOf, null, this.userId, this.idToken, Boolean.FALSE, 11795455);
+        LoginRequest dispatchRequest = new LoginRequest(null, null, null, null, null, valueOf, null, this.userId, this.idToken, Boolean.FALSE, 11795455);
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
         OnSuccessAction onSuccessAction = new OnSuccessAction(dashboardTopNavigationViewModel, null);
         OnErrorAction onErrorAction = new OnErrorAction(dashboardTopNavigationViewModel, null);
-        SubmitUseCase.invoke(dashboardTopNavigationViewModel.tabState, dispatchRequest, onSuccessAction, onErrorAction, null, null, 24);
+        SubmitUseCase.invoke(dashboardTopNavigationViewModel.getTabState(), dispatchRequest, onSuccessAction, onErrorAction, null, null, 24);
         return UnitValue.INSTANCE;
     }
 }

@@ -247,6 +247,12 @@ class RepositoryInvoker : ComposerUtils {
         }
     }
 
+    /** dashboard: the top navigation's Google item opens the account chooser only where Google sign-in can run. */
+    fun canNavigate(): Boolean = isGooglePlayServicesAvailable()
+
+    /** dashboard: the account chooser that the top navigation's Google item launches. */
+    fun getIntent(): Intent = createSignInIntent()
+
     fun isGooglePlayServicesAvailable(): Boolean {
         return (repository as GoogleAuthRepository).client.run {
             // Play Services count as available only when the check returns exactly SUCCESS; any
