@@ -199,4 +199,14 @@ public final class ComposerUtils {
             androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawRowsKt.WithdrawOption(label, subtitle, width, height, tag, enabled, shape, onSelect, composer, 0);
     }
+
+    /**
+     * r2launcher: no library: the navigation header (app.dispatch2.NavigationHeader, NavigationHeader.kt) under the
+     * R8-merged name the avatar dialog's restart (AvatarDialogLambda kind 1) calls; its first-commit body is
+     * navigationHeader of dispatch2.CoroutineLauncher, a file out of the build.
+     */
+    public static void NavigationDialog(float height, boolean showBack, kotlin.jvm.functions.Function0 onRefreshData,
+            io.nine.games.ui.navigation.v2.NavigationViewModel model, Composer composer, int changed, int defaults) {
+        NavigationHeaderKt.NavigationHeader(height, showBack, onRefreshData, model, composer, changed, defaults);
+    }
 }

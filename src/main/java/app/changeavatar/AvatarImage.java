@@ -121,7 +121,7 @@ public abstract class AvatarImage {
         // A non-null restart scope re-runs this function with the same arguments on recomposition.
         RestartScope endRestartGroup$iv = RecomposeScopes.endRestartGroup($composer, false, true, false, false);
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope = new AvatarDialogLambda(modifier, avatar, showBinding, cornerRadius, $changed, i3);
+            endRestartGroup$iv.updateScope(new AvatarDialogLambda(modifier, avatar, showBinding, cornerRadius, $changed, i3));
         }
     }
 }
