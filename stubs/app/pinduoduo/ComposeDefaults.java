@@ -56,6 +56,11 @@ public class ComposeDefaults {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
 
+    /** r2launcher: the press-scale click (see clickable(modifier, scale, onClick)) under the name the avatar rows call. */
+    public static ui.ModifierValue clickableWith(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.pressScale(modifier, scale, onClick);
+    }
+
     /** Modifier.clickable without a ripple; see ui.Clickables. */
     public static ui.ModifierValue clickableModifier(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);

@@ -10,7 +10,7 @@ import avatars.AvatarItem;
 import app.callbacks.Callback0;
 
 import app.callbacks.Callback1;
-import app.callbacks.Callback4;
+import lambdas.Callback4;
 import clicks.AvatarClickAction;
 
 import composables.ComposableContent;
