@@ -15,4 +15,9 @@ public class Checks extends Intrinsics {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.SelectableTab(selected, title, onClick, composer, 0);
     }
+
+    /** r2snow: Compose's Font(resId, weight, style) with the compiled mask, as the snow dialog calls it (units.Fonts.font). */
+    public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands for R8-merged functions under the name tables.TableComposables: Compose's invalidApplier
- * (composeUnavailable) and the screens of the recharge (tableSection) and withdraw (tableBody)
+ * (composeUnavailable, throwInvalidStore) and the screens of the recharge (tableSection) and withdraw (tableBody)
  * routes, app.ui.screens.RouteScreens.
  */
 public final class TableComposables {
@@ -13,6 +13,11 @@ public final class TableComposables {
     }
 
     public static void composeUnavailable() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** invalidApplier() under the name the snow dialog calls. */
+    public static void throwInvalidStore() {
         ComposablesKt.invalidApplier();
     }
 

@@ -415,4 +415,20 @@ public class ComposableFunctions {
                 onCountryClick, onValueChange, hasError, showClear, selected, onSelect, error, onDismiss, padding, onAction,
                 composer, 0, 0);
     }
+
+    /** r2snow: Compose's Spacer(modifier) under the name the snow dialog calls. */
+    public static void renderSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        layout.PaddingKt.Spacer(modifier, composer);
+    }
+
+    /**
+     * r2snow: the plain list column (app.db.ListColumns.ListColumn: the content, then the footer) under the R8-merged
+     * name the snow dialog's commission body calls; the list state, padding, reverse, arrangement, alignment and
+     * fling slots (bits 1 to 6 of the mask) are left to their defaults.
+     */
+    public static void renderList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Object content,
+            Object footer, Composer composer, int changed, int defaults) {
+        ListColumns.ListColumn(modifier, content, footer, composer, 0);
+    }
 }

@@ -302,4 +302,23 @@ public final class ComposableHelpers {
             Object colorFilter, Object placeholder, Composer composer, int changed, int defaults) {
         images.Icon.ModelImage(model, modifier, (defaults & 8) != 0 ? null : alignment, contentScale, colorFilter, composer, 0);
     }
+
+    /**
+     * r2snow: the outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the snow
+     * dialog calls, its outline color boxed; the modifier and the last slot (bits 7 and 8 of the mask) are left to
+     * their defaults by every call.
+     */
+    public static void renderOutlinedText(String text, text.TextStyling style, int maxLines, graphics.PackedColor strokeColor,
+            float strokeMiter, float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, float extra,
+            Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor.value, strokeMiter, strokeWidth, strokeJoin,
+                modifier, composer, 0, defaults & 128);
+    }
+
+    /** r2snow: a line of text (material3 Text: text, modifier, color, style) under the name the snow dialog calls. */
+    public static void renderTextLine(String text, androidx.compose.ui.Modifier modifier, long color, text.TextStyling style,
+            Composer composer, int changed, int defaults) {
+        widgets.TextComposables.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                style, composer, 0, 0, 32760);
+    }
 }

@@ -19,7 +19,7 @@ import tables.TableComposables;
 
 import typeface.FontFamilyFactory;
 
-import fonts.FontFamilyRef;
+import androidx.compose.ui.text.font.FontFamily;
 
 import nodes.BasicTextComposables;
 
@@ -110,6 +110,8 @@ import ui.ModifierCompanion;
  */
 public final class SnowDialogLambda extends Lambda implements Callback5 {
 
+    public static final SnowDialogLambda INSTANCE = new SnowDialogLambda(0);
+    public static final SnowDialogLambda variant1 = new SnowDialogLambda(1);
     public static final SnowDialogLambda variant3 = new SnowDialogLambda(3);
     public static final SnowDialogLambda variant4 = new SnowDialogLambda(4);
     public static final SnowDialogLambda variant5 = new SnowDialogLambda(5);
@@ -398,7 +400,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 int paletteIndex = ColorPalette.defaultIndex;
                 // The text size follows width. For example, width 200 gives 0.09 * 200 = 18.
                 long fontSize = UiHelpers.toSp(width * 0.09F);
-                FontFamilyRef fontFamily = FontFamilyFactory.FontFamily(
+                FontFamily fontFamily = FontFamilyFactory.FontFamily(
                         Checks.font(R.font.poetsenone_regular, null, 0, 14));
                 ComposableHelpers.renderOutlinedText(title,
                         new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1,
@@ -479,7 +481,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // The bonus text is sized slightly larger than the income line: 0.123 * width
                 // against 0.1 * width. With width 100 these come to about 12.3 and 10.
                 long bonusSize = UiHelpers.toSp(0.123F * width);
-                FontFamilyRef bonusFont = FontFamilyFactory.FontFamily(
+                FontFamily bonusFont = FontFamilyFactory.FontFamily(
                         Checks.font(R.font.poetsenone_regular, null, 0, 14));
                 ComposableHelpers.renderOutlinedText(bonusText,
                         new TextStyle(titleBrush, bonusSize, null, bonusFont, null, 0, 0L, null, 33554362), 1,
@@ -487,7 +489,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
 
                 String incomeText = ComposerUtils.stringResource(R.string.daily_income, composerImpl);
                 long incomeSize = UiHelpers.toSp(0.1F * width);
-                FontFamilyRef incomeFont = FontFamilyFactory.FontFamily(
+                FontFamily incomeFont = FontFamilyFactory.FontFamily(
                         Checks.font(R.font.poetsenone_regular, null, 0, 14));
                 TextStyle incomeStyle = new TextStyle(-12648695866589184L, incomeSize, null, incomeFont, 0L, 0, 0L,
                         null, 16777180);
@@ -533,7 +535,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         -(0.14F * width), 1);
                 String inviteText = ComposerUtils.stringResource(R.string.referral_dialog_invite_now_btn_text,
                         $composer);
-                TextStyle labelStyle = AppTextStyles.labelLarge;
+                TextStyle labelStyle = AppTextStyles.label;
                 long fontSize = UiHelpers.toSp(0.31F * width);
                 int paletteIndex = ColorPalette.defaultIndex;
                 Object defaultShadow = TextShadow.Default;
@@ -635,7 +637,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         width * 0.1F, width * 0.2F, 3);
                 String title = ComposerUtils.stringResource(R.string.metode_pembayaran, $composer);
                 Object defaultStyle = TextStyle.Default;
-                FontFamilyRef fontFamily = FontFamilyFactory.FontFamily(
+                FontFamily fontFamily = FontFamilyFactory.FontFamily(
                         Checks.font(R.font.inter_bold, null, 0, 14));
                 // The stroke width is height * 0.00125. For example, height 800 gives 1.0.
                 UiHelpers.renderStrokedText(title, paddedModifier, null, 0.2F, 0.0F, height * 0.00125F, 0.0F, 0.0F,
@@ -667,7 +669,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         false, null, null, null,
                         ComposableLambdas.composableLambda($composer, -1684425361,
                                 new CommissionColumnContent(width, height, 2)),
-                        ComposableSingletons.listContent, $composer, 113246214, 126);
+                        ComposableSingletons.footerRowLambda, $composer, 113246214, 126);
                 return;
             }
 
@@ -771,7 +773,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // scale with the box.
                 long fontSize = Text.fontSizeFor(10, $composer, 6);
                 long lineHeight = UiHelpers.toSpInt(16);
-                FontFamilyRef fontFamily = FontFamilyFactory.FontFamily(
+                FontFamily fontFamily = FontFamilyFactory.FontFamily(
                         Checks.font(R.font.inter_regular, null, 0, 14));
                 int paletteIndex = ColorPalette.defaultIndex;
                 TextStyle messageStyle = new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 0, lineHeight,
@@ -941,7 +943,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 Button.render(androidx.compose.foundation.layout.u121b_2.ដ(
                                 ((AlignScope) $this$CommonSnowAlertDialog).align(modifier, horizontalCenter),
                                 width * 0.25F), "Retry", PaletteColors.PRIMARY_ORANGE, null, null, null,
-                        0.0F, footTextColor, 0L, 0L, PlaceholderAction.retryAction, $composer, 12583344, 6, 888);
+                        0.0F, footTextColor, 0L, 0L, PlaceholderAction.placeholderAction00, $composer, 12583344, 6, 888);
                 return;
             }
 
@@ -967,7 +969,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 Button.render(androidx.compose.foundation.layout.u121b_2.ដ(
                                 ((AlignScope) $this$CommonSnowAlertDialog).align(modifier, horizontalCenter),
                                 width * 0.25F), "Retry", PaletteColors.PRIMARY_ORANGE, null, null, null,
-                        0.0F, footTextColor, 0L, 0L, PlaceholderAction.retryAltAction, $composer, 12583344, 6, 888);
+                        0.0F, footTextColor, 0L, 0L, PlaceholderAction.placeholderAction01, $composer, 12583344, 6, 888);
                 return;
             }
 
@@ -1060,7 +1062,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 long fontSize = Text.fontSizeFor(fontSizeUnits, composerImpl, 0);
                 Button.render(androidx.compose.foundation.layout.u121b_2.ដ(modifier, buttonWidth),
                         "\u4e0b\u6b21\u63d0\u9192", PaletteColors.PRIMARY_ORANGE, null, null, null, 0.0F,
-                        footTextColor, fontSize, 0L, PlaceholderAction.remindLaterAction, composerImpl, 12583344, 6,
+                        footTextColor, fontSize, 0L, PlaceholderAction.placeholderAction02, composerImpl, 12583344, 6,
                         632);
                 // This closes the first cell. It must come before the second cell starts, or that
                 // cell would nest inside the first.
@@ -1096,7 +1098,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // given to the first.
                 Button.render(androidx.compose.foundation.layout.u121b_2.ដ(modifier, 0.22F * width),
                         "\u7acb\u5373\u5347\u7ea7", PaletteColors.PRIMARY_BLUE, null, null, null, 0.0F,
-                        footTextColor, secondFontSize, 0L, PlaceholderAction.upgradeNowAction, composerImpl,
+                        footTextColor, secondFontSize, 0L, PlaceholderAction.placeholderAction03, composerImpl,
                         12583344, 6, 632);
                 // The first call closes the second cell and the second call closes the row. Their
                 // order and count match the groups opened above.

@@ -2235,4 +2235,17 @@ public abstract class ThemeColors {
 
     /** c7pay: the fast-withdrawal form's label text; no file gives it, a placeholder white. */
     public static final long textColor = ColorKt.Color(0xFFFFFFFFL);
+
+    /** r2snow: the snow dialog's invite label shadow; no file gives it, a placeholder black (TintColor's). */
+    public static final long bodyColor = ColorKt.Color(4278190080L);
+
+    /** r2snow: the snow dialog's first-purchase details text; no file gives it, a placeholder white (labelColor's). */
+    public static final long headerColor = ColorKt.Color(4294967295L);
+
+    /** r2snow: the fill of the snow dialog's payment-method title; no file gives it, the headline's gold gradient. */
+    public static final graphics.ColorBrush bodyState = new graphics.ColorBrush(CommonDefaults.gradient(ListUtils.listOf(
+            new ColorStop[]{ColorStop.of(ColorKt.Color(4294699438L)), ColorStop.of(ColorKt.Color(4294963020L))})));
+
+    /** r2snow: the snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
+    public static final LoginScreenState borderBrush = bodyState;
 }
