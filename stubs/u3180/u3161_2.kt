@@ -1,14 +1,21 @@
 package u3180
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import io.nine.games.service.JumpRoutes
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * An R8-merged class under its renamed name; here only the app's own member that the code calls:
- * [ᣛ] is the push-message jump table (io.nine.games.service.JumpRoutes.routes).
+ * [ᣛ] is the push-message jump table (io.nine.games.service.JumpRoutes.routes); [䈦] is
+ * androidx.lifecycle's ViewModel.viewModelScope (r2home: the home's coroutines).
  */
 @Suppress("ClassName", "NonAsciiCharacters")
 object u3161_2 {
     @JvmStatic
     fun ᣛ(): Map<String, Pair<String, Bundle?>> = JumpRoutes.routes
+
+    @JvmStatic
+    fun 䈦(model: ViewModel): CoroutineScope = model.viewModelScope
 }

@@ -17,11 +17,11 @@ object ud39_2 {
         config.installNamed()
     })
 
-    /** pinduoduo2: kotlinx.coroutines launch with its defaults (launch$default; see coroutines.CoroutineBuildersKt). */
+    /** pinduoduo2: kotlinx.coroutines launch with its defaults (launch$default; see coroutines.CoroutineBuildersKt), its job as a u1223.u35ba_2 (r2home). */
     @JvmStatic
     fun 㬗(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
-        block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
-        coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults)
+        block: Function2<*, *, *>, defaults: Int): u1223.u35ba_2 =
+        u1223.u35ba_2.of(coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults))
 
     /** c7home: Compose's Float.sp as the packed TextUnit the compiled calls pass (the wheel's points box). */
     @JvmStatic

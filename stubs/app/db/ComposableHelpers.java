@@ -149,9 +149,12 @@ public final class ComposableHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    /**
+     * pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by (r2home: as an
+     * app.lifecycle.ModelScope, the type the home's loaders give it).
+     */
+    public static app.lifecycle.ModelScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return app.lifecycle.ModelScope.of(viewModel);
     }
 
     /** A library's new state holder (app.network2.Registry.create), as the merged value provider makes one. */

@@ -7,7 +7,7 @@ import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.domain.usecase.PagingUseCase;
-import app.http.PagingRequest;
+import app.data.PageRequest;
 import app.lifecycle.ModelScope;
 import app.runtime.Results;
 import app.scope.TaskScope;
@@ -47,11 +47,11 @@ public final class GameTypeLoader extends SuspendBlock implements Callback2 {
         // Clears any group selection with -1 before the type id is stored, so later group loads
         // start from no group.
         model.state.selectedGroupId.setLongValue(-1L);
-        HomeScreenState state = model.state;
+        HomeState state = model.state;
         state.setGroupMode(false);
         state.setEmpty(false);
         LoadGameTypeEvent loadEvent = event;
-        long gameTypeId = loadEvent.gameTypeId;
+        long gameTypeId = loadEvent.id;
         state.selectedTypeId.setLongValue(gameTypeId);
         // Loading stays true until one of the success or error lambdas below runs.
         state.setLoading(true);
@@ -59,21 +59,21 @@ public final class GameTypeLoader extends SuspendBlock implements Callback2 {
 
         // Type 3 goes through gameTypeUseCase; every other type goes through gamesUseCase with a
         // separate result handler.
-        if (loadEvent.gameType == 3L) {
+        if (loadEvent.type == 3L) {
             // Page 1 of up to 999 items with no group filter; the final 24 is passed unchanged to
             // both branches.
-            PagingRequest request = new PagingRequest(loadEvent.gameTypeId, 1, 999, null, 24);
-            LoadGameTypeLambda onSuccess = new LoadGameTypeLambda(model, null);
-            ClearLoadingLambda onError = new ClearLoadingLambda(model, null);
+            PageRequest request = new PageRequest(loadEvent.id, 1, 999, null, 24);
+            HomeListStateUpdater onSuccess = new HomeListStateUpdater(model);
+            HomeErrorMessageSetter onError = new HomeErrorMessageSetter(model);
             ModelScope scope = ComposableHelpers.scopeOf(model);
             model.gameTypeUseCase.launch(request, onSuccess, onError, scope);
         } else {
             Log.d("dataGroup", "loading games 2");
             state.setEmpty(false);
             PagingUseCase useCase = model.gamesUseCase;
-            PagingRequest paging = new PagingRequest(loadEvent.gameTypeId, 1, 999, null, 24);
+            PageRequest paging = new PageRequest(loadEvent.id, 1, 999, null, 24);
             ModelScope scope = ComposableHelpers.scopeOf(model);
-            useCase.execute(paging, new LoadGamesLambda(model, null), new LoadGamesErrorLambda(model, null), IgnoreResult.INSTANCE, scope);
+            useCase.execute(paging, new HomeListUpdater(model), new HomeErrorMessageSetter(model), IgnoreResult.INSTANCE, scope);
         }
 
         return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.domain.BaseUseCase;
 import app.domain.usecase.PagingUseCase;
-import app.http.PagingRequest;
+import app.data.PageRequest;
 import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
@@ -49,7 +49,7 @@ public final class GroupLoader extends SuspendBlock implements Callback2 {
         // The group id is stored first because the request below reads it back from state rather
         // than from the field.
         model.state.selectedGroupId.setLongValue(groupId);
-        HomeScreenState state = model.state;
+        HomeState state = model.state;
         state.setGroupMode(true);
         state.setEmpty(false);
         state.setLoading(true);
@@ -61,11 +61,11 @@ public final class GroupLoader extends SuspendBlock implements Callback2 {
         long selectedGroup = state.selectedGroupId.getLongValue();
         // Page 1 of up to 999 items filtered by the selected group, with 16 as the last argument
         // instead of 24 used for type loads.
-        PagingRequest paging = new PagingRequest(typeId, 1, 999, Long.valueOf(selectedGroup), 16);
+        PageRequest paging = new PageRequest(typeId, 1, 999, Long.valueOf(selectedGroup), 16);
         Callback0 groupCallback = onLoaded;
         // onLoaded is given to both the result and error handlers; the trailing 8 goes to
         // executeDefault with the null argument.
-        PagingUseCase.executeDefault(useCase, paging, new LoadGroupResultLambda(model, groupCallback, null), new LoadGroupCallback(model, groupCallback, null), null, ComposableHelpers.scopeOf(model), 8);
+        PagingUseCase.executeDefault(useCase, paging, new HomeListUpdaterWithCallback(model, groupCallback), new HomeErrorHandler(model, groupCallback), null, ComposableHelpers.scopeOf(model), 8);
         return UnitValue.INSTANCE;
     }
 }

@@ -76,12 +76,12 @@ public final class HomeEventCollector implements u3af9.u3d6f_2 {
                 if (event instanceof LoadGame) {
                     LoadGame loadGame = (LoadGame) event;
 
-                    Long stateId = loadGame.state.id;
+                    Long stateId = loadGame.gameInfo.getId();
                     // A missing state id becomes 0 rather than failing.
                     long id = stateId != null ? stateId.longValue() : 0L;
                     // Profit boost is on only when the enabled flag is exactly true; null and
                     // false both give off.
-                    boolean profitBoost = u3413.ud39_2.㭰(loadGame.state.enabled, Boolean.TRUE);
+                    boolean profitBoost = u3413.ud39_2.㭰(loadGame.gameInfo.getEnabled(), Boolean.TRUE);
 
                     u35ba_2 job = $receiver.profileJob;
                     if (job != null) job.㽰(null);
@@ -97,7 +97,7 @@ public final class HomeEventCollector implements u3af9.u3d6f_2 {
 
                 if (event instanceof LoadGroup) {
                     LoadGroup jackpotEvent = (LoadGroup) event;
-                    Long stateId = jackpotEvent.state.id;
+                    Long stateId = jackpotEvent.gameGroup.id;
                     long id = stateId != null ? stateId.longValue() : 0L;
 
                     $receiver.refreshFeed(id, NoOpAction.NO_OP_17);
@@ -122,7 +122,7 @@ public final class HomeEventCollector implements u3af9.u3d6f_2 {
                 }
 
                 if (event instanceof ShowMaintenance) {
-                    Object destroyDialog = $receiver.appController.navigate(new ShowDialogEvent(((ShowMaintenance) event).message), $completion);
+                    Object destroyDialog = $receiver.getAppController().emitEvent(new ShowDialogEvent(((ShowMaintenance) event).message), $completion);
 
                     // If navigation suspends, the suspension marker is handed back so the caller
                     // resumes this emit later.

@@ -1,31 +1,43 @@
 package app.home.ui
 
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import feed.GameCategory
+import u41e7.u6b0_2
 
 /**
  * The home screen's state, as the home view model keeps it in `events`: the categories, the chosen
  * category ([currentGameTypeId]) and group in it ([currentGameGroupId], -1 for none), the games
  * shown ([contentState]) and the groups ([groups]), the address of the game last opened ([query]),
- * and the loading flags.
+ * and the loading flags. The first commit's Java reads its fields directly, so they are fields; its
+ * long ids are Compose long states under their R8 name (u1c08.u35ba_2).
  */
 class HomeState {
-    val categories = mutableStateOf<List<GameCategory>>(emptyList())
-    val currentGameTypeId = mutableLongStateOf(-1L)
-    val currentGameGroupId = mutableLongStateOf(-1L)
+    @JvmField val categories = mutableStateOf<List<GameCategory>>(emptyList())
+    @JvmField val currentGameTypeId = u6b0_2.䍺(-1L)
+    @JvmField val currentGameGroupId = u6b0_2.䍺(-1L)
     /** The game waiting to be opened, -1 for none. */
-    val pendingId = mutableLongStateOf(-1L)
-    val contentState = mutableStateOf<List<Any?>>(emptyList())
-    val groups = mutableStateOf<List<Any?>>(emptyList())
-    val query = mutableStateOf("")
-    val loading = mutableStateOf(false)
-    val refreshing = mutableStateOf(false)
-    val searchVisible = mutableStateOf(false)
-    val enabled = mutableStateOf(true)
+    @JvmField val pendingId = u6b0_2.䍺(-1L)
+    @JvmField val contentState = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val groups = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val query = mutableStateOf("")
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val searchVisible = mutableStateOf(false)
+    @JvmField val enabled = mutableStateOf(true)
     /** The section (category) a refresh lists, and the request it answers (-1 for none). */
-    val selectedSectionId = mutableStateOf(-1L)
-    val requestId = mutableStateOf(-1L)
+    @JvmField val selectedSectionId = mutableStateOf(-1L)
+    @JvmField val requestId = mutableStateOf(-1L)
+
+    /** The same chosen category and group under the names the first commit's loaders read. */
+    @JvmField val selectedTypeId = currentGameTypeId
+    @JvmField val selectedGroupId = currentGameGroupId
+    /** Whether one group of the category is shown, and whether the last load found nothing. */
+    @JvmField val groupMode = mutableStateOf(false)
+    @JvmField val empty = mutableStateOf(false)
+
+    fun setGroupMode(value: Boolean) { groupMode.value = value }
+
+    fun setEmpty(value: Boolean) { empty.value = value }
 
     fun setLoading(value: Boolean) { loading.value = value }
 

@@ -33,13 +33,13 @@ public final class SelectGameCoroutine extends u3aab.u3d6f_2 implements u1434.u8
         u3413.u3d6f_2.㲃($result);
         // A null id stores -1, which the check below treats as nothing chosen, so no event is
         // sent.
-        this.viewModel.getEvents().getPendingId().setLongValue(
+        this.viewModel.events.pendingId.㵯(
                 this.$id != null ? this.$id.longValue() : -1L
         );
 
         // The stored value is read back rather than the argument, so the send depends on what the
         // pending holder now contains.
-        if (this.viewModel.getEvents().getPendingId().getLongValue() != -1L) {
+        if (this.viewModel.events.pendingId.ᨫ() != -1L) {
               this.viewModel.sendEvent(new DirectToGroup(
                   ((Number) this.$keys.ⶑ).longValue(),
                   this.$id != null ? this.$id.longValue() : -1L

@@ -52,7 +52,7 @@ public class HomeRefreshActionTest {
 
     private static List<String> shown(HomeViewModel home) {
         List<String> names = new ArrayList<>();
-        for (Object game : home.getEvents().getContentState().getValue()) {
+        for (Object game : home.events.contentState.getValue()) {
             names.add(((GameInfo) game).getName());
         }
         return names;
@@ -70,23 +70,23 @@ public class HomeRefreshActionTest {
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
         await(() -> shown(home).size() == 3);
 
-        home.getEvents().getContentState().setValue(Collections.emptyList());
+        home.events.contentState.setValue(Collections.emptyList());
         refresh(home, 1L, 11L);
-        await(() -> home.getEvents().getRefreshing().getValue());
-        assertFalse(home.getEvents().getEnabled().getValue());
-        assertEquals(1L, (long) home.getEvents().getSelectedSectionId().getValue());
-        await(() -> !home.getEvents().getRefreshing().getValue());
+        await(() -> home.events.refreshing.getValue());
+        assertFalse(home.events.enabled.getValue());
+        assertEquals(1L, (long) home.events.selectedSectionId.getValue());
+        await(() -> !home.events.refreshing.getValue());
         assertEquals(List.of("Lucky Seven", "Fruit Party"), shown(home));
-        assertEquals(11L, home.getEvents().getCurrentGameGroupId().getLongValue());
-        assertTrue(home.getEvents().getEnabled().getValue());
-        assertFalse(home.getEvents().getLoading().getValue());
-        assertFalse(home.getEvents().getSearchVisible().getValue());
+        assertEquals(11L, home.events.currentGameGroupId.getLongValue());
+        assertTrue(home.events.enabled.getValue());
+        assertFalse(home.events.loading.getValue());
+        assertFalse(home.events.searchVisible.getValue());
 
         // Games show: only the group is loaded again.
         refresh(home, 1L, 12L);
-        await(() -> shown(home).equals(List.of("Gold Rush")) && !home.getEvents().getRefreshing().getValue());
-        assertEquals(12L, home.getEvents().getCurrentGameGroupId().getLongValue());
-        assertTrue(home.getEvents().getEnabled().getValue());
-        assertFalse(home.getEvents().getSearchVisible().getValue());
+        await(() -> shown(home).equals(List.of("Gold Rush")) && !home.events.refreshing.getValue());
+        assertEquals(12L, home.events.currentGameGroupId.getLongValue());
+        assertTrue(home.events.enabled.getValue());
+        assertFalse(home.events.searchVisible.getValue());
     }
 }

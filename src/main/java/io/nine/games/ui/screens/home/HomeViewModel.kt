@@ -8,12 +8,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import feed.GameListUseCase as ComposeErrors
 import app.domain.usecase.UserRepository
+import app.domain.usecase.PagingUseCase
 import feed.HomeFeed
 import feed.HomeRepository
 import app.home.ui.HomeState as ComposableHelpers
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import u1223.u35ba_2
 import refresh.RefreshCallback
 import app.settings.SettingsUseCase
 import app.nav.NavViewModel
@@ -23,19 +25,30 @@ class HomeViewModel @Inject constructor(
     val appController: EventBus,
     val navigator: HomeRepository,
     val repository: HomeFeed,
-    val feedRepository: ComposeErrors,
+    @JvmField val feedRepository: ComposeErrors,
     val userSession: UserRepository,
     val timeSource: SettingsUseCase,
     @ApplicationContext appContext: Context,
 ) : NavViewModel(), HomeActions {
 
-    val events = ComposableHelpers()
+    @JvmField val events = ComposableHelpers()
 
-    var profileJob: Job? = null
-    var bannerJob: Job? = null
-    var refreshJob: Job? = null
+    /** The home state under the name the first commit's loaders read (the same object as [events]). */
+    @JvmField val state = events
+
+    /** The paged game requests of the first commit's loaders, on [feedRepository] (type 3 too). */
+    @JvmField val gamesUseCase = PagingUseCase(feedRepository)
+    @JvmField val gameTypeUseCase = gamesUseCase
+
+    /** The home screen's events, as the first commit's state waiter collects them (the view model's [channel]). */
+    val configSource get() = channel
+
+    // The job slots the first commit's event collector reads and replaces (Job under its R8 name).
+    @JvmField var profileJob: u35ba_2? = null
+    @JvmField var bannerJob: u35ba_2? = null
+    @JvmField var refreshJob: u35ba_2? = null
     var feedJob: Job? = null
-    var pollJob: Job? = null
+    @JvmField var pollJob: u35ba_2? = null
 
     /**
      * The three coroutines run concurrently, so their order here does not set the order in which

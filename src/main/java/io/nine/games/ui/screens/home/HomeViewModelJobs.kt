@@ -15,6 +15,7 @@ import io.nine.games.GameActivity
 import refresh.RefreshCallback
 import result.FailureResult
 import result.ResultSuccess
+import u1223.u35ba_2
 
 /** Asks the server for the game categories; a refusal is shown as a dialog. */
 suspend fun loadHome(vm: HomeViewModel) {
@@ -64,12 +65,12 @@ fun loadGameType(vm: HomeViewModel, event: LoadGameTypeEvent) {
     vm.events.currentGameGroupId.longValue = -1L
     vm.events.setLoading(true)
     vm.pollJob?.cancel()
-    vm.pollJob = vm.feedRepository.load(
+    vm.pollJob = u35ba_2.of(vm.feedRepository.load(
         PageRequest(event.id, 1, 999, null),
         { games -> HomeListUpdater(vm).invoke(games as List<*>?) },
         { e -> showFailure(vm, e) },
         vm.viewModelScope,
-    )
+    ))
 }
 
 /** Chooses group [groupId] of the chosen category and shows its games; [onDone] runs after. */
@@ -116,3 +117,6 @@ private suspend fun showFailure(vm: HomeViewModel, e: Throwable) {
     vm.events.setLoading(false)
     vm.appController.eventFlow.emit(ShowDialogEvent(e.message.orEmpty()))
 }
+
+/** Opens game [id] as [openGame] does (the first commit's game event hands over only the id). */
+suspend fun openGame(vm: HomeViewModel, id: Long) = openGame(vm, GameInfo(id = id))

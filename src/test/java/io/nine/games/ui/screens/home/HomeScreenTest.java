@@ -81,7 +81,7 @@ public class HomeScreenTest {
         // test of a test JVM gets, so each check draws the screen afresh).
         BannerViewModel banners = models.get(BannerViewModel.class);
         JackpotViewModel jackpot = models.get(JackpotViewModel.class);
-        await(() -> !home.getEvents().getContentState().getValue().isEmpty()
+        await(() -> !home.events.contentState.getValue().isEmpty()
                 && !banners.getBannerState().getItems().getValue().isEmpty()
                 && jackpot.getJackpotState().getAmount().getValue() != null
                 && models.get(DashboardProfileViewModel.class).getStatsState().getAmount().getValue() != null);
@@ -105,7 +105,7 @@ public class HomeScreenTest {
         // The games are the first commit's list items (GameListItemContent): a picture to click
         // above the game's name. A closed game asks the server, which refuses: home stays.
         clickGame(main, "Roulette");
-        await(() -> String.valueOf(server.getLog()).contains("/api/game/launch") && home.getEvents().getPendingId().getLongValue() == -1L);
+        await(() -> String.valueOf(server.getLog()).contains("/api/game/launch") && home.events.pendingId.getLongValue() == -1L);
         assertEquals(null, shadowOf(main).peekNextStartedActivity());
         assertTrue(texts(main).contains("Roulette"));
 
@@ -130,7 +130,7 @@ public class HomeScreenTest {
 
     private static List<String> names(HomeViewModel home) {
         List<String> out = new ArrayList<>();
-        for (Object game : home.getEvents().getContentState().getValue()) {
+        for (Object game : home.events.contentState.getValue()) {
             out.add(((app.model.GameInfo) game).getName());
         }
         return out;

@@ -53,18 +53,18 @@ public class HomeViewModelTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
 
-        await(() -> home.getEvents().getCategories().getValue().size() == 3 && !home.getEvents().getContentState().getValue().isEmpty());
-        List<GameCategory> categories = home.getEvents().getCategories().getValue();
+        await(() -> home.events.categories.getValue().size() == 3 && !home.events.contentState.getValue().isEmpty());
+        List<GameCategory> categories = home.events.categories.getValue();
         assertEquals("Slots", categories.get(0).getName());
-        assertEquals(1L, home.getEvents().getCurrentGameTypeId().getLongValue());
-        assertEquals(List.of("Lucky Seven", "Fruit Party", "Gold Rush"), names(home.getEvents().getContentState().getValue()));
+        assertEquals(1L, home.events.currentGameTypeId.getLongValue());
+        assertEquals(List.of("Lucky Seven", "Fruit Party", "Gold Rush"), names(home.events.contentState.getValue()));
 
         // Choosing another category lists its games.
         home.sendEvent(new LoadGameTypeEvent(categories.get(1).getId(), categories.get(1).getType()));
-        await(() -> names(home.getEvents().getContentState().getValue()).contains("Baccarat"));
-        assertEquals(List.of("Baccarat", "Roulette"), names(home.getEvents().getContentState().getValue()));
-        assertEquals(2L, home.getEvents().getCurrentGameTypeId().getLongValue());
-        await(() -> !home.getEvents().getLoading().getValue());
+        await(() -> names(home.events.contentState.getValue()).contains("Baccarat"));
+        assertEquals(List.of("Baccarat", "Roulette"), names(home.events.contentState.getValue()));
+        assertEquals(2L, home.events.currentGameTypeId.getLongValue());
+        await(() -> !home.events.loading.getValue());
         assertTrue(server.getLog().contains("GET /api/game/types"));
     }
 }
