@@ -151,4 +151,12 @@ class SettingsUseCase(
         onError: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>?,
         coroutineScope: CoroutineScope,
     ): Job = executeWith(request, onSuccess, onError, coroutineScope)
+
+    /** [repository] under the name the home's preference step calls (r2home: SelectGroupAction). */
+    fun launch(
+        request: Any,
+        onSuccess: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
+        onError: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>?,
+        coroutineScope: CoroutineScope,
+    ): Job = executeWith(request, onSuccess, onError, coroutineScope)
 }

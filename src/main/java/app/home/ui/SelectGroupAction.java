@@ -4,6 +4,7 @@ import app.callbacks.Callback2;
 import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
+import app.loading.EmptyCoroutine;
 import app.runtime.Results;
 import app.scope.TaskScope;
 import app.suspension.SuspendState;
@@ -40,7 +41,7 @@ public final class SelectGroupAction extends SuspendBlock implements Callback2 {
         // Rethrows a failed result from the resumed step before any state is touched.
         Results.throwIfFailure(result);
         HomeViewModel model = viewModel;
-        model.preferenceUseCase.launch("selected_game_group_id", new EmptyCoroutine(null), new EmptyExceptionCoroutine(null), ComposableHelpers.scopeOf(model));
+        model.preferenceUseCase.launch("selected_game_group_id", new EmptyCoroutine(null), new EmptyCoroutine(null), ComposableHelpers.scopeOf(model));
         return UnitValue.INSTANCE;
     }
 

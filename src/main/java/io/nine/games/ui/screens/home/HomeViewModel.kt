@@ -40,6 +40,9 @@ class HomeViewModel @Inject constructor(
     @JvmField val gamesUseCase = PagingUseCase(feedRepository)
     @JvmField val gameTypeUseCase = gamesUseCase
 
+    /** The first commit's preference step on the view model's settings store: removes the key it is handed (case 2). */
+    @JvmField val preferenceUseCase = SettingsUseCase(timeSource.repository, 2)
+
     /** The home screen's events, as the first commit's state waiter collects them (the view model's [channel]). */
     val configSource get() = channel
 
