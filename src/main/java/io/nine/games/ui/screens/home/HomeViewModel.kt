@@ -3,6 +3,7 @@ package io.nine.games.ui.screens.home
 import actions.HomeActions
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.home.ui.HomeStateWaiter
 import controller.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -61,9 +62,8 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             selectGroup(this@HomeViewModel)
         }
-        viewModelScope.launch {
-            homeEvents(this@HomeViewModel)
-        }
+        // The home's events through the first commit's collector (HomeStateWaiter: HomeEventCollector on configSource).
+        viewModelScope.launch(block = HomeStateWaiter(this@HomeViewModel))
 
         viewModelScope.launch {
             loadHome(this@HomeViewModel)

@@ -41,21 +41,6 @@ suspend fun selectGroup(vm: HomeViewModel) {
     }
 }
 
-/** Handles the events the home screen sends (see [HomeViewModel.sendEvent]). */
-suspend fun homeEvents(vm: HomeViewModel) {
-    vm.channel.collect { event ->
-        when (event) {
-            is LoadGameTypeEvent -> loadGameType(vm, event)
-            is LoadGame -> openGame(vm, event.gameInfo)
-            is ReturnGroup -> {
-                val chosen = vm.events.categories.value.firstOrNull { it.id == vm.events.currentGameTypeId.longValue }
-                if (chosen != null) loadGameType(vm, LoadGameTypeEvent(chosen.id, chosen.type))
-            }
-            is ShowMaintenance -> vm.appController.eventFlow.emit(ShowDialogEvent(event.message))
-        }
-    }
-}
-
 /**
  * Chooses category [event] (no group in it) and loads its games; a newer choice cancels the load
  * of the one before.
