@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import app.callbacks.Callback2;
 import concurrency.Signal;
-import events.RefreshRecords;
+import records.RecordRefresh;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import app.pinduoduo.ComposeDefaults;
 import suspension.SuspendMarker;
@@ -45,8 +45,8 @@ public final class RecordLoadCoroutine extends SuspendBlock implements Callback2
         ComposeDefaults.throwOnFailure(result);
         // The flag is set first, so it is already on before the refresh event goes out.
         this.loadingState.setLoading(true);
-        RefreshRecords event = RefreshRecords.INSTANCE;
-        this.viewModel.emit(event);
+        RecordRefresh event = RecordRefresh.INSTANCE;
+        this.viewModel.sendEvent(event);
         return UnitValue.INSTANCE;
     }
 }

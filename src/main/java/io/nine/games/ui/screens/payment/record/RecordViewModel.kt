@@ -5,11 +5,13 @@ import app.navigation.EventCollectorHolder
 import app.domain.usecase.RepositoryInvoker
 import app.nav.NavViewModel
 import app.payment.query.RecordQuery
+import app.payment.record.RecordEventCollector
 import app.payment.record.RecordLoader
 import app.payment.record.RecordState
 import app.payment.record.WithdrawRecordLoader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -28,6 +30,9 @@ class RecordViewModel @Inject constructor(
 
         viewModelScope.launch(block = RecordLoader(this, null))
     }
+
+    /** The screen's events (refresh, load more, search), handled while the view model lives. */
+    val eventJob: Job = viewModelScope.launch(block = RecordEventCollector(this, null))
 
 
     companion object {
