@@ -1,5 +1,7 @@
 package app.headers
 
+import app.datastore.DataStoreRepository
+import app.datastore.TokenRepository
 import app.language.LanguageCode
 import app.models.ConsumeResultLambda
 import app.models.HeaderBuilder

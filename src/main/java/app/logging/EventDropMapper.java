@@ -36,7 +36,7 @@ public final class EventDropMapper implements Mapper {
                // The time is concatenated into the SQL; it is a long from the clock, so no quoting
                // is needed.
                database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms="
-                     + ((SystemTimeSource) store.clock).getTime()).execute();
+                     + ((SystemTimeSource) store.clock).readMillis()).execute();
                return null;
             }
          case 1:
