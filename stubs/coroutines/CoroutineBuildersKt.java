@@ -89,4 +89,10 @@ public class CoroutineBuildersKt {
     public static void setStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** s8aff: no library: the partners dialog's arrow link (app.referral2.ArrowLink) under the R8-merged name it calls. */
+    public static void clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.referral2.PartnersDialogKt.ArrowLink(modifier, onClick, composer, changed);
+    }
 }

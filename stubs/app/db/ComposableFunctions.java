@@ -431,4 +431,27 @@ public class ComposableFunctions {
             Object footer, Composer composer, int changed, int defaults) {
         ListColumns.ListColumn(modifier, content, footer, composer, 0);
     }
+
+    /** s8aff: Compose's Spacer(modifier) under the name the partners dialog calls. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        layout.PaddingKt.Spacer(modifier, composer);
+    }
+
+    /**
+     * s8aff: no library: the app's common dialog (app.referral2.CommonDialog) under the R8-merged name the partners
+     * dialog calls: modifier, the column's horizontal alignment, the box's alignment, closing on a touch outside,
+     * three defaulted values (Back's callback, window properties, the header's modifier), the header and the body.
+     */
+    public static void AlertDialog(androidx.compose.ui.Modifier modifier, Object horizontal, androidx.compose.ui.Alignment alignment,
+            boolean dismissOnClickOutside, Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties,
+            androidx.compose.ui.Modifier headerModifier, Object header, Object content, Composer composer, int changed, int defaults) {
+        app.referral2.PartnersDialogKt.CommonDialog(modifier, horizontal, alignment, dismissOnClickOutside, onDismiss, properties,
+                headerModifier, header, content, composer, changed, defaults);
+    }
+
+    /** s8aff: no library: a dialog's picture button (app.referral2.DialogButton) under the R8-merged name the partners dialog calls. */
+    public static void DialogButton(androidx.compose.ui.Modifier modifier, String label, Integer picture, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.referral2.PartnersDialogKt.DialogButton(modifier, label, picture, onClick, composer, changed, defaults);
+    }
 }

@@ -209,4 +209,10 @@ public final class ComposerUtils {
             io.nine.games.ui.navigation.v2.NavigationViewModel model, Composer composer, int changed, int defaults) {
         NavigationHeaderKt.NavigationHeader(height, showBack, onRefreshData, model, composer, changed, defaults);
     }
+
+    /** s8aff: no library: a dropdown's dividing line (app.referral2.DialogDivider) under the R8-merged name the menu rows call. */
+    public static void Divider(long color, Object cap, float thickness, float height, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.referral2.PartnersDialogKt.DialogDivider(color, cap, thickness, modifier, composer, 0);
+    }
 }

@@ -208,4 +208,11 @@ public class Intrinsics {
             androidx.compose.ui.Modifier modifier, String text) {
         dashboard.navigation.NavBadgeKt.NavBadge(modifier, text, composer, 0);
     }
+
+    /** s8aff: no library: the partners dialog (app.referral2.ReferralDialog) under the R8-merged name its restart lambda calls. */
+    public static void renderReferralDialog(io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel viewModel,
+            cases.CasesState dialogState, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.referral2.PartnersDialogKt.ReferralDialog(viewModel, dialogState, onFinish, composer, changed, defaults);
+    }
 }

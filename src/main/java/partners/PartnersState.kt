@@ -10,4 +10,18 @@ class PartnersState {
 
     /** The dialog's text (a String): the partners' names, one a line, or the message of a failed load. */
     @JvmField val stateFlow = MutableStateFlow<Any?>("")
+
+    /** The dialog text's look (ReferralDialogBody reads it as styleProvider.textStyle()). */
+    @JvmField val styleProvider = PartnersTextStyle()
+}
+
+/**
+ * The partners dialog text's style: white, centred lines; the first commit keeps no values for it, so these are
+ * a guess (the dialog's title is drawn in its own size, 12% of the box's width).
+ */
+class PartnersTextStyle {
+    fun textStyle(): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
+        color = androidx.compose.ui.graphics.Color.White,
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+    )
 }

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import units.DpBox;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import app.callarel.ui.CaseItem;
+import cases.CasesState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import app.factories.LayoutNodeOps;
 import kotlin.jvm.internal.Lambda;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
-import app.layout.AlignmentValue;
+import alignment.AlignmentValue;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.FontFamilies;
@@ -54,11 +54,11 @@ import app.ui.modifier.RowVerticalAlignment;
 public final class ReferralDialogBody extends Lambda implements Callback5 {
     public final int caseId;
     public final PartnersDialogViewModel viewModel;
-    public final CaseItem dialogState;
+    public final CasesState dialogState;
     public final Callback0 callbacks;
     public final MutableState selectedCode;
 
-    public ReferralDialogBody(PartnersDialogViewModel viewModel, CaseItem dialogState, Callback0 callbacks, MutableState selectedCode, int caseId) {
+    public ReferralDialogBody(PartnersDialogViewModel viewModel, CasesState dialogState, Callback0 callbacks, MutableState selectedCode, int caseId) {
         super(5);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -183,20 +183,20 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     PartnersDialogViewModel model = viewModel;
                     // Reads the current value of the view model's state flow on every composition.
                     // The cast requires that value to be a String.
-                    TextComposables.DialogText(sizedModifier, (String) model.partnersState.stateFlow.getValue(), model.partnersState.styleProvider.textStyle(), composerImpl, 0);
+                    TextComposables.DialogText(sizedModifier, (String) model.getPartnersState().stateFlow.getValue(), model.getPartnersState().styleProvider.textStyle(), composerImpl, 0);
                     androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, height * 0.065f), composerImpl);
                     ComposableFunctions.Spacer(androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, bodyHeight), bodyWidth), composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(true);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Clickable area 15% of maxWidth wide, with 5% of maxWidth vertical padding.
                     // It calls the view model through action 29.
                     CoroutineBuildersKt.clickable(androidx.compose.foundation.layout.u38e6_2.㺇(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, maxWidth * 0.15f), 0.0f, maxWidth * 0.05f, 1), new ActionLambda(model, 29), composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(true);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Fills the box and pads it by 3% of maxWidth at the top and 2.5% of height at
                     // the end. This places the button near the bottom start corner.
                     Modifier paddedModifier = androidx.compose.foundation.layout.u38e6_2.છ(androidx.compose.foundation.layout.u121b_2.ഹ(modifierCompanion), 0.0f, maxWidth * 0.03f, height * 0.025f, 0.0f, 9);
@@ -228,7 +228,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     // 24.
                     Modifier buttonModifier = androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, 0.09f * maxWidth), 0.04f * height);
                     MutableState selected = selectedCode;
-                    CaseItem item = dialogState;
+                    CasesState item = dialogState;
                     Callback0 callback = callbacks;
                     ComposableFunctions.DialogButton(buttonModifier, null, null, new CaseCounterAction(item, callback, selected, 1), composerImpl, 0, 6);
                     ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
@@ -256,7 +256,7 @@ public final class ReferralDialogBody extends Lambda implements Callback5 {
                     AlignmentValue alignment = FontFamilies.End;
                     Painter contentLambda = ReferralDialogSingletons.contentLambda;
                     PartnersDialogViewModel model = viewModel;
-                    CaseItem item = dialogState;
+                    CasesState item = dialogState;
                     Callback0 callback = callbacks;
                     MutableState selected = selectedCode;
                     // The AlertDialog is given the shared header lambda and a

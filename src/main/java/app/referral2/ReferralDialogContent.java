@@ -9,7 +9,7 @@ import java.util.List;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.callarel.ui.CaseItem;
+import cases.CasesState;
 import app.collections.CollectionUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -44,6 +44,7 @@ import composables.Painter;
 import app.table.TableComposables;
 import app.theme.Colors;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import app.units.ReferralOption;
 import core.UnitValue;
 import ui.BoxAlignment;
@@ -68,7 +69,7 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
      * Dialog variant (caseId 0): viewModel, dialogState and state hold a PartnersDialogViewModel,
      * a CaseItem and a Callback0.
      */
-    public ReferralDialogContent(float maxWidth, float height, PartnersDialogViewModel viewModel, CaseItem dialogState, Callback0 state, MutableState selectedState) {
+    public ReferralDialogContent(float maxWidth, float height, PartnersDialogViewModel viewModel, CasesState dialogState, Callback0 state, MutableState selectedState) {
         super(3);
         this.caseId = 0;
         this.maxWidth = maxWidth;
@@ -134,7 +135,7 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
                 }
                 // Surface sized to 82% of maxWidth and 85% of height; with maxWidth 400 and height
                 // 600 that is 328 by 510. Its body is a ReferralDialogBody in caseId 0.
-                SurfaceKt.Surface(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, maxWidth * 0.82F), height * 0.85F), null, ComposableLambdas.composableLambda(composer, 157404639, new ReferralDialogBody((PartnersDialogViewModel) viewModel, (CaseItem) dialogState, (Callback0) stateCallback, selectedState, 0)), composer, 384, 2);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, maxWidth * 0.82F), height * 0.85F), null, ComposableLambdas.composableLambda(composer, 157404639, new ReferralDialogBody((PartnersDialogViewModel) viewModel, (CasesState) dialogState, (Callback0) stateCallback, selectedState, 0)), composer, 384, 2);
                 return;
             default:
                 {
@@ -231,7 +232,7 @@ public final class ReferralDialogContent extends Lambda implements Callback3 {
                             onClick = new CaptureLambda(option, onSelect, selected, dialogFlag, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The row text is clickable and limited to 2 lines.
                         TextKt.Text(label, ComposeDefaults.rememberClickable(1, composerImpl, textModifier, (Callback0) onClick), color, toDp, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composerImpl, 0, 3120, 22512);
                         ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import app.callarel.ui.CaseItem;
+import cases.CasesState;
 import androidx.compose.runtime.Composer;
 import app.dispatch2.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
@@ -18,12 +18,12 @@ import core.UnitValue;
 public final class ReferralDialogWrapper extends Lambda implements Callback2 {
     public final int caseId;
     public final PartnersDialogViewModel viewModel;
-    public final CaseItem dialogState;
+    public final CasesState dialogState;
     public final Callback0 callbacks;
     public final int changedBits;
     public final int extraFlags;
 
-    public ReferralDialogWrapper(PartnersDialogViewModel model, CaseItem dialogState, Callback0 callbacks, int changedBits, int extraFlags, int caseId) {
+    public ReferralDialogWrapper(PartnersDialogViewModel model, CasesState dialogState, Callback0 callbacks, int changedBits, int extraFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.viewModel = model;

@@ -19,4 +19,15 @@ public final class Colors {
      * on its icon (dashboard.navigation.NavItemBadge, which pads it right by a fifth of the icon); top centre is a guess.
      */
     public static final androidx.compose.ui.Alignment onSurface = androidx.compose.ui.Alignment.Companion.getTopCenter();
+
+    /**
+     * s8aff: not colours either: the alignments the partners dialog (app/referral2) reads under this name: the
+     * centre, the end of its box (centre end, a guess), rows centred vertically, bottom start, and the start of a
+     * menu row (top start).
+     */
+    public static final alignment.AlignmentValue center = alignment.AlignmentValue.of("Center");
+    public static final alignment.AlignmentValue endAlignment = alignment.AlignmentValue.of("CenterEnd");
+    public static final alignment.AlignmentValue verticalCenter = alignment.AlignmentValue.of("CenterVertically");
+    public static final alignment.AlignmentValue bottomStartAlignment = alignment.AlignmentValue.of("BottomStart");
+    public static final alignment.AlignmentValue startAlignment = alignment.AlignmentValue.of("TopStart");
 }
