@@ -118,10 +118,10 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderReferralContent((BoxContentScope) scope, ((DpBox) heightValue).value, ((DpBox) widthValue).value, (ComposeContext) composer, ((Number) changedFlags).intValue());
+                renderReferralContent((BoxContentScope) scope, ((DpBox) heightValue).value, ((DpBox) widthValue).value, (Composer) composer, ((Number) changedFlags).intValue());
                 return unitValue;
             default:
-                renderReferralContent((BoxContentScope) scope, ((DpBox) heightValue).value, ((DpBox) widthValue).value, (ComposeContext) composer, ((Number) changedFlags).intValue());
+                renderReferralContent((BoxContentScope) scope, ((DpBox) heightValue).value, ((DpBox) widthValue).value, (Composer) composer, ((Number) changedFlags).intValue());
                 return unitValue;
         }
     }
@@ -131,7 +131,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
      * scales with the dialog. For example, with width 300 the rows get horizontal padding of 13.5
      * (0.045 × 300) and spacers 7.5 wide.
      */
-    public final void renderReferralContent(BoxContentScope boxScope, float height, float width, ComposeContext composer, int flags) {
+    public final void renderReferralContent(BoxContentScope boxScope, float height, float width, Composer composer, int flags) {
         Tint activeTint = CommonDefaults.primaryTint;
         BoxAlignment topStartAlignment = Alignments.topStart;
         Integer numZero = 0;
@@ -147,46 +147,46 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 // slot. When the caller left that slot empty, the composer is asked whether height
                 // changed, and 32 (changed) or 16 (same) is recorded.
                 if ((flags & 112) == 0) {
-                    flags2 |= ((ComposeContextImpl) composer).changed(height) ? 32 : 16;
+                    flags2 |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
                 }
                 int flags3 = flags2;
                 // This is the same check for width, in the slot masked by 896: 256 means changed
                 // and 128 means same.
                 if ((flags & 896) == 0) {
-                    flags3 |= ((ComposeContextImpl) composer).changed(width) ? 256 : 128;
+                    flags3 |= ((ComposerImpl) composer).changed(width) ? 256 : 128;
                 }
                 int flags4 = flags3;
                 // Nothing changed: let the composer skip this group if it can
                 if ((flags4 & 5841) == 1168) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.skipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 HorizontalAlignment columnAlignment = Alignments.start;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every startReplaceableGroup and startNode in this method must be matched, in
                 // order, by the writeFlags or endGroup calls further down. Adding or removing a
                 // node without its matching close breaks the composer's group structure.
                 composerImpl2.startReplaceableGroup(-483455358);
                 LinearMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.currentKey;
-                LocalValueMap localMap = composerImpl2.currentCompositionLocalMap();
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                 MaterializedContent columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
                 // Nodes can only be emitted when the composer's applier is a NodeApplier. Any
                 // other applier throws before startNode is called.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A fresh node is created while the composer is inserting; on recomposition the
                 // existing node is reused instead.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -198,7 +198,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 NodeSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored slot value
                 // differs, so unchanged recompositions avoid a redundant node update.
-                if (composerImpl2.inserting || !CoreChecks.areEqual(composerImpl2.nextSlot(), keyHash)) {
+                if (composerImpl2.getInserting() || !CoreChecks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeSteps.writeIndexAndTag(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 // Besides running the column content, this call returns width × 0.045, which
@@ -206,29 +206,29 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 float horizontalPadding = ComposeSteps.invokeAndScale(composerImpl2, columnContent, composerImpl2, numZero, 2058660585, width, 0.045f);
                 float verticalPadding = height * 0.055f;
                 UiModifier rowModifier = androidx.compose.foundation.layout.u38e6_2.ᵳ(modifierCompanion, horizontalPadding, verticalPadding);
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(693286680);
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 VerticalAlignment rowAlignment = Alignments.top;
                 LinearMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int keyHash2 = ((ComposeContextImpl) composer).currentKey;
-                LocalValueMap localMap2 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
+                int keyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap localMap2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 MaterializedContent rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer;
-                if (!(composerImpl4.applier instanceof Applier)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposableHelpers.set(composerImpl4, rowPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl4, localMap2, setLocalMap);
-                if (composerImpl4.inserting || !CoreChecks.areEqual(composerImpl4.nextSlot(), keyHash2)) {
+                if (composerImpl4.getInserting() || !CoreChecks.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
                     ComposeSteps.writeIndexAndTag(keyHash2, composerImpl4, keyHash2, setKeyHash);
                 }
                 ComposeSteps.invokeAndSetIndex(composerImpl4, rowContent, composerImpl4, numZero, 2058660585);
@@ -239,7 +239,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 // gives text 24 dp tall, converted to sp before use.
                 float textSizeDp = height * 0.24f;
                 long firstItemSp = TextUnits.dpToSp(textSizeDp);
-                FontWeightSpec fontWeight = FontWeightSpec.standard;
+                androidx.compose.ui.text.font.FontWeight fontWeight = FontWeightSpec.standard;
                 TextElements.text(firstItemText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyleSpec(textColor, firstItemSp, fontWeight, null, 0L, 0, 0L, null, 16777208), composerImpl4, 0, 0, 32766);
                 float spacerWidth = width * 0.025f;
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, spacerWidth), composerImpl4);
@@ -254,27 +254,27 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 // The icon box takes the full width, and the icon inside it is scaled to 0.9 of
                 // that width, so the icon's top-start alignment leaves a strip at the end.
                 UiModifier iconBoxModifier = androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, width);
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(733328855);
                 StackMeasurePolicy iconBoxPolicy = StackPolicies.boxMeasurePolicy(topStartAlignment, false, composerImpl6, 6);
                 composerImpl6.startReplaceableGroup(-1323940314);
-                int keyHash3 = ((ComposeContextImpl) composer).currentKey;
-                LocalValueMap localMap3 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
+                int keyHash3 = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap localMap3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 MaterializedContent iconBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(iconBoxModifier);
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer;
-                if (!(composerImpl7.applier instanceof Applier)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                if (!(composerImpl7.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
-                if (composerImpl7.inserting) {
+                if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(nodeFactory);
                 } else {
                     composerImpl7.useNode();
                 }
                 ComposableHelpers.set(composerImpl7, iconBoxPolicy, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl7, localMap3, setLocalMap);
-                if (composerImpl7.inserting || !CoreChecks.areEqual(composerImpl7.nextSlot(), keyHash3)) {
+                if (composerImpl7.getInserting() || !CoreChecks.areEqual(composerImpl7.rememberedValue(), keyHash3)) {
                     ComposeSteps.writeIndexAndTag(keyHash3, composerImpl7, keyHash3, setKeyHash);
                 }
                 UiModifier iconModifier = androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, ComposeSteps.invokeAndScale(composerImpl7, iconBoxContent, composerImpl7, numZero, 2058660585, width, 0.9f));
@@ -283,27 +283,27 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 // sibling of the box rather than its child.
                 ComposeSteps.writeFlags(composerImpl7, false, true, false, false);
                 UiModifier rowModifier2 = androidx.compose.foundation.layout.u38e6_2.ᵳ(modifierCompanion, horizontalPadding, verticalPadding);
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(693286680);
                 LinearMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-1323940314);
-                int keyHash4 = ((ComposeContextImpl) composer).currentKey;
-                LocalValueMap localMap4 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
+                int keyHash4 = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap localMap4 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 MaterializedContent rowContent2 = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier2);
-                ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer;
-                if (!(composerImpl9.applier instanceof Applier)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                if (!(composerImpl9.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl9.startNode();
-                if (composerImpl9.inserting) {
+                if (composerImpl9.getInserting()) {
                     composerImpl9.createNode(nodeFactory);
                 } else {
                     composerImpl9.useNode();
                 }
                 ComposableHelpers.set(composerImpl9, rowPolicy2, setMeasurePolicy);
                 ComposableHelpers.set(composerImpl9, localMap4, setLocalMap);
-                if (composerImpl9.inserting || !CoreChecks.areEqual(composerImpl9.nextSlot(), keyHash4)) {
+                if (composerImpl9.getInserting() || !CoreChecks.areEqual(composerImpl9.rememberedValue(), keyHash4)) {
                     ComposeSteps.writeIndexAndTag(keyHash4, composerImpl9, keyHash4, setKeyHash);
                 }
                 ComposeSteps.invokeAndSetIndex(composerImpl9, rowContent2, composerImpl9, numZero, 2058660585);
@@ -328,21 +328,21 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 // masked by 14, because it aligns children through that scope. That is why its
                 // skip mask and expected value differ from variant 0's.
                 if ((flags & 14) == 0) {
-                    flags5 |= ((ComposeContextImpl) composer).changedInstance(boxScope) ? 4 : 2;
+                    flags5 |= ((ComposerImpl) composer).changedInstance(boxScope) ? 4 : 2;
                 }
                 int flags6 = flags5;
                 if ((flags & 112) == 0) {
-                    flags6 |= ((ComposeContextImpl) composer).changed(height) ? 32 : 16;
+                    flags6 |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
                 }
                 int flags7 = flags6;
                 if ((flags & 896) == 0) {
-                    flags7 |= ((ComposeContextImpl) composer).changed(width) ? 256 : 128;
+                    flags7 |= ((ComposerImpl) composer).changed(width) ? 256 : 128;
                 }
                 int flags8 = flags7;
                 // Nothing changed: let the composer skip this group if it can
                 if ((flags8 & 5851) == 1170) {
-                    ComposeContextImpl composerImpl11 = (ComposeContextImpl) composer;
-                    if (composerImpl11.skipping()) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }
@@ -382,21 +382,21 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                         width), height), 0.0f, -(0.065f * height), 1);
                 CenteredArrangement centerArrangement = Arrangements.center;
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ComposeContextImpl composerImpl12 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(-483455358);
                 LinearMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl12, 54);
                 composerImpl12.startReplaceableGroup(-1323940314);
-                int keyHash5 = composerImpl12.currentKey;
-                LocalValueMap localMap5 = composerImpl12.currentCompositionLocalMap();
+                int keyHash5 = composerImpl12.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composerImpl12.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeConstants.Constructor;
                 MaterializedContent columnContent2 = androidx.compose.ui.layout.u38e6_2.ㅡ(contentModifier);
-                if (!(composerImpl12.applier instanceof Applier)) {
+                if (!(composerImpl12.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl12.startNode();
-                if (composerImpl12.inserting) {
+                if (composerImpl12.getInserting()) {
                     composerImpl12.createNode(nodeFactory2);
                 } else {
                     composerImpl12.useNode();
@@ -406,34 +406,34 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 NodeSetter setLocalMap2 = ComposeNodeConstants.SetCompositionLocalMap;
                 ComposableHelpers.set(composerImpl12, localMap5, setLocalMap2);
                 NodeSetter setKeyHash2 = ComposeNodeConstants.SetCompositeKeyHash;
-                if (composerImpl12.inserting || !CoreChecks.areEqual(composerImpl12.nextSlot(), keyHash5)) {
+                if (composerImpl12.getInserting() || !CoreChecks.areEqual(composerImpl12.rememberedValue(), keyHash5)) {
                     ComposeSteps.writeIndexAndTag(keyHash5, composerImpl12, keyHash5, setKeyHash2);
                 }
                 // The header box is 0.8 of the width and padded at the start by 2.5% of the width.
                 // Its width value comes from the same call that runs the column content.
                 UiModifier headerBoxModifier = androidx.compose.foundation.layout.u38e6_2.㺇(androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion,
                         ComposeSteps.invokeAndScale(composerImpl12, columnContent2, composerImpl12, numZero, 2058660585, width, 0.8f)), width * 0.025f, 0.0f, 2);
-                ComposeContextImpl composerImpl13 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 composerImpl13.startReplaceableGroup(733328855);
                 StackMeasurePolicy headerBoxPolicy = StackPolicies.boxMeasurePolicy(topStartAlignment, false, composerImpl13, 6);
                 composerImpl13.startReplaceableGroup(-1323940314);
-                int keyHash6 = ((ComposeContextImpl) composer).currentKey;
-                LocalValueMap localMap6 = ((ComposeContextImpl) composer).currentCompositionLocalMap();
+                int keyHash6 = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap localMap6 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 MaterializedContent headerBoxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(headerBoxModifier);
-                ComposeContextImpl composerImpl14 = (ComposeContextImpl) composer;
-                if (!(composerImpl14.applier instanceof Applier)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                if (!(composerImpl14.getApplier() instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl14.startNode();
-                if (composerImpl14.inserting) {
+                if (composerImpl14.getInserting()) {
                     composerImpl14.createNode(nodeFactory2);
                 } else {
                     composerImpl14.useNode();
                 }
                 ComposableHelpers.set(composerImpl14, headerBoxPolicy, setMeasurePolicy2);
                 ComposableHelpers.set(composerImpl14, localMap6, setLocalMap2);
-                if (composerImpl14.inserting || !CoreChecks.areEqual(composerImpl14.nextSlot(), keyHash6)) {
+                if (composerImpl14.getInserting() || !CoreChecks.areEqual(composerImpl14.rememberedValue(), keyHash6)) {
                     ComposeSteps.writeIndexAndTag(keyHash6, composerImpl14, keyHash6, setKeyHash2);
                 }
                 ComposeSteps.invokeAndSetIndex(composerImpl14, headerBoxContent, composerImpl14, numZero, 2058660585);
@@ -465,10 +465,10 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                         null, ComposableLambdas.composableLambda(composerImpl14, -235139619, new ReferralDialogLambda(amount, 0, peopleLabel)), composerImpl14, 384, 2);
                 // These four endGroup calls close, in order, the remaining groups and nodes opened
                 // for the content column. They must stay matched to the start calls above.
-                composerImpl14.endGroup(false);
-                composerImpl14.endGroup(true);
-                composerImpl14.endGroup(false);
-                composerImpl14.endGroup(false);
+                composerImpl14.endReplaceableGroup();
+                composerImpl14.endNode();
+                composerImpl14.endReplaceableGroup();
+                composerImpl14.endReplaceableGroup();
                 return;
         }
     }

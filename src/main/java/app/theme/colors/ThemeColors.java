@@ -37,6 +37,12 @@ public abstract class ThemeColors {
     public static final long TintColor = ColorKt.Color(4278190080L);
     /** The records text field's border while enabled (c7events); no first-commit value: a plain placeholder, light grey. */
     public static final long disabled = ColorKt.Color(4291611852L);
+    /** The referral dialog's colours (s8aff); no first-commit value: plain placeholders: its rows' text dark grey,
+     * its heading white outlined in black, the panel's border light grey. */
+    public static final long textPrimary = ColorKt.Color(4281545523L);
+    public static final long textSecondary = ColorKt.Color(4294967295L);
+    public static final long textTertiary = ColorKt.Color(4278190080L);
+    public static final long surface = ColorKt.Color(4291611852L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so
