@@ -27,4 +27,13 @@ public final class EnumNames {
             int key, int innerKey) {
         app.home.ui2.ComposableCaller.invokeContent(changed, materializer, updater, composer, key, innerKey);
     }
+
+    /**
+     * s8rech: the same Layout outline under the name the amount field's decoration calls it by (the materializer
+     * call, then the content's two replaceable groups).
+     */
+    public static void buildIndexedEffect(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key, int innerKey) {
+        app.home.ui2.ComposableCaller.invokeContent(changed, materializer, updater, composer, key, innerKey);
+    }
 }

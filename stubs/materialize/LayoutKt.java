@@ -16,4 +16,9 @@ public final class LayoutKt {
     public static ComposableFunction materializerOf(Modifier modifier) {
         return ComposableFunction.of(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
     }
+
+    /** s8rech: LayoutKt.modifierMaterializerOf(modifier) (the materializer of a layout node), as materializerOf. */
+    public static ComposableFunction modifierMaterializerOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -116,4 +116,10 @@ public class ComposeDefaults {
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /**
+     * s8rech: ContentScale.Fit, the content scale the amount field's hint icon is drawn with (its 4th argument, the
+     * image's content scale; which scale the code does not say, a guess).
+     */
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_TINT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

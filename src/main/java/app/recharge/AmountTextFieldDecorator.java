@@ -1,13 +1,13 @@
 package app.recharge;
 
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 import alignment.Alignments;
 import composables.ComposableLambda;
 import composables.ComposableFunction;
 import kotlin.Unit;
 import app.pinduoduo.ComposeDefaults;
-import app.di.EnumNames;
+import hashing.EnumNames;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
@@ -17,12 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.SkippableUpdater;
 import app.icons.IconKt;
-import app.iconset.AppIcons;
+import app.icons.AppIcons;
 import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.factories.ComposeNodeConstants;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import setters.NodeSetter;

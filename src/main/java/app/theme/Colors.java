@@ -19,4 +19,10 @@ public final class Colors {
      * on its icon (dashboard.navigation.NavItemBadge, which pads it right by a fifth of the icon); top centre is a guess.
      */
     public static final androidx.compose.ui.Alignment onSurface = androidx.compose.ui.Alignment.Companion.getTopCenter();
+
+    /**
+     * s8rech: the amount field's hint colour (a packed Compose Color, as the text style takes it); no file gives its
+     * value, so it is a placeholder: white, as the text on the background.
+     */
+    public static final long ON_SURFACE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import cards.CardSection;
+import app.vip.dialog.VipDialogComposables;
 
 public abstract class WheelComposables {
     /**
@@ -9,7 +9,7 @@ public abstract class WheelComposables {
     public static final u1da1.u38e6_2 WheelComposableLambda;
 
     static {
-        CardSection section = CardSection.INSTANCE;
+        VipDialogComposables section = VipDialogComposables.CardSection;
         Object obj = u1da1.u6b0_2.㣦;
         WheelComposableLambda = new u1da1.u38e6_2(-823723551, section, false);
     }
