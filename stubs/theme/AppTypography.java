@@ -14,4 +14,7 @@ public final class AppTypography {
     public static app.dispatch3.TextStyle titleStyle() {
         return new app.dispatch3.TextStyle(TYPOGRAPHY.getTitleLarge());
     }
+
+    /** s8rech: bodyMedium read as a field, as the top-up bonus's progress box reads it (see bodyStyle()). */
+    public static final app.dispatch3.TextStyle bodyStyle = bodyStyle();
 }

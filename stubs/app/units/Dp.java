@@ -5,7 +5,7 @@ package app.units;
  * (app/ui/timeago/InboxContent) casts its box's sizes to: {@code value} is the Dp's float value. Every
  * {@link units.DpBox} is one (through app.unit.Dimension).
  */
-public class Dp extends units.DpValue {
+public class Dp extends unit.Dp {
     public Dp(float value) {
         super(value);
     }

@@ -9,7 +9,7 @@ import app.pinduoduo.Intrinsics;
 import app.home.ui2.ComposableCaller;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Colors;
 import groups.GroupHelpers;
 import images.Images;

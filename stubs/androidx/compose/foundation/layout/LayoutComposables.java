@@ -46,4 +46,9 @@ public final class LayoutComposables {
     public static policy.PolicyValue rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** s8rech: Spacer(modifier) with the changed flags, as the top-up bonus's progress box calls it. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        u38e6_2.㽰(modifier, composer);
+    }
 }

@@ -1,14 +1,14 @@
 package app.bonus.claim
 
-import app.bonus.api.DailyBonusApi
-import app.bonus.request.BonusClaimRequest
-import app.clock.ClockProvider
-import app.dispatch2.ComposerUtils
+import app.bonus.DailyBonusApi
+import app.bonus.DailyBonusRequest as BonusClaimRequest
+import api.ApiService as ClockProvider
+import app.bonus.claim.DailyBonusSource as ComposerUtils
 import errors.AbortException
-import app.result.FailureResult
-import app.result.ResultInterface
-import app.result.ResultSuccess
-import app.session.AppConfigLoader
+import result.FailureResult
+import result.ResultInterface
+import result.ResultSuccess
+import app.domain.usecase.UserRepository as AppConfigLoader
 
 class DailyBonusRepository(
     private val dailyBonusRepository: DailyBonusApi,
@@ -33,9 +33,9 @@ class DailyBonusRepository(
             // check its code.
             ResultSuccess(result)
         } catch (e: AbortException) {
-            FailureResult<BonusClaimResponse?>(e)
+            FailureResult(e)
         } catch (e: Exception) {
-            FailureResult<BonusClaimResponse?>(e)
+            FailureResult(e)
         }
     }
 }
