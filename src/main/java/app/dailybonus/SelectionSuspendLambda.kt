@@ -1,6 +1,6 @@
 package app.dailybonus
 
-import app.dispatch.LoginScreenState
+import androidx.compose.foundation.lazy.LazyListState as LoginScreenState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import selection.IndexedItem
