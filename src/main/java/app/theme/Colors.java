@@ -30,4 +30,10 @@ public final class Colors {
     public static final alignment.AlignmentValue verticalCenter = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue bottomStartAlignment = alignment.AlignmentValue.of("BottomStart");
     public static final alignment.AlignmentValue startAlignment = alignment.AlignmentValue.of("TopStart");
+
+    /**
+     * s8rech: the amount field's hint colour (a packed Compose Color, as the text style takes it); no file gives its
+     * value, so it is a placeholder: white, as the text on the background.
+     */
+    public static final long ON_SURFACE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }
