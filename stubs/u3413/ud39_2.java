@@ -32,4 +32,12 @@ public class ud39_2 extends Intrinsics {
     public static androidx.compose.ui.text.font.Font ᄵ(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /**
+     * s8login: the read of a Boolean state through its delegate (Compose's State.getValue, as the phone login's
+     * pending-call effect, app.login.mobile.PendingCallCoroutine, asks whether to skip its call).
+     */
+    public static boolean 㚀(u1c08.u3c71_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

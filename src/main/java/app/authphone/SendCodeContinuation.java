@@ -2,7 +2,7 @@ package app.authphone;
 
 import app.callbacks.Callback2;
 import app.db.ComposableHelpers;
-import app.dispatch2.ComposerUtils;
+import app.domain.usecase.ResultUseCase;
 import app.pinduoduo.ComposeDefaults;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
@@ -41,7 +41,7 @@ public final class SendCodeContinuation extends SuspendLambda implements Callbac
 
         // Rethrows a failure result passed in on resume before any work starts.
         ComposeDefaults.throwOnFailure(obj);
-        ComposerUtils composerExtension = this.$phoneViewModel.codeRepository;
+        ResultUseCase composerExtension = this.$phoneViewModel.codeRepository;
         UnitValue unitValue = UnitValue.INSTANCE;
         CountriesLoader countriesLoader = new CountriesLoader(this.$phoneViewModel, null);
         ErrorHandlerContinuation errorHandlerContinuation = new ErrorHandlerContinuation(null);

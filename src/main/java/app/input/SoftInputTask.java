@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 import app.compat.InputConstants;
 
 import app.view.ViewReflection;
-import app.view.WindowController;
+import app.view.WindowHelper;
 import app.view.WindowControllers;
 
 import app.services.SystemServices;
@@ -53,7 +53,7 @@ public final class SoftInputTask implements Runnable {
                     // InputMethodManager request is made.
                     if (flag) {
                         Field field = ViewReflection.reflectedField;
-                        WindowController controller;
+                        WindowHelper controller;
                         // Below API 30 the controller is built from the hosting Activity's window;
                         // from 30 on it comes from the view itself.
                         if (Build.VERSION.SDK_INT < 30) {
@@ -72,7 +72,7 @@ public final class SoftInputTask implements Runnable {
                                     // Activity, leaves controller null and falls through to the
                                     // input method manager.
                                     if (window != null) {
-                                        controller = new WindowController(view, window);
+                                        controller = new WindowHelper(view, window);
                                         break;
                                     }
                                 }

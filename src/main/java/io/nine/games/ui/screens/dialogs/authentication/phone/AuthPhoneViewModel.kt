@@ -158,4 +158,12 @@ class AuthPhoneViewModel @Inject constructor(
 
     /** phone2: an event for the screen, under the name the country check calls (PhoneCheckCoroutine): [sendEvent]. */
     fun postEvent(event: UiEvent) = sendEvent(event)
+
+    /**
+     * s8login: the countries a phone can be bound in as a use case (the first commit's
+     * SendCodeContinuation launches it with Unit; its CountriesLoader keeps the list): the country
+     * list call (RepositoryInvoker label 90) on the same repository as [sendCodeContinuation].
+     */
+    @JvmField
+    val codeRepository: app.domain.usecase.ResultUseCase<Any?, Any> = RepositoryInvoker(repository.countryRepository)
 }
