@@ -4,11 +4,11 @@ import android.util.Log;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import auth.AccessToken;
+import app.auth.AuthResult;
 
-import app.domain.usecase.UseCaseExecutor;
+import app.domain.usecase.SubmitUseCase;
 
-import requests.LoginRequest;
+import app.data.LoginRequest;
 
 import app.callbacks.Callback2;
 
@@ -49,14 +49,14 @@ public final class GoogleTokenLambda extends SuspendLambda implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleTokenLambda) create((AccessToken) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GoogleTokenLambda) create((AuthResult) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeDefaults.throwOnFailure($result);
-        AccessToken result = (AccessToken) this.result;
+        AuthResult result = (AuthResult) this.result;
         // only whether a token arrived is logged, never the token itself
         Log.d("googleAuth", "requestAccessToken: " + (result != null));
         ProfileViewModel profileViewModel = this.$viewModel;
@@ -64,7 +64,7 @@ public final class GoogleTokenLambda extends SuspendLambda implements Callback2 
         // 11795455 is the default mask for the unset LoginRequest fields, and 24 does the same for
         // the two null execute arguments. The result goes to ProfileUserLambda, and errors go to
         // ProfileErrorLambda.
-        UseCaseExecutor.execute$default(profileViewModel.googleLoginUseCase, new LoginRequest(null, null, null, null, null, String.valueOf(result != null ? result.token : null), null, this.$clientId, this.$redirectUri, Boolean.FALSE, 11795455), new ProfileUserLambda(profileViewModel, null), new ProfileErrorLambda(profileViewModel, null), null, null, 24);
+        SubmitUseCase.execute(profileViewModel.getGoogleLogin(), new LoginRequest(null, null, null, null, null, String.valueOf(result != null ? result.token : null), null, this.$clientId, this.$redirectUri, Boolean.FALSE, 11795455), new ProfileUserLambda(profileViewModel, null), new ProfileErrorLambda(profileViewModel, null), null, null, 24);
         return UnitValue.INSTANCE;
     }
 }
