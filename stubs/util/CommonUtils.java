@@ -9,4 +9,13 @@ import app.pinduoduo.Intrinsics;
 public class CommonUtils extends Intrinsics {
     protected CommonUtils() {
     }
+
+    /**
+     * s8login: R8's name for the sized label of app.language.ui.ComposableAdapter (kind 2), in R8's parameter
+     * order; it draws app/language/ui/SizedLabel.kt (see screens.LabelComposables).
+     */
+    public static void drawLabel(float size, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        app.language.ui.SizedLabelKt.SizedLabel(modifier, size, text, composer, changed & 1, 0);
+    }
 }

@@ -32,16 +32,16 @@ public final class ComposableAdapter extends lambdas.Lambda implements functions
         // Every branch makes the same call; the variant is chosen in the typed invoke below.
         switch (id) {
             case 0:
-                invoke((runtime.Composer) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                invoke((runtime.Composer) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 2:
-                invoke((runtime.Composer) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((runtime.Composer) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
@@ -60,7 +60,7 @@ public final class ComposableAdapter extends lambdas.Lambda implements functions
      * The incoming flags are ignored; the captured changed value, with bit 1 set to force
      * recomposition, is passed on instead.
      */
-    public final void invoke(runtime.Composer composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         int variant = id;
         int changedFlags = changed;
         // Each variant renders a different composable with the same arguments
