@@ -19,4 +19,19 @@ public final class ScreenComposables {
         LoginMethodsKt.LoginMethods(isVisible, onSkip, methods, showDivider, enabled, bonusType, onConfirm, onSelect, onBack,
                 composer, 0);
     }
+
+    /** s8login: Updater.set (a layout node's setter run on insert or change), as app.language.ui.BindBonusLabel calls it. */
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composables.ComposeNodeSupport.INSTANCE.set(composer, value, setter);
+    }
+
+    /**
+     * s8login: the outlined text (components.StrokedTexts.strokedText, also helpers.ComposeHelpers.strokedText) under
+     * the name the login methods' bonus label (app.language.ui.BindBonusLabel) calls it by.
+     */
+    public static void outlinedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
 }

@@ -18,4 +18,14 @@ public class CommonUtils extends Intrinsics {
             androidx.compose.ui.Modifier modifier, String text) {
         app.language.ui.SizedLabelKt.SizedLabel(modifier, size, text, composer, changed & 1, 0);
     }
+
+    /** s8login: Compose's Font(resId, weight, style) with its defaults (units.Fonts.font), as BindBonusLabel calls it. */
+    public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
+
+    /** s8login: an Int's text (Kotlin's Int.toString, R8-outlined), as BindBonusLabel shows the bonus value. */
+    public static String numberText(int value) {
+        return String.valueOf(value);
+    }
 }

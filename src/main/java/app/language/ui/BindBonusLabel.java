@@ -4,7 +4,7 @@ import io.feiwin.x9909.R;
 
 import app.table.TableComposables;
 
-import fonts.FontLoader;
+import typeface.FontFamilies;
 
 import nodes.NodeFactory;
 
@@ -45,13 +45,13 @@ public final class BindBonusLabel extends lambdas.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) o;
-        runtime.Composer composer = (runtime.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         util.CommonUtils.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        runtime.ComposerImpl skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             float height = ((androidx.compose.foundation.layout.u1e2f_2) boxScope).ḯ();
@@ -62,34 +62,34 @@ public final class BindBonusLabel extends lambdas.Lambda implements functions.Fu
                     androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u38e6_2.㺇(
                             modifierCompanion, visibility * height, 0.0F, 2), 0.86F), 0.55F);
             ui.Alignment centerAlignment = alignment.Alignments.CENTER_ALIGNMENT;
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             layout.BoxMeasurePolicy labelPolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(centerAlignment, false,
                     composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int labelKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
-            node.UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = node.UiNodeSetters.CONSTRUCTOR;
-            composable.ComposableLambda labelMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(labelModifier);
+            int labelKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
+            nodes.UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = nodes.UiNodeSetters.CONSTRUCTOR;
+            composables.ComposableFunction labelMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(labelModifier);
             // Computed once and reused for the second Box below.
-            boolean hasNodeApplier = composerImpl.applier instanceof runtime.NodeApplier;
+            boolean hasNodeApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasNodeApplier) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            update.NodeUpdater setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+            runtime.NodeUpdater setMeasurePolicy = nodes.UiNodeSetters.SET_MEASURE_POLICY;
             screens.ScreenComposables.setValue(composerImpl, labelPolicy, setMeasurePolicy);
-            update.NodeUpdater setLocals = node.UiNodeSetters.SET_RESOLVED_LOCALS;
+            runtime.NodeUpdater setLocals = nodes.UiNodeSetters.SET_LOCALS;
             screens.ScreenComposables.setValue(composerImpl, labelLocals, setLocals);
-            update.NodeUpdater setKeyHash = node.UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+            runtime.NodeUpdater setKeyHash = nodes.UiNodeSetters.SET_KEY_HASH;
+            if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 groups.ComposerGroups.updateKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
             }
             content.ContentHelpers.invokeContent(0, labelMaterializer, new ContentBlock(composerImpl), composerImpl,
@@ -115,9 +115,9 @@ public final class BindBonusLabel extends lambdas.Lambda implements functions.Fu
                     break;
             }
             String labelText = ComposerUtils.stringResource(labelRes, composerImpl);
-            fontfamily.TypefaceFamily fontFamily = FontLoader.familyOf(
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilies.familyOf(
                     util.CommonUtils.font(R.font.poetsenone_regular, null, 0, 14));
-            int stable = graphics.ColorUtils.STABLE;
+            int stable = stability.ColorStability.STABLE;
             long fontSize = units.TextUnits.floatSp(fontSizeRatio * height);
             // Line height is fixed at 18.5% of the box height and does not depend on
             // fontSizeRatio.
@@ -157,22 +157,22 @@ public final class BindBonusLabel extends lambdas.Lambda implements functions.Fu
             layout.BoxMeasurePolicy valuePolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(bottomCenter, false,
                     composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int valueKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap valueLocals = composerImpl.currentCompositionLocalMap();
-            composable.ComposableLambda valueMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(valueModifier);
+            int valueKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap valueLocals = composerImpl.getCurrentCompositionLocalMap();
+            composables.ComposableFunction valueMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(valueModifier);
             if (!hasNodeApplier) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             screens.ScreenComposables.setValue(composerImpl, valuePolicy, setMeasurePolicy);
             screens.ScreenComposables.setValue(composerImpl, valueLocals, setLocals);
-            if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), valueKeyHash)) {
+            if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), valueKeyHash)) {
                 groups.ComposerGroups.updateKeyHash(valueKeyHash, composerImpl, valueKeyHash, setKeyHash);
             }
             ui.Modifier valueTextModifier = ContentModifierHelpers.invokeContentModifier(0, valueMaterializer,
@@ -181,10 +181,10 @@ public final class BindBonusLabel extends lambdas.Lambda implements functions.Fu
             screens.LabelComposables.spaceLine(height * spacingRatio, 6, 0, composerImpl, valueTextModifier,
                     util.CommonUtils.numberText((int) value));
             // Closes the value Box's groups in reverse order of opening.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return kunit.UnitValue.INSTANCE;
     }
