@@ -9,4 +9,23 @@ import app.pinduoduo.Intrinsics;
 public class CommonUtils extends Intrinsics {
     protected CommonUtils() {
     }
+
+    /**
+     * s8login: R8's name for the sized label of app.language.ui.ComposableAdapter (kind 2), in R8's parameter
+     * order; it draws app/language/ui/SizedLabel.kt (see screens.LabelComposables).
+     */
+    public static void drawLabel(float size, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        app.language.ui.SizedLabelKt.SizedLabel(modifier, size, text, composer, changed & 1, 0);
+    }
+
+    /** s8login: Compose's Font(resId, weight, style) with its defaults (units.Fonts.font), as BindBonusLabel calls it. */
+    public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
+
+    /** s8login: an Int's text (Kotlin's Int.toString, R8-outlined), as BindBonusLabel shows the bonus value. */
+    public static String numberText(int value) {
+        return String.valueOf(value);
+    }
 }
