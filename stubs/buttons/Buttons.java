@@ -17,4 +17,15 @@ public final class Buttons {
     public static void Button(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
         widgets.Buttons.Surface(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /**
+     * s8m1: the app's button (buttons.Button.render) under the R8-merged name the confirm row of
+     * app.compose.lambdas.ComposableSlot calls, its look as a palette.PaletteColor.
+     */
+    public static void textButton(Modifier modifier, String text, palette.PaletteColor look, Object icon, Object textStyle,
+            Object textModifier, float elevation, Object contentScale, long fontSize, long letterSpacing,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        Button.render(modifier, text, look.look, icon, textStyle, textModifier, elevation, contentScale, fontSize, letterSpacing,
+                onClick, composer, changed, changed1, defaults);
+    }
 }

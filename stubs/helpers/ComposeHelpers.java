@@ -79,4 +79,9 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
         components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /** s8m1: the end of a Row's node and groups (endNodes) as app.compose.lambdas.ComposableSlot's confirm row calls it. */
+    public static void endRow(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
 }

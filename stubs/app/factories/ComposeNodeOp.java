@@ -23,7 +23,8 @@ import setters.NodeUpdate;
  * setter hands the value to the real ComposeUiNode setter for that value's type.
  */
 public final class ComposeNodeOp implements LayoutNodeFactory<ComposeUiNode, Object>, NodeSetter<ComposeUiNode, Object>,
-        NodeUpdate<ComposeUiNode, Object>, NodeUpdater<ComposeUiNode, Object>, setters.CompositeKeySetter<ComposeUiNode, Object> {
+        NodeUpdate<ComposeUiNode, Object>, NodeUpdater<ComposeUiNode, Object>, setters.CompositeKeySetter<ComposeUiNode, Object>,
+        nodes.SetterFunction<ComposeUiNode, Object> {
 
     /** ComposeUiNode.Constructor under the code's names for it. */
     public static final Constructor CONSTRUCTOR = new Constructor();

@@ -66,4 +66,13 @@ object LayoutFunctions {
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue = axisPadding(m, horizontal, vertical, mask)
     /** padding(horizontal, vertical) with the default mask */
     @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue = axisPadding(m, horizontal, vertical, mask)
+
+    /**
+     * A Row's or Column's intrinsic size (RowColumnImpl's intrinsicSize): orientation and intrinsicOrientation are
+     * 1 horizontal, 2 vertical; the main block (intrinsics.IntrinsicBlocks) says min or max. Hands on to Compose's
+     * IntrinsicMeasureBlocks.
+     */
+    @JvmStatic fun intrinsicSize(children: List<androidx.compose.ui.layout.IntrinsicMeasurable>, main: intrinsics.IntrinsicBlocks.Block,
+                                 cross: intrinsics.IntrinsicBlocks.Block, size: Int, spacing: Int, orientation: Int, intrinsicOrientation: Int): Int =
+        intrinsics.IntrinsicBlocks.size(children, main, size, spacing, orientation, intrinsicOrientation)
 }

@@ -43,7 +43,6 @@ import layouts.InsetsPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import maps.EmptyMap;
-import markers.Sentinel;
 import measure.Measurable;
 import measure.MeasureResult;
 import measure.MeasureScope;
@@ -216,7 +215,7 @@ public final class ComposableSlot extends Lambda implements Callback3 {
     }
 
     public final Modifier resolveModifier(Modifier composed, Composer composer) {
-        Sentinel emptyMarker = CommonDefaults.EMPTY;
+        Object emptyMarker = CommonDefaults.EMPTY;
         Modifier modifier = ModifierCompanion.INSTANCE;
         switch (index) {
             case 10: {

@@ -1,0 +1,17 @@
+package geometry;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Stands for Compose's LayoutDirection under the name the merged constraint-link lambdas
+ * (app.compose.lambdas.ComposableSlot 21-24) take it by.
+ */
+public enum Direction {
+    LTR,
+    RTL;
+
+    /** The direction standing for Compose's. */
+    public static Direction of(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? RTL : LTR;
+    }
+}
