@@ -11,4 +11,9 @@ public final class Offset {
     public static long offsetOf(float x, float y) {
         return app.offset.OffsetHelpers.offset(x, y);
     }
+
+    /** Offset(packedValue), the inline class's box-impl as Java sees it: the packed value itself. */
+    public static long of(long packed) {
+        return packed;
+    }
 }

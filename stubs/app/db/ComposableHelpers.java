@@ -324,4 +324,17 @@ public final class ComposableHelpers {
         widgets.TextComposables.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 style, composer, 0, 0, 32760);
     }
+
+    /**
+     * s8m2: the pooling-container listener holder of a view (androidx.customview.poolingcontainer's
+     * View.poolingContainerListenerHolder) as app.dispatch.SwitchLambda case 5 removes a listener from it.
+     */
+    public static ui.launcher.PoolingListeners get(android.view.View view) {
+        return new ui.launcher.PoolingListeners(view);
+    }
+
+    /** s8m2: the web view a state holds (null before one is made), as app.dispatch.SwitchLambda case 21 destroys it. */
+    public static android.webkit.WebView getWebView(androidx.compose.runtime.MutableState state) {
+        return (android.webkit.WebView) state.getValue();
+    }
 }

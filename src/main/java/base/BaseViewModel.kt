@@ -47,4 +47,7 @@ abstract class BaseViewModel<R, S>(
     fun sendEvent(action: Any) = dispatch(action)
 
     fun onEvent(action: Any) = dispatch(action)
+
+    /** s8m2: the same as [dispatch], under the name the wheel's merged click lambda (app.dispatch.SwitchLambda) calls. */
+    fun send(action: Any) = dispatch(action)
 }

@@ -17,4 +17,15 @@ class CreationState {
 
     /** True once the server created the account (its session is then open). */
     val enabled: MutableState<Boolean> = mutableStateOf(false)
+
+    // s8m2: the form fields the first commit's back action (app.dispatch.SwitchLambda case 17) clears step by step,
+    // under the names it reads: the flags of step 1 (fifth) and step 2 (first, second), the code fields of each step
+    // (app.otp.OtpCode values: sixth, third, fourth) and of the first step (code).
+    @JvmField val first: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val second: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val fifth: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val third: MutableState<Any?> = mutableStateOf(app.otp.OtpCode("", 0L, 6))
+    @JvmField val fourth: MutableState<Any?> = mutableStateOf(app.otp.OtpCode("", 0L, 6))
+    @JvmField val sixth: MutableState<Any?> = mutableStateOf(app.otp.OtpCode("", 0L, 6))
+    @JvmField val code: MutableState<Any?> = mutableStateOf(app.otp.OtpCode("", 0L, 6))
 }

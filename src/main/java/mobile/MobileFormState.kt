@@ -67,4 +67,10 @@ class MobileFormState {
     fun setPasswordError(value: Boolean) { passwordError.value = value }
     fun setConfirmPasswordError(value: Boolean) { confirmPasswordError.value = value }
     fun setCountdown(seconds: Int) { countdown.value = seconds }
+
+    /** s8m2: the phone number is entered and not flagged (app.dispatch.SwitchLambda case 20's readiness). */
+    fun isValid(): Boolean = phone().text.isNotEmpty() && !phoneError.value
+
+    /** s8m2: the code is entered and not flagged (app.dispatch.SwitchLambda case 20's readiness). */
+    fun isReady(): Boolean = smsCode().text.isNotEmpty() && !smsCodeError.value
 }

@@ -44,7 +44,7 @@ import phases.Phase;
 
 import state.CountState;
 import state.StateHolder;
-import state.UserRepository;
+import runtime.UserRepository;
 import androidx.compose.runtime.MutableState;
 
 import requests.ValueRequest;
@@ -228,7 +228,7 @@ public final class SwitchLambda
                         // the check at the bottom stops after index size - 1.
                         for (int i = 0; ; ) {
                             layoutpass.LayoutNode node =
-                                    ((androidx.compose.ui.node.LayoutNode) elements[i]).
+                                    ((layoutpass.LayoutNode) elements[i]).
                                             layoutDelegate.
                                             child;
                             shared.Preconditions.checkNotNull(node);
@@ -262,7 +262,7 @@ public final class SwitchLambda
                         int count = nodes.size();
                         for (int i = 0; i < count; i++) {
                             Flags f =
-                                    ((androidx.compose.ui.node.LayoutNode) nodes.get(i)).
+                                    ((layoutpass.LayoutNode) nodes.get(i)).
                                             nodes.modifiers.
                                             getFlags();
                             if (f != null) {
@@ -284,7 +284,7 @@ public final class SwitchLambda
                         int count = nodes.size();
                         for (int i = 0; i < count; i++) {
                             Flags f =
-                                    ((androidx.compose.ui.node.LayoutNode) nodes.get(i)).
+                                    ((layoutpass.LayoutNode) nodes.get(i)).
                                             nodes.modifiers.
                                             getFlags();
                             if (f != null) {
@@ -300,7 +300,7 @@ public final class SwitchLambda
                         Object[] elements = list2.items;
                         for (int i = 0; ; ) {
                             layoutpass.LayoutNode node =
-                                    ((androidx.compose.ui.node.LayoutNode) elements[i]).
+                                    ((layoutpass.LayoutNode) elements[i]).
                                             layoutDelegate.
                                             child;
                             shared.Preconditions.checkNotNull(node);
@@ -376,8 +376,8 @@ public final class SwitchLambda
                 case 8: {
                     app.callbacks.Callback1 first =
                             (app.callbacks.Callback1) arg1;
-                    app.affiliate.ui.AffiliateEvent event =
-                            (app.affiliate.ui.AffiliateEvent) arg2;
+                    app.affiliate.ui.CalendarDay event =
+                            (app.affiliate.ui.CalendarDay) arg2;
                     // Both callbacks get the same event, first arg1 then arg3.
                     first.invoke(event);
                     ((app.callbacks.Callback1) arg3).invoke(event);
@@ -435,7 +435,7 @@ public final class SwitchLambda
                     c.drawPicture(p);
 
                     String text = (String)
-                            vm.referralState.text.
+                            vm.referralState.shareMessage.
                                     getValue();
                     shared.Preconditions.checkNotNullParameter(ctx, "<this>");
                     shared.Preconditions.checkNotNullParameter(text, "text");
@@ -459,7 +459,7 @@ public final class SwitchLambda
                     // The authority passed here must match a provider declared for this app, or no
                     // path strategy is found.
                     fileshare.PathStrategy strategy =
-                            FileProvider.getPathStrategy(ctx, "io.feiwin.x9909.fileprovider");
+                            fileshare.PathStrategy.getPathStrategy(ctx, "io.feiwin.x9909.fileprovider");
                     String canonicalPath;
                     try {
                         canonicalPath = file.getCanonicalPath();
@@ -580,7 +580,7 @@ public final class SwitchLambda
                         }
                         authemail.EmailCallback callback =
                                 new authemail.EmailCallback(viewModel, 4);
-                        app.ui.compose4.PlaceholderAction placeholder = app.ui.compose4.PlaceholderAction.EMAIL;
+                        app.ui.compose4.PlaceholderAction placeholder = app.ui.compose4.PlaceholderAction.placeholderAction00;
                         viewModel.getClass();
                         coroutines.CoroutineBuildersKt.launch(
                                 app.db.ComposableHelpers.viewModelScope(viewModel),
@@ -656,81 +656,81 @@ public final class SwitchLambda
                     // Step 1 means reset password and step 2 means account creation; each goes
                     // back one sub-step, and from its first sub-step it goes back to login step 0.
                     // Any other step closes the route.
-                    int step = viewModel.loginState.step.
+                    int step = viewModel.getLoginState().getStep().
                             getValue();
                     logingmail.LoginState ls =
-                            viewModel.loginState;
+                            viewModel.getLoginState();
                     if (step == 1) {
                         ResetPasswordViewModel reset =
                                 (ResetPasswordViewModel) arg2;
-                        int rs = reset.resetState.
-                                steps.
+                        int rs = reset.getResetState().
+                                getSteps().
                                 getValue();
-                        resetpassword.ResetState rsState = reset.resetState;
+                        resetpassword.ResetState rsState = reset.getResetState();
                         if (rs == 1) {
-                            fields.OtpCode fourth = new fields.OtpCode("", 0L, 6);
+                            app.otp.OtpCode fourth = new app.otp.OtpCode("", 0L, 6);
                             rsState.getClass();
-                            rsState.fourth.setValue(fourth);
-                            int newRs = rsState.steps.
+                            rsState.getCode().setValue(fourth.value);
+                            int newRs = rsState.getSteps().
                                     getValue();
                             // The steps are read again after the fields are cleared and the stored
                             // value is lowered by one.
-                            rsState.steps.set(newRs - 1);
+                            rsState.getSteps().setIntValue(newRs - 1);
                             break;
                         }
                         if (rs == 2) {
-                            fields.OtpCode secondOtp = new fields.OtpCode("", 0L, 6);
+                            app.otp.OtpCode secondOtp = new app.otp.OtpCode("", 0L, 6);
                             rsState.getClass();
-                            rsState.second.setValue(secondOtp);
-                            fields.OtpCode third = new fields.OtpCode("", 0L, 6);
+                            rsState.getNewPassword().setValue(secondOtp.value);
+                            app.otp.OtpCode third = new app.otp.OtpCode("", 0L, 6);
                             rsState.getClass();
-                            rsState.third.setValue(third);
-                            int newRs = rsState.steps.
+                            rsState.getConfirmPassword().setValue(third.value);
+                            int newRs = rsState.getSteps().
                                     getValue();
-                            rsState.steps.set(newRs - 1);
+                            rsState.getSteps().setIntValue(newRs - 1);
                             break;
                         }
-                        fields.OtpCode first = new fields.OtpCode("", 0L, 6);
+                        app.otp.OtpCode first = new app.otp.OtpCode("", 0L, 6);
                         rsState.getClass();
-                        rsState.first.setValue(first);
-                        ls.setStep(0);
+                        rsState.getEmail().setValue(first.value);
+                        ls.update(0);
                         break;
                     }
                     if (step == 2) {
                         CreationViewModel creation =
                                 (CreationViewModel) arg3;
-                        int steps = creation.creationState.steps.
+                        int steps = creation.getCreationState().getSteps().
                                 getValue();
-                        createaccount.CreationState cs = creation.creationState;
+                        createaccount.CreationState cs = creation.getCreationState();
                         if (steps == 1) {
                             cs.fifth.setValue(Boolean.FALSE);
-                            fields.OtpCode sixth = new fields.OtpCode("", 0L, 6);
+                            app.otp.OtpCode sixth = new app.otp.OtpCode("", 0L, 6);
                             cs.getClass();
                             cs.sixth.setValue(sixth);
-                            int newSteps = cs.steps.
+                            int newSteps = cs.getSteps().
                                     getValue();
-                            cs.steps.set(newSteps - 1);
+                            cs.getSteps().setIntValue(newSteps - 1);
                             break;
                         }
                         if (steps == 2) {
                             cs.first.setValue(Boolean.FALSE);
                             cs.second.setValue(Boolean.FALSE);
-                            fields.OtpCode thirdCode = new fields.OtpCode("", 0L, 6);
+                            app.otp.OtpCode thirdCode = new app.otp.OtpCode("", 0L, 6);
                             cs.getClass();
                             cs.third.setValue(thirdCode);
-                            fields.OtpCode fourthCode = new fields.OtpCode("", 0L, 6);
+                            app.otp.OtpCode fourthCode = new app.otp.OtpCode("", 0L, 6);
                             cs.getClass();
                             cs.fourth.setValue(fourthCode);
-                            int newSteps = cs.steps.
+                            int newSteps = cs.getSteps().
                                     getValue();
-                            cs.steps.set(newSteps - 1);
+                            cs.getSteps().setIntValue(newSteps - 1);
                             break;
                         }
-                        cs.enabled.setValue(Boolean.FALSE);
-                        fields.OtpCode code = new fields.OtpCode("", 0L, 6);
+                        cs.getEnabled().setValue(Boolean.FALSE);
+                        app.otp.OtpCode code = new app.otp.OtpCode("", 0L, 6);
                         cs.getClass();
                         cs.code.setValue(code);
-                        ls.setStep(0);
+                        ls.update(0);
                         break;
                     }
                     viewModel.openRoute(null);
@@ -765,7 +765,7 @@ public final class SwitchLambda
                         }
                     }
                     createaccount.EmailCallback callback = new createaccount.EmailCallback(viewModel, 0);
-                    app.authphone.NoOpAction action = app.authphone.NoOpAction.CREATE_ACCOUNT;
+                    app.authphone.NoOpAction action = app.authphone.NoOpAction.NO_OP_0;
                     viewModel.getClass();
                     shared.Preconditions.checkNotNullParameter(
                             ctx, "context");
@@ -801,7 +801,7 @@ public final class SwitchLambda
                         }
                     }
                     resetpassword.EmailCallback callback = new resetpassword.EmailCallback(viewModel, 0);
-                    app.authphone.NoOpAction action = app.authphone.NoOpAction.RESET_PASSWORD;
+                    app.authphone.NoOpAction action = app.authphone.NoOpAction.NO_OP_0;
                     viewModel.getClass();
                     shared.Preconditions.checkNotNullParameter(
                             ctx, "context");
@@ -813,15 +813,15 @@ public final class SwitchLambda
                 case 20: {
                     MobileViewModel viewModel =
                             (MobileViewModel) arg1;
-                    int len = viewModel.repository.getCountdown().
-                            value.text.length();
+                    int len = viewModel.mobileState.smsCode().
+                            getText().length();
                     // Nothing changes while the countdown text is empty; otherwise the second flag
                     // is set and readiness needs both isValid and isReady.
                     if (len > 0) {
                         ((MutableState) arg2).
                                 setValue(Boolean.TRUE);
                         MutableState readyState = (MutableState) arg3;
-                        mobile.MobileFormState mobileForm = viewModel.repository;
+                        mobile.MobileFormState mobileForm = viewModel.mobileState;
                         readyState.setValue(mobileForm.isValid() && mobileForm.isReady());
                     }
                     break;
@@ -845,7 +845,7 @@ public final class SwitchLambda
                     // otherwise a short toast shows and a new window starts. The time is not
                     // updated when the app exits.
                     if (now - backPress.lastPressTime < 2000L) {
-                        Activity activity = helpers.Text.findActivity((Context) arg2);
+                        Activity activity = app.util.ContextUtils.findActivity((Context) arg2);
                         if (activity != null) {
                             activity.finish();
                         }
@@ -856,7 +856,7 @@ public final class SwitchLambda
                     break;
                 }
                 case 23: {
-                    ((HomeViewModel) arg1).events.emit(true);
+                    ((HomeViewModel) arg1).events.setSearchVisible(true);
                     ((app.callbacks.Callback0) arg2).invoke();
                     ((app.callbacks.Callback0) arg3).invoke();
                     break;
@@ -871,7 +871,7 @@ public final class SwitchLambda
                     }
                     break;
                 case 25: {
-                    hosts.WheelHost wheelViewModel =
+                    WheelViewModel wheelViewModel =
                             (WheelViewModel) arg1;
                     wheelViewModel.
                             send(new app.wheel.IsEnabled(false));
