@@ -7,8 +7,8 @@ import android.graphics.Typeface
 import app.activity.EnergyEvent
 import font.AvatarDialogContent
 import font.Bounds
-import font.FontRequest
-import font.NoOpAction
+import androidx.compose.ui.text.font.FontWeight as FontRequest
+import androidx.compose.ui.text.font.FontFamily as NoOpAction
 import font.NoOpAction3
 import font.ValueState
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
@@ -34,7 +34,7 @@ internal class FunctionAdapter4(
                 )
                 // A ValueState result is read directly; any other result is wrapped in a Countdown
                 // linked to the previous cache, which it then replaces.
-                if (result !is ValueState<*>) {
+                if (result !is ValueState) {
                     val tracker = Countdown(result, session.cache)
                     session.cache = tracker
                     tracker.value as Typeface
