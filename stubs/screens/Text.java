@@ -13,4 +13,13 @@ public final class Text {
     public static float adaptiveSize(int value, Composer composer) {
         return dimens.Dimensions.scaledDp(value, composer);
     }
+
+    /**
+     * s8home: the project composable app.dashboard.RechargeRecordsPage (RecordsComposables.kt) under the merged name
+     * RechargeRecordsLambda kind 1 calls.
+     */
+    public static void rechargeRecords(io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel viewModel,
+            int page, String title, Composer composer, int changed, int defaults) {
+        app.dashboard.RecordsComposables.RechargeRecordsPage(viewModel, page, title, composer, 0);
+    }
 }

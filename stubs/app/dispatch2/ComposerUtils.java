@@ -209,4 +209,10 @@ public final class ComposerUtils {
             io.nine.games.ui.navigation.v2.NavigationViewModel model, Composer composer, int changed, int defaults) {
         NavigationHeaderKt.NavigationHeader(height, showBack, onRefreshData, model, composer, changed, defaults);
     }
+
+    /** s8home: the navigation bar's preview under this merged name (app.ui.dashboard.NavigationScreens). */
+    public static void NavigationScreenPreview(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        app.ui.dashboard.NavigationScreens.NavigationScreenPreview(viewModel, composer, changed, defaults);
+    }
 }

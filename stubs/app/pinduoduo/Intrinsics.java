@@ -208,4 +208,13 @@ public class Intrinsics {
             androidx.compose.ui.Modifier modifier, String text) {
         dashboard.navigation.NavBadgeKt.NavBadge(modifier, text, composer, 0);
     }
+
+    /**
+     * s8home: no library: the project composable app.dashboard.ItemContent (RecordsComposables.kt) under the
+     * R8-merged name RechargeRecordsLambda kind 0 calls.
+     */
+    public static void itemContent(androidx.compose.ui.Modifier modifier, Object item, int index,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dashboard.RecordsComposables.ItemContent(modifier, item, index, composer, 0);
+    }
 }

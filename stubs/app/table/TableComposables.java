@@ -146,4 +146,10 @@ public final class TableComposables {
             float sizeRatio, float spacingRatio, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.vip.badge.VipBadge.vipBadge(modifier, level, textStyle, sizeRatio, spacingRatio, composer, 0);
     }
+
+    /** s8home: the navigation bar under this merged name (app.ui.dashboard.NavigationScreens.NavigationScreen). */
+    public static void NavigationScreen(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.dashboard.NavigationScreens.NavigationScreen(viewModel, composer, changed, defaults);
+    }
 }

@@ -2,19 +2,20 @@ package app.home.ui2;
 
 import app.pinduoduo.Intrinsics;
 import app.login.mobile.LoginScreenState;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Value key built from size, factory, depth and timestamp; equal keys must describe the same
  * layout, so all four fields take part in both equals and hashCode.
  */
-public final class LayoutCacheKey implements LoginScreenState {
+public final class LayoutCacheKey implements ComposeErrors {
 
     public final int size;
     public final ComposeErrors factory;
     public final int depth;
     public final long timestamp;
 
-    public LayoutCacheKey(int size, LayoutFactory factory, int depth, long timestamp) {
+    public LayoutCacheKey(int size, ComposeErrors factory, int depth, long timestamp) {
         this.size = size;
         this.factory = factory;
         this.depth = depth;
