@@ -89,4 +89,13 @@ public class CoroutineBuildersKt {
     public static void setStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /**
+     * s8home: a page around the content handed (app.ui.compose4.ScreenComposables.ContentScreen) under the merged
+     * name and argument order ScreenRouter kind 5 calls (flags first, the content last).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ContentScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, Object content) {
+        app.ui.compose4.ScreenComposables.ContentScreen((kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

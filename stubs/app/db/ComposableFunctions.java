@@ -431,4 +431,27 @@ public class ComposableFunctions {
             Object footer, Composer composer, int changed, int defaults) {
         ListColumns.ListColumn(modifier, content, footer, composer, 0);
     }
+
+    /** s8home: the game screen under the merged name ScreenRouter kind 0 calls (app.ui.compose4.ScreenComposables.GameScreen). */
+    public static void GameScreen(io.nine.games.ui.screens.game.GameViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose4.ScreenComposables.GameScreen(viewModel, composer, 0, defaults);
+    }
+
+    /** s8home: the affiliate's my-referrals tab (app.ui.screens MyReferralsTab) under the merged name ScreenRouter kind 1 calls. */
+    public static void AffiliateMyReferralScreen(io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.AffpinScreensKt.MyReferralsTab(viewModel, composer, 0, defaults);
+    }
+
+    /** s8home: the daily spin (app.torvenor.DailySpinDialog) under the merged name ScreenRouter kind 3 calls. */
+    public static void TorveNorConfigScreen(io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.torvenor.DailySpinDialogKt.DailySpinDialog(viewModel, composer, 0);
+    }
+
+    /** s8home: the redemption fund table page (app.ui.screens RedemptionFundTableScreen) under the merged name ScreenRouter kind 7 calls. */
+    public static void TableRedemptionFundScreen(io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.RedemptionFundTableScreen(viewModel, composer, 0, defaults);
+    }
 }

@@ -324,4 +324,17 @@ public final class ComposableHelpers {
         widgets.TextComposables.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 style, composer, 0, 0, 32760);
     }
+
+    /** s8home: the affiliate's referral list tab (app.ui.screens ReferralListTab) under the merged name ScreenRouter kind 2 calls. */
+    public static void AffiliateReferralListScreen(io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.AffpinScreensKt.ReferralListTab(viewModel, composer, 0, defaults);
+    }
+
+    /** s8home: the game's no-internet notice (app.game.GameNoInternet) under the merged name NoInternetContent calls. */
+    public static void showContent(String closePrompt, long closeAfterDelaySecs, io.nine.games.ui.screens.game.GameViewModel gameViewModel,
+            io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.game.GameNoInternet.GameNoInternet(closePrompt, closeAfterDelaySecs, gameViewModel, viewModel, onClose, content, composer, 0, defaults);
+    }
 }

@@ -215,4 +215,10 @@ public final class ComposerUtils {
             Composer composer, int changed, int defaults) {
         app.ui.dashboard.NavigationScreens.NavigationScreenPreview(viewModel, composer, changed, defaults);
     }
+
+    /** s8home: the top-up bonus page (app.ui.compose4.ScreenComposables.DalreLioScreen) under the merged name ScreenRouter kind 9 calls. */
+    public static void DalreLioScreen(io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose4.ScreenComposables.DalreLioScreen(viewModel, composer, 0, defaults);
+    }
 }

@@ -116,4 +116,10 @@ public class ComposeDefaults {
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** s8home: the events page (app.ui.screens ActivityScreen) under the merged name ScreenRouter's last kind calls. */
+    public static void ActivityScreenV2(io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.RouteScreensKt.ActivityScreen(viewModel, composer, 0, defaults);
+    }
 }

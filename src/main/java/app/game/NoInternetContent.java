@@ -7,7 +7,7 @@ import app.db.ComposableHelpers;
 
 import u31f1.u1135_2;
 
-import app.dispatch2.u802_2;
+import u3c46.u802_2;
 
 /**
  * Recomposition lambda that calls showContent again with the captured arguments.
@@ -37,7 +37,7 @@ public final class NoInternetContent extends u1705.u3161_2 implements u1434.u8bc
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        u1c08.u18d1_2 composer = (u1c08.u18d1_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The low bit is forced on in changed, marking the call as a recomposition of this same
         // group; default passes through unchanged.
