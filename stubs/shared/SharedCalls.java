@@ -11,4 +11,9 @@ public final class SharedCalls extends app.home.ui2.ComposableCaller {
     private SharedCalls(ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** s8home: a data class's toString tail (value, then the closing char) as GarveLinData calls it (composables.ClientUtilsKt.appendWithChar). */
+    public static String appendWithChar(StringBuilder builder, String value, char suffix) {
+        return composables.ClientUtilsKt.appendWithChar(builder, value, suffix);
+    }
 }

@@ -454,4 +454,11 @@ public class ComposableFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.RedemptionFundTableScreen(viewModel, composer, 0, defaults);
     }
+
+    /** s8home: a banner's content (app.ui.banner.BannerComposables.BannerContent) under the merged name BannerContentLambda calls. */
+    public static void BannerContent(app.ui.layout.BannerLayoutScope scope, androidx.compose.ui.Modifier sizeModifier,
+            float effectiveCorner, boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerComposables.BannerContent(scope, sizeModifier, effectiveCorner, enabled, onClick, onClose, onOpen, composer, 0);
+    }
 }

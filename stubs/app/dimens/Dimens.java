@@ -15,4 +15,9 @@ public final class Dimens {
     public static float scaled(int value, Composer composer) {
         return Dimensions.scaledDp(value, composer);
     }
+
+    /** s8home: the same screen-scaled size under the name the dashboard's service icon (app/dashboard/ImageContentLambda) calls. */
+    public static float scaledDp(int value, Composer composer) {
+        return Dimensions.scaledDp(value, composer);
+    }
 }

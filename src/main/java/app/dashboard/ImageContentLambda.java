@@ -14,7 +14,7 @@ import app.dimens.Dimens;
 
 import app.functions.ArityLambda;
 
-import app.modifier.BaseModifier;
+import ui.BaseModifier;
 
 import app.services.ServiceItem;
 
@@ -33,11 +33,11 @@ public final class ImageContentLambda extends ArityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
-        ComposeContextImpl composerImpl;
+        Composer composer = (Composer) o;
+        ComposerImpl composerImpl;
         // Skips the body only when the low flag bits report no change (value 2 under mask 0xb) and
         // the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String iconUrl = service.iconUrl;
