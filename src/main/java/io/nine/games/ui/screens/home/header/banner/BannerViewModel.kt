@@ -24,6 +24,9 @@ class BannerViewModel @Inject constructor(
     /** Where a banner's navigation goes: the navigation controller. */
     val navigationEvents get() = navController
 
+    /** Where a banner's activity opens (the activity dialog): the app controller. */
+    val activityEvents get() = appController
+
     /**
      * Loading starts at construction and lasts only as long as viewModelScope.
      */
