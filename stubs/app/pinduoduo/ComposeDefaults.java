@@ -122,7 +122,6 @@ public class ComposeDefaults {
      * image's content scale; which scale the code does not say, a guess).
      */
     public static final androidx.compose.ui.layout.ContentScale CONTENT_TINT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-    }
 
     /** s8home: the events page (app.ui.screens ActivityScreen) under the merged name ScreenRouter's last kind calls. */
     public static void ActivityScreenV2(io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
