@@ -1,7 +1,10 @@
 package settings;
 
-/** The app's push notification setting as the notification settings panel shows it: whether pushes are on. */
-public final class NotificationSettings {
+/**
+ * The app's push notification setting as the notification settings panel shows it: whether pushes are on. The root
+ * screen keeps it as the notification it holds (app.ui.banner.BannerInfo, pushes off until switched).
+ */
+public class NotificationSettings {
     private final boolean enabled;
 
     public NotificationSettings(boolean enabled) {

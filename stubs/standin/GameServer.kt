@@ -155,6 +155,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 put("users", users.size)
                 put("latestVersion", latestVersion); put("forceUpdate", forceUpdate)
                 put("downloadUrl", "http://$host/download")
+                // The Google sign-in client this server accepts tokens for.
+                put("googleClientId", "client-" + Integer.toHexString(host.hashCode()) + ".apps")
             })
             "/api/app/dns" -> {
                 // The public configuration: keys derived from this server and the host it was called by.

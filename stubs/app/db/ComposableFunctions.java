@@ -243,14 +243,14 @@ public class ComposableFunctions {
         app.ui.screens.RouteScreensKt.WebDialog(url, composer, 0);
     }
     /**
-     * root2: the root's navigation host (app.di.AppNavHost: the app's graph from "Default", the app
-     * controller's routes followed) under the R8-merged name MainScreen calls it by; the action
-     * handler is handed on as it is.
+     * root2: the app controller bound to the root's navigation controller (app.di.AppNavHost: the app
+     * controller's routes followed, the route shown handed to the action handler) under the R8-merged
+     * name MainScreen calls it by.
      */
     public static void bindAppController(app.navigation.EventCollectorHolder appController,
             androidx.navigation.NavHostController controller, io.nine.games.service.FCMViewModel fcmViewModel,
             Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, false, composer, 0, 16);
+        app.di.AppNavHostKt.AppNavHost(appController, controller, fcmViewModel, onAction, composer, 0);
     }
 
     /**

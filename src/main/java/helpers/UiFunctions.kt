@@ -4,12 +4,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.navigation.NavGraphBuilder
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.LocalContext
+import app.di.SingletonComponentImpl
+import app.loading.HOME_ROUTE
+import app.navigation.EventCollectorHolder
+import io.nine.games.BaseApp
+import io.nine.games.ui.screens.dialogs.cannot_connect.CannotConnectDialog
+import io.nine.games.ui.screens.dialogs.cannot_connect.NO_INTERNET_ROUTE
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import app.nav2.AppNavGraph
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.home.HomeScreen
@@ -40,20 +52,46 @@ object UiFunctions : effects.Effects() {
         announcement: UiParams?, onDismiss: () -> Unit, onBack: () -> Unit,
     ) {
         val closed = remember { mutableStateOf(false) }
-        NavHost(navController as NavHostController, "Default", modifier) {
-            AppNavGraph(navController, viewModel, announcement, closed, { onDismiss(); Unit }, pages ?: emptyList<Any?>(), { onBack(); Unit }, 0)
-                .invoke(this)
+        val host = navController as NavHostController
+        // The activity's cannot-connect view model, the one the root's connectivity branch sets (not the route's own).
+        val noInternet: NoInternetViewModel = hiltViewModel()
+        // The graph is made once for the controller (a new graph sends the host back to its start); what
+        // ScreenContent hands on each time is read through its latest values.
+        val latestAnnouncement = rememberUpdatedState(announcement)
+        val latestPages = rememberUpdatedState(pages ?: emptyList<Any?>())
+        val latestDismiss = rememberUpdatedState(onDismiss)
+        val latestBack = rememberUpdatedState(onBack)
+        val builder: NavGraphBuilder.() -> Unit = remember(host, viewModel) {
+            val liveAnnouncement = object : UiParams {
+                override val cases get() = latestAnnouncement.value?.cases
+            }
+            val livePages = object : AbstractList<Any?>() {
+                override val size get() = latestPages.value.size
+                override fun get(index: Int) = latestPages.value[index]
+            }
+            val graph = AppNavGraph(host, viewModel, liveAnnouncement, closed, { latestDismiss.value(); Unit }, livePages,
+                { latestBack.value(); Unit }, 0);
+            {
+                graph.invoke(this)
+                // root4: the cannot-connect dialog, which the root opens on a lost network and closes by its
+                // route once the network is back (ScreenContent's connectivity branch).
+                composable(NO_INTERNET_ROUTE) { CannotConnectDialog(noInternet) }
+            }
         }
+        NavHost(host, "Default", modifier, builder = builder)
     }
 
     /**
      * The home panel ScreenContent draws while the network is up or the init has not answered: the home screen
-     * (its own view models load the categories and the user; the root's callbacks are handed in unused).
+     * while the route shown is home ("Default", whose own content in the graph is empty) (its own view models
+     * load the categories and the user; the root's callbacks are handed in unused).
      */
     @JvmStatic
     @Composable
     fun networkPanel(modifier: Modifier? = Modifier, isConnected: Boolean, onCategories: (Any?) -> Any?, onUser: (Any?) -> Any?) {
-        HomeScreen()
+        val component = (LocalContext.current.applicationContext as BaseApp).generatedComponent() as SingletonComponentImpl
+        val appController = component.eventCollectorHolder.get() as EventCollectorHolder
+        if (appController.routeState.value == HOME_ROUTE) HomeScreen()
     }
 
     /** The root's resume effect (ScreenContent, under its R8-merged name ComposableFunctions.compositionLocalProvider): [onStart] on each start, [onResume] on each resume. */

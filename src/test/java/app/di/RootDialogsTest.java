@@ -219,8 +219,8 @@ public class RootDialogsTest {
             throw new AssertionError("user " + model.networkStatus.isLoggedIn.getValue() + ", error " + model.getErrorMessage().getValue()
                     + ", online " + new app.navigation.NetChectr(main).isOnline() + ", log " + server.getLog(), e);
         }
-        // R8's name: MainEventCollector sets it false for a user (true, with isVisible, for none).
-        assertEquals(Boolean.FALSE, model.networkStatus.isLoggedIn.getValue());
+        // The root's user effect (StateFlowCollector) marks the user signed in.
+        await(() -> Boolean.TRUE.equals(model.networkStatus.isLoggedIn.getValue()));
         String info = "";
         for (int i = 0; i < 100 && !info.contains("device-token-root4"); i++) {
             java.net.HttpURLConnection get = (java.net.HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();

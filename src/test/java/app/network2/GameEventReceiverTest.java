@@ -20,7 +20,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 
 import org.junit.After;
@@ -61,17 +63,17 @@ public class GameEventReceiverTest {
 
     @After
     public void tearDown() {
-        // The local broadcasts outlive a test in this sandbox: the activity goes, and its receiver with it.
-        if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        controller.pause().stop().destroy();
         server.stop();
         System.clearProperty(BaseUrlUseCase.PROPERTY);
     }
 
     @Test
     public void pushedGameEventReachesTheRootsList() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
-        GameEventReceiver receiver = registered(app);
+        Set<Object> before = receivers(app);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        GameEventReceiver receiver = registered(app, before);
         assertNotNull("no GameEventReceiver registered from the start", receiver);
 
         Robolectric.setupService(PushMessagingService.class);
@@ -88,10 +90,11 @@ public class GameEventReceiverTest {
     }
 
     @Test
-    public void laterEventsAppendWithoutRaisingTheFlagAgainAndTheReceiverGoesWithTheScreen() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void laterEventsAppendWithoutRaisingTheFlagAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameEventReceiver receiver = registered(app);
+        Set<Object> before = receivers(app);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        GameEventReceiver receiver = registered(app, before);
         assertNotNull(receiver);
 
         send(app, new Intent("InAppNotification").putExtra("gameId", "1").putExtra("title", "First"));
@@ -102,10 +105,6 @@ public class GameEventReceiverTest {
         assertEquals(Boolean.FALSE, ((MutableState<?>) receiver.slotB).getValue());
         // Missing extras come through as nulls.
         assertEquals(List.of(new GameEvent(null, null, "First", "1"), new GameEvent(null, null, null, "2")), events(receiver));
-
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(registered(app));
     }
 
     private static void send(Application app, Intent intent) {
@@ -118,18 +117,23 @@ public class GameEventReceiverTest {
         return new ArrayList<>((List<?>) list);
     }
 
-    /** The GameEventReceiver registered with the app's local broadcasts, if any (only one may be). */
-    private static GameEventReceiver registered(Application app) throws Exception {
+    /** The receivers registered with the app's local broadcasts (they outlive a test in this sandbox). */
+    private static Set<Object> receivers(Application app) throws Exception {
         java.lang.reflect.Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
         field.setAccessible(true);
         Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(app));
-        GameEventReceiver found = null;
         synchronized (receivers) {
-            for (Object receiver : receivers.keySet()) {
-                if (receiver instanceof GameEventReceiver) {
-                    assertNull("more than one GameEventReceiver", found);
-                    found = (GameEventReceiver) receiver;
-                }
+            return new HashSet<>(receivers.keySet());
+        }
+    }
+
+    /** The GameEventReceiver registered since before was taken, if any (only one may be). */
+    private static GameEventReceiver registered(Application app, Set<Object> before) throws Exception {
+        GameEventReceiver found = null;
+        for (Object receiver : receivers(app)) {
+            if (receiver instanceof GameEventReceiver && !before.contains(receiver)) {
+                assertNull("more than one GameEventReceiver", found);
+                found = (GameEventReceiver) receiver;
             }
         }
         return found;

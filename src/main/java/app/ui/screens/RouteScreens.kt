@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.loadPurchase
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.popup.ClosePopUp
+import io.nine.games.popup.ANNOUNCEMENT
+import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
@@ -179,17 +182,24 @@ fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?, viewModel: IllustrateV
 
 /**
  * The pop-up announcement while it is visible: its cases' titles and texts; Close reports it
- * hidden, then dismisses it.
+ * hidden, dismisses it and closes it in the pop-up queue (the next pop-up shows).
  */
 @Composable
 fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChange: (Boolean) -> Any?, onDismiss: () -> Any?) {
     if (!visible || announcement == null) return
+    val popUp: PopUpViewModel = hiltViewModel()
     RoutePage("Announcement") {
         announcement.cases.orEmpty().forEach { case ->
             Text(case.title)
             if (case.content.isNotEmpty()) Text(case.content)
         }
-        Button(onClick = { onVisibleChange(false); onDismiss() }) { Text("Close") }
+        Button(onClick = {
+            onVisibleChange(false)
+            onDismiss()
+            popUp.completionState.pendingAction.value = false
+            popUp.completionState.announcementPresent.value = false
+            popUp.sendEvent(ClosePopUp(ANNOUNCEMENT))
+        }) { Text("Close") }
     }
 }
 

@@ -62,29 +62,3 @@ fun UpdatePrompt(loading: LoadingViewModel, model: UpdateViewModel = hiltViewMod
         onLater = { ShowLoadingFlagAction(loading, 2).invoke() },
     )
 }
-
-/**
- * The pop-ups of the start over home, one after another as the pop-up view model's queue runs them
- * (ScreenContent): the day's announcement with the server's announcements (the root's
- * announcement dialog, NavigationDialogs.showDialog), then the recharge bonus while its countdown
- * runs, then the activity wheel; closing one (ClosePopUp) shows the next.
- */
-@Composable
-fun StartPopUps(popUp: PopUpViewModel, announcements: AnnouncementCasesViewModel, navController: NavController) {
-    val state = popUp.completionState
-    if (state.announcementPresent.value == true) {
-        val list = announcements.casesState.announcements.value
-        val params = object : UiParams {
-            override val cases: List<AnnouncementCase> = list.map { AnnouncementCase(it.id, it.title, it.content, "") }
-        }
-        NavigationDialogs.showDialog(navController, null, params, true,
-            Callback0 { state.announcementPresent.value = false; popUp.sendEvent(ClosePopUp(ANNOUNCEMENT)); Unit }, Callback1 { _: Any? -> Unit }, currentComposer, 0, 2)
-    } else if (state.isBonusVisible.value == true) {
-        // topup12: the root's recharge bonus pop-up, as ScreenContent draws it (its close: ActionLambda 2)
-        popuprender.PopUpRenderer.render(state, state.getActiveDialog()?.items, { popUp.sendEvent(ClosePopUp(RECHARGE_BONUS)) })
-    } else if (state.isWheelVisible.value == true) {
-        // wheelpop: the activity wheel (the root's showPopUp) with Hilt's view models; a spin goes through the wheel's view model
-        WheelScreenLambda(true, false, hiltViewModel<PinduoduoViewModel>(), hiltViewModel<WheelViewModel>(), { Unit },
-            u1434.u3161_2 { _: Any? -> popUp.sendEvent(ClosePopUp(APP_WHEEL)); Unit }, 0, 0).invoke(currentComposer, 0)
-    }
-}

@@ -1,14 +1,20 @@
 package io.nine.games
 
+import android.app.Activity
 import android.content.Intent
+import hosts.ScreenHost
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.rememberNavController
-import app.di.AppNavHost
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.loading.handInit
+import androidx.compose.runtime.remember
+import app.di.MainScreenKt
+import tuples.ValuePair
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -30,7 +36,11 @@ import kotlinx.coroutines.launch
  * starting with the loading screen.
  */
 @AndroidEntryPoint
-class MainActivity : InjectedActivity(1) {
+class MainActivity : InjectedActivity(1), ScreenHost {
+
+    /** The screens' host (the root provides the activity as it: MainScreen's styleSuccess). */
+    override val activity: Activity get() = this
+
 
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
@@ -54,13 +64,17 @@ class MainActivity : InjectedActivity(1) {
         appController.collector = Collector { startActivity(it) }
         val colors = (application as BaseApp).colors
         setContent {
-            // The app's screens follow the routes sent through the app controller; over them the
-            // loading screen shows the progress of the loading view model (made by Hilt), which
-            // runs the start's steps and then sends the route on (home or login).
+            // The app's root (the first commit's MainScreen, its view models made by Hilt) draws the
+            // screens and pop-ups; over it the loading screen shows the progress of the loading view
+            // model, which runs the start's steps and then sends the route on (home or login).
             val loading: LoadingViewModel = viewModel()
             val ready = loading.progressState.isReady.value == true
+            val activityResult = remember { ValuePair(false, null) }
+            // Once loading is done, the configuration it loaded is the main view model's init.
+            val main: MainViewModel = viewModel()
+            LaunchedEffect(ready) { if (ready) handInit(loading, main) }
             Box(Modifier.fillMaxSize()) {
-                AppNavHost(appController, rememberNavController(), null, null, showHome = ready)
+                MainScreenKt.MainScreen(intent, appController, activityResult, null, null, null, null, null, null, currentComposer, 0, 504)
                 if (!ready) {
                     StartScreen(colors, loading.progressState.progressValue.value)
                     // root4: the update prompt while loading waits at the update step.

@@ -17,6 +17,7 @@ import result.FailureResult
 fun PopUpViewModel.completionPopUp() {
     if (completionState.announcementHas.value == true) {
         completionState.announcementPresent.value = true
+        completionState.pendingAction.value = true
     } else {
         advancePopUpQueue()
     }

@@ -62,9 +62,12 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     val remaining = timer(Unit)
     counterState.longValue = remaining
     popUpQueue.clear()
+    // The root's announcement dialog shows while pendingAction is true (ScreenContent).
+    completionState.pendingAction.value = false
     if (completionState.announcementHas.value == true) {
         popUpQueue.add {
             completionState.announcementPresent.value = true
+            completionState.pendingAction.value = true
             viewModelScope.launch { cache.markShown(ANNOUNCEMENT, today()) }
         }
     }
