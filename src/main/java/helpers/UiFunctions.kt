@@ -17,6 +17,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalContext
 import app.di.SingletonComponentImpl
 import app.loading.HOME_ROUTE
+import androidx.lifecycle.viewmodel.compose.viewModel
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import app.navigation.EventCollectorHolder
 import io.nine.games.BaseApp
 import io.nine.games.ui.screens.dialogs.cannot_connect.CannotConnectDialog
@@ -83,7 +85,7 @@ object UiFunctions : effects.Effects() {
 
     /**
      * The home panel ScreenContent draws while the network is up or the init has not answered: the home screen
-     * while the route shown is home ("Default", whose own content in the graph is empty) (its own view models
+     * once loading is done, while the route shown is home ("Default", whose own content in the graph is empty) (its own view models
      * load the categories and the user; the root's callbacks are handed in unused).
      */
     @JvmStatic
@@ -91,7 +93,8 @@ object UiFunctions : effects.Effects() {
     fun networkPanel(modifier: Modifier? = Modifier, isConnected: Boolean, onCategories: (Any?) -> Any?, onUser: (Any?) -> Any?) {
         val component = (LocalContext.current.applicationContext as BaseApp).generatedComponent() as SingletonComponentImpl
         val appController = component.eventCollectorHolder.get() as EventCollectorHolder
-        if (appController.routeState.value == HOME_ROUTE) HomeScreen()
+        val loading: LoadingViewModel = viewModel()
+        if (loading.progressState.isReady.value == true && appController.routeState.value == HOME_ROUTE) HomeScreen()
     }
 
     /** The root's resume effect (ScreenContent, under its R8-merged name ComposableFunctions.compositionLocalProvider): [onStart] on each start, [onResume] on each resume. */

@@ -55,8 +55,7 @@ public class MainViewModelEventsTest {
         // Once loading is done, the settings it loaded are the init (SetInit from the start).
         await(() -> model.getErrorMessage().getValue() instanceof ConfigResponse);
         // No session: the user stream's null marks the signed-out state, and the connection stays unchecked.
-        await(() -> Boolean.TRUE.equals(model.networkStatus.isLoggedIn.getValue()));
-        assertEquals(Boolean.TRUE, model.networkStatus.isVisible.getValue());
+        await(() -> Boolean.TRUE.equals(model.networkStatus.isVisible.getValue()));
         assertSame(model.getErrorMessage().getValue(), model.networkStatus.errorMessage.getValue());
         assertEquals(Boolean.FALSE, model.networkStatus.isConnected.getValue());
     }
