@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback of the root screen (ScreenContent) over a state. Kind 27: the announcement dialog's
- * visibility change (NavigationDialogs.showDialog's onVisibleChange) stored in the root's flag.
+ * visibility change (NavigationDialogs.showDialog's onVisibleChange) stored in the root's flag as its opposite: that
+ * flag is the wheel pop-up's visibility, which shows once the announcement is closed.
  */
 public final class ValueLambda extends Lambda implements Callback1 {
     public final Object owner;
@@ -27,7 +28,7 @@ public final class ValueLambda extends Lambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 27) {
-            ((MutableState) this.state).setValue((Boolean) value);
+            ((MutableState) this.state).setValue(!(Boolean) value);
         } else {
             Log.w("ValueLambda", "unknown kind " + this.kind);
         }

@@ -77,11 +77,12 @@ public class MailSupportHelpFromStartTest {
         TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> tokens.saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Home, with the day's announcement over it listing the stand-in's announcements.
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
-                && texts(main).containsAll(List.of("Announcement", "First recharge")));
         // A route sent through the app controller, as the app's view models send it.
         LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
+        // Home once loading is done, with the day's announcement over it listing the stand-in's announcements.
+        await(main, () -> Boolean.TRUE.equals(model.progressState.isReady.getValue())
+                && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Announcement", "First recharge")));
 
         // A push message whose jump is "case_announcement", its notification clicked, opens the
         // announcement cases route, which shows the case of the announcement the root hands to the
