@@ -34,6 +34,16 @@ public class ComposableFunctions {
      * mutableStateOf(value) with the structural equality policy, as `mutableStateOf(value)` in Kotlin; handed out as
      * the app.state.ObservableState chain's last class, so it fits MutableState and each name the code gives it.
      */
+    /**
+     * c7pay: the records title's divider under its R8-merged name (start and end color, thickness, indent, modifier;
+     * then the composer, changed flags and the mask of defaults), handing on to the project composable
+     * app.recharge.RecordsDivider.
+     */
+    public static void divider(long startColor, long endColor, float thickness, float indent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.recharge.RecordsDividers.RecordsDivider(startColor, endColor, thickness, indent, modifier, composer, changed, defaults);
+    }
+
     /** A font family by name ({@link units.Fonts#named}), as the text styles call it. */
     public static androidx.compose.ui.text.font.FontFamily named(String name) {
         return units.Fonts.named(name);
@@ -344,10 +354,81 @@ public class ComposableFunctions {
         app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
 
+    /** c7pay: the same close button under the name the recharge dialog's title box calls it by (see ClickableIcon). */
+    public static void IconButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
+    }
+
+    /** c7pay: a recharge list's table row under its R8-merged name (changed flags, composer, modifier, cells), handing on to app.recharge.ui.ItemsRow. */
+    public static void renderItems(int changed, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items) {
+        app.recharge.ui.ItemsRows.ItemsRow(modifier, items, composer, 0);
+    }
+
+    /** c7home: the daily bonus dialog's close button under this merged name (see ClickableIcon). */
+    public static void footerButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, changed, defaults);
+    }
+
     /** b23home: a dialog's frame under its R8-merged name, handing on to app.ui.compose2.DialogComposables.DialogLayout. */
     public static void DialogLayout(kotlin.jvm.functions.Function4 content, boolean dismissible, androidx.compose.ui.Alignment alignment,
             float ratio, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer,
             int changed, int defaults) {
         app.ui.compose2.DialogComposables.DialogLayout(content, dismissible, alignment, ratio, onDismiss, onClose, composer, 0);
+    }
+
+    /** c7ui: Long.toDuration(unit) (kotlin.time), a duration carried as durations.TimeSpans carries it. */
+    public static long toDuration(long value, durations.SpanUnit unit) {
+        return durations.TimeSpans.of(value, unit);
+    }
+
+    /** c7events: the code cells field under the R8-merged name ComposableContentLambda restarts, handing on to
+     *  app.records.ui.CodeCells.CodeCellsField. */
+    public static void render(app.otp.OtpCode code, app.callbacks.Callback1 onChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long color, text.TextStyling textStyle, String text, int length, float size,
+            boolean enabled, float spacing, Object background, float padding, Object border, float borderWidth,
+            text.TextStyling placeholderStyle, Composer composer, int changed, int changed1, int defaults) {
+        app.records.ui.CodeCells.CodeCellsField(code, onChange, modifier, shape, color, textStyle, text, length, size, enabled,
+                spacing, background, padding, border, borderWidth, placeholderStyle, composer, 0, 0);
+    }
+
+    /** c7events: the terms entry (app.records.ui.TermsEntries.TermsEntry) under the R8-merged name TermsContentLambda
+     *  kind 0 calls; the default mask is handed on. */
+    public static void decorate(float width, String text, long textColor, long backgroundColor, float fontSize, float cornerRadius,
+            long borderColor, float height, Object icon, app.callbacks.Callback0 onClick, Composer composer, int changed, int defaults) {
+        app.records.ui.TermsEntries.TermsEntry(width, text, textColor, backgroundColor, fontSize, cornerRadius, borderColor, height,
+                icon, onClick, composer, 0, defaults);
+    }
+
+    /** c7login: the binding form's phone field under its R8-merged name (PhoneNumberField restarts it), handing on to app.authphone.PhoneField. */
+    @SuppressWarnings("unchecked")
+    public static void PhoneField(String value, String hint, float width, float height, app.otp.OtpCode country, boolean enabled,
+            boolean readOnly, java.util.List countries, app.dispatch3.TextStyle textStyle, String label,
+            kotlin.jvm.functions.Function1 onCountryClick, kotlin.jvm.functions.Function1 onValueChange, boolean hasError,
+            boolean showClear, app.otp.OtpCode selected, kotlin.jvm.functions.Function1 onSelect, app.otp.OtpCode error,
+            kotlin.jvm.functions.Function1 onDismiss, float padding, Function0 onAction, Composer composer, int changed,
+            int changed1, int defaults) {
+        app.authphone.PhoneFieldKt.PhoneField(value, hint, width, height, country, enabled, readOnly, countries, textStyle, label,
+                onCountryClick, onValueChange, hasError, showClear, selected, onSelect, error, onDismiss, padding, onAction,
+                composer, 0, 0);
+    }
+
+    /** r2snow: Compose's Spacer(modifier) under the name the snow dialog calls. */
+    public static void renderSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        layout.PaddingKt.Spacer(modifier, composer);
+    }
+
+    /**
+     * r2snow: the plain list column (app.db.ListColumns.ListColumn: the content, then the footer) under the R8-merged
+     * name the snow dialog's commission body calls; the list state, padding, reverse, arrangement, alignment and
+     * fling slots (bits 1 to 6 of the mask) are left to their defaults.
+     */
+    public static void renderList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Object content,
+            Object footer, Composer composer, int changed, int defaults) {
+        ListColumns.ListColumn(modifier, content, footer, composer, 0);
     }
 }

@@ -149,9 +149,12 @@ public final class ComposableHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    /**
+     * pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by (r2home: as an
+     * app.lifecycle.ModelScope, the type the home's loaders give it).
+     */
+    public static app.lifecycle.ModelScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return app.lifecycle.ModelScope.of(viewModel);
     }
 
     /** A library's new state holder (app.network2.Registry.create), as the merged value provider makes one. */
@@ -163,6 +166,41 @@ public final class ComposableHelpers {
     @SuppressWarnings("unchecked")
     public static <T> T readValue(androidx.compose.runtime.State state) {
         return (T) state.getValue();
+    }
+
+    /**
+     * c7pay: the activity card's outlined caption under its R8-merged name (text, font size, weight, modifier, max
+     * lines, outline width, family, color, align, outline color; then the composer, changed flags and the mask of
+     * defaults), handing on to the project composable app.dalrelio.OutlinedLabel.
+     */
+    public static void Text(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        app.dalrelio.OutlinedLabels.OutlinedLabel(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color,
+                textAlign, strokeColor, composer, changed, defaults);
+    }
+
+    /** c7pay: the same outlined label under the name the referral record calls it by (ScaledText); see Text. */
+    public static void ScaledText(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        app.dalrelio.OutlinedLabels.OutlinedLabel(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color,
+                textAlign, strokeColor, composer, changed, defaults);
+    }
+
+    /**
+     * c7pay: the recharge header's outlined title under its R8-merged name (the strokedText form: text, style, max
+     * lines, outline color, miter, width, join, modifier), handing on to components.StrokedTexts.strokedText.
+     */
+    public static void text(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
+
+    /** c7pay: Compose's AnimatedVisibility(visible) { content } (app.db.AnimatedVisibilities). */
+    public static void animatedVisibility(boolean visible, Object content, Composer composer, int changed) {
+        app.db.AnimatedVisibilities.AnimatedContentOf(visible, content, composer, changed);
     }
 
     /** affbonus: a message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
@@ -247,5 +285,43 @@ public final class ComposableHelpers {
     public static void RowCell(float spacing, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             String text, boolean selected) {
         app.referral.RowCells.RowCell(spacing, modifier, text, selected, composer, 0);
+    }
+
+    /** c7events: the outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the
+     *  calendar's weekday header (app.affiliate.ui.WeekdayLambda) calls. */
+    public static void ScaledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
+
+    /**
+     * c7home: Glide's Compose GlideImage under the merged name the price image calls (model, content description,
+     * modifier, alignment, content scale, alpha, color filter, loading placeholder; mask 168 leaves alignment, alpha
+     * and placeholder at their defaults): the image of the address through images.ModelImage.
+     */
+    public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            Object colorFilter, Object placeholder, Composer composer, int changed, int defaults) {
+        images.Icon.ModelImage(model, modifier, (defaults & 8) != 0 ? null : alignment, contentScale, colorFilter, composer, 0);
+    }
+
+    /**
+     * r2snow: the outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the snow
+     * dialog calls, its outline color boxed; the modifier and the last slot (bits 7 and 8 of the mask) are left to
+     * their defaults by every call.
+     */
+    public static void renderOutlinedText(String text, text.TextStyling style, int maxLines, graphics.PackedColor strokeColor,
+            float strokeMiter, float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, float extra,
+            Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor.value, strokeMiter, strokeWidth, strokeJoin,
+                modifier, composer, 0, defaults & 128);
+    }
+
+    /** r2snow: a line of text (material3 Text: text, modifier, color, style) under the name the snow dialog calls. */
+    public static void renderTextLine(String text, androidx.compose.ui.Modifier modifier, long color, text.TextStyling style,
+            Composer composer, int changed, int defaults) {
+        widgets.TextComposables.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                style, composer, 0, 0, 32760);
     }
 }

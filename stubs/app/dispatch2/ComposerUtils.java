@@ -123,6 +123,12 @@ public final class ComposerUtils {
                 scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
 
+    /** app.execution.execute under the name the login view model's flows call it by (c7login; see execute). */
+    public static kotlinx.coroutines.Job launchFlow(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
+
     /** app.execution.execute under the name the wheel's handler calls it by (see execute). */
     public static kotlinx.coroutines.Job launchIn(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
@@ -192,5 +198,15 @@ public final class ComposerUtils {
     public static void withdrawOption(String label, String subtitle, float width, float height, String tag, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawRowsKt.WithdrawOption(label, subtitle, width, height, tag, enabled, shape, onSelect, composer, 0);
+    }
+
+    /**
+     * r2launcher: no library: the navigation header (app.dispatch2.NavigationHeader, NavigationHeader.kt) under the
+     * R8-merged name the avatar dialog's restart (AvatarDialogLambda kind 1) calls; its first-commit body is
+     * navigationHeader of dispatch2.CoroutineLauncher, a file out of the build.
+     */
+    public static void NavigationDialog(float height, boolean showBack, kotlin.jvm.functions.Function0 onRefreshData,
+            io.nine.games.ui.navigation.v2.NavigationViewModel model, Composer composer, int changed, int defaults) {
+        NavigationHeaderKt.NavigationHeader(height, showBack, onRefreshData, model, composer, changed, defaults);
     }
 }

@@ -56,6 +56,11 @@ public class ComposeDefaults {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
 
+    /** r2launcher: the press-scale click (see clickable(modifier, scale, onClick)) under the name the avatar rows call. */
+    public static ui.ModifierValue clickableWith(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.pressScale(modifier, scale, onClick);
+    }
+
     /** Modifier.clickable without a ripple; see ui.Clickables. */
     public static ui.ModifierValue clickableModifier(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
@@ -100,5 +105,15 @@ public class ComposeDefaults {
     /** b23pay: painterResource of a skin's image (a drawable id, its loaded drawable or a Painter), see PaintersKt. */
     public static androidx.compose.ui.graphics.painter.Painter placeholderPainter(Object image, Composer composer) {
         return PaintersKt.placeholderPainter(image, composer, 0);
+    }
+
+    /** c7home: androidx.lifecycle.ViewTreeLifecycleOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
+    public static androidx.lifecycle.LifecycleOwner getLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** c7home: androidx.lifecycle.ViewTreeLifecycleOwner.set. */
+    public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 }

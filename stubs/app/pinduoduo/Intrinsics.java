@@ -183,4 +183,29 @@ public class Intrinsics {
             androidx.compose.ui.Modifier modifier, List items) {
         referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
     }
+
+    /** c7events: areEqual(value, Integer.valueOf(key)), a node's remembered key hash against the current one. */
+    public static boolean matchesKey(Object value, int key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(key));
+    }
+
+    /** c7events: Compose's Modifier.zIndex(z) under the R8-merged name the terms panel's close icon calls (a guess from
+     *  the call: the icon drawn before the panel is put over it). */
+    public static androidx.compose.ui.Modifier requireSize(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
+
+    /** c7home: Integer.toString (String.valueOf(int)) under the name the navigation badge calls it by. */
+    public static String formatInt(int value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * c7home: no library: the project composable dashboard.navigation.NavBadge (the home navigation item's bonus badge)
+     * under its R8-merged name and argument order (changed flags, defaults, composer, modifier, text).
+     */
+    public static void badgeText(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        dashboard.navigation.NavBadgeKt.NavBadge(modifier, text, composer, 0);
+    }
 }

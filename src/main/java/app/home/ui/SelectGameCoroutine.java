@@ -40,7 +40,7 @@ public final class SelectGameCoroutine extends u3aab.u3d6f_2 implements u1434.u8
         // The stored value is read back rather than the argument, so the send depends on what the
         // pending holder now contains.
         if (this.viewModel.events.pendingId.ᨫ() != -1L) {
-              this.viewModel.send(new DirectToGroup(
+              this.viewModel.sendEvent(new DirectToGroup(
                   ((Number) this.$keys.ⶑ).longValue(),
                   this.$id != null ? this.$id.longValue() : -1L
                 )

@@ -33,6 +33,10 @@ public abstract class ThemeColors {
      * value: plain placeholders, a blue and a faint white. */
     public static final long primary = ColorKt.Color(4280391411L);
     public static final long alternate = ColorKt.Color(352321535L);
+    /** The referral QR code's tint (c7events); no first-commit value: a plain placeholder, black. */
+    public static final long TintColor = ColorKt.Color(4278190080L);
+    /** The records text field's border while enabled (c7events); no first-commit value: a plain placeholder, light grey. */
+    public static final long disabled = ColorKt.Color(4291611852L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so
@@ -2216,4 +2220,32 @@ public abstract class ThemeColors {
 
     /** b23shared: the text on the add-bank-card button; no file gives it, a placeholder warm white. */
     public static final long CARD_TEXT = ColorKt.Color(0xFFFFF4D6L);
+
+    /** c7ui: the inbox row's title and time texts and its read-mail dot (RelativeTimeText); no file gives them: the
+     * label and caption colours, and the faint white of the list rows. */
+    public static final long titleText = labelColor;
+    public static final long subtitleText = captionColor;
+    public static final long dotBackground = alternate;
+
+    /** c7pay: the recharge list's even rows (LazyItemLambda stripes them with primary); no file gives it, the faint white of alternate. */
+    public static final long secondary = alternate;
+
+    /** c7pay: the accent of the bank rows' selected mark and of the amount texts; no file gives it, a placeholder gold. */
+    public static final long accent = ColorKt.Color(0xFFFFD54FL);
+
+    /** c7pay: the fast-withdrawal form's label text; no file gives it, a placeholder white. */
+    public static final long textColor = ColorKt.Color(0xFFFFFFFFL);
+
+    /** r2snow: the snow dialog's invite label shadow; no file gives it, a placeholder black (TintColor's). */
+    public static final long bodyColor = ColorKt.Color(4278190080L);
+
+    /** r2snow: the snow dialog's first-purchase details text; no file gives it, a placeholder white (labelColor's). */
+    public static final long headerColor = ColorKt.Color(4294967295L);
+
+    /** r2snow: the fill of the snow dialog's payment-method title; no file gives it, the headline's gold gradient. */
+    public static final graphics.ColorBrush bodyState = new graphics.ColorBrush(CommonDefaults.gradient(ListUtils.listOf(
+            new ColorStop[]{ColorStop.of(ColorKt.Color(4294699438L)), ColorStop.of(ColorKt.Color(4294963020L))})));
+
+    /** r2snow: the snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
+    public static final LoginScreenState borderBrush = bodyState;
 }

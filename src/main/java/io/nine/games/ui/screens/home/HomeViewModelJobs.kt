@@ -15,6 +15,7 @@ import io.nine.games.GameActivity
 import refresh.RefreshCallback
 import result.FailureResult
 import result.ResultSuccess
+import u1223.u35ba_2
 
 /** Asks the server for the game categories; a refusal is shown as a dialog. */
 suspend fun loadHome(vm: HomeViewModel) {
@@ -40,21 +41,6 @@ suspend fun selectGroup(vm: HomeViewModel) {
     }
 }
 
-/** Handles the events the home screen sends (see [HomeViewModel.sendEvent]). */
-suspend fun homeEvents(vm: HomeViewModel) {
-    vm.channel.collect { event ->
-        when (event) {
-            is LoadGameTypeEvent -> loadGameType(vm, event)
-            is LoadGame -> openGame(vm, event.gameInfo)
-            is ReturnGroup -> {
-                val chosen = vm.events.categories.value.firstOrNull { it.id == vm.events.currentGameTypeId.longValue }
-                if (chosen != null) loadGameType(vm, LoadGameTypeEvent(chosen.id, chosen.type))
-            }
-            is ShowMaintenance -> vm.appController.eventFlow.emit(ShowDialogEvent(event.message))
-        }
-    }
-}
-
 /**
  * Chooses category [event] (no group in it) and loads its games; a newer choice cancels the load
  * of the one before.
@@ -64,12 +50,12 @@ fun loadGameType(vm: HomeViewModel, event: LoadGameTypeEvent) {
     vm.events.currentGameGroupId.longValue = -1L
     vm.events.setLoading(true)
     vm.pollJob?.cancel()
-    vm.pollJob = vm.feedRepository.load(
+    vm.pollJob = u35ba_2.of(vm.feedRepository.load(
         PageRequest(event.id, 1, 999, null),
         { games -> HomeListUpdater(vm).invoke(games as List<*>?) },
         { e -> showFailure(vm, e) },
         vm.viewModelScope,
-    )
+    ))
 }
 
 /** Chooses group [groupId] of the chosen category and shows its games; [onDone] runs after. */
@@ -116,3 +102,6 @@ private suspend fun showFailure(vm: HomeViewModel, e: Throwable) {
     vm.events.setLoading(false)
     vm.appController.eventFlow.emit(ShowDialogEvent(e.message.orEmpty()))
 }
+
+/** Opens game [id] as [openGame] does (the first commit's game event hands over only the id). */
+suspend fun openGame(vm: HomeViewModel, id: Long) = openGame(vm, GameInfo(id = id))
