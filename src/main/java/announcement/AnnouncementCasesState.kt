@@ -13,9 +13,13 @@ class AnnouncementCasesState : CasesState() {
 
     val error = mutableStateOf<String?>(null)
 
-    /** The seen flags of the cases, as the root screen reads them. */
-    val cases: List<Boolean> get() = pages
+    /**
+     * The active flags of the cases, as the root screen keys its log of active cases on them: a list of
+     * their own, not the seen [pages], which the cases content adds to on each of its compositions (read
+     * by the root, they recomposed it without end).
+     */
+    val cases: MutableList<Boolean> = androidx.compose.runtime.mutableStateListOf()
 
     /** The same flags, as the log of active cases reads them. */
-    val value: List<Boolean> get() = pages
+    val value: List<Boolean> get() = cases
 }

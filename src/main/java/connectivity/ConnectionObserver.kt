@@ -2,6 +2,7 @@ package connectivity
 
 import app.navigation.PopBackStackEvent
 import app.navigation.navigateTo
+import connection.ConnectionState
 import connection.RetryEvent
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.showNoInternet
@@ -10,14 +11,15 @@ import nointernet.NoInternetClose
 import nointernet.NoInternetRetry
 
 /**
- * Handles the cannot-connect dialog's events for as long as the view model lives: a retry (from the
- * user or from the network coming back) closes the dialog when the connection is back; back and close
- * leave it.
+ * Handles the cannot-connect dialog's events for as long as the view model lives: the user's retry
+ * closes the dialog when the connection is back; the root's retry once the network is back (it has
+ * closed the dialog itself) ends the reconnection; back and close leave it.
  */
 suspend fun NoInternetViewModel.observeConnection() {
     channel.collect { event ->
         when (event) {
-            NoInternetRetry, RetryEvent -> showNoInternet()
+            NoInternetRetry -> showNoInternet()
+            RetryEvent -> connectionState.state.value = ConnectionState.Ok
             NoInternetBack, NoInternetClose -> appController.navigateTo(PopBackStackEvent(null))
         }
     }

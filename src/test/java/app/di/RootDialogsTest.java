@@ -84,7 +84,7 @@ public class RootDialogsTest {
         MainActivity main = start();
 
         new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/dialogs/maintenance", null);
-        await(() -> texts(main).contains("Upgrade"));
+        await(() -> texts(main).contains("Upgrade") && "/dialogs/maintenance".equals(main.appController.routeState.getValue()));
         assertEquals("/dialogs/maintenance", main.appController.routeState.getValue());
         assertTrue(texts(main).contains("Maintenance"));
         assertTrue(server.getLog().contains("GET /api/maintenance"));
@@ -110,8 +110,10 @@ public class RootDialogsTest {
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
             callback.onAvailable(network);
         }
+        // The root closes the dialog, marks the connection back and retries: the connection is Ok again.
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Retry"));
-        assertEquals(ConnectionState.Reconnected, noInternet.connectionState.state.getValue());
+        await(() -> ConnectionState.Ok == noInternet.connectionState.state.getValue());
+        assertEquals(LoadingSteps.LOGIN_ROUTE, main.appController.routeState.getValue());
     }
 
     @Test

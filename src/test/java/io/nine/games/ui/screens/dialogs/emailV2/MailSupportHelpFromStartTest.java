@@ -83,6 +83,9 @@ public class MailSupportHelpFromStartTest {
         await(main, () -> Boolean.TRUE.equals(model.progressState.isReady.getValue())
                 && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("Announcement", "First recharge")));
+        // Closed: the root draws it over every route.
+        StartedApp.click(main, "Close");
+        await(main, () -> !texts(main).contains("Announcement"));
 
         // A push message whose jump is "case_announcement", its notification clicked, opens the
         // announcement cases route, which shows the case of the announcement the root hands to the
@@ -131,7 +134,7 @@ public class MailSupportHelpFromStartTest {
         // type other than 0 (its first recharge item), handed on by the root to the graph.
         model.navigate("/screens/illustrate", null);
         await(main, () -> texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
-        StartedApp.click(main, "Back");
+        main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
     }
