@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The cannot-connect dialog stays while the network is down and closes once a retry finds it back. */
+/** The cannot-connect dialog stays while the network is down and closes once the user's retry finds it back. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetViewModelTest {
 
@@ -46,10 +46,16 @@ public class NoInternetViewModelTest {
         assertTrue(events.isEmpty());
         assertEquals(ConnectionState.Disconnected, viewModel.connectionState.state.getValue());
 
+        // The root's retry once the network is back (it has closed the dialog by its route): the connection is Ok.
         viewModel.connectionState.state.setValue(ConnectionState.Reconnected);
         viewModel.sendEvent(RetryEvent.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionState.Ok, viewModel.connectionState.state.getValue());
+        assertTrue(events.isEmpty());
+
+        // The user's retry with the network back closes the dialog.
+        viewModel.sendEvent(NoInternetRetry.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, events.size());
         assertEquals(new PopBackStackEvent(null), events.get(0));
         CoroutineScopeKt.cancel(scope, null);

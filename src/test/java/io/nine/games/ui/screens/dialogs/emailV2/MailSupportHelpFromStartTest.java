@@ -83,9 +83,6 @@ public class MailSupportHelpFromStartTest {
         await(main, () -> Boolean.TRUE.equals(model.progressState.isReady.getValue())
                 && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("Announcement", "First recharge")));
-        // Closed: the root draws it over every route.
-        StartedApp.click(main, "Close");
-        await(main, () -> !texts(main).contains("Announcement"));
 
         // A push message whose jump is "case_announcement", its notification clicked, opens the
         // announcement cases route, which shows the case of the announcement the root hands to the
@@ -98,12 +95,12 @@ public class MailSupportHelpFromStartTest {
         FirebaseMessaging.post(app, new RemoteMessage(message));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        // The root keeps the day's announcement over every route: the case's texts show twice.
         await(main, () -> "/screens/case_announcement".equals(main.appController.routeState.getValue())
-                && texts(main).contains("First recharge") && !texts(main).contains("Announcement")
-                && texts(main).stream().anyMatch(t -> t.startsWith("Channels: ")));
+                && rows(main, "Channels: ").size() == 2);
         service.onDestroy();
         StartedApp.click(main, "Close");
-        await(main, () -> !texts(main).contains("First recharge"));
+        await(main, () -> rows(main, "Channels: ").size() == 1 && texts(main).contains("Announcement"));
         assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
