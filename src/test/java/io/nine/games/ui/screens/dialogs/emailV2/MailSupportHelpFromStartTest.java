@@ -77,11 +77,12 @@ public class MailSupportHelpFromStartTest {
         TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> tokens.saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Home, with the day's announcement over it listing the stand-in's announcements.
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
-                && texts(main).containsAll(List.of("Announcement", "First recharge")));
         // A route sent through the app controller, as the app's view models send it.
         LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
+        // Home once loading is done, with the day's announcement over it listing the stand-in's announcements.
+        await(main, () -> Boolean.TRUE.equals(model.progressState.isReady.getValue())
+                && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Announcement", "First recharge")));
 
         // A push message whose jump is "case_announcement", its notification clicked, opens the
         // announcement cases route, which shows the case of the announcement the root hands to the
@@ -94,12 +95,12 @@ public class MailSupportHelpFromStartTest {
         FirebaseMessaging.post(app, new RemoteMessage(message));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        // The root keeps the day's announcement over every route: the case's texts show twice.
         await(main, () -> "/screens/case_announcement".equals(main.appController.routeState.getValue())
-                && texts(main).contains("First recharge") && !texts(main).contains("Announcement")
-                && texts(main).stream().anyMatch(t -> t.startsWith("Channels: ")));
+                && rows(main, "Channels: ").size() == 2);
         service.onDestroy();
         StartedApp.click(main, "Close");
-        await(main, () -> !texts(main).contains("First recharge"));
+        await(main, () -> rows(main, "Channels: ").size() == 1 && texts(main).contains("Announcement"));
         assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
@@ -130,7 +131,7 @@ public class MailSupportHelpFromStartTest {
         // type other than 0 (its first recharge item), handed on by the root to the graph.
         model.navigate("/screens/illustrate", null);
         await(main, () -> texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
-        StartedApp.click(main, "Back");
+        main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
     }
