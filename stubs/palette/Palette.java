@@ -22,4 +22,7 @@ public final class Palette {
     public static long slot4() { return androidx.compose.ui.graphics.ColorKt.Color(0xFF00A86BL); }
     public static long slot5() { return androidx.compose.ui.graphics.ColorKt.Color(0xFF006B45L); }
     public static long slot6() { return androidx.compose.ui.graphics.ColorKt.Color(0xFFD8D2C4L); }
+
+    /** s9ovl: the header label's text align as the label lambdas read it (unused there): TextAlign.Start packed, a guess. */
+    public static final int STYLE_FLAG = 5;
 }

@@ -26,4 +26,12 @@ object ud39_2 {
     /** c7home: Compose's Float.sp as the packed TextUnit the compiled calls pass (the wheel's points box). */
     @JvmStatic
     fun ዷ(value: Float): Long = units.PackedValues.sp(value)
+
+    /** s9ovl: Compose's Float.sp, packed, as the profile texts pass it. */
+    @JvmStatic
+    fun toSp(value: Float): Long = units.PackedValues.sp(value)
+
+    /** s9ovl: Compose's Int.sp, packed (the profile's settings label). */
+    @JvmStatic
+    fun toSpFromInt(value: Int): Long = units.PackedValues.sp(value.toFloat())
 }

@@ -350,4 +350,12 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.game.GameNoInternet.GameNoInternet(closePrompt, closeAfterDelaySecs, gameViewModel, viewModel, onClose, content, composer, 0, defaults);
     }
+
+    /** s9ovl: the outlined text (components.StrokedTexts.strokedText) under the R8-merged name the profile's header
+     *  text (app.profile.ui.ProfileSections.HeaderText) calls. */
+    public static void styledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
 }

@@ -224,4 +224,9 @@ public class Intrinsics {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.dashboard.RecordsComposables.ItemContent(modifier, item, index, composer, 0);
     }
+
+    /** Compose's Modifier.scale(scaleX, scaleY = 1) (the loading overlay mirrors its box with it). */
+    public static ui.ModifierValue scaleX(androidx.compose.ui.Modifier modifier, float scaleX) {
+        return ui.ModifierValue.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, 1.0f));
+    }
 }

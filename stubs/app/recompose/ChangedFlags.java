@@ -11,4 +11,9 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the label lambdas call (update). */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -20,7 +20,7 @@ import layout.WeightModifier;
 
 import app.callbacks.Callback0;
 
-import app.callbacks.Callback2;
+import clicks.Callback2;
 import nodes.NodeFactory;
 import widgets.TextKt;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import app.runtime.MobileLoginAction;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.home.ui2.ActionLambda;
 import app.home.ui2.ComposableCaller;
 
@@ -57,7 +57,6 @@ import scale.ImageScale;
 import groups.GroupHelpers;
 import images.Icon;
 import setters.LayoutNodeFactory;
-import app.payment.ui.ScreenContentLambda2;
 import app.progress.ProgressIndicators;
 import app.text.TextConstants;
 import app.theme.colors.ThemeColors;
@@ -108,9 +107,9 @@ public abstract class ProfileSections {
         // endRestartGroup returns null when nothing in the body can trigger recomposition.
         // Otherwise the block re-runs this function with the original arguments and the original
         // changed mask, not dirty.
-        MobileLoginAction endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = (new LabelContentLambda(text, headSize, changed, 4));
+            endRestartGroup.updateScope(new LabelContentLambda(text, headSize, changed, 4));
         }
     }
 
@@ -345,17 +344,17 @@ public abstract class ProfileSections {
             Object rememberedValue = composerImpl.rememberedValue();
             Object onSettingsClick = settingChanged || rememberedValue == CommonDefaults.Empty
                     ? Callback2.create(showSetting, 26, composerImpl) : rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text(settingsLabel, ComposeDefaults.clickable(1, composerImpl, settingsTextModifier, (Callback0) onSettingsClick),
                     -4294967296L, settingsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 3456, 0, 65520);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        MobileLoginAction endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileInfoLambda(modifier, size, height, avatar, level, memberName, memberID,
-                    memberContact, memberEmail, showSetting, showAvatar, changed, changed1);
+            endRestartGroup.updateScope(new ProfileInfoLambda(modifier, size, height, avatar, level, memberName, memberID,
+                    memberContact, memberEmail, showSetting, showAvatar, changed, changed1));
         }
     }
 
@@ -446,11 +445,11 @@ public abstract class ProfileSections {
             Icon.icon(copyIcon, clickable, null, copyIconScale, null, composerImpl, 3080, 20);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        final MobileLoginAction endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original changed mask so that unknown
             // slots are compared again.
-            endRestartGroup.block = new ScreenContentLambda2(label, value, copiedMessage, size, changed);
+            endRestartGroup.updateScope(new LabeledCopyRowLambda(label, value, copiedMessage, size, changed));
         }
     }
 
@@ -487,7 +486,7 @@ public abstract class ProfileSections {
             final Object rememberedValue = composerImpl.rememberedValue();
             final Object onClick = callbackChanged || rememberedValue == CommonDefaults.Empty
                     ? Callback2.create(showAvatar, 27, composerImpl) : rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The whole avatar box, including the image, the frame and the level bar, is the click
             // target.
             final Modifier clickable = ComposeDefaults.clickable(1, composerImpl, companion, (Callback0)onClick);
@@ -535,9 +534,9 @@ public abstract class ProfileSections {
                     0.37f), u34ce.ud39_2.toSp(0.07f * size), 6.0f, 11, composerImpl, dirty >> 6 & 0xE | 0x6C00, 0);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        final MobileLoginAction endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledCopyRowLambda(size, avatar, level, showAvatar, changed);
+            endRestartGroup.updateScope(new LabeledCopyRowLambda(size, avatar, level, showAvatar, changed));
         }
     }
 

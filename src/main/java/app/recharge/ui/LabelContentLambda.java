@@ -1,12 +1,13 @@
 package app.recharge.ui;
 
-import app.callbacks.Callback1;
+import app.callbacks.Callback2;
 
 import units.TextUnits;
+import androidx.compose.ui.text.font.FontWeight;
 
-import flags.ChangedFlags;
+import app.recompose.ChangedFlags;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import lambdas.BaseLambda;
 
@@ -43,7 +44,7 @@ import core.UnitValue;
  * One lambda class serves six composable bodies chosen by kind, and each instance captures a size,
  * a label and the caller's changed-flags.
  */
-public final class LabelContentLambda extends BaseLambda implements Callback1 {
+public final class LabelContentLambda extends BaseLambda implements Callback2 {
     // selects which composable body this instance renders
     public final int kind;
     public final float size;
@@ -71,22 +72,22 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                this.invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                this.invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                this.invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                this.invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                this.invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                this.invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                this.invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                this.invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                this.invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                this.invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                this.invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -104,7 +105,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
      * bits. Each kind shifts this.flags by its own amount to pull out the label's slot and pass it
      * on as the Text call's first-parameter flags.
      */
-    public final void invoke(ComposeContext composer, int i) {
+    public final void invoke(Composer composer, int i) {
         ComposableLambdaModifier companion = ComposableLambdaModifier.INSTANCE;
         int kind = this.kind;
         String str = this.label;
@@ -117,7 +118,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
                     // may the group be skipped, and only if the composer reports that it is
                     // skipping.
                     if ((i & 11) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -135,7 +136,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
             case 1:
                 {
                     if ((i & 11) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -147,7 +148,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
                     // A size of 100 gives 9.5 sp here. Unlike kind 0, this kind sets a color and a
                     // weight, and it reads the label's bits at shift 6.
                     long fontSize = TextUnits.sp(scale * 0.095f);
-                    FontWeights weight = FontWeights.LABEL;
+                    FontWeight weight = FontWeights.LABEL;
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextAppearance.copy(0, 16777080, color, fontSize, TextUnits.em(0.5d), 0L, null, null, null, base, null,
                             null, weight), composer, changed >> 6 & 14, 0, 32766);
@@ -156,7 +157,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
             case 2:
                 {
                     if ((i & 11) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -166,7 +167,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
                     // of this.flags they read: shift 6 here and shift 9 below.
                     UiModifier modifier = androidx.compose.foundation.layout.u38e6_2.છ(companion, 5, 0.0f, 0.0f, 0.0f, 14);
                     int styleFlag = Palette.STYLE_FLAG;
-                    FontWeights weight = FontWeights.HEADER;
+                    FontWeight weight = FontWeights.HEADER;
                     // A size of 100 gives 14.5 sp.
                     long fontSize = TextUnits.sp(scale * 0.145f);
                     TextComposables.Text(this.label, modifier, -4294967296L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -176,7 +177,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
             case 3:
                 {
                     if ((i & 11) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -184,7 +185,7 @@ public final class LabelContentLambda extends BaseLambda implements Callback1 {
                     }
                     UiModifier modifier = androidx.compose.foundation.layout.u38e6_2.છ(companion, 5, 0.0f, 0.0f, 0.0f, 14);
                     int styleFlag = Palette.STYLE_FLAG;
-                    FontWeights weight = FontWeights.HEADER;
+                    FontWeight weight = FontWeights.HEADER;
                     long fontSize = TextUnits.sp(scale * 0.145f);
                     TextComposables.Text(this.label, modifier, -4294967296L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, composer, changed >> 9 & 14 | 0x301b0, 0, 65488);

@@ -80,4 +80,9 @@ abstract public class AppTextStyles {
 
     /* c7pay: the text laid over a box (the referral record's styled caption) is a label (a guess). */
     public static final TextStyle OVERLAY = label;
+
+    /* s9ovl: the label lambdas' plain and emphasised texts (LabelContentLambda); no file gives them apart from the
+     * presets above: the body and the label (a guess). */
+    public static final TextStyle REGULAR = body;
+    public static final TextStyle EMPHASIS = label;
 }

@@ -2254,4 +2254,10 @@ public abstract class ThemeColors {
 
     /** r2snow: the snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
     public static final LoginScreenState borderBrush = bodyState;
+
+    /** s9ovl: the label lambdas' label colour and the profile's copy rows (label, value); no file gives them: the
+     * label colour and the primary and secondary text colours. */
+    public static final long LABEL = labelColor;
+    public static final long Primary = textPrimary;
+    public static final long Secondary = textSecondary;
 }

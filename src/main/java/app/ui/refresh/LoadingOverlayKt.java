@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableIntState;
-import runtime.MobileLoginAction;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.UserRepository;
 import scrolling.ScrollConnection;
@@ -46,7 +46,7 @@ import setters.LayoutNodeFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.DensityScope;
+import app.density.DensityScope;
 import units.DpBox;
 import widget.Text;
 
@@ -88,7 +88,7 @@ public abstract class LoadingOverlayKt {
 
             Object obj = impl.rememberedValue();
 
-            PhoneAuthState keepAliveState = CommonDefaults.EMPTY;
+            Object keepAliveState = CommonDefaults.EMPTY;
 
             // The remembered sentinel marks the first composition. The height state is created
             // once, starting at 0, and then kept across recompositions.
@@ -172,7 +172,7 @@ public abstract class LoadingOverlayKt {
                 throw null;
             }
 
-            impl.createNode();
+            impl.startReusableNode();
 
             // A new node is created while inserting; otherwise the existing node is reused.
             if (impl.getInserting()) {
@@ -265,13 +265,13 @@ public abstract class LoadingOverlayKt {
             impl.skipToGroupEnd();
         }
 
-        MobileLoginAction onEndRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope onEndRestartGroup = impl.endRestartGroup();
         // A null result means nothing needs to restart. Otherwise the block re-invokes this
         // function with the same text, s and changed.
         if (onEndRestartGroup != null) {
             Callback2 block = new LabelContentLambda(text, s, changed, 5);
 
-            onEndRestartGroup.block = block;
+            onEndRestartGroup.updateScope(block);
         }
     }
 }

@@ -9,4 +9,8 @@ object u38e6_2 {
     /** nestedScroll(connection, dispatcher) */
     @JvmStatic fun 㣦(m: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): ui.ModifierValue = ui.ModifierValue.of(
         m.nestedScroll(connection, dispatcher))
+
+    /** nestedScroll(connection, dispatcher) with the dispatcher under its stand-in name (dispatcher.ScrollDispatcher) */
+    @JvmStatic fun 㣦(m: Modifier, connection: NestedScrollConnection, dispatcher: dispatcher.ScrollDispatcher): ui.ModifierValue =
+        ui.ModifierValue.of(m.nestedScroll(connection, dispatcher.dispatcher))
 }

@@ -1,0 +1,26 @@
+package app.vip.dialog;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.callbacks.Callback1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The web view factory of the loading overlay (app.ui.refresh.LoadingOverlayKt): makes the web view that shows
+ * the event's rules page, with JavaScript on so that its client can read the page's height.
+ */
+public final class MobileLoginState extends Lambda implements Callback1 {
+    public static final MobileLoginState INSTANCE = new MobileLoginState();
+
+    public MobileLoginState() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        WebView webView = new WebView((Context) context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        return webView;
+    }
+}
