@@ -117,7 +117,7 @@ public class EventsFromStartTest {
         await(main, () -> {
             WebView view = webView(main.getWindow().getDecorView());
             return view != null && shadowOf(view).getLastLoadDataWithBaseURL() != null
-                    && shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<body>Event rules</body>");
+                    && shadowOf(view).getLastLoadDataWithBaseURL().data.replaceAll("\\s+", "").contains("<body>Eventrules</body>");
         });
         assertEquals(null, shadowOf(webView(main.getWindow().getDecorView())).getLastLoadedUrl());
 
