@@ -34,4 +34,17 @@ public final class ScreenComposables {
         components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /** s9scr: the recharge dialog's amounts (app.ui.compose.AmountSummary), under the merged name ScreenLambda calls. */
+    public static void amountSummary(String primaryText, String secondaryText, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose.ScreenContentsKt.AmountSummary(primaryText, secondaryText, onClick, composer, changed);
+    }
+
+    /** s9scr: the personal centre (app.ui.compose.PersonalCenterContent), under the merged name ScreenLambda calls. */
+    public static void personalCenterContent(int selectedIndex, app.personal.PersonalCenterState state,
+            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onWithdraw,
+            kotlin.jvm.functions.Function0 onVip, Composer composer, int changed) {
+        app.ui.compose.ScreenContentsKt.PersonalCenterContent(selectedIndex, state, onRecharge, onWithdraw, onVip, composer, changed);
+    }
 }

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.ui.compose
 
 import android.os.Bundle
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import constraints.BoxWithConstraintsScopeImpl
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.layout.modifierMaterializerOf
+import materialize.LayoutKt.modifierMaterializerOf
 
 import io.feiwin.x9909.R
 import io.nine.games.MainActivity
@@ -14,71 +16,71 @@ import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNav
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 
 import amounts.AmountStateHolder
-import animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScope
 import app.referral.SetSheetVisible
 import app.referral.SetTab
-import base.BaseViewModel
+import app.nav.NavViewModel as BaseViewModel
 import composables.ComposableLambdaImpl
 import composables.ComposableFunction
-import composables.ComposableLambdas
+import composables.ScreenComposableLambdas as ComposableLambdas
 import controls.DragState
 import controls.MenuItems
 import dashboard.navigation.NavigateWithBundle
 import effects.EffectHelpers
-import focus.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import games.GameType
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import gestures.VelocityTrackers
 import hooks.EffectCallback
 import host.AppNavGraph
 import host.HostErrors
-import input.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import input.TableRowLambda
 import kit.Providers
 import kit.Shared
 import androidx.compose.ui.layout.MeasurePolicy
-import layout.MeasureResult
-import layout.MeasureScope
-import layout.NodeState
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope as MeasureScope
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState
 import layout.OnSizeChangedModifier
-import lazylayout.CachedItemContent
-import lazylayout.LazyLayoutItemContentFactory
-import lazylayout.LazyLayoutItemProvider
-import lazylayout.LazyLayoutMeasureScopeImpl
-import lazylayout.LazySaveableStateHolder
-import navhost.ComposeDestination
-import navhost.DialogDestination
-import navigation.NavBackStackEntry
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposeDestination
+import androidx.navigation.compose.DialogNavigator.Destination as DialogDestination
+import androidx.navigation.NavBackStackEntry
 import nodes.NodeSetters
-import outlines.ComposeOutlines
+import outlines.ScreenOutlines as ComposeOutlines
 import personal.PersonalCenterAction
 import popup.PopupContentLambda
-import popup.PopupLayout
+import androidx.compose.ui.window.PopupLayout
 import popup.PopupSizeCallback
 import popupsemantics.PopupSemantics
 import resources.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.State
+import app.ui.compose.AnyState as State
 import runtime.ValueHolder
-import runtimecore.Composers
+import composeutil.RuntimeConstants as Composers
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import screens.ScreenComposables
 import semantics.SemanticsModifiers
 import singletons.MenuSingletons
 import stacks.ClickLambda
 import stacks.SimpleStackMeasurePolicy
-import states.Phase
-import states.PhaseValue
+import androidx.compose.animation.EnterExitState as Phase
+import androidx.compose.animation.EnterExitState as PhaseValue
 import support.LazyItemContent
 import tabs.SelectedTabItem
 import tabs.TabPayload
 import androidx.compose.ui.Modifier
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import updaters.CommonComposables
-import updaters.Updaters
-import velocity.VelocityTracker
+import outlines.ScreenOutlines as Updaters
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import widgets.CommonViews
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -148,7 +150,7 @@ class ScreenLambda(
                     active = false
                 }
                 val impl = composer as ComposerImpl
-                impl.startReusableGroup(active)
+                impl.startReusableGroup(207, active)
                 // This is read before the branch so that deactivateToEndGroup learns whether
                 // active has just flipped. A false value that was already false skips the teardown
                 // work.
@@ -219,7 +221,7 @@ class ScreenLambda(
                 val active = (capturedFirst as NodeState).activeState.value as Boolean
                 val content = capturedSecond as Function2<Any?, Any?, Any?>
                 val impl = composer as ComposerImpl
-                impl.startReusableGroup(active)
+                impl.startReusableGroup(207, active)
                 val activeChanged = impl.changed(active)
                 if (active) {
                     content.invoke(impl, 0)
@@ -401,7 +403,7 @@ class ScreenLambda(
                 )
                 // Dialogs are composed after the nav graph, so they are emitted later within the
                 // same composition.
-                MainActivity.renderDialogs(activity, composer, 8)
+                AppNavGraph.renderDialogs(activity, composer, 8)
                 return
             }
 

@@ -17,6 +17,9 @@ class TableRedemptionFundViewModel @Inject constructor(
 
     val tableRedemptionState = TableRedemptionState()
 
+    /** s9scr: the table's state as its content reads it. */
+    val tableState: TableRedemptionState get() = tableRedemptionState
+
     /**
      * Starts when the view model is constructed, and is tied to viewModelScope so it stops when
      * the view model is cleared.

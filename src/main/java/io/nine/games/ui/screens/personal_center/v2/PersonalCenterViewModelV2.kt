@@ -29,6 +29,9 @@ class PersonalCenterViewModelV2 @Inject constructor(
 
 
     val personalState = PersonalCenterState()
+
+    /** s9scr: the state as the personal centre's content reads it. */
+    val uiState: PersonalCenterState get() = personalState
     init {
         // The collector writes results into personalState; the error handler receives failures and
         // holds no view model reference.
