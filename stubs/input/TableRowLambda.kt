@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.compose.invokeComposable
-import kotlin.jvm.internal.Ref
+import app.ui.compose.Ref
 
 @Suppress("UNCHECKED_CAST")
 class TableRowLambda(private val kind: Int, private val selected: Ref.ObjectRef<*>) : Function3<Any?, Any?, Any?, Any?> {

@@ -58,8 +58,8 @@ public final class NavItemClickAction extends Lambda implements Callback0 {
         // uiState holds no value.
         if (Intrinsics.isEqual(this.item.route, "/dialogs/BIND_GOOGLE_BONUS")) {
             DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
-            if (dashboardTopNavigationViewModel.navigator.canNavigate()) {
-                Intent intent = dashboardTopNavigationViewModel.navigator.getIntent();
+            if (dashboardTopNavigationViewModel.getNavigator().canNavigate()) {
+                Intent intent = dashboardTopNavigationViewModel.getNavigator().getIntent();
                 this.navigator.launch(intent);
             } else {
                 // When the view model's navigator cannot navigate, errorMessage is shown as a

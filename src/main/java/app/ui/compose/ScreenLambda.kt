@@ -85,7 +85,7 @@ import widgets.CommonViews
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
-import kotlin.jvm.internal.Ref
+import app.ui.compose.Ref
 
 /**
  * Shared lambda class; [switchIndex] selects which lambda body runs.
