@@ -350,4 +350,9 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.game.GameNoInternet.GameNoInternet(closePrompt, closeAfterDelaySecs, gameViewModel, viewModel, onClose, content, composer, 0, defaults);
     }
+
+    /** s9scr: a fraction of the screen's width, in dp (the home navigation row's card sizes; width is a guess). */
+    public static float dimen(float fraction, Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp * fraction;
+    }
 }

@@ -128,4 +128,9 @@ public class ComposeDefaults {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.ActivityScreen(viewModel, composer, 0, defaults);
     }
+
+    /** s9scr: the press-scale click (see clickable(modifier, scale, onClick)) under the name the home navigation row calls. */
+    public static ui.ModifierValue weight(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.pressScale(modifier, scale, onClick);
+    }
 }

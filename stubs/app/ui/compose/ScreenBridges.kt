@@ -8,7 +8,8 @@
  *  - Composer.compositeKeyHash (R8's inlined compoundKeyHash);
  *  - the navigation destinations' composable contents called with the composer passed in;
  *  - LazyLayoutItemContentFactory's private saveableStateHolder, CachedItemContent's index (lastKnownIndex), and
- *    LazySaveableStateHolder's wrappedHolder as the state the code writes (wrappedHolderState.value).
+ *    LazySaveableStateHolder's wrappedHolder as the state the code writes (wrappedHolderState.value);
+ *  - the top navigation's bonus answer as kind 20 reads it (R8's names of ApiResponse.data and BonusData.item).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 
@@ -88,6 +89,14 @@ internal class WrappedHolderSlot(private val holder: LazySaveableStateHolder) {
             holder.wrappedHolder = value
         }
 }
+
+/** ApiResponse.data, as the merged lambda reads the top navigation's bonus answer (payload). */
+val app.bonus.ApiResponse.payload: Any?
+    get() = data
+
+/** BonusData.item, the bonus item a top navigation click opens (destination). */
+val app.bonus.BonusData.destination: app.bonus.BonusItem?
+    get() = item
 
 /** Runs a composable [content] in [composer] with [changed], as compiled code calls a composable. */
 @Suppress("UNCHECKED_CAST")

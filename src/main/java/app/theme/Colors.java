@@ -36,4 +36,10 @@ public final class Colors {
      * value, so it is a placeholder: white, as the text on the background.
      */
     public static final long ON_SURFACE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    /**
+     * s9scr: not a colour: the alignment of the home navigation item's box (dashboard.navigation.NavItemRow); centre
+     * is a guess.
+     */
+    public static final androidx.compose.ui.Alignment surface = androidx.compose.ui.Alignment.Companion.getCenter();
 }

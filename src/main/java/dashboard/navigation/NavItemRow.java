@@ -5,7 +5,7 @@ import android.content.Context;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 
@@ -46,8 +46,8 @@ import androidx.compose.ui.Modifier;
 import app.theme.Colors;
 import app.db.ComposableHelpers;
 import core.UnitValue;
-import app.compose.lambda.ComposableLambdas;
-import app.compose.lambda.Painter;
+import composables.ComposableLambdas;
+import composables.Painter;
 import app.dashboard.DashboardNavigationData;
 import app.card.ItemCard;
 import app.fund.FundStatus;

@@ -25,7 +25,7 @@ import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
 import app.pinduoduo.Intrinsics;
 import core.UnitValue;
-import app.compose.lambda.Painter;
+import composables.Painter;
 
 /**
  * LazyRow content builder. It registers one item per navigation entry, and each item is drawn by

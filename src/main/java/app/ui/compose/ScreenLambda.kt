@@ -74,8 +74,8 @@ import stacks.SimpleStackMeasurePolicy
 import androidx.compose.animation.EnterExitState as Phase
 import androidx.compose.animation.EnterExitState as PhaseValue
 import support.LazyItemContent
-import tabs.SelectedTabItem
-import tabs.TabPayload
+import app.bonus.PlatformService as SelectedTabItem
+import app.bonus.BonusData as TabPayload
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import updaters.CommonComposables
