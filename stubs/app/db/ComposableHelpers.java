@@ -358,4 +358,9 @@ public final class ComposableHelpers {
         components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /** s9scr: a fraction of the screen's width, in dp (the home navigation row's card sizes; width is a guess). */
+    public static float dimen(float fraction, Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp * fraction;
+    }
 }

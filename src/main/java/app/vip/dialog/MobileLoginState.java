@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MobileLoginState extends Lambda implements Callback1 {
     public static final MobileLoginState INSTANCE = new MobileLoginState();
+    /**
+     * R8 merged a second thing into this name: the default contentType of Compose's LazyListScope.items(list)
+     * ({ null }: every item of one type) that the home navigation row's content reads (dashboard.navigation.NavRowContent).
+     */
+    public static final Callback1 DEFAULT = app.nav2.ItemSpacing.DEFAULT;
 
     public MobileLoginState() {
         super(1);
