@@ -39,4 +39,14 @@ public final class BoxComposables {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         layout.BoxContentKt.boxContent(modifier, (mask & 2) != 0 ? null : alignment, content, composer, 0);
     }
+
+    /**
+     * s9dal: the top-up bonus card's details button under its R8-merged name (modifier, color, click; then the
+     * composer, changed flags and the mask of defaults), handing on to the project composable
+     * app.dalrelio.BonusDetailsButton.
+     */
+    public static void gradientBox(androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dalrelio.BonusWidgets.BonusDetailsButton(modifier, color, onClick, composer, changed, defaults);
+    }
 }

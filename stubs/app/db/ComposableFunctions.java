@@ -484,4 +484,14 @@ public class ComposableFunctions {
             kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerComposables.BannerContent(scope, sizeModifier, effectiveCorner, enabled, onClick, onClose, onOpen, composer, 0);
     }
+
+    /**
+     * s9dal: the top-up bonus card's details button under its R8-merged name (modifier, color, click; then the
+     * composer, changed flags and the mask of defaults), handing on to the project composable
+     * app.dalrelio.BonusDetailsButton.
+     */
+    public static void drawClickable(androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dalrelio.BonusWidgets.BonusDetailsButton(modifier, color, onClick, composer, changed, defaults);
+    }
 }
