@@ -21,6 +21,9 @@ public final class CommonDefaults {
     private CommonDefaults() {
     }
 
+    /** s9dal: the holder's instance (the Kotlin object's INSTANCE), as app.defaults.DefaultsHolder hands it out. */
+    public static final CommonDefaults INSTANCE = new CommonDefaults();
+
     /** Composer.Companion.getEmpty(). */
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;

@@ -227,4 +227,14 @@ public final class ComposerUtils {
             Composer composer, int changed, int defaults) {
         app.ui.compose4.ScreenComposables.DalreLioScreen(viewModel, composer, 0, defaults);
     }
+
+    /**
+     * s9dal: the top-up bonus card's terms link under its R8-merged name (modifier, the terms state; then the
+     * composer, changed flags and the mask of defaults), handing on to the project composable
+     * app.dalrelio.BonusTermsLink.
+     */
+    public static void renderTerms(androidx.compose.ui.Modifier modifier, app.dalrelio.TermsState state,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dalrelio.BonusWidgets.BonusTermsLink(modifier, state, composer, changed & 1);
+    }
 }

@@ -152,4 +152,14 @@ public final class TableComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.dashboard.NavigationScreens.NavigationScreen(viewModel, composer, changed, defaults);
     }
+
+    /**
+     * s9dal: the top-up bonus card's claim button under its R8-merged name (changed flags, mask of defaults,
+     * composer, modifier, claim action, whether the bonus can be claimed), handing on to the project composable
+     * app.dalrelio.BonusClaimButton.
+     */
+    public static void toggleSwitch(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClaim, boolean claimable) {
+        app.dalrelio.BonusWidgets.BonusClaimButton(modifier, claimable, onClaim, composer, changed & 1);
+    }
 }

@@ -20,4 +20,22 @@ public class SharedKt extends Intrinsics {
             androidx.compose.runtime.Composer composer, String rate) {
         app.dalrelio.BonusWidgets.BonusProgress(rate, width, height, count, amount, composer, changed & 1);
     }
+
+    /** s9dal: the number formatter's default call for a Double under the name the top-up bonus card uses (see formatMoney). */
+    public static String formatDecimal(double value, boolean unused, int mask) {
+        return formatMoney(value, unused, mask);
+    }
+
+    /**
+     * s9dal: a time in epoch milliseconds as a date under the name the top-up bonus card formats the bonus's end by
+     * ("Recharge before ..."); the default call: yyyy-MM-dd in the device's zone (a guess: the pattern is not given).
+     */
+    public static String formatLong(long time, boolean unused, int mask) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(time));
+    }
+
+    /** s9dal: Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}). */
+    public static androidx.compose.ui.text.font.Font fontResource(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

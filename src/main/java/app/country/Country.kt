@@ -11,7 +11,12 @@ data class Country @JvmOverloads constructor(
     /** The country's sending and verifying flags, which a country choice on the binding screen copies into its state (AuthPhoneUpdater); none given counts as false. */
     @JvmField val sendingFlag: Boolean? = null,
     @JvmField val verifyingFlag: Boolean? = null
-)
+) {
+    companion object {
+        /** Indonesia, as the top-up bonus card names it beside its language check (s9dal). */
+        @JvmField val Indonesia = Country("ID", "Indonesia", "+62")
+    }
+}
 
 /** The country's code and its two channels' flags under the names the event collector reads. */
 val Country.country: String get() = code

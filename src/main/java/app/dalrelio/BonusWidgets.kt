@@ -6,6 +6,20 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import app.callbacks.Callback0
+import io.feiwin.x9909.R
+import text.TextStyling
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -59,3 +73,89 @@ fun BonusDetailsButton(modifier: Modifier, color: Long = DETAILS_COLOR, onClick:
 
 /** The details button's default color, packed: a gold (0xFFFFC107). */
 private val DETAILS_COLOR: Long = Color(0xFFFFC107).value.toLong()
+
+/**
+ * A text sized by the box it is drawn in (the top-up bonus card's title and the win-draw box's title, through the
+ * R8-merged AutoText calls): a BoxWithConstraints over [modifier], the text placed by [alignment] and padded by
+ * [top] of the box's height and [start]/[end] of its width, its font size [size] of the box's height, in [style]
+ * and [color], filled with [fill] when one is given, outlined with [stroke] [outline] of the box's height wide when
+ * both are given, on at most [maxLines] lines. Which float is which is read from the calls (a guess: the ones left
+ * to their defaults are the start and end padding and the outline).
+ */
+@Composable
+fun AutoText(
+    text: String,
+    modifier: Modifier? = null,
+    alignment: Alignment? = null,
+    top: Float,
+    start: Float = 0f,
+    size: Float,
+    end: Float = 0f,
+    outline: Float = 0f,
+    style: Any?,
+    color: Long,
+    fill: Any?,
+    stroke: Any?,
+    maxLines: Int = 1,
+) {
+    BoxWithConstraints(modifier ?: Modifier, contentAlignment = alignment ?: Alignment.TopCenter) {
+        val height = maxHeight.value
+        val width = maxWidth.value
+        val base = ((style as? TextStyling)?.style ?: TextStyle.Default)
+            .copy(color = PackedValues.color(color), fontSize = (height * size).sp)
+        val padding = Modifier.padding(start = (width * start).dp, top = (height * top).dp, end = (width * end).dp)
+        Box(padding) {
+            if (outline > 0f && stroke is Brush) {
+                val strokeWidth = with(LocalDensity.current) { (height * outline).dp.toPx() }
+                Text(text, style = base.copy(brush = stroke, drawStyle = Stroke(width = strokeWidth)), maxLines = maxLines)
+            }
+            Text(text, style = if (fill is Brush) base.copy(brush = fill) else base, maxLines = maxLines)
+        }
+    }
+}
+
+/**
+ * The top-up bonus card's terms link (DalreLioContent's inner box, through the R8-merged renderTerms): the
+ * terms-and-conditions label of [TermsConditionContent] in a constraint box; a click sets the terms state's
+ * accepted flag, which shows the terms text.
+ */
+@Composable
+fun BonusTermsLink(modifier: Modifier, state: TermsState) {
+    val onClick = remember(state) {
+        object : Callback0 {
+            override fun invoke(): Any {
+                state.accepted.value = true
+                return Unit
+            }
+        }
+    }
+    widgets.Surface(modifier, null, TermsConditionContent(onClick, 0, Color.White.value.toLong()))
+}
+
+/**
+ * The top-up bonus card's claim button (DalreLioContent's inner box, through the R8-merged toggleSwitch): the
+ * claim label, gold and calling [onClaim] while the bonus is [claimable], grey and not clickable otherwise.
+ */
+@Composable
+fun BonusClaimButton(modifier: Modifier, claimable: Boolean, onClaim: () -> Unit) {
+    val clickable = if (claimable) Modifier.clickable(onClick = onClaim) else Modifier
+    Box(
+        modifier.background(if (claimable) Color(0xFFFFC107) else Color.Gray, RoundedCornerShape(50)).then(clickable),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(stringResource(R.string.claim_button), color = Color.White, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * A dialog showing [text] with an OK button (the top-up bonus card's message and its terms text, through the
+ * R8-merged showMessage and Text.text); OK or a dismiss calls [onDismiss].
+ */
+@Composable
+fun BonusTextDialog(text: String, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.email_ok_btn)) } },
+        text = { Text(text) },
+    )
+}

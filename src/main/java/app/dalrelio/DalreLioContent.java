@@ -42,7 +42,6 @@ import app.callbacks.Callback5;
 import defaults.CommonDefaults;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
-import app.composition.ComposableLambdaImpl;
 import composables.ComposableFunction;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
@@ -54,7 +53,7 @@ import setters.NodeSetter;
 import app.graphics.IconColor;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
-import app.model.BonusInfo;
+import responses.BonusTopupData;
 import app.country.Country;
 import ui.skin.scheme.SkinDrawableSchemes;
 import java.lang.Object;
@@ -62,7 +61,7 @@ import app.steps.LayoutSteps;
 import app.texts.Text;
 import app.theme.colors.ThemeColors;
 import app.toggles.ToggleLambda;
-import app.typeface.Font;
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
@@ -76,7 +75,6 @@ import units.DpBox;
 import app.util.MessageDialogKt;
 import app.util.SharedKt;
 import app.dispatch2.ComposerUtils;
-import app.slots.EmptySlot;
 
 /**
  * One lambda class serves two composable bodies, chosen by index: 0 draws the progress column
@@ -112,7 +110,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
     }
 
     public final void drawContent(BoxScope unitScope, float f, float f1, Composer composer, int i) {
-        EmptySlot emptySlot = CommonDefaults.emptySlot;
+        Object emptySlot = CommonDefaults.emptySlot;
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Integer zero = 0;
         Number count = zero;
@@ -179,7 +177,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                         model.bonusState, composerImpl, 0, 0);
                 androidx.compose.foundation.layout.u38e6_2.㽰(ColumnRowScope.weight(columnScope, modifierCompanion, 0.002F), composerImpl);
                 TermsState termsState = model.bonusState;
-                BonusInfo selection = termsState.getSelection();
+                BonusTopupData selection = termsState.getSelection();
                 Double rate;
                 double doubleValue;
                 // A missing selection or a missing rate both fall back to 0.0, so the formatted
@@ -190,7 +188,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                     doubleValue = 0.0;
                 }
                 String str = SharedKt.formatDecimal(doubleValue, false, 15);
-                BonusInfo selection2 = termsState.getSelection();
+                BonusTopupData selection2 = termsState.getSelection();
                 if (selection2 != null) {
                     Number selectedCount = selection2.count;
                     if (selectedCount != null) {
@@ -200,7 +198,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 // Count defaults to the boxed zero declared above when there is no selection or no
                 // count.
                 int intValue = count.intValue();
-                BonusInfo selection3 = termsState.getSelection();
+                BonusTopupData selection3 = termsState.getSelection();
                 Double amount;
                 double doubleValue2;
                 if (selection3 != null && (amount = selection3.amount) != null) {
@@ -216,7 +214,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 // a missing amount as 0.
                 SharedKt.drawProgress(f, f1, intValue, (int) doubleValue2, flags & 7168 | flags & 57344, composerImpl, str);
                 androidx.compose.foundation.layout.u38e6_2.㽰(ColumnRowScope.weight(columnScope, modifierCompanion, 0.007F), composerImpl);
-                BonusInfo selection4 = termsState.getSelection();
+                BonusTopupData selection4 = termsState.getSelection();
                 // Only an explicit TRUE makes the switch claimable; a null flag or null selection
                 // both count as not claimable.
                 boolean z = selection4 != null ? SharedKt.areEqual(selection4.claimable, Boolean.TRUE) : false;
@@ -233,7 +231,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                     rememberedValue = new ToggleLambda(state, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 ComposableFunctions.drawClickable(weight5, 0L, (Callback0) rememberedValue, composerImpl, 0, 2);
                 LayoutSteps.writeFlags(composerImpl, false, true, false, false);
                 return;
@@ -323,7 +321,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 }
                 LayoutSteps.invokeAndSetIndex(composerImpl, materialized3, composerImpl, zero, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                BonusInfo selection5 = model.bonusState.getSelection();
+                BonusTopupData selection5 = model.bonusState.getSelection();
                 ColorSpec colorsA = ThemeColors.colorsA;
                 ColorSpec colorsB = ThemeColors.colorsB;
                 long colorLong = ThemeColors.colorLong;
@@ -357,7 +355,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                     }
                     objArr[1] = String.valueOf(valueOf);
                     text = ComposerUtils.stringResource(R.string.bonus_activity_title, objArr, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-9848004);
                     Object[] objArr2 = new Object[2];
@@ -378,7 +376,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                     }
                     objArr2[1] = String.valueOf(num3);
                     text = ComposerUtils.stringResource(R.string.bonus_activity_title, objArr2, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 Modifier layoutWeight = WeightModifier.weight(rowScope, androidx.compose.foundation.layout.u121b_2.㵯(modifierCompanion), 0.16F);
                 Alignment m = Alignments.startAlign;
@@ -403,7 +401,7 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                 boolean showDialog = (Boolean) state.getValue();
                 TermsState termsState = model.bonusState;
                 if (showDialog) {
-                    BonusInfo selection6 = termsState.getSelection();
+                    BonusTopupData selection6 = termsState.getSelection();
                     // A missing selection or message is turned into the text "null" through
                     // String.valueOf rather than an empty dialog.
                     String valueOf4 = String.valueOf(selection6 != null ? selection6.message : null);
@@ -414,10 +412,10 @@ public final class DalreLioContent extends Lambda implements Callback5 {
                         rememberedValue2 = new ToggleLambda(state, 3);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     MessageDialogKt.showMessage(valueOf4, (Callback0) rememberedValue2, composerImpl, 0, 0);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The terms text is shown only after the accepted flag is set, independent of the
                 // dialog state.
                 if ((Boolean) termsState.accepted.getValue()) {

@@ -2254,4 +2254,12 @@ public abstract class ThemeColors {
 
     /** r2snow: the snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
     public static final LoginScreenState borderBrush = bodyState;
+
+    /** s9dal: the top-up bonus card's title: its text colour, fill and outline (DalreLioContent's AutoText); no file
+     * gives them: placeholders, white text filled with the headline's gold gradient and outlined in a dark brown. */
+    public static final long colorLong = ColorKt.Color(4294967295L);
+    public static final app.paint.ColorSpec colorsA = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
+            new ColorStop[]{ColorStop.of(ColorKt.Color(4294699438L)), ColorStop.of(ColorKt.Color(4294963020L))})));
+    public static final app.paint.ColorSpec colorsB = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
+            new ColorStop[]{ColorStop.of(ColorKt.Color(4282010126L)), ColorStop.of(ColorKt.Color(4282010126L))})));
 }
