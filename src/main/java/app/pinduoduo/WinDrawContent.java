@@ -4,7 +4,7 @@ import box.ContentBoxScope;
 import app.callbacks.Callback5;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import defaults.CommonDefaults;
-import font.TypefaceFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TypefaceWeight;
 import typeface.FontFamilies;
 import functions.LambdaBase;
@@ -44,7 +44,7 @@ public final class WinDrawContent extends LambdaBase implements Callback5 {
         ContentBoxScope boxScope = (ContentBoxScope) scopeArg;
         float dpBox = ((DpBox) widthArg).value;
         float dpBox2 = ((DpBox) heightArg).value;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Support.checkNotNullParameter(boxScope, "$this$CommonBox");
         int dirty;
@@ -52,17 +52,17 @@ public final class WinDrawContent extends LambdaBase implements Callback5 {
         // the width and 896 for the height. A slot value of 0 means unknown, so the composer is
         // asked. The answer is 4, 32 or 256 if the argument changed, and 2, 16 or 128 if not.
         if ((intValue & 14) == 0) {
-            dirty = (((ComposeContextImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
+            dirty = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
         } else {
             dirty = intValue;
         }
         if ((intValue & 112) == 0) {
-            dirty |= ((ComposeContextImpl) composer).changed(dpBox) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(dpBox) ? 32 : 16;
         }
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skips recomposition when nothing this content reads has changed.
-        if ((((intValue & 896) == 0 ? dirty | (((ComposeContextImpl) composer).changed(dpBox2) ? 256 : 128) : dirty) & 5851) == 1170
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? dirty | (((ComposerImpl) composer).changed(dpBox2) ? 256 : 128) : dirty) & 5851) == 1170
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Integer background = R.raw.won_bg;
@@ -70,24 +70,24 @@ public final class WinDrawContent extends LambdaBase implements Callback5 {
             // The image is width 1.2 × height by height 1.3 × width. For example, a 100×200 box
             // gives a 240-wide, 130-high image.
             GlideImageKt.GlideImage(background, "",
-                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                    layout.SizeKt.height(layout.SizeKt.width(modifierCompanion,
                     dpBox2 * 1.2f), 1.3f * dpBox), null, CommonDefaults.CONTENT_SCALE, 0.0f, null, null, null, null, null, composer, 24624,
                     0, 2024);
             AlignmentValue titleAlignment = Colors.TEXT_COLOR;
             String congrats = ComposerUtils.stringResource(R.string.congrats_draw, composer);
             OverflowMode overflow = ThemeColors.TEXT_OVERFLOW;
             long titleColor = ColorValues.TITLE_COLOR;
-            TypefaceFamily titleFont = FontFamilies.getFontFamily(Support.font(R.font.aboria_bold, null, 0, 14));
+            FontFamily titleFont = FontFamilies.getFontFamily(Support.font(R.font.aboria_bold, null, 0, 14));
             CoroutineBuildersKt.text(congrats, null, titleAlignment, 0.07f, 0.0f, 0.12f, 0.0f, 0.0f,
                     new LabelStyle(0L, 0L, null, titleFont, 0L, 3, 0L, null, 16744415), titleColor, ThemeColors.TEXT_ALIGN, overflow, 2,
                     composer, 805506432, 438, 210);
             AlignmentValue labelAlignment = Colors.BACKGROUND_COLOR;
             // Bottom padding is 17% of the width, so a 100-wide box lifts the label by 17.
-            UiModifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(((androidx.compose.foundation.layout.BoxScopeInstance) boxScope)
+            UiModifier labelModifier = layout.PaddingKt.padding(((androidx.compose.foundation.layout.BoxScope) boxScope)
                     .align(modifierCompanion, labelAlignment), 0.0f, 0.0f, 0.0f, 0.17f * dpBox, 7);
             // Font size is 14% of the width. For example, a width of 100 gives a size of 14.
             long fontSize = CoroutineBuildersKt.toTextUnit(dpBox * 0.14f);
-            TypefaceFamily labelFont = FontFamilies.getFontFamily(Support.font(R.font.aboria_bold, null, 0, 14));
+            FontFamily labelFont = FontFamilies.getFontFamily(Support.font(R.font.aboria_bold, null, 0, 14));
             TypefaceWeight weight = TypefaceWeight.BOLD;
             long drawColor = ThemeColors.DRAW_COLOR;
             LabelStyle labelStyle = new LabelStyle(drawColor, fontSize, weight, labelFont, 0L, 0, 0L, null, 16777176);

@@ -2262,4 +2262,10 @@ public abstract class ThemeColors {
             new ColorStop[]{ColorStop.of(ColorKt.Color(4294699438L)), ColorStop.of(ColorKt.Color(4294963020L))})));
     public static final app.paint.ColorSpec colorsB = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
             new ColorStop[]{ColorStop.of(ColorKt.Color(4282010126L)), ColorStop.of(ColorKt.Color(4282010126L))})));
+
+    /** s9dal: the win-draw box's title fill and outline (its AutoText's brushes) and its label's colour; no file gives
+     * them: placeholders, the headline's gold gradient, a dark brown outline, and gold for the label. */
+    public static final app.paint.ColorSpec TEXT_ALIGN = colorsA;
+    public static final graphics.OverflowMode TEXT_OVERFLOW = new graphics.OverflowMode(colorsB);
+    public static final long DRAW_COLOR = ColorKt.Color(4294963020L);
 }
