@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
@@ -76,7 +77,7 @@ private val DETAILS_COLOR: Long = Color(0xFFFFC107).value.toLong()
 
 /**
  * A text sized by the box it is drawn in (the top-up bonus card's title and the win-draw box's title, through the
- * R8-merged AutoText calls): a BoxWithConstraints over [modifier], the text placed by [alignment] and padded by
+ * R8-merged AutoText calls): a BoxWithConstraints filling [modifier]'s space, the text placed by [alignment] and padded by
  * [top] of the box's height and [start]/[end] of its width, its font size [size] of the box's height, in [style]
  * and [color], filled with [fill] when one is given, outlined with [stroke] [outline] of the box's height wide when
  * both are given, on at most [maxLines] lines. Which float is which is read from the calls (a guess: the ones left
@@ -98,7 +99,7 @@ fun AutoText(
     stroke: Any?,
     maxLines: Int = 1,
 ) {
-    BoxWithConstraints(modifier ?: Modifier, contentAlignment = alignment ?: Alignment.TopCenter) {
+    BoxWithConstraints((modifier ?: Modifier).fillMaxSize(), contentAlignment = alignment ?: Alignment.TopCenter) {
         val height = maxHeight.value
         val width = maxWidth.value
         val base = ((style as? TextStyling)?.style ?: TextStyle.Default)
