@@ -17,4 +17,15 @@ public interface AnyScope extends androidx.compose.foundation.layout.RowScope, a
         }
         return align(modifier, (androidx.compose.ui.Alignment.Horizontal) alignment);
     }
+
+    /**
+     * s9scr: LazyListScope.items(count, key, contentType, itemContent), for a scope that is also a lazy list's
+     * (app.dispatch.AvatarDialogContent, read as a layoutscope.RowScopeImpl: R8 merged the scope names). It stands
+     * here, not in RowScopeImpl: a default method there makes LinearScope's initialization initialize RowScopeImpl
+     * first, whose INSTANCE then reads LinearScope.INSTANCE while it is still null.
+     */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScope) this).items(count, key, contentType, itemContent);
+    }
 }
