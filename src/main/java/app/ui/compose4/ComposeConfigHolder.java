@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 public abstract class ComposeConfigHolder {
     public static final ComposableBlock defaultConfig;
     static {
-        ComposableSlot slot = ComposableSlot.SLOT_26;
+        ComposableSlot slot = ComposableSlot.PROGRESS_IMAGE;
         Object lambdas = ComposableLambdas.INSTANCE;
         // The number is the block's fixed group key; changing it changes how the composer matches
         // this group.
