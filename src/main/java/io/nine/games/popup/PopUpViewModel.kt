@@ -54,6 +54,9 @@ class PopUpViewModel @Inject constructor(
 
     var currentPopUp: UseCase? = null
 
+    /** Whether the pop-up queue has shown the announcement (collectPopUpEvents). */
+    var announcementShown = false
+
     private var popUpJob: Job? = null
     @JvmField var dismissJob: Job? = null
     private var loadJob: Job? = null

@@ -43,6 +43,8 @@ suspend fun PopUpViewModel.collectPopUps() {
  * pop-up queue over.
  */
 suspend fun PopUpViewModel.collectAnnouncements() {
+    // The root's announcement dialog waits for the queue (a missing value would show it as soon as an announcement is in).
+    completionState.pendingAction.value = false
     val due = !cache.shownOn(ANNOUNCEMENT, today())
     completionState.announcementHas.value = due
     // help20: the announcement's load (its help pages) restarts the queue once it is in, as the first commit's showAnnouncements
@@ -62,10 +64,14 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     val remaining = timer(Unit)
     counterState.longValue = remaining
     popUpQueue.clear()
-    // The root's announcement dialog shows while pendingAction is true (ScreenContent).
+    // The root's announcement dialog shows while pendingAction is true (ScreenContent). Each announcement load restarts
+    // the queue (AnnouncementsUpdater, RefreshPopUpsLambda): the announcement stays while it is up, and once closed it
+    // doesn't show again.
+    val announcementUp = completionState.pendingAction.value == true
     completionState.pendingAction.value = false
-    if (completionState.announcementHas.value == true) {
+    if (completionState.announcementHas.value == true && (announcementUp || !announcementShown)) {
         popUpQueue.add {
+            announcementShown = true
             completionState.announcementPresent.value = true
             completionState.pendingAction.value = true
             viewModelScope.launch { cache.markShown(ANNOUNCEMENT, today()) }
