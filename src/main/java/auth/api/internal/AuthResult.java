@@ -3,7 +3,7 @@ package auth.api.internal;
 import com.google.android.gms.common.api.Status;
 
 import proxy.HeaderResult;
-import checks.Checks;
+import preconditions.Checks;
 
 /**
  * Header result; the failure constructor stores an empty header instead of null.
