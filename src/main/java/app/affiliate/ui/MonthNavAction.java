@@ -6,7 +6,7 @@ import app.callbacks.Callback0;
 
 import common.UiFunctions;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import datetime.DateMath;
 import datetime.DateOffset;
 
@@ -53,14 +53,14 @@ public final class MonthNavAction extends LambdaBase implements Callback0 {
                 CalendarState calendarState = (CalendarState) rangeStateHolder;
                 // The offset depends on whether the current date is in January; both navigation
                 // directions use the same rule.
-                CalendarDate nextDate = UiFunctions.plus(calendarState.getToday(), calendarState.getToday().getMonth() == Month.JANUARY ? new DateOffset(1, 0, 4, 0) : new DateOffset(1, 0, 5, 0));
+                LocalDate nextDate = UiFunctions.plus(calendarState.getToday(), calendarState.getToday().getMonth() == Month.JANUARY ? new DateOffset(1, 0, 4, 0) : new DateOffset(1, 0, 5, 0));
                 // Navigation overwrites the today cell, so after it the stored date no longer
                 // matches the real day.
                 calendarState.today.setValue(nextDate);
                 return;
             case 1:
                 CalendarState calendarState2 = (CalendarState) rangeStateHolder;
-                CalendarDate previousDate = DateMath.minus(calendarState2.getToday(), calendarState2.getToday().getMonth() == Month.JANUARY ? new DateOffset(1, 0, 4, 0) : new DateOffset(1, 0, 5, 0));
+                LocalDate previousDate = DateMath.minus(calendarState2.getToday(), calendarState2.getToday().getMonth() == Month.JANUARY ? new DateOffset(1, 0, 4, 0) : new DateOffset(1, 0, 5, 0));
                 calendarState2.today.setValue(previousDate);
                 return;
             default:

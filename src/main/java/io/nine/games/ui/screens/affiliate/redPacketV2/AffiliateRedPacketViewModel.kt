@@ -33,4 +33,15 @@ class AffiliateRedPacketViewModel @Inject constructor(
             loadRedPacket()
         }
     }
+
+    /**
+     * Puts [token] in the page's address, as BuildUrlAction does once the token source answers: the route is
+     * [router], or the one of the page shown now; the language stays the stored one. Before a page is open there
+     * is no route to put it in, and its address is built when it opens (RedPacketLaunch).
+     */
+    fun submitToken(token: String, router: String?) {
+        val route = router ?: (state.url.value as String).substringBefore("/?")
+        if (route.isEmpty()) return
+        app.affiliate.BuildUrlAction(this, route, null).invoke(token, null)
+    }
 }
