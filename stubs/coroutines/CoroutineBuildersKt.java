@@ -104,4 +104,10 @@ public class CoroutineBuildersKt {
     public static void ContentScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, Object content) {
         app.ui.compose4.ScreenComposables.ContentScreen((kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** s10ref: the recharge screen's switch row under the R8-merged name ButtonRowLambda (kind 1) restarts it by; the project composable app.recharge.ui.ToggleRow. */
+    public static void ToggleRow(androidx.compose.ui.Modifier modifier, float width, float height, Boolean checked, Boolean enabled,
+            kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.ui.ButtonRowsKt.ToggleRow(modifier, width, height, checked, enabled, onToggle, composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for kotlin.jvm.internal.Intrinsics (the null and equality checks compiled Kotlin makes), with the few
@@ -228,5 +229,11 @@ public class Intrinsics {
     /** Compose's Modifier.scale(scaleX, scaleY = 1) (the loading overlay mirrors its box with it). */
     public static ui.ModifierValue scaleX(androidx.compose.ui.Modifier modifier, float scaleX) {
         return ui.ModifierValue.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, 1.0f));
+    }
+
+    /** s10ref: the online recharge's content under the R8-merged name ButtonRowLambda (kind 2) restarts it by; the project composable app.recharge.ui.OnlineContent. */
+    public static void OnlineContent(io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel viewModel, float width, float height,
+            List channels, Function1 onChannel, Function1 onAmount, androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.ui.ButtonRowsKt.OnlineContent(viewModel, width, height, channels, onChannel, onAmount, composer, changed);
     }
 }

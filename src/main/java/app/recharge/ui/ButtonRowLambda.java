@@ -1,6 +1,6 @@
 package app.recharge.ui;
 
-import app.actions.ActionLambda;
+import app.ui.timeago.ActionLambda;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -21,7 +21,6 @@ import defaults.CommonDefaults;
 import app.ui.styled.StyledText;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
-import app.compose.slots.ComposerEmpty;
 
 /**
  * Runs one of three bodies by classId: 0 draws two clickable texts, 1 a toggle row, and other
@@ -108,7 +107,7 @@ public final class ButtonRowLambda extends Lambda implements Callback2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean firstChanged = composerImpl.changed(firstCallback);
                 Object firstHandler = composerImpl.rememberedValue();
-                ComposerEmpty empty = CommonDefaults.empty;
+                Object empty = CommonDefaults.empty;
                 // The handler is rebuilt only when the callback changed or nothing has been
                 // remembered yet, so it keeps its identity across recompositions.
                 if (firstChanged || firstHandler == empty) {
