@@ -20,4 +20,10 @@ public class Checks extends Intrinsics {
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s10ref: the recharge content block under the R8-merged name ContentLambda (kind 1) restarts it by; the project composable app.recharge.ui.ContentBlock. */
+    public static void renderContentBlock(float width, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.ui.ContentBlocksKt.ContentBlock(width, modifier, onClick, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback3;
+import lambdas.Callback3;
 
 import composables.ClientUtilsKt;
 
@@ -154,19 +154,19 @@ public final class ContentLambda extends Lambda implements Callback3 {
                 }
                 // Closes the header group, so the header stays inside its own group whether it is
                 // present or not.
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Spacer heights scale with fraction; with fraction = 200 they are 8 above the
                 // content and 20 below it.
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(companion, 0.04f * this.fraction), composerImpl2);
                 // Takes bits 12 to 15 of flags, masked to 14, as the content slot's changed bits.
                 callback32.invoke(composerImpl2, this.flags >> 12 & 14);
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(companion, this.fraction * 0.1f), composerImpl2);
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // The close order mirrors the opens above; the true argument marks the end of the
                 // node.
-                composerImpl2.endReplaceableGroup(true);
-                composerImpl2.endReplaceableGroup(false);
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 // OR-ing 1 forces renderContentBlock to run again instead of skipping.
