@@ -237,4 +237,15 @@ public final class ComposerUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.dalrelio.BonusWidgets.BonusTermsLink(modifier, state, composer, changed & 1);
     }
+
+    /**
+     * s10root: the use-case observer in its Java form (observe$default) as the main view model's start routine calls
+     * it (app.di.LaunchMainRoutine): the use case's answer followed in scope, each value to onEach (see
+     * ObserveKt.observeUseCase); bit 4 of defaults: no error callback.
+     */
+    public static kotlinx.coroutines.Job observe$default(Object useCase, Object params, Function2 onEach, Function2 onError,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return ObserveKt.observeUseCase((usecase.UseCase) useCase, params, onEach, (defaults & 4) != 0 ? null : onError,
+                scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
+    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.PlatformService;
+import bonus.PlatformService;
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class ClearDialogStateRoutine extends SuspendLambda implements Call
         PlatformService platformService = (PlatformService) this.dialogState;
         MainViewModel mainViewModel = this.viewModel;
         // The category is updated before the visibility flag is turned off.
-        mainViewModel.selectedCategory.update(platformService);
+        mainViewModel.selectedCategory.setValue(platformService);
         mainViewModel.networkState.isVisible.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

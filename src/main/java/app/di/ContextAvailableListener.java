@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.contexts.ContextCallback;
-import app.di.HiltInjectingActivity;
+import app.di.InjectedActivity;
 
 /**
  * Runs injection on the host when its context becomes available; kind selects a branch.
@@ -27,13 +27,13 @@ public final class ContextAvailableListener implements ContextCallback {
         // Every kind runs the host's injection once its context is available.
         switch (i) {
             case 0:
-                ((HiltInjectingActivity) holder).inject();
+                ((InjectedActivity) holder).inject();
                 return;
             case 1:
-                ((HiltInjectingActivity) holder).inject();
+                ((InjectedActivity) holder).inject();
                 return;
             default:
-                ((HiltInjectingActivity) holder).inject();
+                ((InjectedActivity) holder).inject();
                 return;
         }
     }

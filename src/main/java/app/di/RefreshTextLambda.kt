@@ -1,6 +1,7 @@
 package app.di
 
 import app.signal.Signal
+import io.nine.games.MainViewModel.Companion.restartSyncJob
 import io.nine.games.MainViewModel
 
 class RefreshTextLambda(private val viewModel: MainViewModel) {

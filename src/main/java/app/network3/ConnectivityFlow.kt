@@ -1,6 +1,5 @@
 package app.network3
 
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -8,10 +7,8 @@ import network.ConnectivityStatus
 
 /**
  * The device's network as a flow: the default-network callback is registered while the flow is
- * collected and unregistered when collection stops.
+ * collected and unregistered when collection stops (the first commit's NetworkCallbackLambda).
  */
 fun ConnectivityObserver.observe(): Flow<ConnectivityStatus> = callbackFlow {
-    val callback = app.network.ConnectivityCallback(this)
-    connectivityManager.registerDefaultNetworkCallback(callback)
-    awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
+    NetworkCallbackLambda(this@observe)(this)
 }.distinctUntilChanged()

@@ -13,6 +13,6 @@ class NetworkCallbackLambda(private val observer: ConnectivityObserver) {
         // suspended.
         observer.connectivityManager.registerDefaultNetworkCallback(callback)
         // Suspends until the channel closes, then runs the close action with this same callback.
-        scope.awaitClose(ActionLambda(observer, 1, callback))
+        scope.awaitClose(ActionLambda(observer, 1, callback)::invoke)
     }
 }

@@ -100,6 +100,12 @@ class MainViewModel @Inject constructor(
         override suspend fun invoke(param: Any?): Any? = notifier.sendFcmToken.sendCurrent()
     }
 
+    /** s10root: the app events as InitLambda collects them (variant 0 of MainEventCollector): the event channel. */
+    val configSource: kotlinx.coroutines.flow.SharedFlow<Any?> get() = channel
+
+    /** s10root: the settings the language is read from (LoadTextLambda, RefreshTextLambda): the stored settings' use case, the language flow's kind. */
+    val eventBus = app.settings.SettingsUseCase(keyValueStore, 7)
+
     private var mainsUiStateJob: Job? = null
     var syncJob: Job? = null
     @JvmField var pendingJob: Job? = null
