@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * name the root screen gives its locals: a composition local whose value, where nothing provides one, is the
  * default factory's, and whose provided values are compared with the policy.
  */
-public final class StaticProvidableLocal extends ProvidableCompositionLocal<Object> implements composition.ProvidedLocal {
+public class StaticProvidableLocal extends ProvidableCompositionLocal<Object> implements composition.ProvidedLocal {
     private final SnapshotMutationPolicy<Object> policy;
 
     public StaticProvidableLocal(SnapshotMutationPolicy policy, Function0 defaultFactory) {

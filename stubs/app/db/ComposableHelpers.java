@@ -363,4 +363,13 @@ public final class ComposableHelpers {
     public static float dimen(float fraction, Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp * fraction;
     }
+
+    /**
+     * s10root: activity-compose's BackHandler(enabled, onBack) under the R8-merged name ui.launcher.SectionLambda
+     * (kind 1) restarts it by: while enabled, the system back key runs the action.
+     */
+    public static void renderSection(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
