@@ -20,4 +20,9 @@ public class Checks extends Intrinsics {
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s10pay: MutableIntState.getIntValue under R8's name, as the online amount list reads its selected row (app.graphics.IndexState). */
+    public static int getIndex(app.graphics.IndexState state) {
+        return state.getIntValue();
+    }
 }

@@ -9,4 +9,15 @@ import app.pinduoduo.ComposeDefaults;
 public class OnlineCardKt extends ComposeDefaults {
     protected OnlineCardKt() {
     }
+
+    /**
+     * s10pay: no library: a row of the online amount list under its R8-merged name, handed on to the project
+     * composable app.recharge.OnlineAmountCard (OnlineAmountCard.kt).
+     */
+    public static void renderAmountItem(float horizontalPadding, float verticalPadding, int index, boolean selected,
+            withdraw.response.UsdtInfo item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.recharge.OnlineAmountCardKt.OnlineAmountCard(horizontalPadding, verticalPadding, index, selected, item, onClick,
+                composer, changed);
+    }
 }

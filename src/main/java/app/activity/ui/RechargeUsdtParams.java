@@ -1,6 +1,6 @@
 package app.activity.ui;
 
-import payment.RechargeRequest;
+import app.recharge.RechargeRequest;
 
 import app.pinduoduo.Intrinsics;
 
