@@ -60,4 +60,13 @@ public final class Boxes {
     public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /**
+     * s10pay: Box(modifier, contentAlignment) { content } as the charge card calls it, with its $default mask (bit 2:
+     * the alignment left out, top start); the content gets the BoxScope (layout.BoxContentKt.boxContent).
+     */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.BoxContentKt.boxContent(modifier, (defaults & 2) != 0 ? null : alignment, content, composer, changed);
+    }
 }

@@ -229,4 +229,16 @@ public class Intrinsics {
     public static ui.ModifierValue scaleX(androidx.compose.ui.Modifier modifier, float scaleX) {
         return ui.ModifierValue.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, 1.0f));
     }
+
+    /**
+     * s10pay: no library: a records page in its frame, the project composable app.records.ui.RecordsNavigationScreen,
+     * under the R8-merged name its restart lambda (app.records.ui.NavigationScreenLambda) calls; the values come as
+     * passed (the $default mask is not read: the restart hands back the values the first call had).
+     */
+    public static void renderNavigationScreen(double ratio, kotlin.jvm.functions.Function0 onBack,
+            io.nine.games.ui.navigation.v2.NavigationViewModel navigation, boolean showBar, String title,
+            kotlin.jvm.functions.Function5 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.records.ui.RecordsNavigationScreenKt.RecordsNavigationScreen(ratio, onBack, navigation, showBar, title, content,
+                composer, changed);
+    }
 }

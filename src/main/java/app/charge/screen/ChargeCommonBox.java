@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import layouts.Boxes;
 
-import dimens.DimensionValue;
+import units.DpValue;
 
 import app.callbacks.Callback4;
 import app.callbacks.Callback5;
@@ -68,8 +68,8 @@ public final class ChargeCommonBox extends Lambda implements Callback5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope scope = (BoxScope) obj;
-        float boxWidth = ((DimensionValue) obj2).value;
-        float boxHeight = ((DimensionValue) obj3).value;
+        float boxWidth = ((DpValue) obj2).value;
+        float boxHeight = ((DpValue) obj3).value;
         Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         Checks.checkNotNullParameter(scope, "$this$CommonBox");
