@@ -26,4 +26,9 @@ public class Checks extends Intrinsics {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.ui.ContentBlocksKt.ContentBlock(width, modifier, onClick, composer, changed);
     }
+
+    /** s10pay: MutableIntState.getIntValue under R8's name, as the online amount list reads its selected row (app.graphics.IndexState). */
+    public static int getIndex(app.graphics.IndexState state) {
+        return state.getIntValue();
+    }
 }
