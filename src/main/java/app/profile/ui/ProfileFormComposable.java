@@ -55,7 +55,7 @@ public final class ProfileFormComposable extends Lambda implements Callback2 {
         ((Number) changed).intValue();
         // Only $$changed has bit 1 forced on. $$default goes through updateChangedFlags unchanged
         // in content, so parameters that took their defaults keep taking them.
-        ProfileSections.ProfileCard(this.$modifier, this.$top, this.$bottom, this.$value, this.$maxLines, this.$label, this.$hint, this.$text, this.$subtitle, this.$leadingIcon, this.$trailingIcon, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), ComposerUtils.updateChangedFlags(this.$$default));
+        ProfileCards.ProfileCard(this.$modifier, this.$top, this.$bottom, this.$value, this.$maxLines, this.$label, this.$hint, this.$text, this.$subtitle, this.$leadingIcon, this.$trailingIcon, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), ComposerUtils.updateChangedFlags(this.$$default));
         return UnitValue.INSTANCE;
     }
 }
