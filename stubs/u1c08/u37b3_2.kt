@@ -15,5 +15,5 @@ interface u37b3_2 : MutableFloatState {
     }
 }
 
-/** A [u37b3_2] over a real MutableFloatState. */
-class FloatStateCell(state: MutableFloatState) : u37b3_2, MutableFloatState by state
+/** A [u37b3_2] (and a [u1831_2]) over a real MutableFloatState. */
+class FloatStateCell(state: MutableFloatState) : u37b3_2, u1831_2, MutableFloatState by state

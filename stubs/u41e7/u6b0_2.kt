@@ -19,5 +19,9 @@ object u6b0_2 {
     fun 㼐(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 
+    /** kotlin.ranges' coerceIn(value, min, max) for floats (the game page's drag handler keeps its offsets inside the page). */
+    @JvmStatic
+    fun 㪿(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     private class LongCell(state: MutableLongState) : u35ba_2, MutableLongState by state
 }
