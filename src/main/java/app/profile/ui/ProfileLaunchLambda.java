@@ -6,9 +6,9 @@ import app.callbacks.Callback2;
 
 import app.pinduoduo.ComposeDefaults;
 
-import viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import functions.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
