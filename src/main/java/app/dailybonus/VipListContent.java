@@ -5,7 +5,7 @@ import java.util.List;
 import app.callbacks.Callback1;
 import app.changeavatar.AvatarListLambda;
 import app.common.CommonHelpers;
-import app.composable.ComposableBlock;
+import composables.ComposableBlock;
 import app.composable.ComposableMarkers;
 import core.UnitValue;
 import app.dispatch.AvatarDialogContent;
