@@ -1,9 +1,10 @@
 package app.dispatch;
 
 /**
- * Stands for Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn fills) under the name the
- * online amount list casts its scope to; items(count, key, contentType, itemContent) takes the item content as a
- * composable lambda (lazylist.ItemListScope).
+ * Stands for Compose foundation's LazyListScope (the LazyListIntervalContent a LazyColumn fills) under the name the
+ * online amount list (app.recharge.OnlineAmountList) and the VIP list (app.dailybonus.VipListContent) cast their scope
+ * to; items(count, key, contentType, itemContent) takes the item content as a composable lambda (lazylist.ItemListScope).
+ * The scopes that lazy.LazyListScope.of hands out are of this type too (lazylist.ItemListScopeImpl).
  */
 public interface LazyListContent extends lazylist.ItemListScope {
 }
