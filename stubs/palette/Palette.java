@@ -25,4 +25,7 @@ public final class Palette {
 
     /** s9ovl: the header label's text align as the label lambdas read it (unused there): TextAlign.Start packed, a guess. */
     public static final int STYLE_FLAG = 5;
+
+    /** s10home: read and left unused by the dashboard's recharge cards (a companion read R8 left behind); 0. */
+    public static final int index = 0;
 }

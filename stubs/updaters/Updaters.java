@@ -11,4 +11,12 @@ public final class Updaters extends app.home.ui2.ComposableCaller {
     private Updaters(ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** s10home: the outlined text, the project's composable components.StrokedTexts.strokedText, as the dashboard's recharge card calls it. */
+    public static void strokedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
 }

@@ -229,4 +229,9 @@ public class Intrinsics {
     public static ui.ModifierValue scaleX(androidx.compose.ui.Modifier modifier, float scaleX) {
         return ui.ModifierValue.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, 1.0f));
     }
+
+    /** s10home: Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}), as the dashboard's recharge card (app/dashboard/RechargeCardContent) calls it. */
+    public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

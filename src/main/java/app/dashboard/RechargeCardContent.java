@@ -30,9 +30,9 @@ import palette.Palette;
 
 import app.dispatch3.TextStyle;
 
-import fonts.TypefaceFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import fonts.TypefaceWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import alignment.Alignments;
 
@@ -173,11 +173,11 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
                 // The image is 70% of the size with 3% top padding: size 100 gives a 70 image
                 // placed 3 below the top.
                 GlideImageKt.GlideImage(cardImage, "", boxScopeInstance.ڰ(androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.છ(ModifierCompanion.INSTANCE, 0.0f, floatValue * 0.03f, 0.0f, 0.0f, 13), 0.7f * floatValue), imageAlignment), null, CommonDefaults.imageScale, 0.0f, null, null, null, null, null, composerImpl, 24632, 0, 2024);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(55595936);
                 Icon.image(cardImage, boxScopeInstance.ڰ(androidx.compose.foundation.layout.u121b_2.છ(ModifierCompanion.INSTANCE, floatValue), imageAlignment), null, CommonDefaults.iconScale, null, composerImpl, 3080, 20);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // This group opens whether or not the badge is shown, so the group structure stays the
             // same in both cases.
@@ -189,7 +189,7 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
                 BoxLayout.box(boxScopeInstance.ڰ(androidx.compose.foundation.u38e6_2.ማ(badgeModifier, -281474976710656L, Shapes.badge), Alignments.badgeAlignment), composerImpl, 0);
             }
             ClientUtilsKt.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(78899194);
             Callback3 callback3 = this.content;
             if (callback3 != null) {
@@ -197,7 +197,7 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
                 // shifted right by 9 and masked to 112.
                 callback3.invoke(boxScope, composerImpl, Integer.valueOf(((this.changed >> 9) & 112) | (intValue & 14)));
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Size 100 gives 23 sp text and a 0.9 × 23 = 20.7 sp line height.
             float textSize = floatValue * 0.23f;
             String[] separators = {" "};
@@ -205,8 +205,8 @@ public final class RechargeCardContent extends Lambda implements Callback5 {
             // one word per line
             String lines = CommissionListMerger.join(StringSplitter.split(str, separators), "\n", null, null, null, 62);
             long fontSize = Sizing.spFromFloat(textSize);
-            TypefaceWeight fontWeight = new TypefaceWeight(400);
-            TypefaceFamily fontFamily = UiFactory.fontFamily(Intrinsics.font(R.font.sansita_one_v2, null, 0, 14));
+            FontWeight fontWeight = new FontWeight(400);
+            FontFamily fontFamily = UiFactory.fontFamily(Intrinsics.font(R.font.sansita_one_v2, null, 0, 14));
             int paletteIndex = Palette.index;
             double textSizeValue = textSize;
             long lineHeight = Sizing.spFromDouble(0.9 * textSizeValue);

@@ -133,7 +133,7 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
         if (contentChanged || rememberedValue == CommonDefaults.EMPTY) {
             rememberedValue = ClickHandlers.wrap(this.content, 19, composerImpl);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         Callback0 callback0 = (Callback0) rememberedValue;
         // The click target is the caller's modifier, so the whole column responds to clicks.
         Modifier clickModifier = Clickables.clickable(this.modifier, 0.9f, callback0);
@@ -206,7 +206,7 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
             BoxLayout.box(boxScopeInstance.ڰ(androidx.compose.foundation.u38e6_2.ማ(dotModifier, -281474976710656L, Shapes.badge), Alignments.badgeAlignment), composerImpl, 0);
         }
         ClientUtilsKt.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-506040266);
         if (this.showTitle) {
             int paletteIndex = Palette.index;
@@ -215,7 +215,7 @@ public final class RechargeItemBox extends Lambda implements Callback5 {
             TextFieldHelper.text(str, null, -4294967296L, Sizing.spFromInt(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, ((this.changed >> 3) & 14) | 3456, 0, 65010);
         }
         ClientUtilsKt.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+package metrics;
+
+/**
+ * Stands for Compose's Int.sp / Float.sp / Double.sp (TextUnitKt.getSp, packed as Java carries a TextUnit) under the
+ * R8-merged name the dashboard's recharge cards (app/dashboard/RechargeCardContent, RechargeItemBox) size their text by.
+ */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static long spFromInt(int value) {
+        return units.PackedValues.sp((float) value);
+    }
+
+    public static long spFromFloat(float value) {
+        return units.PackedValues.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return units.PackedValues.sp((float) value);
+    }
+}

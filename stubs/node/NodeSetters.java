@@ -1,0 +1,18 @@
+package node;
+
+import app.factories.ComposeNodeOp;
+
+/**
+ * Stands for ComposeUiNode.Companion's node constructor and setters (Constructor, SetMeasurePolicy,
+ * SetResolvedCompositionLocals, SetCompositeKeyHash) under the names the dashboard's recharge cards
+ * (app/dashboard/RechargeCardContent, RechargeItemBox) read; the same objects as app.factories.ComposeNodeOp's.
+ */
+public final class NodeSetters {
+    public static final ComposeNodeOp.Constructor nodeConstructor = ComposeNodeOp.CONSTRUCTOR;
+    public static final ComposeNodeOp setMeasurePolicy = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp setCompositionLocals = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp setCompositeKeyHash = ComposeNodeOp.SETTER;
+
+    private NodeSetters() {
+    }
+}
