@@ -21,6 +21,10 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) {
     @JvmField
     val country: Digits = digits
 
+    /** s10home: the value's annotated text under the name the dashboard's amount filter reads it by (`content.text` is the text). */
+    @JvmField
+    val content: app.text.TextContent = app.text.TextContent(value.annotatedString)
+
     /** Compose's AnnotatedString under the name the referral fields read it by; [value] is its text. */
     class Digits(@JvmField val annotated: androidx.compose.ui.text.AnnotatedString) {
         @JvmField

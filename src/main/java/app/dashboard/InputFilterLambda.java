@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import app.callbacks.Callback1;
 
-import app.core.FailureResult;
+import kotlin.Result.Failure;
 
 import core.UnitValue;
 
@@ -104,7 +104,7 @@ public final class InputFilterLambda extends ArityLambda implements Callback1 {
                         // yields null rather than propagating.
                         o2 = RuntimeHelpers.createFailure(e1);
                     }
-                    return (Throwable) (!(o2 instanceof FailureResult) ? o2 : o1);
+                    return (Throwable) (!(o2 instanceof Failure) ? o2 : o1);
                 }
         }
     }

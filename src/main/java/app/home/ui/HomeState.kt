@@ -5,20 +5,18 @@ import feed.GameCategory
 import u41e7.u6b0_2
 
 /**
- * The home screen's state, as the home view model keeps it in `events`: the categories, the chosen
- * category ([currentGameTypeId]) and group in it ([currentGameGroupId], -1 for none), the games
+ * The home screen's state, as the home view model keeps it in `events` (its parts the banner's
+ * refresh reads are in [HomeScreenState]): the categories, the chosen category ([currentGameTypeId]) and group in it ([currentGameGroupId], -1 for none), the games
  * shown ([contentState]) and the groups ([groups]), the address of the game last opened ([query]),
  * and the loading flags. The first commit's Java reads its fields directly, so they are fields; its
  * long ids are Compose long states under their R8 name (u1c08.u35ba_2).
  */
-class HomeState {
+class HomeState : HomeScreenState() {
     @JvmField val categories = mutableStateOf<List<GameCategory>>(emptyList())
-    @JvmField val currentGameTypeId = u6b0_2.䍺(-1L)
     @JvmField val currentGameGroupId = u6b0_2.䍺(-1L)
     /** The game waiting to be opened, -1 for none. */
     @JvmField val pendingId = u6b0_2.䍺(-1L)
-    @JvmField val contentState = mutableStateOf<List<Any?>>(emptyList())
-    @JvmField val groups = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val contentState = games
     @JvmField val query = mutableStateOf("")
     @JvmField val loading = mutableStateOf(false)
     @JvmField val refreshing = mutableStateOf(false)
@@ -31,11 +29,8 @@ class HomeState {
     /** The same chosen category and group under the names the first commit's loaders read. */
     @JvmField val selectedTypeId = currentGameTypeId
     @JvmField val selectedGroupId = currentGameGroupId
-    /** Whether one group of the category is shown, and whether the last load found nothing. */
-    @JvmField val groupMode = mutableStateOf(false)
+    /** Whether the last load found nothing. */
     @JvmField val empty = mutableStateOf(false)
-
-    fun setGroupMode(value: Boolean) { groupMode.value = value }
 
     fun setEmpty(value: Boolean) { empty.value = value }
 

@@ -27,6 +27,11 @@ class BannerViewModel @Inject constructor(
     /** Where a banner's activity opens (the activity dialog): the app controller. */
     val activityEvents get() = appController
 
+    /** s10home: runs a click handed to the banner (the home's banner refresh hands its refresh so). */
+    fun dispatch(action: app.ui.action.ClickAction) {
+        viewModelScope.launch { action.onClick() }
+    }
+
     /**
      * Loading starts at construction and lasts only as long as viewModelScope.
      */
