@@ -248,4 +248,9 @@ public class Intrinsics {
         app.records.ui.RecordsNavigationScreenKt.RecordsNavigationScreen(ratio, onBack, navigation, showBar, title, content,
                 composer, changed);
     }
+
+    /** s10home: Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}), as the dashboard's recharge card (app/dashboard/RechargeCardContent) calls it. */
+    public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }
