@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import announcement.AnnouncementClick;
 import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
 import app.navigation.NavigateEvent;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
@@ -86,6 +87,8 @@ public class EventCollectorTest {
     @Test
     public void announcementClickOpensItsEventOrRoute() throws Exception {
         AnnouncementCasesViewModel viewModel = new ViewModelProvider(activity).get(AnnouncementCasesViewModel.class);
+        // The start first: its own step to the login route is none of the announcements'.
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(activity.appController.routeState.getValue()));
         FlowKt.launchIn(FlowKt.onEach(viewModel.getAppController().eventFlow, (e, c) -> {
             events.add(e);
             return Unit.INSTANCE;
