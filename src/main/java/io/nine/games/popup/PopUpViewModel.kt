@@ -57,6 +57,9 @@ class PopUpViewModel @Inject constructor(
     /** Whether the pop-up queue has shown the announcement (collectPopUpEvents). */
     var announcementShown = false
 
+    /** The recharge bonus's running countdown (collectPopUpEvents): one at a time. */
+    var bonusCountdownJob: Job? = null
+
     private var popUpJob: Job? = null
     @JvmField var dismissJob: Job? = null
     private var loadJob: Job? = null

@@ -69,7 +69,10 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     // doesn't show again.
     val announcementUp = completionState.pendingAction.value == true
     completionState.pendingAction.value = false
+    bonusCountdownJob?.cancel()
     if (completionState.announcementHas.value == true && (announcementUp || !announcementShown)) {
+        // It shows first: a recharge bonus that an earlier start of the queue showed waits behind it.
+        completionState.announcementVisible.value = false
         popUpQueue.add {
             announcementShown = true
             completionState.announcementPresent.value = true
@@ -84,7 +87,7 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
             // runs while it shows
             // root22: the load through the first commit's showRechargeBonus (PopUpActionDispatcher's case 1)
             PopUpActionDispatcher(this, 1).invoke()
-            viewModelScope.launch {
+            bonusCountdownJob = viewModelScope.launch {
                 snapshotFlow { completionState.announcementVisible.value == true }.first { it }
                 countDownBonus()
             }
