@@ -18,3 +18,17 @@ fun <P, T> ViewModel.launchJob(
     onFailure: suspend (Exception) -> Unit,
 ): Job = useCase.execute(params, { data -> onSuccess(data as T) },
     { error -> onFailure(error as? Exception ?: Exception(error)) }, viewModelScope)
+
+/**
+ * s11pop: the same start for a use case that answers a plain count (no ResultInterface), as the pop-up view model's
+ * countdown runs the bonus timer (app.popup.countdown: the ms left): its answer goes to [onSuccess], a failure to
+ * [onFailure].
+ */
+@JvmName("launchCountJob")
+fun <P> ViewModel.launchJob(
+    useCase: usecase.UseCase<P, Long>,
+    params: P,
+    onSuccess: suspend (Any?) -> Unit,
+    onFailure: suspend (Exception) -> Unit,
+): Job = useCase.execute(params, onSuccess,
+    { error -> onFailure(error as? Exception ?: Exception(error)) }, viewModelScope)

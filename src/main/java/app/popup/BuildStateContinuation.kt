@@ -1,6 +1,6 @@
 package app.popup
 
-import app.navigation.ShowInitDialogsEvent
+import app.popup.ShowInitDialogsEvent
 import io.nine.games.popup.PopUpViewModel
 
 suspend fun PopUpViewModel.buildState() {

@@ -1,7 +1,7 @@
 package app.popup
 
 import app.dispatch2.launchJob
-import app.format.formatTime
+import io.nine.games.popup.formatCountdown as formatTime
 import io.nine.games.popup.PopUpViewModel
 import kotlinx.coroutines.delay
 

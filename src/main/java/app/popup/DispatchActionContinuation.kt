@@ -1,6 +1,6 @@
 package app.popup
 
-import app.action.ActionHandler
+import app.events.ActionHandler
 import app.dispatch2.EventCollector
 import io.nine.games.popup.PopUpViewModel
 

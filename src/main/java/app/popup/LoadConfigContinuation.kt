@@ -1,6 +1,6 @@
 package app.popup
 
-import app.db.ComposableHelpers
+import app.db.FlowCollects as ComposableHelpers
 import io.nine.games.popup.PopUpViewModel
 
 suspend fun PopUpViewModel.loadConfig() {

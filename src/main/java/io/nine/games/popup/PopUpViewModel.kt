@@ -5,6 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterIsInstance
 import androidx.lifecycle.viewModelScope
 import app.bonus.BonusTimer
 import app.settings.SaveBonusCountdownUseCase
@@ -27,7 +28,7 @@ import app.usecase.UseCase
 @HiltViewModel
 class PopUpViewModel @Inject constructor(
     val appController: AppController,
-    private val dataSource: AuthRepository,
+    @JvmField val dataSource: AuthRepository,
     @JvmField val preferences: PreferencesDataStore,
     private val loginSession: SessionManager,
     val cache: UserCachePrefs,
@@ -84,6 +85,17 @@ class PopUpViewModel @Inject constructor(
             return param
         }
     }
+
+    /** s11pop: the pop-up actions sent to this view model (its event stream), as loadConfig collects them. */
+    val configSource: kotlinx.coroutines.flow.Flow<app.popup.PopUpAction>
+        get() = channel.filterIsInstance()
+
+    /**
+     * s11pop: whether the current pop-up has the day's announcement on (buildState's isEnabledAnnounce): the
+     * announcement holds items and the queue has not shown it yet (a guess from the name).
+     */
+    val UseCase.announceEnabled: Boolean
+        get() = completionState.announcementHas.value == true && !announcementShown
 
     init {
         viewModelScope.launch { collectAnnouncements() }
