@@ -18,7 +18,7 @@ import core.UnitValue;
 
 import results.ResultValue;
 
-import events.NamedEvent;
+import events.AnalyticsEvent;
 
 /**
  * Runs on a ResultValue and records a "Logout" analytics event, ignoring the result itself.
@@ -47,7 +47,7 @@ public final class LogoutAction extends SuspendBlock implements Callback2 {
         SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
         NavDestinationDefaults.throwOnFailure(obj);
         // Reports the logout event within the view model's scope.
-        viewModel.analytics.track(new NamedEvent("Logout"), new ToggleResultLambda(null), new LogoutErrorHandler(null), ComposableHelpers.viewModelScope(viewModel));
+        viewModel.analytics.track(new AnalyticsEvent("Logout"), new ToggleResultLambda(null), new LogoutErrorHandler(null), ComposableHelpers.viewModelScope(viewModel));
         return UnitValue.INSTANCE;
     }
 }

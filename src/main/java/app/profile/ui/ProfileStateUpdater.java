@@ -12,7 +12,7 @@ import app.callbacks.Callback2;
 
 import navigation.NavDestinationDefaults;
 
-import usecase.UseCaseRunnerKt;
+import app.authphone.NoOpAction;
 
 import core.UnitValue;
 
@@ -46,7 +46,7 @@ public final class ProfileStateUpdater extends SuspendBlock implements Callback2
         // Rethrows if the resume value is a failure before any work runs.
         NavDestinationDefaults.throwOnFailure(obj);
         // Both arguments are constants, so the dispatch never varies with the Boolean received.
-        this.viewModel.useCaseRunner.dispatch(UseCaseRunnerKt.NO_OP_20, UseCaseRunnerKt.NO_OP_21);
+        this.viewModel.useCaseRunner.dispatch(NoOpAction.NO_OP_20, NoOpAction.NO_OP_21);
         return UnitValue.INSTANCE;
     }
 }

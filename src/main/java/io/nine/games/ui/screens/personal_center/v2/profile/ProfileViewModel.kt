@@ -11,7 +11,9 @@ import app.login.GoogleLoginUseCase
 import app.login.LoginWithGoogleUseCase
 import app.nav.NavViewModel
 import app.profile.ui.ProfileLoader
+import app.profile.ui.ProfileAnalytics
 import app.profile.ui.ProfileLoadingState
+import app.profile.ui.ProfileLogout
 import app.profile.ui.ProfileSettingCollector
 import app.profile.ui.ProfileSettingErrorHandler
 import app.profile.ui.ProfileStateHolder
@@ -47,6 +49,18 @@ class ProfileViewModel @Inject constructor(
     /** c7login: the page's loading flag, under the name LoadingStateCollector writes it. */
     @JvmField
     val loadingFlow = ProfileLoadingState()
+
+    /** s11pop: the log-out (the session use case) as the log-out tap's ProfileLoadLambda starts it. */
+    @JvmField
+    val loadScope = ProfileLogout(appSessionHolder)
+
+    /** s11pop: the same log-out, whose Google sign-out ProfileStateUpdater runs once the log-out is through. */
+    @JvmField
+    val useCaseRunner = loadScope
+
+    /** s11pop: the event reporter as LogoutAction reports the log-out to it. */
+    @JvmField
+    val analytics = ProfileAnalytics(scopeHolder)
 
     init {
 
