@@ -17,20 +17,28 @@ internal suspend fun WithdrawPasswordViewModelV2.checkCompletePins() {
             state.pinValid.value = null
             return@collect
         }
-        state.loading.value = true
-        try {
-            val answer = if (passcodeRepository.isSet().data == true) passcodeRepository.verify(pin)
-            else passcodeRepository.setPasscode(pin)
-            val valid = answer.isSuccess() && answer.data == true
-            state.pinValid.value = valid
-            state.error.value = if (valid) null else answer.message
-            setStep(if (valid) VerifyPasswordStep.INSTANCE else InvalidPinStep.INSTANCE)
-        } catch (e: Exception) {
-            state.pinValid.value = false
-            state.error.value = e.message
-        } finally {
-            state.loading.value = false
-        }
+        checkPin(pin)
+    }
+}
+
+/**
+ * Sets [pin] as the passcode of a user without one, or has it verified on the server; the answer
+ * goes to pinValid and the step, a refusal shows the server's message.
+ */
+internal suspend fun WithdrawPasswordViewModelV2.checkPin(pin: String) {
+    state.loading.value = true
+    try {
+        val answer = if (passcodeRepository.isSet().data == true) passcodeRepository.verify(pin)
+        else passcodeRepository.setPasscode(pin)
+        val valid = answer.isSuccess() && answer.data == true
+        state.pinValid.value = valid
+        state.error.value = if (valid) null else answer.message
+        setStep(if (valid) VerifyPasswordStep.INSTANCE else InvalidPinStep.INSTANCE)
+    } catch (e: Exception) {
+        state.pinValid.value = false
+        state.error.value = e.message
+    } finally {
+        state.loading.value = false
     }
 }
 

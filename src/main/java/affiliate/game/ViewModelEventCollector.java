@@ -271,8 +271,8 @@ public final class ViewModelEventCollector implements EventSink {
                     details.DetailsEvent detailsEvent = (details.DetailsEvent) obj;
                     if (detailsEvent instanceof details.DetailsRefresh) {
                         DetailsViewModel detailsViewModel = (DetailsViewModel) viewModel;
-                        detailsViewModel.detailsState.loading.setValue(false);
-                        details.DetailsState detailsState = detailsViewModel.detailsState;
+                        detailsViewModel.getDetailsState().loading.setValue(false);
+                        app.details.DetailsState detailsState = detailsViewModel.getDetailsState();
                         // A refresh always restarts at step 1 before requesting, and clears the
                         // loading flag first.
                         detailsState.step.set(1);
@@ -284,8 +284,8 @@ public final class ViewModelEventCollector implements EventSink {
                         DetailsViewModel detailsViewModel = (DetailsViewModel) viewModel;
                         // Load-more is skipped entirely while canRequest is false. Loading is
                         // raised only when a request is actually made.
-                        if ((Boolean) detailsViewModel.detailsState.canRequest.getValue()) {
-                            details.DetailsState detailsState = detailsViewModel.detailsState;
+                        if ((Boolean) detailsViewModel.getDetailsState().canRequest.getValue()) {
+                            app.details.DetailsState detailsState = detailsViewModel.getDetailsState();
                             detailsState.loading.setValue(true);
                             Object companion = paymentrequests.DetailsRequest.Companion;
                             // Load-more requests the current step without changing it here, so any
@@ -513,9 +513,9 @@ public final class ViewModelEventCollector implements EventSink {
                 }
             case 14:
                 {
-                    betrecords.TaldaTorEvent taldaTorEvent = (betrecords.TaldaTorEvent) obj;
+                    app.ralnelor.ui.RalneLorAction taldaTorEvent = (app.ralnelor.ui.RalneLorAction) obj;
                     if (taldaTorEvent instanceof betrecords.SearchChanged) {
-                        betrecords.TaldaTorState taldaTorState = ((TaldaTorViewModelV2) viewModel).state;
+                        app.ralnelor.ui.TaldaTorViewState taldaTorState = ((TaldaTorViewModelV2) viewModel).state;
                         String search = ((betrecords.SearchChanged) taldaTorEvent).value;
                         taldaTorState.search.setValue(search);
                     } else if (ValueChecks.areEqual(taldaTorEvent, betrecords.Refresh.INSTANCE)) {
@@ -530,13 +530,13 @@ public final class ViewModelEventCollector implements EventSink {
                                 taldaTorViewModelV2, false, null), 3);
                     } else if (taldaTorEvent instanceof betrecords.TabSelected) {
                         TaldaTorViewModelV2 taldaTorViewModelV2 = (TaldaTorViewModelV2) viewModel;
-                        betrecords.TaldaTorState taldaTorState = taldaTorViewModelV2.state;
+                        app.ralnelor.ui.TaldaTorViewState taldaTorState = taldaTorViewModelV2.state;
                         betrecords.TabSelected tabSelected = (betrecords.TabSelected) taldaTorEvent;
                         int tabIndex = tabSelected.value;
                         // Selecting a tab stores both the index and the event's date filter, then
                         // reloads. The page is not reset here.
                         taldaTorState.tabIndex.set(tabIndex);
-                        betrecords.TaldaTorState currentState = taldaTorViewModelV2.state;
+                        app.ralnelor.ui.TaldaTorViewState currentState = taldaTorViewModelV2.state;
                         currentState.dateFilter.setValue(tabSelected.filter);
                         currentState.setRefreshing(false);
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
@@ -546,7 +546,7 @@ public final class ViewModelEventCollector implements EventSink {
                         TaldaTorViewModelV2 taldaTorViewModelV2 = (TaldaTorViewModelV2) viewModel;
                         taldaTorViewModelV2.state.setRefreshing(false);
                         String type = ((betrecords.TypeSelected) taldaTorEvent).filter;
-                        betrecords.TaldaTorState taldaTorState = taldaTorViewModelV2.state;
+                        app.ralnelor.ui.TaldaTorViewState taldaTorState = taldaTorViewModelV2.state;
                         taldaTorState.type.setValue(type);
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(
                                 taldaTorViewModelV2), null, 0, new betrecords.LoadBetsTask(
@@ -556,7 +556,7 @@ public final class ViewModelEventCollector implements EventSink {
                         // The page is advanced only when hasMore is true, so the page counter
                         // never moves past the last known page.
                         if ((Boolean) taldaTorViewModelV2.state.hasMore.getValue()) {
-                            betrecords.TaldaTorState taldaTorState = taldaTorViewModelV2.state;
+                            app.ralnelor.ui.TaldaTorViewState taldaTorState = taldaTorViewModelV2.state;
                             int nextPage = taldaTorState.page.get() + 1;
                             taldaTorState.page.set(nextPage);
                             taldaTorState.setRefreshing(true);
@@ -601,7 +601,7 @@ public final class ViewModelEventCollector implements EventSink {
                                                 null), 3);
                                 return unitValue;
                             }
-                            routing.NavEventChannel collector = ((ProfileViewModel) viewModel).navController;
+                            app.navigation.EventCollectorHolder collector = ((ProfileViewModel) viewModel).navController;
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("message",
                                     bindPhoneValidate.objectPhone);
@@ -629,7 +629,7 @@ public final class ViewModelEventCollector implements EventSink {
                                                 profileViewModel, "BIND_EMAIL_BONUS", null), 3);
                                 return unitValue;
                             }
-                            routing.NavEventChannel collector = ((ProfileViewModel) viewModel).navController;
+                            app.navigation.EventCollectorHolder collector = ((ProfileViewModel) viewModel).navController;
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("message", bindEmailValidate.objectMethod);
                             emitResult = collector.emitEvent(new app.navigation.NavigateEvent(bundle,
@@ -643,7 +643,7 @@ public final class ViewModelEventCollector implements EventSink {
                             if (!(profileEvent instanceof app.profile.ui.ShowLoadingDialog)) {
                                 return unitValue;
                             }
-                            routing.NavEventChannel collector = ((ProfileViewModel) viewModel).navController;
+                            app.navigation.EventCollectorHolder collector = ((ProfileViewModel) viewModel).navController;
                             boolean isShow = ((app.profile.ui.ShowLoadingDialog) profileEvent).isShow;
                             emitResult = collector.emitEvent(
                                     new app.navigation.LoadingDialogEvent(isShow, true, 4), continuation);
@@ -662,7 +662,7 @@ public final class ViewModelEventCollector implements EventSink {
                     if (transactionEvent instanceof transactions.TransactionRefresh) {
                         TransactionRecordViewModelV2 transactionRecordViewModelV2 =
                                 (TransactionRecordViewModelV2) viewModel;
-                        transactions.TransactionState transactionState = transactionRecordViewModelV2.state;
+                        app.transaction.record.TransactionRecordState transactionState = transactionRecordViewModelV2.state;
                         transactionState.loading.setValue(false);
                         transactionState.page.set(1);
                         transactionRecordViewModelV2.load();
@@ -671,11 +671,11 @@ public final class ViewModelEventCollector implements EventSink {
                                 (TransactionRecordViewModelV2) viewModel;
                         transactions.DateRangeChanged dateRangeChanged = (transactions.DateRangeChanged) transactionEvent;
                         String startDate = dateRangeChanged.value;
-                        transactions.TransactionState transactionState = transactionRecordViewModelV2.state;
+                        app.transaction.record.TransactionRecordState transactionState = transactionRecordViewModelV2.state;
                         // The start date comes from value and the end date from filter. Both are
                         // stored before paging resets to page 1 and the list reloads.
                         transactionState.startDate.setValue(startDate);
-                        transactions.TransactionState currentState = transactionRecordViewModelV2.state;
+                        app.transaction.record.TransactionRecordState currentState = transactionRecordViewModelV2.state;
                         String endDate = dateRangeChanged.filter;
                         currentState.endDate.setValue(endDate);
                         currentState.loading.setValue(false);
@@ -697,7 +697,7 @@ public final class ViewModelEventCollector implements EventSink {
                                     new transactions.LoadMoreTask(transactionRecordViewModelV2, null), 3);
                         }
                     } else if (transactionEvent instanceof transactions.TransactionError) {
-                        transactions.TransactionState transactionState =
+                        app.transaction.record.TransactionRecordState transactionState =
                                 ((TransactionRecordViewModelV2) viewModel).state;
                         String error = ((transactions.TransactionError) transactionEvent).value;
                         // A null error is stored as an empty string, so the error state never
@@ -762,7 +762,7 @@ public final class ViewModelEventCollector implements EventSink {
                         // The page is set to 1 before it is read, so a refresh always requests
                         // page 1 with the event's value.
                         rechargeRecordsViewModel.state.page.set(1);
-                        rechargerecords.RechargeRecordState recordState = rechargeRecordsViewModel.state;
+                        recharge.RecordsState recordState = rechargeRecordsViewModel.state;
                         recordState.loading.setValue(false);
                         Object companion = paymentrequests.RecordsRequest.Companion;
                         int page = recordState.page.get();
@@ -778,7 +778,7 @@ public final class ViewModelEventCollector implements EventSink {
                         // Load-more requests the current page unchanged, and only while hasMore is
                         // true.
                         if ((Boolean) rechargeRecordsViewModel.state.hasMore.getValue()) {
-                            rechargerecords.RechargeRecordState recordState = rechargeRecordsViewModel.state;
+                            recharge.RecordsState recordState = rechargeRecordsViewModel.state;
                             recordState.loading.setValue(true);
                             Object companion = paymentrequests.RecordsRequest.Companion;
                             int page = recordState.page.get();

@@ -1,5 +1,6 @@
 package app.details
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,4 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DetailsState {
     val isLoading = MutableStateFlow(false)
     val detailsS = MutableStateFlow<List<*>>(emptyList<Any?>())
+
+    /** The loading flag under the name the event collector writes it by. */
+    @JvmField val loading: MutableStateFlow<Boolean> = isLoading
+
+    /** The step a payment request asks for (from 1); an answer moves it on. */
+    @JvmField val step = AtomicInteger(1)
+
+    /** Whether another request may be made: the last answer brought channels. */
+    @JvmField val canRequest = MutableStateFlow(true)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.session.UserInfo
 import app.transaction.request.TransactionRecord
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * What the betting records show: the user they belong to, the period chosen among the options
@@ -19,6 +20,27 @@ class TaldaTorViewState {
 
     fun setLoading(value: Boolean) {
         loading.value = value
+    }
+
+    /** The search text the bets' kinds are matched against (the event collector's SearchChanged). */
+    @JvmField val search: MutableState<String?> = mutableStateOf(null)
+
+    /** The page of bets asked (from 1) and whether more follow it. */
+    @JvmField val page = AtomicInteger(1)
+    @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The tab picked, and its date filter: the period the bets are loaded for. */
+    @JvmField val tabIndex = AtomicInteger(0)
+    @JvmField val dateFilter: PickedValue<String> = period
+
+    /** The kind of bets shown (all when null). */
+    @JvmField val type: MutableState<String?> = mutableStateOf(null)
+
+    /** Whether a next page is being added to the bets shown. */
+    val refreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
     }
 }
 

@@ -11,15 +11,24 @@ import app.transaction.request.TransactionRecord
  * the last error and whether a query runs.
  */
 class TransactionRecordState {
-    val page = RecordPage()
+    @JvmField val page = RecordPage()
     val type: MutableState<String?> = mutableStateOf(null)
     val period: MutableState<String> = mutableStateOf("all")
     val records: MutableState<List<TransactionRecord>> = mutableStateOf(emptyList())
-    val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
     val errorMessage: MutableState<String> = mutableStateOf("")
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     /** Whether a page that arrives is put before the records shown instead of replacing them. */
-    val isAppending: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isAppending: MutableState<Boolean> = mutableStateOf(false)
+    /** The picked date range's start and end (DateRangeChanged); null until one is picked. */
+    @JvmField val startDate: MutableState<String?> = mutableStateOf(null)
+    @JvmField val endDate: MutableState<String?> = mutableStateOf(null)
+    /** Java's getters of the flags that the event collector reads as fields. */
+    fun getLoading(): MutableState<Boolean> = loading
+    fun getHasMore(): MutableState<Boolean> = hasMore
+
+    /** The last error under the name the event collector writes it by. */
+    @JvmField val error: MutableState<String> = errorMessage
 }
 
 /** The page number to ask for, from 1. */
@@ -31,4 +40,11 @@ class RecordPage {
         set(value) { number.intValue = value }
 
     fun value(): Int = intValue
+
+    /** The page under the names the event collector uses (set(1) on a refresh). */
+    fun get(): Int = intValue
+
+    fun set(value: Int) {
+        intValue = value
+    }
 }

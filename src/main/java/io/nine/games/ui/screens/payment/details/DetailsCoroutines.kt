@@ -14,7 +14,10 @@ internal suspend fun DetailsViewModel.loadDetailsCoroutine() {
         FailureResult(e)
     }
     if (outcome is ResultSuccess<*>) {
-        (outcome.data as? RechargeItems)?.let { detailsState.detailsS.value = it.items }
+        (outcome.data as? RechargeItems)?.let {
+            detailsState.detailsS.value = it.items
+            detailsState.canRequest.value = it.items.isNotEmpty()
+        }
     }
     detailsState.isLoading.value = false
 }
@@ -28,6 +31,7 @@ internal suspend fun DetailsViewModel.observeDetailsCoroutine() {
 
 /** A payment request went through: the details are read again from the server. */
 internal suspend fun DetailsViewModel.requestPaymentCoroutine() {
+    detailsState.step.incrementAndGet()
     loadDetailsCoroutine()
 }
 

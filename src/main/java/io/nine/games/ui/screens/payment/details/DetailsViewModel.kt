@@ -30,7 +30,7 @@ class DetailsViewModel @Inject constructor(val appController: EventCollectorHold
 
     companion object {
 
-        private fun DetailsViewModel.requestPayment(launchAction: DetailsRequest) {
+        @JvmStatic fun DetailsViewModel.requestPayment(launchAction: DetailsRequest) {
             // isLoading is set before the call so the screen shows loading at once; clearing it
             // again is left to the success or failure callback.
             detailsState.isLoading.value = true

@@ -10,6 +10,7 @@ import app.user.WalletAccount
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import lannevel.LanneVelForm
 
 @HiltViewModel
 class LanneVelViewModel @Inject constructor(
@@ -26,6 +27,9 @@ class LanneVelViewModel @Inject constructor(
      */
     val jiaA = LanneVelState()
 
+    /** What the user enters (the amount), which the event collector (case 11) writes. */
+    @JvmField val form = LanneVelForm()
+
     init {
 
         viewModelScope.launch(block = LanneVelLoader(this, null))
@@ -41,6 +45,11 @@ class LanneVelViewModel @Inject constructor(
         state.currency.setValue("")
         state.banks.setValue(false)
         state.refreshing.setValue(false)
+    }
+
+    /** Loads the payout accounts again (the start's loader). */
+    fun refresh() {
+        viewModelScope.launch(block = LanneVelLoader(this, null))
     }
 
 

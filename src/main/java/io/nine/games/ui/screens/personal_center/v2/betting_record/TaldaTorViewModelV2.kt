@@ -32,6 +32,9 @@ class TaldaTorViewModelV2 @Inject constructor(
      */
     val taldaTorState = TaldaTorViewState()
 
+    /** The state under the name the event collector (case 14) reads. */
+    @JvmField val state: TaldaTorViewState = taldaTorState
+
     init {
 
         // 设置 loading 状态

@@ -14,7 +14,10 @@ import app.transaction.record.TransactionRecordState
 import app.transaction.request.TransactionRecordRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import transactions.TransactionEvent
 
 @HiltViewModel
 class TransactionRecordViewModelV2 @Inject constructor(
@@ -31,10 +34,22 @@ class TransactionRecordViewModelV2 @Inject constructor(
     val transactionState = TransactionRecordState()
 
     /** The state under the name the page and error handlers (transaction_records) read. */
-    val state: TransactionRecordState get() = transactionState
+    @JvmField val state: TransactionRecordState = transactionState
 
     /** The app's event collector under the name the handlers emit the loading events through. */
     val eventCollector: EventCollectorHolder get() = appController
+
+    /** The screen's events (refresh, date range, load more, error), which the event collector of case 16 handles. */
+    val configSource = MutableSharedFlow<TransactionEvent>(extraBufferCapacity = 16)
+
+    /** The running load-more, cancelled before the next one starts. */
+    @JvmField var job: Job? = null
+
+    /** Loads the records anew from the page the state holds (a refresh or a new date range set it to 1). */
+    fun load() {
+        transactionState.isAppending.value = false
+        search()
+    }
 
     init {
 

@@ -15,7 +15,10 @@ class RechargeRecordsViewModel @Inject constructor(
     val appController: EventCollectorHolder,
     val recordsSource: RepositoryInvoker
 ) : NavViewModel() {
-    val state: RecordsState = RecordsState()
+    @JvmField val state: RecordsState = RecordsState()
+
+    /** The state for Java callers that read it through its getter. */
+    fun getState(): RecordsState = state
 
     /**
      * Records loading starts at creation and is cancelled with the view model scope.

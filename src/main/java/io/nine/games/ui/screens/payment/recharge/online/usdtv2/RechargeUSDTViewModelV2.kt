@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.payment.recharge.online.usdtv2
 
 import androidx.lifecycle.viewModelScope
+import app.activity.ui.ListViewModel
 import app.dispatch2.ComposerUtils
 import app.invite.CoroutineScopeHolder
 import app.nav.NavViewModel
@@ -25,6 +26,12 @@ class RechargeUSDTViewModelV2 @Inject constructor(
 ) : NavViewModel() {
 
     val _usdtState = RechargeUsdtState()
+
+    /** The channel's repository, kept for the event collector (case 9), which asks it with a submitted transfer. */
+    @JvmField val repository: RechargeRepository = repository
+
+    /** The address a submitted transfer goes to, as UsdtAddressCollector writes it. */
+    @JvmField val addressHolder = ListViewModel()
 
     /**
      * The collector is registered before the loader launches, so results the loader triggers have
