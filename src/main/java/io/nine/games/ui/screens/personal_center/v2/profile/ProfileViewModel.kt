@@ -40,6 +40,10 @@ class ProfileViewModel @Inject constructor(
 
     val profileHolder = ProfileStateHolder()
 
+    /** The app controller under the name the event collector (case 15) sends the binding dialogs and the loading dialog through. */
+    @JvmField
+    val navController: EventCollectorHolder = appController
+
     /** b23login: the sound-effect switch that ProfileRefreshLambda (the ToggleSound event) runs. */
     @JvmField
     val refreshScope = SoundEffectToggle(userSettingRepository.repository)
