@@ -2,13 +2,17 @@ package app.wheel
 
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.popup.ClosePopUp
+import io.nine.games.popup.APP_WHEEL
+import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
 
 /**
  * rootE: the root's wheel pop-up (ScreenContent's ComposableFunctions.showPopUp): the wheel dialog
  * (screens.WheelScreen renderDialog) on the given view models, or the ones Hilt makes for the screen when
- * the call leaves them out; a close hands its value on to [onClose].
+ * the call leaves them out; a close hands its value on to [onClose] and closes the wheel in the pop-up
+ * queue (the next pop-up shows).
  */
 @Composable
 fun WheelPopUp(
@@ -19,6 +23,7 @@ fun WheelPopUp(
     onPlay: () -> Any?,
     onClose: ((Any?) -> Any?)?,
 ) {
+    val popUp: PopUpViewModel = hiltViewModel()
     screens.renderDialog(isEnabled, showError, pviewModel ?: hiltViewModel(), wheelViewModel ?: hiltViewModel(),
-        { onPlay() }, onClose?.let { close -> u1434.u3161_2 { close(it) } })
+        { onPlay() }, u1434.u3161_2 { onClose?.invoke(it); popUp.sendEvent(ClosePopUp(APP_WHEEL)) })
 }

@@ -2254,4 +2254,24 @@ public abstract class ThemeColors {
 
     /** r2snow: the snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
     public static final LoginScreenState borderBrush = bodyState;
+
+    /** s9ovl: the label lambdas' label colour and the profile's copy rows (label, value); no file gives them: the
+     * label colour and the primary and secondary text colours. */
+    public static final long LABEL = labelColor;
+    public static final long Primary = textPrimary;
+    public static final long Secondary = textSecondary;
+
+    /** s9dal: the top-up bonus card's title: its text colour, fill and outline (DalreLioContent's AutoText); no file
+     * gives them: placeholders, white text filled with the headline's gold gradient and outlined in a dark brown. */
+    public static final long colorLong = ColorKt.Color(4294967295L);
+    public static final app.paint.ColorSpec colorsA = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
+            new ColorStop[]{ColorStop.of(ColorKt.Color(4294699438L)), ColorStop.of(ColorKt.Color(4294963020L))})));
+    public static final app.paint.ColorSpec colorsB = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
+            new ColorStop[]{ColorStop.of(ColorKt.Color(4282010126L)), ColorStop.of(ColorKt.Color(4282010126L))})));
+
+    /** s9dal: the win-draw box's title fill and outline (its AutoText's brushes) and its label's colour; no file gives
+     * them: placeholders, the headline's gold gradient, a dark brown outline, and gold for the label. */
+    public static final app.paint.ColorSpec TEXT_ALIGN = colorsA;
+    public static final graphics.OverflowMode TEXT_OVERFLOW = new graphics.OverflowMode(colorsB);
+    public static final long DRAW_COLOR = ColorKt.Color(4294963020L);
 }
