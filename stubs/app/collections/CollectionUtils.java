@@ -14,4 +14,15 @@ public class CollectionUtils extends Intrinsics {
     public static int sizeOrDefault(Iterable iterable, int fallback) {
         return collectionSizeOrDefault(iterable, fallback);
     }
+
+    /**
+     * Kotlin's CollectionsKt.plus(existing, added) with R8's argument order: a new list of existing's elements, then
+     * added's (SnapshotStateObserver's queue of change sets keeps the earlier sets first).
+     */
+    public static java.util.List combine(java.util.List added, java.util.List existing) {
+        java.util.ArrayList result = new java.util.ArrayList(existing.size() + added.size());
+        result.addAll(existing);
+        result.addAll(added);
+        return result;
+    }
 }

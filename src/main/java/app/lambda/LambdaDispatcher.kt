@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.lambda
 
 import android.app.Activity
@@ -13,8 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import runtime.SkippableUpdater
-import runtime.SkippableUpdater
-import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.runtime.snapshots.StateObjectImpl
@@ -23,7 +23,7 @@ import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.TransformOrigin
-import androidx.compose.ui.layout.modifierMaterializerOf
+import materialize.LayoutKt.modifierMaterializerOf
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
@@ -56,7 +56,7 @@ import app.activity.ActivityRouteTask
 import app.alignment.LayoutAlignments
 import app.banner.BannerRouteTask
 import app.callbacks.AppCallback
-import app.callarel.ui.AnnouncementCase
+import announcement.AnnouncementClick
 import app.collections.CollectionUtils
 import app.common.RuntimeErrors
 import app.common.UiSupport
@@ -66,12 +66,12 @@ import app.core.StartedCoroutine
 import app.defaults.SharedDefaults
 import app.engine.EngineRequest
 import app.game.CaptureChecks
-import app.game.GameCallback
+import app.di.UiActionHandler as GameCallback
 import app.gesture.DragOffset
 import syneto.SyneToItem
 import app.http.HeaderConstants
 import app.http.HeaderContainer
-import app.launch.Launchers
+import coroutines.CoroutineBuildersKt as Launchers
 import coroutines.CoroutineBuildersKt
 import layout.Arrangements
 import app.layout.BoxPolicies
@@ -81,9 +81,9 @@ import app.modifiers.ModifierBlock
 import app.params.ValuesCollector
 import app.privilege.ServingPrivilegeState
 import app.request.RequestHeaders
-import app.resources.ScreenContent
+import app.di.ScreenContent
 import resources.StringResources
-import app.dispatch2.ComposerUtils
+import androidx.compose.foundation.gestures.Draggable2DState as ComposerUtils
 import app.shapes.CornerShapes
 import app.snapshot.ObserverTask
 import app.support.SharedOutlines
@@ -92,7 +92,7 @@ import app.theme.BarColors
 import app.topbar.TopBars
 import app.ui.TableComposables
 import app.ui.UiFunctions
-import app.viewmodel.ViewModelOwners
+import viewmodel.ViewModelOwners
 import app.web.WebLayouts
 import app.webclient.WebActivityCallback
 import app.webclient.WebClientBridge
@@ -193,7 +193,7 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
         18 -> { putValues(p1 as String, p2 as List<*>); Unit }
         19 -> { putValues(p1 as String, p2 as List<*>); Unit }
         20 -> { invoke(p1 as Composer, (p2 as Number).toInt()); Unit }
-        21 -> { (capturedValue as AnnouncementCasesViewModel).onEvent(AnnouncementCase(p2 as Int?, p1 as String)); Unit }
+        21 -> { (capturedValue as AnnouncementCasesViewModel).onEvent(AnnouncementClick(p1 as String, p2 as Int?)); Unit }
         22 -> {
             val navigationData = p2 as Triple<*, *, *>
             Log.d("jackpot-test", "tab index: ${(p1 as Number).toInt()}")
