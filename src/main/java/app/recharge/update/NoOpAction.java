@@ -4,7 +4,7 @@ import app.callbacks.u8bc_2;
 
 import u31f1.u1135_2;
 
-import launch.LaunchScope;
+import app.model.ConnectionEvent;
 
 import u3aab.u3d6f_2;
 
@@ -29,7 +29,7 @@ public final class NoOpAction extends u3d6f_2 implements u8bc_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpAction) create((LaunchScope) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
+        return ((NoOpAction) create((ConnectionEvent) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class UpdateUserAction extends u3d6f_2 implements u8bc_2 {
         // Logged before the call is made, so it shows the attempt, not its outcome.
         Log.i("android-account", "update-013");
         // Runs the update without waiting; both result callbacks do nothing.
-        ComposerUtils.execute(this.model.rechargeRepository, u1135_2.㣦, new NoOpAction(null), new ExceptionLogAction(null), null, 8);
+        ComposerUtils.execute(this.model.getRechargeRepository(), u1135_2.㣦, new NoOpAction(null), new ExceptionLogAction(null), null, 8);
         // Returns at once without suspending; the repository work is left to run on its own.
         return u1135_2.㣦;
     }
