@@ -174,7 +174,7 @@ public class RootDialogsTest {
         // Home, then the day's announcement with the stand-in's announcements (the new user's first recharge).
         await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
         assertTrue(texts(main).contains("Announcement"));
-        assertFalse(texts(main).contains("Recharge bonus 1/3"));
+        assertFalse(texts(main).toString(), texts(main).contains("Recharge bonus 1/3"));
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 
         // Closed, the recharge bonus (the stand-in's offer, topup12: the root's PopUpRenderer) shows next, its

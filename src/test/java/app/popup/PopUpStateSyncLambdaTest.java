@@ -58,6 +58,8 @@ public class PopUpStateSyncLambdaTest {
         shadowOf(Looper.getMainLooper()).idle();
         PopUpViewModel model = new ViewModelProvider(activity).get(PopUpViewModel.class);
         announcementLoaded();
+        // The announcement that the restart showed is closed: while it is up the queue stays where it is.
+        model.completionState.pendingAction.setValue(Boolean.FALSE);
         List<String> shown = new ArrayList<>();
         queue(model, shown);
 
@@ -90,6 +92,8 @@ public class PopUpStateSyncLambdaTest {
         shadowOf(Looper.getMainLooper()).idle();
         PopUpViewModel model = new ViewModelProvider(activity).get(PopUpViewModel.class);
         announcementLoaded();
+        // The announcement that the restart showed is closed: while it is up the queue stays where it is.
+        model.completionState.pendingAction.setValue(Boolean.FALSE);
         model.getPopUpQueue().clear();
         model.setCurrentPopUp(null);
         model.completionState.isEnabled.setValue(Boolean.FALSE);

@@ -97,9 +97,11 @@ class PopUpViewModel @Inject constructor(
     /**
      * With a pop-up current, drops the front entry and runs the next; if the queue is already
      * empty nothing happens. With no current pop-up, the queue is discarded and the state is
-     * enabled.
+     * enabled. While the announcement is up it stays: an answer for another pop-up (the root's resume
+     * also asks for the wheel, whose answer moves the queue on) doesn't close it.
      */
     fun advancePopUpQueue() {
+        if (completionState.pendingAction.value == true) return
         if (currentPopUp != null) {
             if (popUpQueue.isNotEmpty()) {
                 popUpQueue.removeFirst()
