@@ -10,7 +10,7 @@ import compat.WindowSupport
 import composables.ComposableContent
 import app.di.InjectedActivity
 import filechooser.FileChooserContract
-import lambdas.WebViewContent
+import app.lambda.LambdaDispatcher as WebViewContent
 import pinduoduo.configureWindow
 import results.ResultLauncher
 import screen.ResultCallbacks

@@ -124,6 +124,12 @@ public class MailSupportHelpFromStartTest {
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(server.getBaseUrl() + "support", chat.getStringExtra("customer_url"));
+        // Started, the customer web page (app.lambda.LambdaDispatcher case 28) loads that page in landscape.
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, chat).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.webkit.WebView web = findWebView(page.getWindow().getDecorView());
+        assertEquals(server.getBaseUrl() + "support", shadowOf(web).getLastLoadedUrl());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, page.getRequestedOrientation());
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
@@ -138,5 +144,17 @@ public class MailSupportHelpFromStartTest {
 
     private static List<String> rows(MainActivity main, String start) {
         return texts(main).stream().filter(t -> t.startsWith(start)).collect(Collectors.toList());
+    }
+
+    private static android.webkit.WebView findWebView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
