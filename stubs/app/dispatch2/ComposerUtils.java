@@ -176,6 +176,12 @@ public final class ComposerUtils {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
+    /** s12col: app.execution.execute under the name the profile's binding-bonus message (ShowSnackbarAction) calls it by (see execute). */
+    public static kotlinx.coroutines.Job showDialog(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
+            kotlinx.coroutines.CoroutineScope scope, int defaults) {
+        return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
+
     /** help20: app.execution.execute in its Java form as the pop-up's announcement and wheel loads call it (see execute). */
     public static kotlinx.coroutines.Job launchWithHandler(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {

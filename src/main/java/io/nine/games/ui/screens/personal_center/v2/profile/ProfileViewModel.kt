@@ -66,6 +66,10 @@ class ProfileViewModel @Inject constructor(
     @JvmField
     val analytics = ProfileAnalytics(scopeHolder)
 
+    /** s12col: the binding-bonus load (the platform's bonuses) as ShowSnackbarAction runs it: the view model's [authProvider]. */
+    @JvmField
+    val `loadingState$delegate`: AuthProvider = authProvider
+
     init {
 
 
