@@ -112,14 +112,14 @@ public final class ViewModelEventCollector implements EventSink {
                         // Logged at error level on every banner click.
                         Log.e("android-account", "Banner - xx01");
                         BannerViewModel bannerViewModel = (BannerViewModel) viewModel;
-                        bannerdata.BannerItem item = ((banner.BannerClicked) bannerEvent).item;
+                        app.session.Banner item = ((banner.BannerClicked) bannerEvent).item;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(bannerViewModel), null, 0,
                                 new BannerClickTask(bannerViewModel, item, null), 3);
                     } else if (bannerEvent instanceof banner.BannerLoad) {
                         BannerViewModel bannerViewModel = (BannerViewModel) viewModel;
                         app.lambda.LambdaDispatcher lambdaDispatcher = new app.lambda.LambdaDispatcher(
                                 bannerViewModel, 25);
-                        ComposerUtils.launchWith(bannerViewModel.tracker,
+                        ComposerUtils.launchWith(bannerViewModel.getTracker(),
                                 ((banner.BannerLoad) bannerEvent).value,
                                 new banner.BannerLoadTask(bannerViewModel, lambdaDispatcher, bannerEvent, null),
                                 new BannerErrorHandler(null),
