@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
  * (updateChangedFlags, updateFlags, changedFlags, paddingValue), StringResources_androidKt.stringResource
  * (stringResource, getString, stringFor, nodeIndex, stringResourceWithArgs), ComposablesKt.invalidApplier, and the
  * parts of the inline ComposeNode that R8 outlined (writeIndexAndTag, writeFlags); and app.execution.execute (execute).
+ * The use cases that extend it (app.invite.InviteInitializer) take it as their base, ResourceUseCase.
  */
-public final class ComposerUtils {
-    private ComposerUtils() {
+public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
+    protected ComposerUtils() {
     }
 
     /** app.execution.execute under the name the wallet code calls it by (see execute). */

@@ -7,4 +7,7 @@ package attribution
  */
 interface AdjustRepository {
     suspend fun getAdjustId(): String? = null
+
+    /** Whether the Adjust SDK is started and enabled (InviteInitializer's start check). */
+    suspend fun load(): Boolean = com.adjust.sdk.Adjust.isEnabled()
 }

@@ -1,10 +1,10 @@
 package app.common
 
 /**
- * Outcome of a repository call made by [app.domain.usecase.RepositoryInvoker]: [Success] with what
- * the call returned, or [Error] with why it failed.
+ * Outcome of a repository call made by [app.domain.usecase.RepositoryInvoker] or of a use case
+ * (app.dispatch2.ComposerUtils): [Success] with what the call returned, or [Error] with why it failed.
  */
-sealed class Resource {
-    data class Success<out T>(val data: T) : Resource()
-    data class Error(val exception: Throwable) : Resource()
+sealed class Resource<out T> {
+    data class Success<out T>(val data: T) : Resource<T>()
+    data class Error(val exception: Throwable) : Resource<Nothing>()
 }

@@ -455,7 +455,7 @@ public final class ViewModelSwitchingProvider implements Provider {
 
     /**
      * The loading screen's view model: its settings use cases over the data store, the
-     * configuration, settings and user calls on the app's services, the inviter code sources and
+     * install's attribution start (InviteInitializer), the configuration, settings and user calls on the app's services, the inviter code sources and
      * the app links of the retained component.
      */
     private io.nine.games.ui.screens.loading.v2.LoadingViewModel loadingViewModel() {
@@ -469,6 +469,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 new app.settings.SettingsUseCase(store, 7),
                 new app.dns.DnsConfigLoadUseCase(store, noToken),
                 new app.config.SettingsRepository((u1f0c.u3f70_2) s.httpClient.get()),
+                new app.invite.InviteInitializer(LoginBindings.ADJUST, new app.network.IpAddressFetcher(apiService), store,
+                        new app.invite.AccountRepository(store), new app.system.DeviceInfoProvider(
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.contextModule)),
+                        new app.invite.MaintenanceRepository(store)),
                 new app.settings.SettingsUseCase(store, 8),
                 new app.settings.SettingsUseCase(store, 9),
                 LoginBindings.inviteAuthUseCase(s),

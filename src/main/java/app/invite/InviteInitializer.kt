@@ -9,7 +9,7 @@ import app.system.DeviceInfoProvider
 import app.dispatch2.ComposerUtils
 import app.error.ErrorSink
 import app.network.IpAddressFetcher
-import app.result.Resource
+import app.common.Resource
 
 class InviteInitializer(
   private val repository: AdjustRepository,

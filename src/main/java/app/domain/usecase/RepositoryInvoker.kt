@@ -331,7 +331,7 @@ class RepositoryInvoker : ComposerUtils {
                 // Each player item is mapped into a PlayerModel; a null response or null data
                 // becomes an empty list, never an Error.
                 val list = arr?.data?.map { PlayerModel(it.id, it.name, it.avatar, it.amount, it.time) }
-                Resource.Success(list ?: emptyList())
+                Resource.Success(list ?: emptyList<PlayerModel>())
             } catch (e: Exception) {
                 Resource.Error(e)
             }

@@ -13,6 +13,7 @@ import app.domain.PhoneAuthState
 import app.domain.usecase.RepositoryInvoker
 import app.domain.usecase.UserRepository
 import app.execution.execute
+import app.invite.InviteInitializer
 import app.inviter.InviterRepository
 import app.loading.ActivityRetainedCImplBase
 import app.loading.ChannelCodeLaunchCoroutine
@@ -52,6 +53,7 @@ class LoadingViewModel @Inject constructor(
     private val userRepository: SettingsUseCase,
     val sessionRepository: UseCase,
     @JvmField val settingsRepository: SettingsRepository,
+    inviteInitializer: InviteInitializer,
     gameInfoRepository: SettingsUseCase,
     channelRepository: SettingsUseCase,
     private val analyticsTracker: InviteAuthUseCase,
