@@ -3,8 +3,8 @@ package payment.details.ui;
 import app.callbacks.Callback0;
 import core.UnitValue;
 import collections.EmptyCommissionList;
-import events.ClearEvent;
-import events.SubmitEvent;
+import details.DetailsRefresh;
+import details.DetailsLoadMore;
 import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import java.util.List;
@@ -25,8 +25,8 @@ public final class ModelActionLambda extends Lambda implements Callback0 {
     @Override // app.callbacks.Callback0
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ClearEvent clearEvent = ClearEvent.INSTANCE;
-        SubmitEvent submitEvent = SubmitEvent.INSTANCE;
+        DetailsRefresh clearEvent = DetailsRefresh.INSTANCE;
+        DetailsLoadMore submitEvent = DetailsLoadMore.INSTANCE;
         DetailsViewModel detailsViewModel = this.viewModel;
         int index = this.index;
         // Index 0 sends a submit event and index 1 a clear event; any other index returns the
@@ -55,7 +55,7 @@ public final class ModelActionLambda extends Lambda implements Callback0 {
             default:
                 // A null list is replaced by the empty commission list, so callers never get null
                 // here.
-                List value = (List) detailsViewModel.detailsState.detailsS.getValue();
+                List value = (List) detailsViewModel.getDetailsState().getDetailsS().getValue();
                 return value == null ? EmptyCommissionList.INSTANCE : value;
         }
     }

@@ -6,6 +6,9 @@ import app.execution.execute
 import app.navigation.EventCollectorHolder
 import app.nav.NavViewModel
 import app.payment.details.PaymentDetailsRepository
+import details.DetailsEvent
+import details.DetailsLoadMore
+import details.DetailsRefresh
 import paymentrequests.DetailsRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -25,6 +28,25 @@ class DetailsViewModel @Inject constructor(val appController: EventCollectorHold
         }
         viewModelScope.launch {
             observeDetailsCoroutine()
+        }
+    }
+
+    /**
+     * A screen event of the details list, as the event collector's details case handles it: a
+     * refresh asks again from step 1, a load-more asks the current step while another request may
+     * be made.
+     */
+    fun handle(event: DetailsEvent) {
+        when (event) {
+            DetailsRefresh -> {
+                detailsState.loading.value = false
+                detailsState.step.set(1)
+                requestPayment(DetailsRequest(detailsState.step.get()))
+            }
+            DetailsLoadMore -> if (detailsState.canRequest.value) {
+                detailsState.loading.value = true
+                requestPayment(DetailsRequest(detailsState.step.get()))
+            }
         }
     }
 
