@@ -28,6 +28,11 @@ public class Checks extends Intrinsics {
     }
 
     /** s10pay: MutableIntState.getIntValue under R8's name, as the online amount list reads its selected row (app.graphics.IndexState). */
+    /** Intrinsics.checkNotNull(value), under the name app.lambda.ScreenLambda (kind 1) calls. */
+    public static void check(Object value) {
+        checkNotNull(value);
+    }
+
     public static int getIndex(app.graphics.IndexState state) {
         return state.getIntValue();
     }

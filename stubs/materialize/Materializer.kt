@@ -6,4 +6,4 @@ package materialize
 
 import androidx.compose.runtime.Composer
 
-interface Materializer : Function3<Any?, Composer, Int, Any?>
+interface Materializer : Function3<Any?, Composer, Int, Any?>, ContentLambda

@@ -16,6 +16,9 @@ import geometry.ConstraintsBox
 class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
     fun roundToPx(dp: Float): Int = with(scope) { dp.dp.roundToPx() }
 
+    /** Whether this measure pass is the lookahead pass. */
+    fun isLookingAhead(): Boolean = scope.isLookingAhead
+
     @Suppress("UNCHECKED_CAST")
     fun layout(
         width: Int,

@@ -5,6 +5,16 @@ public final class Palette {
     /** The progress indicator's colour (placeholder: none in the first commit). */
     public static final long indicatorColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFB800);
 
+    /**
+     * A requirement row's status colours (app.lambda.ScreenLambda kind 12): neutral text, and pending, fulfilled and
+     * completed states (a guess: the first commit holds no value for them; the app's secondary text colour, the
+     * indicator's amber, the palette's green and the theme's primary colour).
+     */
+    public static final long neutral = app.theme.colors.ThemeColors.textSecondary;
+    public static final long pending = indicatorColor;
+    public static final long fulfilled = androidx.compose.ui.graphics.ColorKt.Color(0xFF00A86BL);
+    public static final long completed = app.theme.colors.ThemeColors.primary;
+
     private Palette() {
     }
 

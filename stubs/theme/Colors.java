@@ -12,6 +12,9 @@ import alignment.AlignmentValue;
 public final class Colors {
     public static final long BOX_BACKGROUND = 0x66000000L << 32;
     public static final long TEXT_COLOR = 0xFFFFFFFFL << 32;
+    /** The app's primary and secondary text colours (app.theme.colors.ThemeColors.textPrimary, .textSecondary), as app.lambda.ScreenLambda reads them. */
+    public static final long primaryText = app.theme.colors.ThemeColors.textPrimary;
+    public static final long secondaryText = app.theme.colors.ThemeColors.textSecondary;
     public static final AlignmentValue boxAlignment = AlignmentValue.of("TopEnd");
     public static final AlignmentValue startAlignment = AlignmentValue.of("TopStart");
     public static final AlignmentValue centerVertically = AlignmentValue.of("CenterHorizontally");

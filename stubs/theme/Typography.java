@@ -8,6 +8,9 @@ import app.dispatch3.TextStyle;
  */
 public final class Typography {
     public static final TextStyle BODY = app.theme.colors.AppTextStyles.body;
+    /** The body and label presets under the names app.lambda.ScreenLambda reads (AppTextStyles.body, .label). */
+    public static final TextStyle body = app.theme.colors.AppTextStyles.body;
+    public static final TextStyle label = app.theme.colors.AppTextStyles.label;
 
     private Typography() {
     }

@@ -13,4 +13,7 @@ class TextStyle : style.TextAppearance {
     constructor(brush: Any?, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, extra: Any?,
                 textAlign: Int, lineHeight: Long, extra2: Any?, mask: Int) :
         super(brush, fontSize, fontWeight, fontFamily, extra, textAlign, lineHeight, extra2, mask)
+
+    /** Its font attributes as Compose's TextStyle.spanStyle holds them (app.lambda.ScreenLambda reads them). */
+    @JvmField val spanStyle: textstyle.SpanStyle = textstyle.SpanStyle.of(style)
 }

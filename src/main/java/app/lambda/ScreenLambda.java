@@ -1,6 +1,6 @@
 package app.lambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
@@ -69,25 +69,25 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 return measure((measure.MeasureScope) p1, (measure.Measurable) p2, ((geometry.Constraints) p3).value);
             case 3: {
                 ui.Modifier modifier = (ui.Modifier) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return rememberStateModifier(modifier, composer);
             }
             case 4: {
                 ui.Modifier modifier = (ui.Modifier) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return rememberStateModifier(modifier, composer);
             }
             case 5: {
                 layout.RowScope weightScope = (layout.RowScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 support.Util.checkNotNullParameter(weightScope, "$this$TextButton");
                 // The body is skipped only when both tests pass: the masked changed flags equal
                 // 16, and the composer reports skipping. Otherwise the text is emitted again.
                 if ((intValue & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -101,15 +101,15 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
             case 6:
                 // Kinds 6, 8, 12 and every unlisted kind share renderBoxContent, which repeats the
                 // switch on kind to pick the layout.
-                renderBoxContent((layout.BoxConstraintsScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
+                renderBoxContent((layout.BoxConstraintsScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7: {
                 androidx.compose.foundation.lazy.u38e6_2 lazyItem = (androidx.compose.foundation.lazy.u38e6_2) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 support.Util.checkNotNullParameter(lazyItem, "$this$item");
                 if ((intValue & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -126,15 +126,15 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 return unit;
             }
             case 8:
-                renderBoxContent((layout.BoxConstraintsScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
+                renderBoxContent((layout.BoxConstraintsScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9: {
                 layout.ColumnScope commonDialog = (layout.ColumnScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 support.Util.checkNotNullParameter(commonDialog, "$this$CommonDialog");
                 if ((intValue & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -146,30 +146,30 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 Vip2ViewModel model = (Vip2ViewModel) target;
                 // VipAction with selector 2 binds the callback to this model. The model's vipState
                 // is read at each recomposition.
-                screens.ScreenParts.vipContent(modifier, model.vipState, new vip.VipAction(model, 2), composer, 6, 0);
+                screens.ScreenParts.vipContent(modifier, model.getVipState(), new VipClaimAction(model, 2), composer, 6, 0);
                 return unit;
             }
             case 10: {
-                BooleanVisibilityScope visibilityScope = (BooleanVisibilityScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 animatedVisibilityContent(visibilityScope, composer);
                 return unit;
             }
             case 11: {
-                BooleanVisibilityScope visibilityScope = (BooleanVisibilityScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 animatedVisibilityContent(visibilityScope, composer);
                 return unit;
             }
             case 12:
-                renderBoxContent((layout.BoxConstraintsScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
+                renderBoxContent((layout.BoxConstraintsScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
                 // The default branch covers kind 13 and any kind without its own case.
                 // renderBoxContent then expects captured to be a BankCard.
-                renderBoxContent((layout.BoxConstraintsScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
+                renderBoxContent((layout.BoxConstraintsScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -179,7 +179,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
      * nodes and closes them with endLayout. Every start needs its end on all paths that do not
      * skip, or the slot table becomes unbalanced.
      */
-    public final void renderBoxContent(layout.BoxConstraintsScope boxScope, runtime.Composer composer, int changed) {
+    public final void renderBoxContent(layout.BoxConstraintsScope boxScope, androidx.compose.runtime.Composer composer, int changed) {
         scale.ContentScale fitScale = constants.Defaults.fitScale;
         ui.VerticalAlignment centerVertically = alignment.Alignments.centerVertically;
         ui.HorizontalAlignment centerHorizontally = alignment.Alignments.centerHorizontally;
@@ -197,8 +197,8 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 // If the low bits of changed are unset, they are first filled by asking the
                 // composer whether boxScope changed. The skip test then applies to the combined
                 // flags.
-                if ((((changed & 0xe) == 0 ? changed | (!((runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -215,20 +215,20 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 ui.Modifier paddedModifier = androidx.compose.foundation.layout.u38e6_2.ⶑ(dims.㣦(modifierCompanion), 0.16f * width, 0.11f * width, 0.12f * width, 0.1f * width);
                 layout.DualArrangement arrangement = layout.Arrangements.center;
                 GameViewModel model = (GameViewModel) target;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // This start group is paired with a later endLayout. The group keys must stay
                 // stable across compositions so the composer can match the slots.
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.RowColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.Companion.getClass();
                 widgets.NodeFactory nodeFactory = node.UiNodeOps.nodeConstructor;
                 materialize.ContentLambda content = androidx.compose.ui.layout.u38e6_2.ㅡ(paddedModifier);
                 // The applier check is computed once and reused for the inner column and the
                 // overlay box, since the composer does not change within this call.
-                boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     screens.ScreenParts.invalidApplier();
                     throw null;
@@ -236,7 +236,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 composerImpl.startReusableNode();
                 // On first insertion a new node is created. On recomposition the existing node is
                 // reused, and only the setters below update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -248,7 +248,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 material.Setter setCompositeKeyHash = node.UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant update on every recomposition.
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     outline.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 outline.ComposeOutlines.materialize(composerImpl, content, composerImpl, flags, 2058660585);
@@ -258,7 +258,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.RowColumnMeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int innerKeyHash = composerImpl.compoundKeyHash;
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 materialize.ContentLambda innerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(innerModifier);
                 if (!validApplier) {
@@ -266,14 +266,14 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 compose.Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
                 compose.Updater.set(composerImpl, innerLocalMap, setLocals);
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     outline.ComposeOutlines.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                 }
                 // Returns a size scaled from width by 0.04. For a width of 400 that gives 16. The
@@ -281,7 +281,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 float spacing = outline.ComposeOutlines.materializeScaled(composerImpl, innerContent, composerImpl, flags, 2058660585, width, 0.04f);
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, spacing), composerImpl);
                 String title = platform.Strings.stringResource(R.string.pointsTransferFailedTitleTxt, composerImpl);
-                fonts.FontListFamily boldFont = textutil.TextStyles.fontFamilyOf(support.Util.font(R.font.poppins_bold_700, null, 0, 14));
+                androidx.compose.ui.text.font.FontFamily boldFont = textutil.TextStyles.fontFamilyOf(support.Util.font(R.font.poppins_bold_700, null, 0, 14));
                 // The spacing is truncated to an int before conversion to sp. A spacing of 16.8
                 // becomes 16 sp.
                 long titleSize = sizing.Units.sp((int) spacing);
@@ -314,7 +314,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 // button there.
                 layout.BoxMeasurePolicy boxPolicy = layout.Boxes.rememberBoxMeasurePolicy(corner, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composerImpl.compoundKeyHash;
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 materialize.ContentLambda boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(overlayModifier);
                 if (!validApplier) {
@@ -322,14 +322,14 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 compose.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                 compose.Updater.set(composerImpl, boxLocalMap, setLocals);
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     outline.ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 // The vertical offset is negated, so the close button moves up by 0.015 × width.
@@ -341,8 +341,8 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
             }
             case 8: {
                 support.Util.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((changed & 0xe) == 0 ? changed | (!((runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -355,22 +355,22 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 ui.Modifier paddedModifier = androidx.compose.foundation.layout.u38e6_2.ⶑ(dims.㣦(modifierCompanion), 0.16f * width, 0.11f * width, 0.12f * width, 0.1f * width);
                 layout.DualArrangement arrangement = layout.Arrangements.center;
                 DailyBonusViewModel model = (DailyBonusViewModel) target;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.RowColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.Companion.getClass();
                 widgets.NodeFactory nodeFactory = node.UiNodeOps.nodeConstructor;
                 materialize.ContentLambda content = androidx.compose.ui.layout.u38e6_2.ㅡ(paddedModifier);
-                boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     screens.ScreenParts.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -380,7 +380,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 material.Setter setLocals = node.UiNodeOps.setLocals;
                 compose.Updater.set(composerImpl, localMap, setLocals);
                 material.Setter setCompositeKeyHash = node.UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     outline.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 outline.ComposeOutlines.materialize(composerImpl, content, composerImpl, flags, 2058660585);
@@ -388,7 +388,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.RowColumnMeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int innerKeyHash = composerImpl.compoundKeyHash;
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 materialize.ContentLambda innerContent = androidx.compose.ui.layout.u38e6_2.ㅡ(innerModifier);
                 if (!validApplier) {
@@ -396,14 +396,14 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 compose.Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
                 compose.Updater.set(composerImpl, innerLocalMap, setLocals);
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     outline.ComposeOutlines.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                 }
                 float spacing = outline.ComposeOutlines.materializeScaled(composerImpl, innerContent, composerImpl, flags, 2058660585, width, 0.04f);
@@ -412,10 +412,10 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 bonus.BonusError titleSource = (bonus.BonusError) model.bonusUiState.state.getValue();
                 String titleMessage;
                 String title;
-                if (titleSource == null || (titleMessage = titleSource.message) == null || (title = screens.ScreenParts.splitOnce(titleMessage, "\n").first) == null) {
+                if (titleSource == null || (titleMessage = titleSource.message) == null || (title = screens.ScreenParts.splitOnce(titleMessage, "\n").getFirst()) == null) {
                     title = "";
                 }
-                fonts.FontListFamily boldFont = textutil.TextStyles.fontFamilyOf(support.Util.font(R.font.poppins_bold_700, null, 0, 14));
+                androidx.compose.ui.text.font.FontFamily boldFont = textutil.TextStyles.fontFamilyOf(support.Util.font(R.font.poppins_bold_700, null, 0, 14));
                 long titleSize = sizing.Units.sp((int) spacing);
                 Object defaultStyle = app.dispatch3.TextStyle.defaultStyle;
                 long textColor;
@@ -430,7 +430,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 String body;
                 // The body is the text after the first line break. A message with no break, a
                 // missing message or a missing error all give an empty body.
-                if (bodySource == null || (bodyMessage = bodySource.message) == null || (body = screens.ScreenParts.splitOnce(bodyMessage, "\n").second) == null) {
+                if (bodySource == null || (bodyMessage = bodySource.message) == null || (body = screens.ScreenParts.splitOnce(bodyMessage, "\n").getSecond()) == null) {
                     body = "";
                 }
                 long bodySize = sizing.Units.sp((int) (0.034f * width));
@@ -454,7 +454,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     // call balances the outer column's groups whether or not the button was
                     // emitted.
                     String buttonText = platform.Strings.stringResource(R.string.tip_button, composerImpl);
-                    support.Util.actionButton(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, 0.095f * width), true, false, false, androidx.compose.foundation.layout.u121b_2.㽰(modifierCompanion), null, buttonText, null, buttonScale, null, 0.1f, 0.38f, new dailybonus.BonusAction(model, 1), composerImpl, 100687920, 54, 684);
+                    support.Util.actionButton(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, 0.095f * width), true, false, false, androidx.compose.foundation.layout.u121b_2.㽰(modifierCompanion), null, buttonText, null, buttonScale, null, 0.1f, 0.38f, new app.dailybonus.ui.DailyBonusAction(model, 1), composerImpl, 100687920, 54, 684);
                 }
                 outline.ComposeOutlines.endLayout(composerImpl, false, true, false, false);
                 ui.Modifier overlayModifier = dims.㣦(modifierCompanion);
@@ -462,7 +462,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 composerImpl.startReplaceableGroup(733328855);
                 layout.BoxMeasurePolicy boxPolicy = layout.Boxes.rememberBoxMeasurePolicy(corner, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composerImpl.compoundKeyHash;
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 materialize.ContentLambda boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(overlayModifier);
                 if (!validApplier) {
@@ -470,26 +470,26 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 compose.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                 compose.Updater.set(composerImpl, boxLocalMap, setLocals);
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     outline.ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 // BonusAction with selector 2 is the close action. Selector 1 was used for the tip
                 // button.
-                compose.Widgets.closeButton(androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.ᣑ(modifierCompanion, 0.055f * width, -outline.ComposeOutlines.materializeScaled(composerImpl, boxContent, composerImpl, flags, 2058660585, width, 0.015f)), 0.075f * width), buttonScale, null, new dailybonus.BonusAction(model, 2), composerImpl, 48, 4);
+                compose.Widgets.closeButton(androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.ᣑ(modifierCompanion, 0.055f * width, -outline.ComposeOutlines.materializeScaled(composerImpl, boxContent, composerImpl, flags, 2058660585, width, 0.015f)), 0.075f * width), buttonScale, null, new app.dailybonus.ui.DailyBonusAction(model, 2), composerImpl, 48, 4);
                 outline.ComposeOutlines.endLayout(composerImpl, false, true, false, false);
                 return;
             }
             case 12: {
                 support.Util.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((changed & 0xe) == 0 ? changed | (!((runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -504,21 +504,21 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 // defaults.
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, 0.0f, width * 0.13f, 0.0f, 0.0f, 13));
                 requirements.Requirement codeDetails = (requirements.Requirement) target;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 layout.RowColumnMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.Companion.getClass();
                 widgets.NodeFactory nodeFactory = node.UiNodeOps.nodeConstructor;
                 materialize.ContentLambda content = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     screens.ScreenParts.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -526,7 +526,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 compose.Updater.set(composerImpl, rowPolicy, node.UiNodeOps.setMeasurePolicy);
                 compose.Updater.set(composerImpl, localMap, node.UiNodeOps.setLocals);
                 material.Setter setCompositeKeyHash = node.UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     outline.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 outline.ComposeOutlines.materialize(composerImpl, content, composerImpl, flags, 2058660585);
@@ -537,7 +537,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 ui.Modifier titleModifier = layout.RowScope.weight(rowScope, androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, height * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1.1f);
                 app.dispatch3.TextStyle baseStyle = theme.Typography.body;
                 long color = palette.Palette.neutral;
-                fonts.FontWeight fontWeight = fonts.FontWeight.normal;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.dispatch3.TextStyle.derive(5, 16744440, color, textSize, 0L, 0L, null, null, null, baseStyle, null, null, fontWeight), composerImpl, 0, 0, 32764);
                 // The current and target values are truncated to int before display. A value of
                 // 2.9 shows as 2.
@@ -564,8 +564,8 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
             }
             default: {
                 support.Util.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((changed & 0xe) == 0 ? changed | (!((runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -576,21 +576,21 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 float height = dims.㽰();
                 layout.DualArrangement arrangement = layout.Arrangements.center;
                 bankcard.BankCard creditCard = (bankcard.BankCard) target;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 layout.RowColumnMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.Companion.getClass();
                 widgets.NodeFactory nodeFactory = node.UiNodeOps.nodeConstructor;
                 materialize.ContentLambda content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     screens.ScreenParts.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -598,7 +598,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 compose.Updater.set(composerImpl, rowPolicy, node.UiNodeOps.setMeasurePolicy);
                 compose.Updater.set(composerImpl, localMap, node.UiNodeOps.setLocals);
                 material.Setter setCompositeKeyHash = node.UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !support.Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     outline.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 outline.ComposeOutlines.materialize(composerImpl, content, composerImpl, flags, 2058660585);
@@ -662,17 +662,17 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
      * Builds a modifier whose pieces are remembered across compositions. Kind 3 gives a
      * minimum-size layout, and any other kind gives pointer input driven by drag callbacks.
      */
-    public final ui.Modifier rememberStateModifier(ui.Modifier modifier, runtime.Composer composer) {
-        marker.Marker empty = constants.Defaults.emptyValue;
+    public final ui.Modifier rememberStateModifier(ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        Object empty = constants.Defaults.emptyValue;
         int which = this.kind;
         Object target = this.captured;
         switch (which) {
             case 3: {
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
-                geometry.Density density = (geometry.Density) composerImpl.consume(CompositionLocals.localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocals.localDensity);
                 fonts.FontResolver fontResolver = (fonts.FontResolver) composerImpl.consume(CompositionLocals.localFontFamilyResolver);
-                geometry.LayoutDirection layoutDirection = (geometry.LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
                 composerImpl.startReplaceableGroup(31601728);
                 app.dispatch3.TextStyle style = (app.dispatch3.TextStyle) target;
                 // Non-short-circuit OR is used so both changed calls run. Each call records its
@@ -686,7 +686,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     composerImpl.updateRememberedValue(rememberedStyle);
                 }
                 app.dispatch3.TextStyle resolvedStyle = (app.dispatch3.TextStyle) rememberedStyle;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(31601837);
                 boolean fontChanged = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
                 Object rememberedTypeface = composerImpl.rememberedValue();
@@ -705,7 +705,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     composerImpl.updateRememberedValue(rememberedTypeface);
                 }
                 State resultState = (State) rememberedTypeface;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(31602174);
                 Object rememberedCache = composerImpl.rememberedValue();
                 // The cache object is created once and then mutated in place below. It is never
@@ -715,7 +715,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     composerImpl.updateRememberedValue(rememberedCache);
                 }
                 TextFieldMinSize boringLayoutCache = (TextFieldMinSize) rememberedCache;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Object text = resultState.getValue();
                 // Recompute the minimum size only when one of its inputs changed.
                 if (layoutDirection != boringLayoutCache.layoutDirection || !support.Util.areEqual(density, boringLayoutCache.density) || !support.Util.areEqual(fontResolver, boringLayoutCache.fontResolver) || !support.Util.areEqual(resolvedStyle, boringLayoutCache.style) || !support.Util.areEqual(text, boringLayoutCache.typeface)) {
@@ -742,15 +742,15 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     composerImpl.updateRememberedValue(rememberedMeasure);
                 }
                 functions.Function3 measureBlock = (functions.Function3) rememberedMeasure;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ui.Modifier result = androidx.compose.ui.layout.u38e6_2.㵯(modifierCompanion, measureBlock);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             default: {
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1980580247);
-                geometry.Density density = (geometry.Density) composerImpl.consume(CompositionLocals.localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocals.localDensity);
                 composerImpl.startReplaceableGroup(-1054027999);
                 Object rememberedState = composerImpl.rememberedValue();
                 if (rememberedState == empty) {
@@ -759,8 +759,8 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     rememberedState = compose.Widgets.mutableStateOf(new geometry.IntSize(0L));
                     composerImpl.updateRememberedValue(rememberedState);
                 }
-                runtime.MutableState snapPosition = (runtime.MutableState) rememberedState;
-                composerImpl.end(false);
+                androidx.compose.runtime.MutableState snapPosition = (androidx.compose.runtime.MutableState) rememberedState;
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1054027891);
                 drag.DragCallbacks callbackHolder = (drag.DragCallbacks) target;
                 boolean holderChanged = composerImpl.changedInstance(callbackHolder);
@@ -772,7 +772,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     composerImpl.updateRememberedValue(rememberedTap);
                 }
                 functions.Function1 onTap = (functions.Function1) rememberedTap;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1054027761);
                 boolean densityChanged = composerImpl.changed(density);
                 Object rememberedDrag = composerImpl.rememberedValue();
@@ -783,18 +783,18 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                     composerImpl.updateRememberedValue(rememberedDrag);
                 }
                 functions.Function2 stateDrag = (functions.Function2) rememberedDrag;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 pointer.PointerConfig config = drag.DragDefaults.config;
                 // Unlike kind 3, this result applies pointer input to the incoming modifier, not
                 // to a fresh one, so earlier modifiers in the chain are kept.
                 ui.Modifier result = support.Util.pointerInput(modifier, new gestures.GestureBlock(onTap, 3, stateDrag));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }
     }
 
-    public final void animatedVisibilityContent(BooleanVisibilityScope visibilityScope, runtime.Composer composer) {
+    public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer) {
         int which = this.kind;
         Object target = this.captured;
         switch (which) {
@@ -812,18 +812,18 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 Object toggleImage;
                 // captured must be a MutableState holding a Boolean. Reading it here subscribes
                 // this content to changes.
-                if ((Boolean) ((runtime.MutableState) target).getValue()) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((Boolean) ((androidx.compose.runtime.MutableState) target).getValue()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The two branches use different group keys so the composer keeps their slots
                     // apart when the value flips.
                     composerImpl.startReplaceableGroup(248252916);
                     toggleImage = drawables.AppImages.toggleImages().onImage();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(248252987);
                     toggleImage = drawables.AppImages.toggleImages().offImage();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 image.Images.image(toggleImage, androidx.compose.foundation.layout.u121b_2.ഹ(ui.ModifierCompanion.INSTANCE), null, fillScale,
                         null, composer, 3128, 20);

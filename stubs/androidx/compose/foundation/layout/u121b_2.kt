@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
 object u121b_2 {
+    /** SizeKt's whole-width fill element, FillWholeMaxWidth (which of the three fill elements R8 named so is a guess). */
+    @JvmField val 㣦 = layout.FillElement(Modifier.fillMaxWidth())
     /** fillMaxWidth() */
     @JvmStatic fun ഹ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxWidth())
     /** fillMaxSize() */

@@ -1,7 +1,6 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Constraints;
 import composables.ComposableFunction;
 
 import kotlin.jvm.functions.Function3;
@@ -24,8 +23,12 @@ public final class u38e6_2 {
         return ComposableFunction.of(LayoutKt.modifierMaterializerOf(modifier));
     }
 
-    /** Modifier.layout(measure). */
-    public static Modifier 㵯(Modifier modifier, Function3<? super MeasureScope, ? super Measurable, ? super Constraints, ? extends MeasureResult> measure) {
-        return LayoutModifierKt.layout(modifier, measure);
+    /**
+     * Modifier.layout(measure), as the code's measure lambdas take it (app.lambda.ScreenLambda kinds 0-2: the
+     * measure.MeasureBridge wrappers of scope, measurable and constraints); the result under the code's modifier names.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ui.ModifierValue 㵯(Modifier modifier, Function3 measureBlock) {
+        return ui.ModifierValue.of(measure.MeasureBridge.layout(modifier, measureBlock));
     }
 }

@@ -32,6 +32,9 @@ class HomeState : HomeScreenState() {
     /** Whether the last load found nothing. */
     @JvmField val empty = mutableStateOf(false)
 
+    /** The home's event entries, as app.lambda.ScreenLambda (kind 10) lists them while they are shown. */
+    @JvmField val items = mutableStateOf<List<Any?>>(emptyList())
+
     fun setEmpty(value: Boolean) { empty.value = value }
 
     fun setLoading(value: Boolean) { loading.value = value }

@@ -1,0 +1,105 @@
+@file:JvmName("ScreenPartsKt")
+
+package app.lambda
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.settings.vip.VipSet
+import app.vip.dialog.VipClaimOption
+import app.vip.dialog.VipTileState
+import app.vip.items.RightsTileItem
+import app.vip.items.StateTileItem
+import app.vip.items.TileItem
+import io.feiwin.x9909.R
+
+/**
+ * The VIP dialog's content ([ScreenLambda] kind 9, inside the common dialog): the user's level, the progress to the
+ * next level with its bar, and the level-up, month and week reward tiles, whose collect buttons hand their option to
+ * [onClaim]; after a claim went through, the claim's line.
+ */
+@Composable
+fun VipContent(modifier: Modifier = Modifier, state: VipTileState, onClaim: (VipClaimOption) -> Unit) {
+    Column(modifier) {
+        Text(stringResource(R.string.vip) + (state.getTileInfo()?.level ?: 0))
+        val target = (state.selectedTileInfo.value as VipSet?)?.level
+        Text(stringResource(R.string.vip_progress_accumulated) + " ${state.listState.doubleValue} / ${state.offsetState.doubleValue}" +
+            (if (target != null) " V$target" else ""))
+        LinearProgressIndicator(progress = { state.progress.floatValue })
+        Row {
+            TileItem(Modifier.weight(1f), state, onClaim)
+            StateTileItem(Modifier.weight(1f), state, onClaim)
+            RightsTileItem(Modifier.weight(1f), state, onClaim)
+        }
+        if (state.isVisible.value == true) {
+            Text(stringResource(R.string.claim_vip_txt))
+        }
+    }
+}
+
+/**
+ * The app's text button ([ScreenLambda]'s dialogs: proceed, tip): [text] centred in [contentModifier] inside the
+ * button, its height [textHeightFactor] of the button's and side padding [paddingFactor] of its width; a tap runs
+ * [onClick] while [enabled]. The parameters the dialogs leave at their defaults ([pressed], [selected], [image],
+ * [textStyle], [extra]) keep the place the calls give them.
+ */
+@Composable
+fun ActionButton(
+    modifier: Modifier,
+    enabled: Boolean,
+    pressed: Boolean = false,
+    selected: Boolean = false,
+    contentModifier: Modifier,
+    image: Any? = null,
+    text: String,
+    textStyle: Any? = null,
+    contentScale: ContentScale,
+    extra: Any? = null,
+    paddingFactor: Float,
+    textHeightFactor: Float,
+    onClick: () -> Unit,
+) {
+    BoxWithConstraints(modifier.clickable(enabled = enabled, role = Role.Button, onClick = onClick), contentAlignment = Alignment.Center) {
+        val fontSize = with(LocalDensity.current) { (maxHeight * textHeightFactor).toSp() }
+        Box(contentModifier.padding(horizontal = maxWidth * paddingFactor), contentAlignment = Alignment.Center) {
+            Text(text, fontSize = fontSize, maxLines = 1)
+        }
+    }
+}
+
+/** The dialogs' close button (top end corner of [ScreenLambda]'s dialogs): a tap runs [onClick]. */
+@Composable
+fun CloseButton(modifier: Modifier, contentScale: ContentScale, image: Any? = null, onClick: () -> Unit) {
+    Box(modifier.clickable(role = Role.Button, onClick = onClick), contentAlignment = Alignment.Center) {
+        Text("✕")
+    }
+}
+
+/**
+ * A list item sized from its box ([ScreenLambda] kind 7: the box's width, 1.1 of its height), moved by [offsetX] /
+ * [offsetY]: the image of [model] filling it when one is given.
+ */
+@Composable
+fun SizedItem(modifier: Modifier, model: Any? = null, width: Float, height: Float, offsetX: Float = 0f, offsetY: Float = 0f) {
+    Box(modifier.offset(offsetX.dp, offsetY.dp).size(width.dp, height.dp)) {
+        if (model != null) {
+            image.Images.image(model, Modifier.matchParentSize(), null, ContentScale.Fit, null, currentComposer, 0, 20)
+        }
+    }
+}
