@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewMo
 import u1223.u116c_2;
 
 import app.dispatch2.u802_2;
+import app.domain.usecase.RechargeStore;
 
 /**
  * Starts the bonus claim through the repository: ClaimResultCoroutine handles the result and
@@ -37,10 +38,10 @@ public final class ClaimBonusCoroutine extends u3aab.u3d6f_2 implements u1434.u8
         u68f.u38e6_2 suspended = u68f.u38e6_2.COROUTINE_SUSPENDED;
         u3413.u3d6f_2.㲃(result);
         TorveNorConfigViewModel model = viewModel;
-        u37e8.u6b0_2 repository = model.repository;
+        RechargeStore repository = model.getRepository();
         u31f1.u1135_2 unit = u31f1.u1135_2.㣦;
         // Call returns after the request is launched, without waiting for its result.
-        u802_2.䊏(repository, unit, new ClaimResultCoroutine(model, null), new ClaimBonusCoroutineBody(null), null, 8);
+        u802_2.䊏(repository, unit, new ClaimResultCoroutine(model, null), new TorveNorConfigErrorLogger(null), null, 8);
         return unit;
     }
 }

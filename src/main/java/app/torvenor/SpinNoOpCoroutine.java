@@ -1,5 +1,7 @@
 package app.torvenor;
 
+import app.session.RechargeInfo;
+
 /**
  * Handler that ignores its event and finishes at once; it is passed as the other callback where
  * only one callback has work to do.
@@ -17,7 +19,7 @@ public final class SpinNoOpCoroutine extends u3aab.u3d6f_2 implements u1434.u8bc
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Event is cast to check its type and is otherwise unused.
-        u3831.u178a_2 event = (u3831.u178a_2) value;
+        RechargeInfo event = (RechargeInfo) value;
         u3fb0.u121b_2 completion = (u3fb0.u121b_2) continuation;
         SpinNoOpCoroutine coroutine = new SpinNoOpCoroutine(completion);
         u31f1.u1135_2 unit = u31f1.u1135_2.㣦;

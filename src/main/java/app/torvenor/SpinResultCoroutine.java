@@ -3,6 +3,8 @@ package app.torvenor;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 
 import app.dispatch2.u802_2;
+import app.account.SpinDraw;
+import app.domain.usecase.RepositoryInvoker;
 
 /**
  * Handles a spin response: it shows the response's message, reloads the config, then refreshes
@@ -27,7 +29,7 @@ public final class SpinResultCoroutine extends u3aab.u3d6f_2 implements u1434.u8
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SpinResultCoroutine coroutine = (SpinResultCoroutine) create((u437b.u18d1_2) value, (u3fb0.u121b_2) completion);
+        SpinResultCoroutine coroutine = (SpinResultCoroutine) create((SpinDraw) value, (u3fb0.u121b_2) completion);
         u31f1.u1135_2 unit = u31f1.u1135_2.㣦;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,17 +39,17 @@ public final class SpinResultCoroutine extends u3aab.u3d6f_2 implements u1434.u8
     public final Object invokeSuspend(Object result) {
         u68f.u38e6_2 suspended = u68f.u38e6_2.COROUTINE_SUSPENDED;
         u3413.u3d6f_2.㲃(result);
-        u437b.u18d1_2 response = (u437b.u18d1_2) state;
+        SpinDraw response = (SpinDraw) state;
         TorveNorConfigViewModel model = viewModel;
-        SpinDialogState dialogState = model.spinState;
+        TorveNorViewState dialogState = model.spinState;
         // String.valueOf turns a null response or a null message into the text "null", which is
         // then shown as is.
-        String message = String.valueOf(response != null ? response.ḯ : null);
+        String message = String.valueOf(response != null ? response.getMessage() : null);
         dialogState.getClass();
-        dialogState.errorMessage.setValue(message);
+        dialogState.message.setValue(message);
         // Config is reloaded on every response, whether or not it carried a message.
         model.loadConfig();
-        u3a45.u6b0_2 userRepository = model.userRepository;
+        RepositoryInvoker userRepository = model.getUserRepository();
         u31f1.u1135_2 unit = u31f1.u1135_2.㣦;
         u802_2.䊏(userRepository, unit, new SpinNoOpCoroutine(null), new SpinUserActionCoroutine(model, null), null, 8);
         return unit;

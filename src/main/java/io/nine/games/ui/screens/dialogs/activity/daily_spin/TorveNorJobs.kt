@@ -1,29 +1,29 @@
 package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
 import app.account.SpinDraw
-import app.bonus.ConfigResult
+import app.coroutines.ContinuationAdapter
 import app.torvenor.BonusErrorEmitter
-import app.torvenor.LoadBonusConfig
+import app.torvenor.ClaimBonusCoroutine
+import app.torvenor.SpinResultCoroutine
 import app.torvenor.SpinWheelObject
-import app.torvenor.TorveNorConfigErrorLogger
 import result.FailureResult
 import result.ResultSuccess
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Loads the daily spin's config (prizes, spins left, seconds to the next spin) into the dialog
- * through LoadBonusConfig, which starts the countdown; a failure is only logged.
+ * Loads the daily spin's config (prizes, spins left, seconds to the next spin) into the dialog:
+ * the first commit's ClaimBonusCoroutine runs the config call, ClaimResultCoroutine hands the
+ * config to LoadBonusConfig (which starts the countdown); a failure is only logged
+ * (TorveNorConfigErrorLogger).
  */
-@Suppress("UNCHECKED_CAST")
 internal suspend fun TorveNorConfigViewModel.claimBonus() {
-    when (val outcome = repository(Unit)) {
-        is ResultSuccess<*> -> LoadBonusConfig(this)(outcome.data as ConfigResult?)
-        is FailureResult -> (TorveNorConfigErrorLogger(null) as suspend (Any?) -> Any?)(outcome.exception)
-    }
+    runJava(ClaimBonusCoroutine(this, null), null)
 }
 
 /**
  * Handles the dialog's events: a spin (SpinWheelObject) draws a prize on the server; the dialog
- * shows the place the wheel lands on and the server's message, and the config is loaded again.
+ * shows the place the wheel lands on and the server's message (SpinResultCoroutine), and the
+ * config is loaded again.
  * A refusal (no spins left) shows the server's message.
  */
 internal suspend fun TorveNorConfigViewModel.loadBonusConfig() {
@@ -33,13 +33,19 @@ internal suspend fun TorveNorConfigViewModel.loadBonusConfig() {
                 is ResultSuccess<*> -> {
                     val draw = outcome.data as SpinDraw
                     spinState.prizeIndex.intValue = draw.index
-                    spinState.message.value = draw.message
                     spinState.isClaimed.value = true
                     spinState.showDialog.value = true
-                    loadConfig()
+                    // SpinResultCoroutine shows the draw's message, loads the config again and
+                    // refreshes the user's recharge data.
+                    runJava(SpinResultCoroutine(this, null), draw)
                 }
                 is FailureResult -> BonusErrorEmitter(this)(outcome.exception as Exception)
             }
         }
     }
+}
+
+/** Runs one of the first commit's Java coroutine lambdas with [value] in this coroutine. */
+private suspend fun runJava(block: Function2<Any?, Any?, Any?>, value: Any?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(value, ContinuationAdapter.of(cont)) }
 }
