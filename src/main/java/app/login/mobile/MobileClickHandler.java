@@ -36,7 +36,7 @@ public final class MobileClickHandler extends ArityLambda implements Callback0 {
                 mobileViewModel.countdown.showCode.setValue(Boolean.TRUE);
                 return;
             case 2:
-                mobileViewModel.countdown.showPassword.setValue(Boolean.TRUE);
+                mobileViewModel.countdown.isPasswordVisible.setValue(Boolean.TRUE);
                 return;
             case 3:
                 mobileViewModel.countdown.agreed.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class MobileClickHandler extends ArityLambda implements Callback0 {
                 mobileViewModel.openRoute(null);
                 return;
             case 5:
-                mobileViewModel.countdown.setCountdownRunning(false);
+                mobileViewModel.countdown.setCounting(false);
                 return;
             case 6:
                 // The code view is hidden before back navigation is sent.
@@ -54,7 +54,7 @@ public final class MobileClickHandler extends ArityLambda implements Callback0 {
                 mobileViewModel.sendEvent(NavigateBackEvent.INSTANCE);
                 return;
             case 7:
-                mobileViewModel.countdown.showPassword.setValue(Boolean.FALSE);
+                mobileViewModel.countdown.isPasswordVisible.setValue(Boolean.FALSE);
                 return;
             case 8:
                 // Invalid input makes this click do nothing.
@@ -69,8 +69,8 @@ public final class MobileClickHandler extends ArityLambda implements Callback0 {
                         return;
                     } else {
                         // The arguments 0L and 6 are passed to OtpCode as given.
-                        mobileLoginState.setOtp(new OtpCode(String.valueOf(mobileLoginState.getCodeInput().value.text), 0L, 6));
-                        mobileLoginState.setCountdownRunning(true);
+                        mobileLoginState.setOtpCode(new OtpCode(String.valueOf(mobileLoginState.getCodeInput().value.text), 0L, 6));
+                        mobileLoginState.setCounting(true);
                         return;
                     }
                 }

@@ -318,4 +318,22 @@ public final class MobileLoginState implements MobileState {
     public final void setErrorVisible(boolean z) {
         this.errorVisible.setValue(Boolean.valueOf(z));
     }
+
+    /** s13login: whether the code step shows (MobileClickHandler 1 shows it, 6 hides it on the way back). */
+    public final ObservableState showCode = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    /** s13login: the typed phone number is valid (isPhoneValid), as MobileClickHandler 8 asks before it sends. */
+    public final boolean isInputValid() {
+        return ((Boolean) this.isPhoneValid.getValue()).booleanValue();
+    }
+
+    /** s13login: the code field (verificationCode) as MobileClickHandler 8 reads it before it keeps it as the OTP. */
+    public final CodeInput getCodeInput() {
+        return new CodeInput(getVerificationCode());
+    }
+
+    /** s13login: a code was asked for (isOtpSent), as MobileClickHandler 8 sets it. */
+    public final void setCodeSent(boolean z) {
+        this.isOtpSent.setValue(Boolean.valueOf(z));
+    }
 }
