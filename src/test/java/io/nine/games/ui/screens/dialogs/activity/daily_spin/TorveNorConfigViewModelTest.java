@@ -56,6 +56,8 @@ public class TorveNorConfigViewModelTest {
             assertEquals(Boolean.TRUE, viewModel.spinState.showDialog.getValue());
             assertTrue(standIn.post("api/user/info", "{}").contains("\"balance\":" + prize));
             assertTrue(BonusStandIn.await(() -> viewModel.spinState.getAccount().getSpinsLeft() == 0));
+            // The draw's answer (SpinResultCoroutine) also refreshes the user's recharge data.
+            assertTrue(BonusStandIn.await(() -> standIn.server.getLog().stream().anyMatch(e -> e.contains("/api/recharge/info"))));
 
             // A second spin the same day is refused with the stand-in's message.
             new SpinDismissLambda(viewModel, 0).invoke();
