@@ -49,6 +49,11 @@ public final class ClientUtilsKt {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
 
+    /** s13ref: the same tail under the name the share invitation's column calls. */
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+    }
+
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }

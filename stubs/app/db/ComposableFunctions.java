@@ -494,4 +494,14 @@ public class ComposableFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.dalrelio.BonusWidgets.BonusDetailsButton(modifier, color, onClick, composer, changed, defaults);
     }
+
+    /** s13ref: the share invitation's code line (referral.ui.ShareInvitation.kt's InvitationCode) under its R8-merged name. */
+    public static void codeText(androidx.compose.ui.Modifier modifier, String code, Composer composer, int changed) {
+        referral.ui.ShareInvitationKt.InvitationCode(modifier, code, composer, 0);
+    }
+
+    /** s13ref: the share invitation's back button (referral.ui.ShareInvitation.kt's ShareBackButton) under its R8-merged name. */
+    public static void renderAction(Function0 onBack, Composer composer, int changed) {
+        referral.ui.ShareInvitationKt.ShareBackButton(onBack, composer, 0);
+    }
 }

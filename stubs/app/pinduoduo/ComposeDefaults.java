@@ -46,6 +46,11 @@ public class ComposeDefaults {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
+    /** s13ref: Modifier.clickable without a ripple under the R8-merged name the referral share card calls (flags 1: enabled). */
+    public static ui.ModifierValue orDefault(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
+
     /** Modifier.clickable without a ripple; see ui.Clickables. */
     public static ui.ModifierValue clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed) {
         return ui.Clickables.clickable(composer, modifier, onClick);

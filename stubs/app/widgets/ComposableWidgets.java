@@ -15,4 +15,15 @@ public final class ComposableWidgets {
     public static void Surface(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
         widgets.Buttons.Surface(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /**
+     * s13ref: the app's button (buttons.Button.render) under the R8-merged name the referral share and copy
+     * buttons call, its look as an app.buttons.ButtonColor.
+     */
+    public static void Button(Modifier modifier, String text, app.buttons.ButtonColor look, Object icon, Object textStyle,
+            Object textModifier, float elevation, Object contentScale, long fontSize, long letterSpacing,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        buttons.Button.render(modifier, text, look.look, icon, textStyle, textModifier, elevation, contentScale, fontSize,
+                letterSpacing, onClick, composer, changed, changed1, defaults);
+    }
 }

@@ -206,7 +206,7 @@ public final class ReferralShareContent extends Lambda implements Callback5 {
                     return;
                 }
                 // The drawn card, followed by the share and copy buttons (index 0)
-                ComposableWidgets.Surface(androidx.compose.ui.draw.u38e6_2.ማ(ComposeDefaults.orDefault(1, composer, androidx.compose.foundation.layout.u121b_2.ഹ(modifierCompanion), PlaceholderAction.DEFAULT), new app.ui.actions.SwitchLambda(picture, 17)), Alignments.Center, ComposableLambdas.composableLambda(composer, 480823244, new ShareInvitationContent(viewModel, 1)), composer, 432, 0);
+                ComposableWidgets.Surface(androidx.compose.ui.draw.u38e6_2.ማ(ComposeDefaults.orDefault(1, composer, androidx.compose.foundation.layout.u121b_2.ഹ(modifierCompanion), PlaceholderAction.placeholderAction00), new app.ui.actions.SwitchLambda(picture, 17)), Alignments.Center, ComposableLambdas.composableLambda(composer, 480823244, new ShareInvitationContent(viewModel, 1)), composer, 432, 0);
                 // The button area is 82% of the width and 28.5% of the height, for example 0.82 ×
                 // 320 = 262.4dp.
                 ComposableWidgets.Surface(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, 0.82f * f), 0.285f * f2), null, ComposableLambdas.composableLambda(composer, 1087536707, new ReferralShareContent(this.picture, this.context, this.viewModel, this.shareSink, this.shareText)), composer, 384, 2);

@@ -24,4 +24,7 @@ public final class ReferralViewState {
     public final MutableState shareUrl = ComposableFunctions.createMutableState("");
     public final MutableState errorMessage = ComposableFunctions.createMutableState("");
     public final MutableState items = ComposableFunctions.createMutableState(EmptyCommissionList.EMPTY);
+    // s13ref: the share invitation's background address (ShareInvitationContent); no answer names one, so the
+    // bundled background shows until it is set
+    public final MutableState backgroundFlow = ComposableFunctions.createMutableState("");
 }

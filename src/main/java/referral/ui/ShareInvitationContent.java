@@ -18,9 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
+import materialize.NodeUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -93,21 +93,21 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
         this.viewModel = viewModel;
     }
 
-    public final void drawContent(BoxContentScope scope, float width, float height, ComposeContext context, int flags) {
+    public final void drawContent(BoxContentScope scope, float width, float height, Composer context, int flags) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.classId) {
             case 0:
                 Helpers.checkNotNullParameter(scope, "$this$CommonBox");
                 if ((flags & 112) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(width) ? 32 : 16;
+                    flags |= ((ComposerImpl) context).changed(width) ? 32 : 16;
                 }
                 if ((flags & 896) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(height) ? 256 : 128;
+                    flags |= ((ComposerImpl) context).changed(height) ? 256 : 128;
                 }
                 // Nothing changed: let the composer skip this group
                 if ((flags & 5841) == 1168) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                    if (composerImpl.skipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) context;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -115,22 +115,22 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
                 ModifierChain sizeModifier = androidx.compose.foundation.layout.u121b_2.ដ(companion, width);
                 VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
 
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) context;
+                ComposerImpl composerImpl2 = (ComposerImpl) context;
                 composerImpl2.startReplaceableGroup(-483455358);
                 // The column width equals the full box width passed in.
                 MeasureRules measurePolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.INVITATION_COLUMN, composerImpl2, 6);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl2.compoundKeyHash;
-                LocalValues currentCompositionLocalMap = composerImpl2.getCompositionLocalMap();
+                int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory function0 = ComposeNodeConstants.factory;
                 ComposableBlock materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(sizeModifier);
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(function0);
                 } else {
                     composerImpl2.useNode();
@@ -138,7 +138,7 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
                 Widgets.setValue(composerImpl2, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 Widgets.setValue(composerImpl2, currentCompositionLocalMap, ComposeNodeConstants.setCompositionLocalMap);
                 NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl2.getInserting() || !Helpers.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                 }
                 SkippableGroups.start(0, materializer, new NodeUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -146,7 +146,7 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
                 // cast assumes the flow holds a String.
                 ComposableFunctions.codeText(
                         androidx.compose.foundation.layout.u121b_2.છ(companion, height),
-                        (String) this.viewModel.referralState.codeFlow.getValue(),
+                        (String) this.viewModel.referralState.status.getValue(),
                         composerImpl2,
                         0);
 
@@ -168,15 +168,15 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
             default:
                 Helpers.checkNotNullParameter(scope, "$this$CommonBox");
                 if ((flags & 112) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(width) ? 32 : 16;
+                    flags |= ((ComposerImpl) context).changed(width) ? 32 : 16;
                 }
                 if ((flags & 896) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(height) ? 256 : 128;
+                    flags |= ((ComposerImpl) context).changed(height) ? 256 : 128;
                 }
                 // Nothing changed: let the composer skip this group
                 if ((flags & 5841) == 1168) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                    if (composerImpl.skipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) context;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -235,7 +235,7 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
         BoxContentScope scope = (BoxContentScope) p0;
         float f = ((DpValue) p1).value;
         float f2 = ((DpValue) p2).value;
-        ComposeContext context = (ComposeContext) p3;
+        Composer context = (Composer) p3;
         int intValue = ((Number) p4).intValue();
         switch (this.classId) {
             case 0:

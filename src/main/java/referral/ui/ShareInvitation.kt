@@ -1,0 +1,56 @@
+package referral.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import io.feiwin.x9909.R
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
+
+/**
+ * s13ref: the share invitation's pieces that ShareInvitationContent composes and no file holds, written plainly:
+ * the invitation code line (app.db.ComposableFunctions.codeText), the back button that runs the view model's
+ * action (ComposableFunctions.renderAction) and the invitation box (InvitationBoxContent).
+ */
+@Composable
+fun InvitationCode(modifier: Modifier, code: String) {
+    Text(code, modifier, textAlign = TextAlign.Center)
+}
+
+/** The back arrow of the share invitation; a tap runs [onBack] (ReferralViewModelAction 1 leaves the route). */
+@Composable
+fun ShareBackButton(onBack: () -> Unit) {
+    Image(
+        painterResource(R.drawable.payment_back),
+        "back",
+        Modifier.padding(8.dp).size(32.dp).clickable { onBack() }
+    )
+}
+
+/**
+ * The invitation box, [width] wide: the invitation message and the link to share (the view model's share link),
+ * its text sized by the width (a guess: the first commit does not hold the box's body).
+ */
+@Composable
+fun InvitationBox(width: Float, viewModel: AffiliateMyReferralViewModel) {
+    val state = viewModel.referralState
+    Column(
+        Modifier.fillMaxSize().padding((width * 0.05f).dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(state.shareMessage.value.toString(), fontSize = (width * 0.04f).sp, textAlign = TextAlign.Center)
+        Text(state.shareUrl.value.toString(), fontSize = (width * 0.035f).sp, textAlign = TextAlign.Center)
+    }
+}

@@ -1,0 +1,14 @@
+package functions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Stands for Compose's painterResource(id) under the name the share invitation's background placeholder calls. */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static Painter load(int id, Composer composer) {
+        return defaults.CommonDefaults.painterResource(id, composer);
+    }
+}
