@@ -300,6 +300,17 @@ public final class ComposableHelpers {
      * modifier, alignment, content scale, alpha, color filter, loading placeholder; mask 168 leaves alignment, alpha
      * and placeholder at their defaults): the image of the address through images.ModelImage.
      */
+    /**
+     * s13ref: Glide Compose's GlideImage under the R8-merged name the wallet item calls, as AsyncImage, with the
+     * placeholder painter shown while there is no model (an empty address).
+     */
+    public static void Image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            Object colorFilter, Object placeholder, Composer composer, int changed, int defaults) {
+        Object shown = model == null || "".equals(model) ? placeholder : model;
+        images.Icon.ModelImage(shown, modifier, (defaults & 8) != 0 ? null : alignment, contentScale, colorFilter, composer, 0);
+    }
+
     public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             Object colorFilter, Object placeholder, Composer composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle as ComposeTextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-class TextStyle : style.TextAppearance {
+class TextStyle : style.TextAppearance, u3c11_2 {
     constructor(style: ComposeTextStyle) : super(style)
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
                 textAlign: Int, lineHeight: Long, extra: Any?, mask: Int) :
