@@ -4,7 +4,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Stands for kotlin.text.StringsKt.trimIndent under the name the web view's page builder calls it by: drops the
- * first and last blank lines and the common indent of the rest.
+ * first and last blank lines and the common indent of the rest. s13ref: also, under the R8-merged names the records
+ * list's items call, the screen-scaled dp (app.dimens.Dimens.scaledDp) and the records' loading box (no library:
+ * the project composable app.ralnelor.ui.RecordPlaceholders.kt's RecordsLoading).
  */
 public final class Text {
     private Text() {
@@ -12,5 +14,13 @@ public final class Text {
 
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
+    }
+
+    public static float scaledDp(int value, androidx.compose.runtime.Composer composer) {
+        return app.dimens.Dimens.scaledDp(value, composer);
+    }
+
+    public static void SizedContent(float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralnelor.ui.RecordPlaceholdersKt.RecordsLoading(width, height, composer, 0);
     }
 }

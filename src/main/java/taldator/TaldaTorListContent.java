@@ -5,7 +5,7 @@ import java.util.List;
 import layout.SizeKt;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback4;
+import lambdas.Callback4;
 
 import defaults.CommonDefaults;
 
@@ -93,13 +93,13 @@ public final class TaldaTorListContent extends Lambda implements Callback4 {
          Callback0 onFirstClick = this.getOnFirstClick;
          final boolean changed2 = composerImpl.changed(onFirstClick);
          Object firstRemembered = composerImpl.rememberedValue();
-         EmptyMarker empty = CommonDefaults.EMPTY;
+         Object empty = CommonDefaults.EMPTY;
          if (changed2 || firstRemembered == empty) {
             firstRemembered = new CallbackLambda(onFirstClick, 12);
             composerImpl.updateRememberedValue(firstRemembered);
          }
 
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceableGroup();
          final Callback0 onFirst = (Callback0)firstRemembered;
          // Second remember group, keyed on onSecondClick; its order after the first group must
          // stay fixed, since slots are matched by position.
@@ -112,7 +112,7 @@ public final class TaldaTorListContent extends Lambda implements Callback4 {
             composerImpl.updateRememberedValue(secondRemembered);
          }
 
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceableGroup();
          final Callback0 onSecond = (Callback0)secondRemembered;
          int columnCount;
          RecordTableBody tableBody = new RecordTableBody(this.getItems, this.getItemWidth, this.getItemHeight, columnCount = this.getColumnCount, maxWidth, maxHeight);

@@ -1,16 +1,16 @@
 package app.ralnelor.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 import alignment.Alignments;
 import app.callbacks.Callback3;
 import composables.ComposableLambda;
-import app.composables.ComposerChecks;
+import applier.ComposerChecks;
 import composables.ComposableFunction;
 import applier.ComposerChecks;
 import core.UnitValue;
-import app.factories.NodeFactory;
+import nodes.NodeFactory;
 import app.pinduoduo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.measure.BoxMeasure;
