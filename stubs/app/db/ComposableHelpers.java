@@ -229,6 +229,12 @@ public final class ComposableHelpers {
         io.ktor.utils.io.core.OutputPrimitivesKt.writeShort(output, value);
     }
 
+    /** s13home: a selectable option row under its R8-merged name (DelegateInvoker restarts it), handing on to app.flow2.OptionRow. */
+    public static void render(androidx.compose.ui.Modifier modifier, boolean enabled, app.flow2.ConfigHolder config, int index, String label,
+            boolean selected, app.callbacks.Callback1 onChange, Composer composer, int changed, int defaults) {
+        app.flow2.OptionRowKt.OptionRow(modifier, enabled, config, index, label, selected, onChange, composer, 0);
+    }
+
     /** rootD: a list entry's row (ListItemLambda kind 1), handing on to app.recharge.ui.ListRow. */
     public static void ListRow(String title, String subtitle, String detail, String note, String count, Composer composer, int changed) {
         app.recharge.ui.ListRowsKt.ListRow(title, subtitle, detail, note, count, composer, 0);
