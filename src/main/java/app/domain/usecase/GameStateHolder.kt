@@ -18,6 +18,14 @@ class GameStateHolder(
 ) :
     ComposerUtils<Unit, Any>() {
 
+    /** The session's state as the settings dialog follows it: idle until a log-out went through. */
+    @JvmField
+    val current = kotlinx.coroutines.flow.MutableStateFlow(states.SessionState.IDLE)
+
+    /** Moves the session from [from] to [to]; nothing changes when it is not in [from]. */
+    fun transition(from: states.SessionState, to: states.SessionState): Boolean =
+        current.compareAndSet(from, to)
+
     /**
      * Only the one-tap client is signed out here. Both callbacks run on the main thread.
      */

@@ -47,12 +47,12 @@ public final class ApplyChangesContinuation extends SuspendLambda implements Fun
         SettingsDialogViewModelV2 settingsDialogViewModelV2 = this.viewModel;
         // getClass on the current state only fails if it is null; its value does not change which
         // transition is requested.
-        settingsDialogViewModelV2.settingsSession.current.getClass();
+        settingsDialogViewModelV2.getSettingsSession().current.getClass();
         SessionState fromState = SessionState.IDLE;
         SessionState toState = SessionState.REFRESHING;
         // The transition always requests IDLE to REFRESHING, whatever the session state is at the
         // moment.
-        settingsDialogViewModelV2.settingsSession.transition(fromState, toState);
+        settingsDialogViewModelV2.getSettingsSession().transition(fromState, toState);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatch2.ComposerUtils;
+import app.domain.usecase.GameStateHolder;
 
 /**
  * Collects the settings session in the view model scope, applying changes for
@@ -43,12 +43,12 @@ public final class ObserveSettingsContinuation extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SettingsDialogViewModelV2 settingsDialogViewModelV2 = this.viewModel;
-        ComposerUtils composerUtils = settingsDialogViewModelV2.settingsSession;
+        GameStateHolder composerUtils = settingsDialogViewModelV2.getSettingsSession();
         Unit unitValue = Unit.INSTANCE;
         // Each collected value runs ApplyChangesContinuation and each error runs
         // ErrorHandlerContinuation, both within the view model scope, so collection ends when that
         // scope is cleared.
-        composerUtils.collect(unitValue, new ApplyChangesContinuation(settingsDialogViewModelV2, null), new ErrorHandlerContinuation(null), ViewModelKt.getViewModelScope(settingsDialogViewModelV2));
+        composerUtils.launch(unitValue, new ApplyChangesContinuation(settingsDialogViewModelV2, null), new ErrorHandlerContinuation(null), ViewModelKt.getViewModelScope(settingsDialogViewModelV2));
         // Unit is returned right after collect is called, without waiting for anything to be
         // collected.
         return unitValue;

@@ -1,12 +1,13 @@
 package app.settings.dialog;
 
 import androidx.lifecycle.ViewModelKt;
-import common.CommonDefaults;
+import defaults.CommonDefaults;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import shared.SharedSettings;
+import settingsdialog.SettingsDialogState;
 
 /**
  * Collector for the settings dialog. Case 0 handles SettingsEvent values by
@@ -52,11 +53,11 @@ public final class SettingsEventCollector implements FlowCollector {
                 // A null string is skipped, so neither the dialog state nor the shared selected
                 // value is ever cleared through this path.
                 if (str2 != null) {
-                    NavViewModel navViewModel = settingsDialogViewModelV2.settingsState;
+                    SettingsDialogState navViewModel = settingsDialogViewModelV2.getSettingsState();
                     navViewModel.getClass();
                     // The value is written to the dialog state first and to the shared settings
                     // second, keeping both holders equal after each non-null emission.
-                    navViewModel.state.setValue(str2);
+                    navViewModel.getLanguage().setValue(str2);
                     CommonDefaults commonDefaults = SharedSettings.defaults;
                     SharedSettings.selectedValue.setValue(str2);
                 }
