@@ -4,7 +4,7 @@ import alignment.Alignments;
 import app.callbacks.Callback3;
 import defaults.CommonDefaults;
 import app.table.TableComposables;
-import app.composition.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableFunction;
 import composables.ComposableLambda;
 import composables.ComposableLambda;
@@ -14,7 +14,7 @@ import app.db.ComposableHelpers;
 import app.dispatch3.TextStyle;
 import app.factories.ComposeNodeConstants;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import images.Icon;
 import app.pinduoduo.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
@@ -135,16 +135,16 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     // Levels are bucketed in steps of 5 from 5 up to 49, and 50 to 100 share the
                     // top bucket. For example, level 23 gets the level 20 gradient. Values below
                     // 5, above 100, or negative fall back to the default.
-                    Brush gradient = 5 <= vipLevel && vipLevel < 10 ? GradientPalette.level5Gradient
-                            : 10 <= vipLevel && vipLevel < 15 ? GradientPalette.level10Gradient
-                            : 15 <= vipLevel && vipLevel < 20 ? GradientPalette.level15Gradient
-                            : 20 <= vipLevel && vipLevel < 25 ? GradientPalette.level20Gradient
-                            : 25 <= vipLevel && vipLevel < 30 ? GradientPalette.level25Gradient
-                            : 30 <= vipLevel && vipLevel < 35 ? GradientPalette.level30Gradient
-                            : 35 <= vipLevel && vipLevel < 40 ? GradientPalette.level35Gradient
-                            : 40 <= vipLevel && vipLevel < 45 ? GradientPalette.level40Gradient
-                            : 45 <= vipLevel && vipLevel < 50 ? GradientPalette.level45Gradient
-                            : 50 <= vipLevel && vipLevel < 101 ? GradientPalette.level50Gradient : GradientPalette.defaultGradient;
+                    Brush gradient = 5 <= vipLevel && vipLevel < 10 ? GradientPalette.secondLevelGradient
+                            : 10 <= vipLevel && vipLevel < 15 ? GradientPalette.thirdLevelGradient
+                            : 15 <= vipLevel && vipLevel < 20 ? GradientPalette.fourthLevelGradient
+                            : 20 <= vipLevel && vipLevel < 25 ? GradientPalette.fifthLevelGradient
+                            : 25 <= vipLevel && vipLevel < 30 ? GradientPalette.sixthLevelGradient
+                            : 30 <= vipLevel && vipLevel < 35 ? GradientPalette.seventhLevelGradient
+                            : 35 <= vipLevel && vipLevel < 40 ? GradientPalette.eighthLevelGradient
+                            : 40 <= vipLevel && vipLevel < 45 ? GradientPalette.ninthLevelGradient
+                            : 45 <= vipLevel && vipLevel < 50 ? GradientPalette.tenthLevelGradient
+                            : 50 <= vipLevel && vipLevel < 101 ? GradientPalette.eleventhLevelGradient : GradientPalette.firstLevelGradient;
                     // Font size equals sizeRatio times box width. For example, a ratio of 0.5 and
                     // a width of 40 give 20 sp.
                     float fontSize = sizeRatio * boxWidth;
@@ -159,16 +159,16 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     int vipLevel2 = scope.vipLevel;
                     TextComposables.drawText(levelText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.createStyle(0, 16760828,
-                            5 <= vipLevel2 && vipLevel2 < 10 ? ThemeColors.level5Color
-                            : 10 <= vipLevel2 && vipLevel2 < 15 ? ThemeColors.level10Color
-                            : 15 <= vipLevel2 && vipLevel2 < 20 ? ThemeColors.level15Color
-                            : 20 <= vipLevel2 && vipLevel2 < 25 ? ThemeColors.level20Color
-                            : 25 <= vipLevel2 && vipLevel2 < 30 ? ThemeColors.level25Color
-                            : 30 <= vipLevel2 && vipLevel2 < 35 ? ThemeColors.level30Color
-                            : 35 <= vipLevel2 && vipLevel2 < 40 ? ThemeColors.level35Color
-                            : 40 <= vipLevel2 && vipLevel2 < 45 ? ThemeColors.level40Color
-                            : 45 <= vipLevel2 && vipLevel2 < 50 ? ThemeColors.level45Color
-                            : 50 <= vipLevel2 && vipLevel2 < 101 ? ThemeColors.level50Color : ThemeColors.defaultColor,
+                            5 <= vipLevel2 && vipLevel2 < 10 ? ThemeColors.secondLevelColor()
+                            : 10 <= vipLevel2 && vipLevel2 < 15 ? ThemeColors.thirdLevelColor()
+                            : 15 <= vipLevel2 && vipLevel2 < 20 ? ThemeColors.fourthLevelColor()
+                            : 20 <= vipLevel2 && vipLevel2 < 25 ? ThemeColors.fifthLevelColor()
+                            : 25 <= vipLevel2 && vipLevel2 < 30 ? ThemeColors.sixthLevelColor()
+                            : 30 <= vipLevel2 && vipLevel2 < 35 ? ThemeColors.seventhLevelColor()
+                            : 35 <= vipLevel2 && vipLevel2 < 40 ? ThemeColors.eighthLevelColor()
+                            : 40 <= vipLevel2 && vipLevel2 < 45 ? ThemeColors.ninthLevelColor()
+                            : 45 <= vipLevel2 && vipLevel2 < 50 ? ThemeColors.tenthLevelColor()
+                            : 50 <= vipLevel2 && vipLevel2 < 101 ? ThemeColors.eleventhLevelColor() : ThemeColors.firstLevelColor(),
                             TextUnits.sp(fontSize), 0L, 0L, null, new ScaledTextSpec(boxWidth * spacingRatio, 0.0F, 0, 1, 22), null, style,
                             null, null, null), composerImpl, 0, 0, 32766);
                     // This closes the groups opened above, in reverse order. It must match the
@@ -286,7 +286,7 @@ public final class VipBadgeComposable extends Lambda implements Callback3 {
                     // The text box is centred over the image. Its content is the variant 0 lambda,
                     // remembered under a fixed key, which receives the current scope and captured
                     // arguments.
-                    androidx.compose.foundation.layout.u38e6_2.㣦(boxScopeInstance.㣦(modifierCompanion), center, false,
+                    androidx.compose.foundation.layout.LayoutComposables.BoxWithConstraints(boxScopeInstance.㣦(modifierCompanion), center, false,
                             ComposableLambdas.composableLambda(composerImpl, 1493335368,
                                     new VipBadgeComposable(badgeLevel, style, scope, textSizeRatio, textSpacingRatio)),
                             composerImpl, 3120, 4);
