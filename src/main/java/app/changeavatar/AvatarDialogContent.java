@@ -217,16 +217,16 @@ public final class AvatarDialogContent extends Lambda implements Callback3 {
                 onClick = new ConfirmActions(selectedId, onSelect, state, 1);
                 composer$iv.updateRememberedValue(onClick);
             }
-            composer$iv.end(false);
+            composer$iv.endReplaceableGroup();
             ButtonComposables.Button(buttonModifier, confirmText, buttonStyle, null, null, null, 0.0f, null, 0L, 0L, (Callback0) onClick,
                     composer$iv, 0, 0, 1016);
             // A bottom spacer of 3.5% of spacing, e.g. 100 gives 3.5.
             androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifier$Companion,
                     spacing * 0.035f), composer$iv);
-            composer$iv.end(false);
-            composer$iv.end(true);
-            composer$iv.end(false);
-            composer$iv.end(false);
+            composer$iv.endReplaceableGroup();
+            composer$iv.endNode();
+            composer$iv.endReplaceableGroup();
+            composer$iv.endReplaceableGroup();
         }
         return UnitValue.INSTANCE;
     }
