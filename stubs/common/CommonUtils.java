@@ -9,4 +9,9 @@ import app.pinduoduo.Intrinsics;
 public class CommonUtils extends Intrinsics {
     protected CommonUtils() {
     }
+
+    /** Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as app.payment.ui.CommonBoxLambda calls it. */
+    public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

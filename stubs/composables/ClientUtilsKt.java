@@ -195,4 +195,20 @@ public final class ClientUtilsKt {
             Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, Composer composer2, boolean first, boolean second) {
         return app.dispatch2.ComposerUtils.viewModel(owner, composer, key, modelClass, owner2, composer2, first, second);
     }
+
+    /**
+     * R8's outlined remember of a merged click lambda around a Boolean state (app.payment.ui.CommonBoxLambda's
+     * corner icon, kind 23): a callback that flips the state, stored as the remembered value of the caller's open
+     * group. Guess: the kind's body is in no file; a click on the icon that the state colours is read as a toggle.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.callbacks.Callback0 createLambda(androidx.compose.runtime.State state, int kind, Composer composer) {
+        app.callbacks.Callback0 toggle = () -> {
+            androidx.compose.runtime.MutableState<Boolean> flag = (androidx.compose.runtime.MutableState<Boolean>) state;
+            flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

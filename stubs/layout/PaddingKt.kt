@@ -27,6 +27,10 @@ object PaddingKt {
         padding(m, horizontal, vertical, mask)
     /** fillMaxHeight() */
     @JvmStatic fun fillMaxHeight(m: Modifier): ModifierValue = ModifierValue.of(m.fillMaxHeight())
+    /** PaddingValues.calculateTopPadding() as a float (the code reads it as getTop()) */
+    @JvmStatic fun top(p: androidx.compose.foundation.layout.PaddingValues): Float = p.calculateTopPadding().value
+    /** PaddingValues.calculateBottomPadding() as a float (the code reads it as getBottom()) */
+    @JvmStatic fun bottom(p: androidx.compose.foundation.layout.PaddingValues): Float = p.calculateBottomPadding().value
     /** Spacer(modifier) */
     @JvmStatic fun Spacer(m: Modifier, composer: Composer) = androidx.compose.foundation.layout.u38e6_2.㽰(m, composer)
 }

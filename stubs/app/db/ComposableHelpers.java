@@ -335,6 +335,18 @@ public final class ComposableHelpers {
                 modifier, composer, 0, defaults & 128);
     }
 
+    /**
+     * s14d: the outlined text (components.StrokedTexts.strokedText) under the R8-merged name the invite-and-spin box
+     * (app.pinduoduo.WheelBoxContent) calls: text, style, max lines, packed outline colour, miter, width, join,
+     * modifier.
+     */
+    public static void OutlinedText(String text, text.TextStyling style, int maxLines, long strokeColor,
+            float strokeMiter, float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin,
+                modifier, composer, changed, defaults);
+    }
+
     /** r2snow: a line of text (material3 Text: text, modifier, color, style) under the name the snow dialog calls. */
     public static void renderTextLine(String text, androidx.compose.ui.Modifier modifier, long color, text.TextStyling style,
             Composer composer, int changed, int defaults) {

@@ -36,8 +36,8 @@ import scale.ImageScale;
 import ui.skin.scheme.SkinDrawableSchemes;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import updaters.LayoutNodeFactory;
-import lambdas.ComposableLambdaImpl;
+import setters.LayoutNodeFactory;
+import composables.ComposableLambdaImpl;
 import setters.LayoutNodeFactory;
 import composables.ComposableFunction;
 import composables.ComposableLambdaImpl;
@@ -114,7 +114,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                     // Shifting intValue left by 3 moves the f and f2 flag bits into the positions
                     // masked by 896 and 7168.
                     SizeHelpers.Placeholder(null, null, f, f2, 0.4f, 0.05f, composerImpl2, ((intValue << 3) & 896) | 221184 | ((intValue << 3) & 7168), 3);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1601336788);
@@ -159,7 +159,7 @@ public final class WheelBoxContent extends Lambda implements Callback5 {
                     int i9 = GraphicsDefaults.DEFAULT;
                     TextFieldHelper.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(-4294967296L, l, null, null, 0L, 5, 0L, null, 16744444), composerImpl3, 48, 0, 32764);
                     ClientUtilsKt.invokeAndWriteFlags(composerImpl3, false, true, false, false);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 }
                 return;
             default:

@@ -14,7 +14,7 @@ import app.pinduoduo.Intrinsics;
 import app.pinduoduo.ComposeDefaults;
 import common.CommonUtils;
 import common.Extensions;
-import core.TableComposables;
+import app.table.TableComposables;
 import defaults.CommonDefaults;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -225,7 +225,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
                 Object obj = compose.nextSlot();
                 Object callback = changed || obj == CommonDefaults.Empty ? ClientUtilsKt.createLambda(selected, 23, compose) : obj;
 
-                compose.endReplaceableGroup(false);
+                compose.endReplaceableGroup();
                 Modifier clickable = Extensions.clickable(size2, (Callback0) callback, compose, 0);
                 Icon.draw(obj2, clickable, null, null, null, compose, 8, 28);
                 ClientUtilsKt.writeFlags(compose, false, true, false, false);

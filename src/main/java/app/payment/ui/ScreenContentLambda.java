@@ -4,7 +4,7 @@ import alignment.Alignments;
 import nodes.NodeFactory;
 import app.callbacks.Callback3;
 import common.CommonUtils;
-import core.TableComposables;
+import app.table.TableComposables;
 import defaults.CommonDefaults;
 import drawing.ColorFilter;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import core.UnitValue;
 import layout.BoxKt;
 import layout.LayoutPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import model.BonusInfo;
+import app.dialog.ActiveDialog;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.popup.PopUpEvent;
@@ -78,8 +78,8 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
             Icon.draw(icon, androidx.compose.foundation.layout.u38e6_2.છ(modifier, 0.0F, height * 0.1F, 0.0F, 0.0F, 13), null, tint, null, comp, 3080, 20);
             // Top inset is the scaffold padding enlarged by 20 percent, e.g. 50 becomes 60; the
             // bottom is used as given.
-            float top = pad.getTop() * 1.2F;
-            float bottom = pad.getBottom();
+            float top = layout.PaddingKt.top(pad) * 1.2F;
+            float bottom = layout.PaddingKt.bottom(pad);
             float spacing = this.spacingDp;
 
             // Horizontal padding is asymmetric: 22 percent left and 21 percent right of spacing,
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
 
             // This cast assumes the balance event is a PopUpUiState; any other implementation
             // throws here.
-            BonusInfo shopItem = ((PopUpUiState) this.balance).getActiveDialog();
+            ActiveDialog shopItem = ((PopUpUiState) this.balance).getActiveDialog();
             Double amount;
             String text;
             // With no active dialog or no amount, the amount text is empty rather than absent.

@@ -1,0 +1,15 @@
+package app.pinduoduo;
+
+/**
+ * kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter), CollectionsKt.getLastIndex and Compose's
+ * Font(resId, weight, style) under the name the invite-and-spin boxes call (WheelBoxContent): the same as
+ * {@link Intrinsics}, font as {@link Support#font}.
+ */
+public final class PinduoduoHelpers extends Intrinsics {
+    private PinduoduoHelpers() {
+    }
+
+    public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
+}
