@@ -12,7 +12,8 @@ class PolicyValue(val policy: MeasurePolicy) : MeasurePolicy by policy,
     layout.BoxMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.LayoutPolicy, layout.BoxPolicy,
     layoutkit.LinePolicy, layout.MeasureRule, layouts.MeasureRules, layout.RowColumnMeasurePolicy, layout.LinearMeasurePolicy,
     layout.StackMeasurePolicy, layout.ContentMeasurePolicy, layouts.RowMeasureRule, app.layout.RowPolicy,
-    app.layout.AlignedBoxPolicy, layoutscope.MeasurePolicy, layoutscope.LinearMeasurePolicy, layoutkit.BoxPolicy, app.layout.BoxMeasurePolicy {
+    app.layout.AlignedBoxPolicy, layoutscope.MeasurePolicy, layoutscope.LinearMeasurePolicy, layoutkit.BoxPolicy, app.layout.BoxMeasurePolicy,
+    app.layout.LayoutMode {
 
     override fun equals(other: Any?): Boolean = other is PolicyValue && policy == other.policy
 

@@ -162,4 +162,10 @@ public final class TableComposables {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClaim, boolean claimable) {
         app.dalrelio.BonusWidgets.BonusClaimButton(modifier, claimable, onClaim, composer, changed & 1);
     }
+
+    /** s14d: the invite-and-spin records header (app.pinduoduo.RecordsHeader) under the R8-merged name CommonBoxLambda calls. */
+    public static void header(app.pinduoduo.PinduoduoState state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onLeading, kotlin.jvm.functions.Function0 onTrailing, androidx.compose.runtime.Composer composer, int changed) {
+        app.pinduoduo.RecordsBoxKt.RecordsHeader(state, modifier, onLeading, onTrailing, composer, 0);
+    }
 }

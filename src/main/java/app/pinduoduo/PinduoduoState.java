@@ -53,6 +53,8 @@ public final class PinduoduoState implements UiState {
 	 * Nullable. It is the only field that equals and hashCode check for null.
 	 */
 	public final Double expireTime;
+	/** s14d: the selected tab's logs (the lottery draws on LOTTERY_LOGS, else the rewards), as the records box reads them. */
+	public final List records;
 
 	static
 	{
@@ -123,6 +125,7 @@ public final class PinduoduoState implements UiState {
 		this.selectecTabIndex = selectecTabIndex;
 		this.lotterLogs = lotterLogs;
 		this.rewardLogs = rewardLogs;
+		this.records = selectecTabIndex == TabEnum.LOTTERY_LOGS ? lotterLogs : rewardLogs;
 		this.inviterGameRules = inviterGameRules;
 		this.isLoading = isLoading;
 		this.isFetching = isFetching;
