@@ -36,4 +36,10 @@ public class Checks extends Intrinsics {
     public static int getIndex(app.graphics.IndexState state) {
         return state.getIntValue();
     }
+
+    /** s14b: a cell of the online amount grid under its R8-merged name (app.recharge.OnlineLabelRow), handing on to app/recharge/OnlineLabels.kt. */
+    public static void renderLabelRow(String label, String title, float width, float height, boolean selected,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.recharge.OnlineLabelsKt.LabelRow(label, title, width, height, selected, onClick, composer, 0, defaults & 16);
+    }
 }

@@ -50,4 +50,32 @@ public class ComposeErrors {
         dialogs.DialogContentsKt.MaintenanceDialog(
                 (io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel) viewModel, composer, changed, defaults);
     }
+
+    /**
+     * s14b: the Kotlin string helpers the online amount grid's label cell calls under this name before joining
+     * (app.recharge.OnlineLabelRow: "trimmed and joined with commas"): the comma-separated parts of the text, each
+     * trimmed (as StringsKt.split, then StringsKt.trim on each part). A guess: the code shows only the name and the
+     * join that follows.
+     */
+    public static java.util.List<String> trim(String text) {
+        String[] parts = text.split(",", -1);
+        java.util.List<String> trimmed = new java.util.ArrayList<>(parts.length);
+        for (String part : parts) {
+            trimmed.add(kotlin.text.StringsKt.trim(part).toString());
+        }
+        return trimmed;
+    }
+
+    /** s14b: CollectionsKt.joinToString(values, separator) with its other arguments defaulted (each value as its text). */
+    public static String joinToString(Iterable<?> values, String separator) {
+        StringBuilder joined = new StringBuilder();
+        int count = 0;
+        for (Object value : values) {
+            if (count++ > 0) {
+                joined.append(separator);
+            }
+            joined.append(value);
+        }
+        return joined.toString();
+    }
 }

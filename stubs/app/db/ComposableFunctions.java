@@ -504,4 +504,10 @@ public class ComposableFunctions {
     public static void renderAction(Function0 onBack, Composer composer, int changed) {
         referral.ui.ShareInvitationKt.ShareBackButton(onBack, composer, 0);
     }
+
+    /** s14b: Compose's Row under the R8-merged name the record table's header slot calls (recordscreen.RecordPlaceholderContent); app/db/PlaceholderRows.kt. */
+    public static void placeholder(androidx.compose.ui.Modifier modifier, Object arrangement, Object alignment, Object content,
+            Composer composer, int changed, int defaults) {
+        PlaceholderRows.PlaceholderRow(modifier, arrangement, alignment, content, composer, 0);
+    }
 }

@@ -389,4 +389,30 @@ public final class ComposableHelpers {
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * s14b: Compose's BasicTextField(TextFieldValue ...) under the R8-merged name the online amount field calls
+     * (app.recharge.OnlineInputField); defaults marks the values left out (bit 3 enabled, 4 readOnly, 9 maxLines);
+     * app/db/AmountTextFields.kt.
+     */
+    public static void basicTextField(app.otp.OtpCode value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, app.dispatch3.TextStyle textStyle, app.keyboard.Shape keyboard, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            app.graphics.ColorBrush cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        AmountTextFields.AmountTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
+                textStyle, keyboard, singleLine, (defaults & 512) != 0 ? Integer.MAX_VALUE : maxLines, cursorBrush, decorationBox, composer, 0, 0);
+    }
+
+    /**
+     * s14b: the recharge panel under its R8-merged name (app.recharge.ui.PanelLambda restarts it with the 23 values in
+     * this order), handing the values whose role their types show on to app/recharge/ui/RechargePanel.kt.
+     */
+    public static void renderPanel(Object label, String first, float f0, modifier.ModifierChain chain, String second, long firstColor,
+            float f1, androidx.compose.ui.Alignment alignment, int i0, String third, float f2, long otherColor, int i1,
+            androidx.compose.ui.Modifier modifier, float f3, float f4, float f5, float f6, boolean clickable, boolean visible,
+            app.callbacks.Callback5 slot, app.callbacks.Callback0 onClick, Object shape, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        app.recharge.ui.RechargePanelKt.RechargePanel(first, second, third, firstColor, otherColor, modifier, chain, alignment, clickable,
+                visible, onClick, composer, 0, 0);
+    }
 }

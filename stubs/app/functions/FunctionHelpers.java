@@ -15,4 +15,9 @@ public final class FunctionHelpers {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** s14b: Compose's TextRange(start, end), packed as its long (the online amount field's cursor). */
+    public static long packRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

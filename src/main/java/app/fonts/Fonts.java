@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class Fonts {
     public static final FontWeight titleFont = FontWeight.Companion.getBold();
+    /** s14b: the weight of the online amount field's digits (bold, a guess like the titles'). */
+    public static final FontWeight inputFont = FontWeight.Companion.getBold();
 
     private Fonts() {
     }

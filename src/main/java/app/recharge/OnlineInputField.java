@@ -1,6 +1,6 @@
 package app.recharge;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layoutkit.BoxWithConstraintsScope;
 import layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
@@ -32,7 +32,6 @@ import app.theme.colors.ThemeColors;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import core.UnitValue;
-import app.slots.ComposerEmpty;
 
 /**
  * Content of a BoxWithConstraints that draws the amount text field. Its font size and decoration
@@ -81,7 +80,7 @@ public final class OnlineInputField extends Lambda implements Callback3 {
             MutableState booleanState = this.state;
             boolean changed = composerImpl.changed(booleanState);
             Object nextSlot = composerImpl.nextSlot();
-            ComposerEmpty composerEmpty = Defaults.EMPTY;
+            Object composerEmpty = Defaults.EMPTY;
             Object focusCallback = changed || nextSlot == composerEmpty
                     ? RememberHelpers.createAndRemember(booleanState, 25, composerImpl) : nextSlot;
             composerImpl.endReplaceableGroup();

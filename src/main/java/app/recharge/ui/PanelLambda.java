@@ -1,7 +1,7 @@
 package app.recharge.ui;
 
 import app.callbacks.Callback0;
-import app.callbacks.Callback3;
+import lambdas.Callback3;
 import app.callbacks.Callback5;
 
 import app.db.ComposableHelpers;

@@ -81,6 +81,9 @@ abstract public class AppTextStyles {
     /* c7pay: the text laid over a box (the referral record's styled caption) is a label (a guess). */
     public static final TextStyle OVERLAY = label;
 
+    /** s14b: the base style of the online amount field (the body style, a guess: the field copies colour, size and weight over it). */
+    public static final TextStyle inputStyle = body;
+
     /* s9ovl: the label lambdas' plain and emphasised texts (LabelContentLambda); no file gives them apart from the
      * presets above: the body and the label (a guess). */
     public static final TextStyle REGULAR = body;

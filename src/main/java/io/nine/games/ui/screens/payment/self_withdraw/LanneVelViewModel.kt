@@ -27,6 +27,9 @@ class LanneVelViewModel @Inject constructor(
      */
     val jiaA = LanneVelState()
 
+    /** s14b: the same state as the self-service withdrawal list reads it (lannevel.WithdrawListContent: uiState.items). */
+    @JvmField val uiState: LanneVelState = jiaA
+
     /** What the user enters (the amount), which the event collector (case 11) writes. */
     @JvmField val form = LanneVelForm()
 

@@ -1,0 +1,49 @@
+/**
+ * Stands for Compose's BasicTextField (the TextFieldValue form) as the online amount field calls it under its
+ * R8-merged name (app.db.ComposableHelpers.basicTextField): the value (app.otp.OtpCode, a TextFieldValue), the
+ * change callback (given the new value as an OtpCode), modifier, enabled, readOnly, text style, keyboard options
+ * (app.keyboard.Shape), singleLine, maxLines, the cursor brush (app.graphics.ColorBrush) and the decoration box (a
+ * composable lambda given the inner text field). Values the call leaves to their defaults come in as the defaults.
+ */
+@file:JvmName("AmountTextFields")
+
+package app.db
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.otp.OtpCode
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AmountTextField(
+    value: OtpCode, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: app.dispatch3.TextStyle?, keyboard: app.keyboard.Shape?, singleLine: Boolean, maxLines: Int,
+    cursorBrush: app.graphics.ColorBrush?, decorationBox: Any?
+) {
+    val decoration = decorationBox as? Function3<Any?, Composer, Int, Any?>
+    BasicTextField(
+        value = value.value,
+        onValueChange = { next ->
+            val packed = (next.selection.start.toLong() shl 32) or (next.selection.end.toLong() and 0xFFFFFFFFL)
+            onValueChange.invoke(OtpCode(next.text, packed, 0))
+        },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle?.style ?: TextStyle.Default,
+        keyboardOptions = keyboard?.options ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else maxLines,
+        cursorBrush = cursorBrush?.brush ?: SolidColor(Color.Black),
+        decorationBox = { inner ->
+            if (decoration != null) decoration.invoke(inner, currentComposer, 0) else inner()
+        }
+    )
+}
