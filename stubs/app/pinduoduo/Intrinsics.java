@@ -18,6 +18,11 @@ public class Intrinsics {
     protected Intrinsics() {
     }
 
+    /** s14f: R8's outline of the tab at a position (app.common.ReferralTab.of), as CommissionActionHandler (variant 2) reads it. */
+    public static app.common.ReferralTab tabFromIndex(int index) {
+        return app.common.ReferralTab.of(index);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

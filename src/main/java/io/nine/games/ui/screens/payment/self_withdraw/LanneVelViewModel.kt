@@ -27,6 +27,9 @@ class LanneVelViewModel @Inject constructor(
      */
     val jiaA = LanneVelState()
 
+    /** The option rows' view of [jiaA]: its page is the selected payout option. */
+    @JvmField val uiState = LanneVelUiState(jiaA)
+
     /** What the user enters (the amount), which the event collector (case 11) writes. */
     @JvmField val form = LanneVelForm()
 

@@ -8,6 +8,7 @@ import app.payment.wallet.WalletState
 import app.user.WalletAccount
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import ui.wallet.WalletFlows
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +43,10 @@ class WalletManagementViewModel @Inject constructor(
     /** The bank list (the third use case). */
     @JvmField
     val refreshAccount: WalletAccount = thirdAccount
+
+    /** The pending and selected account indexes (ui.wallet.WalletResetCoroutine clears them). */
+    @JvmField
+    val flows: WalletFlows = WalletFlows()
 
     init {
 

@@ -1,0 +1,19 @@
+package io.nine.games.ui.screens.payment.self_withdraw
+
+import app.payment.withdraw.LanneVelState
+
+/**
+ * The self-service withdrawal screen's state as its option rows use it (app.referral.CommissionActionHandler,
+ * variant 3): [page] is the payout option shown, kept in the view model's selectedIndex.
+ */
+class LanneVelUiState(state: LanneVelState) {
+    @JvmField
+    val page = LanneVelPage(state)
+}
+
+/** Which payout option is open: setIndex selects the option at that position. */
+class LanneVelPage(private val state: LanneVelState) {
+    fun setIndex(index: Int) {
+        state.selectedIndex.setValue(index)
+    }
+}
