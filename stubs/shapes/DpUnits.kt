@@ -17,3 +17,6 @@ fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: 
         bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
         bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
     )
+
+/** s14f: RoundedCornerShape(radius.dp) with one radius for all corners, as app.referral.ReferralItemsLambda's rows call it. */
+fun dp(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

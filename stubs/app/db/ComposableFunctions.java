@@ -44,6 +44,11 @@ public class ComposableFunctions {
         app.recharge.RecordsDividers.RecordsDivider(startColor, endColor, thickness, indent, modifier, composer, changed, defaults);
     }
 
+    /** s14f: the commission table's row (details.CodeDetailsRowsKt.TileRow) under the R8-merged name app.referral.ReferralItemsLambda (case 2) calls. */
+    public static void Tile(model.TileItem item, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        details.CodeDetailsRowsKt.TileRow(item, modifier, composer, 0);
+    }
+
     /** A font family by name ({@link units.Fonts#named}), as the text styles call it. */
     public static androidx.compose.ui.text.font.FontFamily named(String name) {
         return units.Fonts.named(name);

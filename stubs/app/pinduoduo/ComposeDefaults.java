@@ -46,6 +46,16 @@ public class ComposeDefaults {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
+    /** s14f: the code entry row (details.CodeDetailsRowsKt.CodeDetailsRow) under the R8-merged name app.referral.ReferralItemsLambda (case 3) calls. */
+    public static void Item(androidx.compose.ui.Modifier modifier, withdraw.response.CodeDetailsData item, Composer composer, int changed) {
+        details.CodeDetailsRowsKt.CodeDetailsRow(modifier, item, composer, 0);
+    }
+
+    /** s14f: Modifier.clickable without a ripple under the R8-merged name a record dialog's lazy item calls (flags 1: enabled); see ui.Clickables. */
+    public static ui.ModifierValue lazyItem(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
+
     /** s13ref: Modifier.clickable without a ripple under the R8-merged name the referral share card calls (flags 1: enabled). */
     public static ui.ModifierValue orDefault(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);

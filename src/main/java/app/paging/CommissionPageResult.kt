@@ -11,4 +11,9 @@ data class CommissionPageResult(
 
 /** A commission entry: the referral who recharged, the amount, the commission it gave and when. */
 @Serializable
-data class CommissionItem(val userId: Long = 0, val amount: Long = 0, val commission: Long = 0, val time: Long = 0)
+data class CommissionItem(
+    override val userId: Long = 0,
+    override val amount: Long = 0,
+    override val commission: Long = 0,
+    override val time: Long = 0,
+) : model.TileItem

@@ -12,7 +12,7 @@ import borders.Borders;
 import core.UnitValue;
 import withdraw.response.CodeDetailsData;
 import details.CodeDetailsItem;
-import app.callbacks.Callback4;
+import lambdas.Callback4;
 import java.util.List;
 import model.BannerItem;
 import model.TileItem;

@@ -102,7 +102,7 @@ public final class DialogContentLambda extends Lambda implements Callback3 {
                     rememberedValue = new CallbackWrapper(callback0, 9);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.layout.u38e6_2.㣦(ComposeDefaults.lazyItem(1, composerImpl, itemModifier, (Callback0) rememberedValue), null, false, LanneVelComposables.itemContent, composerImpl, 3072, 6);
                 return unit;
             }

@@ -1,0 +1,42 @@
+package details
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import java.text.DateFormat
+import java.util.Date
+import model.TileItem
+import withdraw.response.CodeDetailsData
+
+/**
+ * The table rows of app.referral.ReferralItemsLambda: a row of equal-width cells, one per column text, in the
+ * caller's [modifier] (its stripe colour, height and padding).
+ */
+@Composable
+fun TableRow(modifier: Modifier, columns: List<String>) {
+    Row(modifier) {
+        columns.forEach { Text(it, Modifier.weight(1f), textAlign = TextAlign.Center) }
+    }
+}
+
+/** A code entry (case 3): its time, description, income, charge and status. */
+@Composable
+fun CodeDetailsRow(modifier: Modifier, item: CodeDetailsData) =
+    TableRow(modifier, listOf(item.createTime ?: "", item.des ?: "", item.income.toString(), item.charge.toString(), item.status.toString()))
+
+/**
+ * A code details entry (the last case): the columns the caller formats. [type] is the entry's type, as the caller
+ * passes it; the row is the same for every type (no caller shows what the type changes).
+ */
+@Composable
+fun SummaryRow(type: Int, modifier: Modifier, columns: List<String>) = TableRow(modifier, columns)
+
+/** A commission entry (case 2): who recharged, the amount, the commission and the date. */
+@Composable
+fun TileRow(item: TileItem, modifier: Modifier) = TableRow(
+    modifier,
+    listOf(item.userId.toString(), item.amount.toString(), item.commission.toString(),
+        DateFormat.getDateInstance(DateFormat.SHORT).format(Date(item.time))),
+)
