@@ -27,8 +27,11 @@ class LanneVelViewModel @Inject constructor(
      */
     val jiaA = LanneVelState()
 
-    /** s14b: the same state as the self-service withdrawal list reads it (lannevel.WithdrawListContent: uiState.items). */
-    @JvmField val uiState: LanneVelState = jiaA
+    /**
+     * The screen's view of [jiaA] as its lists use it: its page is the selected payout option (the option rows), its
+     * items the payout accounts (lannevel.WithdrawListContent).
+     */
+    @JvmField val uiState = LanneVelUiState(jiaA)
 
     /** What the user enters (the amount), which the event collector (case 11) writes. */
     @JvmField val form = LanneVelForm()
