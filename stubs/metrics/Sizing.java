@@ -19,4 +19,13 @@ public final class Sizing {
     public static long spFromDouble(double value) {
         return units.PackedValues.sp((float) value);
     }
+
+    /**
+     * s14c: the two-slot column app.dashboard.ActionLambda (kind 0) restarts under this R8-merged name, handed on to
+     * the project composable app.dashboard.DualSlotLists.DualSlotColumn ($changed, then the $default mask).
+     */
+    public static void dualSlot(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dashboard.DualSlotLists.DualSlotColumn(first, second, composer, changed, defaults);
+    }
 }

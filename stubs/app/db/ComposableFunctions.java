@@ -128,6 +128,14 @@ public class ComposableFunctions {
         return ValueCodec.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /**
+     * s14c: a read of a Compose State (State.getValue) made only so that the snapshot observer running the caller
+     * records it (app.home.ui2.StateReaderLambda's non-zero modes); the second argument is unused (R8 passes null).
+     */
+    public static Object readState(State state, Object unused) {
+        return state.getValue();
+    }
+
     /** kotlin.math.roundToLong. */
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);

@@ -20,4 +20,9 @@ public final class Dimens {
     public static float scaledDp(int value, Composer composer) {
         return Dimensions.scaledDp(value, composer);
     }
+
+    /** s14c: the screen-scaled size in sp (packed TextUnit) the dashboard's avatar badge (app/dashboard/AvatarBoxLambda) sizes its count by. */
+    public static long scaledSp(int value, Composer composer, int changed) {
+        return units.PackedValues.sp(Dimensions.scaledDp(value, composer));
+    }
 }

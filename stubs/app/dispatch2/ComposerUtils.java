@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,6 +24,20 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
     public static kotlinx.coroutines.Job launch(usecase.UseCase useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
+    }
+
+    /**
+     * s14c: the two-slot row app.dashboard.ActionLambda (kinds other than 0) restarts under this R8-merged name,
+     * handed on to the project composable app.dashboard.DualSlotLists.DualSlotRow ($changed, then the $default mask).
+     */
+    public static void dualSlotLayout(Function1 first, Function1 second, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.dashboard.DualSlotLists.DualSlotRow(first, second, composer, changed, defaults);
+    }
+
+    /** s14c: updateChangedFlags under the name app.core.Invoker calls it by. */
+    public static int asFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on. */

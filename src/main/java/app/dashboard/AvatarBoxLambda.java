@@ -64,25 +64,25 @@ public final class AvatarBoxLambda extends ArityLambda implements Callback5 {
         BoxScope scope = (BoxScope) o;
         float width = ((DpValue) o1).value;
         float height = ((DpValue) o2).value;
-        ComposeContext composer = (ComposeContext) o3;
+        Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int i;
         // Each argument owns a 3-bit slot (scope 0xe, width 0x70, height 0x380); a slot is filled
         // from the composer only when the caller left it empty.
         if ((intValue & 0xe) == 0) {
-            i = (((ComposeContextImpl) composer).changed(scope) ? 4 : 2) | intValue;
+            i = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 0x70) == 0) {
-            i |= ((ComposeContextImpl) composer).changed(width) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(width) ? 32 : 16;
         }
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // 1170 under mask 0x16db means every argument is reported unchanged, so the body may be
         // skipped.
-        if ((((intValue & 0x380) == 0 ? i | (((ComposeContextImpl) composer).changed(height) ? 256 : 128) : i)
-                & 0x16db) == 1170 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((intValue & 0x380) == 0 ? i | (((ComposerImpl) composer).changed(height) ? 256 : 128) : i)
+                & 0x16db) == 1170 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ScaleMode avatarScale = UiConstants.avatarScale;

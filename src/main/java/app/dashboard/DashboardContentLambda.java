@@ -37,7 +37,6 @@ import app.ui.MenuButtonKt;
 
 import app.uidefaults.UiConstants;
 
-import app.marker.SlotMarker;
 
 
 /**
@@ -59,7 +58,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker empty = UiConstants.EMPTY;
+        Object empty = UiConstants.EMPTY;
         BaseModifier base = BaseModifier.INSTANCE;
         int i = variant;
         Callback0 onToggle = this.onToggle;
@@ -69,15 +68,15 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
             case 0:
                 {
                     float floatValue = ((Number) o).floatValue();
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // Adds 4 or 2 for the float argument only if the caller left its bits unset;
                     // 18 under mask 0x5b means nothing changed, so the group can be skipped.
                     if ((((intValue & 0xe) == 0
-                            ? intValue | (((ComposeContextImpl) composer).changed(floatValue) ? 4 : 2)
+                            ? intValue | (((ComposerImpl) composer).changed(floatValue) ? 4 : 2)
                             : intValue) & 0x5b) == 18) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -86,7 +85,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
                     float padding = 2;
                     Modifier iconModifier = androidx.compose.ui.draw.u38e6_2.㵯(androidx.compose.foundation.layout.u121b_2.ഹ(androidx.compose.foundation.layout.u38e6_2.झ(androidx.compose.foundation.layout.u38e6_2.㺇(base,
                             padding, 0.0F, 2), padding)), floatValue);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembers the toggle action under a fixed group key; it is rebuilt only when
                     // state or onToggle change or nothing is stored yet, so clicks keep a stable
                     // callback.
@@ -101,7 +100,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
                     }
                     // Must close the group opened above, before the Image call, or the composer's
                     // group structure breaks.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ImageKt.Image(menuIcon, RuntimeHelpers.clickableModifier(1, composerImpl, iconModifier,
                             (Callback0) toggleAction), null, null, null, composerImpl, 8, 28);
                     return unit;
@@ -109,14 +108,14 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
             default:
                 {
                     BoxScope scope = (BoxScope) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((intValue & 0xe) == 0
-                            ? intValue | (((ComposeContextImpl) composer).changed(scope) ? 4 : i1)
+                            ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : i1)
                             : intValue) & 0x5b) == 18) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -127,7 +126,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
                     Modifier buttonModifier = androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.છ(base,
                             constraintsScope.ḯ() * 0.063F, 0.0F, 0.0F, 0.0F, 14), constraintsScope.ḯ() * 0.11F);
                     ScaleMode iconScale = UiConstants.iconScale;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed = composerImpl.changed(state) | composerImpl.changed(onToggle);
                     Object toggleAction = composerImpl.rememberedValue();
@@ -135,7 +134,7 @@ public final class DashboardContentLambda extends ArityLambda implements Callbac
                         toggleAction = new MenuToggleLambda(onToggle, state, 5);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MenuButtonKt.MenuButton(buttonModifier, iconScale, null, (Callback0) toggleAction, composerImpl,
                             48, 4);
                     return unit;

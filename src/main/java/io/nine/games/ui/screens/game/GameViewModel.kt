@@ -8,6 +8,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import app.domain.usecase.RepositoryInvoker
 import events.EventParams
 import app.game.GameUiState
+import app.game.GameCommand
+import app.game.GameOverlay
+import androidx.compose.runtime.mutableStateOf
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.invite.CoroutineScopeHolder
@@ -26,6 +29,22 @@ class GameViewModel @Inject constructor(
 ) : NavViewModel() {
 
     val gameState = GameUiState()
+
+    /** The screen's overlay (GameViewModelAction shows and hides it). */
+    @JvmField
+    val overlay = GameOverlay()
+
+    /** The item picked on the game screen; null when nothing is picked. */
+    val selection = mutableStateOf<Any?>(null)
+
+    fun updateSelection(item: Any?) {
+        selection.value = item
+    }
+
+    /** Hands a game command to the screen's command collector ([loadGame]). */
+    fun dispatch(command: GameCommand) {
+        sendEvent(command)
+    }
 
     init {
         // The observe call fires once at construction with empty success and error handlers, so
