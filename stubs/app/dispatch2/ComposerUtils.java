@@ -255,4 +255,11 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
         return ObserveKt.observeUseCase((usecase.UseCase) useCase, params, onEach, (defaults & 4) != 0 ? null : onError,
                 scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
     }
+
+    /** s14e: the withdrawal form field (app.bank.ui.WithdrawalForm) under the R8-merged name its restart lambda
+     *  (app.bank.ui.WithdrawalFormComposable) calls. */
+    public static void WithdrawalForm(String label, String supportingText, app.palette.WithdrawalColors colors, float width,
+            float height, kotlin.jvm.functions.Function0 content, Composer composer, int changed, int defaults) {
+        app.bank.ui.WithdrawalFormKt.WithdrawalForm(label, supportingText, colors, width, height, content, composer, changed);
+    }
 }

@@ -253,4 +253,13 @@ public class Intrinsics {
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s14e: the login fields' outlined text (app.language.ui.LoginFieldText) under the R8-merged name its restart
+     *  lambda (app.language.ui.LoginFieldsRenderer) calls. */
+    public static void styledText(androidx.compose.ui.Modifier modifier, String text, long strokeColor, float strokeMiter,
+            float strokeWidth, app.dispatch3.TextStyle style, androidx.compose.material3.ColorScheme colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.ui.LoginFieldTextKt.LoginFieldText(modifier, text, strokeColor, strokeMiter, strokeWidth, style, colors,
+                composer, changed);
+    }
 }

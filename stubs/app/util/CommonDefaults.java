@@ -20,4 +20,9 @@ public final class CommonDefaults {
             boolean enabled, float width, float height, Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawRowsKt.InfoRow(modifier, label, subtitle, tag, value, enabled, width, height, composer, 0);
     }
+
+    /** s14e: kotlin.ResultKt.throwOnFailure, as the self-withdraw page's currency coroutine calls it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -9,7 +9,7 @@ import app.runtime.NavigatorHolder;
 import app.bank.model.CurrencyInfo;
 import app.bank.model.WithdrawConfig;
 
-import app.bank.domain.UseCase;
+import usecase.UseCase;
 
 import app.bank.withdraw.GetWithdrawCommission;
 

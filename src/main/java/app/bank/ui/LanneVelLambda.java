@@ -10,7 +10,7 @@ import app.bank.withdraw.WithdrawViewState;
 
 import app.callbacks.Callback1;
 
-import app.payment.PaymentDetails;
+import payment.PaymentDetails;
 
 import kotlin.jvm.internal.Lambda;
 

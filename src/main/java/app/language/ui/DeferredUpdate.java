@@ -6,7 +6,7 @@ import app.callbacks.Callback4;
 
 import kotlin.jvm.internal.Lambda;
 
-import core.Invocable;
+import kotlin.Function;
 import core.UnitValue;
 
 import androidx.compose.runtime.MutableState;
@@ -29,7 +29,7 @@ public final class DeferredUpdate extends Lambda implements Callback0 {
 
     public final boolean enabled;
 
-    public final Invocable target;
+    public final Function target;
 
     /**
      * Set only by the constructor used: 0 for the update-result form, 1 for the string form.

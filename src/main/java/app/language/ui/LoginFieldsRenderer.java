@@ -12,7 +12,7 @@ import app.dispatch3.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import layout.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import app.pinduoduo.Intrinsics;
 

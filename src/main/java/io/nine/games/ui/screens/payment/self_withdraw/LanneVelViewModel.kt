@@ -7,6 +7,7 @@ import app.nav.NavViewModel
 import app.payment.withdraw.LanneVelLoader
 import app.payment.withdraw.LanneVelState
 import app.user.WalletAccount
+import app.bank.withdraw.WithdrawViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,6 +31,14 @@ class LanneVelViewModel @Inject constructor(
     /** What the user enters (the amount), which the event collector (case 11) writes. */
     @JvmField val form = LanneVelForm()
 
+    /**
+     * The page's records as its effects read them (`state.data`): the payout accounts of [jiaA], read live.
+     */
+    @JvmField val state = Records(jiaA)
+
+    /** The page's form as its callbacks write it: the amount is [form]'s input, the same state. */
+    @JvmField val viewState = WithdrawViewState(form.input)
+
     init {
 
         viewModelScope.launch(block = LanneVelLoader(this, null))
@@ -52,5 +61,12 @@ class LanneVelViewModel @Inject constructor(
         viewModelScope.launch(block = LanneVelLoader(this, null))
     }
 
-
+    /** The loaded payout accounts of [state] as a list that always shows the current ones. */
+    class Records(state: LanneVelState) {
+        @JvmField
+        val data: List<Any?> = object : AbstractList<Any?>() {
+            override val size: Int get() = (state.accounts.value as List<*>).size
+            override fun get(index: Int): Any? = (state.accounts.value as List<*>)[index]
+        }
+    }
 }
