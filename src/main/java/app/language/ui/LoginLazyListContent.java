@@ -47,7 +47,7 @@ public final class LoginLazyListContent extends Lambda implements Callback1 {
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        MobileLoginState keySelector = MobileLoginState.ITEM_KEY;
+        Callback1 keySelector = MobileLoginState.DEFAULT;
         List entries = this.items;
         // Item count is taken once here; the list must not change size while the lazy column uses
         // these items.
