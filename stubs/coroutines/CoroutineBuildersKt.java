@@ -110,4 +110,10 @@ public class CoroutineBuildersKt {
             kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.ui.ButtonRowsKt.ToggleRow(modifier, width, height, checked, enabled, onToggle, composer, changed);
     }
+
+    /** s14a: the project composable ui.launcher.CountBadge under the name ui.launcher.ContentLambda (kind 2) restarts it by. */
+    public static void modifierSection(androidx.compose.ui.Modifier modifier, int count, boolean visible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ui.launcher.LauncherContentsKt.CountBadge(modifier, count, visible, composer, changed);
+    }
 }

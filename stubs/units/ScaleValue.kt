@@ -1,7 +1,7 @@
 /**
  * Stands for one of Compose's ContentScale values (ContentScale.Fit, FillBounds, Crop, None...) as the code's
  * defaults hand it out: it scales as the value it holds, and is of every type the code declares a content scale
- * with (ButtonColors, ColorProvider, ContentColor, ContentScaling, IconColor, IconColors, IconTint, ImageScale, ImageStyle, ImageTint, ScaleMode, Scaling, Tint, TintColor, TintValue, ColorFilter).
+ * with (ButtonColors, ColorProvider, ContentColor, ContentScaling, IconColor, IconColors, IconTint, ImageScale, ImageStyle, ImageTint, ScaleMode, Scaling, Tint, TintColor, TintValue, ColorFilter, ShapeSpec).
  */
 package units
 
@@ -24,7 +24,8 @@ class ScaleValue(@JvmField val scale: ContentScale) : ContentScale by scale,
     graphics.TintColor,
     drawing.ColorFilter,
     app.ui.tint.TintValue,
-    imaging.TintSpec {
+    imaging.TintSpec,
+    app.scaling.ShapeSpec {
     override fun equals(other: Any?): Boolean = other is ScaleValue && other.scale == scale
     override fun hashCode(): Int = scale.hashCode()
     override fun toString(): String = scale.toString()

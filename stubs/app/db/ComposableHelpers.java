@@ -389,4 +389,33 @@ public final class ComposableHelpers {
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** s14a: the country search's sized text field (activity.list.ContentTextField) under the name ContentLambda restarts it by. */
+    public static void ContentTextField(androidx.compose.ui.Modifier modifier, app.modifier.ListState alignment,
+            app.dispatch3.TextStyle textStyle, boolean enabled, String placeholder, float fontScale,
+            androidx.compose.ui.graphics.Shape shape, app.otp.OtpCode value, app.callbacks.Callback1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        activity.list.SearchFieldsKt.ContentTextField(modifier, alignment, textStyle, enabled, placeholder, fontScale, shape,
+                value, onValueChange, composer, changed, defaults);
+    }
+
+    /**
+     * s14a: activity.list's page tab label under its R8-merged name: the outlined text of components.StrokedTexts.strokedText
+     * (text, style, max lines, outline color, miter, width, join, modifier); the ninth value, always left to its default
+     * by the one call (mask bit 8), is not drawn.
+     */
+    public static void Label(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, float extra, Composer composer,
+            int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, 0, defaults & 0xFF);
+    }
+
+    /**
+     * s14a: activity-compose's PredictiveBackHandler(enabled, onBack: suspend (Flow of back events) -> Unit) under the
+     * R8-merged name ui.launcher.ContentLambda (kind 0) restarts it by.
+     */
+    public static void renderSwitch(boolean enabled, app.callbacks.Callback2 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -255,4 +255,10 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
         return ObserveKt.observeUseCase((usecase.UseCase) useCase, params, onEach, (defaults & 4) != 0 ? null : onError,
                 scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
     }
+
+    /** s14a: the project composable ui.launcher.ActivityContent under the name ui.launcher.ContentLambda (kind 4) restarts it by. */
+    public static void activityContent(boolean visible, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.launcher.LauncherContentsKt.ActivityContent(visible, viewModel, composer, changed);
+    }
 }

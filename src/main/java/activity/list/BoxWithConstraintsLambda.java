@@ -1,13 +1,13 @@
 package activity.list;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layoutkit.BoxWithConstraintsScope;
 import app.callbacks.Callback0;
 import app.callbacks.Callback3;
 import app.pinduoduo.ComposeDefaults;
 import app.units.UnitConversions;
 import app.db.ComposableHelpers;
 import app.dispatch3.TextStyle;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.graphics.ColorMatrix;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;
@@ -91,7 +91,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Callback3 
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
         // The expanded layout measures along width and the collapsed one along height. For
         // example, a max of 200 with widthFraction 0.1 gives a font size from toDp(20).
-        float maxSize = isExpanded ? boxScope.getMaxWidth() : boxScope.getMaxHeight();
+        float maxSize = isExpanded ? boxScope.maxWidth() : boxScope.maxHeight();
         
         TextStyle textStyle = TextStyle.copy(3, 16744445, 0L,
                 UnitConversions.toDp(maxSize * widthFraction),
@@ -117,7 +117,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Callback3 
         }
 
         // Calculate size
-        float containerSize = (isExpanded ? boxScope.getMaxWidth() : boxScope.getMaxHeight()) * heightFraction;
+        float containerSize = (isExpanded ? boxScope.maxWidth() : boxScope.maxHeight()) * heightFraction;
         
         // Render label
         ComposableHelpers.Label(label, textStyle, 1, labelColor, 4.0f, containerSize, 1,

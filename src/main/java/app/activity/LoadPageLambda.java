@@ -54,7 +54,7 @@ public final class LoadPageLambda extends SuspendLambda implements Callback2 {
 
 		// Both handlers get the view model so they can update its state before invoking the
 		// callbacks.
-		ComposerUtils.launchJob(activityViewModelV2.rechargeSource, pagekey, new LoadPageSuccessLambda(activityViewModelV2, null, this.$onSuccess), new LoadPageErrorLambda(activityViewModelV2, null, this.$onError),
+		ComposerUtils.launchJob(activityViewModelV2.getRechargeSource(), pagekey, new LoadPageSuccessLambda(activityViewModelV2, null, this.$onSuccess), new LoadPageErrorLambda(activityViewModelV2, null, this.$onError),
 				null, 8);
 		return UnitValue.INSTANCE;
 	}

@@ -43,6 +43,13 @@ public abstract class ThemeColors {
     public static final long textSecondary = ColorKt.Color(4294967295L);
     public static final long textTertiary = ColorKt.Color(4278190080L);
     public static final long surface = ColorKt.Color(4291611852L);
+    /** activity.list's page tab label outlines (s14a): an unselected tab's, then a selected tab's by its kind's index 0-3;
+     * no first-commit value: plain placeholders, grey, then gold, blue, green and red. */
+    public static final long DISABLED = ColorKt.Color(4288256409L);
+    public static final long PRIMARY = ColorKt.Color(4294956800L);
+    public static final long SECONDARY = ColorKt.Color(4280191205L);
+    public static final long TERTIARY = ColorKt.Color(4282622023L);
+    public static final long ERROR = ColorKt.Color(4293212469L);
     /**
      * The fields declared without a value are given one exactly once in the static block below.
      * Java rejects the class if any path leaves a static final unassigned or assigns it twice, so
