@@ -278,4 +278,10 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
             float height, kotlin.jvm.functions.Function0 content, Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawalFormKt.WithdrawalForm(label, supportingText, colors, width, height, content, composer, changed);
     }
+
+    /** s14a: the project composable ui.launcher.ActivityContent under the name ui.launcher.ContentLambda (kind 4) restarts it by. */
+    public static void activityContent(boolean visible, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.launcher.LauncherContentsKt.ActivityContent(visible, viewModel, composer, changed);
+    }
 }
