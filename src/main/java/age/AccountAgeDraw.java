@@ -2,53 +2,19 @@ package age;
 
 import io.feiwin.x9909.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import app.callbacks.Callback2;
-import app.dispatch2.ComposerUtils;
-
-import core.UnitValue;
-
-import kotlin.jvm.internal.Lambda;
-
-import widgets.TextComposables;
+import app.recharge.ui.TextLineLambda;
 
 /**
  * Body of the records screen's shared composable (app.records.ui.ComposableSingletons.lambda): a two-argument
  * composable lambda (composer, changed). No file reads it; from its name (the account's age) it draws the
  * registration date label (R.string.affiliate_registration_date, a guess).
  */
-public final class AccountAgeDraw extends Lambda implements Callback2 {
+public final class AccountAgeDraw extends TextLineLambda {
 
     /** The account age label. */
-    public static final AccountAgeDraw INSTANCE = new AccountAgeDraw(0);
+    public static final AccountAgeDraw INSTANCE = new AccountAgeDraw(R.string.affiliate_registration_date);
 
-    /** Fixed at construction; picks the line drawn in invoke. */
-    public final int mode;
-
-    public AccountAgeDraw(int i) {
-        super(2);
-        mode = i;
-    }
-
-    /** p0 must be a Composer and p1 a Number (the changed bits). */
-    @Override // app.callbacks.Callback2
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        int changed = ((Number) p1).intValue();
-        // Only a resource is read, so the previous output is reused whenever the composer is skipping.
-        if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
-            }
-        }
-        // One line only: mode is kept for the shape of the merged singleton bodies.
-        String text = ComposerUtils.stringResource(R.string.affiliate_registration_date, $composer);
-        TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                null, null, $composer, 0, 0, 65534);
-        return UnitValue.INSTANCE;
+    private AccountAgeDraw(int text) {
+        super(text);
     }
 }
