@@ -100,6 +100,12 @@ public final class ComposableHelpers {
         return UseCaseCollect.INSTANCE.collect(source, input, onSuccess, onFailure);
     }
 
+    /** s15d: a segmented tab row's cell under its R8-merged name (WheelListItem), handing on to app.pinduoduo.TabLabel. */
+    public static void TabLabel(androidx.compose.ui.Modifier modifier, String label, float width, float height, boolean first,
+            boolean last, boolean selected, boolean notFirst, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.pinduoduo.TabLabelKt.TabLabel(modifier, label, width, height, first, last, selected, notFirst, composer, changed);
+    }
+
     /** navgraph: the affiliates' hub under its R8-merged name, on the tab the route chose. */
     public static void tabbedContent(Object modifier, Object first, Object second, boolean fromAppWheel, int selectedTab,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

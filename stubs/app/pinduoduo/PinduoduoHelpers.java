@@ -12,4 +12,9 @@ public final class PinduoduoHelpers extends Intrinsics {
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s15d: the tab at a row position under the name WheelListItem calls (the same as {@link Intrinsics#tabFromIndex}). */
+    public static app.common.ReferralTab tabAt(int index) {
+        return tabFromIndex(index);
+    }
 }

@@ -8,12 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.callbacks.Callback4;
+import lambdas.Callback4;
 import defaults.CommonDefaults;
 import app.db.ComposableHelpers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.referral.CommissionActionHandler;
+import app.common.ReferralTab;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
@@ -65,7 +66,7 @@ public final class WheelListItem extends Lambda implements Callback4 {
             int flags = p & 112 | p & 14;
             String label = (String) item;
             Object[] keys = new Object[4];
-            TabItem tabItem = PinduoduoHelpers.tabAt(index);
+            ReferralTab tabItem = PinduoduoHelpers.tabAt(index);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.u1e2f_2 row = (androidx.compose.foundation.layout.u1e2f_2) this.rowScope;
             float width = row.㽰();
@@ -95,13 +96,13 @@ public final class WheelListItem extends Lambda implements Callback4 {
                 composerImpl2.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            composerImpl2.endReplaceableGroup(false);
+            composerImpl2.endReplaceableGroup();
             Modifier clickableModifier = ComposeDefaults.clickable(1, composerImpl2, itemModifier, (Callback0) clickHandler);
             float itemWidth = row.㽰();
             float itemHeight = row.ḯ();
             boolean notFirst = index != 0;
             // Selection is compared by reference against the tab at this index.
-            boolean isSelected = (TabItem) selected.getValue() == tabItem;
+            boolean isSelected = (ReferralTab) selected.getValue() == tabItem;
             ComposableHelpers.TabLabel(clickableModifier, label, itemWidth, itemHeight, index == 0, index == PinduoduoHelpers.getLastIndex(segments), isSelected, notFirst, composerImpl2, flags >> 3 & 112, 0);
         }
         return UnitValue.INSTANCE;
