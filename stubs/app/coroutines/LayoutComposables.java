@@ -15,4 +15,9 @@ public final class LayoutComposables {
             Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawRowsKt.WithdrawRow(modifier, label, subtitle, width, height, padding, enabled, shape, onClick, composer, 0);
     }
+
+    /** s15d: ComposablesKt.invalidApplier() under the name the self-service withdrawal's item box calls. */
+    public static void invalidApplier() {
+        errors.ComposeErrors.invalidApplier();
+    }
 }

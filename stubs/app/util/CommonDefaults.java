@@ -25,4 +25,9 @@ public final class CommonDefaults {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** s15d: Modifier.clickable without a ripple (flags 1: enabled) as the self-service withdrawal's item box calls it; see ui.Clickables. */
+    public static ui.ModifierValue clickable(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
-import app.compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import core.UnitValue;
@@ -42,7 +42,7 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import kotlin.jvm.internal.Lambda;
 
-import app.setters.KeyHashSetter;
+import updaters.KeyHashSetter;
 
 import materialize.MaterializeHelpers;
 import androidx.compose.ui.Alignment;
@@ -110,7 +110,7 @@ public final class WithdrawItemContent extends Lambda implements Callback3 {
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             Materializer materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
