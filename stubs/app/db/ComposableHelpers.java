@@ -456,4 +456,11 @@ public final class ComposableHelpers {
     public static void renderSwitch(boolean enabled, app.callbacks.Callback2 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** s15b: the date-range section (app.affiliate.ui.SectionLambda kind 0), handing on to app.affiliate.ui.Section. */
+    public static void Section(androidx.compose.ui.Modifier modifier, app.calendar.RangeStateHolder state, app.affiliate.ui.DayStyle style,
+            kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 bottom, kotlin.jvm.functions.Function5 constrained,
+            kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int defaults) {
+        app.affiliate.ui.SectionsKt.Section(modifier, state, style, top, bottom, constrained, footer, composer, 0, defaults & 1);
+    }
 }

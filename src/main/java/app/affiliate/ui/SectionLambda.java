@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import sections.SectionModel;
 
 import app.db.ComposableHelpers;
+import app.calendar.RangeStateHolder;
 
 /**
  * Restart lambda for three composables; the variant decides how the untyped captured fields are
@@ -35,7 +36,7 @@ import app.db.ComposableHelpers;
  */
 public final class SectionLambda extends LambdaBase implements Callback2 {
     public final int variant;
-    public final Object $content;
+    public Object $content;
     public final Object $items;
     public final Object $modifier;
     public final Object $onTap;
