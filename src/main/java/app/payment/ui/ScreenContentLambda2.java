@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import androidx.compose.runtime.Composer;
-import creation.CreationState;
+import createaccount.CreationState;
 import experiments.ExpermentsKt;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.popup.PopUpEvent;
 import app.profile.ui.ProfileSections;
-import refresh.RefreshComposables;
+import app.ui.refresh.EventScreenV2Kt;
 import app.dispatch2.ComposerUtils;
-import sources.SourceType;
-import texts.TextComposables;
+import app.activity.ActivityItem;
+import price.PriceText;
 import core.UnitValue;
 
 /**
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 extends Lambda implements Callback2 {
     public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                TextComposables.Dialog((Modifier) this.model, this.weight, (PopUpEvent) this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                PriceText.draw((Modifier) this.model, this.weight, (PopUpEvent) this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 1:
                 ExpermentsKt.CreationScreen(this.weight, (CreationViewModel) this.model, (CreationState) this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 extends Lambda implements Callback2 {
                 ProfileSections.ProfileAvatar(this.weight, (String) this.model, this.flags, (Callback0) this.state, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                RefreshComposables.refresh((SourceType) this.model, this.weight, (ActivityViewModelV2) this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                EventScreenV2Kt.EventScreenV2((ActivityItem) this.model, this.weight, (ActivityViewModelV2) this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return;
         }
     }
