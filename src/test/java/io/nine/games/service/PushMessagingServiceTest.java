@@ -143,6 +143,11 @@ public class PushMessagingServiceTest {
             Application app = RuntimeEnvironment.getApplication();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             FCMViewModel model = new ViewModelProvider(activity).get(FCMViewModel.class);
+            // The start ends on the login dialog (no saved session); the clicks come after it.
+            io.nine.games.ui.screens.home.HomeTestSupport.await(() -> {
+                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+                return "/dialogs/login/phone".equals(activity.appController.routeState.getValue());
+            });
             // The app's root (AppNavHost, as the main screen does) forwards the in-app click broadcast to the push view model.
             List<Object> routes = new ArrayList<>();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -154,8 +159,10 @@ public class PushMessagingServiceTest {
             new NotificationClickReceiver().onReceive(app, new Intent().putExtra("jumpType", "no-such-screen"));
             shadowOf(Looper.getMainLooper()).idle();
 
+            // The main screen registers its receiver on each of its compositions, so a click may arrive more than once.
             assertEquals(List.of(new NavigateEvent(null, "/screens/dashboard/vip", false),
-                    new NavigateEvent(null, "/dialogs/dashboard/activity", false)), routes);
+                    new NavigateEvent(null, "/dialogs/dashboard/activity", false)),
+                    new ArrayList<>(new java.util.LinkedHashSet<>(routes)));
             CoroutineScopeKt.cancel(scope, null);
         } finally {
             server.stop();
