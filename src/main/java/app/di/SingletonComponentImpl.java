@@ -35,7 +35,7 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.bugsnag = DoubleCheck.provider((Provider) new SingletonProvider(this, 4));
         this.bugsnagClientProvider = this.bugsnag;
         this.eventCollectorHolder = DoubleCheck.provider((Provider) app.navigation.EventCollectorHolder::new);
-        this.appController = DoubleCheck.provider((Provider) app.core.AppController::new);
+        this.appController = this.eventCollectorHolder;
     }
 
     /**

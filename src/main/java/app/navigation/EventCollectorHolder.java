@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Holds the event stream and the objects it needs: the loading holder, the activity and the
  * collector.
  */
-public final class EventCollectorHolder {
+public final class EventCollectorHolder implements app.core.AppController {
     /**
      * This is a shared flow with no replay and no buffer, so events emitted while nothing is
      * collecting are lost.
