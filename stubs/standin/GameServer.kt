@@ -460,6 +460,20 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     })
                 }
             }
+            // vmec: the balances the user holds in games (moved in by /api/game/launch), one per game, of the game
+            // type that the key names (blank: all).
+            "/api/game/balances" -> {
+                if (user == null) return fail(401, "not logged in")
+                val key = p["key"].orEmpty()
+                val typeIds = HomeCatalog.TYPES.filter { key.isBlank() || it.second.equals(key, ignoreCase = true) }.map { it.first }
+                ok(JsonArray(user.inGame.entries.filter { it.value != 0L }.mapNotNull { (id, money) ->
+                    val game = HomeCatalog.GAMES.firstOrNull { it.id == id.toLong() && it.typeId in typeIds } ?: return@mapNotNull null
+                    buildJsonObject {
+                        put("money", money.toDouble()); put("platformId", id); put("platformName", game.name)
+                        put("icon", "game${game.id}.png")
+                    }
+                }))
+            }
             // withdraw: the withdrawal passcode (set once, then checked) and the withdrawal it confirms
             "/api/withdraw/passcode/status" ->
                 if (user == null) fail(401, "not logged in") else ok(JsonPrimitive(WithdrawPasscodes.of(user) != null))

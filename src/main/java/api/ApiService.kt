@@ -109,6 +109,9 @@ interface ApiService : app.continuation.RecordSource {
 
     /** personal2: a page of the user's transaction records, by kind and period. */
     suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest): ApiAnswer<app.transaction.request.TransactionRecordPage>?
+
+    /** vmec: the user's balances held in games, one per game (app.garvelin.GarveLinData), of the request's key. */
+    suspend fun gameBalances(request: personal.GameBalanceRequest): ApiAnswer<List<app.garvelin.GarveLinData>>?
 }
 
 /** Answer to [ApiService.fetchPage]; url is null when the server gave none. */

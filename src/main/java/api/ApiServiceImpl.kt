@@ -99,4 +99,14 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
 
     override suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest) =
         post("api/transaction/records", request).body<ApiAnswer<app.transaction.request.TransactionRecordPage>?>()
+
+    // vmec: GarveLinData is Java with its serializer on its companion, so the answer is decoded with it.
+    override suspend fun gameBalances(request: personal.GameBalanceRequest): ApiAnswer<List<app.garvelin.GarveLinData>>? =
+        kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(
+            ApiAnswer.serializer(kotlinx.serialization.builtins.ListSerializer(
+                @Suppress("UNCHECKED_CAST")
+                (app.garvelin.GarveLinData.Companion.serializer() as kotlinx.serialization.KSerializer<app.garvelin.GarveLinData>),
+            )),
+            post("api/game/balances", request).body<String>(),
+        )
 }

@@ -55,4 +55,24 @@ class UserRepository(
 
     /** The user kept on the device, null when none is. */
     fun cachedUser(): UserInfo? = userDao.current()
+
+    // vmec: the personal centre's game balances and a game's balance brought back (event collector case 13).
+    /** The user's balances held in games of the game type [key] (blank: all); the server's refusal fails. */
+    suspend fun gameBalances(key: String): Any = try {
+        val answer = apiService.gameBalances(personal.GameBalanceRequest(key))
+        val balances = answer?.data
+        if (answer == null || !answer.isSuccess() || balances == null) throw AbortException(answer?.message, answer?.code ?: 0)
+        ResultSuccess(balances)
+    } catch (e: Exception) {
+        FailureResult(e)
+    }
+
+    /** Moves the balance held in game [id] back to the wallet; the amount moved, or the server's refusal. */
+    suspend fun recallGame(id: Int): Any = try {
+        val answer = apiService.escapeGame(app.escape.EscapeGameRequest(id))
+        if (answer == null || !answer.isSuccess()) throw AbortException(answer?.message, answer?.code ?: 0)
+        ResultSuccess(answer.data ?: 0L)
+    } catch (e: Exception) {
+        FailureResult(e)
+    }
 }

@@ -13,6 +13,8 @@ import app.store.TransactionStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import personal.GameBalanceSource
+import personal.PersonalState
 
 /**
  * userRepository and logoutUseCase share the UserRepository type; only userRepository feeds the
@@ -55,4 +57,13 @@ class PersonalCenterViewModelV2 @Inject constructor(
         viewModelScope.launch(block = PersonalCenterLoader(this, null))
     }
 
+    // vmec: what the event collector (affiliate.game.ViewModelEventCollector, case 13) reads of the view model.
+    /** The state the personal centre's events write (balance key, game balances, currency, phone, e-mail). */
+    @JvmField val personal = PersonalState()
+
+    /** The game balances by balance key (LoadGarveLin), on the user repository. */
+    @JvmField val repository = GameBalanceSource(userRepository)
+
+    /** What a currency choice runs (CurrencySelected): the user read again (a guess). */
+    @JvmField val scope: UserRepository = userRepository
 }
