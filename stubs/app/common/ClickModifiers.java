@@ -21,4 +21,9 @@ public final class ClickModifiers {
     public static ui.ModifierValue pressClickable(Modifier modifier, float scale, Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
+
+    /** pay: Modifier.clickable without a ripple under the name the withdrawal option rows call (app.bank.ui.RechargeRecordsContent). */
+    public static ui.ModifierValue clickableModifier(int flags, Composer composer, Modifier modifier, Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }

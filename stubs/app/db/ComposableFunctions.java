@@ -523,4 +523,12 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         PlaceholderRows.PlaceholderRow(modifier, arrangement, alignment, content, composer, 0);
     }
+
+    /** pay: the refreshable records list (app/bank/ui/RefreshableList.kt) under the R8-merged name app.bank.ui.RechargeRecordsContent calls. */
+    public static void RefreshableList(int count, androidx.compose.ui.Modifier modifier, boolean refreshing, boolean loadingMore,
+            Function0 onRefresh, Function0 onLoadMore, Object listState, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        app.bank.ui.RefreshableListKt.RefreshableList(count, modifier, refreshing, loadingMore, onRefresh, onLoadMore,
+                (androidx.compose.foundation.lazy.LazyListState) listState, content, composer, 0, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public class TabChangeEvent {
     public TabChangeEvent(Object selectedTab) {
         this.selectedTab = selectedTab;
     }
+
+    /** pay: a row that is its own selection (withdraw.WithdrawOption): selectedTab is the row itself. */
+    protected TabChangeEvent() {
+        this.selectedTab = this;
+    }
 }

@@ -11,7 +11,7 @@ import core.UnitValue;
 import app.db.ComposableFunctions;
 import units.DpBox;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ClickModifiers;
+import app.common.ClickModifiers;
 import app.nav.NavViewModel;
 import recordlist.RecordItemContent;
 import records.RechargeRecordsAction;

@@ -13,6 +13,12 @@ class LanneVelUiState(state: LanneVelState) {
     /** The payout accounts (the state's items). */
     @JvmField
     val items = state.items
+
+    /** pay: the position of the payout option selected (the state's selectedIndex), as the option rows read it. */
+    @JvmField
+    val selectedIndex: androidx.compose.runtime.IntState = object : androidx.compose.runtime.IntState {
+        override val intValue: Int get() = state.selectedIndex.value as Int
+    }
 }
 
 /** Which payout option is open: setIndex selects the option at that position. */

@@ -26,4 +26,7 @@ class RechargeRecordsViewModel @Inject constructor(
     init {
         scopeOf(this).launchTask(block = RecordsLambda(this, null))
     }
+
+    /** pay: the list's refresh and load-more flags (the state's pagingState), as the records list reads them. */
+    @JvmField val pagingState: recharge.RecordsPagingState = state.pagingState
 }
