@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * name the code declares it by. A dialog that lays its content out in a Box hands it [of] that
  * Box's scope.
  */
-public interface AlertDialogScope extends BoxScope {
+public interface AlertDialogScope extends BoxScope, layouts.SnowAlertScope {
 
     /** The dialog's view of a Box's [scope]. */
     static AlertDialogScope of(BoxScope scope) {

@@ -148,4 +148,9 @@ public class ComposeDefaults {
     public static ui.ModifierValue weight(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
+
+    /** pay: Modifier.clickable without a ripple under the name the update dialog's icon calls (app.payment.ui.UpdateDialogContent); see ui.Clickables. */
+    public static ui.ModifierValue wrap(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }

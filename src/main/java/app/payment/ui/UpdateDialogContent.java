@@ -23,7 +23,7 @@ import nodes.NodeFactory;
 import filters.FilterColors;
 import app.callbacks.Callback0;
 import app.callbacks.Callback5;
-import graphics.ColorFilter;
+import app.graphics.ColorFilter;
 import handlers.ActionLambda;
 import composables.ClientUtilsKt;
 import images.Icon;
@@ -45,7 +45,6 @@ import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import app.dispatch2.ComposerUtils;
 import app.table.TableComposables;
-import sentinels.EmptyValue;
 import java.lang.Object;
 import setters.LayoutNodeFactory;
 import styles.IconColors;
@@ -83,7 +82,7 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
         Integer num = 0;
         UnitValue unitValue = UnitValue.INSTANCE;
         Callback0 callback0 = this.callback;
-        EmptyValue emptyValue = CommonDefaults.EMPTY;
+        Object emptyValue = CommonDefaults.EMPTY;
         boolean z = this.forced;
         Object obj6 = this.payload;
         switch (this.kind) {
@@ -121,7 +120,7 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 if (changed || rememberedValue == emptyValue) {
                     rememberedValue = CallbackWrappers.wrap(callback0, 22, composerImpl2);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Icon width is 20% of the first size and height 50% of the second, e.g. 300 by
                 // 200 gives 60 by 100.
                 Modifier size = androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(ComposeDefaults.wrap(1, composerImpl2, (Modifier) obj6, (Callback0) rememberedValue), f * 0.2f), f2 * 0.5f);
@@ -243,12 +242,12 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                     if (changed2 || rememberedValue2 == emptyValue) {
                         rememberedValue2 = ActionWrappers.wrap(callback0, 10, composerImpl4);
                     }
-                    composerImpl4.endReplaceableGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     Buttons.Button(laterWidth, laterText, laterStyle, null, null, null, 0.0f, fontFamilies2, fontSize, 0L, (Callback0) rememberedValue2, composerImpl4, 12583296, 0, 632);
                     // Closes the "later" button's cell node and its groups.
                     ClientUtilsKt.writeFlags(composerImpl4, false, true, false, false);
                 }
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 Modifier weight2 = WeightModifier.weight(rowScope, modifierCompanion, 1.0f);
                 composerImpl4.startReplaceableGroup(733328855);
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(colorFilter, false, composerImpl4, 0);
