@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
  * composableLambda made (a composables.ComposableBlock), given the box's scope.
  */
 @Composable
-fun 㵯(modifier: Modifier = Modifier, contentAlignment: uc30.u1a2b_2, content: Any?) {
+fun 㵯(modifier: Modifier = Modifier, contentAlignment: uc30.u1a2b_2 = alignment.AlignmentValue.of("TopStart"), content: Any?) {
     val block = content as composables.ComposableBlock
     Box(modifier, contentAlignment = (contentAlignment as alignment.AlignmentValue).alignment) {
         block.invoke(this, currentComposer, 0)

@@ -1,0 +1,16 @@
+package u1135;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands for Compose's ColumnScope under R8's name u1135.uf68_2 (the content scope of the app's CommonDialog column,
+ * as app.settings.dialog.SettingsDialogContent casts it); 㣦 is ColumnScope.weight(modifier, weight) with its
+ * default fill, handed on to the given scope.
+ */
+public interface uf68_2 extends ColumnScope {
+
+    static Modifier 㣦(ColumnScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}
