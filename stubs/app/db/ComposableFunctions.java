@@ -523,4 +523,33 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         PlaceholderRows.PlaceholderRow(modifier, arrangement, alignment, content, composer, 0);
     }
+
+    /**
+     * affA: no library, the records table's body (the project composable taldator.RecordTables.kt's CommonTableBody)
+     * under the R8-merged name the referral and record lists call (dialogs.compose.ReferralScreen): count, modifier,
+     * the two flags, the two clicks, the list state and the list's content; the mask leaves the second flag (bit 3:
+     * false), the first click (bit 4: none, Compose's usual {}) and the list state (bit 6) to their defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void loadMoreList(int count, androidx.compose.ui.Modifier modifier, boolean first, boolean second,
+            Function0 onFirstClick, Function0 onSecondClick, Object state, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        Function0 firstClick = (defaults & 16) != 0 || onFirstClick == null ? NO_CLICK : onFirstClick;
+        uikit.CommonComponents.CommonTableBody(count, modifier, first, (defaults & 8) != 0 ? false : second, firstClick,
+                onSecondClick, state, content, composer, changed, defaults & 64);
+    }
+
+    /** affA: the defaulted click of loadMoreList (Compose's usual {}). */
+    private static final Function0 NO_CLICK = new NoClick();
+
+    private static final class NoClick extends kotlin.jvm.internal.Lambda implements Function0 {
+        NoClick() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -469,4 +469,14 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int defaults) {
         app.affiliate.ui.SectionsKt.Section(modifier, state, style, top, bottom, constrained, footer, composer, 0, defaults & 1);
     }
+
+    /** affA: no library, a personal-centre menu row (the project composable dialogs.compose.ListRows.kt's MenuRow) under its R8-merged name. */
+    public static void menuRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        dialogs.compose.ListRowsKt.MenuRow(title, subtitle, onClick, composer, 0);
+    }
+
+    /** affA: no library, a records list's row (the project composable dialogs.compose.ListRows.kt's RecordRow) under its R8-merged name. */
+    public static void recordRow(String title, String amountText, double amount, String date, Composer composer, int changed) {
+        dialogs.compose.ListRowsKt.RecordRow(title, amountText, amount, date, composer, 0);
+    }
 }

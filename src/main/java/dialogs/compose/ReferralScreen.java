@@ -1,6 +1,6 @@
 package dialogs.compose;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -131,7 +131,7 @@ public final class ReferralScreen extends Lambda implements Callback4 {
          RecordViewModel model = (RecordViewModel)this.owner;
          // The referral branch passes false here, while this branch passes the model's isFinished
          // state.
-         ComposableFunctions.loadMoreList(list.size(), modifier, (Boolean)model.recordState.isLoading.getValue(), (Boolean)model.recordState.isFinished.getValue(), new ClickLambda(model, 0), new ClickLambda(model, 1), null, new ListContentLambda(list, maxWidth, 2), composer, 0, 64);
+         ComposableFunctions.loadMoreList(list.size(), modifier, (Boolean)model.getRecordState().isLoading.getValue(), (Boolean)model.getRecordState().isFinished.getValue(), new ClickLambda(model, 0), new ClickLambda(model, 1), null, new ListContentLambda(list, maxWidth, 2), composer, 0, 64);
          return;
       }
       }

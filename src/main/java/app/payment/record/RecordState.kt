@@ -1,5 +1,7 @@
 package app.payment.record
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
@@ -16,6 +18,12 @@ class RecordState {
     val loading = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
+
+    /** affA: the load's progress under the name the records list reads (dialogs.compose.ReferralScreen): [loading] itself. */
+    @JvmField val isLoading = loading
+
+    /** affA: whether every page is loaded (no more to load), as the records list reads it. */
+    @JvmField val isFinished: State<Boolean> = derivedStateOf { !hasMore.value }
 }
 
 /** A page number, from 1, observed by the screen. */
