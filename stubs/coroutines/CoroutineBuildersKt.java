@@ -116,4 +116,16 @@ public class CoroutineBuildersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ui.launcher.LauncherContentsKt.CountBadge(modifier, count, visible, composer, changed);
     }
+
+    /**
+     * affA: no library, the app's box-sized text (the project composable app.dalrelio.AutoText, as
+     * app.autotext.AutoTextKt.drawText) under the R8-merged name the referral card's time row calls:
+     * text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke, maxLines.
+     */
+    public static void fittedText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            float top, float start, float size, float end, float outline, Object style, long color, Object fill, Object stroke,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
+                maxLines, composer, changed, changed1, defaults);
+    }
 }

@@ -28,7 +28,7 @@ import core.UnitValue;
 import defaults.CommonDefaults;
 import units.DpBox;
 import androidx.compose.ui.text.font.FontFamily;
-import fonts.FontLibrary;
+import app.fonts.FontLibrary;
 import composables.Painter;
 import images.Icon;
 import kotlin.jvm.internal.Lambda;

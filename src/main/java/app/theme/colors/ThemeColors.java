@@ -2281,4 +2281,11 @@ public abstract class ThemeColors {
     public static final app.paint.ColorSpec TEXT_ALIGN = colorsA;
     public static final graphics.OverflowMode TEXT_OVERFLOW = new graphics.OverflowMode(colorsB);
     public static final long DRAW_COLOR = ColorKt.Color(4294963020L);
+
+    /** affA: the fill and the outline of the referral card's time text (ReferralCardLambda); no file gives them:
+     * placeholders, a gold to orange fill and a dark brown outline. */
+    public static final app.graphics.TextOverflowMode titleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFE082L)), ColorStop.of(ColorKt.Color(0xFFFF9800L))})).brush);
+    public static final app.graphics.TextOverflowMode subtitleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4E342EL)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
 }
