@@ -78,4 +78,10 @@ public class ComposeErrors {
         }
         return joined.toString();
     }
+
+    /** homeA: no library: the error banner under its R8-merged name (BannerRenderLambda kind 3), app.ui.banner.BannerRestarts. */
+    public static void ErrorBanner(float width, float height, app.layout.UseCase useCase, app.callbacks.Callback0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.ErrorBanner(width, height, useCase, onRetry, composer, changed);
+    }
 }

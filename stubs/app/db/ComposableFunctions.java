@@ -523,4 +523,17 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         PlaceholderRows.PlaceholderRow(modifier, arrangement, alignment, content, composer, 0);
     }
+
+    /** homeA: the e-mail binding section under its R8-merged name (BannerRenderLambda kind 1), app.ui.banner.BannerRestarts. */
+    public static void AuthEmailSection(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel,
+            app.auth.AuthEmailCallback onDone, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.AuthEmailSection(viewModel, onDone, width, height, composer, changed);
+    }
+
+    /** homeA: the betting records list under its R8-merged name (BannerRenderLambda kind 5), app.ui.banner.BannerRestarts. */
+    public static void TaldaTorList(java.util.List records,
+            io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2 viewModel, float width, float height,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.TaldaTorList(records, viewModel, width, height, composer, changed);
+    }
 }

@@ -469,4 +469,17 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int defaults) {
         app.affiliate.ui.SectionsKt.Section(modifier, state, style, top, bottom, constrained, footer, composer, 0, defaults & 1);
     }
+
+    /** homeA: the banner card's background alone under its R8-merged name (BannerRenderLambda kind 4), app.ui.banner.BannerRestarts. */
+    public static void HelperBanner(androidx.compose.ui.Modifier modifier, float width, float height, app.callbacks.Callback0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.HelperBanner(modifier, width, height, onClick, composer, changed);
+    }
+
+    /** homeA: the transaction records list under its R8-merged name (BannerRenderLambda kind 6), app.ui.banner.BannerRestarts. */
+    public static void TransactionRecordList(java.util.List records,
+            io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width,
+            float height, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.TransactionRecordList(records, viewModel, width, height, composer, changed);
+    }
 }

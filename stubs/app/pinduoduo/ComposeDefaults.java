@@ -148,4 +148,15 @@ public class ComposeDefaults {
     public static ui.ModifierValue weight(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
+
+    /** homeA: painterResource of a skin's image (see placeholderPainter) under the name the banner card's placeholders call. */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(Object image, Composer composer) {
+        return PaintersKt.placeholderPainter(image, composer, 0);
+    }
+
+    /** homeA: the events banner under its R8-merged name (BannerRenderLambda kind 7), app.ui.banner.BannerRestarts. */
+    public static void ActivityBanner(float width, float height, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.ActivityBanner(width, height, viewModel, modifier, composer, changed);
+    }
 }

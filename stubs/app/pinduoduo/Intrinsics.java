@@ -267,4 +267,10 @@ public class Intrinsics {
         app.language.ui.LoginFieldTextKt.LoginFieldText(modifier, text, strokeColor, strokeMiter, strokeWidth, style, colors,
                 composer, changed);
     }
+
+    /** homeA: no library: the banner placeholder under its R8-merged name (BannerRenderLambda kind 2), app.ui.banner.BannerRestarts. */
+    public static void BannerPlaceholder(androidx.compose.ui.Modifier modifier, float width, float height, app.layout.UseCase useCase,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.BannerPlaceholder(modifier, width, height, useCase, composer, changed);
+    }
 }

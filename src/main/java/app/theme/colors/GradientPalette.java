@@ -544,4 +544,8 @@ public abstract class GradientPalette {
     /* c7pay: the selected bank row's filled mark; no file gives it, the blue preset (a guess). Declared after the
      * static block so that blueGradient is set when it is read. */
     public static final LoginScreenState nightGradient = blueGradient;
+
+    /* homeA: the banner card's title brush (PEARL); the pearl preset above under the name the card reads. Declared
+     * after the static block so that pearlGradient is set when it is read. */
+    public static final LoginScreenState PEARL = pearlGradient;
 }

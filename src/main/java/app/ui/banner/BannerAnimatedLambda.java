@@ -3,7 +3,7 @@ package app.ui.banner;
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.LambdaAdapter;
 
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class BannerAnimatedLambda extends Lambda implements Callback3 {
          composerImpl.updateRememberedValue(tapAction);
       }
 
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.endReplaceableGroup();
       // Only bits 896 (the third parameter's slot) of the outer dirty flags are forwarded, so this
       // call's other parameters are compared fresh.
       BannerCardKt.BannerCard(banner, sizeFactor, height, (Callback1)tapAction, composerImpl, this.$$dirty & 896);

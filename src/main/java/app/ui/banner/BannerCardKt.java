@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SkippableUpdater;
 
@@ -122,7 +122,7 @@ public abstract class BannerCardKt {
             composer.updateRememberedValue(tapAction);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          Modifier boxModifier = androidx.compose.foundation.layout.u121b_2.㔮(ComposeDefaults.clickableModifier(1, composer, modifierCompanion, (Callback0)tapAction));
          composer.startReplaceableGroup(733328855);
          BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false, composer, 0);
@@ -256,9 +256,9 @@ public abstract class BannerCardKt {
       }
 
       // The restart block re-invokes BannerCard through variant 0 with the original $changed.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerRenderLambda(banner, sizeFactor, cardHeight, onTap, $changed, 0);
+         scope.updateScope(new BannerRenderLambda(banner, sizeFactor, cardHeight, onTap, $changed, 0));
       }
 
    }

@@ -5,7 +5,7 @@ package app.ui.banner;
  * banner click hands on as a number, its title, body and image. It is the notification settings that the root's
  * login slot shows (pushes off until the panel switches them on).
  */
-public final class BannerInfo extends settings.NotificationSettings {
+public class BannerInfo extends settings.NotificationSettings {
     public final String id;
     public final String title;
     public final String body;
