@@ -11,4 +11,7 @@ class BannerState {
     val items = mutableStateOf<List<Banner>>(emptyList())
     @JvmField val visible = mutableStateOf(false)
     val jumpFlag = mutableStateOf(false)
+
+    /** homeA: whether the banner shows (the banner box keys its hide effect on it). */
+    fun isActive(): Boolean = visible.value
 }

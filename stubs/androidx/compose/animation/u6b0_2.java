@@ -8,6 +8,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * initialAlpha) in its $default form (the alpha is left at its default, 0; mask bit 1 takes the default spring).
  */
 public final class u6b0_2 {
+    /** homeA: EnterTransition.Companion, as the banner box reads it (see app.home.ui2.AnimationConfig). */
+    public static final app.home.ui2.AnimationConfig 㣦 = new app.home.ui2.AnimationConfig(EnterTransition.Companion);
+
     private u6b0_2() {
     }
 

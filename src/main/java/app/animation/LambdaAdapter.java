@@ -4,8 +4,10 @@ import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A one-argument lambda that hands its argument on to the callback it wraps (R8-merged lambda class; kind 16: the
- * banner card's tap that app.ui.banner.BannerAnimatedLambda remembers around its onTap, handing the banner's id on).
+ * A one-argument lambda around another callback (R8-merged lambda class). Kinds 4 and 6: the banner box's slide in
+ * and slide out (slideInVertically / slideOutVertically): for the content's size, the offset (0, the wrapped
+ * callback's offset for its height). Kind 16: the banner card's tap that app.ui.banner.BannerAnimatedLambda remembers
+ * around its onTap, handing the banner's id on.
  */
 public final class LambdaAdapter extends Lambda implements Callback1 {
     public final int $r8$classId;
@@ -19,6 +21,9 @@ public final class LambdaAdapter extends Lambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.$r8$classId == 4 || this.$r8$classId == 6) {
+            return SlideOffsets.vertical(this.target, value);
+        }
         return this.target.invoke(value);
     }
 }

@@ -22,7 +22,7 @@ import scope.CommonBoxScope;
 import app.foundation.OffsetLambda;
 
 import app.home.ui2.AnimationConfig;
-import app.home.ui2.BannerState;
+import banner.BannerState;
 import app.home.ui2.TweenAnimation;
 
 import app.units.DpValueBox;
@@ -32,7 +32,6 @@ import app.pinduoduo.Intrinsics;
 import app.effects.ComposeEffects;
 
 import defaults.CommonDefaults;
-import app.defaults.markers.EmptySlot;
 import java.lang.Object;
 
 import composables.ComposableLambdas;
@@ -111,13 +110,13 @@ public final class BannerBoxLambda extends Lambda implements Callback5 {
             // dismissProgress rebuilds both slides.
             boolean enterChanged = composerImpl.changed(enterKey);
             Object enterOffset = composerImpl.rememberedValue();
-            EmptySlot empty = CommonDefaults.EMPTY;
+            Object empty = CommonDefaults.EMPTY;
             if (enterChanged || enterOffset == empty) {
                enterOffset = new OffsetLambda(offset, 7);
                composerImpl.updateRememberedValue(enterOffset);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Callback1 enterOffsetLambda = (Callback1)enterOffset;
             AnimationConfig animationConfig = androidx.compose.animation.u6b0_2.㣦;
             LambdaAdapter enterSlide = new LambdaAdapter(4, enterOffsetLambda);
@@ -132,7 +131,7 @@ public final class BannerBoxLambda extends Lambda implements Callback5 {
                composerImpl.updateRememberedValue(exitOffset);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Callback1 exitOffsetLambda = (Callback1)exitOffset;
             LambdaAdapter exitSlide = new LambdaAdapter(6, exitOffsetLambda);
             // The box width and height become the card's urgency factor and dismiss progress, so
