@@ -33,7 +33,7 @@ public final class ScrollPageRange implements BeyondBoundsInfo {
      * Floored at 0. For example, first visible page 1 with offset 2 gives 0.
      */
     @Override public int firstVisibleIndex() {
-        return Math.max(0, scrollState.firstVisiblePage - pageOffset);
+        return Math.max(0, scrollState.getFirstVisiblePage() - pageOffset);
     }
 
     @Override public boolean hasItems() {

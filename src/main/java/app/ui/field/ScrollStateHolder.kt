@@ -14,4 +14,13 @@ class ScrollStateHolder(private val pager: PagerState) {
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: AnimationSpec<Float>) =
         pager.animateScrollToPage(page, pageOffsetFraction, animationSpec)
+
+    /** homeA: the pager's layout as its beyond-bounds window (ScrollPageRange) reads it: its visible pages. */
+    fun layoutInfo(): Any = PagerLayoutInfo(pager.layoutInfo)
+
+    /** homeA: the first visible page (the first of the visible pages' indices; 0 while none is laid out). */
+    val firstVisiblePage: Int get() = pager.layoutInfo.visiblePagesInfo.firstOrNull()?.index ?: 0
+
+    /** homeA: the pager's remeasure handle, as the window asks for a new layout through it. */
+    @JvmField val remeasurementState = androidx.compose.runtime.mutableStateOf<measure.RemeasureHandle?>(PagerRemeasure(pager))
 }

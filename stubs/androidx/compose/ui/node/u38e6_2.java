@@ -1,0 +1,12 @@
+package androidx.compose.ui.node;
+
+/**
+ * Stands for R8's name of Compose's LayoutNode as the Remeasurement a lazy layout keeps (ἅ = forceRemeasure), as
+ * app.ui.field.ScrollPageRange casts its pager's handle; app.ui.field.PagerRemeasure is one.
+ */
+@SuppressWarnings("NonAsciiCharacters")
+public abstract class u38e6_2 implements measure.RemeasureHandle {
+    public final void ἅ() {
+        forceRemeasure();
+    }
+}
