@@ -23,4 +23,7 @@ class ScrollStateHolder(private val pager: PagerState) {
 
     /** homeA: the pager's remeasure handle, as the window asks for a new layout through it. */
     @JvmField val remeasurementState = androidx.compose.runtime.mutableStateOf<measure.RemeasureHandle?>(PagerRemeasure(pager))
+
+    /** homeA: the last drag's offset from its first down to its up (Compose's PagerState.upDownDifference), zero while one runs. */
+    var upDownDifference: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
 }
