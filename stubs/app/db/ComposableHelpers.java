@@ -479,4 +479,17 @@ public final class ComposableHelpers {
     public static void recordRow(String title, String amountText, double amount, String date, Composer composer, int changed) {
         dialogs.compose.ListRowsKt.RecordRow(title, amountText, amount, date, composer, 0);
     }
+
+    /** homeA: the banner card's background alone under its R8-merged name (BannerRenderLambda kind 4), app.ui.banner.BannerRestarts. */
+    public static void HelperBanner(androidx.compose.ui.Modifier modifier, float width, float height, app.callbacks.Callback0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.HelperBanner(modifier, width, height, onClick, composer, changed);
+    }
+
+    /** homeA: the transaction records list under its R8-merged name (BannerRenderLambda kind 6), app.ui.banner.BannerRestarts. */
+    public static void TransactionRecordList(java.util.List records,
+            io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width,
+            float height, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.BannerRestarts.TransactionRecordList(records, viewModel, width, height, composer, changed);
+    }
 }
