@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * Column's to ColumnScopeInstance; weight and alignBy(block) give the same element in both.
  */
 public final class LinearScope implements layout.ColumnScope, layout.ColumnScopeInstance, layout.FillMode, layout.RowScope, layout.RowScopeInstance, layout.WeightModifier, layouts.DefaultRowScope, layoutscope.RowScopeImpl, layoutscope.ColumnScopeImpl, layoutkit.ColumnScopeObject,
-        layouts.ScopeExtensions, app.foundation.RowScopeExtensions, layout.CardScope, layoutcore.RowWeights, app.layout.ColumnContentScope, app.layout.ColumnRowScope, layouts.ColumnScopeKt, app.layout.ScopeInstance {
+        layouts.ScopeExtensions, app.foundation.RowScopeExtensions, layout.CardScope, layoutcore.RowWeights, app.layout.ColumnContentScope, app.layout.ColumnRowScope, layouts.ColumnScopeKt, app.layout.ScopeInstance,
+        layout.ColumnItemScope {
 
     public static final LinearScope INSTANCE = new LinearScope();
 

@@ -469,4 +469,8 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int defaults) {
         app.affiliate.ui.SectionsKt.Section(modifier, state, style, top, bottom, constrained, footer, composer, 0, defaults & 1);
     }
+    /** login: R8's outline of a Boolean state's delegated read, as the login box reads its selector state. */
+    public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

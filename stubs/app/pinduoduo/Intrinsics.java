@@ -267,4 +267,21 @@ public class Intrinsics {
         app.language.ui.LoginFieldTextKt.LoginFieldText(modifier, text, strokeColor, strokeMiter, strokeWidth, style, colors,
                 composer, changed);
     }
+    /**
+     * login: Modifier.alpha(modifier, alpha) (androidx.compose.ui.draw.AlphaKt) under the R8-merged name the login
+     * box's field modifier calls.
+     */
+    public static ui.ModifierValue alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ui.ModifierValue.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
+    /**
+     * login: the project composable app.language.ui.ToggleField (the login box's field) under the R8-merged name
+     * app.language.ui.LoginBoxLayout calls; bit 1 of defaults = no modifier given.
+     */
+    public static void toggleField(androidx.compose.ui.Modifier modifier, boolean visible, app.callbacks.Callback1 onVisibleChange,
+            String text, app.callbacks.Callback1 onSubmit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.ui.ToggleFieldKt.ToggleField((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                visible, onVisibleChange, text, onSubmit, composer, 0);
+    }
 }

@@ -36,7 +36,7 @@ import app.callbacks.Callback1;
 
 import app.callbacks.Callback3;
 import kotlin.jvm.internal.Lambda;
-import core.SelectableItem;
+import kotlin.Pair;
 
 import core.UnitValue;
 
@@ -73,13 +73,13 @@ import ui.VerticalAlignment;
 import state.StateLambdas;
 import app.pinduoduo.Intrinsics;
 import app.db.ComposableHelpers;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 
 import androidx.compose.foundation.layout.FoundationLayout;
 
 import layout.SizeKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 
 
@@ -184,7 +184,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker composerInternal = CommonDefaults.EMPTY;
+            Object composerInternal = CommonDefaults.EMPTY;
             // The setter is rebuilt only when the state object changes, so the field keeps a
             // stable callback across recompositions.
             Object stateSetter = stateChanged || remembered == composerInternal ? StateLambdas.of(state, 14, composerImpl) : remembered;
@@ -266,7 +266,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
                 while (iterator.hasNext()) {
                     // The counter is int; passing Integer.MAX_VALUE wraps negative and throws
                     // instead of returning a wrong count.
-                    if ((Boolean) ((SelectableItem) iterator.next()).selected && ++selectedCount < 0) {
+                    if ((Boolean) ((Pair) iterator.next()).getSecond() && ++selectedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -279,7 +279,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if ((Boolean) ((SelectableItem) item).selected) {
+                if ((Boolean) ((Pair) item).getSecond()) {
                     arrayList.add(item);
                 }
             }
