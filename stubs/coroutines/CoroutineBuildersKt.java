@@ -116,4 +116,8 @@ public class CoroutineBuildersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ui.launcher.LauncherContentsKt.CountBadge(modifier, count, visible, composer, changed);
     }
+    /** login: the selector's arrow under the R8-merged name the language selector calls: Material's ArrowDropDown icon (a guess from its use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

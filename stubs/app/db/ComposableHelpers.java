@@ -473,4 +473,21 @@ public final class ComposableHelpers {
     public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+    /** login: Row's default arrangement (Arrangement.Start) under the R8-merged name the language selector reads. */
+    public static final layout.HorizontalArrangement defaultArrangement = alignment.AlignmentValue.of("start");
+
+    /**
+     * login: Compose's LazyVerticalGrid (grid.LazyGrids) as the language selector's grid calls it; its arrangements
+     * come as the code's alignment values (the vertical one, then the horizontal one).
+     */
+    public static void lazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        grid.LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : ((alignment.AlignmentValue) verticalArrangement).getVerticalArrangement(),
+                horizontalArrangement == null ? null : ((alignment.AlignmentValue) horizontalArrangement).getHorizontalArrangement(),
+                flingBehavior, userScrollEnabled, content, defaults, composer, 0, 0);
+    }
 }

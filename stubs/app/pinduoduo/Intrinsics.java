@@ -284,4 +284,13 @@ public class Intrinsics {
         app.language.ui.ToggleFieldKt.ToggleField((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 visible, onVisibleChange, text, onSubmit, composer, 0);
     }
+    /**
+     * login: the project composable app.language.ui.ScaledText (the language selector's header text) under the R8-merged
+     * name it calls; bit 16 of defaults = no end padding, bit 32 = the sixth argument left out (not read).
+     */
+    public static void scaledText(androidx.compose.ui.Modifier modifier, String text, long fontSize, float startPadding, float endPadding,
+            Object extra, Object arrangement, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.ui.ScaledTextKt.ScaledText(modifier, text, fontSize, startPadding, (defaults & 16) != 0 ? 0.0F : endPadding,
+                ((alignment.AlignmentValue) arrangement).getHorizontalArrangement(), composer, 0);
+    }
 }

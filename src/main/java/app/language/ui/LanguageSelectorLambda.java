@@ -22,7 +22,7 @@ import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import app.referral2.ReferralDialogContent;
 import app.settings.dialog.InvertedBooleanCallback;
-import app.support.CommonDefaults;
+import app.util.CommonDefaults;
 import app.pinduoduo.Intrinsics;
 import app.theme.colors.ThemeColors;
 import app.withdraw.passcode.PinGridContent;
@@ -37,7 +37,6 @@ import app.table.TableComposables;
 
 import core.UnitValue;
 
-import fonts.FontFamilyHandle;
 
 import functions.DropdownMenus;
 
@@ -49,7 +48,6 @@ import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
-import layout.ContentPadding;
 import layout.FontFamilies;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
@@ -180,7 +178,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
         Callback1 callbackValue = this.callback;
         VerticalAlignment topAlignment = Colors.top;
         ColumnScope scopeInstance = ColumnScope.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         int i = this.caseIndex;
         int flags = this.scopeFlags;
@@ -254,7 +252,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 float sidePadding = 0.02F * width;
                 Modifier labelModifier = androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, 0.0F, topPadding, sidePadding, 0.0F, 9);
                 String label = ComposerUtils.stringResource(R.string.select_lang, composerImpl).concat(": ");
-                FontFamilyHandle fontFamily = UiFunctions.fontFamily(Intrinsics.font(R.font.poppins_regular_v2, null, 0, 14));
+                androidx.compose.ui.text.font.FontFamily fontFamily = UiFunctions.fontFamily(Intrinsics.font(R.font.poppins_regular_v2, null, 0, 14));
                 int defaultColorMarker = ColorDefaults.unspecified;
                 long fontSize = CoroutineBuildersKt.sp(0.04F * width);
                 TextComposable.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -367,7 +365,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                 // Four fixed columns; the row gap is 0.1 × height and the side padding 0.05 ×
                 // width.
                 FixedGridCells gridCells = new FixedGridCells(4);
-                ContentPadding contentPadding = androidx.compose.foundation.layout.u38e6_2.ڰ(0.0F, 0.05F * width, 1);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.u38e6_2.ڰ(0.0F, 0.05F * width, 1);
                 Modifier fillWidth = androidx.compose.foundation.layout.u121b_2.ഹ(modifierCompanion);
                 HorizontalArrangement startArrangement = FontFamilies.start;
                 // The items list is cast to ArrayList, so case 1 needs the constructor that takes

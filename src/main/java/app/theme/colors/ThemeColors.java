@@ -2281,4 +2281,6 @@ public abstract class ThemeColors {
     public static final app.paint.ColorSpec TEXT_ALIGN = colorsA;
     public static final graphics.OverflowMode TEXT_OVERFLOW = new graphics.OverflowMode(colorsB);
     public static final long DRAW_COLOR = ColorKt.Color(4294963020L);
+    /** login: the border of a required field left empty (the language selector's field): the theme's error colour (a guess). */
+    public static final long warningColor = ERROR;
 }
