@@ -7,4 +7,7 @@ public final class UiNode {
 
     /** ComposeUiNode.Companion. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** login: ComposeUiNode.Companion under the name the login-method screen reads. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
 }

@@ -47,4 +47,17 @@ public final class ScreenComposables {
             kotlin.jvm.functions.Function0 onVip, Composer composer, int changed) {
         app.ui.compose.ScreenContentsKt.PersonalCenterContent(selectedIndex, state, onRecharge, onWithdraw, onVip, composer, changed);
     }
+    /**
+     * login: the project composable app.language.ui.TitleText (the login-method screen's title) under the R8-merged
+     * name it calls; the arguments the call leaves out (defaults) are not read.
+     */
+    public static void titleText(String text, long fontSize, Object style, androidx.compose.ui.Modifier modifier, int maxLines,
+            float p5, Object p6, long p7, Object p8, long p9, Composer composer, int changed, int defaults) {
+        app.language.ui.TitleTextKt.TitleText(text, fontSize, modifier, maxLines, composer, 0);
+    }
+
+    /** login: `if (visible) content()` (screens.ScreenConditionals) as the login-method screen shows its divider. */
+    public static void showIf(boolean visible, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        screens.ScreenConditionals.showIf(visible, content, composer, 0);
+    }
 }

@@ -28,4 +28,11 @@ public class CommonUtils extends Intrinsics {
     public static String numberText(int value) {
         return String.valueOf(value);
     }
+    /**
+     * login: Modifier.zIndex(zIndex) (androidx.compose.ui.ZIndexModifierKt) under the R8-merged name the login-method
+     * screen's overlay calls with its visibility (1 shown above, 0 not): a guess from that use.
+     */
+    public static ui.ModifierValue withVisibility(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return ui.ModifierValue.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex));
+    }
 }

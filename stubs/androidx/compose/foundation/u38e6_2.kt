@@ -36,6 +36,8 @@ object u38e6_2 {
     @JvmStatic fun ᨫ(m: Modifier, width: Float, color: Long, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, Color(color.toULong()), shape))
     /** border(width, brush, shape) */
     @JvmStatic fun 㵯(width: Float, m: Modifier, brush: Brush, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, brush, shape))
+    /** login: the same border with the code's graphics.SolidColor (the login-method screen's panel). */
+    @JvmStatic fun 㵯(width: Float, m: Modifier, brush: graphics.SolidColor, shape: Shape): ui.ModifierValue = 㵯(width, m, brush.brush, shape)
     /** clickable(enabled, onClick) with the default mask (1: enabled) */
     @JvmStatic fun ㅡ(m: Modifier, enabled: Boolean, onClick: Function0<Unit>, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
         m.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))

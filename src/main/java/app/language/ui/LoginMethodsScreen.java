@@ -53,15 +53,15 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) o;
-        runtime.Composer composer = (runtime.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // Bit flags from the caller describing which arguments changed; only the scope's bits are
         // checked below.
         int changed = ((Number) o2).intValue();
         util.CommonUtils.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        runtime.ComposerImpl skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.u1e2f_2 scopeImpl = (androidx.compose.foundation.layout.u1e2f_2) boxScope;
@@ -91,19 +91,19 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
             // all rather than faded.
             ui.Modifier overlayModifier = scopeImpl.㣦(util.CommonUtils.withVisibility(androidx.compose.ui.draw.u38e6_2.㣦(
                     modifierCompanion, visible ? 1.0F : 0.0F), visible ? 1.0F : 0.0F));
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Start of the overlay Box. Each start here must be closed by a matching end at the
             // bottom of the method, in reverse order, or the slot table is corrupted.
             composerImpl.startReplaceableGroup(733328855);
             layout.BoxMeasurePolicy overlayPolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(centerAlignment, false,
                     composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int overlayKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap overlayLocals = composerImpl.currentCompositionLocalMap();
+            int overlayKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = node.UiNodeSetters.CONSTRUCTOR;
             composable.ComposableLambda overlayMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(overlayModifier);
-            boolean hasNodeApplier = composerImpl.applier instanceof runtime.NodeApplier;
+            boolean hasNodeApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             // A layout node can only be emitted into a NodeApplier; anything else aborts
             // composition here.
             if (!hasNodeApplier) {
@@ -113,7 +113,7 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
             composerImpl.startNode();
             // A new node is created on first composition; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -125,7 +125,7 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
             update.NodeUpdater setKeyHash = node.UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions skip the update.
-            if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+            if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                 groups.ComposerGroups.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             content.ContentHelpers.invokeContent(0, overlayMaterializer, new ContentBlock(composerImpl), composerImpl,
@@ -151,8 +151,8 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
             ColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.columnMeasurePolicy(verticalArrangement,
                     centerHorizontally, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             composable.ComposableLambda columnMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(panelModifier);
             // Same applier check as the overlay, reused from the first result since the applier
             // does not change within one pass.
@@ -161,14 +161,14 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             screens.ScreenComposables.setValue(composerImpl, columnPolicy, setMeasurePolicy);
             screens.ScreenComposables.setValue(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 groups.ComposerGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             content.ContentHelpers.invokeContent(0, columnMaterializer, new ContentBlock(composerImpl), composerImpl,
@@ -194,22 +194,22 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
             layout.BoxMeasurePolicy buttonPolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(centerAlignment, false,
                     composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int buttonKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
+            int buttonKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             composable.ComposableLambda buttonMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(buttonModifier);
             if (!hasNodeApplier) {
                 TableComposables.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             screens.ScreenComposables.setValue(composerImpl, buttonPolicy, setMeasurePolicy);
             screens.ScreenComposables.setValue(composerImpl, buttonLocals, setLocals);
-            if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 groups.ComposerGroups.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             content.ContentHelpers.invokeContent(0, buttonMaterializer, new ContentBlock(composerImpl), composerImpl,
@@ -224,11 +224,11 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
             screens.ScreenComposables.showIf(showDivider, conditionalContent, composerImpl, shiftedChanged & 0xe | 0x30);
             // Closes, in reverse order, the groups and nodes opened for the button, column and
             // overlay. Adding or removing a start above requires the same change here.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             groups.ComposerGroups.endGroups(composerImpl, true, false, false, false);
             composegroups.ComposeGroupEnds.endNodeGroups(composerImpl, true, false, false);
         }
