@@ -128,4 +128,9 @@ public class CoroutineBuildersKt {
         app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
                 maxLines, composer, changed, changed1, defaults);
     }
+
+    /** login: the selector's arrow under the R8-merged name the language selector calls: Material's ArrowDropDown icon (a guess from its use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -273,4 +273,31 @@ public class Intrinsics {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.BannerPlaceholder(modifier, width, height, useCase, composer, changed);
     }
+
+    /**
+     * login: Modifier.alpha(modifier, alpha) (androidx.compose.ui.draw.AlphaKt) under the R8-merged name the login
+     * box's field modifier calls.
+     */
+    public static ui.ModifierValue alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ui.ModifierValue.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
+    /**
+     * login: the project composable app.language.ui.ToggleField (the login box's field) under the R8-merged name
+     * app.language.ui.LoginBoxLayout calls; bit 1 of defaults = no modifier given.
+     */
+    public static void toggleField(androidx.compose.ui.Modifier modifier, boolean visible, app.callbacks.Callback1 onVisibleChange,
+            String text, app.callbacks.Callback1 onSubmit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.ui.ToggleFieldKt.ToggleField((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                visible, onVisibleChange, text, onSubmit, composer, 0);
+    }
+    /**
+     * login: the project composable app.language.ui.ScaledText (the language selector's header text) under the R8-merged
+     * name it calls; bit 16 of defaults = no end padding, bit 32 = the sixth argument left out (not read).
+     */
+    public static void scaledText(androidx.compose.ui.Modifier modifier, String text, long fontSize, float startPadding, float endPadding,
+            Object extra, Object arrangement, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.ui.ScaledTextKt.ScaledText(modifier, text, fontSize, startPadding, (defaults & 16) != 0 ? 0.0F : endPadding,
+                ((alignment.AlignmentValue) arrangement).getHorizontalArrangement(), composer, 0);
+    }
 }

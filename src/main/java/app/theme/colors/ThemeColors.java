@@ -2288,4 +2288,7 @@ public abstract class ThemeColors {
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFE082L)), ColorStop.of(ColorKt.Color(0xFFFF9800L))})).brush);
     public static final app.graphics.TextOverflowMode subtitleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4E342EL)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
+
+    /** login: the border of a required field left empty (the language selector's field): the theme's error colour (a guess). */
+    public static final long warningColor = ERROR;
 }

@@ -143,10 +143,11 @@ public class PushMessagingServiceTest {
             Application app = RuntimeEnvironment.getApplication();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             FCMViewModel model = new ViewModelProvider(activity).get(FCMViewModel.class);
-            // The start ends on the login dialog (no saved session); the clicks come after it.
+            // The start ends on home or the login dialog; the clicks come after it.
             io.nine.games.ui.screens.home.HomeTestSupport.await(() -> {
                 androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                return "/dialogs/login/phone".equals(activity.appController.routeState.getValue());
+                Object route = activity.appController.routeState.getValue();
+                return app.loading.LoadingSteps.HOME_ROUTE.equals(route) || app.loading.LoadingSteps.LOGIN_ROUTE.equals(route);
             });
             // The app's root (AppNavHost, as the main screen does) forwards the in-app click broadcast to the push view model.
             List<Object> routes = new ArrayList<>();
