@@ -29,6 +29,7 @@ import api.ApiAnswer;
 import api.GoogleApiService;
 import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
 import app.login.GoogleSession;
 import app.login.GoogleSignInRequest;
 import app.session.TokenRepositoryImpl;
@@ -143,12 +144,6 @@ public class PushMessagingServiceTest {
             Application app = RuntimeEnvironment.getApplication();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             FCMViewModel model = new ViewModelProvider(activity).get(FCMViewModel.class);
-            // The start ends on home or the login dialog; the clicks come after it.
-            io.nine.games.ui.screens.home.HomeTestSupport.await(() -> {
-                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                Object route = activity.appController.routeState.getValue();
-                return app.loading.LoadingSteps.HOME_ROUTE.equals(route) || app.loading.LoadingSteps.LOGIN_ROUTE.equals(route);
-            });
             // The app's root (AppNavHost, as the main screen does) forwards the in-app click broadcast to the push view model.
             List<Object> routes = new ArrayList<>();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -160,7 +155,10 @@ public class PushMessagingServiceTest {
             new NotificationClickReceiver().onReceive(app, new Intent().putExtra("jumpType", "no-such-screen"));
             shadowOf(Looper.getMainLooper()).idle();
 
-            // The main screen registers its receiver on each of its compositions, so a click may arrive more than once.
+            // The start's own route (home or the login dialog) may come at any time, and the main screen registers
+            // its receiver on each of its compositions, so a click may arrive more than once.
+            routes.removeIf(e -> e.equals(new NavigateEvent(null, LoadingSteps.HOME_ROUTE, false))
+                    || e.equals(new NavigateEvent(null, LoadingSteps.LOGIN_ROUTE, false)));
             assertEquals(List.of(new NavigateEvent(null, "/screens/dashboard/vip", false),
                     new NavigateEvent(null, "/dialogs/dashboard/activity", false)),
                     new ArrayList<>(new java.util.LinkedHashSet<>(routes)));
