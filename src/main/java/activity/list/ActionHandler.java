@@ -20,7 +20,7 @@ import java.util.List;
  * One handler class serves several callbacks, chosen by mode. The meaning and type of the two
  * states depend on mode: a list, a Boolean or a String.
  */
-public final class ActionHandler extends Lambda implements Callback1 {
+public final class ActionHandler extends Lambda implements Callback1, app.webview.BridgeCallback {
     public final int mode;
     public final MutableState inputState;
     public final MutableState flagState;
