@@ -128,4 +128,16 @@ public class CoroutineBuildersKt {
         app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
                 maxLines, composer, changed, changed1, defaults);
     }
+
+    /**
+     * homeB2: no library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
+     * daily spin's box label calls: text, modifier, alignment, top, start, size, end, outline, style, color, fill,
+     * stroke, maxLines.
+     */
+    public static void drawText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            float top, float start, float size, float end, float outline, Object style, long color, Object fill, Object stroke,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
+                maxLines, composer, changed, changed1, defaults);
+    }
 }

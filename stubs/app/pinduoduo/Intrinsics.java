@@ -267,4 +267,10 @@ public class Intrinsics {
         app.language.ui.LoginFieldTextKt.LoginFieldText(modifier, text, strokeColor, strokeMiter, strokeWidth, style, colors,
                 composer, changed);
     }
+
+    /** homeB2: Compose's Font(resId, weight, style) with the compiled mask (common.CommonUtils.createFont), as the
+     * daily spin's box label calls it. */
+    public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A click remembered around a callback (taldator.TaldaTorListContent keeps one per table action, indexes 12 and 13):
  * a tap runs the callback.
  */
-public final class CallbackLambda extends Lambda implements Callback0 {
+public class CallbackLambda extends Lambda implements Callback0 {
     public final int index;
     public final Callback0 callback;
 

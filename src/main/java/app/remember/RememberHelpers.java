@@ -45,4 +45,14 @@ public final class RememberHelpers {
             return UnitValue.INSTANCE;
         }
     }
+
+    /**
+     * homeB2: the remembered click of the daily spin's box (app.torvenor.TorveNorBox, index 6): a tap runs the
+     * callback; made and remembered in the slot the caller read.
+     */
+    public static Object rememberClickAction(app.callbacks.Callback0 click, int index, Composer composer) {
+        app.support.ClickHandler action = new app.support.ClickHandler(click, index);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

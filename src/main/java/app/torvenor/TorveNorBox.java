@@ -60,7 +60,6 @@ import app.updater.Updater;
 import defaults.CommonDefaults;
 
 import app.styles.Colors;
-import app.values.EmptyValue;
 import java.lang.Object;
 import images.Icon;
 import composables.ModifierContent;
@@ -128,7 +127,7 @@ public final class TorveNorBox extends Lambda implements Callback5 {
     public final void invoke(BoxScope boxScope, float width, float height, Composer composer, int changed) {
         ColorProvider iconTint = CommonDefaults.iconTint;
         Alignment topAlignment = Colors.alignment;
-        EmptyValue empty = CommonDefaults.EMPTY;
+        Object empty = CommonDefaults.EMPTY;
         Integer zero = 0;
         AlignmentSpec columnAlignment = Colors.boxAlignment;
         ColorProvider secondaryTint = CommonDefaults.secondaryTint;

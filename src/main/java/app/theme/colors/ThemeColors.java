@@ -2288,4 +2288,11 @@ public abstract class ThemeColors {
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFE082L)), ColorStop.of(ColorKt.Color(0xFFFF9800L))})).brush);
     public static final app.graphics.TextOverflowMode subtitleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4E342EL)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
+
+    /** homeB2: the fill and the outline of the daily spin's box label (TorveNorBox); no file gives them: placeholders,
+     * a white to gold fill and a dark brown outline. */
+    public static final app.graphics.TextOverflowMode secondaryText = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFFFFFL)), ColorStop.of(ColorKt.Color(0xFFFFD54FL))})).brush);
+    public static final LoginScreenState loginScreenState = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF5D4037L)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
 }
