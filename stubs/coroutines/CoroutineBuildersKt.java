@@ -133,4 +133,16 @@ public class CoroutineBuildersKt {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * homeB2: no library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
+     * daily spin's box label calls: text, modifier, alignment, top, start, size, end, outline, style, color, fill,
+     * stroke, maxLines.
+     */
+    public static void drawText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            float top, float start, float size, float end, float outline, Object style, long color, Object fill, Object stroke,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
+                maxLines, composer, changed, changed1, defaults);
+    }
 }

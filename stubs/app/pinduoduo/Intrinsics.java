@@ -300,4 +300,10 @@ public class Intrinsics {
         app.language.ui.ScaledTextKt.ScaledText(modifier, text, fontSize, startPadding, (defaults & 16) != 0 ? 0.0F : endPadding,
                 ((alignment.AlignmentValue) arrangement).getHorizontalArrangement(), composer, 0);
     }
+
+    /** homeB2: Compose's Font(resId, weight, style) with the compiled mask (common.CommonUtils.createFont), as the
+     * daily spin's box label calls it. */
+    public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }
