@@ -7,4 +7,4 @@ package runtime
 
 import androidx.compose.runtime.MutableIntState
 
-interface UserRepository : MutableIntState
+interface UserRepository : MutableIntState, app.compose.runtime.IntHolder

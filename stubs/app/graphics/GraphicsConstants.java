@@ -9,4 +9,7 @@ public final class GraphicsConstants {
 
     private GraphicsConstants() {
     }
+
+    /** affB: a companion read the activity screen's tab cell makes and does not use (as palette.Palette.index: 0). */
+    public static final int DEFAULT = 0;
 }

@@ -168,4 +168,11 @@ public final class TableComposables {
             kotlin.jvm.functions.Function0 onLeading, kotlin.jvm.functions.Function0 onTrailing, androidx.compose.runtime.Composer composer, int changed) {
         app.pinduoduo.RecordsBoxKt.RecordsHeader(state, modifier, onLeading, onTrailing, composer, 0);
     }
+
+    /** affB: the activity screen's record card (app.activity.records.ActivityRecordCard) under this merged name. */
+    public static void activityCard(app.activity.records.ActivityRecord record, float width, float height,
+            kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.activity.records.ActivityRecordCardKt.ActivityRecordCard(record, width, height, onReload, onClick, composer, 8);
+    }
 }

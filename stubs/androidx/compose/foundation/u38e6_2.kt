@@ -75,4 +75,7 @@ object u38e6_2 {
         alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
         colorFilter: app.graphics.TintFilter?,
     ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter?.filter)
+
+    /** affB: background(color, shape) with the default mask (2: shape), the color boxed (app.graphics.Color) */
+    @JvmStatic fun 㽰(m: Modifier, color: graphics.PackedColor, shape: Shape?, mask: Int): ui.ModifierValue = 㽰(m, color.value, shape, mask)
 }

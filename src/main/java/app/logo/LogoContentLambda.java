@@ -1,0 +1,35 @@
+package app.logo;
+
+import androidx.compose.runtime.Composer;
+import app.records.items.ListEntry;
+import app.records.items.ListEntryViewsKt;
+import core.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The leading mark of an entry row of the activity screen's drop-down list (app.activity.ui.ActivityItemLambda
+ * mode 2): the entry's badge (app.records.items.EntryLogo).
+ */
+public final class LogoContentLambda extends Lambda implements Function2 {
+    public final ListEntry entry;
+    public final float widthDp;
+
+    public LogoContentLambda(ListEntry entry, float widthDp) {
+        super(2);
+        this.entry = entry;
+        this.widthDp = widthDp;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o1).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListEntryViewsKt.EntryLogo(this.entry, this.widthDp, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
