@@ -42,4 +42,9 @@ public class Checks extends Intrinsics {
             kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.recharge.OnlineLabelsKt.LabelRow(label, title, width, height, selected, onClick, composer, 0, defaults & 16);
     }
+
+    /** affB: Compose's Font(resId, weight, style) with the compiled defaults mask (Intrinsics.font), as the input field calls it. */
+    public static androidx.compose.ui.text.font.Font loadFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return font(resId, weight, style, mask);
+    }
 }

@@ -469,4 +469,10 @@ public final class ComposableHelpers {
             kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int defaults) {
         app.affiliate.ui.SectionsKt.Section(modifier, state, style, top, bottom, constrained, footer, composer, 0, defaults & 1);
     }
+
+    /** affB: a Layout's materializer call, then its content group and the next Row's group (the input field's box). */
+    public static void dispatchWithIndices(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key, int innerKey) {
+        app.home.ui2.ComposableCaller.invokeContent(changed, materializer, updater, composer, key, innerKey);
+    }
 }

@@ -66,7 +66,7 @@ import alignment.Alignments;
 
 import setters.LayoutNodeFactory;
 
-import app.nodes.NodeUpdates;
+import helpers.NodeUpdates;
 import app.units.UnitConversions;
 
 
@@ -340,7 +340,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             Callback1 onValidInput = this.onValidInput;
             boolean changedAll = changedKeys | composerImpl.changed(onValidInput);
             Object filter = composerImpl.rememberedValue();
-            EmptyMarker empty = CommonDefaults.EMPTY;
+            Object empty = CommonDefaults.EMPTY;
             // The EMPTY marker means nothing has been remembered yet in this slot, which happens
             // on first composition.
             if (changedAll || filter == empty) {

@@ -2281,4 +2281,8 @@ public abstract class ThemeColors {
     public static final app.paint.ColorSpec TEXT_ALIGN = colorsA;
     public static final graphics.OverflowMode TEXT_OVERFLOW = new graphics.OverflowMode(colorsB);
     public static final long DRAW_COLOR = ColorKt.Color(4294963020L);
+
+    /** affB: the input field's border while required input is empty (InputFieldContent); no file gives it: a
+     * placeholder, the ERROR red. */
+    public static final long errorBorder = ERROR;
 }

@@ -1,0 +1,33 @@
+/**
+ * Stands for Compose's BasicTextField (the String form: value, onValueChange, modifier, enabled, readOnly, textStyle,
+ * keyboardOptions, singleLine, maxLines) as the input field (app.activity.ui.InputFieldContent) calls it under the
+ * R8-merged name helpers.NodeUpdates.textField; its keyboard options come in untyped (Compose's KeyboardOptions or
+ * the defaults).
+ */
+@file:JvmName("TextFieldBridges")
+
+package helpers
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+@Composable
+fun textField(
+    value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: text.TextStyling?, keyboardOptions: Any?, singleLine: Boolean, maxLines: Int
+) {
+    BasicTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle?.style ?: TextStyle.Default,
+        keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else maxLines,
+    )
+}
