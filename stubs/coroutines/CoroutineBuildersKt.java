@@ -116,4 +116,14 @@ public class CoroutineBuildersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ui.launcher.LauncherContentsKt.CountBadge(modifier, count, visible, composer, changed);
     }
+
+    /** affB: Compose's {@code .sp} packed (units.TextUnits), under the name the search field's box calls it by. */
+    public static long packFloat(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** affB: the search field box's outline (activity.list.SearchFieldPartsKt.searchFieldBorder) under this R8-merged name. */
+    public static androidx.compose.ui.Modifier backgroundBrush(boolean expanded, float width, float cornerSize, androidx.compose.runtime.Composer composer) {
+        return activity.list.SearchFieldPartsKt.searchFieldBorder(expanded, width, cornerSize, composer, 0);
+    }
 }

@@ -475,4 +475,19 @@ public final class ComposableHelpers {
             int key, int innerKey) {
         app.home.ui2.ComposableCaller.invokeContent(changed, materializer, updater, composer, key, innerKey);
     }
+
+    /**
+     * affB: BasicTextField (TextFieldValue form) as the search field's box calls it under this name; its keyboard options
+     * come in untyped (app.keyboard.Shape, or none) and are handed with the rest to basicTextField above.
+     */
+    public static void BasicTextField(app.otp.OtpCode value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, app.dispatch3.TextStyle textStyle, Object keyboard, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+                keyboard instanceof app.keyboard.Shape ? (app.keyboard.Shape) keyboard : null, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush instanceof app.graphics.ColorBrush ? (app.graphics.ColorBrush) cursorBrush : null, decorationBox, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -39,13 +39,13 @@ import ui.ModifierCompanion;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import app.otp.OtpCode;
-import app.painting.ComposableLambdaImpl;
-import app.painting.ComposableLambdas;
+import composables.ComposableLambdaImpl;
+import composables.ComposableLambdas;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 import composables.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
-import app.styles.Colors;
+import alignment.Colors;
 import app.theme.colors.ThemeColors;
 import app.ui.Composables;
 import font.FontDefaults;
@@ -116,7 +116,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                 ComposerImpl composer = (ComposerImpl) (Composer) p2;
                 int currentRecomposeScope = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter((Callback2) p1, "innerTextField");
-                int currentKey = composer.getCurrentKey();
+                int currentKey = composer.getCurrentMarker();
                 // Bits 1..3 of the flags describe parameter p1. When they are still zero, the
                 // composer is asked whether p1 changed: 4 means changed, 2 means the same.
                 if ((currentRecomposeScope & 14) == 0) {
@@ -197,7 +197,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     ClientUtilsKt.invokeAndSetIndex(composer, boxMaterialize, composer, integer, 2058660585);
                     composer.startReplaceableGroup(775167802);
                     // The placeholder is only drawn while the field is empty
-                    if (textFieldValue.value.text.length() == 0) {
+                    if (textFieldValue.value.getText().length() == 0) {
                         FontDefaults fontDefaults = FontDefaults.DEFAULT;
                         // The placeholder color comes from the state shared with the outer lambda,
                         // so its value is read at draw time. The flags passed in are taken from
@@ -216,7 +216,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     // not closed in this branch. When expanded, the icon is added first, and then
                     // the box, node and row groups are closed in reverse order of opening.
                     if (!expanded) {
-                        composer.setCurrentKey(currentKey);
+                        composer.endToMarker(currentKey);
                     } else {
                         // The icon's start padding is 0.22 times scale, which is the box size f.
                         // For example, with f = 100 the padding is 22.

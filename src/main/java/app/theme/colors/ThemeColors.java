@@ -2285,4 +2285,7 @@ public abstract class ThemeColors {
     /** affB: the input field's border while required input is empty (InputFieldContent); no file gives it: a
      * placeholder, the ERROR red. */
     public static final long errorBorder = ERROR;
+
+    /** affB: the search field's placeholder text (activity.list.TextFieldLambda); no file gives it: a placeholder grey. */
+    public static final long placeholder = ColorKt.Color(4288256409L);
 }
