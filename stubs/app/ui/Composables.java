@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Under one R8-merged name: Compose's invalidApplier() (ComposablesKt) and the search field's trailing mark, the project
- * composable activity.list.SearchFieldPartsKt.TrailingIcon (its third value, defaulted in the one call, is unused).
+ * Under one R8-merged name: Compose's invalidApplier() (ComposablesKt) and the search field's end divider, the project
+ * composable activity.list.SearchFieldPartsKt.FieldDivider (its third value, defaulted in the one call, is unused).
  */
 public final class Composables {
     private Composables() {
@@ -17,6 +17,6 @@ public final class Composables {
     }
 
     public static void TrailingIcon(Modifier modifier, Modifier iconModifier, Object unused, Composer composer, int changed, int defaults) {
-        activity.list.SearchFieldPartsKt.TrailingIcon(modifier, iconModifier, composer, 0);
+        activity.list.SearchFieldPartsKt.FieldDivider(modifier, iconModifier, composer, 0);
     }
 }
