@@ -145,4 +145,14 @@ public class CoroutineBuildersKt {
         app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
                 maxLines, composer, changed, changed1, defaults);
     }
+
+    /** affB: Compose's {@code .sp} packed (units.TextUnits), under the name the search field's box calls it by. */
+    public static long packFloat(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** affB: the search field box's outline (activity.list.SearchFieldPartsKt.searchFieldBorder) under this R8-merged name. */
+    public static androidx.compose.ui.Modifier backgroundBrush(boolean expanded, float width, float cornerSize, androidx.compose.runtime.Composer composer) {
+        return activity.list.SearchFieldPartsKt.searchFieldBorder(expanded, width, cornerSize, composer, 0);
+    }
 }

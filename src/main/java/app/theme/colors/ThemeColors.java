@@ -2298,4 +2298,11 @@ public abstract class ThemeColors {
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFFFFFL)), ColorStop.of(ColorKt.Color(0xFFFFD54FL))})).brush);
     public static final LoginScreenState loginScreenState = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF5D4037L)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
+
+    /** affB: the input field's border while required input is empty (InputFieldContent); no file gives it: a
+     * placeholder, the ERROR red. */
+    public static final long errorBorder = ERROR;
+
+    /** affB: the search field's placeholder text (activity.list.TextFieldLambda); no file gives it: a placeholder grey. */
+    public static final long placeholder = ColorKt.Color(4288256409L);
 }
