@@ -20,4 +20,7 @@ public final class AppColors {
     public static long disabled() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF6B6B6B);
     }
+
+    // pay2: the record table's header background (recordscreen.RecordHeaderContent; placeholder: no file gives it).
+    public static final long TABLE_TINT = androidx.compose.ui.graphics.ColorKt.Color(0xFF2A2A3A);
 }

@@ -560,4 +560,12 @@ public class ComposableFunctions {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // pay2: the record table's divider line, for recordscreen.RecordHeaderContent.
+
+    /** dividerLine(start, end, thickness, radius, modifier): the gradient line recordscreen.GradientDivider draws. */
+    public static void dividerLine(long start, long end, float thickness, float radius, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        recordscreen.GradientDividerKt.GradientDivider(start, end, thickness, radius, modifier, composer, changed & 0xffff);
+    }
 }
