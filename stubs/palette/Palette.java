@@ -38,4 +38,8 @@ public final class Palette {
 
     /** s10home: read and left unused by the dashboard's recharge cards (a companion read R8 left behind); 0. */
     public static final int index = 0;
+
+    /** pay2: the self-withdraw input field's outline while it shows no error (WithdrawDialogLambda2 kind 2; its width is 0
+     * then); no file gives it: placeholder, transparent. */
+    public static final long NEUTRAL = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Stands for ComposeUiNode.Companion.SetCompositeKeyHash (a node setter, {@code ComposeUiNode.(Int) -> Unit}) under
  * the type name the self-service withdrawal's field declares it by; of(real) hands each call on to Compose's setter.
  */
-public interface KeyHashSetter extends setters.NodeSetter<Object, Object> {
+public interface KeyHashSetter<N, V> extends setters.NodeSetter<N, V> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static KeyHashSetter of(Function2 real) {
+    static KeyHashSetter<Object, Object> of(Function2 real) {
         return (node, value) -> {
             real.invoke(node, value);
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import defaults.CommonDefaults;
 import units.TextUnits;
 
 import errors.ComposeErrors;
-import forms.Shape;
+import app.keyboard.Shape;
 
 import helpers.ComposerHelpers;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import scaling.Scaling;
 import app.measure.BoxMeasure;
@@ -122,21 +122,21 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
             case 0:
                 // Kinds 0 and 1 both take a DialogScope and route to showDialogContent, which does
                 // its own switch on kind.
-                showDialogContent((DialogScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showDialogContent((DialogScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                showDialogContent((DialogScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                showDialogContent((DialogScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 {
                     androidx.compose.foundation.lazy.u38e6_2 itemScope = (androidx.compose.foundation.lazy.u38e6_2) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Checks.checkParameter(itemScope, "$this$item");
                     // Masking with 81 and getting 16 means neither the scope nor the flags
                     // changed, so the item may be skipped.
                     if ((intValue & 81) == 16) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -162,25 +162,25 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     UiModifier modifier = androidx.compose.foundation.layout.u38e6_2.ᵹ(androidx.compose.foundation.u38e6_2.ማ(borderModifier,
                             -4294967296L, CornerShapes.rounded(corner)), this.height * 0.02f, 0.0f, 2);
                     Align alignment = Alignments.INPUT;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // The start and end calls for groups and nodes in this block must stay paired
                     // and in this order. Calls that do not match corrupt the composer's slot
                     // table.
-                    impl.startGroup(733328855);
+                    impl.startReplaceableGroup(733328855);
                     MeasureRule measureRule = BoxMeasure.rememberMeasure(alignment, false, impl, 6);
-                    impl.startGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                     // The node can only be emitted into a NodeApplier. Any other applier ends in
                     // an error.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -190,7 +190,7 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     KeyHashSetter keyHashSetter = ComposeNodeConstants.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered value
                     // differs, which avoids rewriting it on every recomposition.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ContentHelpers.invokeContent(0, content, new ContentBlock(impl), impl, 2058660585);
@@ -207,7 +207,7 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     UiHelpers.TextInput(text, new LanneVelLambda(model, 5), inputModifier, false, false, inputStyle, keyboardOptions, null, true,
                             0, 0, null, null, null, null, ComposableLambdas.create(impl, -64313368, new InputDecorationLambda(spacing, model)),
                             impl, 102236160, 196608, 32408);
-                    impl.startGroup(1035894874);
+                    impl.startReplaceableGroup(1035894874);
                     // The trailing icon is shown under the same condition as the error border,
                     // which is empty text after a submit.
                     if (Checks.areEqual(bankInputState.text(), "") && (Boolean) bankInputState.submitted.getValue()) {
@@ -217,20 +217,20 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     // This closes the conditional group, the node and the groups opened above it.
                     // It has to mirror the start calls.
                     ComposerHelpers.closeGroups(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             default:
                 {
                     WeightModifier rowScope = (WeightModifier) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Checks.checkParameter(rowScope, "$this$CommonTableHeader");
                     // If the scope's bits are not set yet, they are filled in from
                     // changed(rowScope). Masking with 91 and getting 18 means nothing changed.
-                    if ((((intValue & 14) == 0 ? intValue | (!((ComposeContextImpl) composer).changed(rowScope) ? 2 : 4) : intValue)
+                    if ((((intValue & 14) == 0 ? intValue | (!((ComposerImpl) composer).changed(rowScope) ? 2 : 4) : intValue)
                             & 91) == 18) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -267,7 +267,7 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
      * Kind 0 shows the payload as an image, and any other kind treats the payload as a
      * Vip2ViewModel.
      */
-    public final void showDialogContent(DialogScope dialog, ComposeContext composer, int i) {
+    public final void showDialogContent(DialogScope dialog, Composer composer, int i) {
         ComposableLambdaModifier companion = ComposableLambdaModifier.INSTANCE;
         int kind = this.kind;
         float height = this.height;
@@ -277,7 +277,7 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                 {
                     Checks.checkParameter(dialog, "$this$CommonDialog");
                     if ((i & 81) == 16) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -296,10 +296,10 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     // If the caller left the scope's bits unset, they are derived here: 4 when the
                     // scope changed and 2 when it did not.
                     if ((i & 14) == 0) {
-                        i |= ((ComposeContextImpl) composer).changed(dialog) ? 4 : 2;
+                        i |= ((ComposerImpl) composer).changed(dialog) ? 4 : 2;
                     }
                     if ((i & 91) == 18) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;

@@ -2288,4 +2288,7 @@ public abstract class ThemeColors {
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFE082L)), ColorStop.of(ColorKt.Color(0xFFFF9800L))})).brush);
     public static final app.graphics.TextOverflowMode subtitleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4E342EL)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
+
+    /** pay2: the text of the self-withdraw input field (WithdrawDialogLambda2 kind 2); no file gives it: placeholder, white. */
+    public static final long INPUT_TEXT = ColorKt.Color(4294967295L);
 }

@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import lannevel.LanneVelForm
+import state.InputState
 
 @HiltViewModel
 class LanneVelViewModel @Inject constructor(
@@ -75,4 +76,7 @@ class LanneVelViewModel @Inject constructor(
             override fun get(index: Int): Any? = (state.accounts.value as List<*>)[index]
         }
     }
+
+    /** pay2: the input field's state as the withdraw dialog's field reads it (app.recharge.ui.WithdrawDialogLambda2 kind 2): the form's input. */
+    @JvmField val inputState = InputState(form.input)
 }
