@@ -573,4 +573,12 @@ public class ComposableFunctions {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.TaldaTorList(records, viewModel, width, height, composer, changed);
     }
+
+    // pay2: the record table's divider line, for recordscreen.RecordHeaderContent.
+
+    /** dividerLine(start, end, thickness, radius, modifier): the gradient line recordscreen.GradientDivider draws. */
+    public static void dividerLine(long start, long end, float thickness, float radius, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        recordscreen.GradientDividerKt.GradientDivider(start, end, thickness, radius, modifier, composer, changed & 0xffff);
+    }
 }

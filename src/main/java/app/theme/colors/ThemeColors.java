@@ -2305,4 +2305,7 @@ public abstract class ThemeColors {
 
     /** affB: the search field's placeholder text (activity.list.TextFieldLambda); no file gives it: a placeholder grey. */
     public static final long placeholder = ColorKt.Color(4288256409L);
+
+    /** pay2: the text of the self-withdraw input field (WithdrawDialogLambda2 kind 2); no file gives it: placeholder, white. */
+    public static final long INPUT_TEXT = ColorKt.Color(4294967295L);
 }
