@@ -211,4 +211,12 @@ public final class ClientUtilsKt {
         composer.updateRememberedValue(toggle);
         return toggle;
     }
+
+    /**
+     * affA2: R8's outlined remember of a merged click lambda around a Boolean state under the name the settings box
+     * (app.settings.dialog.CommonBox, kind 26: its language header) calls: the flipping callback of createLambda.
+     */
+    public static app.callbacks.Callback0 registerNewWithTag(androidx.compose.runtime.State state, int kind, Composer composer) {
+        return createLambda(state, kind, composer);
+    }
 }

@@ -169,4 +169,18 @@ public final class CommonDefaults {
     public static String languageTag() {
         return getLanguageCode();
     }
+
+    /** affA2: a font size in sp (TextUnit packed) as the settings box's title asks for it. */
+    public static long size(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /**
+     * affA2: no library, the settings box's toggle row under its R8-merged name (the project composable
+     * app.settings.dialog.SettingsToggles).
+     */
+    public static void settingToggles(androidx.compose.ui.Modifier modifier, float height, float width, Boolean first,
+            Boolean second, app.callbacks.Callback1 onToggle, Composer composer, int changed) {
+        app.settings.dialog.SettingsBoxPartsKt.SettingsToggles(modifier, height, width, first, second, onToggle, composer, 0);
+    }
 }

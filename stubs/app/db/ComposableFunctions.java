@@ -560,4 +560,21 @@ public class ComposableFunctions {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * affA2: no library, the settings box's log-out button under its R8-merged name (the project composable
+     * app.settings.dialog.SettingsActionButton).
+     */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, float height, float width,
+            app.callbacks.Callback0 onClick, Composer composer, int changed) {
+        app.settings.dialog.SettingsBoxPartsKt.SettingsActionButton(modifier, height, width, onClick, composer, 0);
+    }
+
+    /** affA2: the outlined label (app.db.ComposableHelpers.Text) under the name the settings box's title calls. */
+    public static void text(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        ComposableHelpers.Text(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color, textAlign,
+                strokeColor, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (set, setValue, setNodeValue, updateNode, setSlot, setComposer, setNodeProperty, SetUpdate, bind, writeFlags),
  * Updater.update (update), and the outlined parts of the inline ComposeNode / Layout.
  */
-public final class ComposableHelpers {
+public final class ComposableHelpers implements app.callbacks.Callback0 {
     private ComposableHelpers() {
     }
 
@@ -478,5 +478,25 @@ public final class ComposableHelpers {
     /** affA: no library, a records list's row (the project composable dialogs.compose.ListRows.kt's RecordRow) under its R8-merged name. */
     public static void recordRow(String title, String amountText, double amount, String date, Composer composer, int changed) {
         dialogs.compose.ListRowsKt.RecordRow(title, amountText, amount, date, composer, 0);
+    }
+
+    /*
+     * affA2: R8's merged Function0 class of this name, as the settings box (app.settings.dialog.CommonBox) makes it:
+     * new ComposableHelpers(kind, target). Kind 5 (the account row's first button) sends the settings dialog's
+     * log-out event (app.settings.dialog.LogoutClick) to the event callback it holds: a guess from the dialog's two
+     * events (the language pick is sent by the list, so the row's button is read as log-out).
+     */
+    private int kind;
+    private kotlin.jvm.functions.Function1 target;
+
+    public ComposableHelpers(int kind, kotlin.jvm.functions.Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        target.invoke(app.settings.dialog.LogoutClick.instance);
+        return kotlin.Unit.INSTANCE;
     }
 }

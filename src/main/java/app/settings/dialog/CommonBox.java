@@ -10,7 +10,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import composables.ClientUtilsKt;
-import app.clicks.ClickHandlers;
+import remember.ClickHandlers;
 import app.common.ProfileDialog;
 import composables.Materializer;
 import app.composition.CompositionDefaults;
@@ -267,7 +267,7 @@ public final class CommonBox extends Lambda implements Callback5 {
             MutableState expandedState = this.expanded;
             boolean zChanged = composerImpl.changed(expandedState);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = CompositionDefaults.Empty;
+            Object empty = CompositionDefaults.Empty;
             // The header click is rebuilt only when the expanded state object changes or nothing
             // is remembered yet, keeping one callback across recompositions.
             Object headerClick = zChanged || objRememberedValue == empty ? ClientUtilsKt.registerNewWithTag(expandedState, 26, composerImpl) : objRememberedValue;

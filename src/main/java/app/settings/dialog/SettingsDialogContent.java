@@ -23,11 +23,11 @@ public final class SettingsDialogContent extends Lambda implements Function3 {
     public final Function1 onDismiss;
     public final Function1 onConfirm;
     public final int dialogKind;
-    public final androidx.compose.material3.ColorScheme colors;
-    public final androidx.compose.material3.Typography typography;
+    public final app.badges.Badge colors;
+    public final app.state.UiState typography;
     public final Function1 onClose;
 
-    public SettingsDialogContent(float f, float f2, u1434.u38e6_2 shape, int i, String str, u3c71_2 state, Function1 function1, Function1 function12, int i2, androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography, Function1 function13) {
+    public SettingsDialogContent(float f, float f2, u1434.u38e6_2 shape, int i, String str, u3c71_2 state, Function1 function1, Function1 function12, int i2, app.badges.Badge colors, app.state.UiState typography, Function1 function13) {
         super(3);
         this.width = f;
         this.height = f2;

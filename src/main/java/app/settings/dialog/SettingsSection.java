@@ -1,17 +1,23 @@
 package app.settings.dialog;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.badges.Badge;
+import app.callbacks.Callback1;
+import app.state.UiState;
+import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u1c08.u3c71_2;
+import widgets.Buttons;
 
 /**
  * The settings dialog's section, the Box content that SettingsDialogContent hands the CommonDialog: it keeps the
- * values the dialog captured and draws them through SettingsSectionContent.
+ * values the dialog captured and draws the settings box, the app's constraint box (widgets.Buttons.Surface) over
+ * the dialog's area with the first commit's CommonBox as its content, which takes the same values in the same order
+ * (the dialog's Function1 callbacks handed on as the box's Callback1s).
  */
 public final class SettingsSection extends Lambda implements Function3 {
     public final float width;
@@ -20,14 +26,14 @@ public final class SettingsSection extends Lambda implements Function3 {
     public final int elevation;
     public final String title;
     public final u3c71_2 settings;
-    public final Function1 onDismiss;
-    public final Function1 onConfirm;
+    public final Callback1 onDismiss;
+    public final Callback1 onConfirm;
     public final int dialogKind;
-    public final ColorScheme colors;
-    public final Typography typography;
-    public final Function1 onClose;
+    public final Badge badge;
+    public final UiState uiState;
+    public final Callback1 onClose;
 
-    public SettingsSection(float width, float height, u1434.u38e6_2 onBack, int elevation, String title, u3c71_2 settings, Function1 onDismiss, Function1 onConfirm, int dialogKind, ColorScheme colors, Typography typography, Function1 onClose) {
+    public SettingsSection(float width, float height, u1434.u38e6_2 onBack, int elevation, String title, u3c71_2 settings, Function1 onDismiss, Function1 onConfirm, int dialogKind, Badge badge, UiState uiState, Function1 onClose) {
         super(3);
         this.width = width;
         this.height = height;
@@ -35,17 +41,19 @@ public final class SettingsSection extends Lambda implements Function3 {
         this.elevation = elevation;
         this.title = title;
         this.settings = settings;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss::invoke;
+        this.onConfirm = onConfirm::invoke;
         this.dialogKind = dialogKind;
-        this.colors = colors;
-        this.typography = typography;
-        this.onClose = onClose;
+        this.badge = badge;
+        this.uiState = uiState;
+        this.onClose = onClose::invoke;
     }
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        SettingsSectionContentKt.SettingsSectionContent(this, (Composer) composer, 0);
+        Composer c = (Composer) composer;
+        CommonBox box = new CommonBox(width, height, onBack, elevation, title, settings, onDismiss, onConfirm, dialogKind, badge, uiState, onClose);
+        Buttons.Surface(Modifier.Companion, null, ComposableLambdas.composableLambda(c, 1522994148, box), c, 384, 2);
         return Unit.INSTANCE;
     }
 }
