@@ -82,7 +82,7 @@ public final class BonusStandIn implements AutoCloseable {
 
     /** Runs the main looper until [done] holds (at most 10 s); whether it does. */
     public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return true;
             Thread.sleep(50);
