@@ -24,4 +24,12 @@ public final class Colors {
 
     private Colors() {
     }
+
+    // r3d: the recharge box's content (app.recharge.ui.BoxContentLambda) reads these alignments.
+    /** Its row's vertical alignment (Alignment.CenterVertically). */
+    public static final AlignmentValue centerAlignment = AlignmentValue.of("CenterVertically");
+    /** Its common dialog's box alignment (Alignment.Center, a guess: the partners dialog passes Center there). */
+    public static final AlignmentValue contentColor = AlignmentValue.of("Center");
+    /** Its icon overlay's box alignment (Alignment.Center, a guess from the name). */
+    public static final AlignmentValue verticalCenter = AlignmentValue.of("Center");
 }

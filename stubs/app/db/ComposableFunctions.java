@@ -598,4 +598,39 @@ public class ComposableFunctions {
         ComposableHelpers.Text(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color, textAlign,
                 strokeColor, composer, changed, defaults);
     }
+
+    // r3d: the recharge box's content (app.recharge.ui.BoxContentLambda): its common dialog and its icon button.
+
+    /**
+     * r3d: no library: the app's common dialog (app.referral2.CommonDialog, as AlertDialog above) under the R8-merged
+     * name the recharge box's content calls: modifier, the column's horizontal alignment, the box's alignment, closing
+     * on a touch outside, Back's callback (defaulted), a composable slot (composer, changed), the header's modifier
+     * (defaulted), then two dialog-scope bodies (an icon picture, the dialog's content). The slot goes to the common
+     * dialog's header; the two bodies are composed in turn, each with the dialog's scope, as its content.
+     */
+    public static void renderBox(androidx.compose.ui.Modifier modifier, Object horizontal, androidx.compose.ui.Alignment alignment,
+            boolean dismissOnClickOutside, Function0 onDismiss, Object slot, androidx.compose.ui.Modifier headerModifier,
+            Object icon, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> bodies = (scope, c, ch) -> {
+            if (icon != null) {
+                ((kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) icon).invoke(scope, c, 0);
+            }
+            if (content != null) {
+                ((kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) content).invoke(scope, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.referral2.PartnersDialogKt.CommonDialog(modifier, horizontal, alignment, dismissOnClickOutside,
+                (defaults & 16) != 0 ? null : onDismiss, null, (defaults & 64) != 0 ? null : headerModifier, slot, bodies,
+                composer, 0, (defaults & 80) | 32);
+    }
+
+    /**
+     * r3d: no library: a dialog's picture button (app.referral2.DialogButton, as DialogButton above: the common close
+     * picture unless a picture is given, a label under it) under the name the recharge box's content calls.
+     */
+    public static void renderIcon(androidx.compose.ui.Modifier modifier, String label, Integer picture, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.referral2.PartnersDialogKt.DialogButton(modifier, label, picture, onClick, composer, changed, defaults);
+    }
 }

@@ -28,10 +28,10 @@ import layout.RowMeasurePolicy;
 
 import app.table.TableComposables;
 
-import androidx.compose.ui.Alignment;
+import app.compose.modifiers.Alignment;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierChain;
+import app.compose.modifiers.ModifierChain;
 import ui.ModifierCompanion;
 
 
@@ -214,7 +214,7 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
                 ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
             }
             ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return UnitValue.INSTANCE;
     }
