@@ -555,4 +555,25 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         target.invoke(app.settings.dialog.LogoutClick.instance);
         return kotlin.Unit.INSTANCE;
     }
+
+    /*
+     * r3b: Compose foundation's internal Pager(...) as its restart lambda (app.ui.field.TextFieldLambda) calls it
+     * again: the pager state of the holder and the other fifteen values, then the composer, the two changed masks and
+     * the default mask; hands on to app.db.PagerRestartsKt.pagerRestart (Kotlin, since Pager's JVM name is mangled).
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, app.ui.field.ScrollStateHolder state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.gestures.Orientation orientation,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection,
+            kotlin.jvm.functions.Function1 key, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
+            kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        PagerRestartsKt.pagerRestart(modifier, state.getPagerState(), contentPadding, reverseLayout, orientation,
+                flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection,
+                key, horizontalAlignment, verticalAlignment, snapPosition, pageContent, defaults, composer, changed,
+                changed1);
+    }
 }

@@ -26,4 +26,7 @@ class ScrollStateHolder(private val pager: PagerState) {
 
     /** homeA: the last drag's offset from its first down to its up (Compose's PagerState.upDownDifference), zero while one runs. */
     var upDownDifference: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
+
+    /** r3b: the pager state itself, as the pager's restart (TextFieldLambda, through ComposableHelpers.render) hands it to Pager. */
+    val pagerState: PagerState get() = pager
 }

@@ -1,9 +1,9 @@
 package app.ui.field;
 
-import layout.DirectionSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.compose.KeyboardSpec;
-import textstyle.TextStyleSpec;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.dispatch2.ComposerUtils;
 
@@ -14,12 +14,12 @@ import app.callbacks.Callback4;
 import kotlin.jvm.internal.Lambda;
 
 import app.db.ComposableHelpers;
-import paging.ColorSpec;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.runtime.Composer;
-import scroll.InteractionHandle;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Modifier;
-import ui.PlaceholderSpec;
-import ui.ShapeSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.pager.PageSize;
 import core.UnitValue;
 
 /**
@@ -29,19 +29,19 @@ import core.UnitValue;
 public final class TextFieldLambda extends Lambda implements Callback2 {
     public final Modifier modifier;
     public final ScrollStateHolder scrollState;
-    public final DirectionSpec layoutDirection;
+    public final PaddingValues layoutDirection;
     public final boolean enabled;
-    public final TextStyleSpec textStyle;
-    public final KeyboardSpec keyboardOptions;
+    public final Orientation textStyle;
+    public final TargetedFlingBehavior keyboardOptions;
     public final boolean singleLine;
     public final int maxLines;
     public final float textSize;
-    public final ActivityRetainedCImplBase visualTransformation;
-    public final InteractionHandle interactionSource;
+    public final PageSize visualTransformation;
+    public final NestedScrollConnection interactionSource;
     public final Callback1 content;
-    public final PlaceholderSpec placeholder;
-    public final ShapeSpec shape;
-    public final ColorSpec colors;
+    public final Alignment.Horizontal placeholder;
+    public final Alignment.Vertical shape;
+    public final SnapPosition colors;
     public final Callback4 onImeAction;
     /**
      * These three masks are captured once and passed on each invoke; the incoming changed argument
@@ -52,10 +52,10 @@ public final class TextFieldLambda extends Lambda implements Callback2 {
     public final int forceFlags;
 
     public TextFieldLambda(Modifier modifier, ScrollStateHolder scrollState,
-                                DirectionSpec layoutDirection, boolean enabled, TextStyleSpec textStyle,
-                                KeyboardSpec keyboardOptions, boolean singleLine, int maxLines, float textSize,
-                                ActivityRetainedCImplBase visualTransformation, InteractionHandle interactionSource, Callback1 content,
-                                PlaceholderSpec placeholder, ShapeSpec shape, ColorSpec colors,
+                                PaddingValues layoutDirection, boolean enabled, Orientation textStyle,
+                                TargetedFlingBehavior keyboardOptions, boolean singleLine, int maxLines, float textSize,
+                                PageSize visualTransformation, NestedScrollConnection interactionSource, Callback1 content,
+                                Alignment.Horizontal placeholder, Alignment.Vertical shape, SnapPosition colors,
                                 Callback4 onImeAction, int changedFlags, int defaultFlags,
                                 int forceFlags) {
         // Arity 2 matches invoke(composer, changed).
