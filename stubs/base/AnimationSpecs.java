@@ -19,4 +19,15 @@ public final class AnimationSpecs {
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : (Float) visibilityThreshold));
     }
+
+    /**
+     * r3b: AnimationSpecKt.tween as its compiled default form (tween$default) is called, its defaults applied here: mask bit 1 takes the default
+     * duration (300 ms), bit 2 no delay, bit 4 FastOutSlowInEasing.
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis
+                : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

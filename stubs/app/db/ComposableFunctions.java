@@ -598,4 +598,10 @@ public class ComposableFunctions {
         ComposableHelpers.Text(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color, textAlign,
                 strokeColor, composer, changed, defaults);
     }
+
+    /** r3b: the self-withdraw table's header cell (FormContentLambda kind 1): hands on to app.ui.field.TableHeaderText. */
+    public static void tableText(String text, long color, long fontSize, long lineHeight, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.ui.field.TableHeaderTextKt.TableHeaderText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,10 @@ class InputState(@JvmField val input: MutableState<String>) {
     @JvmField val submitted: MutableState<Boolean> = mutableStateOf(false)
 
     fun text(): String = input.value
+
+    /**
+     * r3b: whether the empty field shows its placeholder (app.ui.field.FormContentLambda kind 2): until a submit has
+     * been tried, after which the empty field shows its error instead (a guess).
+     */
+    @JvmField val hintVisible: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { !submitted.value }
 }

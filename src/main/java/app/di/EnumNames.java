@@ -529,4 +529,13 @@ public abstract class EnumNames {
         }
         throw null;
     }
+
+    /**
+     * r3b: R8's outlined start of an inline layout's content as the self-withdraw amount field's row
+     * (app.ui.field.FormContentLambda kind 2) calls it: the modifier's materializer over the node, then the content
+     * group and its first inner group (ComposableCaller.call).
+     */
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key, int innerKey) {
+        app.home.ui2.ComposableCaller.call(changed, materializer, updater, composer, key, innerKey);
+    }
 }

@@ -2308,4 +2308,11 @@ public abstract class ThemeColors {
 
     /** pay2: the text of the self-withdraw input field (WithdrawDialogLambda2 kind 2); no file gives it: placeholder, white. */
     public static final long INPUT_TEXT = ColorKt.Color(4294967295L);
+
+    /** r3b: the self-withdraw table's header text (FormContentLambda kind 1); no file gives it: a placeholder, white. */
+    public static final long headerTextColor = labelColor;
+
+    /** r3b: the self-withdraw amount field's placeholder text (FormContentLambda kind 2); no file gives it: the
+     * placeholder grey of the other fields. */
+    public static final long placeholderColor = placeholder;
 }

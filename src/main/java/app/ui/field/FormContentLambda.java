@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.di.EnumNames;
 import app.theme.colors.ThemeColors;
@@ -250,7 +250,7 @@ public final class FormContentLambda extends Lambda implements Callback3 {
                 impl3.startReplaceableGroup(-929590439);
                 ScrollIndicatorState h = (ScrollIndicatorState) ctx;
                 // Fades in over 150 ms while scrolling and out over 500 ms once it stops.
-                StateValue fade = FloatAnimations.animateFloat(
+                State fade = FloatAnimations.animateFloat(
                         h.isScrolling() ? 1.0F : 0.0F,
                         AnimationSpecs.tween(h.isScrolling() ? 150 : 500, 0, null, 6),
                         "horizontal_scroll_alpha", null, impl3, 3072, 20

@@ -29,4 +29,10 @@ class ScrollStateHolder(private val pager: PagerState) {
 
     /** r3b: the pager state itself, as the pager's restart (TextFieldLambda, through ComposableHelpers.render) hands it to Pager. */
     val pagerState: PagerState get() = pager
+
+    /** r3b: the pager's density, as the snap bound (FormContentLambda kind 0) turns its dp thresholds into pixels. */
+    @JvmField val density = dimension.DensityScale(pager)
+
+    /** r3b: the size of one page in pixels along the pager's axis (its layout's page size). */
+    fun pageSize(): Float = pager.layoutInfo.pageSize.toFloat()
 }

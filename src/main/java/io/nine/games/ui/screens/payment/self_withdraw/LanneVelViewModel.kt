@@ -79,4 +79,7 @@ class LanneVelViewModel @Inject constructor(
 
     /** pay2: the input field's state as the withdraw dialog's field reads it (app.recharge.ui.WithdrawDialogLambda2 kind 2): the form's input. */
     @JvmField val inputState = InputState(form.input)
+
+    /** r3b: the amount field as its decoration (app.ui.field.FormContentLambda kind 2) reads it: the same input state. */
+    @JvmField val amountInput = inputState
 }
