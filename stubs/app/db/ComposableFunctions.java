@@ -633,4 +633,10 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         app.referral2.PartnersDialogKt.DialogButton(modifier, label, picture, onClick, composer, changed, defaults);
     }
+
+    /** r3b: the self-withdraw table's header cell (FormContentLambda kind 1): hands on to app.ui.field.TableHeaderText. */
+    public static void tableText(String text, long color, long fontSize, long lineHeight, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.ui.field.TableHeaderTextKt.TableHeaderText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults);
+    }
 }
