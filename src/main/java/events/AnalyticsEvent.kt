@@ -3,4 +3,7 @@ package events
 /** An analytics event that the app reports by its name (the reporter takes the name as the event). */
 class AnalyticsEvent(val name: String) {
     override fun toString(): String = name
+
+    /** r3e: the event's parameters (key, value), as the login report adds them (TrackLoginEventCoroutine). */
+    @JvmField val params: MutableList<base.KeyValue> = ArrayList()
 }

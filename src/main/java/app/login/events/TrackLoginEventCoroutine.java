@@ -1,6 +1,6 @@
 package app.login.events;
 
-import app.analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 import app.callbacks.Callback2;
 import app.config.CommonDefaults;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import app.dispatch2.ComposerUtils;
 import app.pinduoduo.ComposeDefaults;
 import app.prefs.AppPrefs;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.KeyValue;
+import base.KeyValue;
 import core.UnitValue;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;

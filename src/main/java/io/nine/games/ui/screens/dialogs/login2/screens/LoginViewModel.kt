@@ -213,4 +213,9 @@ class LoginViewModel @Inject constructor(
 
 
     }
+
+    // r3e: the login event report (app.login.events.TrackLoginEventCoroutine) sends its event through
+    // accountRepository; the event reporter is the constructor's rewardRepository (a guess: the constructor's
+    // accountRepository is a token call and reports nothing).
+    @JvmField val accountRepository: CoroutineScopeHolder = rewardRepository
 }
