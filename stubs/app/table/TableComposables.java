@@ -175,4 +175,10 @@ public final class TableComposables {
             int changed) {
         app.activity.records.ActivityRecordCardKt.ActivityRecordCard(record, width, height, onReload, onClick, composer, 8);
     }
+
+    /** r3e: the verification-method buttons (app.authphone.VerificationButtons) under the name their content calls. */
+    public static void buttons(kotlin.jvm.functions.Function0 canSend, kotlin.jvm.functions.Function0 onSms,
+            kotlin.jvm.functions.Function0 onWhatsApp, androidx.compose.runtime.Composer composer, int changed) {
+        app.authphone.VerificationButtonsKt.VerificationButtons(canSend, onSms, onWhatsApp, composer, changed);
+    }
 }

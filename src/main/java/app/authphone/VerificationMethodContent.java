@@ -21,7 +21,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentBlock;
-import app.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.pinduoduo.Intrinsics;
 import nodes.NodeConstructor;
@@ -96,7 +95,7 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBox(alignment, false, startRestartGroup, 6);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-                PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = ComposeNodeConstants.NODE_FACTORY;
                 MaterializedContent materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
@@ -150,7 +149,7 @@ public final class VerificationMethodContent extends Lambda implements Function3
                 MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBox(alignment, false, startRestartGroup, 6);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-                PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = ComposeNodeConstants.NODE_FACTORY;
                 MaterializedContent materializerOf = androidx.compose.ui.layout.u38e6_2.ㅡ(fillMaxWidth);
