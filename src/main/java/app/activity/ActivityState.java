@@ -79,4 +79,15 @@ public final class ActivityState implements ActionBase {
 	public final MissionListRequest request() {
 		return new MissionListRequest(((LoadingFlags) this.selectedTab.getValue()).name());
 	}
+
+	// r3c: the tab chips (app.payment.ui.ActivityEventAction) set the tapped chip's index here before they
+	// switch the tab: it is the selected index (a guess).
+	public final IndexOwner rechargeSource = new IndexOwner();
+
+	/** Sets the selected index, as the tab chips do. */
+	public final class IndexOwner {
+		public void setIndex(int value) {
+			selectedIndex.setIntValue(value);
+		}
+	}
 }

@@ -7,5 +7,8 @@ package app.activity;
 public enum LoadingFlags {
 	EVENTS,
 	DAILY,
-	WEEKLY
+	WEEKLY,
+	// r3c: the missions tab as the tab chips (app.payment.ui.ActivityEventAction, activity.ActivityTab there)
+	// select it; the mission list request sends its name.
+	MISSION
 }

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 
 import app.activity.ActivityState;
-import activity.ActivityTab;
+import app.activity.LoadingFlags;
 import app.callbacks.Callback0;
 import common.CommonUtils;
 import dailytasks.DailyBonusReward;
@@ -105,10 +105,10 @@ public final class ActivityEventAction extends Lambda implements Callback0 {
                 boolean isEvents = CommonUtils.areEqual(current, (String) secondary);
                 ActivityState state = activityViewModelV2.state;
                 if (isEvents) {
-                    ActivityTab tab = ActivityTab.EVENTS;
+                    LoadingFlags tab = LoadingFlags.EVENTS;
                     state.selectedTab.setValue(tab);
                 } else if (CommonUtils.areEqual(current, (String) tertiary)) {
-                    ActivityTab tab = ActivityTab.MISSION;
+                    LoadingFlags tab = LoadingFlags.MISSION;
                     state.selectedTab.setValue(tab);
                 }
                 return;
