@@ -8,4 +8,9 @@ public final class ApplierChecks {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    // r3c: the same check under the name the events list (activity.list.ActivityListContent) calls it by.
+    public static void throwError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

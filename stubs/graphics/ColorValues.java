@@ -11,4 +11,10 @@ public final class ColorValues {
     }
 
     public static final long TITLE_COLOR = ColorKt.Color(4294967295L);
+
+    // r3c: the events list's row colours (activity.list.ActivityListContent, colors.ColorValues there): even rows
+    // Light, white (a guess: no file gives it; odd rows are the code's own light blue 0xFFEDF7FF), and
+    // oddRowMarker, the int R8 left read beside the odd rows' colour: that colour's ARGB (a guess).
+    public static final long Light = ColorKt.Color(4294967295L);
+    public static final int oddRowMarker = 0xFFEDF7FF;
 }

@@ -555,4 +555,11 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         target.invoke(app.settings.dialog.LogoutClick.instance);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** r3c: the outlined text (screens.ScreenComposables.outlinedText) under the name the events tab chips' label (activity.list.ActivityListContent) calls it by. */
+    public static void outlinedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        screens.ScreenComposables.outlinedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, changed, defaults);
+    }
 }

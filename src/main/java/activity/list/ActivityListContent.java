@@ -5,7 +5,7 @@ import alignment.Alignments;
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
 import checks.ApplierChecks;
-import colors.ColorValues;
+import graphics.ColorValues;
 import composables.ComposableBlock;
 import core.UnitValue;
 import defaults.CommonDefaults;
@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
-import model.ActivityItem;
+import app.activity.ActivityItem;
 
 import app.factories.ComposeNodeConstants;
 
@@ -48,7 +48,7 @@ import selection.SelectionColors;
 
 import corners.ShapeFactory;
 
-import support.ClickModifiers;
+import app.common.ClickModifiers;
 
 import app.pinduoduo.Intrinsics;
 import units.TextUnits;

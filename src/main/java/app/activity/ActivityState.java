@@ -81,13 +81,19 @@ public final class ActivityState implements ActionBase {
 	}
 
 	// r3c: the tab chips (app.payment.ui.ActivityEventAction) set the tapped chip's index here before they
-	// switch the tab: it is the selected index (a guess).
-	public final IndexOwner rechargeSource = new IndexOwner();
+	// switch the tab, and show the chip at that index as selected (activity.list.ActivityListContent): it is the
+	// selected index (a guess), under both names.
+	public final SelectedIndex rechargeSource = new SelectedIndex();
+	public final SelectedIndex selected = rechargeSource;
 
-	/** Sets the selected index, as the tab chips do. */
-	public final class IndexOwner {
+	/** The selected index as the tab chips set and read it. */
+	public final class SelectedIndex {
 		public void setIndex(int value) {
 			selectedIndex.setIntValue(value);
+		}
+
+		public Integer getValue() {
+			return selectedIndex.getIntValue();
 		}
 	}
 }

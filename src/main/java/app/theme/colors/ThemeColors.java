@@ -2308,4 +2308,11 @@ public abstract class ThemeColors {
 
     /** pay2: the text of the self-withdraw input field (WithdrawDialogLambda2 kind 2); no file gives it: placeholder, white. */
     public static final long INPUT_TEXT = ColorKt.Color(4294967295L);
+
+    /**
+     * r3c: the outline of the events screen's tab chip labels (activity.list.ActivityListContent), selected and not;
+     * no file gives them: guesses from that file's own title colours (the highlighted orange, the plain blue).
+     */
+    public static final long accentSelected = ColorKt.Color(4294932992L);
+    public static final long accentUnselected = ColorKt.Color(4282881261L);
 }
