@@ -79,4 +79,21 @@ public final class ActivityState implements ActionBase {
 	public final MissionListRequest request() {
 		return new MissionListRequest(((LoadingFlags) this.selectedTab.getValue()).name());
 	}
+
+	// r3c: the tab chips (app.payment.ui.ActivityEventAction) set the tapped chip's index here before they
+	// switch the tab, and show the chip at that index as selected (activity.list.ActivityListContent): it is the
+	// selected index (a guess), under both names.
+	public final SelectedIndex rechargeSource = new SelectedIndex();
+	public final SelectedIndex selected = rechargeSource;
+
+	/** The selected index as the tab chips set and read it. */
+	public final class SelectedIndex {
+		public void setIndex(int value) {
+			selectedIndex.setIntValue(value);
+		}
+
+		public Integer getValue() {
+			return selectedIndex.getIntValue();
+		}
+	}
 }

@@ -2315,4 +2315,11 @@ public abstract class ThemeColors {
     /** r3b: the self-withdraw amount field's placeholder text (FormContentLambda kind 2); no file gives it: the
      * placeholder grey of the other fields. */
     public static final long placeholderColor = placeholder;
+
+    /**
+     * r3c: the outline of the events screen's tab chip labels (activity.list.ActivityListContent), selected and not;
+     * no file gives them: guesses from that file's own title colours (the highlighted orange, the plain blue).
+     */
+    public static final long accentSelected = ColorKt.Color(4294932992L);
+    public static final long accentUnselected = ColorKt.Color(4282881261L);
 }
