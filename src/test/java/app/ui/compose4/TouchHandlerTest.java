@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,15 @@ public class TouchHandlerTest {
         assertFalse(opened.getValue());
         assertEquals(0f, distance.getFloat(), 0f);
         assertEquals(0, swipeEnds.get());
+    }
+
+    /**
+     * The state writes post Compose's apply notice to the main looper; it runs before the test ends, or Compose's
+     * global snapshot manager waits on a message that the next test's looper no longer holds.
+     */
+    @After
+    public void runPostedWork() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private void touch(int action, float y) {

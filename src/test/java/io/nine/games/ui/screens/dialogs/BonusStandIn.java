@@ -80,9 +80,9 @@ public final class BonusStandIn implements AutoCloseable {
         return (T) new ViewModelComponentImpl(component, null).getHiltViewModelMap().get(type).get();
     }
 
-    /** Runs the main looper until [done] holds (at most 30 s); whether it does. */
+    /** Runs the main looper until [done] holds (at most 10 s); whether it does. */
     public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 200; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return true;
             Thread.sleep(50);
