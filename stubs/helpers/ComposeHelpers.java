@@ -84,4 +84,11 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
     public static void endRow(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodes(composer, first, second, third, fourth);
     }
+
+    /** r4b: the outlined text (strokedText above) under the name the charge box (app.charge.screen.ChargeBoxContent) calls. */
+    public static void autoSizeText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,26 @@ public final class ComposeSteps {
     public static float writeFlagsAndMultiply(Composer composer, boolean first, boolean second, boolean third, boolean fourth, float value, float factor) {
         return ClientUtilsKt.writeFlagsAndMultiply(composer, first, second, third, fourth, value, factor);
     }
+
+    // r4b: the same outlined parts under the names app.charge.screen.ChargeBoxContent calls
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        writeIndexAndTag(hash, composer, value, setter);
+    }
+
+    public static void startContent(Composer composer, Object materializer, Composer content, int changed, int key) {
+        invokeAndSetIndex(composer, materializer, content, changed, key);
+    }
+
+    public static float startContentScaled(Composer composer, Object materializer, Composer content, int changed, int key, float value, float factor) {
+        return invokeAndScale(composer, materializer, content, changed, key, value, factor);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeFlags(composer, first, second, third, fourth);
+    }
+
+    public static float endNodeScaled(Composer composer, boolean first, boolean second, boolean third, boolean fourth, float value, float factor) {
+        return writeFlagsAndMultiply(composer, first, second, third, fourth, value, factor);
+    }
 }

@@ -28,7 +28,8 @@ import layouts.Boxes;
 
 import defaults.CommonDefaults;
 
-import fonts.TextWeight;
+import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.callbacks.Callback3;
 
@@ -65,7 +66,7 @@ import shapes.Shapes;
 
 import state.StateHolder;
 
-import steps.ComposeSteps;
+import helpers.ComposeSteps;
 
 import checks.Checks;
 
@@ -86,8 +87,8 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import ui.VerticalAlignment;
-import uinode.UiNode;
-import uinode.UiNodeSetters;
+import app.uinode.UiNode;
+import app.node.UiNodeSetters;
 import androidx.compose.runtime.Applier;
 
 
@@ -282,7 +283,7 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     Images.asyncImage(iconModel,
                             androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifier,
                             iconSize), iconSize), null, null, null, composerImpl, 8, 28);
-                    StateHolder holder;
+                    store.ActionBase holder;
                     AccountInfo value;
                     Object amount;
                     // falls back to 0 while no account value is loaded
@@ -294,7 +295,7 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                     long amountColor = ThemeColors.amountText;
                     TextStyle baseFont;
                     TextStyle amountFont = baseFont = Typography.baseStyle;
-                    TextWeight weight;
+                    FontWeight weight;
                     // Amount font size is 4.5% of the box width, so a 400-unit wide box gives 18
                     // sp; autoSizeText may shrink it within 3 to 8 over one line.
                     TextStyle amountStyle = TextStyle.of(0, 16777208, ThemeColors.amountAccent, TextUnits.sp(boxWidth * 0.045F), 0L, 0L,

@@ -2322,4 +2322,11 @@ public abstract class ThemeColors {
      */
     public static final long accentSelected = ColorKt.Color(4294932992L);
     public static final long accentUnselected = ColorKt.Color(4282881261L);
+
+    /**
+     * r4b: the charge box's amount (app.charge.screen.ChargeBoxContent): the outline of its text and the text's own
+     * colour; no file gives them: placeholders, black and the highlighted orange.
+     */
+    public static final long amountText = ColorKt.Color(4278190080L);
+    public static final long amountAccent = accentSelected;
 }
