@@ -9,4 +9,22 @@ import app.pinduoduo.Intrinsics;
 public class CommonHelpers extends Intrinsics {
     protected CommonHelpers() {
     }
+
+    // r4d: the VIP card's members of CommonHelpers (app.dailybonus.VipCardContent).
+
+    /**
+     * The app's primary button under the R8-merged name the VIP card draws its level label by (the arguments of
+     * common.Helpers.primaryButton, in an app.style.ColorStyle look): handed on to it.
+     */
+    public static void label(androidx.compose.ui.Modifier modifier, boolean loading, boolean disabled, boolean small, androidx.compose.ui.Modifier textModifier, Object icon,
+            String text, app.style.ColorStyle style, androidx.compose.ui.layout.ContentScale contentScale, Object textStyle, float textSize, float iconSize,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        common.Helpers.primaryButton(modifier, loading, disabled, small, textModifier, icon, text, style.look, contentScale, textStyle, textSize, iconSize,
+                onClick, composer, changed, changed1, defaults);
+    }
+
+    /** Modifier.zIndex(z) (the VIP card sets -1 on its list column: drawn under the card parts before it). */
+    public static androidx.compose.ui.Modifier zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }

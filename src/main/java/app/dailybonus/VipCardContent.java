@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Locale;
 
 import alignment.Alignments;
-import app.authphone.NoOpAction;
+import app.login.mobile.NoOpAction;
 import app.callbacks.Callback1;
 import app.callbacks.Callback5;
 import app.common.CommonHelpers;
 import app.pinduoduo.ComposeDefaults;
-import app.composable.ComposableBlock;
+import composables.ComposableBlock;
 import core.UnitValue;
 import app.db.ComposableHelpers;
 import defaults.CommonDefaults;
-import app.dispatch.LoginScreenState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.dispatch2.ComposerUtils;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -38,13 +38,13 @@ import layout.VerticalArrangement;
 import app.lazy.LazyColumns;
 import nodes.NodeFactory;
 import app.payment.ui.ActivityEventAction;
+import dispatch.Dispatcher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import app.runtime.MutableBooleanState;
 import app.runtimeutil.ActionScope;
 import app.table.TableComposables;
 import setters.LayoutNodeFactory;
@@ -68,13 +68,13 @@ public final class VipCardContent extends Lambda implements Callback5 {
     public final int $index;
     public final List $items;
     public final Callback1 $listScope;
-    public final LoginScreenState $listState;
+    public final LazyListState $listState;
     public final int $pageCount;
     public final ActionScope $pagerState;
     public final int $startIndex;
     public final int $endIndex;
 
-    public VipCardContent(int i, List list, MutableBooleanState booleanState, ActionScope actionScope, LoginScreenState loginScreenState, int i2, Callback1 callback1, int i3, int i4, MutableBooleanState booleanState2) {
+    public VipCardContent(int i, List list, MutableState booleanState, ActionScope actionScope, LazyListState loginScreenState, int i2, Callback1 callback1, int i3, int i4, MutableState booleanState2) {
         super(5);
         this.$index = i;
         this.$items = list;
@@ -120,7 +120,7 @@ public final class VipCardContent extends Lambda implements Callback5 {
             Modifier modifier = ((androidx.compose.foundation.layout.u1e2f_2) boxScope).㣦(companion);
             List list = this.$items;
             ActionScope actionScope = this.$pagerState;
-            LoginScreenState loginScreenState = this.$listState;
+            LazyListState loginScreenState = this.$listState;
             int i = this.$pageCount;
             Callback1 callback1 = this.$listScope;
             int i2 = this.$startIndex;
@@ -234,7 +234,7 @@ public final class VipCardContent extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(2058660585);
             // The same arrow image is turned 180 degrees so it points up; tapping it runs the
             // action with code 1 on the expanded state.
-            Modifier upperArrowModifier = androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.ui.draw.u38e6_2.㵯(ComposeDefaults.clickableModifier(1, composerImpl, companion, new ActivityEventAction(actionScope, list, loginScreenState, i, expandedState, 1)), 180.0f), 0.7f);
+            Modifier upperArrowModifier = androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.ui.draw.u38e6_2.㵯(ComposeDefaults.clickableModifier(1, composerImpl, companion, new ActivityEventAction(actionScope, list, new Dispatcher(loginScreenState), i, expandedState, 1)), 180.0f), 0.7f);
             Object arrowImage = SkinDrawableSchemes.getPrizeScheme().arrowImage();
             ImageStyle arrowStyle = CommonDefaults.ARROW_IMAGE_STYLE;
             SchemeImages.image(arrowImage, upperArrowModifier, null, arrowStyle, null, composerImpl, 3080, 20);
@@ -299,7 +299,7 @@ public final class VipCardContent extends Lambda implements Callback5 {
             composerImpl.startReplaceableGroup(2058660585);
             // Not rotated, so it points down; it runs the action with code 2 on the collapsed
             // state.
-            Modifier lowerArrowModifier = androidx.compose.foundation.layout.u121b_2.ḯ(ComposeDefaults.clickableModifier(1, composerImpl, companion, new ActivityEventAction(actionScope, list, loginScreenState, i, collapsedState, 2)), 0.7f);
+            Modifier lowerArrowModifier = androidx.compose.foundation.layout.u121b_2.ḯ(ComposeDefaults.clickableModifier(1, composerImpl, companion, new ActivityEventAction(actionScope, list, new Dispatcher(loginScreenState), i, collapsedState, 2)), 0.7f);
             SchemeImages.image(SkinDrawableSchemes.getPrizeScheme().arrowImage(), lowerArrowModifier, null, arrowStyle, null, composerImpl, 3080, 20);
             ClientUtilsKt.endNodeGroups(composerImpl, false, true, false, false);
             ClientUtilsKt.endNodeGroups(composerImpl, false, true, false, false);
