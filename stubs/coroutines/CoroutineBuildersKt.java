@@ -155,4 +155,19 @@ public class CoroutineBuildersKt {
     public static androidx.compose.ui.Modifier backgroundBrush(boolean expanded, float width, float cornerSize, androidx.compose.runtime.Composer composer) {
         return activity.list.SearchFieldPartsKt.searchFieldBorder(expanded, width, cornerSize, composer, 0);
     }
+
+    // r4d: the daily bonus price list's effects (app.dailybonus.PriceListKt).
+
+    /**
+     * The scope rememberCoroutineScope keeps: Compose's createCompositionCoroutineScope with no extra context (the
+     * caller remembers it in an app.runtime.AvatarDialogContent, the canceller).
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }, R8-outlined without $changed (as effects.Effects.launchedEffectWithKeys). */
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        effects.Effects.launchedEffectWithKeys(key1, key2, block, composer);
+    }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope;
  * Stands for kotlinx.coroutines.CoroutineScope under the name ScopeHolder that the code gives the receiver of its suspend
  * lambdas (like app.scope.TaskScope).
  */
-public interface ScopeHolder extends CoroutineScope {
+public interface ScopeHolder extends CoroutineScope, app.runtimeutil.ActionScope {
 }

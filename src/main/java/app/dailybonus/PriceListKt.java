@@ -4,7 +4,7 @@ import app.callbacks.Callback1;
 import collections.EmptyCommissionList;
 import app.db.ComposableFunctions;
 import defaults.CommonDefaults;
-import app.dispatch.LoginScreenState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.dispatch.MobileScreenContent;
 import coroutines.CoroutineBuildersKt;
 import app.graphics.GraphicsFlags;
@@ -15,7 +15,7 @@ import app.palette.Colors;
 import app.runtime.AvatarDialogContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.MobileLoginAction;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import app.scopes.ScopeHolder;
 import app.shapes.ShapeKt;
@@ -98,9 +98,9 @@ public abstract class PriceListKt {
         }
         // The restart lambda captures the resolved arguments and the original flags so a
         // recomposition replays this call with the same defaults.
-        MobileLoginAction updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PriceImageUpdater(modifier, i, z, i2, i3);
+            updateScope.updateScope(new PriceImageUpdater(modifier, i, z, i2, i3));
         }
     }
 
@@ -174,13 +174,13 @@ public abstract class PriceListKt {
             if (i15 != 0) {
                 callback1 = ActivityRetainedCImplBase.NO_OP;
             }
-            LoginScreenState rememberLoginScreenState = MobileScreenContent.rememberLoginScreenState(composerImpl, 6, 2);
+            LazyListState rememberLoginScreenState = MobileScreenContent.rememberLoginScreenState(composerImpl, 6, 2);
             // The remembered holder keeps one coroutine scope across recompositions; it is created
             // only while the slot still holds the empty marker.
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-723523240);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker obj = CommonDefaults.EMPTY;
+            Object obj = CommonDefaults.EMPTY;
             if (rememberedValue == obj) {
                 AvatarDialogContent avatarDialogContent = new AvatarDialogContent(CoroutineBuildersKt.rememberCoroutineScope(composerImpl));
                 composerImpl.updateRememberedValue(avatarDialogContent);
@@ -203,9 +203,9 @@ public abstract class PriceListKt {
             }
             composerImpl.endReplaceableGroup();
             int intValue = ((Number) rememberedValue2).intValue();
-            mutableStateOf.setValue(rememberLoginScreenState.getFirstFlag());
-            mutableStateOf2.setValue(rememberLoginScreenState.getSecondFlag());
-            LoginScreenState loginScreenState = rememberLoginScreenState;
+            mutableStateOf.setValue(rememberLoginScreenState.getCanScrollForward());
+            mutableStateOf2.setValue(rememberLoginScreenState.getCanScrollBackward());
+            LazyListState loginScreenState = rememberLoginScreenState;
             // Keyed on i2 and list: the effect restarts when either changes, and not when i alone
             // changes.
             CoroutineBuildersKt.LaunchedEffect(i2, list, new SelectedIndexEffect(list, i, i2, scopeHolder, loginScreenState, null), composerImpl);
@@ -213,9 +213,9 @@ public abstract class PriceListKt {
             // arguments as static.
             SurfaceKt.Surface(modifier, Colors.SURFACE, ComposableLambdas.composableLambda(composerImpl, 92253961, new VipCardContent(i, list, mutableStateOf2, scopeHolder, loginScreenState, intValue, callback1, i16, i2, mutableStateOf)), composerImpl, (i16 & 14) | 432, 0);
         }
-        MobileLoginAction updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new NoOpAction3(modifier, list, i, i2, callback1, i3, i4);
+            updateScope.updateScope(new NoOpAction3(modifier, list, i, i2, callback1, i3, i4));
         }
     }
 }

@@ -1,0 +1,12 @@
+package app.graphics;
+
+/**
+ * Stands for Color's stability marker (its {@code $stable} int, 0) that R8 left as a read before the daily bonus price
+ * list's packed colours (app.dailybonus.PriceListKt), as app.graphics.ColorTokens.primary.
+ */
+public final class GraphicsFlags {
+    public static final int FLAG = ColorTokens.primary;
+
+    private GraphicsFlags() {
+    }
+}
