@@ -22,7 +22,7 @@ import jobs.CoroutineImplBase;
 
 import matrix.BitMatrix;
 
-import session.PhoneAuthState;
+import auth.PhoneAuthState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
