@@ -583,4 +583,10 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         screens.ScreenComposables.outlinedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /** s17e: the phone login's captcha request (app.login.mobile.CaptchaRequestsKt.requestCaptcha) under the name MobileLoginSubmitAction calls it by. */
+    public static void showCaptchaDialog(android.content.Context context, boolean second, String actionSwitch, String captchaId,
+            boolean canProceed, kotlin.jvm.functions.Function1 onEvent) {
+        app.login.mobile.CaptchaRequestsKt.requestCaptcha(context, second, actionSwitch, captchaId, canProceed, onEvent);
+    }
 }

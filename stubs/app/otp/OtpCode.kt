@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * made as its compiled constructor is called (text, packed selection, default mask: bit 2 = no selection given); [text] is the
  * text, [value] the real TextFieldValue.
  */
-class OtpCode(@JvmField val text: String, selection: Long, mask: Int) {
+class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3747_2(text) {
     @JvmField
     val value: TextFieldValue =
         TextFieldValue(text, if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
@@ -33,5 +33,9 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) {
         /** phone4: the text under the name the phone binding's state update reads. */
         @JvmField
         val dialCode: String = annotated.text
+
+        /** s17e: the text under R8's name, as the phone login's field callbacks read it (`㣦.ⶑ`, u141a.u3747_2). */
+        @JvmField
+        val ⶑ: String = annotated.text
     }
 }

@@ -336,4 +336,99 @@ public final class MobileLoginState implements MobileState {
     public final void setCodeSent(boolean z) {
         this.isOtpSent.setValue(Boolean.valueOf(z));
     }
+
+    // s17e: the field callbacks of app.login.mobile.MobileLoginLambda (text field values as u141a.u3747_2, an app.otp.OtpCode)
+
+    /** The code field's value (otpCode, which the login sends). */
+    public final void setCode(u141a.u3747_2 value) {
+        this.otpCode.setValue(value);
+    }
+
+    /** The code input (verificationCode, as getCodeInput reads it). */
+    public final void setCodeInput(u141a.u3747_2 value) {
+        this.verificationCode.setValue(value);
+    }
+
+    /** The phone field's text (phoneNumber, as MobileUiState keeps it). */
+    public final void setPhone(u141a.u3747_2 value) {
+        this.phoneNumber.setValue(value.㣦.ⶑ);
+    }
+
+    /** The e-mail field's text (email). */
+    public final void setEmail(u141a.u3747_2 value) {
+        this.email.setValue(value.㣦.ⶑ);
+    }
+
+    /** The other code field's value (resetCode, the password-reset code; a guess). */
+    public final void setOther(u141a.u3747_2 value) {
+        this.resetCode.setValue(value);
+    }
+
+    /** Whether the code, the e-mail code and the other code hold their full six digits. */
+    public final ObservableState codeValid = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState emailValid = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState otherValid = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    /** The fields' error marks and busy flags, which a new keystroke clears. */
+    public final ObservableState codeError = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState codeBusy = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState phoneError = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState phoneSent = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState emailError = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+    public final ObservableState otherBusy = ComposableFunctions.mutableStateOf(Boolean.FALSE);
+
+    public final void setCodeError(boolean z) {
+        this.codeError.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setCodeBusy(boolean z) {
+        this.codeBusy.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setPhoneError(boolean z) {
+        this.phoneError.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setPhoneSent(boolean z) {
+        this.phoneSent.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setEmailError(boolean z) {
+        this.emailError.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setOtherBusy(boolean z) {
+        this.otherBusy.setValue(Boolean.valueOf(z));
+    }
+
+    /** Whether the form may be submitted (isLoginEnabled). */
+    public final void setSubmitEnabled(boolean z) {
+        this.isLoginEnabled.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Starts the resend countdown of {@code seconds} when none runs: no new code may be asked for until it ends; the
+     * seconds left tick down on the main looper.
+     */
+    public final void startTimer(int seconds) {
+        if (!canStart()) {
+            return;
+        }
+        setSeconds(seconds);
+        setCanSend(false);
+        setCounting(true);
+        new android.os.CountDownTimer(seconds * 1000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                setSeconds((int) ((millisUntilFinished + 999L) / 1000L));
+            }
+
+            @Override
+            public void onFinish() {
+                setSeconds(0);
+                setCounting(false);
+                setCanSend(true);
+            }
+        }.start();
+    }
 }

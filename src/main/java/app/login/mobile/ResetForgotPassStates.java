@@ -20,4 +20,7 @@ public final class ResetForgotPassStates implements LoginScreenState {
     public final String toString() {
         return "ResetForgotPassStates";
     }
+
+    /** s17e: the state the forgot-password screen goes back to when it leaves (ui.launcher.ActionRunner's default kind); the one instance. */
+    public static final ResetForgotPassStates INITIAL = INSTANCE;
 }

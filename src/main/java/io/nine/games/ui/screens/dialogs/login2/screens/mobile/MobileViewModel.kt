@@ -276,4 +276,12 @@ class MobileViewModel @Inject constructor(
             viewModel.sendEvent(Navigate(route))
         }
     }
+
+    /**
+     * s17e: the login state a screen's effect sets when it leaves (ui.launcher.ActionRunner): [ResetForgotPassStates]
+     * clears the forgot-password form ([mobile.MobileResetForgot], through the channel); any other goes to [onEvent].
+     */
+    fun updateState(state: LoginScreenState) {
+        if (state is app.login.mobile.ResetForgotPassStates) sendEvent(mobile.MobileResetForgot) else onEvent(state)
+    }
 }
