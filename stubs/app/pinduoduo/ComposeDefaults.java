@@ -164,4 +164,14 @@ public class ComposeDefaults {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.ActivityBanner(width, height, viewModel, modifier, composer, changed);
     }
+
+    // s17f: constraintlayout-compose's anchorable linkTo$default(anchor, margin) (margin and gone margin defaulted,
+    // [defaults] 6) under the R8-merged names app.ui.compose3.ConstraintLambda calls (ui.constraint stand-ins).
+    public static void linkBottom(ui.constraint.ConstraintScope.Anchorable side, ui.constraint.ConstraintRef.Anchor target, float margin, int defaults) {
+        side.linkTo(target, margin);
+    }
+
+    public static void linkStart(ui.constraint.ConstraintScope.Anchorable side, ui.constraint.ConstraintRef.Anchor target, float margin, int defaults) {
+        side.linkTo(target, margin);
+    }
 }
