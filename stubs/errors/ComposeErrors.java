@@ -84,4 +84,13 @@ public class ComposeErrors {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.ErrorBanner(width, height, useCase, onRetry, composer, changed);
     }
+
+    /**
+     * s17f: the game-type list below an item (app.ui.item.ItemContent) under this R8 name, handed on to the project
+     * composable app.ui.item.GameTypeList (modifier defaulted when bit 1 of defaults is set).
+     */
+    public static void itemList(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.item.ItemComposablesKt.GameTypeList(modifier, items, onSelect, composer, 0, defaults);
+    }
 }

@@ -583,4 +583,11 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         screens.ScreenComposables.outlinedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /*
+     * s17f: the items local that app.ui.item.ItemContent reads: the game types listed below an item (ScreenLambda 19
+     * selects one); nothing provides it in the first commit, and with none (null) the list is left out.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<java.util.List> localItems =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -4,7 +4,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
 
-import app.lambda.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.pinduoduo.Intrinsics;
 
@@ -16,7 +16,7 @@ import composables.Painter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
-import core.NavigatorHolder;
+import app.base.NavigatorHolder;
 
 import factory.ComposeLayoutKt;
 

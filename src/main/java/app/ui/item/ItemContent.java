@@ -30,7 +30,7 @@ import runtime.ContentBlock;
 
 import kotlin.jvm.internal.Lambda;
 
-import core.NavigatorHolder;
+import app.base.NavigatorHolder;
 import defaults.CommonDefaults;
 
 import errors.ComposeErrors;
