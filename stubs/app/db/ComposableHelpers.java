@@ -589,4 +589,11 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
             boolean canProceed, kotlin.jvm.functions.Function1 onEvent) {
         app.login.mobile.CaptchaRequestsKt.requestCaptcha(context, second, actionSwitch, captchaId, canProceed, onEvent);
     }
+
+    /*
+     * s17f: the items local that app.ui.item.ItemContent reads: the game types listed below an item (ScreenLambda 19
+     * selects one); nothing provides it in the first commit, and with none (null) the list is left out.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<java.util.List> localItems =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }
