@@ -583,4 +583,19 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         screens.ScreenComposables.outlinedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /** s17a: no library, the commission filter bar (app.referral.PaymentRows.kt's CommissionFilterBar) under the R8-merged
+     *  name app.referral.PaymentScreenContent (kind 0) restarts it by. */
+    public static void CommissionFilterBar(androidx.compose.ui.Modifier modifier, app.filter.FilterOptions options,
+            app.calendar.RangeStateHolder range, kotlin.jvm.functions.Function2 onSelect, app.referral.PhoneAuthState state,
+            Composer composer, int changed) {
+        app.referral.PaymentRowsKt.CommissionFilterBar(modifier, options, range, onSelect, state, composer, changed & 1);
+    }
+
+    /** s17a: no library, a details line (app.referral.PaymentRows.kt's DetailTextRow) under the R8-merged name
+     *  app.referral.PaymentScreenContent (kind 1) restarts it by. */
+    public static void DetailTextRow(String label, String value, String suffix, boolean highlighted, String note,
+            Composer composer, int changed) {
+        app.referral.PaymentRowsKt.DetailTextRow(label, value, suffix, highlighted, note, composer, changed & 1);
+    }
 }

@@ -164,4 +164,11 @@ public class ComposeDefaults {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.ActivityBanner(width, height, viewModel, modifier, composer, changed);
     }
+
+    /** s17a: no library, the payment records page (app.payment.record.RecordContent) under the R8-merged name
+     *  app.referral.PaymentScreenContent (its last kind) restarts it by. */
+    public static void RecordContent(androidx.compose.ui.Modifier modifier, java.util.List filters, app.layout.RecordsFilter filter,
+            java.util.List records, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed) {
+        app.payment.record.RecordContentKt.RecordContent(modifier, filters, filter, records, viewModel, composer, changed & 1);
+    }
 }

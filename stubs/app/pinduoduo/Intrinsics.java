@@ -306,4 +306,12 @@ public class Intrinsics {
     public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s17a: no library, the self-service withdrawal page (app.ui.screens.LanneVelContent) under the R8-merged name
+     *  app.referral.PaymentScreenContent (kind 3) restarts it by. */
+    public static void LanneVelContent(io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRecords, kotlin.jvm.functions.Function1 onConvert,
+            kotlin.jvm.functions.Function2 onWithdraw, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.LanneVelContentKt.LanneVelContent(viewModel, onBack, onOpenRecords, onConvert, onWithdraw, composer, changed & 1);
+    }
 }

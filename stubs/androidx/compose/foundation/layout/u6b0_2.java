@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stands for R8's name of Compose's BoxScopeInstance (the scope of a Box's content): 㣦 is its
  * INSTANCE, ڰ(modifier, alignment) is align and 㣦(modifier) is matchParentSize.
  */
-public final class u6b0_2 implements BoxScope {
+public final class u6b0_2 implements layout.DialogScope {
 
     public static final u6b0_2 㣦 = new u6b0_2();
 

@@ -1,0 +1,7 @@
+package app.selection
+
+/**
+ * The selected tab of a tab row, as app.referral.PaymentScreenContent (kind 2) hands it to app.tabs.TabRow: the
+ * row draws its tabs with [selectedIndex] marked.
+ */
+class SelectionState(val selectedIndex: Int)
