@@ -170,4 +170,16 @@ public class CoroutineBuildersKt {
     public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         effects.Effects.launchedEffectWithKeys(key1, key2, block, composer);
     }
+
+    /**
+     * s17a: no library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
+     * referral tile (referral.ui.ReferralTileLambda kinds 1 and 3) calls: text, modifier, alignment, top, start, size,
+     * end, outline, style, color, fill, stroke, maxLines.
+     */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            float top, float start, float size, float end, float outline, Object style, long color, Object fill, Object stroke,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
+                maxLines, composer, changed, changed1, defaults);
+    }
 }

@@ -598,4 +598,24 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
             Composer composer, int changed) {
         app.referral.PaymentRowsKt.DetailTextRow(label, value, suffix, highlighted, note, composer, changed & 1);
     }
+
+    /** s17a: the outlined text (components.StrokedTexts.strokedText) in the 12-argument shape the referral tile
+     *  (referral.ui.ReferralTileLambda kind 2) calls: its stroke colour boxed (a graphics.ColorValue); its ninth
+     *  value (-2 there) is not read (no file says what it is; a guess that the rest is the stroked text). */
+    public static void text(String text, text.TextStyling style, int maxLines, graphics.ColorValue strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, int unknown, Composer composer, int changed,
+            int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor.value, strokeMiter, strokeWidth, strokeJoin,
+                (defaults & 128) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed & 1, 0);
+    }
+
+    /** s17a: no library, the brush-painted text (referral.ui.TileTexts.BrushText) under the R8-merged name the referral
+     *  tile (referral.ui.ReferralTileLambda's last kind) calls: text, font size, modifier, font family, lines, outline,
+     *  fill, colour, stroke, stroke colour. */
+    public static void textBrush(String text, long fontSize, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.font.FontFamily fontFamily, int maxLines, float outline, androidx.compose.ui.graphics.Brush fill,
+            long color, androidx.compose.ui.graphics.Brush stroke, long strokeColor, Composer composer, int changed, int defaults) {
+        referral.ui.TileTexts.BrushText(text, fontSize, modifier, fontFamily, maxLines, outline, fill, color, stroke, strokeColor,
+                composer, changed & 1, defaults);
+    }
 }

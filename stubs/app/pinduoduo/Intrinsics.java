@@ -314,4 +314,10 @@ public class Intrinsics {
             kotlin.jvm.functions.Function2 onWithdraw, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.LanneVelContentKt.LanneVelContent(viewModel, onBack, onOpenRecords, onConvert, onWithdraw, composer, changed & 1);
     }
+
+    /** s17a: Compose's Font(resId, weight, style) with the compiled mask (as createFont), under the name the referral
+     *  tile (referral.ui.ReferralTileLambda) calls it by. */
+    public static androidx.compose.ui.text.font.Font resourceFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

@@ -18,7 +18,7 @@ import app.pinduoduo.WinDrawContent;
 import app.theme.colors.AppButtonStyles;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.GradientPalette;
-import app.theme.colors.ThemeColors;
+import app.theme.brushes.ThemeColors;
 import androidx.compose.ui.text.font.FontFamily;
 import ui.skin.scheme.SkinDrawableSchemes;
 import layout.Arrangements;
@@ -62,7 +62,7 @@ import alignments.Colors;
 import units.DpBox;
 
 import images.Icon;
-import filters.ColorFilter;
+import drawing.ColorFilter;
 import defaults.CommonDefaults;
 import palette.ColorPalette;
 import setters.LayoutNodeFactory;
@@ -326,14 +326,14 @@ public final class ReferralTileLambda extends Lambda implements Callback5 {
                         Icon.icon(SkinDrawableSchemes.getTileScheme().getSelected(),
                                 androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u121b_2.㵯(companion),
                                 0.25F), null, tint, null, composerImpl, 3128, 20);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1590398343);
                         Icon.icon(SkinDrawableSchemes.getTileScheme().getUnselected(),
                                 androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u121b_2.㵯(companion),
                                 0.25F), null, tint, null, composerImpl, 3128, 20);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     TextStyle textStyle = AppButtonStyles.primary;
                     // The primary button style is reused, with only the font size overridden to

@@ -548,4 +548,10 @@ public abstract class GradientPalette {
     /* homeA: the banner card's title brush (PEARL); the pearl preset above under the name the card reads. Declared
      * after the static block so that pearlGradient is set when it is read. */
     public static final LoginScreenState PEARL = pearlGradient;
+
+    /* s17a: the referral tiles' title fill (primaryGradient) and outline (outlineGradient) brushes, as
+     * referral.ui.ReferralTileLambda reads them; no file gives them: the amber glow and orange-red presets above
+     * (guesses). Declared after the static block so that both presets are set when they are read. */
+    public static final LoginScreenState primaryGradient = amberGlowGradient;
+    public static final LoginScreenState outlineGradient = orangeRedGradient;
 }
