@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 @Suppress("ClassName", "FunctionName", "NonAsciiCharacters")
@@ -35,8 +35,20 @@ object u38e6_2 {
     @JvmStatic fun 㺇(m: Modifier, x: Float, y: Float, mask: Int): ui.ModifierValue = ui.ModifierValue.of(m.offset(pick(mask, 1, x).dp, pick(mask, 2, y).dp))
     /** offset(x, y) */
     @JvmStatic fun ᣑ(m: Modifier, x: Float, y: Float): ui.ModifierValue = ui.ModifierValue.of(m.offset(x.dp, y.dp))
-    /** onGloballyPositioned(block) */
-    @JvmStatic fun ㅡ(m: Modifier, block: Function1<LayoutCoordinates, Unit>): ui.ModifierValue = ui.ModifierValue.of(m.onGloballyPositioned(block))
+    /**
+     * offset { ... } (OffsetKt, Density.() -> IntOffset; s17h: was taken for onGloballyPositioned, which is ui-layout's,
+     * while its callers, the wheel's content and the switch's thumb, hand it an offset block). The block's boxed
+     * offset may be Compose's or a stand-in box (app.wheel.ui.DurationValue, app.density.IntOffset).
+     */
+    @JvmStatic fun ㅡ(m: Modifier, block: Function1<Density, Any?>): ui.ModifierValue = ui.ModifierValue.of(m.offset {
+        when (val boxed = block(this)) {
+            is IntOffset -> boxed
+            is app.wheel.ui.DurationValue -> unpackIntOffset(boxed.value)
+            is app.density.IntOffset -> unpackIntOffset(boxed.packedValue)
+            else -> throw IllegalArgumentException("not an offset: $boxed")
+        }
+    })
+    private fun unpackIntOffset(packed: Long): IntOffset = IntOffset((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
     /** height(IntrinsicSize.Min) */
     @JvmStatic fun ഹ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.height(IntrinsicSize.Min))
     /** PaddingValues(horizontal, vertical) with the default mask */

@@ -32,8 +32,46 @@ public final class ActionLambda extends Lambda implements Callback0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 12) {
+            return closeWheel();
+        }
         this.clipboard.setText(new AnnotatedString(this.value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
+        return UnitValue.INSTANCE;
+    }
+
+    // s17h: kind 12, the wheel's close (app.wheel.WheelContent builds it as new ActionLambda(viewModel, wheelModel,
+    // onDismiss, enabledState, 12)).
+    public io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel wheelGame;
+    public io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel wheelModel;
+    public app.callbacks.Callback1 onDismiss;
+    public androidx.compose.runtime.MutableState enabledState;
+
+    public ActionLambda(io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel wheelGame,
+            io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel wheelModel,
+            app.callbacks.Callback1 onDismiss, androidx.compose.runtime.MutableState enabledState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.value = null;
+        this.context = null;
+        this.message = null;
+        this.clipboard = null;
+        this.wheelGame = wheelGame;
+        this.wheelModel = wheelModel;
+        this.onDismiss = onDismiss;
+        this.enabledState = enabledState;
+    }
+
+    /**
+     * Closes the wheel: its shown flag cleared and the wheel disabled in its view model, the invite-and-spin game
+     * loaded again (as ToggleSpinAction's closing kind does), then false (not claimed) handed to the dismiss callback.
+     * A guess: no first-commit line says what kind 12 does.
+     */
+    private Object closeWheel() {
+        this.enabledState.setValue(Boolean.FALSE);
+        this.wheelModel.send(new app.wheel.IsEnabled(false));
+        this.wheelGame.dispatch(app.pinduoduo.InitGameInviter.INSTANCE);
+        this.onDismiss.invoke(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

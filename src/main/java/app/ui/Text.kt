@@ -1,0 +1,55 @@
+@file:JvmName("Text")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.pinduoduo.PinduoduoState
+import io.feiwin.x9909.R
+
+/**
+ * The wheel itself (app.wheel.WheelContent draws it as Text.render), in its plainest form: the spins left and the
+ * progress toward the goal from the invite-and-spin [state]; Spin ([onSpin], while [enabled] and the state allows a
+ * spin that is not running), Claim at the goal ([onClaim], while the state shows the claim), Close ([onClose]); then
+ * [footer] when given. A guess: the first commit's wheel is in no file; the seventh parameter (null in its one call)
+ * is taken as an optional composable under the wheel.
+ */
+@Composable
+fun render(
+    modifier: Modifier,
+    enabled: Boolean,
+    state: PinduoduoState,
+    onSpin: () -> Unit,
+    onClose: () -> Unit,
+    onClaim: () -> Unit,
+    footer: (@Composable () -> Unit)? = null,
+) {
+    Column(
+        modifier,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.wheel_spins_left, state.totalSpin), color = Color.White)
+        Text(stringResource(R.string.wheel_progress, state.progressPoints, state.completionPoints), color = Color.White)
+        Text(
+            stringResource(R.string.spin_text),
+            Modifier.clickable(enabled = enabled && state.canSpin && !state.isSpinning) { onSpin() },
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
+        )
+        if (state.showClaimBonus) {
+            Text(stringResource(R.string.claim_button), Modifier.clickable { onClaim() }, color = Color.Yellow, fontWeight = FontWeight.Bold)
+        }
+        Text(stringResource(R.string.wheel_close), Modifier.clickable { onClose() }, color = Color.White)
+        footer?.invoke()
+    }
+}
