@@ -44,11 +44,11 @@ public final class DetailsSectionLambda extends lambdas.ArityLambda implements f
         core.UnitValue unit = core.UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
-                Content(((units.DpValue) arg0).value, ((units.DpValue) arg1).value, (composition.ComposerRef) arg2, ((Number) arg3).intValue());
+                Content(((units.DpValue) arg0).value, ((units.DpValue) arg1).value, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             }
             default: {
-                Content(((units.DpValue) arg0).value, ((units.DpValue) arg1).value, (composition.ComposerRef) arg2, ((Number) arg3).intValue());
+                Content(((units.DpValue) arg0).value, ((units.DpValue) arg1).value, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             }
         }
@@ -58,15 +58,15 @@ public final class DetailsSectionLambda extends lambdas.ArityLambda implements f
      * The maxWidth and maxHeight arguments are separate from the width and height fields captured
      * at construction.
      */
-    public final void Content(float maxWidth, float maxHeight, composition.ComposerRef composer, int $changed) {
+    public final void Content(float maxWidth, float maxHeight, androidx.compose.runtime.Composer composer, int $changed) {
         ui.BaseModifier modifierRoot = ui.BaseModifier.INSTANCE;
         switch (variant) {
             case 0: {
                 // Skipping depends only on maxWidth's change bits; a change in maxHeight alone is
                 // not tested here.
-                if (((($changed & 0xE) == 0 ? $changed | (((composition.ComposerEngine) composer).changedFloat(maxWidth) ? 4 : 2) : $changed) & 0x28B) == 130) {
-                    composition.ComposerEngine engine = (composition.ComposerEngine) composer;
-                    if (engine.isSkipping()) {
+                if (((($changed & 0xE) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(maxWidth) ? 4 : 2) : $changed) & 0x28B) == 130) {
+                    androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (engine.getSkipping()) {
                         engine.skipToGroupEnd();
                         return;
                     }
@@ -75,7 +75,7 @@ public final class DetailsSectionLambda extends lambdas.ArityLambda implements f
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) content;
                 // Both expansion flags are read from the view model's state on each composition;
                 // toggle 0 and toggle 1 act on the same model.
-                widgets.AppComposables.SectionCard(1, cardModifier, (Boolean) model.state.detailsExpanded.getValue(), (Boolean) model.state.commissionExpanded.getValue(),
+                widgets.AppComposables.SectionCard(1, cardModifier, (Boolean) model.getState().detailsExpanded.getValue(), (Boolean) model.getState().commissionExpanded.getValue(),
                         new ToggleLambda(model, 0), new ToggleLambda(model, 1), null, new SectionContentLambda(model, maxWidth, width, height), composer,
                         54, 64);
                 return;
@@ -83,9 +83,9 @@ public final class DetailsSectionLambda extends lambdas.ArityLambda implements f
             default: {
                 // Skipping depends only on maxHeight's change bits, using the second parameter
                 // slot (32 for changed, 16 for unchanged).
-                if (((($changed & 0x70) == 0 ? $changed | (((composition.ComposerEngine) composer).changedFloat(maxHeight) ? 32 : 16) : $changed) & 0x2D1) == 144) {
-                    composition.ComposerEngine engine = (composition.ComposerEngine) composer;
-                    if (engine.isSkipping()) {
+                if (((($changed & 0x70) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(maxHeight) ? 32 : 16) : $changed) & 0x2D1) == 144) {
+                    androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (engine.getSkipping()) {
                         engine.skipToGroupEnd();
                         return;
                     }
@@ -93,22 +93,22 @@ public final class DetailsSectionLambda extends lambdas.ArityLambda implements f
                 ui.UiModifier columnModifier = androidx.compose.foundation.layout.u121b_2.㔮(modifierRoot);
                 ui.HorizontalAlignment columnAlignment = alignments.Alignments.columnAlignment;
                 ArrayList list = (ArrayList) content;
-                composition.ComposerEngine engine = (composition.ComposerEngine) composer;
+                androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) composer;
                 // Opens the column group, which is closed by the endGroups call at the end.
                 engine.startReplaceableGroup(-483455358);
                 LinePolicy columnPolicy = layoutkit.ColumnLayout.measure(layoutkit.Arrangements.vertical, columnAlignment, engine, 48);
                 engine.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = engine.compoundKeyHash;
-                LocalValueMap localMap = engine.currentCompositionLocalMap();
+                int compoundKeyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
                 uinode.NodeContract.INSTANCE.getClass();
                 NodeFactory nodeFactory = uinode.NodeSetters.constructor;
                 composables.ContentLambda materializedModifier = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
-                if (!(engine.applier instanceof composition.NodeApplier)) {
+                if (!(engine.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     composeerrors.ComposeErrors.getInvalidApplier();
                     throw null;
                 }
                 engine.startNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(nodeFactory);
                 } else {
                     engine.useNode();
@@ -116,7 +116,7 @@ public final class DetailsSectionLambda extends lambdas.ArityLambda implements f
                 widgets.NodeUpdater.set(engine, columnPolicy, uinode.NodeSetters.setMeasurePolicy);
                 widgets.NodeUpdater.set(engine, localMap, uinode.NodeSetters.setLocalMap);
                 setters.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-                if (engine.inserting || !checks.Helpers.areEqual(engine.nextSlot(), compoundKeyHash)) {
+                if (engine.getInserting() || !checks.Helpers.areEqual(engine.nextSlot(), compoundKeyHash)) {
                     composehelpers.GroupHelpers.writeIndexAndTag(compoundKeyHash, engine, compoundKeyHash, setKeyHash);
                 }
                 composeutil.Materializers.materializeInto(0, materializedModifier, new UpdaterScope(engine), engine, 2058660585);
