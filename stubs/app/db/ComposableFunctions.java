@@ -639,4 +639,18 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         app.ui.field.TableHeaderTextKt.TableHeaderText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults);
     }
+
+    /**
+     * s17c: the one-day date picker dialog (app.coroutines.DatePickerScreens.SingleDatePickerDialog) under the R8-merged
+     * name app.calendar.DatePickerContent (mode 0) restarts; every argument handed on as the call gives it.
+     */
+    public static void renderDatePicker(String title, long startMillis, boolean visible, int count, long endMillis,
+            runtime.ValueHolder startState, long duration, runtime.ValueHolder endState, app.compose.ui.ContentSlot onStart,
+            app.compose.ui.ContentSlot onEnd, app.compose.ui.ContentSlot onCancel, float alpha, boolean clickable,
+            boolean focusable, boolean checked, app.compose.material.PickerColors colors, Function0 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.coroutines.DatePickerScreens.SingleDatePickerDialog(title, startMillis, visible, count, endMillis, startState,
+                duration, endState, onStart, onEnd, onCancel, alpha, clickable, focusable, checked, colors, style, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import app.compose.material.PickerColors;
 import app.compose.ui.ContentSlot;
 import app.coroutines.DatePickerScreens;
 import app.db.ComposableFunctions;
-import app.graphics.ValueHolder;
+import runtime.ValueHolder;
 
 // Composable lambda that forwards its captured arguments to one of two date picker composables, chosen by mode.
 public final class DatePickerContent extends Lambda implements Function2 {
