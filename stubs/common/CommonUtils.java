@@ -14,4 +14,14 @@ public class CommonUtils extends Intrinsics {
     public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /**
+     * s17c: no library: the payment dialog's bonus over the payment details (app.payment.ui.BonusDialogParts.BonusDetails)
+     * under the R8-merged name app.payment.ui.BonusDialogLambda (mode 5) calls; no parameter has a default.
+     */
+    public static void showDetails(bonus.BonusItem item, float width, float height,
+            io.nine.games.ui.screens.payment.details.DetailsViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.payment.ui.BonusDialogParts.BonusDetails(item, width, height, viewModel, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ import app.pinduoduo.Intrinsics;
 public class Helpers extends Intrinsics {
     protected Helpers() {
     }
+
+    /** s17c: appends text and logs the builder under tag (composables.ClientUtilsKt.appendAndLog), as app.payment.ui.BonusDialogLambda calls it. */
+    public static void appendAndLog(StringBuilder builder, String text, String tag) {
+        composables.ClientUtilsKt.appendAndLog(builder, text, tag);
+    }
 }

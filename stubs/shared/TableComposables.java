@@ -26,4 +26,10 @@ public final class TableComposables {
     public static void SlotContainer(int slot, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         app.ui.compose4.ScreenComposables.SlotContainer(slot, content, composer, 0);
     }
+
+    /** s17c: the payment dialog's table row (app.payment.ui.BonusDialogParts.BonusTableRow), app.payment.ui.BonusDialogLambda mode 4. */
+    public static void showTable(int index, bonus.BonusItem item, float width, float height, app.callbacks.Callback1 onClick,
+            Composer composer, int changed) {
+        app.payment.ui.BonusDialogParts.BonusTableRow(index, item, width, height, onClick, composer, changed);
+    }
 }

@@ -653,4 +653,13 @@ public class ComposableFunctions {
                 duration, endState, onStart, onEnd, onCancel, alpha, clickable, focusable, checked, colors, style, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * s17c: the payment dialog's bonus over the payment records (app.payment.ui.BonusDialogParts.BonusRecords) under
+     * the R8-merged name app.payment.ui.BonusDialogLambda (mode 7) calls; no parameter has a default.
+     */
+    public static void showRecord(bonus.BonusItem item, float width, float height,
+            io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.payment.ui.BonusDialogParts.BonusRecords(item, width, height, viewModel, composer, changed);
+    }
 }

@@ -18,7 +18,7 @@ import defaults.ComposeConstants;
 import helpers.Helpers;
 import kotlin.jvm.internal.Lambda;
 import lists.Text;
-import models.DialogInfo;
+import app.dialog.ActiveDialog;
 import app.popup.PopUpUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -136,7 +136,7 @@ public final class BonusDialogLambda extends Lambda implements Callback2 {
                     }
                 }
                 PopUpUiState popUpState = (PopUpUiState) primary;
-                DialogInfo activeDialog = popUpState.getActiveDialog();
+                ActiveDialog activeDialog = popUpState.getActiveDialog();
                 String title;
                 // A missing dialog or a null title falls back to an empty string, so the header
                 // never receives null.
@@ -154,12 +154,12 @@ public final class BonusDialogLambda extends Lambda implements Callback2 {
                 boolean didChange = composerImpl.changed(onClose);
                 Object remembered = composerImpl.rememberedValue();
                 Object callback = didChange || remembered == ComposeConstants.EMPTY ? CallbackWrappers.wrap(onClose, 25, composerImpl) : remembered;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Only the 112 and 896 bit fields of mask are passed on, which are the width and
                 // height change slots.
                 DailyBonusComposables.showTopTextAndClose(title, width, height, (Callback0) callback, composerImpl, mask & 112 | mask & 896, 0);
                 StringBuilder builder = new StringBuilder("NewBonusDialog: ");
-                DialogInfo currentDialog = popUpState.getActiveDialog();
+                ActiveDialog currentDialog = popUpState.getActiveDialog();
                 // The title is read again after drawing for logging only, and may be null here.
                 Helpers.appendAndLog(builder, currentDialog != null ? currentDialog.title : null, "TopTextAndCloseBtn");
                 return;
