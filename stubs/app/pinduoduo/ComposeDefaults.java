@@ -173,6 +173,7 @@ public class ComposeDefaults {
 
     public static void linkStart(ui.constraint.ConstraintScope.Anchorable side, ui.constraint.ConstraintRef.Anchor target, float margin, int defaults) {
         side.linkTo(target, margin);
+    }
 
     /** s17a: no library, the payment records page (app.payment.record.RecordContent) under the R8-merged name
      *  app.referral.PaymentScreenContent (its last kind) restarts it by. */
