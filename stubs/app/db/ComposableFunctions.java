@@ -639,4 +639,10 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         app.ui.field.TableHeaderTextKt.TableHeaderText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults);
     }
+
+    /** s17g: the navigation strip's selected tab under its R8-merged name, handing on to app.db.GradientBox. */
+    public static void GradientBox(androidx.compose.ui.Modifier modifier, java.util.List colors, float borderWidth, long borderColor,
+            float angle, float cornerRadius, Composer composer, int changed, int defaults) {
+        app.db.GradientBoxKt.GradientBox(modifier, colors, borderWidth, borderColor, angle, cornerRadius, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,16 @@ public final class Colors {
     public static final AlignmentValue contentAlignment = AlignmentValue.of("Center");
     public static final AlignmentValue columnAlignment = AlignmentValue.of("TopCenter");
     public static final AlignmentValue textAlignment = AlignmentValue.of("Center");
+
+    /*
+     * s17g: the dashboard's navigation strip (app.ui.dashboard.NavigationItemsContent, BoxConstraintsLambda). rippleColor
+     * is the tab box's measure policy alignment (Box's default, TopStart: the key 733328855 is Box's inline expansion);
+     * verticalAlignment the label row's (CenterVertically, a guess); selectedAction the row's place in the tab box and
+     * the label box's content alignment (Center, a guess); idleAction the label box's alignment while the strip is
+     * shown but not enabled (CenterStart, a guess).
+     */
+    public static final AlignmentValue rippleColor = AlignmentValue.of("TopStart");
+    public static final AlignmentValue verticalAlignment = AlignmentValue.of("CenterVertically");
+    public static final AlignmentValue selectedAction = AlignmentValue.of("Center");
+    public static final AlignmentValue idleAction = AlignmentValue.of("CenterStart");
 }

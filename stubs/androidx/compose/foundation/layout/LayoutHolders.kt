@@ -6,6 +6,7 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,4 +76,27 @@ object LayoutFunctions {
     @JvmStatic fun intrinsicSize(children: List<androidx.compose.ui.layout.IntrinsicMeasurable>, main: intrinsics.IntrinsicBlocks.Block,
                                  cross: intrinsics.IntrinsicBlocks.Block, size: Int, spacing: Int, orientation: Int, intrinsicOrientation: Int): Int =
         intrinsics.IntrinsicBlocks.size(children, main, size, spacing, orientation, intrinsicOrientation)
+
+    /** s17g: padding(start, top, end, bottom) (the dashboard's notice box, app.ui.dashboard.BoxConstraintsLambda kind 2) */
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierValue =
+        ModifierValue.of(m.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /**
+     * s17g: BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the dashboard's
+     * navigation strip calls it (app.ui.dashboard.NavigationItemsContent); the content gets u1e2f_2.of(scope), the
+     * composer and 0.
+     */
+    @Composable
+    @JvmStatic fun Box(modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean = false, content: Any) {
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
+            val scope = u1e2f_2.of(this)
+            // A runtime composable lambda answers every arity (Kotlin's cast would read it as a Function2).
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

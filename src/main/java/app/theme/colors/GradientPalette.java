@@ -548,4 +548,10 @@ public abstract class GradientPalette {
     /* homeA: the banner card's title brush (PEARL); the pearl preset above under the name the card reads. Declared
      * after the static block so that pearlGradient is set when it is read. */
     public static final LoginScreenState PEARL = pearlGradient;
+
+    /* s17g: the navigation strip's other tabs (app.ui.dashboard.NavigationItemsContent); the aurora brush the static
+     * block builds from ThemeColors' five aurora stops and drops, under the name the strip reads (a guess). */
+    public static final LoginScreenState auroraGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
+            ColorStop.of(ThemeColors.auroraFirst()), ColorStop.of(ThemeColors.auroraSecond()), ColorStop.of(ThemeColors.auroraThird()),
+            ColorStop.of(ThemeColors.auroraFourth()), ColorStop.of(ThemeColors.auroraFifth())}));
 }

@@ -2329,4 +2329,8 @@ public abstract class ThemeColors {
      */
     public static final long amountText = ColorKt.Color(4278190080L);
     public static final long amountAccent = accentSelected;
+
+    /** s17g: the navigation strip's labels of the other pages (app.ui.dashboard.BoxConstraintsLambda); no file gives
+     * it: the placeholder grey (a guess). */
+    public static final long inactiveText = placeholder;
 }

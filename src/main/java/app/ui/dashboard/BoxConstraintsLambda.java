@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
-import app.sync.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.sync.PagerStateImpl;
 import core.UnitValue;
 
@@ -139,7 +139,7 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                         return;
                     }
                 }
-                float maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxScope).getMaxWidth();
+                float maxWidth = ((layout.BoxWithConstraintsScopeImpl) boxScope).getMaxWidth();
                 TextAppearance body = AppTextStyles.body;
                 FontFamily fontFamilyFontFamilyOf = Widgets.fontFamilyOf(CoreHelpers.Font(R.font.inter_bold, null, 0, 14));
                 // The font size is 34% of the box's max width. For example, maxWidth 50 gives 17.
@@ -169,7 +169,7 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                         return;
                     }
                 }
-                float maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxScope).getMaxWidth();
+                float maxWidth = ((layout.BoxWithConstraintsScopeImpl) boxScope).getMaxWidth();
                 TextAppearance body = AppTextStyles.body;
                 FontFamily fontFamilyFontFamilyOf = Widgets.fontFamilyOf(CoreHelpers.Font(R.font.inter_bold, null, 0, 14));
                 long jPxToSp = TextUnits.pxToSp(maxWidth * 0.34f);
@@ -193,12 +193,12 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) boxScope;
+                layout.BoxWithConstraintsScopeImpl constraintsScope = (layout.BoxWithConstraintsScopeImpl) boxScope;
                 float maxWidth = constraintsScope.getMaxWidth();
                 // Every size below is derived from this remembered width, not from maxWidth
                 // directly.
                 MutableState dpState = ComposableFunctions.remember(new DpBox(maxWidth));
-                Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+                Modifier modifierFillMaxWidth = layout.SizeKt.fillMaxWidth(companion);
                 Icon.Icon(SkinDrawableSchemes.getAnnouncementScheme().getIconColor(), modifierFillMaxWidth, null, CommonDefaults.defaultTint, null, composer, 3128, 20);
                 float paddingTop = ((DpBox) dpState.getValue()).dp * 0.105f;
                 float paddingBottom = ((DpBox) dpState.getValue()).dp * 0.044f;
@@ -217,7 +217,7 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.Instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
-                ContentLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+                ContentLambda materializer = materialize.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Nodes can only be created under the expected applier. Any other applier aborts
                 // composition here.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -246,7 +246,7 @@ public final class BoxConstraintsLambda extends Lambda implements Callback3 {
                 float cornerTopEnd = ((DpBox) dpState.getValue()).dp * 0.068f;
                 float cornerBottomStart = ((DpBox) dpState.getValue()).dp * 0.068f;
                 Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(companion, CornerShapes.roundedCorners(cornerTopStart, cornerTopEnd, ((DpBox) dpState.getValue()).dp * 0.068f, cornerBottomStart));
-                Widgets.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierClip), null, null, false, null, null, null, false, new ItemsLambda(list, callback, index, flags, dpState), composerImpl2, 0, 254);
+                Widgets.Surface(layout.SizeKt.fillMaxSize(modifierClip), null, null, false, null, null, null, false, new ItemsLambda(list, callback, index, flags, dpState), composerImpl2, 0, 254);
                 // Closes the layout opened above. Without it the groups are unbalanced.
                 ClientUtilsKt.writeFlags(composerImpl2, false, true, false, false);
                 return;

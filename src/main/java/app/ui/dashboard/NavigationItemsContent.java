@@ -17,7 +17,7 @@ import app.table.TableComposables;
 
 import app.callbacks.Callback0;
 
-import app.callbacks.Callback4;
+import lambdas.Callback4;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import app.sync.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.sync.PagerStateImpl;
 import androidx.compose.runtime.State;
 import setters.LayoutNodeFactory;
@@ -143,7 +143,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         Modifier modifier = ModifierCompanion.INSTANCE;
         // Width is 12% of itemWidth and height is 27% of itemHeight. For example, itemWidth 400
         // and itemHeight 200 give a 48 by 54 box with 4.8 padding.
-        Modifier modifierPadding = androidx.compose.foundation.layout.LayoutFunctions.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, this.itemWidth * 0.12f), this.itemHeight * 0.27f), 0.0f, this.itemWidth * 0.012f, 1);
+        Modifier modifierPadding = androidx.compose.foundation.layout.LayoutFunctions.padding(layout.SizeKt.height(layout.SizeKt.width(modifier, this.itemWidth * 0.12f), this.itemHeight * 0.27f), 0.0f, this.itemWidth * 0.012f, 1);
         Integer numValueOf = Integer.valueOf(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The click callback is rebuilt only when pagerState or the index changes, or when nothing
@@ -165,7 +165,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         LayoutNodeOps.Instance.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
-        ContentLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierClickable);
+        ContentLambda materializer = materialize.LayoutKt.modifierMaterializerOf(modifierClickable);
         // Nodes can only be created under the expected applier. Any other applier aborts
         // composition here.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -193,11 +193,11 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         // The selected page gets a gradient background, the others an outlined box
         if (((PagerStateImpl) pagerState).currentPage() == intValue) {
             composerImpl2.startReplaceableGroup(989665055);
-            ComposableFunctions.GradientBox(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), CoreHelpers.colorsOf(new Color[]{new Color(-96379066122240L), new Color(-147334558121984L)}), this.itemWidth * 0.001f, -75333726371840L, 0.0f, this.itemWidth * 0.01f, composerImpl2, 3126, 16);
+            ComposableFunctions.GradientBox(layout.SizeKt.fillMaxSize(modifier), CoreHelpers.colorsOf(new Color[]{new Color(-96379066122240L), new Color(-147334558121984L)}), this.itemWidth * 0.001f, -75333726371840L, 0.0f, this.itemWidth * 0.01f, composerImpl2, 3126, 16);
             composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(989665670);
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
+            Modifier modifierFillMaxSize = layout.SizeKt.fillMaxSize(modifier);
             int i4 = Color.$stable;
             // The border width is itemWidth*0.001 and the corner radius is itemWidth*0.01, the
             // same as the selected gradient box. This keeps both states the same shape.
@@ -212,7 +212,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int i6 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        ContentLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAligned);
+        ContentLambda materializer2 = materialize.LayoutKt.modifierMaterializerOf(modifierAligned);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             TableComposables.fail();
             throw null;
