@@ -47,4 +47,10 @@ public class Checks extends Intrinsics {
     public static androidx.compose.ui.text.font.Font loadFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return font(resId, weight, style, mask);
     }
+
+    /** s17g: a lazy list's item box (app.ui.compose2.VipContentLambda's last variant) under its R8-merged name, handing on to app.ui.compose2.ItemBox. */
+    public static void renderItem(androidx.compose.ui.Modifier modifier, float cornerRadius, float borderWidth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.VipContentParts.ItemBox(modifier, cornerRadius, borderWidth, composer, 0);
+    }
 }

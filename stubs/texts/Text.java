@@ -17,4 +17,9 @@ public final class Text {
         app.ui.compose2.DialogComposables.TitledMessage(title, message, buttonText, showButton,
                 modifier == null ? Modifier.Companion : modifier, ratio, composer, 0);
     }
+
+    /** s17g: the screen-scaled size in sp (packed TextUnit; app.dimens.Dimens.scaledSp) the VIP dialog's title is sized by. */
+    public static long textSize(int value, Composer composer, int changed) {
+        return app.dimens.Dimens.scaledSp(value, composer, changed);
+    }
 }

@@ -645,4 +645,18 @@ public class ComposableFunctions {
             float angle, float cornerRadius, Composer composer, int changed, int defaults) {
         app.db.GradientBoxKt.GradientBox(modifier, colors, borderWidth, borderColor, angle, cornerRadius, composer, changed, defaults);
     }
+
+    /** s17g: the VIP dialog header's VIP content (app.ui.compose2.VipContentLambda variant 1) under its R8-merged name,
+     *  handing on to the project composable app.lambda.VipContent (a guess: the same content, as widgets.UiHelpers.VipContent). */
+    public static void VipInfoDialog(androidx.compose.ui.Modifier modifier, app.vip.dialog.VipTileState state, kotlin.jvm.functions.Function1 onClaim,
+            Composer composer, int changed, int defaults) {
+        app.lambda.ScreenPartsKt.VipContent(modifier, state, onClaim, composer, 0, defaults);
+    }
+
+    /** s17g: the home's banners in their frame (VipContentLambda variant 2) under the R8-merged name, handing on to app.ui.compose2.BannerList. */
+    public static void BannerList(androidx.compose.ui.Modifier modifier, java.util.List items,
+            io.nine.games.ui.screens.home.header.banner.BannerViewModel model, kotlin.jvm.functions.Function1 onClick, Composer composer,
+            int changed, int defaults) {
+        app.ui.compose2.VipContentParts.BannerList(modifier, items, model, onClick, composer, 0);
+    }
 }

@@ -583,4 +583,15 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         screens.ScreenComposables.outlinedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
+
+    /**
+     * s17g: Material 3's Text(text, fontSize) under the R8-merged name the VIP dialog's title calls
+     * (app.ui.compose2.VipContentLambda variant 1); its caller leaves the eight other arguments to their defaults
+     * (mask 1020), so they are not read; see widgets.TextFieldHelper.Text.
+     */
+    public static void StyledText(String text, long fontSize, Object arg2, Object arg3, int arg4, float arg5, Object arg6, long arg7,
+            Object arg8, long arg9, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.TextFieldHelper.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
+                0xFFFF & ~1 & ~8);
+    }
 }

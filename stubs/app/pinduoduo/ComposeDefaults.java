@@ -164,4 +164,9 @@ public class ComposeDefaults {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.ActivityBanner(width, height, viewModel, modifier, composer, changed);
     }
+
+    /** s17g: the same clickable under the name a lazy item of the VIP dialog calls (app.ui.compose2.VipContentLambda). */
+    public static ui.ModifierValue clickableItem(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return clickable(flags, composer, modifier, onClick);
+    }
 }

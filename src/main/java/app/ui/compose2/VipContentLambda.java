@@ -26,12 +26,12 @@ import app.callbacks.Callback0;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback3;
-import app.callbacks.Callback4;
+import lambdas.Callback4;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
-import runtime.ApplierHolder;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,10 +39,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import actions.ModelActionLambda;
 
-import values.DpValue;
 
 import core.UnitValue;
-import support.CallbackWrapper;
+import app.pinduoduo.CallbackWrapper;
 
 import checks.Checks;
 import app.pinduoduo.ComposeDefaults;
@@ -56,7 +55,6 @@ import ui.ModifierCompanion;
 
 import ui.VerticalAlignment;
 
-import slots.EmptyValue;
 
 
 
@@ -111,7 +109,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 	 * so the packing must match each callee.
 	 */
 	public final int changed;
-	public final DpValue callback;
+	public final Object callback;
 
 	/**
 	 * Builds variant 0: payload is the box alignment and callback is the Callback4 that receives
@@ -130,11 +128,11 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		UnitValue unit = UnitValue.INSTANCE;
 		Integer zero = 0;
-		EmptyValue empty = CommonDefaults.EMPTY;
+		Object empty = CommonDefaults.EMPTY;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		int variant = this.variant;
 		int changed = this.changed;
-		DpValue callback = this.callback;
+		Object callback = this.callback;
 		Object payload = this.payload;
 		float scale = this.scale;
 		switch (variant) {
@@ -183,7 +181,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 					// The node can only be emitted into an ApplierHolder; any other applier throws
 					// before startNode, so no half-open node group is left behind.
-					if (!(impl.getApplier() instanceof ApplierHolder)) {
+					if (!(impl.getApplier() instanceof Applier)) {
 						TableComposables.throwInvalidState();
 						throw null;
 					}
@@ -249,7 +247,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					Painter rowMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
 					// Checked once and reused for the nested box, since both nodes go to the same
 					// applier.
-					boolean validApplier = impl.getApplier() instanceof ApplierHolder;
+					boolean validApplier = impl.getApplier() instanceof Applier;
 					if (!validApplier) {
 						TableComposables.throwInvalidState();
 						throw null;
@@ -299,7 +297,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 					ComposableHelpers.StyledText(ComposerUtils.stringResource(R.string.vip, impl), Text.textSize(25, impl, 6), null, null, 0,
 							0.0F, null, 0L, null, 0L, impl, 0, 1020);
 					GroupHelpers.endGroups(impl, false, true, false, false);
-					ComposableFunctions.VipInfoDialog(WeightModifier.weight(rowScope, companion, 0.6F), model.vipState, new ModelActionLambda(model, 0), impl, 0, 0);
+					ComposableFunctions.VipInfoDialog(WeightModifier.weight(rowScope, companion, 0.6F), model.getVipState(), new ModelActionLambda(model, 0), impl, 0, 0);
 					Modifier closeModifier = androidx.compose.foundation.layout.u38e6_2.झ(androidx.compose.foundation.layout.u121b_2.झ(companion,
 							scale * 0.11F), 8);
 					// Reuses the close click wrapper across recompositions and rebuilds it only
@@ -330,7 +328,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						}
 					}
 					BannerViewModel model = (BannerViewModel) payload;
-					Collection banners = (List) model.bannerState.items.getValue();
+					Collection banners = (List) model.getBannerState().getItems().getValue();
 					// The frame is composed only for a non-empty, non-null banner list; otherwise
 					// nothing is emitted and no groups are opened.
 					if ((banners != null && !banners.isEmpty() ? 0 : 1) == 0) {
@@ -350,7 +348,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						LayoutNodeOps.COMPANION.getClass();
 						NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
 						Painter materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(bordered);
-						if (!(impl.getApplier() instanceof ApplierHolder)) {
+						if (!(impl.getApplier() instanceof Applier)) {
 							TableComposables.throwInvalidState();
 							throw null;
 						}
@@ -370,7 +368,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 						Modifier listModifier = androidx.compose.foundation.layout.u121b_2.ഹ(companion);
 						// The items are read again here; if the value became null in between, the
 						// empty list stands in so BannerList never receives null.
-						List items = (List) model.bannerState.items.getValue();
+						List items = (List) model.getBannerState().getItems().getValue();
 						ComposableFunctions.BannerList(listModifier, items == null ? EmptyCommissionList.INSTANCE : items, model, bannerCallback, impl,
 								changed & 0x1c00 | 0x246, 0);
 						GroupHelpers.endGroups(impl, false, true, false, false);
@@ -418,7 +416,7 @@ public final class VipContentLambda extends Lambda implements Callback3 {
 	 * General constructor used for variants 1 to 3; payload and callback are cast in invoke
 	 * according to variant.
 	 */
-	public VipContentLambda(Object payload, float scale, DpValue callback, int changed, int variant) {
+	public VipContentLambda(Object payload, float scale, Object callback, int changed, int variant) {
 		super(3);
 		this.variant = variant;
 		this.payload = payload;

@@ -1,0 +1,46 @@
+@file:JvmName("VipContentParts")
+
+package app.ui.compose2
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.session.Banner
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+
+/**
+ * The home's banners in their frame (VipContentLambda variant 2 draws it as ComposableFunctions.BannerList), written
+ * plainly: one banner of [items] at a time, its title; a tap hands the banner to [onClick] (a guess: the callback's
+ * argument is not named anywhere). [model], the banners' view model, is not read here (its items come as [items]).
+ */
+@Composable
+fun BannerList(modifier: Modifier, items: List<*>, model: BannerViewModel, onClick: (Any?) -> Any?) {
+    val banners = items.filterIsInstance<Banner>()
+    if (banners.isEmpty()) return
+    val pager = rememberPagerState { banners.size }
+    HorizontalPager(pager, modifier.fillMaxWidth()) { page ->
+        val banner = banners[page]
+        Text(banner.title, Modifier.fillMaxWidth().clickable { onClick(banner) })
+    }
+}
+
+/**
+ * A list's item box (VipContentLambda's last variant, a lazy list item, draws it as Checks.renderItem), written
+ * plainly: the clickable [modifier] it is given, clipped to corners of [cornerRadius] dp and outlined [borderWidth] dp
+ * wide in white (the colour a guess; no file gives the item's look).
+ */
+@Composable
+fun ItemBox(modifier: Modifier, cornerRadius: Float, borderWidth: Float) {
+    val shape = RoundedCornerShape(cornerRadius.dp)
+    Box(modifier.clip(shape).border(borderWidth.dp, Color.White, shape))
+}
