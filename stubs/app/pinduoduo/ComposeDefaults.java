@@ -181,4 +181,9 @@ public class ComposeDefaults {
             java.util.List records, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed) {
         app.payment.record.RecordContentKt.RecordContent(modifier, filters, filter, records, viewModel, composer, changed & 1);
     }
+
+    /** s17g: the same clickable under the name a lazy item of the VIP dialog calls (app.ui.compose2.VipContentLambda). */
+    public static ui.ModifierValue clickableItem(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return clickable(flags, composer, modifier, onClick);
+    }
 }

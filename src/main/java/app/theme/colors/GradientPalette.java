@@ -554,4 +554,10 @@ public abstract class GradientPalette {
      * (guesses). Declared after the static block so that both presets are set when they are read. */
     public static final LoginScreenState primaryGradient = amberGlowGradient;
     public static final LoginScreenState outlineGradient = orangeRedGradient;
+
+    /* s17g: the navigation strip's other tabs (app.ui.dashboard.NavigationItemsContent); the aurora brush the static
+     * block builds from ThemeColors' five aurora stops and drops, under the name the strip reads (a guess). */
+    public static final LoginScreenState auroraGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
+            ColorStop.of(ThemeColors.auroraFirst()), ColorStop.of(ThemeColors.auroraSecond()), ColorStop.of(ThemeColors.auroraThird()),
+            ColorStop.of(ThemeColors.auroraFourth()), ColorStop.of(ThemeColors.auroraFifth())}));
 }
