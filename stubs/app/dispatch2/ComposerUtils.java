@@ -284,4 +284,10 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.launcher.LauncherContentsKt.ActivityContent(visible, viewModel, composer, changed);
     }
+
+    /** s17b: the betting records' period tabs (app.records.ui.RecordTabs) under the R8-merged name their screen calls. */
+    public static void tabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, java.util.List tabs,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        app.records.ui.BetRecordsContentKt.RecordTabs(modifier, selectedIndex, tabs, onSelect, composer, 0);
+    }
 }

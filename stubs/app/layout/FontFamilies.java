@@ -20,4 +20,7 @@ public final class FontFamilies {
     public static alignment.AlignmentValue spacedBy(float space) {
         return alignment.AlignmentValue.spacedBy(space);
     }
+
+    /** s17b: the betting-record top bar's arrangement (Arrangement.SpaceBetween, as the payment records' twin call passes). */
+    public static final alignment.AlignmentValue MEDIUM_FAMILY = alignment.AlignmentValue.of("SpaceBetween");
 }

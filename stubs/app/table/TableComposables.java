@@ -181,4 +181,12 @@ public final class TableComposables {
             kotlin.jvm.functions.Function0 onWhatsApp, androidx.compose.runtime.Composer composer, int changed) {
         app.authphone.VerificationButtonsKt.VerificationButtons(canSend, onSms, onWhatsApp, composer, changed);
     }
+
+    /** s17b: the betting records' table (app.records.ui.BetRecordsTable) under the R8-merged name their screen calls. */
+    public static void table(androidx.compose.ui.Modifier modifier, java.util.List headers, java.util.List weights, java.util.List rows,
+            boolean loading, boolean empty, float width, float height, kotlin.jvm.functions.Function0 onEmptyClick,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed) {
+        app.records.ui.BetRecordsContentKt.BetRecordsTable(modifier, headers, weights, rows, loading, empty, width, height, onEmptyClick,
+                onLoadMore, composer, 0);
+    }
 }

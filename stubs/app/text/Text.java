@@ -23,4 +23,12 @@ public final class Text {
     public static void SizedContent(float width, float height, androidx.compose.runtime.Composer composer, int changed) {
         app.ralnelor.ui.RecordPlaceholdersKt.RecordsLoading(width, height, composer, 0);
     }
+
+    /** s17b: the betting records' top bar (app.records.ui.RecordsTopBar) under the R8-merged name their screen calls. */
+    public static void text(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function1 onFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.records.ui.BetRecordsContentKt.RecordsTopBar(title, modifier, verticalAlignment, horizontalArrangement, trailing, onFilter,
+                composer, 0);
+    }
 }

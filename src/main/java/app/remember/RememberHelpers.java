@@ -55,4 +55,12 @@ public final class RememberHelpers {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * s17b: the remembered click of the betting records' dialog icon (app.records.ui.ScreenContentLambda, index 13):
+     * the same click as rememberClickAction, under the name that file calls.
+     */
+    public static Object rememberCallback(app.callbacks.Callback0 click, int index, Composer composer) {
+        return rememberClickAction(click, index, composer);
+    }
 }

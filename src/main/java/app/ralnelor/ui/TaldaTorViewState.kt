@@ -1,6 +1,8 @@
 package app.ralnelor.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.session.UserInfo
 import app.transaction.request.TransactionRecord
@@ -42,6 +44,26 @@ class TaldaTorViewState {
     fun setRefreshing(value: Boolean) {
         refreshing.value = value
     }
+
+    // s17b: what the betting-record screen (app.records.ui.ScreenContentLambda) reads, derived from the values above.
+
+    /** The top bar's title: the label of the period shown (its key when no option has it). */
+    @JvmField val title: State<String> = derivedStateOf {
+        val key = period.getValue()
+        options.getValue().firstOrNull { it.first == key }?.second ?: key
+    }
+
+    /** The tabs: the period options' labels, in their order. */
+    @JvmField val tabs: State<List<String>> = derivedStateOf { options.getValue().map { it.second } }
+
+    /** The tab of the period shown. */
+    @JvmField val tabState: PeriodTabs = PeriodTabs(this)
+
+    /** The table's rows: the bets shown. */
+    @JvmField val rows: State<List<TransactionRecord>> = records
+
+    /** Whether the loaded period has no bets (not while a load runs). */
+    @JvmField val empty: State<Boolean> = derivedStateOf { records.value.isEmpty() && !loading.value }
 }
 
 /** A value of the betting records that the view model sets and the screen reads (kept in a snapshot state). */
@@ -52,5 +74,13 @@ class PickedValue<T>(initial: T) {
 
     fun setValue(value: T) {
         state.value = value
+    }
+}
+
+/** s17b: the betting records' period tabs: the picked tab is the option whose key is the period shown (-1 if none). */
+class PeriodTabs(private val state: TaldaTorViewState) {
+    fun selectedIndex(): Int {
+        val key = state.period.getValue()
+        return state.options.getValue().indexOfFirst { it.first == key }
     }
 }

@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
                 // either list means changing the other.
                 List columnWeights = KotlinHelpers.listOf(new Float[]{0.87F, 0.86F, 0.68F, 0.68F});
                 List rows = (List) state.rows.getValue();
-                boolean loading = (Boolean) state.loading.getValue();
+                boolean loading = (Boolean) state.getLoading().getValue();
                 boolean empty = (Boolean) state.empty.getValue();
                 RecordViewModelAction firstTableAction = new RecordViewModelAction(viewModel, 2);
                 RecordViewModelAction secondTableAction = new RecordViewModelAction(viewModel, 3);
