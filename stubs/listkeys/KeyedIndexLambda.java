@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for the key lambda that Compose's inline LazyListScope.items(items, key, ...) builds,
  * { index -> key(items[index]) }: the caller's key function applied to the item at the index. kind is R8's merge index.
  */
-public final class KeyedIndexLambda extends Lambda implements Function1 {
+public class KeyedIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 key;

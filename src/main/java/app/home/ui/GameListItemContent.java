@@ -10,9 +10,9 @@ import ui.skin.scheme.SkinDrawableSchemes;
 public final class GameListItemContent extends u1705.u3161_2 implements u1434.u1d73 {
     public final List $items;
     public final float $itemSize;
-    public final u1434.u3161_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public GameListItemContent(List $items, float $itemSize, u1434.u3161_2 $onItemClick) {
+    public GameListItemContent(List $items, float $itemSize, kotlin.jvm.functions.Function1 $onItemClick) {
         super(4);
         this.$items = $items;
         this.$itemSize = $itemSize;

@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
                 }
             }
             case 1: {
-                LazyListScope scope = (LazyListScope) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 KotlinHelpers.checkNotNullParameter(scope, "$this$item");

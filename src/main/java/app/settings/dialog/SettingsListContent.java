@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
-import functions.IndexedLambda;
+import keys.IndexedLambda;
 import functions.ValueLambda;
 import app.home.ui.GameListItemContent;
 import itemtypes.ItemTypeLambda;
@@ -98,14 +100,14 @@ public final class SettingsListContent extends Lambda implements Function1 {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda((Function3) this.settings, this.spacing, this.padding, this.columns, 1);
                     Object headerKeys = u1da1.u6b0_2.㣦;
                     u1da1.u38e6_2 headerContentLambda = new u1da1.u38e6_2(-1518503079, screenContentLambda, true);
-                    u37fe.u3f70_2 headerGridContent = (u37fe.u3f70_2) gridScope;
+                    LazyStaggeredGridIntervalContent headerGridContent = (LazyStaggeredGridIntervalContent) gridScope;
                     ValueLambda valueLambda = new ValueLambda(null, 4);
                     u3a7c.u3d6f_2 headerItem = new u3a7c.u3d6f_2(headerContentLambda, 1);
                     u1da1.u38e6_2 headerItemLambda = new u1da1.u38e6_2(657818596, headerItem, true);
                     // The header interval has no key function, while list items get keys from
                     // ItemKeyFunction using SettingsLambdas.itemKey.
-                    u37fe.u1e2f_2 headerInterval = new u37fe.u1e2f_2(null, valueLambda, null, headerItemLambda);
-                    headerGridContent.㺇.㣦(1, headerInterval);
+                    LazyStaggeredGridInterval headerInterval = new LazyStaggeredGridInterval(null, valueLambda, null, (kotlin.jvm.functions.Function4) headerItemLambda);
+                    headerGridContent.getIntervals().addInterval(1, headerInterval);
                 }
                 List list = this.items;
                 SettingsLambdas itemKey = SettingsLambdas.itemKey;
@@ -115,10 +117,10 @@ public final class SettingsListContent extends Lambda implements Function1 {
                 GameListItemContent gameListItemContent = new GameListItemContent(this.items, this.spacing, this.itemContent);
                 Object gridKeys = u1da1.u6b0_2.㣦;
                 u1da1.u38e6_2 gridItemLambda = new u1da1.u38e6_2(284833944, gameListItemContent, true);
-                u37fe.u3f70_2 gridContent = (u37fe.u3f70_2) gridScope;
-                u37fe.u1e2f_2 gridInterval = new u37fe.u1e2f_2(itemKeyFunction, indexedLambda, null, gridItemLambda);
+                LazyStaggeredGridIntervalContent gridContent = (LazyStaggeredGridIntervalContent) gridScope;
+                LazyStaggeredGridInterval gridInterval = new LazyStaggeredGridInterval(itemKeyFunction, indexedLambda, null, (kotlin.jvm.functions.Function4) gridItemLambda);
                 // An empty list adds an empty interval; any header added above still appears.
-                gridContent.㺇.㣦(size, gridInterval);
+                gridContent.getIntervals().addInterval(size, gridInterval);
                 return Unit.INSTANCE;
         }
     }
