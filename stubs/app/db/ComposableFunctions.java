@@ -639,4 +639,10 @@ public class ComposableFunctions {
             Composer composer, int changed, int defaults) {
         app.ui.field.TableHeaderTextKt.TableHeaderText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults);
     }
+
+    /** s17j: no library: the icon row's button (app.recharge.ui.BoxButton) under the R8-merged name
+     * app.recharge.ui.ComposeContentLambda kind 2 calls. */
+    public static void invoke(app.callbacks.Callback0 onClick, String text, Composer composer, int changed) {
+        app.recharge.ui.CommonBoxPartsKt.BoxButton(onClick, text, composer, changed);
+    }
 }

@@ -284,4 +284,11 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.launcher.LauncherContentsKt.ActivityContent(visible, viewModel, composer, changed);
     }
+
+    /** s17j: the wheel's points box (app.wheel.PointsBox) under the merged name the wheel's CommonBox body calls
+     * (app.recharge.ui.ComposeContentLambda kind 3). */
+    public static void invoke(androidx.compose.ui.Modifier modifier, app.pinduoduo.PinduoduoState state, double points, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.wheel.PointsBoxKt.PointsBox(modifier, state, points, size, composer, changed, defaults);
+    }
 }

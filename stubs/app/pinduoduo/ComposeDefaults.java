@@ -174,4 +174,10 @@ public class ComposeDefaults {
     public static void linkStart(ui.constraint.ConstraintScope.Anchorable side, ui.constraint.ConstraintRef.Anchor target, float margin, int defaults) {
         side.linkTo(target, margin);
     }
+
+    // s17j: as app.recharge.ui.ComposeContentLambda reads them: Composer.Empty under a lower-case name, and the
+    // icon row's content scale, ContentScale.Fit (Image's default; which scale the code does not say, a guess).
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    public static final androidx.compose.ui.layout.ContentScale defaultScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -306,4 +306,10 @@ public class Intrinsics {
     public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s17j: Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as the icon row of
+     * app.recharge.ui.ComposeContentLambda calls it before FontFamily(font). */
+    public static androidx.compose.ui.text.font.Font fontFamily(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

@@ -17,7 +17,7 @@ abstract class BaseViewModel<R, S>(
     private val reducer: R,
     private val middlewares: List<Middleware<*, *>>,
     initialState: S
-) : ViewModel() {
+) : ViewModel(), app.viewmodel.StateViewModel {
 
     /** The current state (`getUiState()`). */
     var uiState: S by mutableStateOf(initialState)
@@ -50,4 +50,8 @@ abstract class BaseViewModel<R, S>(
 
     /** s8m2: the same as [dispatch], under the name the wheel's merged click lambda (app.dispatch.SwitchLambda) calls. */
     fun send(action: Any) = dispatch(action)
+
+    // s17j: the current state under the name app.viewmodel.StateViewModel gives it (the wheel panel reads the
+    // wheel's state so, app.recharge.ui.ComposeContentLambda kind 3).
+    override fun getValue(): Any? = uiState
 }

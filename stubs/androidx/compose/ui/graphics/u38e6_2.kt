@@ -79,4 +79,21 @@ object u38e6_2 {
         17 -> android.graphics.PorterDuff.Mode.LIGHTEN
         else -> android.graphics.PorterDuff.Mode.SRC_OVER
     }
+
+    /**
+     * s17j: graphicsLayer with five floats, as the wheel's CommonBox body (app.recharge.ui.ComposeContentLambda
+     * kind 3) calls it: its mask keeps only translationY (bit 16), so the fourth float is translationY (R8 dropped
+     * translationX, which no such call gives).
+     */
+    @JvmStatic fun ᵳ(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationY: Float, shadowElevation: Float,
+           shape: Shape?, clip: Boolean, unused: Int, mask: Int): Modifier =
+        m.graphicsLayer(
+            scaleX = if (mask and 1 != 0) 1f else scaleX,
+            scaleY = if (mask and 2 != 0) 1f else scaleY,
+            alpha = if (mask and 4 != 0) 1f else alpha,
+            translationY = if (mask and 16 != 0) 0f else translationY,
+            shadowElevation = if (mask and 32 != 0) 0f else shadowElevation,
+            shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
+            clip = if (mask and 4096 != 0) false else clip,
+        )
 }

@@ -11,8 +11,7 @@ import app.callbacks.Callback2;
 import app.callbacks.Callback5;
 import app.home.ui2.ComposableCaller;
 import composables.ClientUtilsKt;
-import app.compose.lambdas.ActionLambda;
-import app.composer.Sentinel;
+import app.ui.timeago.ActionLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
@@ -98,7 +97,7 @@ public final class ComposeContentLambda extends Lambda implements Callback5 {
     * again.
     */
    public final void renderBody(BoxScope scope, float width, float height, Composer composer, int changed) {
-      Sentinel empty = ComposeDefaults.empty;
+      Object empty = ComposeDefaults.empty;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       int classId = this.$r8$classId;
       Object refreshState = this.$refreshState;
