@@ -28,4 +28,16 @@ public final class Buttons {
         Button.render(modifier, text, look.look, icon, textStyle, textModifier, elevation, contentScale, fontSize, letterSpacing,
                 onClick, composer, changed, changed1, defaults);
     }
+
+    /**
+     * s17j: no library: the record panel (app.recharge.ui.RecordPanel) under the R8-merged name
+     * app.recharge.ui.ReferralRecordContentLambda (kind 1) calls; the values its mask (4658) leaves to their
+     * defaults (1, 4, 5, 9, 12) are not used.
+     */
+    public static void Surface(Modifier modifier, Object unused1, float headerShare, kotlin.jvm.functions.Function2 header, float unused4,
+            Object unused5, float bodyShare, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 body, Object unused9,
+            long color, androidx.compose.foundation.layout.PaddingValues padding, boolean unused12, Composer composer, int changed,
+            int changed1, int defaults) {
+        app.recharge.ui.ReferralRecordPartsKt.RecordPanel(modifier, headerShare, header, bodyShare, shape, body, color, padding, composer, 0);
+    }
 }

@@ -42,4 +42,11 @@ public final class Palette {
     /** pay2: the self-withdraw input field's outline while it shows no error (WithdrawDialogLambda2 kind 2; its width is 0
      * then); no file gives it: placeholder, transparent. */
     public static final long NEUTRAL = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+
+    /*
+     * s17j: the referral record's colours: LIGHT_GRAY, an unused int read R8 left (0); BLACK, the record panel's
+     * background, Color.Black.
+     */
+    public static final int LIGHT_GRAY = 0;
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

@@ -870,6 +870,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("totalBonus", members.sumOf { recharged(it) } * COMMISSION_PERCENT / 100.0)
                     put("shareUrl", baseUrl + "link/I${user.id}"); put("status", "I${user.id}")
                     put("message", "Invite friends with code I${user.id}"); put("subtitle", "${members.size} invited")
+                    // s17j: the user's own invite code and the inviter's (none without one)
+                    put("myId", "I${user.id}"); user.inviterId?.let { put("referrerId", "I$it") }
                 })
             }
             // collectors: the avatars to pick from (ids 1..8, each with its picture's address, the user's own

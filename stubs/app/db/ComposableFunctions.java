@@ -645,4 +645,17 @@ public class ComposableFunctions {
     public static void invoke(app.callbacks.Callback0 onClick, String text, Composer composer, int changed) {
         app.recharge.ui.CommonBoxPartsKt.BoxButton(onClick, text, composer, changed);
     }
+
+    /** s17j: no library: a title over its value (app.recharge.ui.LabeledValue; bit 1 of the mask: no click) under the
+     * R8-merged name the referral record's id row calls. */
+    public static void LabeledValue(app.callbacks.Callback0 onClick, androidx.compose.ui.Modifier modifier, String value, String title,
+            Composer composer, int changed, int defaults) {
+        app.recharge.ui.ReferralRecordPartsKt.LabeledValue(onClick, modifier, value, title, composer, changed, defaults);
+    }
+
+    /** s17j: no library: a share option (app.recharge.ui.ShareItem) under the R8-merged name the referral record calls. */
+    public static void ShareItem(androidx.compose.ui.Modifier modifier, String title, String description, Object icon, String buttonText,
+            app.callbacks.Callback0 onClick, Composer composer, int changed, int defaults) {
+        app.recharge.ui.ReferralRecordPartsKt.ShareItem(modifier, title, description, icon, buttonText, onClick, composer, 0);
+    }
 }

@@ -17,4 +17,7 @@ class ReferralStatsPayload(
     @JvmField val message: String? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val subtitle: String? = null,
+    // s17j: the user's own invite code and the inviter's (null: none), as the referral record shows them
+    @JvmField val myId: String? = null,
+    @JvmField val referrerId: String? = null,
 )

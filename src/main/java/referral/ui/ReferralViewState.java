@@ -27,4 +27,10 @@ public final class ReferralViewState {
     // s13ref: the share invitation's background address (ShareInvitationContent); no answer names one, so the
     // bundled background shows until it is set
     public final MutableState backgroundFlow = ComposableFunctions.createMutableState("");
+    // s17j: as the referral record's box reads them (app.recharge.ui.ReferralRecordContentLambda): the user's own
+    // invite code and the inviter's (null: none), which the stats answer brings (ReferralStatsLoading); tabs, the
+    // stat rows (items) under the name its stats row reads them by (a guess: the same list)
+    public final MutableState myId = ComposableFunctions.createMutableState("");
+    public final MutableState referrerId = ComposableFunctions.createMutableState(null);
+    public final MutableState tabs = items;
 }

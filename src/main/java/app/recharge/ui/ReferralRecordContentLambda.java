@@ -72,7 +72,7 @@ import records.ReferralShapes;
 
 import app.referral.ReferralState;
 import app.dispatch2.ComposerUtils;
-import resources.ShareSink;
+import app.dispatch2.ShareSink;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
@@ -159,7 +159,7 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
     }
 
     public final void renderContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
-        EmptyMarker composerDefaults = ComposerDefaults.EMPTY;
+        Object composerDefaults = ComposerDefaults.EMPTY;
         Integer integer = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -188,7 +188,7 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                     rememberedValue = new UserRepository(this.handler, 22);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The flags combine depth bits 896 with a constant changed-mask for the other
                 // arguments.
                 EntryPoints.TransitionScope((Callback0) rememberedValue, ComposableLambdas.composableLambda(composerImpl, 1002595235, new SlotContent((Callback2) this.shareText, 1)), (Modifier) this.model, null, null, null, ComposableLambdas.composableLambda(composerImpl, 1212967614, new RecordButtonContent((Callback2) this.callback, f, (Callback2) this.state, this.depth)), cornerShape, -4294967296L, 0L, 0L, 0L, 0.0F, null, composerImpl, ((this.depth << 3) & 896) | 0x6180030, 0, 15928);
@@ -292,7 +292,7 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                             // empty for null. The group keeps slot order stable whether or not the
                             // resource is read.
                             String stringResource = str3 == null ? ComposerUtils.stringResource(R.string.referral_id_none, composerImpl2) : str3;
-                            composerImpl2.endReplaceableGroup(false);
+                            composerImpl2.endReplaceableGroup();
                             String referrerTitle = ComposerUtils.stringResource(R.string.registration_record_reccomendaton_id_title, composerImpl2);
                             Modifier referrerWeight = WeightModifier.weight(rowScopeInstance, companion, 0.5f);
                             composerImpl2.startReplaceableGroup(1157296644);
@@ -301,7 +301,7 @@ public final class ReferralRecordContentLambda extends Lambda implements Callbac
                             // The referrer click callback is remembered and rebuilt only when the
                             // handler changes.
                             Object onReferrerClick = handlerChanged || remembered == composerDefaults ? LambdaMemo.rememberCallback(this.handler, 3, composerImpl2) : remembered;
-                            composerImpl2.endReplaceableGroup(false);
+                            composerImpl2.endReplaceableGroup();
                             ComposableFunctions.LabeledValue((Callback0) onReferrerClick, referrerWeight, stringResource, referrerTitle, composerImpl2, 0, 0);
                             ComposeOutlines.endNodeGroups(composerImpl2, false, true, false, false);
                             // Column with the record tabs and the two share options

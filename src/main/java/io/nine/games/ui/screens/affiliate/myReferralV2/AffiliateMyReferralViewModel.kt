@@ -30,4 +30,7 @@ class AffiliateMyReferralViewModel @Inject constructor(
             consumeReferralResult()
         }
     }
+
+    // s17j: the screen state under the name the referral record's box reads it by (the same object)
+    @JvmField val viewState: ReferralViewState = referralState
 }

@@ -12,6 +12,10 @@ suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         LoadReferralStats(model, null).invoke(result, ContinuationAdapter.of(cont))
     }
+    // s17j: the user's own invite code and the inviter's, which the referral record's id row shows
+    val payload = (result as? results.CommissionPageResult)?.payload ?: return
+    viewState.myId.value = payload.myId.orEmpty()
+    viewState.referrerId.value = payload.referrerId
 }
 
 /** affiliate3: follows the screen's events; a referral event asks for the stats again. */

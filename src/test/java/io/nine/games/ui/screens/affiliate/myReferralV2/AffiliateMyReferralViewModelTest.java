@@ -65,6 +65,9 @@ public class AffiliateMyReferralViewModelTest {
             assertEquals("35", rows.get(3).value);
             assertEquals(server.getBaseUrl() + "link/I" + userId, viewModel.referralState.shareUrl.getValue());
             assertEquals("I" + userId, viewModel.referralState.status.getValue());
+            // the record's id row: the user's own code, no inviter
+            waitFor(() -> ("I" + userId).equals(viewModel.viewState.myId.getValue()));
+            assertEquals(null, viewModel.viewState.referrerId.getValue());
         } finally {
             server.stop();
             System.clearProperty(BaseUrlUseCase.PROPERTY);

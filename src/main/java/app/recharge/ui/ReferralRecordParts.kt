@@ -1,0 +1,145 @@
+package app.recharge.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.referral.ReferralDetailsState
+import app.referral.ReferralState
+import images.ModelImage
+import io.feiwin.x9909.R
+import referral.ui.ReferralStat
+import referral.ui.ReferralStatType
+
+/**
+ * The composables of ReferralRecordContentLambda's three CommonBox bodies (and of the content lambdas they hand
+ * on), in their plainest form; the first commit holds none of their bodies. Colours come packed (Compose's Color
+ * value), sizes in dp.
+ */
+
+/** Kind 0's container: [text] above [content] in a [shape] of [color], the whole clickable ([onClick]). */
+@Composable
+fun RecordCard(onClick: () -> Any?, text: @Composable () -> Unit, modifier: Modifier, content: @Composable () -> Unit, shape: Shape, color: Long) {
+    Column(
+        modifier.clip(shape).background(Color(color.toULong())).clickable { onClick() }.padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        text()
+        content()
+    }
+}
+
+/** Kind 0's content: [start] and [end] side by side in a row [width] wide. */
+@Composable
+fun RecordButtonRow(width: Float, start: @Composable () -> Unit, end: @Composable () -> Unit) {
+    Row(Modifier.width(width.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        start()
+        end()
+    }
+}
+
+/**
+ * Kind 1's panel: [header] and [body] one below the other, taking [headerShare] and [bodyShare] of the height, in a
+ * [shape] of [color] with [padding]. A guess: the two floats are the parts' shares of the height.
+ */
+@Composable
+fun RecordPanel(
+    modifier: Modifier,
+    headerShare: Float,
+    header: @Composable () -> Unit,
+    bodyShare: Float,
+    shape: Shape,
+    body: @Composable () -> Unit,
+    color: Long,
+    padding: PaddingValues,
+) {
+    Column(modifier.clip(shape).background(Color(color.toULong())).padding(padding)) {
+        Row(Modifier.fillMaxWidth().weight(headerShare)) { header() }
+        Row(Modifier.fillMaxWidth().weight(bodyShare)) { body() }
+    }
+}
+
+/** Kind 1's header: the [titles] side by side, the row clickable ([onClick]); text sized from [height]. A guess: the items are column titles. */
+@Composable
+fun RecordHeaderRow(titles: List<*>, height: Float, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+        for (title in titles) {
+            Text(title.toString(), Modifier.weight(1f), color = Color.White, fontSize = (height * 0.03f).coerceAtLeast(10f).sp)
+        }
+    }
+}
+
+/**
+ * Kind 1's body: the record state's header (a string resource) and the selected title; a click on the header runs
+ * [onHeaderClick], on the title [onTitleClick]. A guess: which click is which.
+ */
+@Composable
+fun RecordBody(state: ReferralState, onHeaderClick: () -> Any?, onTitleClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (state is ReferralDetailsState) {
+            val header = state.headerText.value
+            Text(if (header is Int) stringResource(header) else header.toString(), Modifier.clickable { onHeaderClick() }, color = Color.White)
+            Text(state.selectedTitle.value.toString(), Modifier.clickable { onTitleClick() }, color = Color.White)
+        }
+    }
+}
+
+/** A [title] over its [value]; clickable when [onClick] is given. */
+@Composable
+fun LabeledValue(onClick: (() -> Any?)? = null, modifier: Modifier, value: String?, title: String) {
+    val clickable = if (onClick != null) modifier.clickable { onClick() } else modifier
+    Column(clickable, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title)
+        Text(value.orEmpty(), fontWeight = FontWeight.Bold)
+    }
+}
+
+/** The referral stats side by side: each stat's name over its value. */
+@Composable
+fun ReferralTabRow(modifier: Modifier, tabs: List<*>) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        for (tab in tabs) {
+            val stat = tab as ReferralStat
+            Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(statTitle(stat.type)))
+                Text(stat.value, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
+
+private fun statTitle(type: ReferralStatType): Int = when (type) {
+    ReferralStatType.TodayRegister -> R.string.registration_record_today_register
+    ReferralStatType.TotalRegister -> R.string.registration_record_total_register
+    ReferralStatType.TodayBonus -> R.string.registration_record_today_bonus
+    ReferralStatType.TotalBonus -> R.string.registration_record_toral_bonus
+}
+
+/** A share option: its [icon], [title] and [description], and a button [buttonText] that runs [onClick]. */
+@Composable
+fun ShareItem(modifier: Modifier, title: String, description: String, icon: Any?, buttonText: String, onClick: () -> Any?) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ModelImage(icon, Modifier.width(32.dp), Alignment.Center, null, null)
+        Column(Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(description)
+        }
+        Text(buttonText, Modifier.clickable { onClick() }, fontWeight = FontWeight.Bold)
+    }
+}
