@@ -186,4 +186,10 @@ public class ComposeDefaults {
     public static ui.ModifierValue clickableItem(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return clickable(flags, composer, modifier, onClick);
     }
+
+    // s17j: as app.recharge.ui.ComposeContentLambda reads them: Composer.Empty under a lower-case name, and the
+    // icon row's content scale, ContentScale.Fit (Image's default; which scale the code does not say, a guess).
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    public static final androidx.compose.ui.layout.ContentScale defaultScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -318,6 +318,11 @@ public class Intrinsics {
     /** s17a: Compose's Font(resId, weight, style) with the compiled mask (as createFont), under the name the referral
      *  tile (referral.ui.ReferralTileLambda) calls it by. */
     public static androidx.compose.ui.text.font.Font resourceFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+    }
+
+    /** s17j: Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as the icon row of
+     * app.recharge.ui.ComposeContentLambda calls it before FontFamily(font). */
+    public static androidx.compose.ui.text.font.Font fontFamily(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
 }

@@ -35,3 +35,20 @@ fun Surface(
     content: Function1<LazyListScope, *>,
 ) = widgets.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
     userScrollEnabled, content)
+
+/**
+ * s17j: no library: the project's sectioned box (app.recharge.ui.SectionedBox) under the R8-merged name
+ * app.recharge.ui.ComposeContentLambda calls (its `$default` mask covers the defaulted modifier).
+ */
+@Suppress("FunctionName")
+@Composable
+fun sectionedBox(
+    onClick: () -> Any?,
+    modifier: Modifier = Modifier,
+    start: @Composable () -> Unit,
+    middle: @Composable () -> Unit,
+    end: @Composable () -> Unit,
+) = app.recharge.ui.SectionedBox(onClick, modifier, start, middle, end)
+
+/** s17j: TextUnitKt's Float.sp, packed (units.TextUnits), as ComposeContentLambda sizes its texts. */
+fun toSp(value: Float): Long = units.TextUnits.toSp(value)
