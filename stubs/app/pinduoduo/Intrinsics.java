@@ -318,6 +318,7 @@ public class Intrinsics {
     /** s17a: Compose's Font(resId, weight, style) with the compiled mask (as createFont), under the name the referral
      *  tile (referral.ui.ReferralTileLambda) calls it by. */
     public static androidx.compose.ui.text.font.Font resourceFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
     }
 
     /** s17j: Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as the icon row of
