@@ -17,4 +17,9 @@ public final class CommonDefaults {
     public static app.graphics.LoginScreenState createState(java.util.List<?> colors) {
         return units.Brushes.linearGradient(colors);
     }
+
+    /* s17d: the announcement card and body (app.callarel.ui) read the empty marker as EMPTY and their pictures'
+     * content scale as placeholderScale: Compose's ContentScale.Fit (which scale is a guess). */
+    public static final Object EMPTY = defaults.CommonDefaults.EMPTY;
+    public static final androidx.compose.ui.layout.ContentScale placeholderScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -35,3 +35,19 @@ fun textKtText(text: String, modifier: Modifier? = Modifier, color: Long = Packe
          onTextLayout: Function1<*, *>? = null, style: TextStyling? = null) =
     ComposeText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
+
+/**
+ * s17d: the announcement card's and body's text (app.callarel.ui) under the R8-merged name they call, handed on to
+ * the project's app.callarel.ui.CaseText: text, font size, style, colour producer, alpha, brush, the two modifiers
+ * (the 9th and 11th arguments; a title passes one, a body the other), max lines. The 4th, 8th, 10th and 12th
+ * arguments (null at every call) and the 13th (its default at every call) are named by no call and not handed on.
+ */
+@Composable
+@JvmName("Text")
+fun caseText(text: String, fontSize: Long = PackedValues.UNSPECIFIED_UNIT, style: TextStyling? = null, arg4: Any? = null,
+             color: androidx.compose.ui.graphics.ColorProducer? = null, alpha: Float = Float.NaN,
+             brush: androidx.compose.ui.graphics.Brush? = null, arg8: Any? = null, modifier: Modifier? = null,
+             arg10: Any? = null, modifier2: Modifier? = null, arg12: Any? = null, arg13: Long = 0L,
+             maxLines: Int = Int.MAX_VALUE) =
+    app.callarel.ui.CaseText(text, fontSize, style, color, alpha, brush, (modifier ?: Modifier).then(modifier2 ?: Modifier),
+        maxLines)

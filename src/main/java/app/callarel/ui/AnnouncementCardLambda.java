@@ -80,7 +80,6 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import empty.EmptyValue;
 
 /**
  * Composable card lambda. Kind 0 draws a background icon, title and scrollable body; any other
@@ -117,7 +116,7 @@ public final class AnnouncementCardLambda extends Lambda implements Callback3 {
     }
 
     public final void renderCard(BoxScope $this$BoxWithConstraints, Composer $composer, int $changed) {
-        EmptyValue empty = CommonDefaults.EMPTY;
+        Object empty = CommonDefaults.EMPTY;
         Integer zero = 0;
         Alignment centerAlignment = Colors.centerAlignment;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -548,4 +548,8 @@ public abstract class GradientPalette {
     /* homeA: the banner card's title brush (PEARL); the pearl preset above under the name the card reads. Declared
      * after the static block so that pearlGradient is set when it is read. */
     public static final LoginScreenState PEARL = pearlGradient;
+
+    /* s17d: the announcement card and body's text brush (opalGradient); no file gives it, the pearl preset above (a
+     * guess: opal and pearl, the two pale stones). Declared after the static block so that pearlGradient is set. */
+    public static final LoginScreenState opalGradient = pearlGradient;
 }
