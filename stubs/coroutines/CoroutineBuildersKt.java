@@ -170,4 +170,14 @@ public class CoroutineBuildersKt {
     public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         effects.Effects.launchedEffectWithKeys(key1, key2, block, composer);
     }
+
+    /**
+     * s17d: no library, the announcement body's title (app.callarel.ui.AnnouncementTitle) under the R8-merged name
+     * the body calls: title, size, modifier, a fourth argument (null, left to its default: named by no call, not
+     * handed on), the content slot.
+     */
+    public static void renderTitle(String text, int size, androidx.compose.ui.Modifier modifier, Object arg4,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callarel.ui.AnnouncementTitleKt.AnnouncementTitle(text, size, modifier, content, composer, 0);
+    }
 }

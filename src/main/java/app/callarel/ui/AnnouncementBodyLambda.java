@@ -48,7 +48,7 @@ import widgets.TextKt;
 
 import app.db.ComposableHelpers;
 
-import defaults.ActionLambda;
+import app.ui.timeago.ActionLambda;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -79,7 +79,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import image.ImagePainter;
 
-import font.ConsumeResultLambda;
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 
 
@@ -88,7 +88,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import empty.EmptyValue;
 
 
 
@@ -140,7 +139,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
      * The p3 argument arrives as a boxed Number; only its int value is used as the changed flags.
      */
     public final void renderBody(BoxScope $this$BoxWithConstraints, Composer $composer, int $changed) {
-        EmptyValue empty = CommonDefaults.EMPTY;
+        Object empty = CommonDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         Callback0 callback = this.callback;
@@ -275,7 +274,7 @@ public final class AnnouncementBodyLambda extends Lambda implements Callback3 {
                 // The height is read here, but its value is not used.
                 constraints.㽰();
                 long fontScaleFromWidth = CoroutineBuildersKt.em(maxWidth * 0.3F);
-                ConsumeResultLambda[] fonts = new ConsumeResultLambda[1];
+                Font[] fonts = new Font[1];
                 // Highlighted text uses the bold face and primary color; otherwise it uses the
                 // regular face and secondary color.
                 if (highlighted) {
