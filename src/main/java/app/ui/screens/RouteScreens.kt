@@ -204,13 +204,14 @@ fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChang
 }
 
 /**
- * A case of the announcement cases route: its title and text; Open follows its link (url, then
- * id), Close ends the cases.
+ * A case of the announcement cases route: its title and the first commit's case card (title and text,
+ * app.callarel.ui.AnnouncementCaseCard); Open, or a click on the card's text, follows its link (url, then id),
+ * Close ends the cases.
  */
 @Composable
 fun AnnouncementCaseView(state: CasesState, case: AnnouncementCase, onClose: () -> Any?, onOpen: (Any?, Any?) -> Any?) =
     RoutePage(case.title) {
-        if (case.content.isNotEmpty()) Text(case.content)
+        app.callarel.ui.AnnouncementCaseCard(case) { if (case.url.isNotEmpty()) onOpen(case.url, case.id) }
         if (case.url.isNotEmpty()) Button(onClick = { onOpen(case.url, case.id) }) { Text("Open") }
         Button(onClick = { onClose() }) { Text("Close") }
     }
