@@ -182,4 +182,13 @@ public class CoroutineBuildersKt {
         app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
                 maxLines, composer, changed, changed1, defaults);
     }
+
+     * s17d: no library, the announcement body's title (app.callarel.ui.AnnouncementTitle) under the R8-merged name
+     * the body calls: title, size, modifier, a fourth argument (null, left to its default: named by no call, not
+     * handed on), the content slot.
+     */
+    public static void renderTitle(String text, int size, androidx.compose.ui.Modifier modifier, Object arg4,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callarel.ui.AnnouncementTitleKt.AnnouncementTitle(text, size, modifier, content, composer, 0);
+    }
 }

@@ -560,4 +560,8 @@ public abstract class GradientPalette {
     public static final LoginScreenState auroraGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
             ColorStop.of(ThemeColors.auroraFirst()), ColorStop.of(ThemeColors.auroraSecond()), ColorStop.of(ThemeColors.auroraThird()),
             ColorStop.of(ThemeColors.auroraFourth()), ColorStop.of(ThemeColors.auroraFifth())}));
+
+    /* s17d: the announcement card and body's text brush (opalGradient); no file gives it, the pearl preset above (a
+     * guess: opal and pearl, the two pale stones). Declared after the static block so that pearlGradient is set. */
+    public static final LoginScreenState opalGradient = pearlGradient;
 }
