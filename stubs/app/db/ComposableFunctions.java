@@ -662,4 +662,16 @@ public class ComposableFunctions {
             io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed, int defaults) {
         app.payment.ui.BonusDialogParts.BonusRecords(item, width, height, viewModel, composer, changed);
     }
+
+    /**
+     * s17k: the project's lazy list body (app.affiliate.ui.CalendarContentPartsKt.LazyTable) under the R8-merged name
+     * app.affiliate.ui.CalendarContent (kind 1) calls: the count, the modifier, two flags, two more values, the list's
+     * state and the rows. The call leaves the flags and the two values to their defaults (mask 60) and its rows come
+     * from its content, so only the modifier, the state and the content are handed on.
+     */
+    public static void lazyList(int count, androidx.compose.ui.Modifier modifier, boolean first, boolean second, Object third,
+            Object fourth, androidx.compose.foundation.lazy.LazyListState state, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        app.affiliate.ui.CalendarContentPartsKt.LazyTable(modifier, state, content, composer, changed & 1);
+    }
 }

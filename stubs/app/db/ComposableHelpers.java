@@ -631,4 +631,12 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         referral.ui.TileTexts.BrushText(text, fontSize, modifier, fontFamily, maxLines, outline, fill, color, stroke, strokeColor,
                 composer, changed & 1, defaults);
     }
+
+    /** s17k: one inbox row (app.affiliate.ui.CalendarContentPartsKt.InboxRow) under the R8-merged name
+     *  app.affiliate.ui.CalendarContent (its last kind) calls: id, count, title, subtitle, selected, click, selection. */
+    public static void inboxItem(long id, int count, String title, String subtitle, boolean selected,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.affiliate.ui.CalendarContentPartsKt.InboxRow(id, count, title, subtitle, selected, onClick, onSelect, composer,
+                changed & 1);
+    }
 }

@@ -1,6 +1,7 @@
 package app.mail
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * One message of the user's mail: its id, title, text, when it was sent (epoch millis) and its
@@ -13,4 +14,14 @@ data class InboxItem(
     val content: String = "",
     val time: Long = 0,
     @JvmField val status: Int? = null,
-)
+) {
+    /** s17k: the number app.affiliate.ui.CalendarContent's inbox row shows, read as `count`: the status (a guess). */
+    @Transient
+    @JvmField
+    val count: Int? = status
+
+    /** s17k: the second line app.affiliate.ui.CalendarContent's inbox row shows, read as `subtitle`: the text. */
+    @Transient
+    @JvmField
+    val subtitle: String? = content
+}

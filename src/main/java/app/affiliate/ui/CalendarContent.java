@@ -4,16 +4,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import navigation.ClickLambda;
 
 import core.UnitValue;
-import base.DpValue;
+import kotlin.Function;
 
 import collections.CommissionListMerger;
 
-import screenstate.LoginScreenState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.callbacks.Callback1;
 import app.callbacks.Callback4;
@@ -24,16 +24,15 @@ import kotlin.jvm.internal.Lambda;
 import graphics.ColorHelper;
 import app.theme.colors.ThemeColors;
 import app.ui.timeago.InboxSelection;
-import messages.InboxData;
+import app.mail.InboxItem;
 import app.ui.actions.SwitchLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import markers.Marker;
 import defaults.CommonDefaults;
 import grid.GridItemScope;
 import ui.ModifierCompanion;
 import shared.SharedHelpers;
-import units.Dimension;
+import app.unit.Dimension;
 
 /**
  * Merged composable lambda: 0 draws a day grid cell, 1 lays out the list using the box
@@ -42,11 +41,11 @@ import units.Dimension;
 public final class CalendarContent extends Lambda implements Callback4 {
     public final List $days$new$inlined;
     public final int $i$f$BoxWithConstraints;
-    public final DpValue $weekdays$metadata$inlined;
+    public final Function $weekdays$metadata$inlined;
     public final int i;
     public final Object items;
 
-    public CalendarContent(List list, Object obj, DpValue dpValue, int i, int i2) {
+    public CalendarContent(List list, Object obj, Function dpValue, int i, int i2) {
         super(4);
         this.i = i2;
         this.$days$new$inlined = list;
@@ -61,7 +60,7 @@ public final class CalendarContent extends Lambda implements Callback4 {
         UnitValue unit = UnitValue.INSTANCE;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         List list = this.$days$new$inlined;
-        DpValue dpValue = this.$weekdays$metadata$inlined;
+        Function dpValue = this.$weekdays$metadata$inlined;
         int i = this.$i$f$BoxWithConstraints;
         switch (this.i) {
             case 0:
@@ -85,16 +84,16 @@ public final class CalendarContent extends Lambda implements Callback4 {
                         return unit;
                     }
                 }
-                PhoneAuthState item = (PhoneAuthState) list.get(intValue);
+                CalendarDay item = (CalendarDay) list.get(intValue);
                 CalendarController calendarController = (CalendarController) this.items;
                 CalendarState calendarState = (CalendarState) calendarController;
-                PhoneAuthState minDate = calendarState.getMinDate();
-                CalendarDate rangeStart = minDate != null ? minDate.day : null;
-                PhoneAuthState maxDate = calendarState.getMaxDate();
-                CalendarDate rangeEnd = maxDate != null ? maxDate.day : null;
+                CalendarDay minDate = calendarState.getMinDate();
+                LocalDate rangeStart = minDate != null ? minDate.date : null;
+                CalendarDay maxDate = calendarState.getMaxDate();
+                LocalDate rangeEnd = maxDate != null ? maxDate.date : null;
                 // The day is highlighted when it lies inside the selected range.
                 if (rangeStart != null && rangeEnd != null) {
-                    CalendarDate value = item.day;
+                    LocalDate value = item.date;
                     // Both bounds are inclusive, and nothing is highlighted unless both are set.
                     if (value.compareTo(rangeStart) >= 0 && value.compareTo(rangeEnd) <= 0) {
                         z = true;
@@ -135,7 +134,7 @@ public final class CalendarContent extends Lambda implements Callback4 {
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     composerImpl4.startReplaceableGroup(-1614111782);
-                    ComposableFunctions.lazyList(list.size(), androidx.compose.foundation.u38e6_2.ഹ(modifier, ColorHelper.copyAlpha(ThemeColors.outline, 0.4f)), false, false, null, null, (LoginScreenState) this.items, new LazyListLambda(list, (Callback1) dpValue, 2), composerImpl4, i << 18 & 3670016 | 48, 60);
+                    ComposableFunctions.lazyList(list.size(), androidx.compose.foundation.u38e6_2.ഹ(modifier, ColorHelper.copyAlpha(ThemeColors.outline, 0.4f)), false, false, null, null, (LazyListState) this.items, new LazyListLambda(list, (Callback1) dpValue, 2), composerImpl4, i << 18 & 3670016 | 48, 60);
                     composerImpl4.endReplaceableGroup();
                 }
                 return unit;
@@ -161,27 +160,27 @@ public final class CalendarContent extends Lambda implements Callback4 {
                     }
                 }
                 InboxSelection inboxSelection = (InboxSelection) list.get(intValue4);
-                Long l = inboxSelection.inboxData.id;
+                Long l = inboxSelection.inboxData.getId();
                 // A missing id becomes -1, a missing count becomes 0, and missing text becomes
                 // empty, so the row always receives values.
                 long longValue = l != null ? l.longValue() : -1L;
-                InboxData inboxData = inboxSelection.inboxData;
+                InboxItem inboxData = inboxSelection.inboxData;
                 Integer num2 = inboxData.count;
                 int intValue6 = num2 != null ? num2.intValue() : 0;
-                String str = inboxData.title;
+                String str = inboxData.getTitle();
                 if (str == null) {
                     str = "";
                 }
                 String str2 = str;
                 String str3 = inboxData.subtitle;
                 String str4 = str3 != null ? str3 : "";
-                boolean contains = CommissionListMerger.contains((List) this.items, inboxData.id);
+                boolean contains = CommissionListMerger.contains((List) this.items, inboxData.getId());
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 composerImpl5.startReplaceableGroup(1157296644);
                 Callback1 callback1 = (Callback1) dpValue;
                 boolean changed4 = composerImpl5.changed(callback1);
                 Object rememberedValue = composerImpl5.rememberedValue();
-                Marker empty = CommonDefaults.EMPTY;
+                Object empty = CommonDefaults.EMPTY;
                 // The two click wrappers (26 and 27) share the same key and are each rebuilt only
                 // when the callback changes.
                 if (changed4 || rememberedValue == empty) {
@@ -204,7 +203,7 @@ public final class CalendarContent extends Lambda implements Callback4 {
         }
     }
 
-    public CalendarContent(List list, LoginScreenState loginScreenState, int i, Callback1 callback1) {
+    public CalendarContent(List list, LazyListState loginScreenState, int i, Callback1 callback1) {
         super(4);
         this.i = 1;
         this.$days$new$inlined = list;

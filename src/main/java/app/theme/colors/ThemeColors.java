@@ -2329,4 +2329,10 @@ public abstract class ThemeColors {
      */
     public static final long amountText = ColorKt.Color(4278190080L);
     public static final long amountAccent = accentSelected;
+
+    /**
+     * s17k: the tint behind the calendar's list body (app.affiliate.ui.CalendarContent kind 1, at 0.4 alpha); no file
+     * gives it: a placeholder light grey.
+     */
+    public static final long outline = ColorKt.Color(4291611852L);
 }
