@@ -642,4 +642,12 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         widgets.TextFieldHelper.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                 0xFFFF & ~1 & ~8);
     }
+
+    /** s17k: one inbox row (app.affiliate.ui.CalendarContentPartsKt.InboxRow) under the R8-merged name
+     *  app.affiliate.ui.CalendarContent (its last kind) calls: id, count, title, subtitle, selected, click, selection. */
+    public static void inboxItem(long id, int count, String title, String subtitle, boolean selected,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.affiliate.ui.CalendarContentPartsKt.InboxRow(id, count, title, subtitle, selected, onClick, onSelect, composer,
+                changed & 1);
+    }
 }

@@ -2333,4 +2333,10 @@ public abstract class ThemeColors {
     /** s17g: the navigation strip's labels of the other pages (app.ui.dashboard.BoxConstraintsLambda); no file gives
      * it: the placeholder grey (a guess). */
     public static final long inactiveText = placeholder;
+
+    /**
+     * s17k: the tint behind the calendar's list body (app.affiliate.ui.CalendarContent kind 1, at 0.4 alpha); no file
+     * gives it: a placeholder light grey.
+     */
+    public static final long outline = ColorKt.Color(4291611852L);
 }
