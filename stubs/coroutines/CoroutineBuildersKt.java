@@ -182,4 +182,10 @@ public class CoroutineBuildersKt {
         app.autotext.AutoTextKt.drawText(text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke,
                 maxLines, composer, changed, changed1, defaults);
     }
+
+    /** s17l: the withdraw selector's arrow (app/bank/ui/WithdrawRecordContent) under the R8-merged name it reads it by:
+     *  Material's ArrowDropDown icon, as arrowIcon (a guess from its use), held as app.ui.TextPresets. */
+    public static app.ui.TextPresets getDividerStyle() {
+        return new app.ui.TextPresets(arrowIcon());
+    }
 }

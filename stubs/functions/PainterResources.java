@@ -11,4 +11,9 @@ public final class PainterResources {
     public static Painter load(int id, Composer composer) {
         return defaults.CommonDefaults.painterResource(id, composer);
     }
+
+    /** s17l: the same painterResource(id) under the name app/bank/ui/WithdrawRecordContent calls (common.PainterResources). */
+    public static Painter painterResource(int id, Composer composer) {
+        return load(id, composer);
+    }
 }

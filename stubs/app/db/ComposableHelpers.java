@@ -631,4 +631,13 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         referral.ui.TileTexts.BrushText(text, fontSize, modifier, fontFamily, maxLines, outline, fill, color, stroke, strokeColor,
                 composer, changed & 1, defaults);
     }
+
+    /** s17l: the outlined text (components.StrokedTexts.strokedText) under the R8-merged name the withdraw records'
+     *  panel title (app/bank/ui/WithdrawRecordContent) calls: text, style, maxLines, outline colour, miter, width,
+     *  join, modifier. */
+    public static void StyledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
+                composer, 0, defaults & 128);
+    }
 }

@@ -25,4 +25,13 @@ public final class Dimens {
     public static long scaledSp(int value, Composer composer, int changed) {
         return units.PackedValues.sp(Dimensions.scaledDp(value, composer));
     }
+
+    /** s17l: RoundedCornerShape(size.dp) (shapes.Shapes.rounded, as shapes.DimensKt.dp) under the merged name
+     *  app/bank/ui/WithdrawRecordContent rounds its selector row's background by (dimens.Dimens). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape dp(float size) {
+        return shapes.Shapes.rounded(size);
+    }
+
+    /** s17l: the shape the withdraw selector's placeholder image is clipped to: CircleShape (a guess). */
+    public static final androidx.compose.ui.graphics.Shape clipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

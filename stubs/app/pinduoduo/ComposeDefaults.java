@@ -181,4 +181,10 @@ public class ComposeDefaults {
             java.util.List records, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed) {
         app.payment.record.RecordContentKt.RecordContent(modifier, filters, filter, records, viewModel, composer, changed & 1);
     }
+
+    /** s17l: Modifier.clickable without a ripple under the R8-merged name the withdraw selector row
+     *  (app/bank/ui/WithdrawRecordContent) calls (flags 1: enabled); see ui.Clickables. */
+    public static ui.ModifierValue clickableWithKey(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }

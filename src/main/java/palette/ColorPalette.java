@@ -13,4 +13,12 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    /** s17l: the withdraw records' text colours (app.bank.ui.WithdrawRecordContent): the selector's title, its
+     *  placeholder message, the transaction-date label, and the tint of its arrow. No file gives their values:
+     *  white, grey, light grey and white (guesses). */
+    public static final long primaryText = ColorKt.Color(0xFFFFFFFFL);
+    public static final long mutedText = ColorKt.Color(0xFF9A9AA8L);
+    public static final long secondaryText = ColorKt.Color(0xFFCCCCCCL);
+    public static final long dividerColor = ColorKt.Color(0xFFFFFFFFL);
 }

@@ -69,4 +69,11 @@ object u38e6_2 {
         propagateMinConstraints: Boolean = false,
         content: @Composable BoxScope.() -> Unit,
     ) = Box(modifier, contentAlignment, propagateMinConstraints, content)
+
+    /**
+     * s17l: PaddingValues(start, top, end, bottom) with the default mask, its start (default at the only call, bit 1)
+     * left out by R8: top, end, bottom, as app/bank/ui/WithdrawRecordContent's records panel passes them.
+     */
+    @JvmStatic fun ḯ(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(0f.dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
 }

@@ -26,16 +26,16 @@ import alignment.Alignments;
 import core.UnitValue;
 
 import kotlin.jvm.internal.Lambda;
-import common.PainterResources;
+import functions.PainterResources;
 
 import app.db.ComposableHelpers;
 import components.WithdrawRecordsList;
 
 import defaults.CommonDefaults;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
-import helpers.ClickLambda;
+import clicks.ClickLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 
@@ -52,7 +52,6 @@ import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
-import markers.EmptyValue;
 
 import java.lang.Object;
 
@@ -61,7 +60,7 @@ import java.lang.Object;
 import material.DividerComposables;
 import nodes.NodeFactory;
 
-import material.TextComposables;
+import widgets.TextComposables;
 
 import setters.LayoutNodeFactory;
 import palette.ColorPalette;
@@ -185,7 +184,7 @@ public final class WithdrawRecordContent extends Lambda implements Callback3 {
      * its corners by 0.07 * 300 = 21.
      */
     public final void composeContent(BoxScope BoxWithConstraints, Composer composer, int flags) {
-        EmptyValue emptyKey = CommonDefaults.EmptyKey;
+        Object emptyKey = CommonDefaults.EmptyKey;
         Alignment topStart = Alignments.TopStart;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
