@@ -191,4 +191,10 @@ public class CoroutineBuildersKt {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.callarel.ui.AnnouncementTitleKt.AnnouncementTitle(text, size, modifier, content, composer, 0);
     }
+
+    /** s17l: the withdraw selector's arrow (app/bank/ui/WithdrawRecordContent) under the R8-merged name it reads it by:
+     *  Material's ArrowDropDown icon, as arrowIcon (a guess from its use), held as app.ui.TextPresets. */
+    public static app.ui.TextPresets getDividerStyle() {
+        return new app.ui.TextPresets(arrowIcon());
+    }
 }

@@ -192,4 +192,10 @@ public class ComposeDefaults {
     public static final Object empty = Composer.Companion.getEmpty();
 
     public static final androidx.compose.ui.layout.ContentScale defaultScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    /** s17l: Modifier.clickable without a ripple under the R8-merged name the withdraw selector row
+     *  (app/bank/ui/WithdrawRecordContent) calls (flags 1: enabled); see ui.Clickables. */
+    public static ui.ModifierValue clickableWithKey(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.Clickables.clickable(composer, modifier, onClick);
+    }
 }
