@@ -183,6 +183,7 @@ public class CoroutineBuildersKt {
                 maxLines, composer, changed, changed1, defaults);
     }
 
+    /**
      * s17d: no library, the announcement body's title (app.callarel.ui.AnnouncementTitle) under the R8-merged name
      * the body calls: title, size, modifier, a fourth argument (null, left to its default: named by no call, not
      * handed on), the content slot.
