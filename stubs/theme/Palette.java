@@ -9,4 +9,9 @@ public final class Palette {
 
     private Palette() {
     }
+
+    // s17n: Color.Companion as app.referral.BoxConstraintsLambda reads it: its stability flag (0) and the commission
+    // sheet's container colour (Color.White, a placeholder: no file gives it).
+    public static final int paletteId = 0;
+    public static final long surfaceColor = 0xFFFFFFFFL << 32;
 }

@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import layoutkit.Insets;
 import layoutkit.LinePolicy;
 import layout.RowLayout;
 
@@ -42,7 +41,7 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
     /**
      * Builds variant 0; index and flags are passed on to the commission list content.
      */
-    public BoxConstraintsLambda(calendar.CalendarHost host, AffiliateCommissionDetailViewModel model, List list, int index, int flags) {
+    public BoxConstraintsLambda(app.calendar.RangeStateHolder host, AffiliateCommissionDetailViewModel model, List list, int index, int flags) {
         super(3);
         this.variant = 0;
         this.scope = host;
@@ -61,11 +60,11 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
         core.UnitValue unit = core.UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
-                Content((layoutkit.ConstraintsScope) arg1, (composition.ComposerRef) arg2, ((Number) arg3).intValue());
+                Content((layoutkit.ConstraintsScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             }
             default: {
-                Content((layoutkit.ConstraintsScope) arg1, (composition.ComposerRef) arg2, ((Number) arg3).intValue());
+                Content((layoutkit.ConstraintsScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             }
         }
@@ -75,7 +74,7 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
      * Emits the layout for the current variant; every group started here must be closed before
      * returning, or the composer's group stack is left unbalanced.
      */
-    public final void Content(layoutkit.ConstraintsScope $this$BoxWithConstraints, composition.ComposerRef $composer, int $changed) {
+    public final void Content(layoutkit.ConstraintsScope $this$BoxWithConstraints, androidx.compose.runtime.Composer $composer, int $changed) {
         Integer zero = 0;
         ui.BaseModifier modifierRoot = ui.BaseModifier.INSTANCE;
         switch (variant) {
@@ -84,9 +83,9 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 // When the caller gave no change bits for the receiver, they are worked out from
                 // the composer; the rest of the body is skipped only when the masked bits equal 18
                 // and the composer is skipping.
-                if (((($changed & 0xE) == 0 ? $changed | (((composition.ComposerEngine) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5B) == 18) {
-                    composition.ComposerEngine engine = (composition.ComposerEngine) $composer;
-                    if (engine.isSkipping()) {
+                if (((($changed & 0xE) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5B) == 18) {
+                    androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (engine.getSkipping()) {
                         engine.skipToGroupEnd();
                         return;
                     }
@@ -96,28 +95,28 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 androidx.compose.foundation.layout.u1e2f_2 constraintsScope = (androidx.compose.foundation.layout.u1e2f_2) $this$BoxWithConstraints;
                 float maxWidth = constraintsScope.㽰();
                 float maxHeight = constraintsScope.ḯ();
-                calendar.CalendarHostState calendarState;
+                app.calendar.DateRangeState calendarState;
                 // calendarState is assigned inside the argument list, so it is set before the
                 // calendar calls further down use it.
                 ui.UiModifier boxModifier = checks.ModifierExtras.clickModifier(1, $composer,
                         androidx.compose.foundation.layout.u121b_2.ഹ(modifierRoot),
-                        new CalendarHostAction(calendarState = (calendar.CalendarHostState) scope, 0));
+                        new ResetFlagAction(calendarState = (app.calendar.DateRangeState) scope, 0));
                 ui.BoxAlignment boxAlignment = alignments.Alignments.boxAlignment;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) viewModel;
                 List list = (List) items;
-                composition.ComposerEngine engine = (composition.ComposerEngine) $composer;
+                androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) $composer;
                 // Opens the outer box group; the second endGroups call below closes it.
                 engine.startReplaceableGroup(733328855);
                 layoutkit.BoxPolicy boxPolicy = layoutkit.BoxLayout.boxMeasurePolicy(boxAlignment, false, engine, 6);
                 engine.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = engine.compoundKeyHash;
-                LocalValueMap localMap = engine.currentCompositionLocalMap();
+                int compoundKeyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
                 uinode.NodeContract.INSTANCE.getClass();
                 NodeFactory nodeFactory = uinode.NodeSetters.constructor;
                 composables.ContentLambda materializedModifier = androidx.compose.ui.layout.u38e6_2.ㅡ(boxModifier);
                 // Checked once here and reused for the inner column, so both nodes depend on the
                 // same applier test.
-                boolean validApplier = engine.applier instanceof composition.NodeApplier;
+                boolean validApplier = engine.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     composeerrors.ComposeErrors.getInvalidApplier();
                     // Throwing here ensures no node is created even if the helper returns instead
@@ -127,7 +126,7 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 engine.startNode();
                 // A node is created only on the first composition; on recomposition the existing
                 // node is reused.
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(nodeFactory);
                 } else {
                     engine.useNode();
@@ -139,12 +138,12 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 setters.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored slot differs,
                 // which avoids a redundant update on every recomposition.
-                if (engine.inserting || !checks.Helpers.areEqual(engine.nextSlot(), compoundKeyHash)) {
+                if (engine.getInserting() || !checks.Helpers.areEqual(engine.nextSlot(), compoundKeyHash)) {
                     composehelpers.GroupHelpers.writeIndexAndTag(compoundKeyHash, engine, compoundKeyHash, setKeyHash);
                 }
                 composehelpers.GroupHelpers.materializeAndStart(engine, materializedModifier, engine, zero, 2058660585);
-                datepicker.DatePickerState pickerState = widgets.AppComposables.rememberCalendarState(datepicker.SelectionMode.Single, engine, 29);
-                widgets.AppComposables.CalendarView(pickerState, calendarState, new CalendarSelectionLambda(calendarState, model, 0), engine, 0);
+                app.affiliate.ui.CalendarState pickerState = widgets.AppComposables.rememberCalendarState(app.affiliate.ui.CalendarSelection.Single, engine, 29);
+                widgets.AppComposables.CalendarView(pickerState, calendarState, new DateSelectionAction(calendarState, model, 0), engine, 0);
                 ui.HorizontalAlignment columnAlignment = alignments.Alignments.columnAlignment;
                 // Padding scales with the box; with maxHeight 800 and maxWidth 400 this gives 32
                 // vertical and 8 horizontal.
@@ -154,22 +153,22 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 engine.startReplaceableGroup(-483455358);
                 LinePolicy columnPolicy = layoutkit.ColumnLayout.measure(layoutkit.Arrangements.vertical, columnAlignment, engine, 48);
                 engine.startReplaceableGroup(-1323940314);
-                int columnKeyHash = engine.compoundKeyHash;
-                LocalValueMap columnLocalMap = engine.currentCompositionLocalMap();
+                int columnKeyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = engine.getCurrentCompositionLocalMap();
                 composables.ContentLambda columnMaterialized = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                 if (!validApplier) {
                     composeerrors.ComposeErrors.getInvalidApplier();
                     throw null;
                 }
                 engine.startNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(nodeFactory);
                 } else {
                     engine.useNode();
                 }
                 widgets.NodeUpdater.set(engine, columnPolicy, setMeasurePolicy);
                 widgets.NodeUpdater.set(engine, columnLocalMap, setLocalMap);
-                if (engine.inserting || !checks.Helpers.areEqual(engine.nextSlot(), columnKeyHash)) {
+                if (engine.getInserting() || !checks.Helpers.areEqual(engine.nextSlot(), columnKeyHash)) {
                     composehelpers.GroupHelpers.writeIndexAndTag(columnKeyHash, engine, columnKeyHash, setKeyHash);
                 }
                 composehelpers.GroupHelpers.materializeAndStart(engine, columnMaterialized, engine, zero, 2058660585);
@@ -187,7 +186,7 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                         verticalPadding), engine);
                 long surfaceColor = theme.Palette.surfaceColor;
                 ui.UiModifier sheetModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifierRoot);
-                Insets noPadding = androidx.compose.foundation.layout.u38e6_2.ڰ(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues noPadding = androidx.compose.foundation.layout.u38e6_2.ڰ(0.0F, 0.0F, 3);
                 // Both sheet contents are wrapped with fixed keys; changing a key makes the
                 // composer treat the lambda as new content.
                 sheets.SheetLayouts.Surface(sheetModifier, null, 0.12F, composables.ContentLambdas.composableLambda(engine, 862912290, new CommissionListLambda(list, index, flags, 0)),
@@ -202,9 +201,9 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
             }
             default: {
                 checks.Helpers.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-                if (((($changed & 0xE) == 0 ? $changed | (((composition.ComposerEngine) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5B) == 18) {
-                    composition.ComposerEngine engine = (composition.ComposerEngine) $composer;
-                    if (engine.isSkipping()) {
+                if (((($changed & 0xE) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x5B) == 18) {
+                    androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (engine.getSkipping()) {
                         engine.skipToGroupEnd();
                         return;
                     }
@@ -218,24 +217,24 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 recharge.RechargeState rechargeState = (recharge.RechargeState) scope;
                 recharge.RechargeDetails details = (recharge.RechargeDetails) viewModel;
                 OnlineViewModel model = (OnlineViewModel) items;
-                composition.ComposerEngine engine = (composition.ComposerEngine) $composer;
+                androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) $composer;
                 // Opens the row group, which is closed by the second endGroups call after the
                 // card.
                 engine.startReplaceableGroup(693286680);
                 LinePolicy rowPolicy = RowLayout.measure(layoutkit.Arrangements.horizontal, alignments.Alignments.rowAlignment, engine, 0);
                 engine.startReplaceableGroup(-1323940314);
-                int rowKeyHash = engine.compoundKeyHash;
-                LocalValueMap rowLocalMap = engine.currentCompositionLocalMap();
+                int rowKeyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = engine.getCurrentCompositionLocalMap();
                 uinode.NodeContract.INSTANCE.getClass();
                 NodeFactory nodeFactory = uinode.NodeSetters.constructor;
                 composables.ContentLambda rowMaterialized = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-                boolean validApplier = engine.applier instanceof composition.NodeApplier;
+                boolean validApplier = engine.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     composeerrors.ComposeErrors.getInvalidApplier();
                     throw null;
                 }
                 engine.startNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(nodeFactory);
                 } else {
                     engine.useNode();
@@ -245,7 +244,7 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 setters.NodeSetter setLocalMap = uinode.NodeSetters.setLocalMap;
                 widgets.NodeUpdater.set(engine, rowLocalMap, setLocalMap);
                 setters.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-                if (engine.inserting || !checks.Helpers.areEqual(engine.nextSlot(), rowKeyHash)) {
+                if (engine.getInserting() || !checks.Helpers.areEqual(engine.nextSlot(), rowKeyHash)) {
                     composehelpers.GroupHelpers.writeIndexAndTag(rowKeyHash, engine, rowKeyHash, setKeyHash);
                 }
                 // Leading spacer sized from the height at a factor of 0.05; with maxHeight 800
@@ -263,22 +262,22 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 engine.startReplaceableGroup(733328855);
                 layoutkit.BoxPolicy cardPolicy = layoutkit.BoxLayout.boxMeasurePolicy(cardAlignment, false, engine, 6);
                 engine.startReplaceableGroup(-1323940314);
-                int cardKeyHash = engine.compoundKeyHash;
-                LocalValueMap cardLocalMap = engine.currentCompositionLocalMap();
+                int cardKeyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap cardLocalMap = engine.getCurrentCompositionLocalMap();
                 composables.ContentLambda cardMaterialized = androidx.compose.ui.layout.u38e6_2.ㅡ(cardModifier);
                 if (!validApplier) {
                     composeerrors.ComposeErrors.getInvalidApplier();
                     throw null;
                 }
                 engine.startNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(nodeFactory);
                 } else {
                     engine.useNode();
                 }
                 widgets.NodeUpdater.set(engine, cardPolicy, setMeasurePolicy);
                 widgets.NodeUpdater.set(engine, cardLocalMap, setLocalMap);
-                if (engine.inserting || !checks.Helpers.areEqual(engine.nextSlot(), cardKeyHash)) {
+                if (engine.getInserting() || !checks.Helpers.areEqual(engine.nextSlot(), cardKeyHash)) {
                     composehelpers.GroupHelpers.writeIndexAndTag(cardKeyHash, engine, cardKeyHash, setKeyHash);
                 }
                 composehelpers.GroupHelpers.materializeAndStart(engine, cardMaterialized, engine, zero, 2058660585);
@@ -291,14 +290,14 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                     // The low change bits of flags are kept and 0x240 is ORed in before they are
                     // passed on.
                     widgets.AppComposables.OnlineRechargeContent(index, rechargeState, model, engine, flags & 0xe | 0x240);
-                    engine.endGroup(false);
+                    engine.endReplaceableGroup();
                 } else {
                     engine.startReplaceableGroup(481989774);
                     // Null details are replaced with a new instance, so StatusContent is never
                     // given null.
                     checks.Helpers.StatusContent(androidx.compose.foundation.layout.u121b_2.ማ(modifierRoot, 0.9F), null,
                             details == null ? new recharge.RechargeDetails() : details, engine, 518, 2);
-                    engine.endGroup(false);
+                    engine.endReplaceableGroup();
                 }
                 // These two calls close the card and then the row, so the overlay box below is
                 // emitted as their sibling rather than nested inside them.
@@ -309,22 +308,22 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 engine.startReplaceableGroup(733328855);
                 layoutkit.BoxPolicy overlayPolicy = layoutkit.BoxLayout.boxMeasurePolicy(overlayAlignment, false, engine, 6);
                 engine.startReplaceableGroup(-1323940314);
-                int overlayKeyHash = engine.compoundKeyHash;
-                LocalValueMap overlayLocalMap = engine.currentCompositionLocalMap();
+                int overlayKeyHash = engine.getCompoundKeyHash();
+                CompositionLocalMap overlayLocalMap = engine.getCurrentCompositionLocalMap();
                 composables.ContentLambda overlayMaterialized = androidx.compose.ui.layout.u38e6_2.ㅡ(overlayModifier);
                 if (!validApplier) {
                     composeerrors.ComposeErrors.getInvalidApplier();
                     throw null;
                 }
                 engine.startNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(nodeFactory);
                 } else {
                     engine.useNode();
                 }
                 widgets.NodeUpdater.set(engine, overlayPolicy, setMeasurePolicy);
                 widgets.NodeUpdater.set(engine, overlayLocalMap, setLocalMap);
-                if (engine.inserting || !checks.Helpers.areEqual(engine.nextSlot(), overlayKeyHash)) {
+                if (engine.getInserting() || !checks.Helpers.areEqual(engine.nextSlot(), overlayKeyHash)) {
                     composehelpers.GroupHelpers.writeIndexAndTag(overlayKeyHash, engine, overlayKeyHash, setKeyHash);
                 }
                 // Here the materialized modifier is invoked directly and its content group is
@@ -336,7 +335,7 @@ public final class BoxConstraintsLambda extends lambdas.ArityLambda implements f
                 images.ImageViews.Icon(icons.IconSet.current().actionIcon(),
                         checks.ModifierExtras.clickModifier(1, engine,
                         androidx.compose.foundation.layout.u38e6_2.ᣑ(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierRoot,
-                        maxHeight * 0.14F), 0.14F * sameMaxHeight), -(0.03F * sameMaxHeight), maxHeight * 0.83F), new payment.OnlineActionLambda(model, 1)),
+                        maxHeight * 0.14F), 0.14F * sameMaxHeight), -(0.03F * sameMaxHeight), maxHeight * 0.83F), new app.recharge.OnlineFlagToggle(model, 1)),
                         null, null, null, engine, 8, 28);
                 // A single call is enough here because only the overlay box is still open.
                 composehelpers.GroupHelpers.endGroups(engine, false, true, false, false);
