@@ -53,4 +53,9 @@ public class Checks extends Intrinsics {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.VipContentParts.ItemBox(modifier, cornerRadius, borderWidth, composer, 0);
     }
+
+    /** s17o: Compose's Font(resId, weight, style) with its mask of defaults (units.Fonts.font), as the registration-record cells call it. */
+    public static androidx.compose.ui.text.font.Font fontResource(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeightSpec {
     }
 
     public static final FontWeight standard = FontWeight.Companion.getNormal();
+
+    /** s17o: the registration-record cells' tab label and stat value weight: FontWeight.Bold, as font.TextWeight.PRIMARY (a guess). */
+    public static final FontWeight PRIMARY = font.TextWeight.PRIMARY;
 }

@@ -26,4 +26,9 @@ public final class NodeUpdates extends app.home.ui2.ComposableCaller {
         TextFieldBridges.textField(value, onValueChange, modifier, enabled, (defaults & 0x10) == 0 && readOnly, textStyle,
                 keyboardOptions, singleLine, lines, composer, 0);
     }
+
+    /** s17o: Updater.set(value, setter) of a layout node, under the name the registration-record cells call. */
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composables.ComposeNodeSupport.set(composer, value, setter);
+    }
 }

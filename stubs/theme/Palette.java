@@ -9,4 +9,10 @@ public final class Palette {
 
     private Palette() {
     }
+
+    // s17o: the registration-record cells' text colours (app.registration.RegistrationRecordLambda): an unselected
+    // tab's label (no file gives it: the placeholder grey of app.theme.colors.ThemeColors.inactiveText, a guess) and
+    // the outline of a stat's value (ThemeColors.textSecondary).
+    public static final long unselectedText = app.theme.colors.ThemeColors.inactiveText;
+    public static final long textSecondary = app.theme.colors.ThemeColors.textSecondary;
 }

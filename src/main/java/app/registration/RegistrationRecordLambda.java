@@ -18,7 +18,7 @@ import app.functions.ArityLambda;
 import nodes.NodeFactory;
 
 import widgets.Texts;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ComposerImpl;
-import records.RecordStat;
+import referral.ui.ReferralStat;
 import helpers.StyledTexts;
 import core.UnitValue;
 
@@ -186,7 +186,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 UiModifier labelModifier = androidx.compose.foundation.layout.u121b_2.ᨫ(modifier, 0.9f);
                 // Font size follows the cell: for example size 100 gives 24 sp.
                 long fontSize = units.SpUnits.floatToSp(0.24f * size);
-                FontWeightSpec fontStyle = FontWeightSpec.PRIMARY;
+                androidx.compose.ui.text.font.FontWeight fontStyle = FontWeightSpec.PRIMARY;
                 Integer itemIndex2 = item.index;
                 long textColorValue;
                 if (itemIndex2 == null || itemIndex2.intValue() != selectedValue) {
@@ -215,7 +215,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                     }
                 }
                 ui.HorizontalAlign columnAlignment = alignment.Alignments.COLUMN_ALIGN;
-                RecordStat stat = (RecordStat) contentValue;
+                ReferralStat stat = (ReferralStat) contentValue;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Each start group call pairs with a later end through the writeFlags calls;
                 // changing the nesting of column, box and row breaks slot positions.
@@ -223,13 +223,13 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 layout.LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, columnAlignment, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundHash = impl.getCompoundKeyHash();
-                LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 nodes.UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = nodes.UiNodeSetters.constructor;
                 composables.ComposableBlock columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Checked once and reused for all three nodes, since the applier does not change
                 // inside this call.
-                boolean isApplier = impl.getApplier() instanceof runtime.NodeApplier;
+                boolean isApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
@@ -258,7 +258,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 BoxPolicy boxPolicy = layout.Boxes.rememberBoxPolicy(boxAlignment, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundHash2 = impl.getCompoundKeyHash();
-                LocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
                 composables.ComposableBlock boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 if (!isApplier) {
                     ComposeErrors.throwInvalidApplier();
@@ -284,7 +284,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 layout.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.start, vertical, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundHash3 = impl.getCompoundKeyHash();
-                LocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
                 composables.ComposableBlock rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 if (!isApplier) {
                     ComposeErrors.throwInvalidApplier();
@@ -315,7 +315,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 impl.endReplaceableGroup();
                 images.Images.image(iconPainter, androidx.compose.foundation.layout.u121b_2.झ(modifier, 0.2f * size), null, null, null, impl, 8, 28);
                 androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.છ(modifier, 0.05f * gap), impl);
-                records.RecordStatType statType = stat.type;
+                referral.ui.ReferralStatType statType = stat.type;
                 checks.Checks.checkNotNullParameter(statType, "<this>");
                 impl.startReplaceableGroup(1793649320);
                 // The stat type ordinal picks the title: 0 today register, 1 total register, 2
@@ -351,7 +351,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                     impl.endReplaceableGroup();
                 }
                 impl.endReplaceableGroup();
-                font.FontFamilySpec titleFamily = FontFamilies.createFamily(checks.Checks.fontResource(R.font.poetsenone_regular, null, 0, 14));
+                androidx.compose.ui.text.font.FontFamily titleFamily = FontFamilies.createFamily(checks.Checks.fontResource(R.font.poetsenone_regular, null, 0, 14));
                 // The title is 0.135 × size, for example 13.5 sp for size 100, and is capped at
                 // two lines.
                 long titleSize = units.SpUnits.floatToSp(0.135f * size);
@@ -365,7 +365,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                 GradientBrush valueBrush = theme.Gradients.cloudGradient;
                 long valueColor = theme.Palette.textSecondary;
                 TextStyleSpec valueStyleBase = TextStyleSpec.DEFAULT;
-                FontWeightSpec valueStyle = FontWeightSpec.PRIMARY;
+                androidx.compose.ui.text.font.FontWeight valueStyle = FontWeightSpec.PRIMARY;
                 // The value text is 0.28 × size with the cloud gradient fill and a 2.0 outline in
                 // the secondary text colour.
                 StyledTexts.outlinedText(valueModifier, valueText, valueSize, TextStyleSpec.merge(3, 16744411, 0L, 0L, 0L, 0L, null, null, null, valueStyleBase, FontFamilies.createFamily(checks.Checks.fontResource(R.font.poetsenone_regular, null, 0, 14)), null, valueStyle), valueBrush, null, 0L, valueColor, 2.0f, null, null, 0, null, impl, 113270784, 0, 7776);
