@@ -14,4 +14,9 @@ public class Helpers extends Intrinsics {
     public static void appendAndLog(StringBuilder builder, String text, String tag) {
         composables.ClientUtilsKt.appendAndLog(builder, text, tag);
     }
+
+    /** s17o: Compose's Font(resId, weight, style) with its mask of defaults (units.Fonts.font), as the referral code box calls it. */
+    public static androidx.compose.ui.text.font.Font fontOf(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
 }

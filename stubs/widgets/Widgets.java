@@ -32,4 +32,15 @@ public final class Widgets {
         Object shown = model == null || "".equals(model) ? placeholder : model;
         images.Icon.ModelImage(shown, modifier, (defaults & 8) != 0 ? null : alignment, contentScale, colorFilter, composer, 0);
     }
+
+    /**
+     * s17o: a text outlined with a brush (helpers.StyledTexts.gradientText) under the R8-merged name the referral code
+     * box (referral.ui.ReferralCodeContent) calls for its code.
+     */
+    public static void gradientText(String text, textstyle.TextStyleSpec style, int maxLines,
+            androidx.compose.ui.graphics.Brush outline, float outlineWidth, float extra, int extra2, Object extra3,
+            float extra4, Composer composer, int changed, int defaults) {
+        helpers.StyledTexts.gradientText(text, style, maxLines, outline, outlineWidth, extra, extra2, extra3, extra4,
+                composer, 0, defaults);
+    }
 }

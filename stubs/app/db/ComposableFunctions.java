@@ -682,4 +682,16 @@ public class ComposableFunctions {
             int changed, int defaults) {
         app.ui.compose2.VipContentParts.BannerList(modifier, items, model, onClick, composer, 0);
     }
+
+    /**
+     * s17o: the brush-filled outlined text (helpers.StyledTexts.outlinedText) under the R8-merged name the referral
+     * code box (referral.ui.ReferralCodeContent) calls for its code.
+     */
+    public static void outlinedText(androidx.compose.ui.Modifier modifier, String text, long fontSize,
+            textstyle.TextStyleSpec style, androidx.compose.ui.graphics.Brush fill, Object extra, long color,
+            long strokeColor, float strokeWidth, Object extra2, Object extra3, int lines, Object extra4,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        helpers.StyledTexts.outlinedText(modifier, text, fontSize, style, fill, extra, color, strokeColor, strokeWidth,
+                extra2, extra3, lines, extra4, composer, 0, 0, defaults);
+    }
 }

@@ -18,7 +18,7 @@ import widgets.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 
@@ -34,8 +34,8 @@ import graphics.SolidFill;
 
 import textstyle.TextStyleSpec;
 
-import typeface.FontFamilySpec;
-import typeface.FontWeightSpec;
+import androidx.compose.ui.text.font.FontFamily;
+import font.FontWeightSpec;
 
 import lambdas.BaseLambda;
 
@@ -57,7 +57,6 @@ import modifier.ModifierChain;
 
 import alignment.Alignments;
 
-import slots.EmptySlot;
 
 
 
@@ -138,11 +137,11 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
      * Width and height are Dp values unwrapped to floats; every size below is a fraction of them,
      * so the layout scales with the box rather than using fixed units.
      */
-    public final void drawContent(BoxContentScope scope, float width, float height, ComposeContext context, int flags) {
+    public final void drawContent(BoxContentScope scope, float width, float height, Composer context, int flags) {
 
         Integer num = 0;
         HorizontalAlignment columnAlignment = Alignments.TITLE_COLUMN;
-        EmptySlot empty = UiDefaults.EMPTY;
+        Object empty = UiDefaults.EMPTY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.classId) {
             case 0: {
@@ -151,18 +150,18 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 // changed; a slot is probed only when the caller left it empty, so known states
                 // are not recomputed.
                 if ((flags & 14) == 0) {
-                    flags |= ((ComposeContextImpl) context).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) context).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(width) ? 32 : 16;
+                    flags |= ((ComposerImpl) context).changed(width) ? 32 : 16;
                 }
                 if ((flags & 896) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(height) ? 256 : 128;
+                    flags |= ((ComposerImpl) context).changed(height) ? 256 : 128;
                 }
                 // Nothing changed: let the composer skip this group
                 if ((flags & 5851) == 1170) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                    if (composerImpl.skipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) context;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -186,27 +185,27 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
 
                 String title2 = this.changedFlags;
 
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) context;
+                ComposerImpl composerImpl2 = (ComposerImpl) context;
                 // Start and end group calls must stay paired and in this order; the composer
                 // matches groups by position, and a mismatch corrupts the slot table.
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasureRules measurePolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, columnAlignment, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl2.compoundKeyHash;
-                LocalValues currentCompositionLocalMap = composerImpl2.getCompositionLocalMap();
+                int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory function0 = ComposeNodeConstants.factory;
                 ComposableBlock materializer = androidx.compose.ui.layout.u38e6_2.ㅡ(ll);
                 // The layout node can only be attached through a NodeApplier; any other applier
                 // aborts composition.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // On first composition the node is created, on later passes the existing one is
                 // reused, so setters below must run in both cases.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(function0);
                 } else {
                     composerImpl2.useNode();
@@ -216,7 +215,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is rewritten only when inserting or when it differs from the
                 // remembered one, avoiding a write on every recomposition.
-                if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl2.getInserting() || !Helpers.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                     ClientUtilsKt.writeIndexAndTag(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                 }
                 ClientUtilsKt.invokeAndSetIndex(composerImpl2, materializer, composerImpl2, num, 2058660585);
@@ -229,7 +228,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 if (Helpers.areEqual(str, "None")) {
                     str = ResourceWidgets.stringResource(R.string.referral_id_none, composerImpl2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
 
                 // Code text size is 7.8% of width, e.g. 400 wide gives 31.2 sp; the title below
                 // uses 4.5%, 18 sp.
@@ -269,7 +268,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                     if (changed || rememberedValue == empty) {
                         rememberedValue = ClickLambdas.remembered(this.onShare, 2, composerImpl2);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
 
                     Boxes.box(
                             ClickModifiers.clickable(
@@ -293,15 +292,15 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
             default:
                 Helpers.checkNotNullParameter(scope, "$this$CommonBox");
                 if ((flags & 112) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(width) ? 32 : 16;
+                    flags |= ((ComposerImpl) context).changed(width) ? 32 : 16;
                 }
                 if ((flags & 896) == 0) {
-                    flags |= ((ComposeContextImpl) context).changedFloat(height) ? 256 : 128;
+                    flags |= ((ComposerImpl) context).changed(height) ? 256 : 128;
                 }
                 // Nothing changed: let the composer skip this group
                 if ((flags & 5841) == 1168) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                    if (composerImpl.skipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) context;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -309,7 +308,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 Object value = IconSets.current().icon();
                 ContentScaling iconScale = UiDefaults.ICON_SCALE;
 
-                ComposeContextImpl composer = (ComposeContextImpl) context;
+                ComposerImpl composer = (ComposerImpl) context;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed12 = composer.changed(this.onShare);
                 Object rememberedValue = composer.rememberedValue();
@@ -317,7 +316,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                     rememberedValue = ClickLambdas.remembered(this.onShare, 24, composer);
                 }
                 Callback0 callback0 = (Callback0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
 
                 // Icon height is 25% of the box height; the same remembered onShare handler makes
                 // it clickable.
@@ -347,26 +346,26 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 MeasureRules measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, columnAlignment, composer, 48);
 
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                LocalValues localMap = composer.getCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                 LayoutNodeOps.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeConstants.factory;
                 ComposableBlock materializer2 = androidx.compose.ui.layout.u38e6_2.ㅡ(offset);
 
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) composer.createNode(factory);
+                if (composer.getInserting()) composer.createNode(factory);
                 else composer.useNode();
 
                 Widgets.setValue(composer, measurePolicy2, ComposeNodeConstants.setMeasurePolicy);
                 Widgets.setValue(composer, localMap, ComposeNodeConstants.setCompositionLocalMap);
 
                 NodeSetter keyHashSetter = ComposeNodeConstants.setCompositeKeyHash;
-                if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                     ClientUtilsKt.writeIndexAndTag(keyHash, composer, keyHash, keyHashSetter);
                 }
 
@@ -396,7 +395,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 );
 
                 long sp = TextUnits.toSpInt(18);
-                FontFamilySpec family = FontFamilies.familyOf(Helpers.fontOf(R.font.inter_bold, null, 0, 14));
+                FontFamily family = FontFamilies.familyOf(Helpers.fontOf(R.font.inter_bold, null, 0, 14));
                 int stability = ColorValue.STABILITY;
                 // Text fill and gradient colors are packed long color values passed as they stand.
                 SolidFill fill = new SolidFill(-72017552057827328L);
@@ -449,7 +448,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
         BoxContentScope scope = (BoxContentScope) p0;
         float value = ((DpValue) p1).value;
         float value2 = ((DpValue) p2).value;
-        ComposeContext context = (ComposeContext) p3;
+        Composer context = (Composer) p3;
         int intValue = ((Number) p4).intValue();
         switch (this.classId) {
             case 0:

@@ -26,6 +26,9 @@ interface AffiliateScheme {
     fun registerIcon(): Any
     fun tabBackground(): Any
     fun tabHighlight(): Any
+
+    /** s17o: the scheme's icon as a call, the form the referral code box (referral.ui.ReferralCodeContent, through icons.IconSets) reads. */
+    fun icon(): Any = icon
 }
 
 /** The affiliate scheme's resource ids, in the order of AffiliateDrawableScheme's parameters. */
