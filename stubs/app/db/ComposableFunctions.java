@@ -662,4 +662,15 @@ public class ComposableFunctions {
             io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed, int defaults) {
         app.payment.ui.BonusDialogParts.BonusRecords(item, width, height, viewModel, composer, changed);
     }
+
+    /** s17m: no library, the panel behind the channel row (the project composable app.otp.SectionPanel) under the
+     *  R8-merged name app.otp.ChannelPickerLambda (variant 1) calls: modifier, four theme brushes, a flag (defaulted
+     *  there), the picker's scale. */
+    public static void renderSection(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush fill,
+            androidx.compose.ui.graphics.Brush outline, androidx.compose.ui.graphics.Brush errorFill,
+            androidx.compose.ui.graphics.Brush errorOutline, boolean error, float scale, Composer composer, int changed,
+            int defaults) {
+        app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
+                changed & 1, defaults);
+    }
 }

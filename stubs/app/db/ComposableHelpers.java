@@ -631,4 +631,15 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         referral.ui.TileTexts.BrushText(text, fontSize, modifier, fontFamily, maxLines, outline, fill, color, stroke, strokeColor,
                 composer, changed & 1, defaults);
     }
+
+    // s17m: the channel picker (app.otp.ChannelPickerLambda).
+
+    /** s17m: the outlined label (Text above) under the name the channel picker's title calls (the same values as
+     *  app.db.ComposableFunctions.text). */
+    public static void showText(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        Text(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color, textAlign, strokeColor, composer,
+                changed, defaults);
+    }
 }

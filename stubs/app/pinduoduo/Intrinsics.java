@@ -320,4 +320,10 @@ public class Intrinsics {
     public static androidx.compose.ui.text.font.Font resourceFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s17m: the money formatter's default call (formatMoney) under the name the channel picker's rate and the
+     *  recharge records' amount (app.otp.ChannelPickerLambda, app.recharge.ui.AvatarDialogContent) call. */
+    public static String formatDouble(double value, boolean unused, int mask) {
+        return formatMoney(value, unused, mask);
+    }
 }

@@ -34,7 +34,7 @@ import app.db.ComposableHelpers;
 
 import app.db.ComposableFunctions;
 import core.UnitValue;
-import app.core.DpValue;
+import kotlin.Function;
 
 import app.graphics.LoginScreenState;
 
@@ -52,7 +52,7 @@ import units.DpBox;
 
 import app.items.Text;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
@@ -92,7 +92,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
     public final float scale;
     public final Object data;
     public final int changed;
-    public final DpValue callback;
+    public final Function callback;
 
     /**
      * Variant 0: data is the WhatsApp callback, callback is the no-WhatsApp callback, and i is
@@ -129,7 +129,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj = this.data;
         int i2 = this.variant;
-        DpValue captionText = this.callback;
+        Function captionText = this.callback;
         switch (i2) {
             case 0: {
                 Utils.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -202,7 +202,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 if (changedCallback || onClick == CommonDefaults.Sentinel) {
                     onClick = LambdaFactory.createLambda(onWhatsAppClick, 14, composerImpl2);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Passes 0.4 × f, e.g. 144 for f = 360. The mask moves f's change bits (112) three
                 // places left into the third argument's slot (896); 64 is OR'd in.
                 Utils.channelButton((0.4f * f), whatsAppIcon, f, buttonText, (Callback0) onClick, composerImpl2, ((i << 3) & 896) | 64);
@@ -211,7 +211,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 // Scales with f rather than scale: f = 360 gives 16.2 sp.
                 long noWhatsAppStyle = TextUnits.toSp(0.045f * f);
                 int i3 = TextConstants.DEFAULT;
-                IconSets NoWhatsAppClick = IconSets.Default;
+                Object NoWhatsAppClick = IconSets.Default;
                 composerImpl2.startReplaceableGroup(1157296644);
                 // Same remember rule as the WhatsApp click above.
                 boolean changedNoWhatsAppClick = composerImpl2.changed(onNoWhatsAppClick);
@@ -219,7 +219,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                 if (changedNoWhatsAppClick || noWhatsAppClickLambda == CommonDefaults.Sentinel) {
                     noWhatsAppClickLambda = LambdaFactory.createLambda(onNoWhatsAppClick, 15, composerImpl2);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 TextFieldHelper.text(noWhatsApp, ComposeDefaults.clickable(1, composerImpl2, modifierCompanion, (Callback0) noWhatsAppClickLambda), -147334558121984L, noWhatsAppStyle, null, null, null, 0L, NoWhatsAppClick, null, 0L, 0, false, 0, null, null, composerImpl2, 100663680, 0, 65264);
                 ClientUtilsKt.writeFlags(composerImpl2, false, true, false, false);
                 return;
@@ -328,7 +328,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                     i4 = index;
                 }
                 ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

@@ -2329,4 +2329,18 @@ public abstract class ThemeColors {
      */
     public static final long amountText = ColorKt.Color(4278190080L);
     public static final long amountAccent = accentSelected;
+
+    /**
+     * s17m: the channel row's panel (app.otp.ChannelPickerLambda variant 1: app.otp.SectionPanel's fill and outline,
+     * then its error fill and outline); no file gives them: placeholders, a dark blue fill with a light blue outline,
+     * a dark red fill with the ERROR red outline.
+     */
+    public static final LoginScreenState fieldPrimaryColor = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF1A237EL)), ColorStop.of(ColorKt.Color(0xFF0D47A1L))})).brush);
+    public static final LoginScreenState fieldHintColor = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF90CAF9L)), ColorStop.of(ColorKt.Color(0xFF64B5F6L))})).brush);
+    public static final LoginScreenState fieldErrorColor = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4A0E0EL)), ColorStop.of(ColorKt.Color(0xFF7F1D1DL))})).brush);
+    public static final LoginScreenState errorColor = new app.graphics.TextOverflowMode(CommonDefaults.create(
+            EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFEF5350L)), ColorStop.of(ColorKt.Color(0xFFE53935L))})).brush);
 }
