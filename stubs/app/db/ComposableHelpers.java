@@ -59,9 +59,11 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         ComposeNodeSupport.set(composer, value, setter);
     }
 
-    /** Updater.update(value, setter): like set, but not while the node is being inserted. */
+    /** Updater.set(value, setter) under R8's name: the inline Layout's measure policy and composition locals (its
+     *  callers' setters are ComposeNodeConstants.SetMeasurePolicy / SetDensity ...), applied also while the node is
+     *  being inserted (s17m: it was Updater.update, which leaves a new node without its measure policy). */
     public static void update(Composer composer, Object value, Function2 setter) {
-        ComposeNodeSupport.update(composer, value, setter);
+        ComposeNodeSupport.set(composer, value, setter);
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash), after the caller's inserting / changed test. */

@@ -167,7 +167,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
-                composerImpl2.startDefaults();
+                composerImpl2.startReusableNode();
                 // The first composition creates the node; later passes reuse the existing one.
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(commonNodeFactory);
@@ -269,7 +269,7 @@ public final class ChannelPickerLambda extends Lambda implements Callback5 {
                     TableComposables.throwIllegalState();
                     throw null;
                 }
-                composerImpl.startDefaults();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(commonNodeFactory);
                 } else {

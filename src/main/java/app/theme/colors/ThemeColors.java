@@ -2343,4 +2343,12 @@ public abstract class ThemeColors {
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4A0E0EL)), ColorStop.of(ColorKt.Color(0xFF7F1D1DL))})).brush);
     public static final LoginScreenState errorColor = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFEF5350L)), ColorStop.of(ColorKt.Color(0xFFE53935L))})).brush);
+
+    /**
+     * s17m: the two-label switch (app.ui.compose3.SwitchComposable): its outer border, and its labels' and track's
+     * colour while enabled and not; no file gives them: placeholders, the light grey surface, white and grey.
+     */
+    public static final long BORDER_COLOR = surface;
+    public static final long ACTIVE_COLOR = ColorKt.Color(4294967295L);
+    public static final long INACTIVE_COLOR = DISABLED;
 }

@@ -11,7 +11,6 @@ import app.dispatch2.ComposerUtils;
 import app.dispatch3.TextStyle;
 import app.input.InteractionHelper;
 import kotlin.jvm.internal.Lambda;
-import app.sentinel.Sentinel;
 import app.theme.colors.ThemeColors;
 import app.ui.compose.SwitchLambda;
 import defaults.CommonDefaults;
@@ -124,7 +123,7 @@ public final class SwitchComposable extends Lambda implements Callback2 {
         boolean clickChanged = $composer.changed(this.onSelect)
                              | $composer.changed(Boolean.valueOf(this.enabled));
         Object clickHandler = $composer.rememberedValue();
-        Sentinel empty = CommonDefaults.EMPTY;
+        Object empty = CommonDefaults.EMPTY;
         // The handler is rebuilt only when onSelect or enabled changes, or on first composition,
         // when the slot still holds the EMPTY sentinel.
         if (clickChanged || clickHandler == empty) {
