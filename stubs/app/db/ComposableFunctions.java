@@ -725,4 +725,15 @@ public class ComposableFunctions {
         helpers.StyledTexts.outlinedText(modifier, text, fontSize, style, fill, extra, color, strokeColor, strokeWidth,
                 extra2, extra3, lines, extra4, composer, 0, 0, defaults);
     }
+
+    /** s17m: no library, the panel behind the channel row (the project composable app.otp.SectionPanel) under the
+     *  R8-merged name app.otp.ChannelPickerLambda (variant 1) calls: modifier, four theme brushes, a flag (defaulted
+     *  there), the picker's scale. */
+    public static void renderSection(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush fill,
+            androidx.compose.ui.graphics.Brush outline, androidx.compose.ui.graphics.Brush errorFill,
+            androidx.compose.ui.graphics.Brush errorOutline, boolean error, float scale, Composer composer, int changed,
+            int defaults) {
+        app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
+                changed & 1, defaults);
+    }
 }

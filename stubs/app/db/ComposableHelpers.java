@@ -59,9 +59,11 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         ComposeNodeSupport.set(composer, value, setter);
     }
 
-    /** Updater.update(value, setter): like set, but not while the node is being inserted. */
+    /** Updater.set(value, setter) under R8's name: the inline Layout's measure policy and composition locals (its
+     *  callers' setters are ComposeNodeConstants.SetMeasurePolicy / SetDensity ...), applied also while the node is
+     *  being inserted (s17m: it was Updater.update, which leaves a new node without its measure policy). */
     public static void update(Composer composer, Object value, Function2 setter) {
-        ComposeNodeSupport.update(composer, value, setter);
+        ComposeNodeSupport.set(composer, value, setter);
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash), after the caller's inserting / changed test. */
@@ -658,5 +660,16 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, 0, defaults & 128);
+    }
+
+    // s17m: the channel picker (app.otp.ChannelPickerLambda).
+
+    /** s17m: the outlined label (Text above) under the name the channel picker's title calls (the same values as
+     *  app.db.ComposableFunctions.text). */
+    public static void showText(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
+            int defaults) {
+        Text(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color, textAlign, strokeColor, composer,
+                changed, defaults);
     }
 }
