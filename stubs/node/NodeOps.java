@@ -40,4 +40,7 @@ public final class NodeOps {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** s17q: the holder itself, as the self-service withdrawal screen reads it (NodeOps.INSTANCE). */
+    public static final NodeOps INSTANCE = new NodeOps();
 }

@@ -659,4 +659,15 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, 0, defaults & 128);
     }
+
+    /** s17q: the stroked text of {@link #text} under the capitalised name the self-service withdrawal title calls. */
+    public static void Text(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        text(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
+    }
+
+    /** s17q: Compose's AnimatedVisibility(visible) { content } (as {@link #animatedVisibility}) under the name LanneVelScreenLambda calls. */
+    public static void Visibility(Boolean visible, Object content, Composer composer, int changed) {
+        animatedVisibility(visible, content, composer, 0);
+    }
 }

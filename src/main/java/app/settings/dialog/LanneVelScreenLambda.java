@@ -17,22 +17,19 @@ import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import composables.ClientUtilsKt;
 import androidx.compose.runtime.MutableState;
-import composition.LocalsMap;
-import composition.NodeApplier;
 import androidx.compose.runtime.ComposerImpl;
-import composition.UiComposerImpl;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ContentBlock;
 import runtime.UpdaterScope;
 import androidx.compose.runtime.ComposerImpl;
-import controllers.ResultHolder;
-import core.AnyFunction;
+import app.state.UiState;
+import kotlin.Function;
 import core.UnitValue;
 import dividers.Dividers;
 import graphics.TextConstants;
-import handles.ScreenHandle;
+import app.badges.Badge;
 import images.IconComposables;
 import lambdas.BaseLambda;
 import layout.Arrangements;
@@ -46,10 +43,9 @@ import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
 import lists.LazyListComposables;
-import markers.Marker;
 import app.factories.ComposeNodeConstants;
 import nodeops.IndexedAction;
-import nodeops.NodeOps;
+import node.NodeOps;
 import nodes.NodeFactory;
 import app.dispatch2.ComposerUtils;
 import runtime.ComposableParts;
@@ -58,7 +54,7 @@ import sentinels.Sentinels;
 import setters.NodeSetter;
 import ui.skin.scheme.SkinDrawableSchemes;
 import text.TextStyling;
-import textui.TextComposables;
+import widgets.TextComposables;
 import app.theme.colors.AppTextStyles;
 import app.theme.colors.ThemeColors;
 import ui.ModifierRoot;
@@ -69,7 +65,7 @@ import units.DpBox;
 import widgets.ButtonComposables;
 import app.db.ComposableHelpers;
 import withdraw.WithdrawFormState;
-import app.bank.ui.WithdrawListLambda;
+import lannevel.WithdrawListContent;
 
 /**
  * One of two bodies rendered inside a box scope, picked by switchIndex: 0 draws a single button,
@@ -82,7 +78,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
     public final Object viewModel;
     public final Callback0 onBack;
     public final MutableState state;
-    public final AnyFunction onConfirm;
+    public final Function onConfirm;
     public final int mode;
     public final Object context;
     public final String title;
@@ -127,12 +123,12 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
      * title font (0.06) and a 52-unit icon (0.13).
      */
     public final void renderContent(BoxContentScope boxScope, float width, float height, ComposerImpl composer, int flags) {
-        final Marker updateToken = Sentinels.EMPTY;
+        final Object updateToken = Sentinels.EMPTY;
         Integer integer = 0;
         final ModifierRoot modifier$inlined = ModifierRoot.INSTANCE;
         // This reads switchIndex, not the mode field; mode is passed on to children unchanged.
         final int mode = this.switchIndex;
-        final AnyFunction dpValue = this.onConfirm;
+        final Function dpValue = this.onConfirm;
         final Object onResult = this.onResult;
         final Object ctx = this.context;
         Object vm = this.viewModel;
@@ -167,14 +163,14 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 // yet; otherwise the remembered instance is reused so the button does not
                 // recompose.
                 Object obj3 = invalid$iv$iv || it$iv$iv == updateToken ? ClientUtilsKt.registerNewWithTag(state, 25, changed) : it$iv$iv;
-                changed.endReplaceableGroup(false);
+                changed.endReplaceableGroup();
                 Callback0 onObservable = (Callback0) obj3;
                 ComposableBlock obj3$iv = ComposableLambdas.rememberComposableLambda(changed, -607176089, new SizedContent(height, width, 3));
-                WithdrawButtonContent obj4$iv;
+                CommonBox obj4$iv;
                 // Field casts here depend on the switchIndex 0 constructor: viewModel is a
                 // Callback1, context a ScreenHandle, onResult a ResultHolder and onConfirm a
                 // Callback1.
-                obj4$iv = new WithdrawButtonContent(height, width, this.onBack, this.mode, this.title, this.state, this.onStateChange, (Callback1) vm, flags2, (ScreenHandle) ctx, (ResultHolder) onResult, (Callback1) dpValue);
+                obj4$iv = new CommonBox(height, width, this.onBack, this.mode, this.title, this.state, this.onStateChange, (Callback1) vm, flags2, (Badge) ctx, (UiState) onResult, (Callback1) dpValue);
                 ButtonComposables.Button(modifier$inlined3, null, null, false, onObservable, null, null, obj3$iv, ComposableLambdas.rememberComposableLambda(changed, -1716345747, obj4$iv), changed, 113249286, 102);
                 return;
             }
@@ -216,7 +212,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 LayoutPolicy obj15$iv = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, replaceableGroup, 0);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv = replaceableGroup.getCompoundKeyHash();
-                final LocalsMap comp = replaceableGroup.getCurrentCompositionLocalMap();
+                final CompositionLocalMap comp = replaceableGroup.getCurrentCompositionLocalMap();
                 NodeOps.INSTANCE.getClass();
                 final NodeFactory ctor = ComposeNodeConstants.ctor;
                 ComposableBlock component$iv = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier$inlined4);
@@ -254,7 +250,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 LayoutPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, modifier$inlined5, replaceableGroup, 54);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv2 = replaceableGroup.getCompoundKeyHash();
-                final LocalsMap comp2 = replaceableGroup.getCurrentCompositionLocalMap();
+                final CompositionLocalMap comp2 = replaceableGroup.getCurrentCompositionLocalMap();
                 final ComposableBlock rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(n);
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
@@ -285,10 +281,10 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 ComposableHelpers.Visibility((Boolean) model.formState.visible.getValue(), ComposableLambdas.rememberComposableLambda(replaceableGroup, 1060611160, new ViewModelContent(model, 7, this.onBack)), replaceableGroup, 48);
                 // These four ends close the row content, row node, and its two replaceable groups;
                 // their count must match the starts above or the group stack becomes unbalanced.
-                replaceableGroup.endReplaceableGroup(false);
-                replaceableGroup.endReplaceableGroup(true);
-                replaceableGroup.endReplaceableGroup(false);
-                replaceableGroup.endReplaceableGroup(false);
+                replaceableGroup.endReplaceableGroup();
+                replaceableGroup.endNode();
+                replaceableGroup.endReplaceableGroup();
+                replaceableGroup.endReplaceableGroup();
                 long dividerColor = ThemeColors.dividerColor;
                 Dividers.Divider(0.0f, 384, 2, dividerColor, replaceableGroup, androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.foundation.layout.u38e6_2.ᵹ(modifier$inlined, 0.0f, height * 0.02f, 1)));
                 UiModifier n2 = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(modifier$inlined), 0.2f * width);
@@ -296,7 +292,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 LayoutPolicy tablePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, Alignments.tableRowAlignment, replaceableGroup, 0);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv3 = replaceableGroup.getCompoundKeyHash();
-                final LocalsMap comp3 = replaceableGroup.getCurrentCompositionLocalMap();
+                final CompositionLocalMap comp3 = replaceableGroup.getCurrentCompositionLocalMap();
                 final ComposableBlock tableContent = androidx.compose.ui.layout.u38e6_2.ㅡ(n2);
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
@@ -328,7 +324,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 Dividers.Divider(0.0f, 384, 2, dividerColor, replaceableGroup, androidx.compose.foundation.layout.u38e6_2.ᵹ(modifier$inlined, 0.0f, padding$iv$iv$iv, 1));
                 // The list gets the same state, callbacks and sizes as the screen, so the list
                 // items act on the same view model and state.
-                LazyListComposables.LazyList(null, null, null, false, null, null, null, false, new WithdrawListLambda(model, width, height, state2, onObservable2, mode2, context, title, cb), replaceableGroup, 0, 255);
+                LazyListComposables.LazyList(null, null, null, false, null, null, null, false, new WithdrawListContent(model, width, height, state2, onObservable2, mode2, context, title, cb), replaceableGroup, 0, 255);
                 ClientUtilsKt.writeFlags(replaceableGroup, false, true, false, false);
                 UiAlignment zero$iv3$iv = Alignments.boxAlignment;
                 UiModifier n3 = androidx.compose.foundation.layout.u121b_2.ഹ(((androidx.compose.foundation.layout.u1e2f_2) boxScope).ڰ(modifier$inlined, zero$iv3$iv));
@@ -336,7 +332,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 BoxPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(zero$iv3$iv, false, replaceableGroup, 6);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv4 = replaceableGroup.getCompoundKeyHash();
-                final LocalsMap comp4 = replaceableGroup.getCurrentCompositionLocalMap();
+                final CompositionLocalMap comp4 = replaceableGroup.getCurrentCompositionLocalMap();
                 final ComposableBlock boxContent = androidx.compose.ui.layout.u38e6_2.ㅡ(n3);
                 if (!changed2) {
                     ComposableParts.throwIllegalState();
@@ -367,7 +363,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                     it$iv$iv3 = new IndexedAction(16, cb1);
                     replaceableGroup.updateRememberedValue(it$iv$iv3);
                 }
-                replaceableGroup.endReplaceableGroup(false);
+                replaceableGroup.endReplaceableGroup();
                 IconComposables.Icon(resId$iv$iv2, RuntimeKit.clickableModifier(1, replaceableGroup, modifier$iv$iv4, (Callback0) it$iv$iv3), null, null, null, replaceableGroup, 8, 28);
                 ClientUtilsKt.writeFlags(replaceableGroup, false, true, false, false);
                 return;
@@ -379,7 +375,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
      * switchIndex 0 constructor: the parameter names do not match the fields they fill; read the
      * assignments, not the names, when tracing which value goes where.
      */
-    public LanneVelScreenLambda(MutableState savedState, Callback0 navigateTo, int collectAsState, String it, Callback1 onRestore, Callback1 onSave, ScreenHandle onDismiss, ResultHolder initialValue, Callback1 onResult) {
+    public LanneVelScreenLambda(MutableState savedState, Callback0 navigateTo, int collectAsState, String it, Callback1 onRestore, Callback1 onSave, Badge onDismiss, UiState initialValue, Callback1 onResult) {
         super(5);
         this.switchIndex = 0;
         this.state = savedState;

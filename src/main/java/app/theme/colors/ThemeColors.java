@@ -2339,4 +2339,7 @@ public abstract class ThemeColors {
      * gives it: a placeholder light grey.
      */
     public static final long outline = ColorKt.Color(4291611852L);
+
+    /** s17q: the self-service withdrawal screen's divider colour (LanneVelScreenLambda): the dialogs' divider (app.palette.DialogColors.Divider, a guess). */
+    public static final long dividerColor = app.palette.DialogColors.Divider;
 }

@@ -82,4 +82,7 @@ class LanneVelViewModel @Inject constructor(
 
     /** r3b: the amount field as its decoration (app.ui.field.FormContentLambda kind 2) reads it: the same input state. */
     @JvmField val amountInput = inputState
+
+    /** s17q: the amount form as the screen (app.settings.dialog.LanneVelScreenLambda) reads it: [form]'s input, and whether its betting note shows. */
+    @JvmField val formState = withdraw.WithdrawFormState(form.input)
 }
