@@ -2361,4 +2361,7 @@ public abstract class ThemeColors {
     public static final long BORDER_COLOR = surface;
     public static final long ACTIVE_COLOR = ColorKt.Color(4294967295L);
     public static final long INACTIVE_COLOR = DISABLED;
+
+    /** s17q: the self-service withdrawal screen's divider colour (LanneVelScreenLambda): the dialogs' divider (app.palette.DialogColors.Divider, a guess). */
+    public static final long dividerColor = app.palette.DialogColors.Divider;
 }
