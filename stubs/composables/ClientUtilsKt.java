@@ -219,4 +219,15 @@ public final class ClientUtilsKt {
     public static app.callbacks.Callback0 registerNewWithTag(androidx.compose.runtime.State state, int kind, Composer composer) {
         return createLambda(state, kind, composer);
     }
+
+    /**
+     * s17i: R8's outline of a remembered click over a Boolean state, as the search field box remembers its show/hide
+     * icon's click (kind 13, its one caller): the click (composables.StateToggle) is made, remembered in the composer's
+     * current slot and handed back.
+     */
+    public static Object stateToggle(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        StateToggle toggle = new StateToggle(state, kind);
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

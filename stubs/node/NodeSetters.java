@@ -15,4 +15,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** s17i: the same objects under the names the search fields (activity.list.SearchFieldBoxContent, CountrySearchContent) read. */
+    public static final ComposeNodeOp.Constructor Constructor = ComposeNodeOp.CONSTRUCTOR;
+    public static final ComposeNodeOp SetMeasurePolicy = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp SetCompositionLocals = ComposeNodeOp.SETTER;
+    public static final ComposeNodeOp SetCompositeKeyHash = ComposeNodeOp.SETTER;
 }

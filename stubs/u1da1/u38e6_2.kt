@@ -6,7 +6,7 @@ package u1da1
 
 import androidx.compose.runtime.internal.ComposableLambda as RuntimeLambda
 
-open class u38e6_2 : composables.ComposableHolder {
+open class u38e6_2 : lambdas.MaterializedModifier {
     constructor(lambda: RuntimeLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 }

@@ -418,7 +418,8 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             app.graphics.ColorBrush cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         AmountTextFields.AmountTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
-                textStyle, keyboard, singleLine, (defaults & 512) != 0 ? Integer.MAX_VALUE : maxLines, cursorBrush, decorationBox, composer, 0, 0);
+                textStyle, keyboard, singleLine, (defaults & 512) != 0 ? Integer.MAX_VALUE : maxLines, cursorBrush, decorationBox,
+                (defaults & 2048) != 0 ? null : visualTransformation, composer, 0, 0);
     }
 
     /**

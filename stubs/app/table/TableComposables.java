@@ -181,4 +181,10 @@ public final class TableComposables {
             kotlin.jvm.functions.Function0 onWhatsApp, androidx.compose.runtime.Composer composer, int changed) {
         app.authphone.VerificationButtonsKt.VerificationButtons(canSend, onSms, onWhatsApp, composer, changed);
     }
+
+    /** s17i: the search field box's end divider (activity.list.FieldDivider, as app.ui.Composables.TrailingIcon) under this merged name. */
+    public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier lineModifier, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        activity.list.SearchFieldPartsKt.FieldDivider(modifier, lineModifier, composer, 0);
+    }
 }

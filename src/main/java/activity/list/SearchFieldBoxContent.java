@@ -34,7 +34,7 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
     public final float maxWidthFraction;
     public final boolean enabled;
     public final int maxLines;
-    public final focus.FocusRequester focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final TextStyle textStyle;
     public final OtpCode fieldValue;
     public final app.callbacks.Callback1 modifier;
@@ -50,7 +50,7 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             float maxWidthFraction,
             boolean enabled,
             int maxLines,
-            focus.FocusRequester focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             TextStyle textStyle,
             OtpCode fieldValue,
             app.callbacks.Callback1 modifier,
@@ -81,16 +81,16 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope scope = (BoxScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         util.Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The low three bits record whether the BoxWithConstraints scope changed. They are filled
         // in only when the caller left them unset.
         if ((flags & 14) == 0) {
-            flags |= ((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
-        runtime.ComposerImpl skipComposer;
-        if ((flags & 91) == 18 && (skipComposer = (runtime.ComposerImpl) composer).isSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipComposer;
+        if ((flags & 91) == 18 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // Every dimension below scales from this width. With maxWidthPx 300: corner radius 60,
@@ -121,25 +121,25 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             Shape colors = this.colors;
             String label = this.label;
             int maxLines = this.maxLines;
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
             // Outer box with background and padding
             composerImpl.startReplaceableGroup(733328855);
             layout.BoxMeasurePolicy measurePolicy = layout.BoxMeasurePolicies.rememberBoxMeasurePolicy(start, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.Constructor;
             lambdas.MaterializedModifier materializedModifier = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier4);
 
-            boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 TableComposables.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -151,8 +151,8 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             app.db.ComposableHelpers.set(composerImpl, localMap, setCompositionLocals);
 
             LayoutNodeFactory setCompositeKeyHash = node.NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), hash)) {
-                app.http.ClientUtilsKt.writeIndexAndTag(hash, composerImpl, hash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+                composables.ClientUtilsKt.writeIndexAndTag(hash, composerImpl, hash, setCompositeKeyHash);
             }
             app.home.ui2.ComposableCaller.call(0, materializedModifier, new ContentBlock(composerImpl), composerImpl, 2058660585);
 
@@ -164,28 +164,28 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start2, alignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int hash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             lambdas.MaterializedModifier materializedModifier2 = androidx.compose.ui.layout.u38e6_2.ㅡ(textFieldModifier);
             if (!hasApplier) {
                 TableComposables.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             app.db.ComposableHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             app.db.ComposableHelpers.set(composerImpl, localMap2, setCompositionLocals);
-            if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), hash2)) {
-                app.http.ClientUtilsKt.writeIndexAndTag(hash2, composerImpl, hash2, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), hash2)) {
+                composables.ClientUtilsKt.writeIndexAndTag(hash2, composerImpl, hash2, setCompositeKeyHash);
             }
             app.home.ui2.ComposableCaller.call(0, materializedModifier2, new ContentBlock(composerImpl), composerImpl, 2058660585);
 
             RowScope rowScope = RowScope.INSTANCE;
-            focus.FocusRequester focusRequester = this.focusRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             ui.Modifier modifier6;
             // A focus requester is attached only when one was supplied. Either way the field takes
             // the remaining row width (weight 1) with an end padding.
@@ -223,23 +223,23 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             composerImpl.startReplaceableGroup(733328855);
             layout.BoxMeasurePolicy rememberBoxMeasurePolicy2 = layout.BoxMeasurePolicies.rememberBoxMeasurePolicy(start, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hash5 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
+            int hash5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             lambdas.MaterializedModifier materializedModifier5 = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier10);
             if (!hasApplier) {
                 TableComposables.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             app.db.ComposableHelpers.set(composerImpl, rememberBoxMeasurePolicy2, setMeasurePolicy);
             app.db.ComposableHelpers.set(composerImpl, localMap5, setCompositionLocals);
-            if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), hash5)) {
-                app.http.ClientUtilsKt.writeIndexAndTag(hash5, composerImpl, hash5, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), hash5)) {
+                composables.ClientUtilsKt.writeIndexAndTag(hash5, composerImpl, hash5, setCompositeKeyHash);
             }
             app.home.ui2.ComposableCaller.call(0, materializedModifier5, new ContentBlock(composerImpl), composerImpl, 2058660585);
             // The divider is fully shown when enabled and transparent when not. It sits at z-index
@@ -259,17 +259,17 @@ public final class SearchFieldBoxContent extends base.Lambda implements app.call
             // The toggle callback is recreated only when checkedState changes or nothing has been
             // remembered yet. Otherwise the stored callback is reused.
             Object toggle = changed5 || rememberedValue2 == defaults.CommonDefaults.Empty
-                    ? app.http.ClientUtilsKt.stateToggle(checkedState, 13, composerImpl) : rememberedValue2;
-            composerImpl.endGroup(false);
+                    ? composables.ClientUtilsKt.stateToggle(checkedState, 13, composerImpl) : rememberedValue2;
+            composerImpl.endReplaceableGroup();
             ui.Modifier clickModifier = util.ModifierExtensions.clickable(1, composerImpl, modifier12, (app.callbacks.Callback0) toggle);
-            scale.ContentScale contentScale = defaults.CommonDefaults.DefaultScale;
+            androidx.compose.ui.layout.ContentScale contentScale = defaults.CommonDefaults.DefaultScale;
             // checkedState chooses between checkedIcon and uncheckedIcon. These arrive as untyped
             // objects and must be something image() accepts.
             image.Images.image(((Boolean) checkedState.getValue()).booleanValue() ? checkedIcon : uncheckedIcon, clickModifier, null, contentScale, null,
                     composerImpl, 3080, 20);
-            app.http.ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
-            app.http.ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
-            app.http.ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
+            composables.ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
+            composables.ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
+            composables.ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
         }
         return core.UnitValue.INSTANCE;
     }

@@ -1,0 +1,12 @@
+/**
+ * s17i: a class of the composables.ComposableBlock chain (Compose's ComposableLambdaImpl) under the name the search
+ * fields (activity.list.SearchFieldBoxContent, CountrySearchContent) hold a materializer and a decoration box by.
+ */
+package lambdas
+
+import androidx.compose.runtime.internal.ComposableLambda as RuntimeLambda
+
+open class MaterializedModifier : composables.ComposableHolder {
+    constructor(lambda: RuntimeLambda) : super(lambda)
+    constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
+}
