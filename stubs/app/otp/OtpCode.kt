@@ -38,4 +38,8 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3
         @JvmField
         val ⶑ: String = annotated.text
     }
+
+    /** s17i: the value's annotated text under the name the country search reads it by (`annotatedString.text` is the text). */
+    @JvmField
+    val annotatedString: app.text.TextContent = content
 }

@@ -61,18 +61,18 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.callbacks.Callback2 callback2 = (app.callbacks.Callback2) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         util.Checks.checkNotNullParameter(callback2, "innerTextField");
         // The low three bits (mask 14) say whether innerTextField changed. When the caller left
         // them unset, the instance is compared here and 4 (changed) or 2 (unchanged) is recorded.
         if ((flags & 14) == 0) {
-            flags |= ((runtime.ComposerImpl) composer).changedInstance(callback2) ? 4 : 2;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(callback2) ? 4 : 2;
         }
-        runtime.ComposerImpl skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // The body is skipped only when the masked flags equal 18, meaning no relevant parameter
         // changed, and the composer reports it is skipping.
-        if ((flags & 91) == 18 && (skipComposer = (runtime.ComposerImpl) composer).isSkipping()) {
+        if ((flags & 91) == 18 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -83,7 +83,7 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
                     width * 0.045f, 0.0f, 0.0f, 0.0f, 14));
             ui.VerticalAlignment paramAlignment = placement.Alignments.CenterVertically;
             TextStyle textStyle = this.textStyle;
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
             // Row holding the search icon and the placeholder box
             composerImpl.startReplaceableGroup(693286680);
@@ -93,8 +93,8 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(layout.FontFamilies.Start, paramAlignment, composerImpl, 48);
 
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundHashKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundHashKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             NodeFactory skippable = node.NodeSetters.Constructor;
 
@@ -102,13 +102,13 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
 
             // Creating a node requires the expected applier type. Otherwise composition cannot
             // proceed, so the report call is followed by a throw.
-            boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 TableComposables.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(skippable);
             } else {
                 composerImpl.useNode();
@@ -122,13 +122,13 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
             LayoutNodeFactory setCompositeKeyHash = node.NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insert, or when the remembered value
             // differs, so that unchanged recompositions avoid a redundant write.
-            if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), compoundHashKey)) {
-                app.http.ClientUtilsKt.writeIndexAndTag(compoundHashKey, composerImpl, compoundHashKey, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), compoundHashKey)) {
+                composables.ClientUtilsKt.writeIndexAndTag(compoundHashKey, composerImpl, compoundHashKey, setCompositeKeyHash);
             }
             app.home.ui2.ComposableCaller.call(0, materializedModifier, new ContentBlock(composerImpl), composerImpl, 2058660585);
 
             // Filled.Search icon, built once and cached
-            vector.ImageVector search = icons.Text.searchIconCache;
+            androidx.compose.ui.graphics.vector.ImageVector search = icons.Text.searchIconCache;
             // The search icon vector is built on first use and stored in a static cache. Later
             // compositions reuse the same ImageVector, so the path below runs once per process
             // unless the cache is cleared.
@@ -180,23 +180,23 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
             composerImpl.startReplaceableGroup(733328855);
             layout.BoxMeasurePolicy boxPolicy = layout.BoxMeasurePolicies.rememberBoxMeasurePolicy(centerAlign, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hashKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             lambdas.MaterializedModifier materializedModifier2 = androidx.compose.ui.layout.u38e6_2.ㅡ(fillWidthModifier);
             if (!hasApplier) {
                 TableComposables.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(skippable);
             } else {
                 composerImpl.useNode();
             }
             app.db.ComposableHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
             app.db.ComposableHelpers.set(composerImpl, currentLocalMap, setCompositionLocals);
-            if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), hashKey)) {
-                app.http.ClientUtilsKt.writeIndexAndTag(hashKey, composerImpl, hashKey, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), hashKey)) {
+                composables.ClientUtilsKt.writeIndexAndTag(hashKey, composerImpl, hashKey, setCompositeKeyHash);
             }
             app.di.EnumNames.dispatchWithIndices(0, materializedModifier2, new ContentBlock(composerImpl), composerImpl, 2058660585, 1202554495);
 
@@ -214,12 +214,12 @@ public final class CountrySearchContent extends base.Lambda implements app.callb
                         FontFamilyFactory.fontFamily(util.Checks.font(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0,
                         false, 0, null, textStyleWithParam, composerImpl, 0, 0, 32702);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // innerTextField receives only its own changed bits (flags & 14) and is drawn after
             // the placeholder, so the typed text appears over it.
-            app.http.ClientUtilsKt.invokeAndWriteFlags(flags & 14, callback2, composerImpl, false, true, false);
-            app.http.ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composables.ClientUtilsKt.invokeAndWriteFlags(flags & 14, callback2, composerImpl, false, true, false);
+            composables.ClientUtilsKt.writeFlags(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         return core.UnitValue.INSTANCE;
     }
