@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import activity.list.CountrySearchField
 import app.country.Country
 import app.otp.OtpCode
 import io.feiwin.x9909.R
@@ -45,7 +46,11 @@ fun MobileScreen(viewModel: MobileViewModel = hiltViewModel()) {
                 Text(state.dialCode.value.toString(), Modifier.clickable { menuOpen.value = true }.padding(8.dp))
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                     val select = CountrySelectedHandler(viewModel, menuOpen, 0)
-                    state.getCountries().filterIsInstance<Country>().forEach { country ->
+                    // s17i: the search field over the list (activity.list.CountrySearchField) narrows the countries shown
+                    val countries = state.getCountries().filterIsInstance<Country>()
+                    val shown = remember(countries) { mutableStateOf(countries) }
+                    CountrySearchField(countries, shown, 280f)
+                    shown.value.forEach { country ->
                         DropdownMenuItem(text = { Text(country.name + " " + country.dialCode) }, onClick = { select.invoke(country.code) })
                     }
                 }
