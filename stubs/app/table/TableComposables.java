@@ -189,4 +189,10 @@ public final class TableComposables {
         app.records.ui.BetRecordsContentKt.BetRecordsTable(modifier, headers, weights, rows, loading, empty, width, height, onEmptyClick,
                 onLoadMore, composer, 0);
     }
+
+    /** s17i: the search field box's end divider (activity.list.FieldDivider, as app.ui.Composables.TrailingIcon) under this merged name. */
+    public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier lineModifier, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        activity.list.SearchFieldPartsKt.FieldDivider(modifier, lineModifier, composer, 0);
+    }
 }
