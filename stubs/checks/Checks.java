@@ -58,4 +58,10 @@ public class Checks extends Intrinsics {
     public static androidx.compose.ui.text.font.Font fontResource(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    /** s17p: the dashboard's loading panel (app.ui.dashboard.DashboardPanelsKt.ProgressPanel) under its R8-merged name. */
+    public static void progressPanel(androidx.compose.ui.Modifier modifier, double ratio, int total, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.dashboard.DashboardPanelsKt.ProgressPanel(modifier, ratio, total, onCancel, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,7 @@ public final class Defaults {
     public static androidx.compose.ui.graphics.Color.Companion colors() {
         return androidx.compose.ui.graphics.Color.Companion;
     }
+
+    // s17p: the dashboard backdrop's scale (ContentScale.FillBounds, a guess from the name).
+    public static final androidx.compose.ui.layout.ContentScale FILL_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
 }

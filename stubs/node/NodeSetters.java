@@ -15,4 +15,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // s17p: the same constructor and setters under the names the dashboard's content (app.ui.dashboard.DashboardContent) reads.
+    public static final nodes.NodeFactory CONSTRUCTOR = ComposeNodeOp.CONSTRUCTOR;
+    public static final binary.BinaryFunction SET_MEASURE_POLICY = (node, value) -> ComposeNodeOp.SETTER.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
+    public static final binary.BinaryFunction SET_LOCALS = (node, value) -> ComposeNodeOp.SETTER.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
+    public static final binary.BinaryFunction SET_KEY_HASH = (node, value) -> ComposeNodeOp.SETTER.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
 }

@@ -85,7 +85,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.IntState;
-import runtime.SnapshotIntState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.IntState;
 
@@ -394,14 +393,14 @@ public final class DashboardContent extends Lambda implements Callback3 {
         MaterializeHelpers.materializeAndStart(0, surfaceContent, new ContentBlock(composerImpl), composerImpl, 2058660585);
         // Reading the selected index here makes this content recompose whenever the selection
         // changes.
-        int selectedIndex = ((SnapshotIntState) selectedState).getIntValue();
+        int selectedIndex = ((IntState) selectedState).getIntValue();
         // The remembered handler is rebuilt only when progressState changes or no value is stored
         // yet. Otherwise the same instance is reused across recompositions, which keeps the
         // callback stable.
         composerImpl.startReplaceableGroup(1157296644);
         boolean progressChanged = composerImpl.changed(progressState);
         Object progressHandler = composerImpl.rememberedValue();
-        EmptyMarker empty = Defaults.EMPTY;
+        Object empty = Defaults.EMPTY;
         if (progressChanged || progressHandler == empty) {
             progressHandler = new HandlerLambda(progressState, 26);
             composerImpl.updateRememberedValue(progressHandler);
