@@ -91,4 +91,20 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
             int changed, int defaults) {
         strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
     }
+
+    // s17r: the members app.recharge.ui.AvatarDialogContent calls.
+
+    /** The outlined label (app.db.ComposableHelpers.Text: text, font size, weight, modifier, max lines, outline width, family, color, align, outline color). */
+    public static void Text(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.db.ComposableHelpers.Text(text, fontSize, fontWeight, modifier, maxLines, strokeWidth, fontFamily, color, textAlign, strokeColor,
+                composer, changed, defaults);
+    }
+
+    /** Material 3's IconButton (onClick, modifier, enabled, colors, interaction source, content) under this merged name (helpers.IconButtons). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.actionButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

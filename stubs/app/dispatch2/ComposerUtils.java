@@ -297,4 +297,9 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.wheel.PointsBoxKt.PointsBox(modifier, state, points, size, composer, changed, defaults);
     }
+
+    /** s17r: the captcha's round button (app.recharge.ui.CaptchaButton) under the merged name the captcha body of app.recharge.ui.AvatarDialogContent calls. */
+    public static void SlidingCaptcha(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.recharge.ui.AvatarDialogPartsKt.CaptchaButton(modifier, onClick, composer, 0);
+    }
 }

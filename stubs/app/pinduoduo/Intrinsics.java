@@ -326,4 +326,23 @@ public class Intrinsics {
     public static androidx.compose.ui.text.font.Font fontFamily(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
+
+    // s17r: the change-avatar dialog box's members (app.recharge.ui.AvatarDialogContent, kind 1) and its row's amount.
+
+    /** The avatar list and confirm under this merged name, handing on to app.recharge.ui.AvatarSection (the box scope is not read). */
+    public static void AvatarSection(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.ui.Modifier modifier,
+            io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel viewModel, avatar.AvatarValue picked,
+            Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.recharge.ui.AvatarDialogPartsKt.AvatarSection(modifier, viewModel, picked, onSelect, composer, 0);
+    }
+
+    /** The dialog's footer under this merged name (app.recharge.ui.AvatarFooter, in the box scope). */
+    public static void AvatarFooter(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.ui.AvatarDialogPartsKt.AvatarFooter(scope, composer, changed & 0xe);
+    }
+
+    /** The money formatter's default call under the name the three-column row uses (see formatMoney). */
+    public static String formatDouble(double value, boolean unused, int mask) {
+        return formatMoney(value, unused, mask);
+    }
 }

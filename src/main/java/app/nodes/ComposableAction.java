@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.records.ui.BetRecordsContentKt;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * app.records.ui.ScreenContentLambda: the date filter (BetRecordsContent.kt's PeriodMenu) at most the box's width
  * wide, handing a picked period to the filter callback the top bar gives the slot.
  */
-public final class ComposableAction extends Lambda implements Function3 {
+public final class ComposableAction extends Lambda implements Function3, Function2 {
     public final float width;
     public final int kind;
 
@@ -31,6 +32,22 @@ public final class ComposableAction extends Lambda implements Function3 {
             return UnitValue.INSTANCE;
         }
         BetRecordsContentKt.PeriodMenu(this.width, (Function1) onFilter, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * s17r: kind 1, the content of the action icon button of app.recharge.ui.AvatarDialogContent's bottom row (an
+     * icon button's content takes no scope): the arrow icon sized by the box's width (app.recharge.ui.ActionIcon).
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        app.recharge.ui.AvatarDialogPartsKt.ActionIcon(this.width, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

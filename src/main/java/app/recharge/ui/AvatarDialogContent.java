@@ -6,7 +6,7 @@ import io.feiwin.x9909.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
-import actions.ComposableAction;
+import app.nodes.ComposableAction;
 import runtime.NodeUpdater;
 
 import alignment.Colors;
@@ -262,7 +262,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                         exitAction = new StateCallbackAction(callback0, booleanState, 2);
                         composerImpl.updateRememberedValue(exitAction);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ButtonComponents.Button(exitModifier, exitText, redStyle, null, null, null, 0.0F, buttonColors, 0L, 0L, (Callback0) exitAction,
                             composerImpl, 12583296, 0, 888);
                     // The retry action is built fresh on every composition and is not remembered,
@@ -361,7 +361,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     // Passes the caller's bits shifted into the content's own slot 0, so the child
                     // lambda can skip on its own.
                     ComposerGroups.invokeAndClose(index >> 6 & 0xe, callback2, composerImpl, false, true, false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The negative y offset of turnCookie moves the title box above the panel's
                     // top edge.
                     ComposeModifier offset = androidx.compose.foundation.layout.u38e6_2.ᣑ(androidx.compose.foundation.layout.u121b_2.㵯(companion),
@@ -439,11 +439,11 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(booleanState);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyMarker empty = CommonDefaults.Empty;
+                    Object empty = CommonDefaults.Empty;
                     // The selection setter is remembered per state instance and rebuilt only when
                     // the state object changes or the slot is empty.
                     Object onSelectValue = changed || rememberedValue == empty ? StateCallbacks.rememberSetter(booleanState, 9, composerImpl) : rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Callback1 onSelect = (Callback1) onSelectValue;
                     // Forwards only the scope's slot bits. 0x1200 marks the two following
                     // arguments as already known to be stable.
@@ -461,7 +461,7 @@ public final class AvatarDialogContent extends Lambda implements Callback5 {
                     // The close callback is remembered the same way as the setter: it is rebuilt
                     // only when the callback changes.
                     Object onCloseValue = changed2 || rememberedValue2 == empty ? LambdaCallbacks.rememberCallback(callback0, 28, composerImpl) : rememberedValue2;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AvatarButtons.AvatarBox(align, null, null, (Callback0) onCloseValue, composerImpl, 0, 6);
                     return;
                 }

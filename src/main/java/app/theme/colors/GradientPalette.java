@@ -564,4 +564,12 @@ public abstract class GradientPalette {
     /* s17d: the announcement card and body's text brush (opalGradient); no file gives it, the pearl preset above (a
      * guess: opal and pearl, the two pale stones). Declared after the static block so that pearlGradient is set. */
     public static final LoginScreenState opalGradient = pearlGradient;
+
+    /* s17r: the captcha's indicator fill (emeraldGradient) and round button's outline and fill (linenGradient,
+     * peachGradient, the preset above), as app.recharge.ui.AvatarDialogContent reads them; no file gives the first
+     * two's stops: a green and a linen pair (guesses), built as the presets above. */
+    public static final LoginScreenState emeraldGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
+            ColorStop.of(ColorKt.Color(4281519217L)), ColorStop.of(ColorKt.Color(4280190025L))}));
+    public static final LoginScreenState linenGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
+            ColorStop.of(ColorKt.Color(4294635750L)), ColorStop.of(ColorKt.Color(4293321692L))}));
 }

@@ -2339,4 +2339,7 @@ public abstract class ThemeColors {
      * gives it: a placeholder light grey.
      */
     public static final long outline = ColorKt.Color(4291611852L);
+
+    /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
+    public static final long onSurface = textPrimary;
 }
