@@ -2364,4 +2364,7 @@ public abstract class ThemeColors {
 
     /** s17q: the self-service withdrawal screen's divider colour (LanneVelScreenLambda): the dialogs' divider (app.palette.DialogColors.Divider, a guess). */
     public static final long dividerColor = app.palette.DialogColors.Divider;
+
+    /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
+    public static final long onSurface = textPrimary;
 }
