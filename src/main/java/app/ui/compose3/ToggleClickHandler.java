@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The pointer input block of the switch's outer box (SwitchComposable): a tap anywhere on it hands the other
- * selection (the opposite of [enabled], a guess: the callback's argument is in no file) to [onSelect]. It waits for
- * taps until the pointer input is cancelled.
+ * The pointer input block of the switch's outer box (SwitchComposable; the thumb's ToggleTapHandler is the same): a
+ * tap hands the other selection (the opposite of [enabled], a guess: the callback's argument is in no file) to
+ * [onSelect]. It waits for taps until the pointer input is cancelled.
  */
-public final class ToggleClickHandler extends SuspendLambda implements Callback2 {
+public class ToggleClickHandler extends SuspendLambda implements Callback2 {
     public final Callback1 onSelect;
     public final boolean enabled;
     public int label;
