@@ -181,18 +181,18 @@ fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?, viewModel: IllustrateV
 }
 
 /**
- * The pop-up announcement while it is visible: its cases, each in the first commit's case card (title and text,
- * app.callarel.ui.AnnouncementCaseCard; a click on the text follows the case's link, if it has one, as the cases
- * route does); Close reports it hidden, dismisses it and closes it in the pop-up queue (the next pop-up shows).
+ * The pop-up announcement while it is visible: its cases' titles and texts; Close reports it
+ * hidden, dismisses it and closes it in the pop-up queue (the next pop-up shows). (It takes no cases view model:
+ * that one loads the announcements when it is made, and each load starts the pop-up queue over.)
  */
 @Composable
 fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChange: (Boolean) -> Any?, onDismiss: () -> Any?) {
     if (!visible || announcement == null) return
     val popUp: PopUpViewModel = hiltViewModel()
-    val cases: io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel = hiltViewModel()
     RoutePage("Announcement") {
         announcement.cases.orEmpty().forEach { case ->
-            app.callarel.ui.AnnouncementCaseCard(case) { app.nav2.CaseLinkAction(cases)(case.url, case.id) }
+            Text(case.title)
+            if (case.content.isNotEmpty()) Text(case.content)
         }
         Button(onClick = {
             onVisibleChange(false)
