@@ -15,4 +15,9 @@ public class CoreHelpers extends Intrinsics {
     public static float toIndex(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** s18a: Compose's updateState(animationScope, state) (app.home.ui2.HomeLambda kind 0): the state takes the frame's value. */
+    public static void attach(app.home.ui2.LoadingFlags scope, app.home.ui2.StateHolder state) {
+        state.state.setValue(scope.getValue());
+    }
 }

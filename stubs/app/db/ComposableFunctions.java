@@ -736,4 +736,9 @@ public class ComposableFunctions {
         app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
                 changed & 1, defaults);
     }
+
+    /** s18a: a picked day's date text read with the calendar's date format (app.home.ui2.HomeLambda kind 8); null if it does not parse. */
+    public static java.util.Date formatDate(app.util.TextValue value, app.util.DateFormatter formatter) {
+        return formatter.parse(value.text);
+    }
 }

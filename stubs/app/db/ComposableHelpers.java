@@ -684,4 +684,12 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     public static void Visibility(Boolean visible, Object content, Composer composer, int changed) {
         animatedVisibility(visible, content, composer, 0);
     }
+
+    /**
+     * s18a: kotlinx.coroutines' recoverStackTrace(exception) as a completion handler (app.home.ui2.HomeLambda kind 7)
+     * calls it: with stack-trace recovery off (a release build) the exception is handed on as it is.
+     */
+    public static Throwable wrap(Throwable exception) {
+        return exception;
+    }
 }

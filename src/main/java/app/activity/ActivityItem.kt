@@ -7,4 +7,9 @@ package app.activity
 class ActivityItem(@JvmField val title: String?, @JvmField val url: String?, @JvmField val kind: Int) {
     // r3c: the line under the title in the events list (activity.list.ActivityListContent; empty when null).
     @JvmField var subtitle: String? = null
+
+    // s18a: the USDT form's fields as its chain pick (app.home.ui2.HomeLambda kind 11) reads them: the exchange rate
+    // and the count, as text (null is zero).
+    @JvmField var amount: String? = null
+    @JvmField var count: String? = null
 }

@@ -6,10 +6,11 @@ import kotlinx.datetime.LocalDate;
  * One day of the calendar as it is picked and kept in CalendarState (the anchor day a click sets, the range's
  * bounds): its date.
  */
-public final class CalendarDay {
+public final class CalendarDay extends SelectedDay {
     public final LocalDate date;
 
     public CalendarDay(LocalDate date) {
+        super(date);
         this.date = date;
     }
 

@@ -10,6 +10,25 @@ import androidx.compose.runtime.mutableStateOf
  */
 class PhoneAuthState(val source: State<Any?>) {
     fun current(): Any? = source.value
+
+    // s18a: Animatable's members as the frame step of its run (HomeLambda kind 0) reads them: its animation state
+    // ([slot]) and the clamp of a value to its bounds ([resolve]; no bound set keeps the value).
+    @JvmField
+    val slot: StateHolder = StateHolder(source.value)
+
+    @JvmField
+    var lowerBound: Float? = null
+
+    @JvmField
+    var upperBound: Float? = null
+
+    fun resolve(value: Any?): Any? {
+        if (value !is Float) return value
+        var clamped: Float = value
+        lowerBound?.let { if (clamped < it) clamped = it }
+        upperBound?.let { if (clamped > it) clamped = it }
+        return clamped
+    }
 }
 
 /** The size an offset animation runs over (OffsetAnimationLambda's spec): [size] is read as a fraction. */
