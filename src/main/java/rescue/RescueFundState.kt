@@ -21,6 +21,9 @@ class RescueFundState {
     val success = mutableStateOf(false)
     val visible = mutableStateOf(false)
     val message = mutableStateOf("")
+
+    /** s18c: [ready] under the name the rescue fund panel (app.referral.ScreenContentLambda kind 3) reads it by. */
+    @JvmField val available = ready
 }
 
 /** An observable amount of a tier. */

@@ -13,4 +13,9 @@ public final class Fonts {
 
     private Fonts() {
     }
+
+    /** s18c: FontFamily(font), as app.referral.ScreenContentLambda makes its text panel's family. */
+    public static androidx.compose.ui.text.font.FontFamily fontFamily(androidx.compose.ui.text.font.Font font) {
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -23,14 +23,14 @@ import androidx.compose.runtime.MutableState;
 import runtime.ContentBlock;
 
 import app.node.CallbackLambda;
-import app.functions.ComposableAction;
+import app.nodes.ComposableAction;
 
 
 
 /**
  * Composable content lambdas; {@code kind} selects which content is drawn.
  */
-public final class ScreenContentLambda extends app.lambda.Lambda implements app.callbacks.Callback3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements app.callbacks.Callback3 {
 
     /**
      * Selects the branch that invoke, drawTableHeader and drawCommonDialog take. Kind 0 is the
@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.core.UnitValue unit = app.core.UnitValue.INSTANCE;
+        core.UnitValue unit = core.UnitValue.INSTANCE;
         Integer zero = 0;
         app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
         int kindValue = kind;
@@ -96,8 +96,8 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
         switch (kindValue) {
             case 0:
                 {
-                    app.animation.VisibilityScope visibilityScope = (app.animation.VisibilityScope) scope;
-                    app.runtime.Composer composerArg = (app.runtime.Composer) composer;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     app.helpers.Helpers.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     float spacingValue = spacing;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     float verticalValue = verticalSpacing;
                     app.ui.Modifier fillModifier = androidx.compose.foundation.layout.u121b_2.ഹ(androidx.compose.foundation.layout.u38e6_2.ᵹ(paddedModifier,
                             0.07F * verticalValue, 0.0F, 2));
-                    app.graphics.Brush panelBrush = app.theme.Gradients.PANEL_BRUSH;
+                    androidx.compose.ui.graphics.Brush panelBrush = app.theme.Gradients.PANEL_BRUSH;
                     // One corner radius is shared by the outer and inner panels, and it is also
                     // the text's bottom padding. Changing it changes all three.
                     float baseDp = 10;
@@ -118,22 +118,22 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     app.ui.Modifier panelModifier = androidx.compose.foundation.u38e6_2.㽰(fillModifier, panelBrush,
                             new app.shape.RoundedShape(corner, corner, corner, corner), 4);
                     String text = (String) payloadValue;
-                    app.callbacks.Listener onClose = (app.callbacks.Listener) modelValue;
-                    app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composerArg;
+                    app.callbacks.Callback0 onClose = (app.callbacks.Callback0) modelValue;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
                     // Every startReplaceableGroup here must be closed by a matching end or
                     // endGroups call, in reverse order. A missing end corrupts the slot table for
                     // the whole composition.
                     composerImpl.startReplaceableGroup(733328855);
                     app.layout.BoxMeasurePolicy outerPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int outerHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+                    int outerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     app.node.UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = app.node.NodeProperties.CONSTRUCTOR;
-                    app.compose.Materializer outerMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(panelModifier);
+                    materialize.Materializer outerMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(panelModifier);
                     // Computed once and reused for the nested boxes below. All of them use the
                     // same composer, so the applier cannot change in between.
-                    boolean hasApplier = composerImpl.applier instanceof app.runtime.Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         app.support.UiSupport.invalidApplier();
                         throw null;
@@ -141,25 +141,25 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     composerImpl.startNode();
                     // A node is created on first composition and reused on recomposition. The
                     // setters that follow then update only the values that changed.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    app.functions.NodeSetter setMeasurePolicy = app.node.NodeProperties.SET_MEASURE_POLICY;
+                    setters.NodeSetter setMeasurePolicy = app.node.NodeProperties.SET_MEASURE_POLICY;
                     app.widgets.UiHelpers.set(composerImpl, outerPolicy, setMeasurePolicy);
-                    app.functions.NodeSetter setLocals = app.node.NodeProperties.SET_COMPOSITION_LOCALS;
+                    setters.NodeSetter setLocals = app.node.NodeProperties.SET_COMPOSITION_LOCALS;
                     app.widgets.UiHelpers.set(composerImpl, outerLocals, setLocals);
-                    app.functions.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids a redundant node update on every
                     // recomposition.
-                    if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                    if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         app.inline.ComposeInline.updateKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
                     }
                     app.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.u121b_2.ഹ(androidx.compose.foundation.layout.u38e6_2.झ(modifierCompanion,
                             app.inline.ComposeInline.materializeScaled(composerImpl, outerMaterializer, composerImpl, zero, 2058660585, verticalValue, 0.015F)));
-                    app.graphics.Brush innerBrush = app.theme.Gradients.INNER_BRUSH;
+                    androidx.compose.ui.graphics.Brush innerBrush = app.theme.Gradients.INNER_BRUSH;
                     app.shape.CornerSize innerCorner = new app.shape.CornerSize(baseDp);
                     app.ui.Modifier textPanelModifier = androidx.compose.foundation.u38e6_2.㽰(textBoxModifier, innerBrush,
                             new app.shape.RoundedShape(innerCorner, innerCorner, innerCorner, innerCorner), 4);
@@ -167,27 +167,27 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     composerImpl.startReplaceableGroup(733328855);
                     app.layout.BoxMeasurePolicy textPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(textAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int textHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-                    app.compose.Materializer textMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(textPanelModifier);
+                    int textHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+                    materialize.Materializer textMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(textPanelModifier);
                     if (!hasApplier) {
                         app.support.UiSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     app.widgets.UiHelpers.set(composerImpl, textPolicy, setMeasurePolicy);
                     app.widgets.UiHelpers.set(composerImpl, textLocals, setLocals);
-                    if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), textHash)) {
+                    if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), textHash)) {
                         app.inline.ComposeInline.updateKeyHash(textHash, composerImpl, textHash, setKeyHash);
                     }
                     app.inline.ComposeInline.materialize(composerImpl, textMaterializer, composerImpl, zero, 2058660585);
                     int defaultFlag = app.graphics.GraphicsFlags.DEFAULT_FLAG;
-                    app.font.FontFamily fontFamily = app.fonts.Fonts.fontFamily(app.helpers.Helpers.font(R.font.inter_regular, null, 0, 14));
+                    androidx.compose.ui.text.font.FontFamily fontFamily = app.fonts.Fonts.fontFamily(app.helpers.Helpers.font(R.font.inter_regular, null, 0, 14));
                     long fontSize = app.units.Dimens.intSp(16);
                     BasicText.text(text,
                             androidx.compose.foundation.layout.u38e6_2.છ(androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u121b_2.ᨫ(modifierCompanion,
@@ -201,28 +201,28 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     composerImpl.startReplaceableGroup(733328855);
                     app.layout.BoxMeasurePolicy imagePolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(imageAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int imageHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap imageLocals = composerImpl.currentCompositionLocalMap();
-                    app.compose.Materializer imageMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(imageBoxModifier);
+                    int imageHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap imageLocals = composerImpl.getCurrentCompositionLocalMap();
+                    materialize.Materializer imageMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(imageBoxModifier);
                     if (!hasApplier) {
                         app.support.UiSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     app.widgets.UiHelpers.set(composerImpl, imagePolicy, setMeasurePolicy);
                     app.widgets.UiHelpers.set(composerImpl, imageLocals, setLocals);
-                    if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), imageHash)) {
+                    if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), imageHash)) {
                         app.inline.ComposeInline.updateKeyHash(imageHash, composerImpl, imageHash, setKeyHash);
                     }
                     imageMaterializer.invoke(new ContentBlock(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Object closeIcon = app.icons.IconSets.commonIcons().closeIcon();
-                    app.scale.ContentScale contentScale = app.constants.UiConstants.CONTENT_SCALE;
+                    scale.ContentScale contentScale = app.constants.UiConstants.CONTENT_SCALE;
                     // The click callback is remembered and rebuilt only when onClose changes. This
                     // keeps the clickable modifier stable across recompositions.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -234,10 +234,10 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         remembered = new CallbackLambda(1, onClose);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
-                    app.image.ImageViews.image(closeIcon,
+                    composerImpl.endReplaceableGroup();
+                    images.ImageViews.image(closeIcon,
                             androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.છ(app.helpers.Widgets.clickable(1,
-                            composerImpl, modifierCompanion, (app.callbacks.Action) remembered), 0.0F, spacingValue * 0.05F, verticalValue * 0.03F, 0.0F, 9), spacingValue * 0.09F), null,
+                            composerImpl, modifierCompanion, (app.callbacks.Callback0) remembered), 0.0F, spacingValue * 0.05F, verticalValue * 0.03F, 0.0F, 9), spacingValue * 0.09F), null,
                             contentScale, null, composerImpl, 3080, 20);
                     // Two endGroups calls close the icon box and the outer panel. Together with
                     // the earlier one, they balance the three boxes opened in this branch.
@@ -247,31 +247,31 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                 }
             // Kinds 1 and 4 share drawTableHeader, which switches on kind again.
             case 1:
-                drawTableHeader((WeightModifier) scope, (app.runtime.Composer) composer, ((Number) changed).intValue());
+                drawTableHeader((WeightModifier) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Kinds 2 and 3 share drawCommonDialog, which switches on kind again.
             case 2:
-                drawCommonDialog((app.layout.DialogScope) scope, (app.runtime.Composer) composer, ((Number) changed).intValue());
+                drawCommonDialog((app.layout.DialogScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawCommonDialog((app.layout.DialogScope) scope, (app.runtime.Composer) composer, ((Number) changed).intValue());
+                drawCommonDialog((app.layout.DialogScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                drawTableHeader((WeightModifier) scope, (app.runtime.Composer) composer, ((Number) changed).intValue());
+                drawTableHeader((WeightModifier) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 {
                     app.layout.ConstraintsScope constraintsScope = (app.layout.ConstraintsScope) scope;
-                    app.runtime.Composer composerArg = (app.runtime.Composer) composer;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     app.helpers.Helpers.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If the scope bits are not yet known, they are set to 4 (changed) or 2 (same)
                     // from the composer. The branch skips only when the masked result equals 18,
                     // meaning the parameters are unchanged and the composer allows skipping. For
                     // example, changed 0x10 with an unchanged scope gives 0x12, which skips.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((app.runtime.ComposerImpl) composerArg).changed(constraintsScope) ? 4 : two) : changedFlags)
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composerArg).changed(constraintsScope) ? 4 : two) : changedFlags)
                             & 0x5b) == 18) {
-                        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composerArg;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     androidx.compose.foundation.layout.u1e2f_2 constraints = (androidx.compose.foundation.layout.u1e2f_2) constraintsScope;
                     float boxWidth = constraints.ḯ();
                     float boxHeight = constraints.㽰();
-                    app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
                     // This group wraps the optional empty state. It must be closed whether or not
                     // the list is empty, which is why the end call below sits outside the if.
                     composerImpl.startReplaceableGroup(-1541757295);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     // Reading the state here subscribes this lambda to it, so a new list triggers
                     // recomposition. The list must not be null.
                     boolean empty = ((List) recordsState.getValue()).isEmpty();
-                    app.runtime.Applier applier = composerImpl.applier;
+                    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                     // When the list is empty, the placeholder is drawn on top and the table below
                     // is still composed with no rows.
                     if (empty) {
@@ -299,25 +299,25 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         composerImpl.startReplaceableGroup(733328855);
                         app.layout.BoxMeasurePolicy emptyPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(emptyAlignment, false, composerImpl, 6);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int emptyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap emptyLocals = composerImpl.currentCompositionLocalMap();
+                        int emptyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                         app.node.UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = app.node.NodeProperties.CONSTRUCTOR;
-                        app.compose.Materializer emptyMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(emptyModifier);
-                        if (!(applier instanceof app.runtime.Applier)) {
+                        materialize.Materializer emptyMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(emptyModifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             app.support.UiSupport.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         app.widgets.UiHelpers.set(composerImpl, emptyPolicy, app.node.NodeProperties.SET_MEASURE_POLICY);
                         app.widgets.UiHelpers.set(composerImpl, emptyLocals, app.node.NodeProperties.SET_COMPOSITION_LOCALS);
-                        app.functions.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), emptyHash)) {
+                        setters.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
+                        if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), emptyHash)) {
                             app.inline.ComposeInline.updateKeyHash(emptyHash, composerImpl, emptyHash, setKeyHash);
                         }
                         app.ui.Modifier emptyContentModifier = androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion, 0.0F,
@@ -329,31 +329,31 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         app.inline.ComposeInline.endGroups(composerImpl, false, true, false, false);
                     }
                     // Closes the group opened before the emptiness check. It runs on both paths.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     app.ui.HorizontalAlignment columnAlignment = app.alignment.Alignments.CENTER_HORIZONTALLY;
                     RecordViewModel recordModel = (RecordViewModel) modelValue;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = app.layout.ColumnLayout.columnMeasurePolicy(app.layout.Arrangement.TOP, columnAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     app.node.UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = app.node.NodeProperties.CONSTRUCTOR;
-                    app.compose.Materializer columnMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
-                    if (!(applier instanceof app.runtime.Applier)) {
+                    materialize.Materializer columnMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(modifierCompanion);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.support.UiSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     app.widgets.UiHelpers.set(composerImpl, columnPolicy, app.node.NodeProperties.SET_MEASURE_POLICY);
                     app.widgets.UiHelpers.set(composerImpl, columnLocals, app.node.NodeProperties.SET_COMPOSITION_LOCALS);
-                    app.functions.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    setters.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         app.inline.ComposeInline.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     app.inline.ComposeInline.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -388,8 +388,8 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
      * Draws one header cell per entry. Kind 1 reads LabelWeight entries and an Action. Any other
      * kind reads String labels with a parallel List of weights from model.
      */
-    public final void drawTableHeader(WeightModifier rowScope, app.runtime.Composer composer, int changed) {
-        app.core.UnitValue unit = app.core.UnitValue.INSTANCE;
+    public final void drawTableHeader(WeightModifier rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
         int index = 0;
         Integer zero = 0;
         app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
@@ -403,18 +403,18 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     app.helpers.Helpers.checkNotNullParameter(rowScope, "$this$CommonTableHeader");
                     // Same skip rule as the records branch: skip only when the masked flags equal
                     // 18 and the composer is skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((app.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : two) : changed) & 0x5b) == 18) {
-                        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : two) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Iterable columns = (List) payloadValue;
-                    app.callbacks.Action onHeaderClick = (app.callbacks.Action) modelValue;
+                    app.callbacks.Callback0 onHeaderClick = (app.callbacks.Callback0) modelValue;
                     // The results list only gathers unit values, and the size is just a capacity
                     // hint.
-                    ArrayList results = new ArrayList<>(app.collections.CollectionHelpers.sizeOrDefault(columns, 10));
+                    ArrayList results = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(columns, 10));
                     for (Object element : columns) {
                         int nextIndex = index + 1;
                         // Guards against the int index wrapping past Integer.MAX_VALUE. In that
@@ -427,32 +427,32 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         // column.weight must be a Number. The header row divides its width among
                         // cells in proportion to these weights.
                         app.ui.Modifier cellModifier = WeightModifier.weight(rowScope, modifierCompanion, ((Number) column.weight).floatValue());
-                        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
                         app.layout.BoxMeasurePolicy cellPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int cellHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap cellLocals = composerImpl.currentCompositionLocalMap();
+                        int cellHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         app.node.UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = app.node.NodeProperties.CONSTRUCTOR;
-                        app.compose.Materializer cellMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(cellModifier);
-                        boolean hasApplier = composerImpl.applier instanceof app.runtime.Applier;
+                        materialize.Materializer cellMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(cellModifier);
+                        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             app.support.UiSupport.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        app.functions.NodeSetter setMeasurePolicy = app.node.NodeProperties.SET_MEASURE_POLICY;
+                        setters.NodeSetter setMeasurePolicy = app.node.NodeProperties.SET_MEASURE_POLICY;
                         app.widgets.UiHelpers.set(composerImpl, cellPolicy, setMeasurePolicy);
-                        app.functions.NodeSetter setLocals = app.node.NodeProperties.SET_COMPOSITION_LOCALS;
+                        setters.NodeSetter setLocals = app.node.NodeProperties.SET_COMPOSITION_LOCALS;
                         app.widgets.UiHelpers.set(composerImpl, cellLocals, setLocals);
-                        app.functions.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), cellHash)) {
+                        setters.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
+                        if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), cellHash)) {
                             app.inline.ComposeInline.updateKeyHash(cellHash, composerImpl, cellHash, setKeyHash);
                         }
                         app.inline.ComposeInline.materialize(composerImpl, cellMaterializer, composerImpl, zero, 2058660585);
@@ -462,27 +462,27 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowMeasurePolicy.create(rowArrangement, rowAlignment, composerImpl, 54);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                        app.compose.Materializer rowMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
+                        int rowHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        materialize.Materializer rowMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                         if (!hasApplier) {
                             app.support.UiSupport.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         app.widgets.UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
                         app.widgets.UiHelpers.set(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             app.inline.ComposeInline.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                         }
                         app.inline.ComposeInline.materialize(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                         ColumnScope rowScopeInstance = ColumnScope.INSTANCE;
-                        String label = app.resources.StringResources.stringResource(((Number) column.label).intValue(), composerImpl);
+                        String label = resources.StringResources.stringResource(((Number) column.label).intValue(), composerImpl);
                         // The font size is 0.42 of spacing. For example, spacing 40 gives 16.8 sp.
                         long fontSize = app.units.Dimens.sp(spacing * 0.42F);
                         // the first column is aligned differently from the rest
@@ -490,13 +490,13 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         app.widgets.UiComponents.styledText(label, fontSize, false, 2, 0L, null, 0L, null,
                                 androidx.compose.foundation.layout.u38e6_2.છ(WeightModifier.weight(rowScopeInstance, modifierCompanion, 0.22F),
                                 index == 0 ? verticalSpacing * 0.04F : 0, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, false, false, false,
-                                new app.textstyle.TextAlignment(textAlign), null, composerImpl, 3456, 0, 98032);
+                                new textalign.TextAlignment(textAlign), null, composerImpl, 3456, 0, 98032);
                         composerImpl.startReplaceableGroup(-1308336330);
                         // Only the fifth column gets the clickable action icon. Lists shorter than
                         // five columns show no icon, and extra columns get none either.
                         if (index == 4) {
                             Object actionIcon = app.icons.IconSets.tableIcons().actionIcon();
-                            app.scale.ContentScale contentScale = app.constants.UiConstants.CONTENT_SCALE;
+                            scale.ContentScale contentScale = app.constants.UiConstants.CONTENT_SCALE;
                             app.ui.Modifier iconModifier = WeightModifier.weight(rowScopeInstance, modifierCompanion, 0.06F);
                             composerImpl.startReplaceableGroup(1157296644);
                             boolean actionChanged = composerImpl.changed(onHeaderClick);
@@ -505,8 +505,8 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                                 remembered = new app.header.HeaderAction(onHeaderClick, 28);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.end(false);
-                            app.image.ImageViews.image(actionIcon, app.helpers.Widgets.clickable(1, composerImpl, iconModifier, (app.callbacks.Action) remembered), null, contentScale,
+                            composerImpl.endReplaceableGroup();
+                            images.ImageViews.image(actionIcon, app.helpers.Widgets.clickable(1, composerImpl, iconModifier, (app.callbacks.Callback0) remembered), null, contentScale,
                                     null, composerImpl, 3080, 20);
                         }
                         // These two calls close the row and the cell box. The preceding group for
@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                         app.inline.ComposeInline.endGroups(composerImpl, false, false, true, false);
                         // Closes the icon group, which is opened for every column even when no
                         // icon is drawn, so that groups stay balanced.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         results.add(unit);
                         index = nextIndex;
                     }
@@ -524,8 +524,8 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
             default:
                 {
                     app.helpers.Helpers.checkNotNullParameter(rowScope, "$this$CommonTableHeader");
-                    if ((((changed & 0xe) == 0 ? changed | (((app.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : two) : changed) & 0x5b) == 18) {
-                        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : two) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     List weights = (List) modelValue;
                     float spacingValue = spacing;
                     float verticalValue = verticalSpacing;
-                    ArrayList results = new ArrayList<>(app.collections.CollectionHelpers.sizeOrDefault(labels, 10));
+                    ArrayList results = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(labels, 10));
                     for (Object element : labels) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
      * Dialog bodies: kind 2 is the first purchase card, and any other kind is the rescue fund
      * panel.
      */
-    public final void drawCommonDialog(app.layout.DialogScope dialogScope, app.runtime.Composer composer, int changed) {
+    public final void drawCommonDialog(app.layout.DialogScope dialogScope, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
         int kindValue = kind;
         int flagsValue = flags;
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     // Only the composer bit matters here. The body is skipped when (changed &
                     // 0x51) equals 16 and the composer is skipping.
                     if ((changed & 0x51) == 16) {
-                        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -585,14 +585,14 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     app.dialog.DialogWidgets.card(app.helpers.Helpers.zIndex(androidx.compose.foundation.layout.u38e6_2.㺇(androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion,
                             spacingValue), verticalSpacing * 0.48F), 0.0F, -(spacingValue * 0.058F), 1), 100.0F), null,
                             app.compose.ComposableLambdas.composableLambda(composer, -138560438,
-                            new app.purchase.FirstPurchaseContent((app.callbacks.Action) payloadValue, flagsValue, (FirstPurchaseV2Model) modelValue)), composer, 384, 2);
+                            new app.purchase.FirstPurchaseContent((app.callbacks.Callback0) payloadValue, flagsValue, (FirstPurchaseV2Model) modelValue)), composer, 384, 2);
                     return;
                 }
             default:
                 {
                     app.helpers.Helpers.checkNotNullParameter(dialogScope, "$this$CommonDialog");
                     if ((changed & 0x51) == 16) {
-                        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -602,38 +602,38 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     float spacingValue = spacing;
                     float verticalValue = verticalSpacing;
                     QualaFenViewModel rescueModel = (QualaFenViewModel) payloadValue;
-                    app.callbacks.Action onDismiss = (app.callbacks.Action) modelValue;
-                    app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                    app.callbacks.Callback0 onDismiss = (app.callbacks.Callback0) modelValue;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     app.layout.BoxMeasurePolicy boxPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     app.node.UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = app.node.NodeProperties.CONSTRUCTOR;
-                    app.compose.Materializer boxMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillModifier);
-                    boolean hasApplier = composerImpl.applier instanceof app.runtime.Applier;
+                    materialize.Materializer boxMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(fillModifier);
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         app.support.UiSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    app.functions.NodeSetter setMeasurePolicy = app.node.NodeProperties.SET_MEASURE_POLICY;
+                    setters.NodeSetter setMeasurePolicy = app.node.NodeProperties.SET_MEASURE_POLICY;
                     app.widgets.UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    app.functions.NodeSetter setLocals = app.node.NodeProperties.SET_COMPOSITION_LOCALS;
+                    setters.NodeSetter setLocals = app.node.NodeProperties.SET_COMPOSITION_LOCALS;
                     app.widgets.UiHelpers.set(composerImpl, boxLocals, setLocals);
-                    app.functions.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                    setters.NodeSetter setKeyHash = app.node.NodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         app.inline.ComposeInline.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                     }
                     app.composition.LayoutInline.materializeContent(0, boxMaterializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.u6b0_2 boxScope = androidx.compose.foundation.layout.u6b0_2.㣦;
-                    app.widgets.UiHelpers.titleText(app.resources.StringResources.stringResource(R.string.rescue_fund, composerImpl), app.units.Dimens.sp(0.09F * spacingValue), null,
+                    app.widgets.UiHelpers.titleText(resources.StringResources.stringResource(R.string.rescue_fund, composerImpl), app.units.Dimens.sp(0.09F * spacingValue), null,
                             androidx.compose.foundation.layout.u38e6_2.㺇(boxScope.ڰ(modifierCompanion, app.alignment.Alignments.TOP_CENTER), 0.0F,
                             spacingValue * 0.02F, 1), 0, 0.0F, null, 0L, null, 0L, composerImpl, 0, 1012);
                     app.ui.Modifier rowBaseModifier = boxScope.ڰ(androidx.compose.foundation.layout.u38e6_2.ᵹ(androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u121b_2.㵯(modifierCompanion),
@@ -646,22 +646,22 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.create(rowArrangement, rowAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    app.compose.Materializer rowMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    materialize.Materializer rowMaterializer = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                     if (!hasApplier) {
                         app.support.UiSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     app.widgets.UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
                     app.widgets.UiHelpers.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.getInserting() || !app.helpers.Helpers.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         app.inline.ComposeInline.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     app.composition.LayoutInline.materializeContent(0, rowMaterializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
@@ -679,13 +679,13 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
                     app.widgets.UiComponents.qualaFenRewards(WeightModifier.weight(rowScopeInstance, modifierCompanion, 0.37F), composerImpl, 0);
                     // These four calls close the row's inner groups and the row itself. The
                     // dialog's box stays open for the button and the corner icons.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     app.dialog.DialogWidgets.gradientButton(androidx.compose.foundation.layout.u38e6_2.㺇(androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u121b_2.ᨫ(boxScope.ڰ(modifierCompanion,
                             app.alignment.Alignments.BOTTOM_CENTER), 0.28F), 0.13F), 0.0F, 0.035F * spacingValue, 1),
-                            app.resources.StringResources.stringResource(R.string.receive, composerImpl),
+                            resources.StringResources.stringResource(R.string.receive, composerImpl),
                             ((Boolean) rescueModel.claimState.available.getValue()).booleanValue() ? app.colors.AppColors.PRIMARY_ORANGE
                             : app.colors.AppColors.PRIMARY_INACTIVE, null, null, null, 0.0F, null, 0L, 0L,
                             new app.rescue.QualaFenAction(rescueModel, 0), composerImpl, 0, 0, 1016);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda extends app.lambda.Lambda implements app.
     /**
      * Builds kind 1, a header from LabelWeight entries with a click action on the fifth column.
      */
-    public ScreenContentLambda(List payload, float spacing, float verticalSpacing, app.callbacks.Action model, int flags) {
+    public ScreenContentLambda(List payload, float spacing, float verticalSpacing, app.callbacks.Callback0 model, int flags) {
         super(3);
         this.kind = 1;
         this.payload = payload;

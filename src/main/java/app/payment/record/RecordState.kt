@@ -24,6 +24,12 @@ class RecordState {
 
     /** affA: whether every page is loaded (no more to load), as the records list reads it. */
     @JvmField val isFinished: State<Boolean> = derivedStateOf { !hasMore.value }
+
+    /**
+     * s18c: the records page's title, as the records branch of app.referral.ScreenContentLambda shows it in its top
+     * bar; no file of the first commit sets it, so it stays empty until a caller does.
+     */
+    @JvmField val title = mutableStateOf("")
 }
 
 /** A page number, from 1, observed by the screen. */

@@ -29,6 +29,9 @@ interface AffiliateScheme {
 
     /** s17o: the scheme's icon as a call, the form the referral code box (referral.ui.ReferralCodeContent, through icons.IconSets) reads. */
     fun icon(): Any = icon
+
+    /** s18c: the close icon as a call, the form the referral screen's text panel (app.referral.ScreenContentLambda, through app.icons.IconSets) reads. */
+    fun closeIcon(): Any = closeIcon
 }
 
 /** The affiliate scheme's resource ids, in the order of AffiliateDrawableScheme's parameters. */

@@ -58,4 +58,7 @@ class RecordViewModel @Inject constructor(
     }
 
 
+    /** s18c: the records' state under the name the records branch of app.referral.ScreenContentLambda reads it by. */
+    @JvmField
+    val uiState: RecordState = recordState
 }
