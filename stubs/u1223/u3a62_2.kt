@@ -26,4 +26,8 @@ object u3a62_2 {
 
     @JvmStatic
     fun 䍺(response: u559.u1e2f_2): u559.u1e2f_2.Request = response.request()
+
+    // s18e: ComposablesKt.invalidApplier() under its R8 name (a Layout's applier check, affiliate.commission.CommissionListItemsLambda).
+    @JvmStatic
+    fun 㨠() = app.table.TableComposables.fail()
 }

@@ -17,4 +17,25 @@ object u91d_2 {
 
     @JvmStatic
     fun `ↅ`(): u3cc6_2 = DoubleStateCell(mutableDoubleStateOf(0.0))
+
+    // s18e: the project composables R8 merged here, as affiliate.commission.CommissionListItemsLambda calls them: [ל] the
+    // selected tab's gradient box (app.db.GradientBox, as app.db.ComposableFunctions.GradientBox), [㝇] the commission
+    // table's body (taldator.CommonTableBody, as uikit.CommonComponents: row count, modifier, the refreshing and
+    // loading-more flags, the refresh and load-more callbacks, list state, content), whose content gets the body's scope
+    // as the app.dispatch.u37fe_2 that affiliate.commission.CommissionTableContent casts it to.
+    @JvmStatic
+    fun ל(modifier: androidx.compose.ui.Modifier, colors: List<*>, borderWidth: Float, borderColor: Long, angle: Float,
+          cornerRadius: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.db.ComposableFunctions.GradientBox(modifier, colors, borderWidth, borderColor, angle, cornerRadius, composer, changed, defaults)
+
+    @JvmStatic
+    fun 㝇(count: Int, modifier: androidx.compose.ui.Modifier?, refreshing: Boolean, loadingMore: Boolean,
+          onRefresh: Function0<*>, onLoadMore: Function0<*>, state: Any?, content: Function1<Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: Function1<Any?, Any?> = { scope ->
+            content.invoke(app.dispatch.u37fe_2.of(scope as androidx.compose.foundation.lazy.LazyListScope))
+        }
+        uikit.CommonComponents.CommonTableBody(count, modifier, refreshing, loadingMore, onRefresh, onLoadMore, state, body,
+            composer, changed, defaults)
+    }
 }

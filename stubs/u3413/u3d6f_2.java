@@ -13,4 +13,18 @@ public class u3d6f_2 {
     public static void 㲃(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * s18e: R8-merged Compose helpers, as affiliate.commission.CommissionListItemsLambda calls them: 㛣 is
+     * Modifier.clickable(onClick) in its defaulted form (app.pinduoduo.ComposeDefaults.clickable); ᄵ is a state's
+     * value read through its delegate (State.getValue).
+     */
+    public static ui.ModifierValue 㛣(int flags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return app.pinduoduo.ComposeDefaults.clickable(flags, composer, modifier, onClick);
+    }
+
+    public static Object ᄵ(androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
 }

@@ -40,4 +40,17 @@ public class ud39_2 extends Intrinsics {
     public static boolean 㚀(u1c08.u3c71_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** s18e: listOf(elements) under its R8 name (the selected tab's gradient colors, affiliate.commission.CommissionListItemsLambda). */
+    public static java.util.List ឍ(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * s18e: a modifier step under its R8 name, as the activity tab's badge dot (affiliate.commission.CommissionListItemsLambda
+     * kind 2) is placed: padding(all) read as the dot's inset from the tab's corner (a guess).
+     */
+    public static ui.ModifierValue ഔ(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.u38e6_2.झ(modifier, all);
+    }
 }

@@ -13,4 +13,7 @@ public final class u3f70_2 {
     public static final alignment.AlignmentValue ㄎ = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue 㩢 = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue 㰑 = alignment.AlignmentValue.of("Center");
+
+    // s18e: Alignment.TopEnd, where the activity tab's badge dot sits (affiliate.commission.CommissionListItemsLambda; a guess).
+    public static final alignment.AlignmentValue 㟾 = alignment.AlignmentValue.of("TopEnd");
 }

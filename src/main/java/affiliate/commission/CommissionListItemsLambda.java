@@ -10,26 +10,31 @@ import app.activity.ActivityState;
 import activitytabs.ActivityTabClickLambda;
 import activitytabs.ActivityTabLabelLambda;
 import badges.ActivityBadge;
-import commissions.CommissionRow;
+import model.PaymentOption;
 import container.ItemContainer;
 import app.ui.dashboard.BoxConstraintsLambda;
 import rowclick.SingletonComponent2;
 import app.payment.ui.ImageBoxLambda;
-import selection.SelectionClickLambda;
+import app.pager.PagerScrollLambda;
 import app.theme.colors.GradientPalette;
 
 import u1135.u1166_2;
 import u1135.u117b_2;
-import u1135.u30d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u1135.u3592_2;
-import u1135.u802_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerState;
+import setters.LayoutNodeFactory;
 
 import u1223.u3a62_2;
 
-import u18e8.u5dc_2;
+import nodes.NodeFactory;
 
-import u1c08.u1006_2;
-import u1c08.u1185_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.sync.PagerStateImpl;
 import u1c08.u3c71_2;
 
 import app.lambda.ucae_2;
@@ -83,41 +88,41 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
             case 0: {
                 float f3 = ((u3e3c.u121b_2) obj).ⶑ;
                 float f4 = ((u3e3c.u121b_2) obj2).ⶑ;
-                u1c08.u18d1_2 composer = (u1c08.u18d1_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // When the caller left the first flag bits unset, they are filled from whether f3
                 // differs, so the skip test below sees current inputs.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((u1c08.u1d73) composer).ማ(f3) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(f3) ? 4 : 2;
                 }
                 // Rendering is skipped only when the masked flags show no changed inputs and the
                 // composer allows skipping.
                 if ((intValue & 651) == 130) {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    if (composerImpl.ᆏ()) {
-                        composerImpl.ࠂ();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
-                uc30.u8bc_2 modifier = androidx.compose.foundation.layout.u121b_2.ഹ(uc30.u3161_2.ڰ);
+                Modifier modifier = androidx.compose.foundation.layout.u121b_2.ഹ(Modifier.Companion);
                 AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = (AffiliateMyCommissionViewModel) this.data;
                 boolean booleanValue = ((Boolean) affiliateMyCommissionViewModel.summaryState.refreshing.getValue()).booleanValue();
                 boolean booleanValue2 = ((Boolean) affiliateMyCommissionViewModel.summaryState.loadingMore.getValue()).booleanValue();
                 CommissionActionInvoker commissionActionInvoker = new CommissionActionInvoker(affiliateMyCommissionViewModel, 0);
                 u1434.u38e6_2 callback0 = (u1434.u38e6_2) this.state;
-                u1c08.u1d73 composerImpl2 = (u1c08.u1d73) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The callback wrapper is recomputed only when callback0 changes or nothing is
                 // remembered yet; otherwise the cached one is reused so the table does not see a
                 // new lambda each pass.
-                composerImpl2.㱱(1157296644);
-                boolean callbackChanged = composerImpl2.㵯(callback0);
-                Object remembered = composerImpl2.Ⱏ();
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean callbackChanged = composerImpl2.changed(callback0);
+                Object remembered = composerImpl2.rememberedValue();
                 Object callback = callbackChanged || remembered == u13d2.u3d6f_2.㳿
                         ? ucae_2.ᵹ(callback0, 0, composerImpl2)
                         : remembered;
                 // Closes the group opened above; opens and closes must stay paired or group
                 // bookkeeping breaks.
-                composerImpl2.バ(false);
+                composerImpl2.endReplaceableGroup();
                 u3180.u91d_2.㝇(1, modifier, booleanValue, booleanValue2, commissionActionInvoker, (u1434.u38e6_2) callback, null,
                         new CommissionTableContent(
                                 affiliateMyCommissionViewModel,
@@ -137,7 +142,7 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
             case 1: {
                 androidx.compose.foundation.lazy.u38e6_2 itemScope = (androidx.compose.foundation.lazy.u38e6_2) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                u1c08.u18d1_2 itemComposer = (u1c08.u18d1_2) obj3;
+                Composer itemComposer = (Composer) obj3;
                 int itemFlags = ((Number) obj4).intValue();
                 renderItem(itemScope, itemIndex, itemComposer, itemFlags);
                 return unitValue;
@@ -145,7 +150,7 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
             case 2: {
                 androidx.compose.foundation.lazy.u38e6_2 itemScope = (androidx.compose.foundation.lazy.u38e6_2) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                u1c08.u18d1_2 itemComposer = (u1c08.u18d1_2) obj3;
+                Composer itemComposer = (Composer) obj3;
                 int itemFlags = ((Number) obj4).intValue();
                 renderItem(itemScope, itemIndex, itemComposer, itemFlags);
                 return unitValue;
@@ -153,7 +158,7 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
             default: {
                 androidx.compose.foundation.lazy.u38e6_2 itemScope = (androidx.compose.foundation.lazy.u38e6_2) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                u1c08.u18d1_2 itemComposer = (u1c08.u18d1_2) obj3;
+                Composer itemComposer = (Composer) obj3;
                 int itemFlags = ((Number) obj4).intValue();
                 renderItem(itemScope, itemIndex, itemComposer, itemFlags);
                 return unitValue;
@@ -168,13 +173,13 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
     public final void renderItem(
             androidx.compose.foundation.lazy.u38e6_2 lazyItemScope,
             int itemIndex,
-            u1c08.u18d1_2 composer,
+            Composer composer,
             int flags
     ) {
         Integer zero = 0;
         androidx.compose.foundation.layout.u6b0_2 boxScope = androidx.compose.foundation.layout.u6b0_2.㣦;
         uc30.u1a2b_2 alignment = u3ab6.u3f70_2.ཨ;
-        uc30.u3161_2 companion = uc30.u3161_2.ڰ;
+        Modifier companion = Modifier.Companion;
         u3c71_2 selected = this.selectedItem;
         Object stateValue = this.state;
         float f = this.scale;
@@ -187,25 +192,25 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
                 // Builds the change mask: bits from the scope and the index, kept as given when
                 // the caller already set them.
                 if ((flags & 6) == 0) {
-                    changed = (((u1c08.u1d73) composer).㵯(lazyItemScope) ? 4 : 2) | flags;
+                    changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= ((u1c08.u1d73) composer).ഹ(itemIndex) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }
                 // 146 means both tracked inputs are marked unchanged; only then may the item be
                 // skipped.
                 if ((changed & 147) == 146) {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    if (composerImpl.ᆏ()) {
-                        composerImpl.ࠂ();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The list must hold CommissionRow values for index 1; a different element type
                 // throws ClassCastException.
-                CommissionRow commissionRow = (CommissionRow) ((List) dataValue).get(itemIndex);
+                PaymentOption commissionRow = (PaymentOption) ((List) dataValue).get(itemIndex);
                 ItemContainer.render(u3413.u3d6f_2.㛣(1, composer,
                                 androidx.compose.foundation.layout.u121b_2.છ(
                                         androidx.compose.foundation.layout.u121b_2.ដ(companion, f2), f * 0.3F),
@@ -218,57 +223,57 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
             case 2: {
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = flags | (((u1c08.u1d73) composer).㵯(lazyItemScope) ? 4 : 2);
+                    changed = flags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= ((u1c08.u1d73) composer).ഹ(itemIndex) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }
                 if ((changed & 147) == 146) {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    if (composerImpl.ᆏ()) {
-                        composerImpl.ࠂ();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The list must hold CommissionItem values for index 2.
                 CommissionItem item = (CommissionItem) ((List) dataValue).get(itemIndex);
-                uc30.u8bc_2 modifier = u3413.u3d6f_2.㛣(1, composer,
+                Modifier modifier = u3413.u3d6f_2.㛣(1, composer,
                         androidx.compose.foundation.layout.u38e6_2.ᵹ(
                                 androidx.compose.foundation.layout.u121b_2.છ(
                                         androidx.compose.foundation.layout.u121b_2.ដ(companion, 0.12F * f2), f * 0.23F
                                 ), 0.0F, 0.012F * f2, 1
                         ),
                         new ActivityTabClickLambda(itemIndex, (ActivityViewModelV2) stateValue, selected, 3));
-                u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                composerImpl.㱱(733328855);
-                u30d0_2 boxPolicy = u1135.u1d79_2.ḯ(alignment, false, composerImpl, 0);
-                composerImpl.㱱(-1323940314);
-                int compositeKeyHash = composerImpl.䊏;
-                u1006_2 localMap = composerImpl.झ();
-                u5dc_2 nodeFactory = u20a8.ud39_2.ڰ;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = u1135.u1d79_2.ḯ(alignment, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                NodeFactory nodeFactory = u20a8.ud39_2.ڰ;
                 u1da1.u38e6_2 content = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                 // Nodes can only be emitted with the expected applier; any other applier throws.
-                boolean validApplier = composerImpl.㣦 instanceof u1c08.u121b_2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     u3a62_2.㨠();
                     throw null;
                 }
-                composerImpl.ಮ();
+                composerImpl.startNode();
                 // Inserting creates a new node; otherwise the existing one is reused, then its
                 // policy, locals and key hash are updated.
-                if (composerImpl.㣤) {
-                    composerImpl.ࢼ(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.ဆ();
+                    composerImpl.useNode();
                 }
                 u3180.u3161_2.ㅜ(composerImpl, boxPolicy, u20a8.ud39_2.ഹ);
                 u3180.u3161_2.ㅜ(composerImpl, localMap, u20a8.ud39_2.ማ);
-                u310e.u1135_2 setCompositeKeyHash = u20a8.ud39_2.ដ;
+                LayoutNodeFactory setCompositeKeyHash = u20a8.ud39_2.ដ;
                 // The key hash is rewritten only for a new node or when it differs from the stored
                 // one.
-                if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compositeKeyHash)) {
                     u1441.u1d73.㔮(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 u1441.u1d73.ཨ(composerImpl, content, composerImpl, zero, 2058660585);
@@ -297,55 +302,55 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
                 }
                 // The badge sits in its own group so adding or removing it does not shift the
                 // groups after it.
-                composerImpl.㱱(-1828127788);
+                composerImpl.startReplaceableGroup(-1828127788);
                 if (showBadge) {
-                    uc30.u8bc_2 badgeModifier = androidx.compose.foundation.layout.u121b_2.झ(u3413.ud39_2.ഔ(companion, 10.0F), 9);
+                    Modifier badgeModifier = androidx.compose.foundation.layout.u121b_2.झ(u3413.ud39_2.ഔ(companion, 10.0F), 9);
                     u1135.u1d79_2.㣦(boxScope.ڰ(androidx.compose.foundation.u38e6_2.ማ(badgeModifier, -281474976710656L,
                             u3747.ud39_2.㣦), u3ab6.u3f70_2.㟾), composerImpl, 0);
                 }
-                composerImpl.バ(false);
+                composerImpl.endReplaceableGroup();
                 // The tab whose position equals the selected index gets the gradient highlight,
                 // the others a bordered aurora box.
                 if (((ActivityState) selected.getValue()).getSelectedIndex() == itemIndex) {
-                    composerImpl.㱱(-1828127260);
+                    composerImpl.startReplaceableGroup(-1828127260);
                     u3180.u91d_2.ל(androidx.compose.foundation.layout.u121b_2.ഹ(companion),
                             u3413.ud39_2.ឍ(new ua9b_2[]{new ua9b_2(-96379066122240L), new ua9b_2(-147334558121984L)}),
                             f2 * 0.001F, -75333726371840L, 0.0F, f2 * 0.01F, composerImpl, 3126, 16);
-                    composerImpl.バ(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.㱱(-1828126689);
-                    uc30.u8bc_2 fill = androidx.compose.foundation.layout.u121b_2.ഹ(companion);
+                    composerImpl.startReplaceableGroup(-1828126689);
+                    Modifier fill = androidx.compose.foundation.layout.u121b_2.ഹ(companion);
                     // Corner radius is 1% of widthFactor, e.g. widthFactor 400 gives 4.
                     float corner = f2 * 0.01F;
                     u1135.u1d79_2.㣦(androidx.compose.foundation.u38e6_2.㽰(androidx.compose.foundation.u38e6_2.ᨫ(fill,
                             f2 * 0.001F, -4294967296L, u3747.ud39_2.ڰ(corner)), GradientPalette.auroraGradient,
                             u3747.ud39_2.ڰ(corner), 4), composerImpl, 0);
-                    composerImpl.バ(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 uc30.u1a2b_2 center = u3ab6.u3f70_2.㩢;
-                uc30.u8bc_2 rowModifier = boxScope.ڰ(companion, center);
+                Modifier rowModifier = boxScope.ڰ(companion, center);
                 uc30.ud39_2 verticalAlignment = u3ab6.u3f70_2.ㄎ;
-                composerImpl.㱱(693286680);
-                u802_2 rowPolicy = u117b_2.㣦(u1135.u18d1_2.㣦, verticalAlignment, composerImpl, 48);
-                composerImpl.㱱(-1323940314);
-                int rowKeyHash = composerImpl.䊏;
-                u1006_2 rowLocalMap = composerImpl.झ();
-                u5dc_2 rowNodeFactory = u20a8.ud39_2.ڰ;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = u117b_2.㣦(u1135.u18d1_2.㣦, verticalAlignment, composerImpl, 48);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                NodeFactory rowNodeFactory = u20a8.ud39_2.ڰ;
                 u1da1.u38e6_2 rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 if (!validApplier) {
                     u3a62_2.㨠();
                     throw null;
                 }
-                composerImpl.ಮ();
-                if (composerImpl.㣤) {
-                    composerImpl.ࢼ(rowNodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.ဆ();
+                    composerImpl.useNode();
                 }
                 u3180.u3161_2.ㅜ(composerImpl, rowPolicy, u20a8.ud39_2.ഹ);
                 u3180.u3161_2.ㅜ(composerImpl, rowLocalMap, u20a8.ud39_2.ማ);
-                u310e.u1135_2 setRowKeyHash = u20a8.ud39_2.ដ;
-                if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), rowKeyHash)) {
+                LayoutNodeFactory setRowKeyHash = u20a8.ud39_2.ដ;
+                if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), rowKeyHash)) {
                     u1441.u1d73.㔮(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                 }
                 u1441.u1d73.ཨ(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -361,17 +366,17 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
             default: {
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = flags | (((u1c08.u1d73) composer).㵯(lazyItemScope) ? 4 : 2);
+                    changed = flags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= ((u1c08.u1d73) composer).ഹ(itemIndex) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }
                 if ((changed & 147) == 146) {
-                    u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                    if (composerImpl.ᆏ()) {
-                        composerImpl.ࠂ();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -382,7 +387,7 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
                 String string = (String) element;
                 // Tab size: width 12% and height 27% of scale, e.g. widthFactor 400 and scale 800
                 // give 48 by 216, with bottom padding 1.2% of widthFactor.
-                uc30.u8bc_2 modifier = androidx.compose.foundation.layout.u38e6_2.ᵹ(
+                Modifier modifier = androidx.compose.foundation.layout.u38e6_2.ᵹ(
                         androidx.compose.foundation.layout.u121b_2.છ(
                                 androidx.compose.foundation.layout.u121b_2.ដ(
                                         companion,
@@ -393,86 +398,86 @@ public final class CommissionListItemsLambda extends u1705.u3161_2 implements u1
 
                 Integer integer = itemIndex;
 
-                u1c08.u1d73 composerImpl = (u1c08.u1d73) composer;
-                composerImpl.㱱(511388516);
-                u1c08.u3592_2 selectionHolder = (u1c08.u3592_2) stateValue;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(511388516);
+                PagerState selectionHolder = (PagerState) stateValue;
                 // The click handler is rebuilt only when the holder or the index changes, so
                 // clicks always select this index.
-                boolean keysChanged = composerImpl.㵯(selectionHolder) | composerImpl.㵯(integer);
-                Object onClick = composerImpl.Ⱏ();
+                boolean keysChanged = composerImpl.changed(selectionHolder) | composerImpl.changed(integer);
+                Object onClick = composerImpl.rememberedValue();
                 if (keysChanged || onClick == u13d2.u3d6f_2.㳿) {
-                    onClick = new SelectionClickLambda(itemIndex, selectionHolder, 2);
-                    composerImpl.䂆(onClick);
+                    onClick = new PagerScrollLambda(itemIndex, selectionHolder, 2);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.バ(false);
-                uc30.u8bc_2 clickable = u3413.u3d6f_2.㛣(1, composerImpl, modifier, (u1434.u38e6_2) onClick);
-                composerImpl.㱱(733328855);
-                u30d0_2 boxPolicy = u1135.u1d79_2.ḯ(alignment, false, composerImpl, 0);
-                composerImpl.㱱(-1323940314);
-                int compositeKeyHash = composerImpl.䊏;
-                u1006_2 localMap = composerImpl.झ();
-                u5dc_2 nodeFactory = u20a8.ud39_2.ڰ;
+                composerImpl.endReplaceableGroup();
+                Modifier clickable = u3413.u3d6f_2.㛣(1, composerImpl, modifier, (u1434.u38e6_2) onClick);
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = u1135.u1d79_2.ḯ(alignment, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                NodeFactory nodeFactory = u20a8.ud39_2.ڰ;
                 u1da1.u38e6_2 content = androidx.compose.ui.layout.u38e6_2.ㅡ(clickable);
-                boolean validApplier = composerImpl.㣦 instanceof u1c08.u121b_2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     u3a62_2.㨠();
                     throw null;
                 }
-                composerImpl.ಮ();
-                if (composerImpl.㣤) {
-                    composerImpl.ࢼ(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.ဆ();
+                    composerImpl.useNode();
                 }
-                u310e.u1135_2 setMeasurePolicy = u20a8.ud39_2.ഹ;
+                LayoutNodeFactory setMeasurePolicy = u20a8.ud39_2.ഹ;
                 u3180.u3161_2.ㅜ(composerImpl, boxPolicy, setMeasurePolicy);
-                u310e.u1135_2 setLocalMap = u20a8.ud39_2.ማ;
+                LayoutNodeFactory setLocalMap = u20a8.ud39_2.ማ;
                 u3180.u3161_2.ㅜ(composerImpl, localMap, setLocalMap);
-                u310e.u1135_2 setCompositeKeyHash = u20a8.ud39_2.ដ;
-                if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), compositeKeyHash)) {
+                LayoutNodeFactory setCompositeKeyHash = u20a8.ud39_2.ដ;
+                if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), compositeKeyHash)) {
                     u1441.u1d73.㔮(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 u1441.u1d73.ཨ(composerImpl, content, composerImpl, zero, 2058660585);
-                if (((u1185_2) selectionHolder).ᨫ() == itemIndex) {
-                    composerImpl.㱱(-272093737);
+                if (((PagerStateImpl) selectionHolder).currentPage() == itemIndex) {
+                    composerImpl.startReplaceableGroup(-272093737);
                     // Writing the selected string while drawing publishes the current tab's label
                     // each time the selected tab renders.
                     selected.setValue(string);
                     u3180.u91d_2.ל(androidx.compose.foundation.layout.u121b_2.ഹ(companion),
                             u3413.ud39_2.ឍ(new ua9b_2[]{new ua9b_2(-96379066122240L), new ua9b_2(-147334558121984L)}),
                             f2 * 0.001F, -75333726371840L, 0.0F, f2 * 0.01F, composerImpl, 3126, 16);
-                    composerImpl.バ(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.㱱(-272093063);
-                    uc30.u8bc_2 fill = androidx.compose.foundation.layout.u121b_2.ഹ(companion);
+                    composerImpl.startReplaceableGroup(-272093063);
+                    Modifier fill = androidx.compose.foundation.layout.u121b_2.ഹ(companion);
                     float corner = f2 * 0.01F;
                     u1135.u1d79_2.㣦(androidx.compose.foundation.u38e6_2.㽰(androidx.compose.foundation.u38e6_2.ᨫ(fill,
                             0.001F * f2, -4294967296L, u3747.ud39_2.ڰ(corner)), GradientPalette.auroraGradient,
                             u3747.ud39_2.ڰ(corner), 4), composerImpl, 0);
-                    composerImpl.バ(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 uc30.u1a2b_2 center = u3ab6.u3f70_2.㩢;
-                uc30.u8bc_2 rowModifier = boxScope.ڰ(companion, center);
+                Modifier rowModifier = boxScope.ڰ(companion, center);
                 uc30.ud39_2 verticalAlignment = u3ab6.u3f70_2.ㄎ;
-                composerImpl.㱱(693286680);
-                u802_2 rowPolicy = u117b_2.㣦(u1135.u18d1_2.㣦, verticalAlignment, composerImpl, 48);
-                composerImpl.㱱(-1323940314);
-                int rowKeyHash = composerImpl.䊏;
-                u1006_2 rowLocalMap = composerImpl.झ();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = u117b_2.㣦(u1135.u18d1_2.㣦, verticalAlignment, composerImpl, 48);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 u1da1.u38e6_2 rowContent = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
                 if (!validApplier) {
                     u3a62_2.㨠();
                     throw null;
                 }
-                composerImpl.ಮ();
-                if (composerImpl.㣤) {
-                    composerImpl.ࢼ(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.ဆ();
+                    composerImpl.useNode();
                 }
                 u3180.u3161_2.ㅜ(composerImpl, rowPolicy, setMeasurePolicy);
                 u3180.u3161_2.ㅜ(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.㣤 || !u3413.ud39_2.㭰(composerImpl.Ⱏ(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !u3413.ud39_2.㭰(composerImpl.rememberedValue(), rowKeyHash)) {
                     u1441.u1d73.㔮(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 u1441.u1d73.ཨ(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -44,4 +44,31 @@ public final class CommissionState {
         this.page = IntStateFactory.create(1);
         this.endReached = app.db.ComposableFunctions.stateOf(bool);
     }
+
+    // s18e: whether a page is being loaded, under the name the commission table reads for its load-more row
+    // (CommissionListItemsLambda kind 0): the same state as loading (a guess), read and written through it.
+    public final MutableState loadingMore = new LoadingMoreState();
+
+    /** The loading state under the name loadingMore: every read and write goes to {@link #loading}. */
+    private final class LoadingMoreState implements MutableState {
+        @Override
+        public Object getValue() {
+            return loading.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            loading.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return loading.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return loading.component2();
+        }
+    }
 }

@@ -96,4 +96,9 @@ public final class ActivityState implements ActionBase {
 			return selectedIndex.getIntValue();
 		}
 	}
+
+	// s18e: the badge entries of the activities (badges.ActivityBadge: an activity's id and whether its tab shows the
+	// badge dot), as the activity tab row (affiliate.commission.CommissionListItemsLambda kind 2) reads them; null
+	// (no badges) until a list is stored.
+	public final MutableState badges = ComposableFunctions.mutableStateOf(null);
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * page and pager state): moves the strip's pager to that tab's page. {@code kind} is R8's merge index the strip passes
  * (1); no file makes another.
  */
-public final class PagerScrollLambda extends Lambda implements Callback0 {
+public final class PagerScrollLambda extends Lambda implements u1434.u38e6_2 {
     public final int page;
     public final PagerState pagerState;
     public final int kind;
