@@ -9,4 +9,13 @@ import coroutines.CoroutineBuildersKt;
 public class Builders extends CoroutineBuildersKt {
     protected Builders() {
     }
+
+    /** s18b: kotlin-reflect's tryLoadClass (app.payment.ui.ViewModelActionLambda kind 13): the named class in the loader, without initializing it, or null. */
+    public static Class findClass(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -16,4 +16,14 @@ public final class Offset {
     public static long of(long packed) {
         return packed;
     }
+
+    /**
+     * s18b: the offset as a value, as app.payment.ui.ViewModelActionLambda builds (kind 3, from a packed distance)
+     * and reads (kind 8, its packed value) it.
+     */
+    public long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -736,4 +736,9 @@ public class ComposableFunctions {
         app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
                 changed & 1, defaults);
     }
+
+    /** s18b: a boxed Offset's packed value (layout.Distances.pack), as app.payment.ui.ViewModelActionLambda (kind 3) reads it. */
+    public static long pack(Object offset) {
+        return layout.Distances.pack(offset);
+    }
 }

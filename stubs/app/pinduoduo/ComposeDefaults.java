@@ -198,4 +198,17 @@ public class ComposeDefaults {
     public static ui.ModifierValue clickableWithKey(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
+
+    /**
+     * s18b: the invite-and-spin wheel tab (app.pinduoduo.WheelContentPanelKt.WheelContent) under the R8-merged name
+     * app.pinduoduo.WheelContentLambda calls it by ($changed, $changed1, then the $default mask).
+     */
+    public static void WheelContent(app.pinduoduo.PinduoduoState state, float height, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onSpin, kotlin.jvm.functions.Function1 onStop, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function2 onEarned, kotlin.jvm.functions.Function0 onInit, kotlin.jvm.functions.Function0 onFinish,
+            io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel wheelViewModel, kotlin.jvm.functions.Function0 onSpinEnd,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.pinduoduo.WheelContentPanelKt.WheelContent(state, height, modifier, onSpin, onStop, onRefresh, onEarned, onInit, onFinish,
+                wheelViewModel, onSpinEnd, composer, changed, changed1, defaults);
+    }
 }

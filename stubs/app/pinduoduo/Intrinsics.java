@@ -348,4 +348,21 @@ public class Intrinsics {
     }
 
     // (its row's amount: formatDouble, s17m's above)
+
+    // s18b: three helpers app.payment.ui.ViewModelActionLambda calls under this merged name.
+
+    /** CollectionsKt.toList: a read-only snapshot of the classes a generator added (kind 12). */
+    public static collections.ValueList collect(collect.Collector collector) {
+        return new collections.ValueList(collector);
+    }
+
+    /** The members of a class of a scope, as a list (kind 11). */
+    public static java.util.List membersOf(impl.ClassLike classLike) {
+        return new java.util.ArrayList(((impl.ClassLikeImpl) classLike).members);
+    }
+
+    /** An int state's value, boxed as a callback takes it (kind 10). */
+    public static Integer toUserId(runtime.UserRepository state) {
+        return Integer.valueOf(state.getIntValue());
+    }
 }

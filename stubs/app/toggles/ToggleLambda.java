@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stands for R8's merged click lambda that sets a Boolean Compose state, chosen by kind (as
  * app.ui.dashboard.ToggleStateLambda does for its own state): 2 opens (true), any other kind closes (false).
- * The top-up bonus card opens its message dialog with kind 2 and closes it with kind 3.
+ * The top-up bonus card opens its message dialog with kind 2 and closes it with kind 3. app.state.ToggleStateLambda is
+ * the same under another name.
  */
-public final class ToggleLambda extends Lambda implements Callback0 {
+public class ToggleLambda extends Lambda implements Callback0 {
     public final int kind;
     public final MutableState state;
 

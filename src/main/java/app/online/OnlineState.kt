@@ -19,4 +19,9 @@ class OnlineState {
     fun setText(value: String) {
         text.value = value
     }
+
+    /** s18b: the amount field's text, as the quick amount's handler clears it (app.payment.ui.ViewModelActionLambda kind 9). */
+    fun setValue(value: String) {
+        text.value = value
+    }
 }

@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Failure handler of the top navigation's Google login: logs why the login failed, in the form the
- * Google flow logs its other errors (" Error => ...").
+ * Google flow logs its other errors (" Error => ..."); its sign-in at the server fails into it too
+ * (dashboard.DashboardLoginErrorHandler).
  */
-public final class OnErrorAction extends GoogleLoginLogAction {
+public class OnErrorAction extends GoogleLoginLogAction {
     public OnErrorAction(DashboardTopNavigationViewModel viewModel, Continuation continuation) {
         super(viewModel, continuation);
     }

@@ -35,6 +35,9 @@ public final class ActionLambda extends Lambda implements Callback0 {
         if (this.kind == 12) {
             return closeWheel();
         }
+        if (this.kind == 11) {
+            return startSpin();
+        }
         this.clipboard.setText(new AnnotatedString(this.value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         return UnitValue.INSTANCE;
@@ -72,6 +75,43 @@ public final class ActionLambda extends Lambda implements Callback0 {
         this.wheelModel.send(new app.wheel.IsEnabled(false));
         this.wheelGame.dispatch(app.pinduoduo.InitGameInviter.INSTANCE);
         this.onDismiss.invoke(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+
+    // s18b: kind 11, the invite-and-spin wheel's spin tap (app.pinduoduo.WheelContentLambda builds it as
+    // new ActionLambda(viewModel, onSpin, onStop, onFinish, 11)).
+    public androidx.compose.runtime.MutableState spinningState;
+    public androidx.compose.runtime.MutableState stopState;
+    public androidx.compose.runtime.MutableState finishState;
+
+    public ActionLambda(io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel wheelGame,
+            androidx.compose.runtime.MutableState spinningState, androidx.compose.runtime.MutableState stopState,
+            androidx.compose.runtime.MutableState finishState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.value = null;
+        this.context = null;
+        this.message = null;
+        this.clipboard = null;
+        this.wheelGame = wheelGame;
+        this.spinningState = spinningState;
+        this.stopState = stopState;
+        this.finishState = finishState;
+    }
+
+    /**
+     * Starts a spin when the game allows one and none is running: the last result is hidden (finish flag false), the
+     * wheel marked spinning and waiting for its stop, and Spin sent to the view model, as the daily wheel's spin tap
+     * (app.dispatch.SwitchLambda kind 26) marks its state and sends Spin. The three flags' roles are a guess from the
+     * lambdas that clear them (ToggleStateLambda kind 1, ViewModelActionLambda kind 7, ToggleSpinAction kind 0).
+     */
+    private Object startSpin() {
+        if (((app.pinduoduo.PinduoduoState) this.wheelGame.getState()).canSpin && !Boolean.TRUE.equals(this.spinningState.getValue())) {
+            this.finishState.setValue(Boolean.FALSE);
+            this.spinningState.setValue(Boolean.TRUE);
+            this.stopState.setValue(Boolean.TRUE);
+            this.wheelGame.send(app.pinduoduo.Spin.INSTANCE);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 
 /**
- * Error handler that ignores the exception and only rethrows a failed resume result.
+ * Error handler that ignores the exception and only rethrows a failed resume result (the e-mail login screen's
+ * Google sign-in fails into it too: gmail.LoginErrorHandler).
  */
-public final class LoginErrorCoroutine extends SuspendLambda implements Callback2 {
+public class LoginErrorCoroutine extends SuspendLambda implements Callback2 {
     public LoginErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import attributes.ResolveArgs;
 import auth.AuthPayload;
 import auth.AuthResponse;
 import builders.Builders;
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 import app.pinduoduo.Intrinsics;
 import app.pinduoduo.OnStop;
 import classes.ClassCache;
@@ -46,7 +46,7 @@ import geometry.Offset;
 import app.wheel.InvokeBlockSuspend;
 import gmail.LoginCallback;
 import gmail.LoginErrorHandler;
-import google.GoogleAuthRepository;
+import app.login.GoogleAuthRepository;
 import ids.ClassIds;
 import impl.ClassFactory;
 import impl.ClassLike;
@@ -68,7 +68,7 @@ import layout.Distances;
 import lazylist.LazyColumnScope;
 import lazylist.RefreshLazyColumnScope;
 import lists.ListState;
-import login.AuthRequest;
+import auth.AuthRequest;
 import lookup.ClassLookup;
 import lookup.LazyValue;
 import metadata.JvmMetadataVersion;
@@ -103,7 +103,7 @@ import resolution.NeedsCheck;
 import resolution.NotFoundResult;
 import resolution.Request;
 import resolution.ResolutionContext;
-import results.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import scheduling.Handler;
@@ -114,7 +114,7 @@ import androidx.compose.runtime.MutableState;
 import state.IntSink;
 import state.Measurable;
 import state.Placeable;
-import state.UserRepository;
+import runtime.UserRepository;
 import storage.ComponentHolder;
 import storage.Fallback;
 import storage.ScopeHolder;
@@ -207,16 +207,16 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK; cancelled results and results without data are ignored
                 // in this branch.
-                if (result.resultCode == -1) {
-                    Intent intent = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) obj3;
                         ObjectRef activeAccount = (ObjectRef) obj2;
-                        RepositoryInvoker repositoryInvoker = loginGmailViewModel.accountStore;
+                        RepositoryInvoker repositoryInvoker = loginGmailViewModel.getAccountStore();
                         // The sign-in intent must be handled first, since the auth code is read
                         // from the repository's config afterwards.
                         repositoryInvoker.handleSignInResult(intent);
-                        String authCode = ((GoogleAuthRepository) repositoryInvoker.repository).config.authCode;
+                        String authCode = ((GoogleAuthRepository) repositoryInvoker.repository).config.getAuthCode();
                         AuthResponse authResponse = (AuthResponse) activeAccount.value;
                         AuthPayload authPayload;
                         String userId;
@@ -245,21 +245,21 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                             }
                         }
                         Intrinsics.checkNotNullParameter(authCode, "authCode");
-                        ComposerUtils.launch(loginGmailViewModel.accountStore, new AuthRequest(authCode, userId, nickname), new LoginCallback(loginGmailViewModel, email, str, null), new LoginErrorHandler(loginGmailViewModel, null), null, 8);
+                        ComposerUtils.launch(loginGmailViewModel.getAccountStore(), new AuthRequest(authCode, userId, nickname), new LoginCallback(loginGmailViewModel, email, str, null), new LoginErrorHandler(loginGmailViewModel, null), null, 8);
                     }
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(result, "result");
-                Intent intent2 = result.data;
-                int i2 = result.resultCode;
+                Intent intent2 = result.getData();
+                int i2 = result.getResultCode();
                 if (i2 == -1) {
                     if (intent2 != null) {
                         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = (DashboardTopNavigationViewModel) obj3;
                         ObjectRef activeAccount2 = (ObjectRef) obj2;
-                        RepositoryInvoker repositoryInvoker2 = dashboardTopNavigationViewModel.navigator;
+                        RepositoryInvoker repositoryInvoker2 = dashboardTopNavigationViewModel.getNavigator();
                         repositoryInvoker2.handleSignInResult(intent2);
-                        String authCode2 = ((GoogleAuthRepository) repositoryInvoker2.repository).config.authCode;
+                        String authCode2 = ((GoogleAuthRepository) repositoryInvoker2.repository).config.getAuthCode();
                         AuthResponse authResponse2 = (AuthResponse) activeAccount2.value;
                         AuthPayload authPayload5;
                         String userId2;
@@ -286,7 +286,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                             }
                         }
                         Intrinsics.checkNotNullParameter(authCode2, "authCode");
-                        ComposerUtils.launch(dashboardTopNavigationViewModel.navigator, new AuthRequest(authCode2, userId2, nickname2), new AccessTokenRequest(dashboardTopNavigationViewModel, email2, str, null), new DashboardLoginErrorHandler(dashboardTopNavigationViewModel, null), null, 8);
+                        ComposerUtils.launch(dashboardTopNavigationViewModel.getNavigator(), new AuthRequest(authCode2, userId2, nickname2), new AccessTokenRequest(dashboardTopNavigationViewModel, email2, str, null), new DashboardLoginErrorHandler(dashboardTopNavigationViewModel, null), null, 8);
                     }
                 } else {
                     // Only non-OK results are logged; an OK result without data does nothing.
@@ -297,14 +297,14 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
             // or has no data, so the dialog is not left showing.
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode == -1) {
-                    Intent intent3 = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent intent3 = result.getData();
                     if (intent3 != null) {
                         ProfileViewModel profileViewModel = (ProfileViewModel) obj3;
                         ObjectRef activeAccount3 = (ObjectRef) obj2;
                         RepositoryInvoker repositoryInvoker3 = profileViewModel.navigator;
                         repositoryInvoker3.handleSignInResult(intent3);
-                        String authCode3 = ((GoogleAuthRepository) repositoryInvoker3.repository).config.authCode;
+                        String authCode3 = ((GoogleAuthRepository) repositoryInvoker3.repository).config.getAuthCode();
                         AuthResponse authResponse3 = (AuthResponse) activeAccount3.value;
                         AuthPayload authPayload9;
                         String userId3;
@@ -545,7 +545,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                 // a descriptor, and NotFoundResult for any other kind. A CLASS-kind hit whose
                 // scope or descriptor is null stays NeedsCheck and falls back to the source lookup
                 // below.
-                Builders resolution = NeedsCheck.INSTANCE;
+                Object resolution = NeedsCheck.INSTANCE;
                 if (it != null) {
                     ClassData foundData = (ClassData) it;
                     if ((ClassKind) foundData.kind.value == ClassKind.CLASS) {

@@ -29,9 +29,10 @@ class ProfileUserLambda(
 
 /**
  * Failure step of the profile's Google login: the error is logged as the top navigation's twin
- * logs it and the loading dialog is hidden; the profile stays as it was.
+ * logs it and the loading dialog is hidden; the profile stays as it was. Its sign-in at the server fails into it
+ * too (profile.ProfileFailureHandler).
  */
-class ProfileErrorLambda(
+open class ProfileErrorLambda(
     private val viewModel: ProfileViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {

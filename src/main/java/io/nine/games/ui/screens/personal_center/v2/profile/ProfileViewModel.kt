@@ -89,4 +89,7 @@ class ProfileViewModel @Inject constructor(
 
     }
 
+    /** s18b: the Google sign-in use case ([loginUseCase]) under the name the sign-in result's handler reads (app.payment.ui.ViewModelActionLambda, kind 5). */
+    @JvmField
+    val navigator: RepositoryInvoker = loginUseCase
 }

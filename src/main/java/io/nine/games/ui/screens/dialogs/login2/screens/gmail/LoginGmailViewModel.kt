@@ -30,7 +30,7 @@ class LoginGmailViewModel @Inject constructor(
     inviteHolder: InviteHolder,
     private val notificationServiceStarter: AuthProvider,
     val intentFilterBinder: AuthProvider,
-    private val accountStore: RepositoryInvoker,
+    val accountStore: RepositoryInvoker,
     val sessionState: LoginWithGoogleUseCase,
     private val navigator: CoroutineScopeHolder,
     val dataStoreRepository: DataStoreRepository

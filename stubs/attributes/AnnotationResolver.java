@@ -1,0 +1,10 @@
+package attributes;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * merges annotations into type attributes.
+ */
+public interface AnnotationResolver {
+    Attributes resolve(Attributes attributes, Iterable annotations);
+}

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * a read-only snapshot list.
+ */
+public final class ValueList extends ArrayList {
+    public ValueList(Collection values) {
+        super(values);
+    }
+}

@@ -1,0 +1,12 @@
+package descriptors;
+
+import names.ClassId;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * a resolved class; its id.
+ */
+public interface ClassDescriptor {
+    ClassId getClassId();
+}

@@ -1,0 +1,13 @@
+package descriptors;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * the source element of a declaration that has none (NO_SOURCE).
+ */
+public final class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel();
+
+    private Sentinel() {
+    }
+}

@@ -1,0 +1,12 @@
+package impl;
+
+import names.Name;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * a class as a member scope sees it: its name.
+ */
+public interface ClassLike {
+    Name getName();
+}

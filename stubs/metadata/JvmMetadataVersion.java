@@ -1,0 +1,13 @@
+package metadata;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * the metadata version the class finder reads class files for.
+ */
+public final class JvmMetadataVersion {
+    public static final JvmMetadataVersion INSTANCE = new JvmMetadataVersion();
+
+    private JvmMetadataVersion() {
+    }
+}

@@ -1,0 +1,10 @@
+package reflect;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * the annotations of a declaration; EMPTY has none.
+ */
+public interface Annotations extends Iterable {
+    Annotations EMPTY = () -> java.util.Collections.emptyIterator();
+}

@@ -1,0 +1,9 @@
+package sources;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * a class of the Java source model (JavaClass).
+ */
+public interface SourceClass {
+}

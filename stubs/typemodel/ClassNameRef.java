@@ -1,0 +1,11 @@
+package typemodel;
+
+import typesystem.Annotated;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * a Java class type (with its annotations).
+ */
+public interface ClassNameRef extends Annotated {
+}

@@ -1,0 +1,23 @@
+package typing;
+
+import attributes.Attributes;
+import typemodel.ClassNameRef;
+import typemodel.TypeParameter;
+import typesystem.Annotated;
+
+/**
+ * kotlin-reflect internals that R8 merged into app.payment.ui.ViewModelActionLambda (kinds 11 to 17, which no
+ * first-commit file builds; kotlin-reflect is not on the classpath, so there is no real class to hand on to):
+ * a type with its attributes and the type parameter it is the argument of (TypeAndDefaultQualifiers).
+ */
+public final class TypedValue {
+    public final ClassNameRef name;
+    public final Attributes attributes;
+    public final TypeParameter parameter;
+
+    public TypedValue(Annotated type, Attributes attributes, TypeParameter parameter) {
+        this.name = (ClassNameRef) type;
+        this.attributes = attributes;
+        this.parameter = parameter;
+    }
+}
