@@ -684,4 +684,10 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     public static void Visibility(Boolean visible, Object content, Composer composer, int changed) {
         animatedVisibility(visible, content, composer, 0);
     }
+
+    /** s18b: the invite-and-spin tab row (app.pinduoduo.PinduoduoTabsKt.PinduoduoTabRow) under the name app.pinduoduo.PinduoduoWheelContent calls. */
+    public static void TabRow(androidx.compose.ui.Modifier modifier, java.util.List labels, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        app.pinduoduo.PinduoduoTabsKt.PinduoduoTabRow(modifier, labels, onSelect, composer, changed & 0x7e);
+    }
 }

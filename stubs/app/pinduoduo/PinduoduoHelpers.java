@@ -17,4 +17,13 @@ public final class PinduoduoHelpers extends Intrinsics {
     public static app.common.ReferralTab tabAt(int index) {
         return tabFromIndex(index);
     }
+
+    /**
+     * s18b: the selected tab's body (app.pinduoduo.PinduoduoTabsKt.PinduoduoTabBodies: Compose's AnimatedContent over
+     * the tab) under the R8-merged name app.pinduoduo.PinduoduoWheelContent calls (the modifier first).
+     */
+    public static void animatedContent(androidx.compose.ui.Modifier modifier, TabEnum tab, Object[] bodies,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PinduoduoTabsKt.PinduoduoTabBodies(modifier, tab, bodies, composer, changed & 0xe);
+    }
 }

@@ -71,7 +71,7 @@ public final class PinduoduoWheelContent extends Lambda implements Callback5 {
             // The four tab bodies are passed along with the current selectedTab. Each body has its
             // own composable key, so each keeps separate state. The i2 flags are forwarded so the
             // first and last bodies see whether boxHeight changed.
-            PinduoduoHelpers.animatedContent(companion, ((PinduoduoState) pinduoduoViewModel.getState()).selectedTab,
+            PinduoduoHelpers.animatedContent(companion, ((PinduoduoState) pinduoduoViewModel.getState()).getSelectedTab(),
                     new Callback2[]{ComposableLambdas.composableLambda(composer, 1401640997, new WheelContentLambda(this.viewModel, boxHeight, this.wheelViewModel, this.rotationState, i2, this.progressState, this.tipState)),
                     ComposableLambdas.composableLambda(composer, -345376794, new WheelScreenLambda(pinduoduoViewModel, 1)),
                     ComposableLambdas.composableLambda(composer, -2092394585, new WheelScreenLambda(pinduoduoViewModel, 2)),

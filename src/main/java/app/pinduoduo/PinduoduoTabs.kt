@@ -1,0 +1,66 @@
+package app.pinduoduo
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * The invite-and-spin screen's tab row (app.pinduoduo.PinduoduoWheelContent calls it as ComposableHelpers.TabRow),
+ * in its plainest form: the [labels] side by side, each an equal share of the row; a tap hands the tab at that
+ * position ([TabEnum]) to [onSelect] (SetTabEnumFunction). A label past the tabs [TabEnum] has does nothing.
+ */
+@Composable
+fun PinduoduoTabRow(modifier: Modifier, labels: List<*>, onSelect: (Any?) -> Any?) {
+    Row(modifier) {
+        labels.forEachIndexed { index, label ->
+            val tab = TabEnum.entries.getOrNull(index)
+            Text(
+                label.toString(),
+                Modifier.weight(1f).clickable(enabled = tab != null) { onSelect(tab) }.padding(vertical = 8.dp),
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+}
+
+/**
+ * The body of the selected tab (PinduoduoWheelContent calls it as PinduoduoHelpers.animatedContent): the composable
+ * lambda of [bodies] at the tab's position, changing with an animation when the tab changes; none past the bodies.
+ */
+@Composable
+fun PinduoduoTabBodies(modifier: Modifier, tab: TabEnum, bodies: Array<out Any?>) {
+    AnimatedContent(targetState = tab, modifier = modifier, label = "pinduoduoTab") { shown ->
+        @Suppress("UNCHECKED_CAST")
+        val body = bodies.getOrNull(shown.ordinal) as Function2<Composer, Int, Any?>?
+        body?.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The rules tab (authemail.AuthEmailLambda, kind 3), [height] dp high: the inviter game rules of [state], scrolled
+ * when long, or the grey placeholder bar while they are still empty (as the rules box shows it, RulesPlaceholder).
+ */
+@Composable
+fun PinduoduoRulesTab(state: PinduoduoState, height: Float) {
+    Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState())) {
+        if (state.inviterGameRules.isEmpty()) {
+            RulesPlaceholder(Modifier, LocalConfiguration.current.screenWidthDp.toFloat(), height, 0.4f, 0.05f)
+        } else {
+            Text(state.inviterGameRules, Modifier.padding(8.dp))
+        }
+    }
+}
