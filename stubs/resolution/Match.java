@@ -30,7 +30,8 @@ public final class Match implements ClassDescriptor {
     public ClassId getClassId() {
         FqName name = ((ClassLookup) this.source).getFqName();
         FqName ownerPackage = this.owner.getClassId().packageName;
-        String relative = ownerPackage.isRoot() ? name.getText() : name.getText().substring(ownerPackage.getText().length() + 1);
+        String prefix = ownerPackage.getText() + ".";
+        String relative = !ownerPackage.isRoot() && name.getText().startsWith(prefix) ? name.getText().substring(prefix.length()) : name.getText();
         return new ClassId(ownerPackage, relative, false);
     }
 }

@@ -11,12 +11,13 @@ import typesystem.Annotated;
  * a type with its attributes and the type parameter it is the argument of (TypeAndDefaultQualifiers).
  */
 public final class TypedValue {
+    /** The type when it is a class type (null for a star projection or another kind of type). */
     public final ClassNameRef name;
     public final Attributes attributes;
     public final TypeParameter parameter;
 
     public TypedValue(Annotated type, Attributes attributes, TypeParameter parameter) {
-        this.name = (ClassNameRef) type;
+        this.name = type instanceof ClassNameRef ? (ClassNameRef) type : null;
         this.attributes = attributes;
         this.parameter = parameter;
     }
