@@ -741,4 +741,9 @@ public class ComposableFunctions {
     public static java.util.Date formatDate(app.util.TextValue value, app.util.DateFormatter formatter) {
         return formatter.parse(value.text);
     }
+
+    /** s18b: a boxed Offset's packed value (layout.Distances.pack), as app.payment.ui.ViewModelActionLambda (kind 3) reads it. */
+    public static long pack(Object offset) {
+        return layout.Distances.pack(offset);
+    }
 }
