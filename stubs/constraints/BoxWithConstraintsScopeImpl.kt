@@ -40,4 +40,11 @@ class BoxWithConstraintsScopeImpl(
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         val BoxScopeOf: BoxScope = androidx.compose.foundation.layout.BoxScopeInstance
     }
+
+    // s18a: maxWidth / maxHeight as Java reads them (app.activity.ui.UsdtRechargeContent: getMaxWidth(), a Dp's float).
+    @JvmName("getMaxWidth")
+    fun maxWidthValue(): Float = maxWidth.value
+
+    @JvmName("getMaxHeight")
+    fun maxHeightValue(): Float = maxHeight.value
 }

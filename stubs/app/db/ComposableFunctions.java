@@ -741,4 +741,10 @@ public class ComposableFunctions {
     public static java.util.Date formatDate(app.util.TextValue value, app.util.DateFormatter formatter) {
         return formatter.parse(value.text);
     }
+
+    /** s18a: no library: the USDT recharge body's gradient divider (app.activity.ui.GradientBox) under its R8-merged name. */
+    public static void renderGradientBox(long start, long end, float height, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.activity.ui.UsdtPartsKt.GradientBox(start, end, height, width, modifier, composer, changed, defaults);
+    }
 }

@@ -692,4 +692,20 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     public static Throwable wrap(Throwable exception) {
         return exception;
     }
+
+    /** s18a: no library: the USDT recharge body's labelled input field (app.activity.ui.UsdtInputField) under its R8-merged name. */
+    public static void renderInputField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            boolean readOnly, boolean copyable, String hint, String label, float labelWidth, float labelFontSize, float height,
+            int maxLength, long fontSize, boolean isError, boolean required, kotlin.jvm.functions.Function1 onCopy,
+            input.KeyboardOptions keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        app.activity.ui.UsdtPartsKt.UsdtInputField(modifier, value, onValueChange, readOnly, copyable, hint, label, labelWidth,
+                labelFontSize, height, maxLength, fontSize, isError, required, onCopy, keyboardOptions, composer, changed, changed1,
+                defaults);
+    }
+
+    /** s18a: the outlined title (strokedText form, as {@link #text}) under the name the USDT recharge body calls it by. */
+    public static void renderText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
+            float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        text(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,9 @@ public final class UsdtInfo {
     public final String toString() {
         return "UsdtInfo(amount=" + amount + ", name=" + name + ", rate=" + rate + ", fee=" + fee + ")";
     }
+
+    // s18a: the chain's info lines as the USDT recharge body shows them (UsdtRechargeContent; null shows as empty).
+    public String network;
+    public String contractAddress;
+    public String tip;
 }

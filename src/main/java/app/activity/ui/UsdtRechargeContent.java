@@ -2,12 +2,12 @@ package app.activity.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import app.ui.modifier.BackgroundKt;
+import constraints.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutSpacers;
 import layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 import alignment.Alignments;
 
@@ -50,7 +50,7 @@ import nodes.NodeFactory;
 
 import elements.TextFieldHelper;
 
-import fonts.AppFonts;
+import app.ui.font.AppFonts;
 import gradients.Brushes;
 
 import app.home.ui2.ComposableCaller;
@@ -254,7 +254,7 @@ public final class UsdtRechargeContent extends Lambda implements Callback3 {
             // The click callback for the list stays in a remembered slot. A new one is built only
             // when one of the four keys changed or nothing was stored yet (EMPTY).
             Object nextSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = CommonDefaults.EMPTY;
+            Object empty = CommonDefaults.EMPTY;
             if (flag || nextSlot == empty) {
                 nextSlot = new HomeLambda(chainNameState, addressState, rate, rateProvider, 11);
                 composerImpl.updateRememberedValue(nextSlot);

@@ -2367,4 +2367,7 @@ public abstract class ThemeColors {
 
     /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
     public static final long onSurface = textPrimary;
+
+    /** s18a: the colour of the USDT recharge rate line (app.activity.ui.UsdtRechargeContent): the accent (a guess; no file gives it). */
+    public static final long highlight = accent;
 }
