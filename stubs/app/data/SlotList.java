@@ -7,11 +7,4 @@ package app.data;
 public class SlotList {
     public Object[] array = new Object[16];
     public int count;
-
-    public void add(Object element) {
-        if (count == array.length) {
-            array = java.util.Arrays.copyOf(array, count * 2);
-        }
-        array[count++] = element;
-    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class LoadingFlags {
     public final Converter config;
     public Object input;
-    private Object value;
+    private final Object value;
     private boolean running = true;
 
     public LoadingFlags(Object value, Object velocity, Converter config) {
@@ -21,10 +21,6 @@ public class LoadingFlags {
 
     public Object getValue() {
         return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
     }
 
     public boolean isRunning() {

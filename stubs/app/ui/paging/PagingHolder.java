@@ -8,9 +8,4 @@ import layout.ObjectCreator;
  */
 public class PagingHolder extends ObjectCreator {
     public PagingHandler config;
-
-    /** The handler the effect set, until the effect is disposed. */
-    public PagingHandler current() {
-        return instance == null ? null : config;
-    }
 }
