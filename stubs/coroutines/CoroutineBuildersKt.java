@@ -198,4 +198,9 @@ public class CoroutineBuildersKt {
     public static app.ui.TextPresets getDividerStyle() {
         return new app.ui.TextPresets(arrowIcon());
     }
+
+    /** s18e: LaunchedEffect(key) { block }, R8-outlined without $changed (the commission screen's refreshing effect). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -736,4 +736,23 @@ public class ComposableFunctions {
         app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
                 changed & 1, defaults);
     }
+
+    /**
+     * s18e: no library, my commission's calendar parts under the R8-merged names affiliate.commission.CommissionScreenContent
+     * calls: the calendar's state (app.affiliate.ui.CalendarParts.rememberCalendarState), the calendar dialog and the
+     * date field (app.affiliate.ui.CalendarFields).
+     */
+    public static app.affiliate.ui.CalendarState rememberCalendarState(app.affiliate.ui.CalendarSelection selection, Composer composer, int changed) {
+        return app.affiliate.ui.CalendarParts.rememberCalendarState(selection, composer, 0);
+    }
+
+    public static void calendarDialog(app.affiliate.ui.CalendarState state, app.calendar.RangeStateHolder range,
+            kotlin.jvm.functions.Function0 onSelected, Composer composer, int changed) {
+        app.affiliate.ui.CalendarFields.CalendarDialog(state, (app.calendar.DateRangeState) range, onSelected, composer, changed);
+    }
+
+    public static void dateRangeField(androidx.compose.ui.Modifier modifier, app.affiliate.ui.CalendarState state,
+            app.calendar.RangeStateHolder range, boolean readOnly, Composer composer, int changed, int defaults) {
+        app.affiliate.ui.CalendarFields.DateRangeField(modifier, state, (app.calendar.DateRangeState) range, readOnly, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class Colors {
     public static final AlignmentValue verticalAlignment = AlignmentValue.of("CenterVertically");
     public static final AlignmentValue selectedAction = AlignmentValue.of("Center");
     public static final AlignmentValue idleAction = AlignmentValue.of("CenterStart");
+
+    // s18e: affiliate.commission.CommissionScreenContent's box content alignment (Box's default, TopStart) and its
+    // column's horizontal alignment (Column's default, Start); both guesses.
+    public static final AlignmentValue DEFAULT_VERTICAL = AlignmentValue.of("TopStart");
+    public static final AlignmentValue DEFAULT_ALIGNMENT = AlignmentValue.of("Start");
 }

@@ -31,4 +31,9 @@ public final class Text {
         app.records.ui.BetRecordsContentKt.RecordsTopBar(title, modifier, verticalAlignment, horizontalArrangement, trailing, onFilter,
                 composer, 0);
     }
+
+    /** s18e: the screen-scaled dp (scaledDp) under the merged name the commission screen's date field rounds its corners by (a guess). */
+    public static float alphaFor(int value, androidx.compose.runtime.Composer composer) {
+        return scaledDp(value, composer);
+    }
 }

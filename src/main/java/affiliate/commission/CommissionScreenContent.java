@@ -1,6 +1,6 @@
 package affiliate.commission;
 
-import app.affiliate.ui.CalendarMode;
+import app.affiliate.ui.CalendarSelection;
 import app.affiliate.ui.CalendarState;
 import app.calendar.DateRangeState;
 import app.calendar.RangeStateHolder;
@@ -16,7 +16,7 @@ import app.home.ui2.ComposableCaller;
 import app.network2.NetworkHelpers;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
-import app.referral.ItemsLambda;
+import app.referral.CommissionListLambda;
 import app.referral.ResetFlagAction;
 import app.theme.colors.ThemeColors;
 import composables.ClientUtilsKt;
@@ -24,7 +24,7 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 import java.util.List;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.DatePickerState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -57,7 +57,7 @@ import app.ui.Vertical;
 public final class CommissionScreenContent extends app.functions.Lambda implements Callback3 {
     public final RangeStateHolder scope;
     public final AffiliateMyCommissionViewModel viewModel;
-    public final Callback0 onLoadMore;
+    public final LoadMoreCallback onLoadMore;
     public final List commissions;
     public final int offset;
     public final int limit;
@@ -109,12 +109,12 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
                     ComposeDefaults.wrap(
                             1, composer, fillMax, new ResetFlagAction(scope, 3));
             Vertical vertical = Colors.DEFAULT_VERTICAL;
-            Callback0 onLoadMore = this.onLoadMore;
+            LoadMoreCallback onLoadMore = this.onLoadMore;
             MutableState listener = this.listener;
             ComposerImpl impl = (ComposerImpl) composer;
             // Box node holding the calendar dialog and the content column
             impl.startReplaceableGroup(733328855);
-            DatePickerState pickerState =
+            MeasurePolicy pickerState =
                     SingletonComponent2.rememberState(vertical, false, impl, 6);
             impl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = impl.getCompoundKeyHash();
@@ -154,7 +154,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
             // The calendar state is shared by the dialog and the date range field below, so both
             // show and edit the same selection.
             app.affiliate.ui.CalendarState calendarState =
-                    ComposableFunctions.rememberCalendarState(CalendarMode.Range, impl, 29);
+                    ComposableFunctions.rememberCalendarState(CalendarSelection.Range, impl, 29);
             ComposableFunctions.calendarDialog(
                     calendarState, scope, new SwitchLambda(scope, viewModel, onLoadMore, 9), impl, 0);
             // Content column inside the box
@@ -245,7 +245,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
                     ComposableLambdas.create(
                             impl,
                             1454923749,
-                            new ItemsLambda(commissions, offset, limit, 1)),
+                            new CommissionListLambda(commissions, offset, limit, 1)),
                     0.0F,
                     null,
                     0.76F,
@@ -256,7 +256,7 @@ public final class CommissionScreenContent extends app.functions.Lambda implemen
                             new CommissionListItemsLambda(
                                     viewModel,
                                     onLoadMore,
-                                    listener,
+                                    new u1c08.ObjectStateCell(listener),
                                     maxHeight,
                                     maxWidth)),
                     null,

@@ -2367,4 +2367,7 @@ public abstract class ThemeColors {
 
     /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
     public static final long onSurface = textPrimary;
+
+    /** s18e: the border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
+    public static final long SURFACE = surface;
 }
