@@ -2370,4 +2370,7 @@ public abstract class ThemeColors {
 
     /** s18a: the colour of the USDT recharge rate line (app.activity.ui.UsdtRechargeContent): the accent (a guess; no file gives it). */
     public static final long highlight = accent;
+
+    /** s18e: the border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
+    public static final long SURFACE = surface;
 }
