@@ -14,7 +14,7 @@ import app.home.ui2.ComposableCaller
 import runtime.ContentBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableBlock(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda, materialize.Materializer, composable.ComposableLambda {
+open class ComposableBlock(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda, materialize.Materializer, composable.ComposableLambda, MaterializerBlock {
     /** The decompiled constructor shape: key, the block (a FunctionN), tracked. */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 

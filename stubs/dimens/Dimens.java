@@ -13,4 +13,9 @@ public final class Dimens {
     public static float scaled(int value, Composer composer) {
         return app.dimens.Dimens.scaled(value, composer);
     }
+
+    /** s18d: Offset(x, y), packed (geometry.Offset.offsetOf), as the VIP dialog's button label offsets its shadow. */
+    public static long offsetOf(float x, float y) {
+        return geometry.Offset.offsetOf(x, y);
+    }
 }

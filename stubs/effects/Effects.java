@@ -44,4 +44,10 @@ public class Effects {
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults);
     }
+
+    /**
+     * s18d: the click handler the VIP dialog's item card (app.referral.VipDialogContent kind 2) gives its clickable
+     * modifier: it takes the tap so that it does not reach what lies under the card, and runs nothing else.
+     */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> cardEffect = () -> kotlin.Unit.INSTANCE;
 }

@@ -7,4 +7,17 @@ public final class Colors {
 
     private Colors() {
     }
+
+    // s18d: the members the VIP dialog's content (app.referral.VipDialogContent) reads.
+
+    /** Color's $stable marker (0), read before a colour argument. */
+    public static final int initMarker = 0;
+
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 16L;
+
+    /** Color.copy(alpha) on a packed colour (graphics.ColorUtils.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
 }

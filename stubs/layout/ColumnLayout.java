@@ -50,4 +50,9 @@ public final class ColumnLayout {
     public static policy.PolicyValue rememberMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, -1);
     }
+
+    /** s18d: the Column's measure policy (arrangement, alignment) under the name the VIP dialog's content (app.referral.VipDialogContent) calls. */
+    public static policy.PolicyValue rememberColumnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

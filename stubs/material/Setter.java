@@ -4,5 +4,5 @@ package material;
  * Stands for one of ComposeUiNode.Companion's node setters ({@code (ComposeUiNode, T) -> Unit}) under the name
  * app.lambda.ScreenLambda holds it by.
  */
-public interface Setter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface Setter extends fn.NodeSetter {
 }

@@ -22,4 +22,7 @@ public final class UiNodeOps {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** s18d: SetResolvedCompositionLocals under the name the VIP dialog's content (app.referral.VipDialogContent) reads. */
+    public static final material.Setter setLocalMap = setLocals;
 }

@@ -5,7 +5,7 @@ package units;
  * lambdas and keeps it in state): {@code value} (and its other names {@code dp}, {@code width}) is the Dp's float value. It is a
  * {@link DpValue}, the name other code reads the same boxes by.
  */
-public final class DpBox extends unit.Dimension {
+public final class DpBox extends units.Dp {
     public DpBox(float value) {
         super(value);
     }

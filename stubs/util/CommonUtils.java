@@ -35,4 +35,9 @@ public class CommonUtils extends Intrinsics {
     public static ui.ModifierValue withVisibility(androidx.compose.ui.Modifier modifier, float zIndex) {
         return ui.ModifierValue.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex));
     }
+
+    /** s18d: Modifier.padding(all) in dp, as the VIP dialog's content (app.referral.VipDialogContent) pads its close icon and card. */
+    public static ui.ModifierValue padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ui.ModifierValue.of(androidx.compose.foundation.layout.u38e6_2.झ(modifier, all));
+    }
 }

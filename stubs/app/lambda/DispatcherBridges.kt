@@ -82,7 +82,7 @@ fun StringValuesBuilder.appendAll(values: List<*>, name: String) {
 typealias ActionLambda = androidx.compose.animation.ExitTransition
 
 /** ExitTransition.data (its TransitionData) under the name the dispatcher reads. */
-internal val androidx.compose.animation.ExitTransition.captured: androidx.compose.animation.TransitionData get() = data
+internal val androidx.compose.animation.ExitTransition.captured: androidx.compose.animation.TransitionData get() = this.data
 
 /** TransitionData.hold (an exit kept until the transitions finish) under the name the dispatcher reads. */
 internal val androidx.compose.animation.TransitionData.flag: Boolean get() = hold

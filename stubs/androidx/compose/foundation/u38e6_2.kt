@@ -80,4 +80,7 @@ object u38e6_2 {
 
     /** affB: background(color, shape) with the default mask (2: shape), the color boxed (app.graphics.Color) */
     @JvmStatic fun 㽰(m: Modifier, color: graphics.PackedColor, shape: Shape?, mask: Int): ui.ModifierValue = 㽰(m, color.value, shape, mask)
+
+    /** s18d: border(width, brush, shape), as the VIP dialog's content panel (app.referral.VipDialogContent kind 0) outlines it. */
+    @JvmStatic fun ᨫ(m: Modifier, width: Float, brush: Brush, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, brush, shape))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import base.LocalTextStyle;
 
 import base.ResolvedTextStyle;
-import nodes.NodeFactory;
+import widgets.NodeFactory;
 import widgets.Texts;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,27 +62,27 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
         core.UnitValue unit = core.UnitValue.Unit;
         switch (variant) {
             case 0:
-                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (app.sync.Composer) composer,
+                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (app.sync.Composer) composer,
+                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (app.sync.Composer) composer,
+                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (app.sync.Composer) composer,
+                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (app.sync.Composer) composer,
+                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (app.sync.Composer) composer,
+                renderContent((layout.BoxScope) scope, ((units.Dp) heightDp).value, ((units.Dp) widthDp).value, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }
@@ -93,10 +93,10 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
      * changed holds a 3-bit group per parameter: scope 0xe, height 0x70, width 0x380. When the
      * caller left a group at zero, the composer is asked instead.
      */
-    public final void renderContent(layout.BoxScope CommonBox, float height, float width, app.sync.Composer composer, int changed) {
+    public final void renderContent(layout.BoxScope CommonBox, float height, float width, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         ui.HorizontalAlignment centerHorizontally = align.Alignments.centerHorizontally;
-        slots.EmptyMarker empty = statics.Constants.emptySlot;
+        Object empty = statics.Constants.emptySlot;
         // Values merged when the composer reports a parameter unchanged (width 128, height 16) or
         // the scope changed (4). Only some branches use these names; the others inline the same
         // numbers.
@@ -118,14 +118,14 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     // mask ignores 32, so the 16 bit is missing and the body recomposes.
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((app.sync.ComposerImpl) composer).changed(height) ? 32 : 16) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip when neither size changed and the composer allows skipping.
-                    if ((((changed & 0x380) == 0 ? dirty | (((app.sync.ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -153,13 +153,13 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     // by 0x145b, the flags must equal 1042 (0x400 + 16 + 2), so only an unchanged
                     // scope and height allow a skip.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((app.sync.ComposerImpl) composer).changedInstance(CommonBox) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(CommonBox) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((app.sync.ComposerImpl) composer).changed(height) ? 32 : 16) : dirty) & 0x145b) == 1042) {
-                        app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(height) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -171,7 +171,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     ui.Modifier closeModifier = androidx.compose.foundation.layout.u121b_2.झ(androidx.compose.foundation.layout.u38e6_2.ᣑ(util.CommonUtils.padding(((androidx.compose.foundation.layout.u1e2f_2) CommonBox)
                             .ڰ(modifier, topEnd), 10.0F), 0.02F * height, -0.02F * height), 0.1F * height);
                     app.callbacks.Callback0 onClose = (app.callbacks.Callback0) first;
-                    app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1157296644);
                     boolean closeChanged = composerImpl.changedInstance(onClose);
                     Object remembered = composerImpl.rememberedValue();
@@ -179,11 +179,11 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     // nothing is remembered yet. Otherwise the remembered one is reused, so the
                     // modifier gets the same handler across recompositions.
                     Object clickHandler = closeChanged || remembered == empty ? LambdaCache.create(onClose, 7, composerImpl) : remembered;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     images.ImageKit.image(closeIcon, util.ModifierUtils.composed(1, composerImpl, closeModifier, (app.callbacks.Callback0) clickHandler), null, null, null, composerImpl, 8,
                             28);
                     ui.Modifier fillSize = androidx.compose.foundation.layout.u121b_2.ഹ(modifier);
-                    graphics.Brush panelBrush = theme.Brushes.panel;
+                    androidx.compose.ui.graphics.Brush panelBrush = theme.Brushes.panel;
                     // The corner radius follows height: 0.05 * 500 = 25.
                     float cornerRadius = 0.05F * height;
                     ui.Modifier panelBackground = androidx.compose.foundation.u38e6_2.㽰(fillSize, panelBrush, shapes.Shapes.rounded(cornerRadius), 4);
@@ -194,14 +194,14 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     composerImpl.startReplaceGroup(733328855);
                     layout.LayoutPolicy boxPolicy = layout.BoxLayout.rememberBoxPolicy(align.Alignments.topStart, false, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int keyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.Companion.getClass();
                     NodeFactory factory = node.UiNodeOps.nodeConstructor;
                     composables.MaterializerBlock content = androidx.compose.ui.layout.u38e6_2.ㅡ(panelModifier);
                     // Computed once and reused for every nested node in this branch. An applier of
                     // any other type ends composition by throwing.
-                    boolean validApplier = composerImpl.applier instanceof app.sync.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
@@ -210,7 +210,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     // the existing one, then set the measure policy and locals. The composite key
                     // hash is written only on insertion or when the remembered value differs.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -220,7 +220,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     fn.NodeSetter setLocals = node.UiNodeOps.setLocalMap;
                     widgets.WidgetKit.set(composerImpl, localMap, setLocals);
                     fn.NodeSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         steps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ui.Modifier columnModifier = androidx.compose.foundation.u38e6_2.ᵳ(androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.foundation.layout.u38e6_2.झ(modifier,
@@ -230,22 +230,22 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = layout.ColumnLayout.rememberColumnPolicy(centered, centerHorizontally, composerImpl, 54);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     composables.MaterializerBlock columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(columnModifier);
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     widgets.WidgetKit.set(composerImpl, columnPolicy, setPolicy);
                     widgets.WidgetKit.set(composerImpl, columnLocalMap, setLocals);
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         steps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -279,13 +279,13 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     // Same skip rule as variant 0: masked by 0x16d1 the flags must equal 1168, so
                     // only unchanged height and width with bit 0x400 set allow skipping.
                     if ((changed & 0x70) == 0) {
-                        dirty = (((app.sync.ComposerImpl) composer).changed(height) ? 32 : heightSame) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(height) ? 32 : heightSame) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((app.sync.ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -305,22 +305,22 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     ui.Alignment center = align.Alignments.center;
                     app.callbacks.Callback1 onConfirm = (app.callbacks.Callback1) first;
                     items.ItemList itemList = (items.ItemList) second;
-                    app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(733328855);
                     layout.LayoutPolicy boxPolicy = layout.BoxLayout.rememberBoxPolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int keyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.Companion.getClass();
                     NodeFactory factory = node.UiNodeOps.nodeConstructor;
                     composables.MaterializerBlock content = androidx.compose.ui.layout.u38e6_2.ㅡ(cardModifier);
-                    boolean validApplier = composerImpl.applier instanceof app.sync.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -330,7 +330,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     fn.NodeSetter setLocals = node.UiNodeOps.setLocalMap;
                     widgets.WidgetKit.set(composerImpl, localMap, setLocals);
                     fn.NodeSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         steps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -344,22 +344,22 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = layout.ColumnLayout.rememberColumnPolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     composables.MaterializerBlock columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(innerModifier);
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     widgets.WidgetKit.set(composerImpl, columnPolicy, setPolicy);
                     widgets.WidgetKit.set(composerImpl, columnLocalMap, setLocals);
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         steps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -381,27 +381,27 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                         clickHandler = new CallbackInvoker(4, onConfirm);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     ui.Modifier buttonModifier = util.ModifierUtils.bounceClick(buttonSize, 0.9F, (app.callbacks.Callback0) clickHandler);
                     composerImpl.startReplaceGroup(733328855);
                     layout.LayoutPolicy buttonPolicy = layout.BoxLayout.rememberBoxPolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int buttonKeyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
+                    int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     composables.MaterializerBlock buttonContent = androidx.compose.ui.layout.u38e6_2.ㅡ(buttonModifier);
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     widgets.WidgetKit.set(composerImpl, buttonPolicy, setPolicy);
                     widgets.WidgetKit.set(composerImpl, buttonLocalMap, setLocals);
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         steps.NodeSteps.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, buttonContent, composerImpl, zero, 2058660585);
@@ -411,13 +411,13 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     ui.Modifier labelOffset = androidx.compose.foundation.layout.u38e6_2.㺇(modifier, 0.0F, -(0.007F * height), 1);
                     String label = resources.Strings.stringResource(R.string.email_okay, composerImpl);
                     Object defaultStyle = app.dispatch3.TextStyle.Default;
-                    graphics.Brush labelBrush = theme.Brushes.buttonText;
+                    androidx.compose.ui.graphics.Brush labelBrush = theme.Brushes.buttonText;
                     long fontSize = textunits.TextUnits.sp(0.035F * height);
-                    fonts.FontFamily boldFamily = kit.KitFunctions.fontFamily(util.CommonUtils.font(R.font.inter_bold, null, 0, 14));
+                    androidx.compose.ui.text.font.FontFamily boldFamily = kit.KitFunctions.fontFamily(util.CommonUtils.font(R.font.inter_bold, null, 0, 14));
                     int colorMarker = graphics.Colors.initMarker;
                     long shadowOffset = dimens.Dimens.offsetOf(0.0F, 0.2F);
                     Shadow shadow = new Shadow(-14257247018287104L, shadowOffset, 0.89F);
-                    text.PlatformStyle platformStyle = new text.PlatformStyle(false);
+                    text.TextOption platformStyle = new text.TextOption(false);
                     Texts.text(label, labelOffset, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new app.dispatch3.TextStyle(labelBrush, fontSize, null, boldFamily, shadow, 3, 0L, platformStyle, 32423866), composerImpl, 0, 0,
                             32764);
@@ -435,16 +435,16 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     // equal 1170 (0x400 + 128 + 16 + 2). Note the inverted test: an unchanged
                     // scope gives 2 and a new one gives scopeChanged.
                     if ((changed & 0xe) == 0) {
-                        dirty = (!((app.sync.ComposerImpl) composer).changedInstance(CommonBox) ? 2 : scopeChanged) | changed;
+                        dirty = (!((androidx.compose.runtime.ComposerImpl) composer).changedInstance(CommonBox) ? 2 : scopeChanged) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((app.sync.ComposerImpl) composer).changed(height) ? 32 : heightSame;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(height) ? 32 : heightSame;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((app.sync.ComposerImpl) composer).changed(width) ? 256 : widthSame) : dirty) & 0x16db) == 1170) {
-                        app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(width) ? 256 : widthSame) : dirty) & 0x16db) == 1170) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -466,22 +466,22 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     layout.SpacedBy spacing = layout.Arrangements.spacedBy(gap);
                     vip.VipTileBase tile = (vip.VipTileBase) first;
                     app.callbacks.Callback1 onInfo = (app.callbacks.Callback1) second;
-                    app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(spacing, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int keyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.Companion.getClass();
                     NodeFactory factory = node.UiNodeOps.nodeConstructor;
                     composables.MaterializerBlock content = androidx.compose.ui.layout.u38e6_2.ㅡ(rowModifier);
-                    boolean validApplier = composerImpl.applier instanceof app.sync.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -491,7 +491,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     fn.NodeSetter setLocals = node.UiNodeOps.setLocalMap;
                     widgets.WidgetKit.set(composerImpl, localMap, setLocals);
                     fn.NodeSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         steps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -512,28 +512,28 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = layout.ColumnLayout.rememberColumnPolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     composables.MaterializerBlock columnContent = androidx.compose.ui.layout.u38e6_2.ㅡ(weighted);
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     widgets.WidgetKit.set(composerImpl, columnPolicy, setPolicy);
                     widgets.WidgetKit.set(composerImpl, columnLocalMap, setLocals);
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         steps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     String accumulated = resources.Strings.stringResource(R.string.vip_progress_accumulated, composerImpl);
                     app.dispatch3.TextStyle caption = theme.TextStyles.caption;
-                    fonts.FontFamily regularFamily = kit.KitFunctions.fontFamily(util.CommonUtils.font(R.font.inter_regular, null, 0, 14));
+                    androidx.compose.ui.text.font.FontFamily regularFamily = kit.KitFunctions.fontFamily(util.CommonUtils.font(R.font.inter_regular, null, 0, 14));
                     long captionSize = textunits.TextUnits.spInt(11);
                     int colorMarker = graphics.Colors.initMarker;
                     controls.Controls.autoSizeText(accumulated, 0L,
@@ -542,22 +542,22 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     composerImpl.startReplaceGroup(693286680);
                     MeasurePolicy pointsPolicy = RowMeasurePolicy.rememberRowPolicy(layout.Arrangements.start, align.Alignments.top, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int pointsKeyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap pointsLocalMap = composerImpl.currentCompositionLocalMap();
+                    int pointsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap pointsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     composables.MaterializerBlock pointsContent = androidx.compose.ui.layout.u38e6_2.ㅡ(modifier);
                     if (!validApplier) {
                         support.Helpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     widgets.WidgetKit.set(composerImpl, pointsPolicy, setPolicy);
                     widgets.WidgetKit.set(composerImpl, pointsLocalMap, setLocals);
-                    if (composerImpl.inserting || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), pointsKeyHash)) {
+                    if (composerImpl.getInserting() || !util.CommonUtils.areEqual(composerImpl.rememberedValue(), pointsKeyHash)) {
                         steps.NodeSteps.updateKeyHash(pointsKeyHash, composerImpl, pointsKeyHash, setKeyHash);
                     }
                     steps.NodeSteps.beginContent(composerImpl, pointsContent, composerImpl, zero, 2058660585);
@@ -577,7 +577,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                                 ((ResolvedTextStyle) composerImpl.consume(textStyleLocal)).style, composerImpl, 384, 0, 32762);
                     }
                     steps.NodeSteps.endNodes(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifier,
                             6), composerImpl);
                     widgets.Components.progressBar(androidx.compose.foundation.layout.u121b_2.㵯(modifier), null, null, null, null,
@@ -606,7 +606,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                         clickHandler = new CallbackInvoker(6, onInfo);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     images.ImageKit.image(infoIcon, util.ModifierUtils.onClick(infoSize, (app.callbacks.Callback0) clickHandler), null, iconScale, null, composerImpl, 3080,
                             20);
                     steps.NodeSteps.endNodes(composerImpl, false, true, false, false);
@@ -618,13 +618,13 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     int dirty;
                     // Same skip rule as variant 0: masked by 0x16d1 the flags must equal 1168.
                     if ((changed & 0x70) == 0) {
-                        dirty = (((app.sync.ComposerImpl) composer).changed(height) ? 32 : heightSame) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(height) ? 32 : heightSame) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((app.sync.ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -638,16 +638,16 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                             composables.ComposableLambdas.composableLambda(composer, -1405252846, new vipparts.VipSectionContent(model, height, onDismiss, outer, 1)),
                             composables.ComposableLambdas.composableLambda(composer, 414652490, new vipbody.VipBodyContent(width, height, 1, model)), vip.VipDefaults.spec,
                             composables.ComposableLambdas.composableLambda(composer, 2108373167, new cached.ViewModelContent(model, 9)), composer, 115015686, 30);
-                    app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The conditional resource lookup sits in its own group, so the structure
                     // stays the same whether or not a message exists.
                     composerImpl.startReplaceGroup(324802988);
                     // An id of 0 means no message and yields an empty string. A resource lookup
                     // with id 0 would fail on Android.
                     String message = model.uiState.messageRes.get() != 0 ? resources.Strings.stringResource(model.uiState.messageRes.get(), composerImpl) : "";
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // loading is unboxed, so its state must not hold null.
-                    widgets.WidgetKit.messageOverlay(null, (Boolean) model.uiState.loading.getValue(), null, 0, message, false,
+                    widgets.WidgetKit.messageOverlay(null, (Boolean) model.uiState.getLoading().getValue(), null, 0, message, false,
                             new handlers.ModelAction(model, 21), composerImpl, 0, 45);
                     return;
                 }
@@ -656,9 +656,9 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     util.CommonUtils.checkNotNullParameter(CommonBox, "$this$CommonBox");
                     // Only width is tracked in this branch. Masked by 0x1681, the flags must equal
                     // 1152 (0x400 + 128), so a height change alone does not block the skip.
-                    if ((((changed & 0x380) == 0 ? changed | (((app.sync.ComposerImpl) composer).changed(width) ? 256 : 128) : changed) & 0x1681) == 1152) {
-                        app.sync.ComposerImpl composerImpl = (app.sync.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0x380) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(width) ? 256 : 128) : changed) & 0x1681) == 1152) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }

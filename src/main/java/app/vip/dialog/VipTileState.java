@@ -85,4 +85,10 @@ public final class VipTileState implements NoOpAction {
     public final u1707_2 getEnabled() {
         return this.isEnabled;
     }
+
+    /**
+     * s18d: the string resource of the message the VIP dialog shows over its content (app.referral.VipDialogContent
+     * kind 4); 0 while there is none.
+     */
+    public final u6ef_2 messageRes = u1569.u1fae_2.㖒(0);
 }
