@@ -26,4 +26,8 @@ object u3a62_2 {
 
     @JvmStatic
     fun 䍺(response: u559.u1e2f_2): u559.u1e2f_2.Request = response.request()
+
+    /** s18d: ComposablesKt.invalidApplier (it throws) under the name the daily spin's win content calls. */
+    @JvmStatic
+    fun 㨠() = app.table.TableComposables.invalidApplier()
 }

@@ -18,4 +18,9 @@ object u3161_2 {
 
     @JvmStatic
     fun 䈦(model: ViewModel): CoroutineScope = model.viewModelScope
+
+    /** s18d: Compose's Updater.set(value, setter) under the name the daily spin's win content (app.torvenor.WinContentLambda) calls. */
+    @JvmStatic
+    fun ㅜ(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        composables.ComposeNodeSupport.set(composer, value, setter)
 }

@@ -40,4 +40,9 @@ public class ud39_2 extends Intrinsics {
     public static boolean 㚀(u1c08.u3c71_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** s18d: Kotlin's listOf(vararg elements) (CollectionsKt), as the daily spin's win title lists its gradient's colours. */
+    public static java.util.List ឍ(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

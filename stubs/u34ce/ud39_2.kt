@@ -1,5 +1,6 @@
 package u34ce
 
+import androidx.compose.foundation.layout.offset
 import io.ktor.client.HttpClient
 import u1f0c.u121b_2
 import u1f0c.u3f70_2
@@ -34,4 +35,48 @@ object ud39_2 {
     /** s9ovl: Compose's Int.sp, packed (the profile's settings label). */
     @JvmStatic
     fun toSpFromInt(value: Int): Long = units.PackedValues.sp(value.toFloat())
+
+    /**
+     * s18d: no library: the daily spin's win title and message (app.torvenor.WinContentLambda), written plainly from
+     * its calls: the text in a box of the given modifier, aligned in it, its size [sizeRatio] of the box's height, its
+     * letters spaced [spacingRatio] of that size, filled with [brush] (else [color]) over an outline of [outlineBrush]
+     * [outlineRatio] of the size wide, moved by the two offset ratios of the box. The parameters' names and roles are
+     * guesses from the values the calls pass (0.15, 0, 0.8 / 0.7).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ᵳ(
+        value: String,
+        modifier: androidx.compose.ui.Modifier,
+        contentAlignment: uc30.u1a2b_2,
+        outlineRatio: Float,
+        spacingRatio: Float,
+        sizeRatio: Float,
+        offsetXRatio: Float = 0f,
+        offsetYRatio: Float = 0f,
+        style: text.TextStyling,
+        color: Long,
+        brush: app.graphics.u3680_2?,
+        outlineBrush: app.graphics.u3680_2?,
+        maxLines: Int = 0,
+    ) {
+        androidx.compose.foundation.layout.BoxWithConstraints(
+            modifier, contentAlignment = (contentAlignment as alignment.AlignmentValue).alignment,
+        ) {
+            val density = androidx.compose.ui.platform.LocalDensity.current
+            val sizePx = with(density) { (maxHeight * sizeRatio).toPx() }
+            val fontSize = with(density) { sizePx.toSp() }
+            val base = style.style.copy(fontSize = fontSize, letterSpacing = with(density) { (sizePx * spacingRatio).toSp() })
+            val moved = androidx.compose.ui.Modifier.offset(maxWidth * offsetXRatio, maxHeight * offsetYRatio)
+            val lines = if (maxLines > 0) maxLines else 1
+            if (outlineBrush != null && outlineRatio > 0f) {
+                androidx.compose.material3.Text(value, moved, maxLines = lines, style = base.copy(
+                    brush = outlineBrush.brush,
+                    drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width = sizePx * outlineRatio),
+                ))
+            }
+            androidx.compose.material3.Text(value, moved, maxLines = lines,
+                style = if (brush != null) base.copy(brush = brush.brush) else base.copy(color = units.PackedValues.color(color)))
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class u3f70_2 {
     public static final alignment.AlignmentValue ㄎ = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue 㩢 = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue 㰑 = alignment.AlignmentValue.of("Center");
+
+    // s18d: the daily spin's win content (app.torvenor.WinContentLambda): its texts' alignment in their boxes (ᾅ, Center: a
+    // guess) and its column's horizontal alignment (ᣨ, CenterHorizontally: a guess).
+    public static final alignment.AlignmentValue ᾅ = alignment.AlignmentValue.of("Center");
+    public static final alignment.AlignmentValue ᣨ = alignment.AlignmentValue.of("CenterHorizontally");
 }

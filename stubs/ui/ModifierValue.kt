@@ -9,7 +9,7 @@ package ui
 @Suppress("JavaIoSerializableObjectMustHaveReadResolve")
 class ModifierValue private constructor(val modifier: androidx.compose.ui.Modifier) :
     androidx.compose.ui.Modifier by modifier, ui.Modifier, app.ui.Modifier, modifiers.Modifier, UiModifier,
-    modifier.ModifierChain, modifiers.ViewModifier, modifiers.ComposeModifier {
+    modifier.ModifierChain, modifiers.ViewModifier, modifiers.ComposeModifier, uc30.u8bc_2 {
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is ModifierValue && modifier == other.modifier)

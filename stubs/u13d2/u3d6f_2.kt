@@ -1,0 +1,13 @@
+/** Stands for Brush.verticalGradient(colors) under R8's name u13d2.u3d6f_2.ᄱ, the colours given as boxed u3960.ua9b_2 (the win title's fill). */
+@file:JvmName("u3d6f_2")
+@file:Suppress("NonAsciiCharacters")
+
+package u13d2
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import app.graphics.BrushValue
+import app.graphics.u3680_2
+
+fun ᄱ(colors: List<*>): u3680_2 =
+    BrushValue(Brush.verticalGradient(colors.map { Color((it as u3960.ua9b_2).value.toULong()) }))
