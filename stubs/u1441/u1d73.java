@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the parts of Compose's inline Layout that R8 outlined into one class, under its renamed name, as
- * affiliate.commission.CommissionListItemsLambda calls them (handed on to app.home.ui2.ComposableCaller and
+ * affiliate.commission.CommissionListItemsLambda and app.torvenor.WinContentLambda call them (handed on to app.home.ui2.ComposableCaller and
  * composables.ClientUtilsKt): {@link #㔮} the compositeKeyHash write, {@link #ཨ} the modifier materializer call and
  * the content's replaceable group, {@link #ᾅ} the closing of the layout's groups.
  */

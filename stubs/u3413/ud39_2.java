@@ -41,7 +41,7 @@ public class ud39_2 extends Intrinsics {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** s18e: listOf(elements) under its R8 name (the selected tab's gradient colors, affiliate.commission.CommissionListItemsLambda). */
+    /** s18e: listOf(elements) under its R8 name (the selected tab's gradient colors, affiliate.commission.CommissionListItemsLambda; the daily spin's win title, app.torvenor.WinContentLambda). */
     public static java.util.List ឍ(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
