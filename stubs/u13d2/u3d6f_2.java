@@ -2,11 +2,16 @@ package u13d2;
 
 /**
  * Stands for Compose's Composer.Companion under its R8 name: {@link #㳿} is Composer.Empty, the marker rememberedValue()
- * answers while nothing is remembered in the slot (affiliate.commission.CommissionListItemsLambda).
+ * answers while nothing is remembered in the slot (affiliate.commission.CommissionListItemsLambda); {@link #ᄱ} is
+ * Brush.verticalGradient(colors) (the daily spin's win title, app.torvenor.WinContentLambda).
  */
 public final class u3d6f_2 {
     public static final Object 㳿 = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private u3d6f_2() {
+    }
+
+    public static app.graphics.u3680_2 ᄱ(java.util.List colors) {
+        return VerticalGradients.verticalGradient(colors);
     }
 }

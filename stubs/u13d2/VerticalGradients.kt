@@ -1,5 +1,5 @@
-/** Stands for Brush.verticalGradient(colors) under R8's name u13d2.u3d6f_2.ᄱ, the colours given as boxed u3960.ua9b_2 (the win title's fill). */
-@file:JvmName("u3d6f_2")
+/** Brush.verticalGradient(colors), the colours given as boxed u3960.ua9b_2 (the win title's fill); u13d2.u3d6f_2.ᄱ hands on to it. */
+@file:JvmName("VerticalGradients")
 @file:Suppress("NonAsciiCharacters")
 
 package u13d2
@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Color
 import app.graphics.BrushValue
 import app.graphics.u3680_2
 
-fun ᄱ(colors: List<*>): u3680_2 =
+fun verticalGradient(colors: List<*>): u3680_2 =
     BrushValue(Brush.verticalGradient(colors.map { Color((it as u3960.ua9b_2).value.toULong()) }))
