@@ -736,4 +736,28 @@ public class ComposableFunctions {
         app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
                 changed & 1, defaults);
     }
+
+    /**
+     * s18c: no library, the payment details list (the project composable payment.details.ui.DetailsSection, a
+     * RefreshableList) under the R8-merged name payment.details.ui.DetailsSectionContent calls: count, modifier, the
+     * two loading flags, load more, refresh, the list state (defaulted) and the rows.
+     */
+    public static void DetailsSection(int count, androidx.compose.ui.Modifier modifier, boolean refreshing, boolean loadingMore,
+            Function0 onLoadMore, Function0 onRefresh, Object listState, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        payment.details.ui.DetailsSectionPartsKt.DetailsSection(count, modifier, refreshing, loadingMore, onLoadMore, onRefresh,
+                (androidx.compose.foundation.lazy.LazyListState) listState, content, composer, 0, defaults);
+    }
+
+    /**
+     * s18c: no library, the details table's header row (the project composable payment.details.ui.CommonTableHeader)
+     * under the R8-merged name payment.details.ui.DetailsSectionContent calls: modifier, arrangement and alignment
+     * (defaulted), the cells.
+     */
+    public static void Container(androidx.compose.ui.Modifier modifier, Object arrangement, Object alignment, Object content,
+            Composer composer, int changed, int defaults) {
+        payment.details.ui.DetailsSectionPartsKt.CommonTableHeader(modifier,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, (kotlin.jvm.functions.Function3) content, composer, 0, defaults);
+    }
 }

@@ -93,8 +93,8 @@ public final class DetailsSectionContent extends Lambda implements Callback4 {
                 int size = ((List) rows.getValue()).size();
                 DetailsViewModel viewModel = (DetailsViewModel) this.model;
                 // Both loading flags read the same state value.
-                boolean loading = (Boolean) viewModel.detailsState.loadingRx.getValue();
-                boolean loadingAgain = (Boolean) viewModel.detailsState.loadingRx.getValue();
+                boolean loading = (Boolean) viewModel.getDetailsState().loadingRx.getValue();
+                boolean loadingAgain = (Boolean) viewModel.getDetailsState().loadingRx.getValue();
                 ModelActionLambda onSubmit = new ModelActionLambda(viewModel, 0);
                 ModelActionLambda onClear = new ModelActionLambda(viewModel, 1);
                 keys[1] = new DpBox(maxHeight);

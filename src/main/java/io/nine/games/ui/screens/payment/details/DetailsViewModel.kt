@@ -64,4 +64,9 @@ class DetailsViewModel @Inject constructor(val appController: EventCollectorHold
         }
 
     }
+
+    /** s18c: the drawer's loading state (DetailsState.loadingRx) follows the loading flag while the view model lives. */
+    init {
+        viewModelScope.launch { detailsState.isLoading.collect { detailsState.loadingRx.value = it } }
+    }
 }
