@@ -27,4 +27,26 @@ public class CommonHelpers extends Intrinsics {
     public static androidx.compose.ui.Modifier zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
         return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
+
+    // s18f: the claim dialog's members of CommonHelpers (app.affiliate.ui.ClaimContentLambda).
+
+    /**
+     * The compound key hash of the composition (ComposablesKt.getCurrentCompositeKeyHash), under the R8 name the
+     * calendar card reads it by before its button; the value is not used there. Guess: which Compose call this is
+     * (no file says; it opens no group, as nothing in that body closes one).
+     */
+    public static int markGroup(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    /**
+     * The app's primary button as the claim dialog draws its claim button (the arguments of common.Helpers.primaryButton;
+     * its look is passed as null there: the orange primary look, buttons.ButtonStyle.PRIMARY_ORANGE, a guess).
+     */
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean disabled, boolean small, androidx.compose.ui.Modifier textModifier, Object icon,
+            String text, buttons.ButtonStyle style, androidx.compose.ui.layout.ContentScale contentScale, Object textStyle, float textSize, float iconSize,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        common.Helpers.primaryButton(modifier, loading, disabled, small, textModifier, icon, text, style == null ? buttons.ButtonStyle.PRIMARY_ORANGE : style,
+                contentScale, textStyle, textSize, iconSize, onClick, composer, changed, changed1, defaults);
+    }
 }

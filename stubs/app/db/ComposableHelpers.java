@@ -684,4 +684,23 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     public static void Visibility(Boolean visible, Object content, Composer composer, int changed) {
         animatedVisibility(visible, content, composer, 0);
     }
+
+    // s18f: the claim dialog's members of ComposableHelpers (app.affiliate.ui.ClaimContentLambda).
+
+    /** mutableStateOf(value) (structural policy) for the dialogs' remembered height box (units.DpBox). */
+    public static androidx.compose.runtime.MutableState rememberDpBox(units.DpBox value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The wallet box's coin list (components.CardComposables.CoinList): one row per coin, a click runs onClick. */
+    public static void renderList(androidx.compose.ui.Modifier modifier, java.util.List coins, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        components.CardComposables.CoinList(modifier, coins, onClick, composer, 0);
+    }
+
+    /** The calendar's day line (app.affiliate.ui.ClaimPartsKt.RenderDay): the picked range in the style's colour; a click runs onClick. */
+    public static void renderDay(app.affiliate.ui.DayStyle style, app.calendar.RangeStateHolder state, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        app.affiliate.ui.ClaimPartsKt.RenderDay(style, state, onClick, composer, 0);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -43,6 +44,8 @@ object u38e6_2 {
         m.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
     /** verticalScroll(state) */
     @JvmStatic fun ᵳ(m: Modifier, state: ScrollState): ui.ModifierValue = ui.ModifierValue.of(m.verticalScroll(state))
+    /** s18f: clip(shape) (the message dialog's column, app.affiliate.ui.ClaimContentLambda case 4; a guess from its one Shape argument) */
+    @JvmStatic fun ᵳ(m: Modifier, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.clip(shape))
 
     @Suppress("UNCHECKED_CAST")
     private val rememberScroll = (@Composable { -> rememberScrollState() }) as Any as (Composer, Int) -> ScrollState

@@ -38,6 +38,7 @@ import app.graphics.Color;
 import app.graphics.Color;
 
 import app.home.ui2.HomeLambda;
+import app.calendar.RangeStateHolder;
 
 import image.ImageFit;
 import images.Switch;
@@ -81,7 +82,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
-import selection.SelectionState;
+import app.selection.SelectionState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Shape;
@@ -89,7 +90,6 @@ import androidx.compose.ui.graphics.Shape;
 import shapes.CardContentLambda;
 import shapes.CardShapes;
 import ui.skin.scheme.SkinDrawableSchemes;
-import slots.EmptySlot;
 
 import java.lang.Object;
 
@@ -270,7 +270,7 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
     }
 
     public final void renderContent(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $dirty) {
-        EmptySlot empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         Integer zero = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -448,7 +448,7 @@ public final class ClaimContentLambda extends Lambda implements Callback3 {
                 ComposerOutlines.materializeAndStartGroup(composer, content, composer, zero, 2058660585);
                 Modifier textModifier = androidx.compose.foundation.layout.u121b_2.㔮(modifierCompanion);
                 int colorMarker = Color.marker;
-                TextWeight weight = TextWeight.NORMAL;
+                androidx.compose.ui.text.font.FontWeight weight = TextWeight.NORMAL;
                 FontFamily fontFamily = FontHelpers.buildFont(CommonHelpers.font(R.font.poppins_regular_v2, null, 0, 14));
                 // The font size is 3.8% of the remembered height, so a height of 500 gives 19sp.
                 long fontSize = TextHelpers.sp(((DpBox) height$delegate.getValue()).value * 0.038F);

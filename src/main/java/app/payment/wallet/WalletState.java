@@ -35,4 +35,9 @@ public final class WalletState {
         this.bankDetails = ComposableFunctions.mutableStateOf(commissionList);
     }
 
+    /**
+     * s18f: the wallet's coins as the wallet box lists them (app.affiliate.ui.ClaimContentLambda case 6); nothing in
+     * the build fills it yet (no file shows where they come from): an empty list.
+     */
+    public final MutableState coins = ComposableFunctions.mutableStateOf(EmptyCommissionList.INSTANCE);
 }

@@ -2367,4 +2367,12 @@ public abstract class ThemeColors {
 
     /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
     public static final long onSurface = textPrimary;
+
+    /**
+     * s18f: the claim dialog's parts (app.affiliate.ui.ClaimContentLambda): the text colour on its calendar card
+     * (primaryText) and the labels of the tabs not selected (unselectedText); no file gives them: the primary text
+     * colour and the other labels' grey (inactiveText), guesses.
+     */
+    public static final long primaryText = textPrimary;
+    public static final long unselectedText = inactiveText;
 }
