@@ -15,6 +15,8 @@ object ComposeConstants {
     @JvmField val EMPTY: Any = Composer.Empty
     @JvmField val defaultShape: image.ImageFit = image.ImageFit.of(ContentScale.Fit)
     @JvmField val backgroundShape: image.ImageFit = image.ImageFit.of(ContentScale.FillBounds)
+    /** ContentScale.FillBounds as the home passcode panel declares it (scaling.ContentScale). */
+    @JvmField val FILL_BOUNDS: scaling.ContentScale = scaling.ContentScale.of(ContentScale.FillBounds)
 
     /** Brush.verticalGradient over the boxed colors (graphics.PackedColor boxes such as app.graphics.Color, or Colors). */
     @JvmStatic

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class LinearScope implements layout.ColumnScope, layout.ColumnScopeInstance, layout.FillMode, layout.RowScope, layout.RowScopeInstance, layout.WeightModifier, layouts.DefaultRowScope, layoutscope.RowScopeImpl, layoutscope.ColumnScopeImpl, layoutkit.ColumnScopeObject,
         layouts.ScopeExtensions, app.foundation.RowScopeExtensions, layout.CardScope, layoutcore.RowWeights, app.layout.ColumnContentScope, app.layout.ColumnRowScope, layouts.ColumnScopeKt, app.layout.ScopeInstance, app.foundation.RowScopeHolder,
         layout.ColumnItemScope,
-        app.layout.RowAlign {
+        app.layout.RowAlign, layoutkit.RowContentScope {
 
     public static final LinearScope INSTANCE = new LinearScope();
 

@@ -23,4 +23,13 @@ public final class AppColors {
 
     // pay2: the record table's header background (recordscreen.RecordHeaderContent; placeholder: no file gives it).
     public static final long TABLE_TINT = androidx.compose.ui.graphics.ColorKt.Color(0xFF2A2A3A);
+
+    /**
+     * s18f: the home passcode panel's title (app.home.ui.WithdrawPasswordContent: fill, outline, shadow) and its state
+     * label; no file gives them: guesses, white on a dark outline and shadow, the label white.
+     */
+    public static final long titleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    public static final long titleStrokeColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF3A2A00);
+    public static final long titleShadowColor = androidx.compose.ui.graphics.ColorKt.Color(0x80000000);
+    public static final long labelColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 }

@@ -14,4 +14,7 @@ class BannerState {
 
     /** homeA: whether the banner shows (the banner box keys its hide effect on it). */
     fun isActive(): Boolean = visible.value
+
+    /** s18f: the banners shown ([items]) under the name the home panel reads them by (app.home.ui.WithdrawPasswordContent). */
+    @JvmField val state = items
 }

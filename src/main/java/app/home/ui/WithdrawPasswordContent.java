@@ -80,21 +80,21 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                Content((layoutkit.BoxWithConstraintsScope) receiver, (runtime.Composer) composerValue, ((Number) flags).intValue());
+                Content((layoutkit.BoxWithConstraintsScope) receiver, (androidx.compose.runtime.Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 1:
-                animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerValue;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 ((Number) flags).intValue();
                 app.pinduoduo.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Wraps a new mode 0 instance in BoxWithConstraints so the home screen can read
                 // its max width and height. The constructor takes its arguments in a different
                 // order from the field declarations, so the argument order here must match the
                 // second constructor, not the fields.
-                androidx.compose.foundation.layout.LayoutComposables.BoxWithConstraints(null, null, false, lambdaui.ComposableLambdas.composableLambda(composer, 506945705, new WithdrawPasswordContent((State) this.uiState, (HomeViewModel) this.homeModel, (BannerViewModel) this.bannerModel, this.modifier, this.index, this.onPay, (navigation.Navigator) this.controller, (String) this.title, 0)), composer, 3072, 7);
+                androidx.compose.foundation.layout.LayoutComposables.BoxWithConstraints(null, null, false, composable.ComposableLambdas.composableLambda(composer, 506945705, new WithdrawPasswordContent((State) this.uiState, (HomeViewModel) this.homeModel, (BannerViewModel) this.bannerModel, this.modifier, this.index, this.onPay, (navigation.Navigator) this.controller, (String) this.title, 0)), composer, 3072, 7);
                 return unit;
             default:
-                Content((layoutkit.BoxWithConstraintsScope) receiver, (runtime.Composer) composerValue, ((Number) flags).intValue());
+                Content((layoutkit.BoxWithConstraintsScope) receiver, (androidx.compose.runtime.Composer) composerValue, ((Number) flags).intValue());
                 return unit;
         }
     }
@@ -104,7 +104,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
      * a BoxWithConstraints scope. Every size on the panel is a fraction of maxWidth or maxHeight,
      * so the panel scales with the box it is given.
      */
-    public final void Content(layoutkit.BoxWithConstraintsScope boxScope, runtime.Composer composer, int changedFlags) {
+    public final void Content(layoutkit.BoxWithConstraintsScope boxScope, androidx.compose.runtime.Composer composer, int changedFlags) {
         try {
         boolean showBanner = false;
         Integer integer = 0;
@@ -121,8 +121,8 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 // Compose skipping check: when the receiver's change bits are unset, changed()
                 // fills them in. The body is skipped only when the masked flags equal 18 and the
                 // composer reports it may skip.
-                if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScope;
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    layout.BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (layout.BoxWithConstraintsScopeImpl) boxScope;
                     float maxHeight = boxWithConstraintsScopeImpl.getMaxHeight();
                     boxWithConstraintsScopeImpl.getMaxWidth();
                     List homeItems = (List) ((State) stateValue).getValue();
@@ -137,51 +137,51 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                         }
                     }
                     BannerViewModel bannerViewModel = (BannerViewModel) bannerValue;
-                    lambdaui.ComposableLambda bannerContent = lambdaui.ComposableLambdas.composableLambda(composer, 1010674803, new app.ui.compose2.VipContentLambda(bannerViewModel, maxHeight, this.modifier, this.index, 2));
-                    lambdaui.ComposableLambda headerContent = lambdaui.ComposableLambdas.composableLambda(composer, -2108235358, new header.HeaderLambda(viewModel, 6, callback0));
+                    composable.ComposableLambda bannerContent = composable.ComposableLambdas.composableLambda(composer, 1010674803, new app.ui.compose2.VipContentLambda(bannerViewModel, maxHeight, this.modifier, this.index, 2));
+                    composable.ComposableLambda headerContent = composable.ComposableLambdas.composableLambda(composer, -2108235358, new header.HeaderLambda(viewModel, 6, callback0));
                     // Home items come from the State value read above, so a change to that State
                     // recomposes this call.
                     screens.HomeScreens.HomeContent(homeItems, showBanner, bannerContent, headerContent, new app.home.ui2.HomeLambda((navigation.Navigator) controllerValue, this.modifier, viewModel, (String) titleValue), composer, 3464, 0);
                     return;
                 }
-                ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 app.pinduoduo.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same skipping rule as mode 0, written the other way round: it skips and returns
                 // early only when the flags equal 18 and skipping is allowed.
-                if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changedFlags) & 91) == 18 && ((runtime.ComposerImpl) composer).getSkipping()) {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changedFlags) & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScope;
+                layout.BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (layout.BoxWithConstraintsScopeImpl) boxScope;
                 float maxWidth = boxWithConstraintsScopeImpl2.getMaxWidth();
                 float maxHeight = boxWithConstraintsScopeImpl2.getMaxHeight();
                 modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
                 // The close icon box is shifted left by 21% of the width and down by 5% of the
                 // height before being top-centred. For example, an 800 by 400 box gives an offset
                 // of -168 across and 20 down.
-                modifiers.Modifier rotate = boxWithConstraintsScopeImpl2.align(androidx.compose.foundation.layout.SizeModifiers.wrapContentSize(androidx.compose.foundation.layout.LayoutComposables.offset(modifierCompanion, -(0.21f * maxWidth), 0.05f * maxHeight)), alignment.Alignments.TopCenter);
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier rotate = boxWithConstraintsScopeImpl2.align(androidx.compose.foundation.layout.SizeModifiers.wrapContentSize(androidx.compose.foundation.layout.LayoutComposables.offset(modifierCompanion, -(0.21f * maxWidth), 0.05f * maxHeight)), alignment.Alignments.TopCenter);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 modifiers.Alignment topStart = alignment.Alignments.TopStart;
                 layoutkit.BoxPolicy imeAnimationTarget = layoutkit.BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                nodes.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 NodeFactory factory = nodes.UiNodeCompanion.Constructor;
-                lambdaui.ComposableLambda composableLambdaInstance5 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate);
+                composable.ComposableLambda composableLambdaInstance5 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate);
                 // Each layout node below repeats the same order: open the groups, check the
                 // applier, create a node when inserting or reuse the existing one otherwise, then
                 // set the measure policy, the composition locals and the key hash. Changing this
                 // order breaks node reuse on recomposition.
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     applierchecks.ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -193,7 +193,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 setters.NodeSetter setCompositeKeyHash = nodes.UiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on first insert or when the remembered hash
                 // differs, which avoids redundant node updates.
-                if (composerImpl.inserting || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     composehelpers.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 composehelpers.ComposeHelpers.startContent(composerImpl, composableLambdaInstance5, composerImpl, integer, 2058660585);
@@ -202,12 +202,12 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(callback0);
                 Object clickAction = composerImpl.rememberedValue();
-                markers.EmptyMarker empty = constants.ComposeConstants.EMPTY;
+                Object empty = constants.ComposeConstants.EMPTY;
                 if (changed || clickAction == empty) {
                     clickAction = new common.CallbackLambda(callback0, 6);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifiers.Modifier rotate2 = common.CommonUi.clickable(1, composerImpl, modifierCompanion, (app.callbacks.Callback0) clickAction);
                 // One base unit is 6.5% of the height, for example 26 for a height of 400. It sets
                 // the close icon size and is also passed as the title's sp size.
@@ -228,22 +228,22 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 composerImpl.startReplaceableGroup(733328855);
                 layoutkit.BoxPolicy imeAnimationTarget2 = layoutkit.BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = composerImpl.compoundKeyHash;
+                int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                lambdaui.ComposableLambda composableLambdaInstance8 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate4);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                composable.ComposableLambda composableLambdaInstance8 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate4);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     applierchecks.ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 screens.Updater.set(composerImpl, imeAnimationTarget2, setMeasurePolicy);
                 screens.Updater.set(composerImpl, currentCompositeLocalMap2, setCompositionLocals);
-                if (composerImpl.inserting || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                if (composerImpl.getInserting() || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     composehelpers.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
                 }
                 composehelpers.ComposeHelpers.startContent(composerImpl, composableLambdaInstance8, composerImpl, integer, 2058660585);
@@ -251,28 +251,28 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 // The background image fills the panel box. The column on the next lines uses
                 // matchParentSize, so it takes the image's size rather than enlarging the box.
                 imageviews.ImageViews.Image(images.Images.withdrawAssets().panelBackground(), androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(modifierCompanion), null, contentScale, null, composerImpl, 3128, 20);
-                modifiers.Modifier rotate5 = componentsCompanion.matchParentSize(modifierCompanion);
+                androidx.compose.ui.Modifier rotate5 = componentsCompanion.matchParentSize(modifierCompanion);
                 modifiers.HorizontalAlignment centerHorizontally = alignment.Alignments.CenterHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
                 layoutkit.VerticalArrangement measurePolicy = layoutkit.Arrangements.Top;
                 MeasurePolicy columnMeasurePolicy = layoutkit.ColumnLayout.columnMeasurePolicy(measurePolicy, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash3 = composerImpl.compoundKeyHash;
+                int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                lambdaui.ComposableLambda composableLambdaInstance9 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate5);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                composable.ComposableLambda composableLambdaInstance9 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate5);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     applierchecks.ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 screens.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 screens.Updater.set(composerImpl, currentCompositeLocalMap3, setCompositionLocals);
-                if (composerImpl.inserting || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl.getInserting() || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     composehelpers.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
                 }
                 androidx.compose.foundation.layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, composehelpers.ComposeHelpers.startContentAndScale(composerImpl, composableLambdaInstance9, composerImpl, integer, 2058660585, maxHeight, 0.025f)), composerImpl);
@@ -282,22 +282,22 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 composerImpl.startReplaceableGroup(733328855);
                 layoutkit.BoxPolicy imeAnimationTarget3 = layoutkit.BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash4 = composerImpl.compoundKeyHash;
+                int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-                lambdaui.ComposableLambda composableLambdaInstance10 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate6);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                composable.ComposableLambda composableLambdaInstance10 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate6);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     applierchecks.ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 screens.Updater.set(composerImpl, imeAnimationTarget3, setMeasurePolicy);
                 screens.Updater.set(composerImpl, currentCompositeLocalMap4, setCompositionLocals);
-                if (composerImpl.inserting || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+                if (composerImpl.getInserting() || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     composehelpers.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
                 }
                 composehelpers.ComposeHelpers.startContent(composerImpl, composableLambdaInstance10, composerImpl, integer, 2058660585);
@@ -311,22 +311,22 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(arrangement, center2, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash5 = composerImpl.compoundKeyHash;
+                int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-                lambdaui.ComposableLambda composableLambdaInstance11 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate7);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                composable.ComposableLambda composableLambdaInstance11 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate7);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     applierchecks.ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 screens.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 screens.Updater.set(composerImpl, currentCompositeLocalMap5, setCompositionLocals);
-                if (composerImpl.inserting || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
+                if (composerImpl.getInserting() || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
                     composehelpers.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
                 }
                 composehelpers.ComposeHelpers.startContent(composerImpl, composableLambdaInstance11, composerImpl, integer, 2058660585);
@@ -337,14 +337,14 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 if (app.pinduoduo.Intrinsics.areEqual(passState, Boolean.TRUE)) {
                     composerImpl.startReplaceableGroup(963569418);
                     str = resources.StringResources.stringResource(R.string.withdraw_pass_state1, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (app.pinduoduo.Intrinsics.areEqual(passState, Boolean.FALSE)) {
                     composerImpl.startReplaceableGroup(963569507);
                     str = resources.StringResources.stringResource(R.string.withdraw_pass_state2, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-194113627);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 app.dispatch3.TextStyle textStyle = theme.AppTypography.baseStyle;
                 long fontSize = styledtext.StyledText.sp(0.03f * maxHeight);
@@ -363,7 +363,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                     composerImpl.startReplaceableGroup(963570259);
                     toggleIcon = images.Images.visibilityIcons().shownIcon();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifiers.Modifier rotate8 = androidx.compose.foundation.layout.SizeModifiers.size(WeightModifier.weight(text, modifierCompanion, 0.05f), 0.045f * maxHeight);
                 // The toggle lambda is remembered against visibleState and rebuilt only when that
                 // state object changes.
@@ -374,7 +374,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                     toggleAction = new toggles.ToggleStateLambda(visibleState, 4);
                     composerImpl.updateRememberedValue(toggleAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 imageviews.ImageViews.Image(toggleIcon, common.CommonUi.clickable(1, composerImpl, rotate8, (app.callbacks.Callback0) toggleAction), null, null, null, composerImpl, 8, 28);
                 androidx.compose.foundation.layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, composehelpers.ComposeHelpers.endGroupsAndScale(composerImpl, false, true, false, false, maxHeight, 0.02f)), composerImpl);
                 // The digit column is 35% of the width and 60% of the height, for example 280 by
@@ -383,22 +383,22 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = layoutkit.ColumnLayout.columnMeasurePolicy(measurePolicy, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash6 = composerImpl.compoundKeyHash;
+                int compoundKeyHash6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
-                lambdaui.ComposableLambda composableLambdaInstance12 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate9);
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                composable.ComposableLambda composableLambdaInstance12 = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rotate9);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     applierchecks.ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 screens.Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
                 screens.Updater.set(composerImpl, currentCompositeLocalMap6, setCompositionLocals);
-                if (composerImpl.inserting || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
+                if (composerImpl.getInserting() || !app.pinduoduo.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
                     composehelpers.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, setCompositeKeyHash);
                 }
                 composehelpers.ComposeHelpers.startContent(composerImpl, composableLambdaInstance12, composerImpl, integer, 2058660585);

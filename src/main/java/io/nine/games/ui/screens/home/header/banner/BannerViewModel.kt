@@ -40,4 +40,7 @@ class BannerViewModel @Inject constructor(
             BannerLoader(this@BannerViewModel)
         }
     }
-    }
+
+    /** s18f: the banner state under the name the home panel reads it by (app.home.ui.WithdrawPasswordContent mode 0). */
+    @JvmField val bannerList = bannerState
+}
