@@ -24,13 +24,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The home list: the banner slot when [showBanner], the header slot, then one row per item (its text); a click on a
- * row hands its item to [onItem] (a Kotlin (Object) -> Unit). Guesses (no file gives the body): the order of the
+ * row hands its item to [onItem] (a Kotlin (Object) -> Unit); [header] may be left out. Guesses (no file gives the body): the order of the
  * parts and the row's text.
  */
 @Composable
-fun HomeContent(items: List<*>, showBanner: Boolean, banner: Any?, header: Any?, onItem: Any?, modifier: Modifier? = Modifier) {
+fun HomeContent(items: List<*>, showBanner: Boolean, banner: Any?, header: Any? = null, onItem: Any?) {
     @Suppress("UNCHECKED_CAST")
-    Column(modifier ?: Modifier) {
+    Column {
         if (showBanner) (banner as? Function2<Any?, Int, Any?>)?.invoke(currentComposer, 0)
         (header as? Function2<Any?, Int, Any?>)?.invoke(currentComposer, 0)
         items.forEach { item ->

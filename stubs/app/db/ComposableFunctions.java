@@ -736,4 +736,39 @@ public class ComposableFunctions {
         app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
                 changed & 1, defaults);
     }
+
+    /** s18a: a picked day's date text read with the calendar's date format (app.home.ui2.HomeLambda kind 8); null if it does not parse. */
+    public static java.util.Date formatDate(app.util.TextValue value, app.util.DateFormatter formatter) {
+        return formatter.parse(value.text);
+    }
+
+    /** s18b: a boxed Offset's packed value (layout.Distances.pack), as app.payment.ui.ViewModelActionLambda (kind 3) reads it. */
+    public static long pack(Object offset) {
+        return layout.Distances.pack(offset);
+    }
+
+    /** s18a: no library: the USDT recharge body's gradient divider (app.activity.ui.GradientBox) under its R8-merged name. */
+    public static void renderGradientBox(long start, long end, float height, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.activity.ui.UsdtPartsKt.GradientBox(start, end, height, width, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * s18e: no library, my commission's calendar parts under the R8-merged names affiliate.commission.CommissionScreenContent
+     * calls: the calendar's state (app.affiliate.ui.CalendarParts.rememberCalendarState), the calendar dialog and the
+     * date field (app.affiliate.ui.CalendarFields).
+     */
+    public static app.affiliate.ui.CalendarState rememberCalendarState(app.affiliate.ui.CalendarSelection selection, Composer composer, int changed) {
+        return app.affiliate.ui.CalendarParts.rememberCalendarState(selection, composer, 0);
+    }
+
+    public static void calendarDialog(app.affiliate.ui.CalendarState state, app.calendar.RangeStateHolder range,
+            kotlin.jvm.functions.Function0 onSelected, Composer composer, int changed) {
+        app.affiliate.ui.CalendarFields.CalendarDialog(state, (app.calendar.DateRangeState) range, onSelected, composer, changed);
+    }
+
+    public static void dateRangeField(androidx.compose.ui.Modifier modifier, app.affiliate.ui.CalendarState state,
+            app.calendar.RangeStateHolder range, boolean readOnly, Composer composer, int changed, int defaults) {
+        app.affiliate.ui.CalendarFields.DateRangeField(modifier, state, (app.calendar.DateRangeState) range, readOnly, composer, changed, defaults);
+    }
 }

@@ -2368,6 +2368,12 @@ public abstract class ThemeColors {
     /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
     public static final long onSurface = textPrimary;
 
+    /** s18a: the colour of the USDT recharge rate line (app.activity.ui.UsdtRechargeContent): the accent (a guess; no file gives it). */
+    public static final long highlight = accent;
+
+    /** s18e: the border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
+    public static final long SURFACE = surface;
+
     /**
      * s18f: the claim dialog's parts (app.affiliate.ui.ClaimContentLambda): the text colour on its calendar card
      * (primaryText) and the labels of the tabs not selected (unselectedText); no file gives them: the primary text
