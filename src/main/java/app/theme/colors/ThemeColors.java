@@ -2373,4 +2373,12 @@ public abstract class ThemeColors {
 
     /** s18e: the border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
     public static final long SURFACE = surface;
+
+    /**
+     * s18f: the claim dialog's parts (app.affiliate.ui.ClaimContentLambda): the text colour on its calendar card
+     * (primaryText) and the labels of the tabs not selected (unselectedText); no file gives them: the primary text
+     * colour and the other labels' grey (inactiveText), guesses.
+     */
+    public static final long primaryText = textPrimary;
+    public static final long unselectedText = inactiveText;
 }
