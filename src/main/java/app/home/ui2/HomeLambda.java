@@ -82,7 +82,7 @@ import androidx.compose.runtime.MutableState;
  * slots holds, so the convenience constructors must set the slots in the order the matching case
  * reads them.
  */
-public final class HomeLambda extends Lambda implements Callback1 {
+public final class HomeLambda extends Lambda implements Callback1, functions.ContentCallback {
 
     public final int switchId;
     public final Object captured0;
