@@ -24,4 +24,17 @@ public class CommonUtils extends Intrinsics {
             int changed, int defaults) {
         app.payment.ui.BonusDialogParts.BonusDetails(item, width, height, viewModel, composer, changed);
     }
+
+    // s18g: app.calendar.ComposeLambda's calls
+
+    /** Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as app.calendar.ComposeLambda calls it. */
+    public static androidx.compose.ui.text.font.Font fontResource(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return units.Fonts.font(resId, weight, style, mask);
+    }
+
+    /** No library: the project's clickable text (app.calendar.CommonBoxParts.ClickableLabel) under its R8-merged name. */
+    public static void drawClickableText(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.calendar.CommonBoxPartsKt.ClickableLabel(text, onClick, composer, 0);
+    }
 }

@@ -736,4 +736,45 @@ public class ComposableFunctions {
         app.otp.ChannelPickerPartsKt.SectionPanel(modifier, fill, outline, errorFill, errorOutline, error, scale, composer,
                 changed & 1, defaults);
     }
+
+    // s18g: app.calendar.ComposeLambda's calls (no library: project composables under R8-merged names)
+
+    /** An empty step's box (app.calendar.CommonBoxParts.Placeholder), width x height dp; a null modifier is the default. */
+    public static void drawPlaceholder(float width, float height, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.calendar.CommonBoxPartsKt.Placeholder(width, height, modifier, composer, 0, modifier == null ? 4 : 0);
+    }
+
+    /** The e-mail binding's code step (step 2): the binding form (dialogs.DialogContents.EmailBindingForm); the width is not read. */
+    public static void drawEmailForm(float width,
+            io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model, Composer composer, int changed) {
+        dialogs.DialogContentsKt.EmailBindingForm(model, composer, 0);
+    }
+
+    /**
+     * The e-mail binding's first step: the same binding form (its step 1 is the e-mail and the send button); the
+     * navigator and the sizes are not read (a guess: the form sends its events to the view model).
+     */
+    public static void drawAuthContent(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model,
+            routing.Navigator navigator, float width, float height, Composer composer, int changed) {
+        dialogs.DialogContentsKt.EmailBindingForm(model, composer, 0);
+    }
+
+    /** The daily spin's wheel panel (app.calendar.CommonBoxParts.SpinPanel). */
+    public static void drawSpinPanel(androidx.compose.ui.Modifier modifier, app.torvenor.TorveNorViewState state,
+            Composer composer, int changed) {
+        app.calendar.CommonBoxPartsKt.SpinPanel(modifier, state, composer, 0);
+    }
+
+    /**
+     * A card (app.calendar.CommonBoxParts.CardBox): its background under its content; the values the call leaves to
+     * their defaults (shape, colours, border and the like, nulls and false) are not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drawCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, boolean enabled,
+            Object border, Object elevation, Object interaction, composables.Painter background, composables.Painter content,
+            Composer composer, int changed, int defaults) {
+        app.calendar.CommonBoxPartsKt.CardBox(modifier, (kotlin.jvm.functions.Function2) background,
+                (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -684,4 +684,23 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     public static void Visibility(Boolean visible, Object content, Composer composer, int changed) {
         animatedVisibility(visible, content, composer, 0);
     }
+
+    // s18g: app.calendar.ComposeLambda's calls (no library: app.calendar.CommonBoxParts under R8-merged names)
+
+    /**
+     * The outlined label (CommonBoxParts.OutlinedLabel): text, style, line count, outline colour and width; the
+     * values after them (a float, an int, and the last float left to its default) are not read (a guess).
+     */
+    public static void drawText(String text, app.dispatch3.TextStyle style, int maxLines, graphics.ColorValue outline,
+            float outlineWidth, float extra, int extra2, androidx.compose.ui.Modifier modifier, float extra3, Composer composer,
+            int changed, int defaults) {
+        app.calendar.CommonBoxPartsKt.OutlinedLabel(text, style.style, outline.color, outlineWidth, maxLines,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** The daily spin's claim dialog (CommonBoxParts.ClaimDialog). */
+    public static void drawClaimDialog(app.torvenor.TorveNorViewState state, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        app.calendar.CommonBoxPartsKt.ClaimDialog(state, onDismiss, composer, 0);
+    }
 }

@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * The daily spin's config (the login bonus config): the wheel's prizes, the spins left today, the
- * seconds until the next spin and a message to show, if any.
+ * seconds until the next spin and a message to show, if any. As an account.Account it is enabled
+ * while a spin is left (s18g: app.calendar.ComposeLambda's spin box reads that).
  */
 @Serializable
 data class LoginAccount(
@@ -12,7 +13,11 @@ data class LoginAccount(
     val spinsLeft: Int = 0,
     val expiresAt: Long? = null,
     val message: String? = null,
-)
+) : account.Account() {
+    init {
+        enabled = spinsLeft > 0
+    }
+}
 
 /** A prize on the wheel: its place, its name and what it pays. */
 @Serializable

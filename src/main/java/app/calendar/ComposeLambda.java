@@ -38,21 +38,21 @@ import config.CommonDefaultsHolder;
 
 import core.UnitValue;
 
-import datepicker.CalendarDay;
+import app.affiliate.ui.CalendarDay;
 
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.DayStyle;
-import app.affiliate.ui.RangeStateHolder;
+import app.calendar.RangeStateHolder;
 import defaults.CommonDefaults;
 
 import dispatch.LoginScreenState;
 
-import dispatch.SwitchLambda;
+import app.dispatch.SwitchLambda;
 import androidx.compose.ui.text.font.FontFamily;
 
 import setters.LayoutNodeFactory;
 
-import graphics.ColorFilter;
+import app.graphics.ColorFilter;
 
 import graphics.ColorValue;
 import graphics.TextUnitType;
@@ -75,7 +75,7 @@ import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-import locale.LanguageCode;
+import app.language.LanguageCode;
 import app.torvenor.TorveNorViewState;
 import app.torvenor.SpinDismissLambda;
 
@@ -85,7 +85,7 @@ import modifier.ArrangementSpec;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import navigation.Navigator;
+import routing.Navigator;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
 import palette.Colors;
@@ -224,7 +224,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 // Step 1 draws the auth content, step 2 the email form, and any other step a
                 // placeholder, each inside its own keyed group so switching steps does not reuse
                 // the wrong slots.
-                int index = authEmailViewModel.emailState.step.index();
+                int index = authEmailViewModel.getEmailState().getStep().getIntValue();
                 if (index != 1) {
                     if (index != 2) {
                         ((ComposerImpl) composer2).startReplaceableGroup(2103191991);
@@ -423,7 +423,7 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl4.changed(booleanState);
                 Object rememberedValue = composerImpl4.rememberedValue();
-                EmptyMarker emptyMarker = CommonDefaults.EMPTY;
+                Object emptyMarker = CommonDefaults.EMPTY;
                 // The callback is rebuilt only when booleanState changes or nothing has been
                 // remembered yet, so the same instance survives recomposition.
                 if (changed || rememberedValue == emptyMarker) {

@@ -1,0 +1,131 @@
+/**
+ * The project composables that app.calendar.ComposeLambda's bodies draw (the calendar day cell, the support
+ * entries, the daily spin's panels and claim dialog, a placeholder, an outlined label, a card), in their plainest
+ * form: each shows the state it is handed and wires its clicks. The R8-merged names the Java calls use
+ * (components.UiComponents, app.db.ComposableFunctions / ComposableHelpers, common.CommonUtils) hand on to them.
+ */
+package app.calendar
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.affiliate.ui.CalendarDay
+import app.affiliate.ui.DayStyle
+import app.torvenor.TorveNorViewState
+import io.feiwin.x9909.R
+
+/**
+ * A calendar day: its day of month, in the style's colour when it is the selected day, greyed and not clickable
+ * outside [min]..[max] (either bound may be null: open); [inMonth] false (a day of the next or previous month) is
+ * drawn faded. The click is in [modifier] (the caller's clickable).
+ */
+@Composable
+fun DayCell(modifier: Modifier, inMonth: Boolean, min: CalendarDay?, max: CalendarDay?, style: DayStyle,
+            selected: CalendarDay?, day: CalendarDay) {
+    val date = day.date
+    val inRange = (min == null || date >= min.date) && (max == null || date <= max.date)
+    val color = when {
+        !inRange -> Color.Gray
+        day == selected -> Color(style.color.toULong())
+        !inMonth -> Color.Black.copy(alpha = 0.5f)
+        else -> Color.Unspecified
+    }
+    Box(if (inRange) modifier else Modifier.size(25.dp), contentAlignment = Alignment.Center) {
+        Text(date.dayOfMonth.toString(), color = color)
+    }
+}
+
+/** An empty box [width] x [height] dp, kept in the place of a step that has no content. */
+@Composable
+fun Placeholder(width: Float, height: Float, modifier: Modifier = Modifier) {
+    Spacer(modifier.size(width.dp, height.dp))
+}
+
+/** A support entry: its icon (a drawable id, or nothing) over its label, [size] dp wide; a click opens [link]. */
+@Composable
+fun LabeledEntry(icon: Any?, label: String, link: String, size: Float, modifier: Modifier) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column(modifier.clickable {
+        runCatching {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }, horizontalAlignment = Alignment.CenterHorizontally) {
+        if (icon is Int && icon != 0) Image(painterResource(icon), null, Modifier.size(size.dp))
+        Text(label)
+    }
+}
+
+/** The daily spin's wheel panel: the prizes of the config (the one the last spin drew marked). */
+@Composable
+fun SpinPanel(modifier: Modifier, state: TorveNorViewState) {
+    val landed = state.prizeIndex.intValue
+    Column(modifier) {
+        state.getAccount()?.prizes?.forEachIndexed { i, prize -> Text(prize.name + if (i == landed) " <" else "") }
+    }
+}
+
+/**
+ * The daily spin's bonus panel: the spins left, the spin button ([onSpin], while a spin is left) and the claim
+ * button, which hands [onClaim] true (the caller's dialog switch).
+ */
+@Composable
+fun BonusPanel(state: TorveNorViewState, modifier: Modifier, onSpin: () -> Unit, onClaim: (Boolean) -> Unit) {
+    val config = state.getAccount()
+    Column(modifier) {
+        Text("${config?.spinsLeft ?: 0}")
+        TextButton(onClick = onSpin, enabled = (config?.spinsLeft ?: 0) > 0) { Text(stringResource(R.string.spin_text)) }
+        TextButton(onClick = { onClaim(true) }) { Text(stringResource(R.string.ds_claim)) }
+    }
+}
+
+/** The claim dialog: the view state's message; its button closes it ([onDismiss]). */
+@Composable
+fun ClaimDialog(state: TorveNorViewState, onDismiss: () -> Unit) {
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
+        text = { Text(state.message.value?.toString().orEmpty()) })
+}
+
+/** A text that runs [onClick] when tapped. */
+@Composable
+fun ClickableLabel(text: String, onClick: () -> Unit) {
+    Text(text, Modifier.clickable(onClick = onClick))
+}
+
+/** A centred label in [style] (at most [maxLines] lines, none at 0), outlined in [outline] [outlineWidth] wide under the fill. */
+@Composable
+fun OutlinedLabel(text: String, style: TextStyle, outline: Long, outlineWidth: Float, maxLines: Int, modifier: Modifier) {
+    val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+    Box(modifier, contentAlignment = Alignment.Center) {
+        Text(text, style = style.copy(color = Color(outline.toULong()), drawStyle = Stroke(outlineWidth)),
+            maxLines = lines, textAlign = TextAlign.Center)
+        Text(text, style = style, maxLines = lines, textAlign = TextAlign.Center)
+    }
+}
+
+/** A card: [background] drawn under [content], both in a box with [modifier]. */
+@Composable
+fun CardBox(modifier: Modifier, background: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Box(modifier.border(1.dp, Color.LightGray)) {
+        background()
+        content()
+    }
+}
