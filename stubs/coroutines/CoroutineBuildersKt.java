@@ -198,4 +198,17 @@ public class CoroutineBuildersKt {
     public static app.ui.TextPresets getDividerStyle() {
         return new app.ui.TextPresets(arrowIcon());
     }
+
+    /**
+     * s18g: no library: the top-up bonus pop-up's points dialog (coroutines.PointsDialogs, PopUpRenderer's) as
+     * app.torvenor.RechargeLambda (kind 1) calls it: description, amount, view model (null: its default, Hilt's),
+     * close, confirm, the pay options; the mask's bit 2 leaves the view model to its default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderPointsText(String description, double amount,
+            io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, java.util.List items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PointsDialogs.pointsDialog(description, amount, viewModel, onDismiss, onConfirm, items, composer, 0,
+                viewModel == null ? 4 : 0);
+    }
 }

@@ -777,4 +777,10 @@ public class ComposableFunctions {
         app.calendar.CommonBoxPartsKt.CardBox(modifier, (kotlin.jvm.functions.Function2) background,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** s18g: the daily spin box's bonus bar (app.torvenor.SpinBonusBar) under the R8-merged name RechargeLambda (kind 0) calls. */
+    public static void spinBonus(androidx.compose.ui.Modifier modifier, long color, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        app.torvenor.SpinBonusBarKt.SpinBonusBar(modifier, color, onClick, composer, 0);
+    }
 }

@@ -198,4 +198,9 @@ public class ComposeDefaults {
     public static ui.ModifierValue clickableWithKey(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
+
+    /** s18g: Modifier.clickable (as clickableWithKey) under the name app.torvenor.RechargeLambda's icon buttons call. */
+    public static ui.ModifierValue createButton(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return clickableWithKey(flags, composer, modifier, onClick);
+    }
 }

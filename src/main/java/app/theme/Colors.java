@@ -42,4 +42,13 @@ public final class Colors {
      * is a guess.
      */
     public static final androidx.compose.ui.Alignment surface = androidx.compose.ui.Alignment.Companion.getCenter();
+
+    // s18g: not colours: R8 merged the daily spin box's alignments (app.torvenor.RechargeLambda) into this name.
+
+    /** A Box's default content alignment, top start (the spin box's sections and its record placeholder). */
+    public static final androidx.compose.ui.Alignment TOP = androidx.compose.ui.Alignment.Companion.getTopStart();
+    /** A column's centred children (the spin box's and the wheel panel's columns). */
+    public static final alignment.AlignmentValue CENTER = alignment.AlignmentValue.of("CenterHorizontally");
+    /** The wheel panel's refresh icon at the top end of its box. */
+    public static final androidx.compose.ui.Alignment TOP_END = androidx.compose.ui.Alignment.Companion.getTopEnd();
 }

@@ -90,7 +90,7 @@ import app.calendar.ComposeLambda;
 import ui.skin.scheme.SkinDrawableSchemes;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.NavigatorHolder;
+import app.base.NavigatorHolder;
 
 import app.events.ItemClickEvent;
 
@@ -214,7 +214,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
         // These locals are shared by all kinds. emptyMarker is what rememberedValue returns for a
         // slot that was never written, and changed4 is the zero changed mask passed to nested
         // content.
-        EmptyMarker emptyMarker = CommonDefaults.EMPTY;
+        Object emptyMarker = CommonDefaults.EMPTY;
         Integer changed4 = 0;
         Alignment top = Colors.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -329,13 +329,13 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         composelayer.updateRememberedValue(rememberedValue);
                     }
 
-                    composelayer.endReplaceableGroup(false);
+                    composelayer.endReplaceableGroup();
                     ComposableFunctions.spinBonus(modifier2, j, (Callback0) rememberedValue, composelayer, 48, 0);
-                    composelayer.endReplaceableGroup(false);
+                    composelayer.endReplaceableGroup();
                 } else {
                     composelayer.startReplaceableGroup(682129028);
                     androidx.compose.foundation.layout.u38e6_2.㽰(androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, commonBoxHeight * 0.1f), composelayer);
-                    composelayer.endReplaceableGroup(false);
+                    composelayer.endReplaceableGroup();
                 }
                 ClientUtilsKt.writeFlags(composelayer, false, true, false, false);
                 break;
@@ -396,7 +396,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         rememberedValue5 = ClientUtilsKt.registerNewWithTag(booleanState, 11, composelayer3);
                     }
 
-                    composelayer3.endReplaceableGroup(false);
+                    composelayer3.endReplaceableGroup();
                     Callback0 lambda6 = (Callback0) rememberedValue5;
                     List rechargeData = (List) holder;
                     composelayer3.startReplaceableGroup(1157296644);
@@ -408,7 +408,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         rememberedValue6 = LambdaFactory.create(callback03, 26, composelayer3);
                     }
 
-                    composelayer3.endReplaceableGroup(false);
+                    composelayer3.endReplaceableGroup();
                     CoroutineBuildersKt.renderPointsText(description, amount, null, lambda6, (Callback0) rememberedValue6, rechargeData, composelayer3, 262144, 4);
                     break;
                 }
@@ -553,7 +553,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         rememberedValue7 = new ModifierLambda(refreshCallback, 0);
                         l.updateRememberedValue(rememberedValue7);
                     }
-                    l.endReplaceableGroup(false);
+                    l.endReplaceableGroup();
 
                     Icon.draw(refreshRes, ComposeDefaults.createButton(1, l, refreshModifier, (Callback0) rememberedValue7), null, null, null, l, 8, 28);
                     ClientUtilsKt.writeFlags(l, false, true, false, false);
@@ -707,7 +707,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         rememberedValue8 = new ModifierLambda(spinCallback, 1);
                         l.updateRememberedValue(rememberedValue8);
                     }
-                    l.endReplaceableGroup(false);
+                    l.endReplaceableGroup();
 
                     Icon.draw(buttonRes, ComposeDefaults.createButton(1, l, buttonModifier, (Callback0) rememberedValue8), null, null, null, l, 8, 28);
                     TextFieldHelper.text(ComposerUtils.stringResource(R.string.recharge, l), null, -4294967296L, 0L, null, null, ComposeFonts.fontFamily(ComposeSupport.font(R.font.poetsenone_regular, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null, null, l, 384, 0, 65466);
@@ -764,13 +764,13 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                             composelayer4.updateRememberedValue(rememberedValueCallback);
                         }
 
-                        composelayer4.endReplaceableGroup(false);
+                        composelayer4.endReplaceableGroup();
 
                         ScaffoldHelper.refreshableList(0, modifier2, isLoading, false, false, (Callback0) rememberedValueCallback,
                             NoOpAction.NO_OP, 300.0f, EventKeys.TRACKER, null, false, null,
                                 new ViewModelActionLambda(pointRecords, 6, loadCallback), composelayer4, 114819072, 0, 3609);
 
-                        composelayer4.endReplaceableGroup(false);
+                        composelayer4.endReplaceableGroup();
                     } else {
                         ComposerImpl composelayer5 = (ComposerImpl) $composer;
                         composelayer5.startReplaceableGroup(-505013569);
@@ -814,7 +814,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                         int i5 = i << 3;
                         CoroutineBuildersKt.renderBox(null, null, commonBoxHeight, commonBoxWidth, 0.4f, 0.05f, composelayer5, i5 & 896 | 221184 | i5 & 7168, 3);
                         ClientUtilsKt.writeFlags(composelayer5, false, true, false, false);
-                        composelayer5.endReplaceableGroup(false);
+                        composelayer5.endReplaceableGroup();
                     }
                     return;
                 }

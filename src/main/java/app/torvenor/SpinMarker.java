@@ -3,4 +3,4 @@ package app.torvenor;
 /**
  * Marker type with no members.
  */
-public interface SpinMarker {}
+public interface SpinMarker extends TorveNorModel {}
