@@ -41,7 +41,7 @@ import runtime.ContentBlock;
 
 import app.vip.dialog.MobileLoginState;
 import app.lambda.EnterExitTransition;
-import app.lambda.LambdaFactory;
+import factory.LambdaFactory;
 import app.lambda.TransitionSpec;
 import app.factories.ChangeLambda;
 
