@@ -795,4 +795,51 @@ public class ComposableFunctions {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, (kotlin.jvm.functions.Function3) content, composer, 0, defaults);
     }
+
+    // s18g: app.calendar.ComposeLambda's calls (no library: project composables under R8-merged names)
+
+    /** An empty step's box (app.calendar.CommonBoxParts.Placeholder), width x height dp; a null modifier is the default. */
+    public static void drawPlaceholder(float width, float height, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.calendar.CommonBoxPartsKt.Placeholder(width, height, modifier, composer, 0, modifier == null ? 4 : 0);
+    }
+
+    /** The e-mail binding's code step (step 2): the binding form (dialogs.DialogContents.EmailBindingForm); the width is not read. */
+    public static void drawEmailForm(float width,
+            io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model, Composer composer, int changed) {
+        dialogs.DialogContentsKt.EmailBindingForm(model, composer, 0);
+    }
+
+    /**
+     * The e-mail binding's first step: the same binding form (its step 1 is the e-mail and the send button); the
+     * navigator and the sizes are not read (a guess: the form sends its events to the view model).
+     */
+    public static void drawAuthContent(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model,
+            routing.Navigator navigator, float width, float height, Composer composer, int changed) {
+        dialogs.DialogContentsKt.EmailBindingForm(model, composer, 0);
+    }
+
+    /** The daily spin's wheel panel (app.calendar.CommonBoxParts.SpinPanel). */
+    public static void drawSpinPanel(androidx.compose.ui.Modifier modifier, app.torvenor.TorveNorViewState state,
+            Composer composer, int changed) {
+        app.calendar.CommonBoxPartsKt.SpinPanel(modifier, state, composer, 0);
+    }
+
+    /**
+     * A card (app.calendar.CommonBoxParts.CardBox): its background under its content; the values the call leaves to
+     * their defaults (shape, colours, border and the like, nulls and false) are not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drawCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, boolean enabled,
+            Object border, Object elevation, Object interaction, composables.Painter background, composables.Painter content,
+            Composer composer, int changed, int defaults) {
+        app.calendar.CommonBoxPartsKt.CardBox(modifier, (kotlin.jvm.functions.Function2) background,
+                (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** s18g: the daily spin box's bonus bar (app.torvenor.SpinBonusBar) under the R8-merged name RechargeLambda (kind 0) calls. */
+    public static void spinBonus(androidx.compose.ui.Modifier modifier, long color, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        app.torvenor.SpinBonusBarKt.SpinBonusBar(modifier, color, onClick, composer, 0);
+    }
 }

@@ -211,4 +211,9 @@ public class ComposeDefaults {
         app.pinduoduo.WheelContentPanelKt.WheelContent(state, height, modifier, onSpin, onStop, onRefresh, onEarned, onInit, onFinish,
                 wheelViewModel, onSpinEnd, composer, changed, changed1, defaults);
     }
+
+    /** s18g: Modifier.clickable (as clickableWithKey) under the name app.torvenor.RechargeLambda's icon buttons call. */
+    public static ui.ModifierValue createButton(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return clickableWithKey(flags, composer, modifier, onClick);
+    }
 }
