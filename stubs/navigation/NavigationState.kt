@@ -13,6 +13,15 @@ class NavigationState(@JvmField val controller: NavController) {
     fun currentEntry(): BackStackEntry? = controller.currentBackStackEntry?.let { BackStackEntry(it) }
 
     fun getCurrentEntry(): BackStackEntry? = currentEntry()
+
+    /**
+     * s18i: navigation's addEntryToBackStack(destination, arguments, entry, restored entries) as the back stack
+     * restore hands on each restored entry (ui.launcher.StateLambda kind 3); the controller's own is private, so the
+     * entry's destination is navigated to with its arguments (the restored entries before it are not re-added: a guess).
+     */
+    fun navigate(destination: ScreenInfo?, arguments: android.os.Bundle?, entry: BackStackEntry, restored: List<*>) {
+        controller.navigate(entry.entry.destination.id, arguments)
+    }
 }
 
 class BackStackEntry(@JvmField val entry: NavBackStackEntry) {
@@ -24,6 +33,10 @@ class BackStackEntry(@JvmField val entry: NavBackStackEntry) {
 
     /** The entry's navigation arguments. */
     fun getArguments(): android.os.Bundle? = entry.arguments
+
+    /** s18i: the entry's id (NavBackStackEntry.id), as NavHost's transitions key their z-index by it. */
+    @JvmField
+    val id: String = entry.id
 }
 
 class ScreenInfo(@JvmField val route: String?) {

@@ -18,4 +18,30 @@ public abstract class PopupWrapper extends FrameLayout {
         super(context);
         this.windowManager = windowManager;
     }
+
+    /** s18i: the window parameters the popup is added to the window manager with (ui.launcher.StateLambda kind 2). */
+    public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+    public app.callbacks.Callback0 onDismissRequest;
+    public PopupSettings settings;
+    public String testTag;
+
+    /**
+     * s18i: PopupLayout.updateParameters as a popup's effect calls it once the view is added: keeps the dismiss action,
+     * the properties and the test tag, takes the focusability of the properties into the window flags and the layout
+     * direction into the view, and updates the added view's window.
+     */
+    public void update(app.callbacks.Callback0 onDismissRequest, PopupSettings settings, String testTag, units.DirectionMode direction) {
+        this.onDismissRequest = onDismissRequest;
+        this.settings = settings;
+        this.testTag = testTag;
+        if (settings.properties.getFocusable()) {
+            layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        } else {
+            layoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        }
+        setLayoutDirection(direction == units.DirectionMode.RTL ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+        if (getParent() != null) {
+            windowManager.updateViewLayout(this, layoutParams);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class Text {
     public static void sectionContent(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** s18i: Compose's Offset(x, y) packed (x in the high 32 bits, y in the low), as the text field cursor makes its line's ends. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

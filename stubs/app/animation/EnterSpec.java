@@ -14,4 +14,12 @@ public final class EnterSpec {
         this.transition = data.slide == null ? EnterTransition.Companion.getNone()
                 : EnterExitTransitionKt.slideIn(data.slide.getAnimationSpec(), data.slide.getSlideOffset());
     }
+
+    /** s18i: no transition (EnterTransition.None), as NavHost's transitions use it for an entry no longer shown (transitions.EnterSpec). */
+    public static final EnterSpec NONE = new EnterSpec(EnterTransition.Companion.getNone());
+
+    /** s18i: the spec of a real transition (as NavHost's enter and exit callbacks hand them on). */
+    public EnterSpec(EnterTransition transition) {
+        this.transition = transition;
+    }
 }

@@ -14,4 +14,12 @@ public final class ExitSpec {
         this.transition = data.slide == null ? ExitTransition.Companion.getNone()
                 : EnterExitTransitionKt.slideOut(data.slide.getAnimationSpec(), data.slide.getSlideOffset());
     }
+
+    /** s18i: no transition (ExitTransition.None), as NavHost's transitions use it for an entry no longer shown (transitions.ExitSpec). */
+    public static final ExitSpec NONE = new ExitSpec(ExitTransition.Companion.getNone());
+
+    /** s18i: the spec of a real transition (as NavHost's enter and exit callbacks hand them on). */
+    public ExitSpec(ExitTransition transition) {
+        this.transition = transition;
+    }
 }

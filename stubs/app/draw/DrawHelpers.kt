@@ -33,4 +33,8 @@ object DrawHelpers {
             BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
             BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity)
             .getOrElse(value) { DrawScope.DefaultBlendMode }
+
+    /** s18i: Compose's BlendMode from its packed int (unknown values: the default), for factories.ResetPasswordValidations.drawLine. */
+    @JvmStatic
+    fun blendMode(value: Int): BlendMode = blendModeOf(value)
 }

@@ -42,4 +42,8 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3
     /** s17i: the value's annotated text under the name the country search reads it by (`annotatedString.text` is the text). */
     @JvmField
     val annotatedString: app.text.TextContent = content
+
+    /** s18i: the value's selection packed as Compose's TextRange (start in the high 32 bits, end in the low), as the text field cursor reads it. */
+    @JvmField
+    val packedRange: Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
 }

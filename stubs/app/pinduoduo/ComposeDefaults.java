@@ -211,4 +211,12 @@ public class ComposeDefaults {
         app.pinduoduo.WheelContentPanelKt.WheelContent(state, height, modifier, onSpin, onStop, onRefresh, onEarned, onInit, onFinish,
                 wheelViewModel, onSpinEnd, composer, changed, changed1, defaults);
     }
+
+    /**
+     * s18i: the text of a passcode slot as the passcode keypad stores it (ui.launcher.StateLambda kind 6): the text
+     * without surrounding blanks (kotlin.text.StringsKt.trim; which String helper R8 merged here is a guess).
+     */
+    public static String transform(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }
