@@ -1,7 +1,7 @@
 /**
  * Stands for Compose's ContentDrawScope (the real one in [scope]) as the text field cursor draws on it
  * (ui.launcher.StateLambda kind 1): the content first, dp to px, the size packed (width in the high 32 bits,
- * height in the low), and DrawScope.drawLine(brush, start, end, strokeWidth, cap, alpha = , colorFilter, blendMode)
+ * height in the low), and DrawScope.drawLine(brush, start, end, strokeWidth, cap, alpha, colorFilter, blendMode)
  * with packed offsets and Compose's int values of StrokeCap and BlendMode.
  */
 package factories
