@@ -216,4 +216,12 @@ public class ComposeDefaults {
     public static ui.ModifierValue createButton(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return clickableWithKey(flags, composer, modifier, onClick);
     }
+
+    /**
+     * s18i: the text of a passcode slot as the passcode keypad stores it (ui.launcher.StateLambda kind 6): the text
+     * without surrounding blanks (kotlin.text.StringsKt.trim; which String helper R8 merged here is a guess).
+     */
+    public static String transform(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }
