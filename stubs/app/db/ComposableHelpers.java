@@ -714,4 +714,10 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         text(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
     }
+
+    /** s18k: a type-parameter descriptor of its name, variance, type parameters and options (types.TypeDescriptor; a guess), under the R8-merged name app.affiliate.ui.RangeSelectionLambda's last kind calls. */
+    public static types.TypeDescriptor createType(String name, kotlin.reflect.KVariance variance, types.TypeDescriptor[] typeParameters,
+            reflection.TypeFlags flags) {
+        return new types.TypeDescriptor(name, variance, typeParameters, flags);
+    }
 }

@@ -211,4 +211,9 @@ public class ComposeDefaults {
         app.pinduoduo.WheelContentPanelKt.WheelContent(state, height, modifier, onSpin, onStop, onRefresh, onEarned, onInit, onFinish,
                 wheelViewModel, onSpinEnd, composer, changed, changed1, defaults);
     }
+
+    /** s18k: a MutableState's value (the state's getValue, as a delegated property read) under the R8 name app.affiliate.ui.RangeSelectionLambda (kind 3) calls. */
+    public static Object resolve(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
 }

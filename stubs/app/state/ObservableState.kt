@@ -17,7 +17,7 @@ open class ObservableState(@JvmField val state: MutableState<Any?>) : MutableSta
 }
 
 /** MutableIntState under the name ObservableIntState; reads and writes go to a real snapshot int state. */
-open class ObservableIntState(@JvmField val state: MutableIntState) : MutableIntState by state, runtime.UserRepository {
+open class ObservableIntState(@JvmField val state: MutableIntState) : MutableIntState by state, runtime.UserRepository, runtime.RuleTabState {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     override fun toString(): String = "ObservableIntState(value=$intValue)"

@@ -20,8 +20,7 @@ import java.time.Month;
 import java.util.List;
 
 import dates.NoOpAction2;
-import dates.CalendarDate;
-import dates.DateParts;
+import datetime.DateOffset;
 
 import reflection.TypeArgumentException;
 import reflection.TypeFlags;
@@ -40,7 +39,7 @@ import types.VarianceKind;
 import metadata.ClassInfo;
 
 import kotlin.jvm.internal.Lambda;
-import listing.ListEntry;
+import app.records.items.ListEntry;
 import shared.SharedHelpers;
 
 import collections.ArrayHelpers;
@@ -167,22 +166,22 @@ public final class RangeSelectionLambda extends Lambda implements Callback0 {
                 // Moves the displayed month toward the target month $selection: forward when the
                 // target is later than the current month, backward when it is earlier, and not at
                 // all when they are equal.
-                int i3 = ((CalendarDate) obj2).date.getMonthValue();
-                LocalDate date = ((CalendarDate) obj2).date;
+                int i3 = ((kotlinx.datetime.LocalDate) obj2).getValue$kotlinx_datetime().getMonthValue();
+                LocalDate date = ((kotlinx.datetime.LocalDate) obj2).getValue$kotlinx_datetime();
                 if (i2 > i3) {
                     MonthSpan computeMonthSpan = Text.computeMonthSpan(date.getMonthValue(), i2);
                     CalendarController calendarController = (CalendarController) obj;
                     int i4 = computeMonthSpan.months;
                     CalendarState calendarState = (CalendarState) calendarController;
-                    ((CalendarState) calendarController).today.setValue(NoOpAction2.shift(calendarState.getToday(), calendarState.getToday().getMonth() == Month.JANUARY ? new DateParts(i4, 0, 4, 0) : new DateParts(i4, 0, 5, 0)));
+                    ((CalendarState) calendarController).today.setValue(NoOpAction2.shift(calendarState.getToday(), calendarState.getToday().getMonth() == Month.JANUARY ? new DateOffset(i4, 0, 4, 0) : new DateOffset(i4, 0, 5, 0)));
                 } else if (i2 < date.getMonthValue()) {
                     MonthSpan computeMonthSpan2 = Text.computeMonthSpan(i2, date.getMonthValue());
                     CalendarController calendarController2 = (CalendarController) obj;
                     int i5 = computeMonthSpan2.months;
                     CalendarState calendarState2 = (CalendarState) calendarController2;
-                    ((CalendarState) calendarController2).today.setValue(SharedHelpers.shiftBack(calendarState2.getToday(), calendarState2.getToday().getMonth() == Month.JANUARY ? new DateParts(i5, 0, 4, 0) : new DateParts(i5, 0, 5, 0)));
+                    ((CalendarState) calendarController2).today.setValue(SharedHelpers.shiftBack(calendarState2.getToday(), calendarState2.getToday().getMonth() == Month.JANUARY ? new DateOffset(i5, 0, 4, 0) : new DateOffset(i5, 0, 5, 0)));
                 }
-                ((CalendarState) ((CalendarController) obj)).month.setValue(ActionBase.Day);
+                ((CalendarState) ((CalendarController) obj)).month.setValue(CalendarMode.Day);
                 return;
             case 1:
                 // Calls the callback only when the tab is not already selected, so selecting the
@@ -196,7 +195,7 @@ public final class RangeSelectionLambda extends Lambda implements Callback0 {
                 ((Callback2) obj2).invoke(Integer.valueOf(i2), (ListEntry) obj);
                 return;
             case 3:
-                ((ActivityState) ComposeDefaults.resolve((MutableState) obj)).rulePosition.set(i2);
+                ((ActivityState) ComposeDefaults.resolve((MutableState) obj)).rulePosition.setIntValue(i2);
                 NavViewModel navViewModel = (ActivityViewModelV2) obj2;
                 if (navViewModel != null) {
                     navViewModel.sendEvent(new OnTabSelected(i2));
