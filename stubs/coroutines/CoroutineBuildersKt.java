@@ -203,4 +203,9 @@ public class CoroutineBuildersKt {
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** s18k: Compose's Float.sp, packed, under the name the option selector sizes its texts by. */
+    public static long fractionToLong(float value) {
+        return getSp(value);
+    }
 }

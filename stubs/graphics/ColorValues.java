@@ -17,4 +17,8 @@ public final class ColorValues {
     // oddRowMarker, the int R8 left read beside the odd rows' colour: that colour's ARGB (a guess).
     public static final long Light = ColorKt.Color(4294967295L);
     public static final int oddRowMarker = 0xFFEDF7FF;
+
+    // s18k: the int R8 left read beside the option selector's first box border (app.ui.selection.OptionSelector,
+    // unused there): the ARGB of its selected colour, red (a guess, as oddRowMarker).
+    public static final int code = 0xFFFF0000;
 }

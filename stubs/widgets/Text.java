@@ -16,4 +16,30 @@ public final class Text {
     public static void sectionContent(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    // s18k: the option selector's parts (app.ui.selection.OptionSelectorParts) under the R8-merged names
+    // app.ui.selection.OptionSelector calls; no library.
+
+    /** The selector's title bar (height, then the flags, the style and the modifier). */
+    public static void title(float height, int changed, int defaults, androidx.compose.ui.text.TextStyle style, Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.ui.selection.OptionSelectorParts.OptionTitle(height, style, modifier, composer, 0);
+    }
+
+    /** A count label at a packed font size; bit 2 of the defaults: no padding. */
+    public static void text(String label, long fontSize, float padding, Composer composer, int changed, int defaults) {
+        app.ui.selection.OptionSelectorParts.CountLabel(label, fontSize, (defaults & 4) != 0 ? 0.0f : padding, composer, 0);
+    }
+
+    /** The segments box: its labels, the segment action and the box's toggle. */
+    public static void textOption(androidx.compose.ui.Modifier modifier, long fontSize, float padding, java.util.List segments,
+            Function0 onSegment, Function0 onToggle, Composer composer, int changed, int defaults) {
+        app.ui.selection.OptionSelectorParts.SegmentsOption(modifier, fontSize, padding, segments, onSegment, onToggle, composer, 0);
+    }
+
+    /** An option button (shape null: the text button's own). */
+    public static void textButton(androidx.compose.ui.Modifier modifier, String label, long fontSize, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.selection.OptionSelectorParts.OptionButton(modifier, label, fontSize, enabled, shape, selected, onClick, composer, 0);
+    }
 }

@@ -302,4 +302,14 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
     public static void SlidingCaptcha(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.recharge.ui.AvatarDialogPartsKt.CaptchaButton(modifier, onClick, composer, 0);
     }
+
+    /** s18k: no library: the option selector's options panel (app.ui.selection.OptionSelectorParts.OptionsPanel) under its R8-merged name. */
+    public static void renderOptions(float width, float height, callbacks.Callback onConfirm, Composer composer, int changed) {
+        app.ui.selection.OptionSelectorParts.OptionsPanel(width, height, onConfirm, composer, 0);
+    }
+
+    /** s18k: no library: the option selector's third button shape (app.ui.selection.OptionSelectorParts.shapeFor). */
+    public static androidx.compose.ui.graphics.Shape shapeFor(androidx.compose.runtime.MutableState state) {
+        return app.ui.selection.OptionSelectorParts.shapeFor(state);
+    }
 }

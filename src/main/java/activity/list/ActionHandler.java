@@ -20,7 +20,7 @@ import java.util.List;
  * One handler class serves several callbacks, chosen by mode. The meaning and type of the two
  * states depend on mode: a list, a Boolean or a String.
  */
-public final class ActionHandler extends Lambda implements Callback1, app.webview.BridgeCallback {
+public final class ActionHandler extends Lambda implements Callback1, app.webview.BridgeCallback, kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MutableState inputState;
     public final MutableState flagState;
@@ -127,5 +127,17 @@ public final class ActionHandler extends Lambda implements Callback1, app.webvie
                 }
                 return;
         }
+    }
+
+    /**
+     * s18k: modes 4 and 5 as the option selector's box clicks (app.ui.selection.OptionSelector casts them to Function0;
+     * no file shows the body, a guess): the box's selected flag (flagState) flips and inputState follows it.
+     */
+    @Override
+    public final Object invoke() {
+        Boolean flipped = !Boolean.TRUE.equals(flagState.getValue());
+        flagState.setValue(flipped);
+        inputState.setValue(flipped);
+        return UnitValue.INSTANCE;
     }
 }

@@ -2373,4 +2373,7 @@ public abstract class ThemeColors {
 
     /** s18e: the border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
     public static final long SURFACE = surface;
+
+    /** s18k: the option selector's title style (app.ui.selection.OptionSelector): Compose's default text style (a guess). */
+    public static final androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }

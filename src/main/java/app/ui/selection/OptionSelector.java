@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
-import compose.StateHolder;
+import androidx.compose.runtime.State;
 import util.Collections;
 import handlers.SelectionLambda;
 
@@ -53,11 +53,10 @@ import alignment.Colors;
 import app.home.ui2.ComposableCaller;
 
 import composables.ClientUtilsKt;
-import colors.ColorValues;
+import graphics.ColorValues;
 import app.factories.ComposeNodeConstants;
 import kotlin.Unit;
 import corners.ShapeDefaults;
-import corners.ShapeValue;
 import events.InputEvent;
 import setters.LayoutNodeFactory;
 import app.db.ComposableHelpers;
@@ -70,7 +69,6 @@ import app.theme.colors.ThemeColors;
 import toggles.StateToggle;
 import units.DpBox;
 import widgets.Text;
-import markers.EmptyValue;
 
 /**
  * Content of a box scope that receives the container height and width, then lays out a title, a
@@ -285,7 +283,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         }
 
         ClientUtilsKt.writeFlags(composer, false, false, true, false);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
 
         // Option column
         Modifier rowModifier = androidx.compose.foundation.layout.u121b_2.ḯ(
@@ -339,7 +337,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         // radius and for the gaps between boxes, so changing it alters both.
         float borderWidth = 1;
         float spacing = 8;
-        ShapeValue roundedCornerShape = ShapeDefaults.round(spacing);
+        Shape roundedCornerShape = ShapeDefaults.round(spacing);
 
         MutableState firstSelected = $firstSelected;
         // The first box's border color follows firstSelected. The second box uses fifthSelected
@@ -410,7 +408,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
         MutableState fourthSelected = $fourthSelected;
         boolean shouldUpdateOnFirstChange = changedThird | composer.changed(fourthSelected);
         Object firstActionCache = composer.rememberedValue();
-        EmptyValue empty = InputEvent.EMPTY;
+        Object empty = InputEvent.EMPTY;
 
         // The toggle captures the second, third and fourth states, so it is rebuilt whenever any
         // of them is replaced, or on the first composition.
@@ -418,7 +416,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
             firstActionCache = new StateToggle(secondSelected, thirdSelected, fourthSelected, 1);
             composer.updateRememberedValue(firstActionCache);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Function0 onFirstAction = (Function0) firstActionCache;
 
         composer.startReplaceGroup(1157296644);
@@ -429,10 +427,10 @@ public final class OptionSelector extends Lambda implements Callback5 {
         Object firstChangeValue = shouldBindFourth || firstChangeCache == empty
                 ? EnumNames.createAndAttach(firstSelected, 24, composer)
                 : firstChangeCache;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Function0 onFirstChange = (Function0) firstChangeValue;
 
-        StateHolder thirdState = thirdSelected;
+        State thirdState = thirdSelected;
         Text.textOption(ModifierCompanion.companion, fontSizeSp, padding, segments, onFirstAction, onFirstChange,
                 composer, 4102, 0);
 
@@ -447,7 +445,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
                 androidx.compose.foundation.layout.u121b_2.ഹ(ModifierCompanion.companion),
                 1.0f);
 
-        ShapeValue secondShape = ShapeDefaults.round(spacing);
+        Shape secondShape = ShapeDefaults.round(spacing);
         MutableState fifthSelected = $fifthSelected;
         long secondColor = ((Boolean) fifthSelected.getValue()).booleanValue() ? -281474976710656L : -4294967296L;
 
@@ -506,7 +504,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
             secondActionCache = new ActionHandler(sixthSelected, fifthSelected, 4);
             composer.updateRememberedValue(secondActionCache);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
 
         Text.textButton(ModifierCompanion.companion, label, secondFontSize, enabled, null, secondSelectedValue,
                 (Function0) secondActionCache, composer, 24582, 0);
@@ -521,7 +519,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
                 androidx.compose.foundation.layout.u121b_2.ഹ(ModifierCompanion.companion),
                 1.0f);
 
-        ShapeValue thirdShape = ShapeDefaults.round(spacing);
+        Shape thirdShape = ShapeDefaults.round(spacing);
         MutableState seventhSelected = $seventhSelected;
 
         Modifier thirdBorder = androidx.compose.foundation.u38e6_2.ማ(
@@ -582,7 +580,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
             updateCache = new ActionHandler(eighthSelected, seventhSelected, 5);
             composer.updateRememberedValue(updateCache);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
 
         Text.textButton(ModifierCompanion.companion, itemLabel, thirdFontSize, thirdEnabled, shape, isGameActive,
                 (Function0) updateCache, composer, 6, 0);
@@ -593,11 +591,11 @@ public final class OptionSelector extends Lambda implements Callback5 {
                 androidx.compose.foundation.layout.u121b_2.ដ(ModifierCompanion.companion, spacing), composer);
 
         // Close the option column and the row
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(true);
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         EnumNames.setThreeFlags(composer, true, false, false);
 
         // Box with the options panel
@@ -655,7 +653,7 @@ public final class OptionSelector extends Lambda implements Callback5 {
                     seventhSelected, firstSelected, fifthSelected, 1);
             composer.updateRememberedValue(optionsCallback);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
 
         // This repacks the flags for renderOptions, whose first argument is the width. The width
         // slot (bits 7 to 9) shifts down to bits 1 to 3, and the height slot (bits 4 to 6) stays
@@ -667,11 +665,11 @@ public final class OptionSelector extends Lambda implements Callback5 {
 
         // These calls close the options box and then the outer column, mirroring the opening
         // sequence. This leaves the composer at the same depth it had on entry.
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(true);
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         EnumNames.setThreeFlags(composer, true, false, false);
 
         return Unit.INSTANCE;
