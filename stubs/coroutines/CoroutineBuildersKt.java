@@ -216,4 +216,9 @@ public class CoroutineBuildersKt {
         PointsDialogs.pointsDialog(description, amount, viewModel, onDismiss, onConfirm, items, composer, 0,
                 viewModel == null ? 4 : 0);
     }
+
+    /** s18k: Compose's Float.sp, packed, under the name the option selector sizes its texts by. */
+    public static long fractionToLong(float value) {
+        return getSp(value);
+    }
 }

@@ -224,4 +224,9 @@ public class ComposeDefaults {
     public static String transform(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** s18k: a MutableState's value (the state's getValue, as a delegated property read) under the R8 name app.affiliate.ui.RangeSelectionLambda (kind 3) calls. */
+    public static Object resolve(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
 }

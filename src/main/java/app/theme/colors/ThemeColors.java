@@ -2381,4 +2381,7 @@ public abstract class ThemeColors {
      */
     public static final long primaryText = textPrimary;
     public static final long unselectedText = inactiveText;
+
+    /** s18k: the option selector's title style (app.ui.selection.OptionSelector): Compose's default text style (a guess). */
+    public static final androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }
