@@ -18,4 +18,9 @@ public final class ClickLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /** s18j: the same, under the name the withdraw dialog's close button calls (app.clicks.ClickLambdas.create). */
+    public static Callback0 create(Function0 callback, int kind, Composer composer) {
+        return remembered(callback, kind, composer);
+    }
 }

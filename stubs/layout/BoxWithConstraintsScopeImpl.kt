@@ -10,4 +10,11 @@ interface BoxWithConstraintsScopeImpl : androidx.compose.foundation.layout.u1e2f
     fun getMaxHeight(): Float = maxHeight.value
 
     fun getMaxWidth(): Float = maxWidth.value
+
+    /**
+     * s18j: matchParentSize(modifier) for Modifier.Companion (ui.CompanionModifier), typed as the ui.ModifierValue
+     * the withdraw dialog's code-entry body declares it by.
+     */
+    fun matchParentSize(modifier: ui.CompanionModifier): ui.ModifierValue =
+        ui.ModifierValue.of(with(this as androidx.compose.foundation.layout.BoxScope) { (modifier as androidx.compose.ui.Modifier).matchParentSize() })
 }

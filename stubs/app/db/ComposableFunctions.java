@@ -795,4 +795,13 @@ public class ComposableFunctions {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, (kotlin.jvm.functions.Function3) content, composer, 0, defaults);
     }
+
+    /**
+     * s18j: the dialog's close button (the project composable app.lambda.CloseButton, as compose.Widgets.closeButton)
+     * under the name the withdraw dialog's code entry calls (its change flags are not handed on; the defaults mask is).
+     */
+    public static void iconButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Object image, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.lambda.ScreenPartsKt.CloseButton(modifier, contentScale, image, onClick, composer, 0, defaults);
+    }
 }

@@ -714,4 +714,31 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         text(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
     }
+
+    /**
+     * s18j: the withdraw dialog's code entry (the project composable app.recharge.ui.CodeField, WithdrawDialogParts.kt)
+     * under the R8-merged name its code-entry body calls (the call's change flags describe the original's parameters
+     * and are not handed on; the defaults mask is).
+     */
+    public static void codeField(androidx.compose.ui.Modifier modifier, Object alignment, Object style, boolean masked,
+            String placeholder, float spacing, Object extra, app.otp.OtpCode value, kotlin.jvm.functions.Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
+        app.recharge.ui.WithdrawDialogPartsKt.CodeField(modifier, alignment, style, masked, placeholder, spacing, extra, value,
+                onValueChange, composer, 0, defaults);
+    }
+
+    /**
+     * s18j: Compose's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) with the call's `$default` mask, under the name
+     * the withdraw dialog's contact grid calls.
+     */
+    public static void lazyGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

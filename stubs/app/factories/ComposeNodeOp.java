@@ -24,7 +24,8 @@ import setters.NodeUpdate;
  */
 public final class ComposeNodeOp implements LayoutNodeFactory<ComposeUiNode, Object>, NodeSetter<ComposeUiNode, Object>,
         NodeUpdate<ComposeUiNode, Object>, NodeUpdater<ComposeUiNode, Object>, setters.CompositeKeySetter<ComposeUiNode, Object>,
-        nodes.SetterFunction<ComposeUiNode, Object>, update.NodeUpdater<ComposeUiNode, Object>, updaters.KeyHashSetter<ComposeUiNode, Object> {
+        nodes.SetterFunction<ComposeUiNode, Object>, update.NodeUpdater<ComposeUiNode, Object>, updaters.KeyHashSetter<ComposeUiNode, Object>,
+        app.updaters.PropertySetter<ComposeUiNode, Object> {
 
     /** ComposeUiNode.Constructor under the code's names for it. */
     public static final Constructor CONSTRUCTOR = new Constructor();

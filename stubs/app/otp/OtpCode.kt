@@ -42,4 +42,8 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3
     /** s17i: the value's annotated text under the name the country search reads it by (`annotatedString.text` is the text). */
     @JvmField
     val annotatedString: app.text.TextContent = content
+
+    /** s18j: the value's annotated text under the name the withdraw dialog's code entry reads it by (`input.text` is the text). */
+    @JvmField
+    val input: app.text.TextContent = content
 }

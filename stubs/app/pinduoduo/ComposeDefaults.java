@@ -211,4 +211,13 @@ public class ComposeDefaults {
         app.pinduoduo.WheelContentPanelKt.WheelContent(state, height, modifier, onSpin, onStop, onRefresh, onEarned, onInit, onFinish,
                 wheelViewModel, onSpinEnd, composer, changed, changed1, defaults);
     }
+
+    /**
+     * s18j: the withdraw form's picker field (the project composable app.recharge.ui.PickerField, WithdrawDialogParts.kt)
+     * under the R8-merged name the withdraw dialog's kind 3 calls (its change flags are not handed on).
+     */
+    public static void textField(androidx.compose.ui.Modifier modifier, String value, String placeholder, Object trailing,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.recharge.ui.WithdrawDialogPartsKt.PickerField(modifier, value, placeholder, trailing, onClick, composer, 0);
+    }
 }

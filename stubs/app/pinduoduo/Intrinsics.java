@@ -365,4 +365,16 @@ public class Intrinsics {
     public static Integer toUserId(runtime.UserRepository state) {
         return Integer.valueOf(state.getIntValue());
     }
+
+    /**
+     * s18j: the app's text button (the project composable app.lambda.ActionButton, as support.Util.actionButton) under
+     * the name the withdraw dialog's code entry calls (the call's change flags are not handed on; the defaults mask is).
+     */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, boolean enabled, boolean pressed, boolean selected,
+            androidx.compose.ui.Modifier contentModifier, Object image, String text, Object textStyle,
+            androidx.compose.ui.layout.ContentScale contentScale, Object extra, float paddingFactor, float textHeightFactor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.lambda.ScreenPartsKt.ActionButton(modifier, enabled, pressed, selected, contentModifier, image, text, textStyle,
+                contentScale, extra, paddingFactor, textHeightFactor, onClick, composer, 0, 0, defaults);
+    }
 }

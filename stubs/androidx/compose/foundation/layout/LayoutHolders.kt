@@ -56,6 +56,13 @@ object LayoutModifiers {
         u38e6_2.ḯ(start, top, end, bottom, mask)
     /** Spacer(modifier) */
     @JvmStatic fun spacer(m: Modifier, composer: Composer) = u38e6_2.㽰(m, composer)
+    /**
+     * s18j: PaddingValues(start, top, end) as the withdraw dialog's contact grid calls it (start 2% of the box width,
+     * as its comment says), as app.layout.ContentPadding; bottom is left at its default, 0 (a guess: the call's mask
+     * is not read).
+     */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, mask: Int): app.layout.ContentPadding =
+        app.layout.ContentPadding.of(PaddingValues(start.dp, top.dp, end.dp, 0.dp))
 }
 
 @Suppress("FunctionName")

@@ -1,9 +1,9 @@
 package app.recharge.ui;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
 import io.feiwin.x9909.R;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
@@ -17,18 +17,16 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-import app.clicks.ClickLambdas;
+import clicks.ClickLambdas;
 import app.colors.Palette;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
-import app.core.DpValue;
 import core.UnitValue;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.dialog.DialogContainers;
 import app.factories.ComposeNodeConstants;
 import app.fields.TrailingContent;
-import app.fonts.FontFamilyValue;
 import app.graphics.TextOptions;
 import app.grid.FixedColumns;
 import app.handlers.ClickHandler;
@@ -48,7 +46,7 @@ import app.lists.ListComposables;
 import java.lang.Object;
 import app.otp.OtpCode;
 import app.paint.PaintSpec;
-import app.functions.ArityLambda;
+import clicks.ArityLambda;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import app.referral.ItemsContent;
@@ -64,14 +62,13 @@ import app.dispatch3.TextStyle;
 import app.theme.UiDefaults;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import app.ui.ModifierRoot;
+import ui.ModifierRoot;
 import ui.UiModifier;
 import units.TextUnits;
 import app.updaters.PropertySetter;
 import nodes.NodeFactory;
 import widgets.TextComposables;
 import ui.skin.scheme.SkinDrawableSchemes;
-import app.markers.EmptyValue;
 
 /**
  * One three-argument composable callback whose body is chosen by switchIndex; the fields hold that
@@ -83,7 +80,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;
-    public final DpValue onAction;
+    public final kotlin.Function onAction;
     public final int changedBits;
 
     /**
@@ -91,7 +88,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
      * onAction of the types the chosen branch casts them to, or invoke fails with a
      * ClassCastException.
      */
-    public WithdrawDialogLambda(Object o, Object o1, DpValue u1e2f_, int i, int i1) {
+    public WithdrawDialogLambda(Object o, Object o1, kotlin.Function u1e2f_, int i, int i1) {
         super(3);
         switchIndex = i1;
         firstArg = o;
@@ -135,7 +132,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
      */
     public final void renderDialog(ColumnContentScope dialog, Composer composer, int changed) {
         int i = switchIndex;
-        DpValue onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         Object o = secondArg;
         Object o2 = firstArg;
         switch (i) {
@@ -177,11 +174,11 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
      * using fixed dp.
      */
     public final void renderContent(BoxScope boxScope, Composer composer, int changed) {
-        EmptyValue obj = UiDefaults.EMPTY;
+        Object obj = UiDefaults.EMPTY;
         Integer zero = 0;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         int i = switchIndex;
-        DpValue onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         Object o = secondArg;
         Object o2 = firstArg;
         int i2 = 4;
@@ -297,7 +294,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 composerImpl3.endReplaceableGroup();
                 ComposableHelpers.codeField(fieldModifier, inputAlignment, textStyle, false, title, 0.0f, null, state, (Callback1) onCodeChange, composerImpl3, 432, 104);
                 String hint = StringResources.stringResource(R.string.can_change_once, composerImpl3);
-                FontFamilyValue fontFamily = ListComposables.fontFamily(Intrinsics.font(R.font.poppins_regular_v2, null, 0, 14));
+                androidx.compose.ui.text.font.FontFamily fontFamily = ListComposables.fontFamily(Intrinsics.font(R.font.poppins_regular_v2, null, 0, 14));
                 // The font size is truncated to whole sp: maxWidth 400 × 0.035 = 14 sp, and
                 // maxWidth 390 gives 13.65 truncated to 13 sp.
                 long fontSize = TextUnits.sp((int) (maxWidth * 0.035f));
