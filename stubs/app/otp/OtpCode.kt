@@ -46,4 +46,8 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3
     /** s18i: the value's selection packed as Compose's TextRange (start in the high 32 bits, end in the low), as the text field cursor reads it. */
     @JvmField
     val packedRange: Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+    /** s18j: the value's annotated text under the name the withdraw dialog's code entry reads it by (`input.text` is the text). */
+    @JvmField
+    val input: app.text.TextContent = content
 }
