@@ -30,4 +30,22 @@ object u3a62_2 {
     // s18e: ComposablesKt.invalidApplier() under its R8 name (a Layout's applier check, affiliate.commission.CommissionListItemsLambda and app.torvenor.WinContentLambda).
     @JvmStatic
     fun 㨠() = app.table.TableComposables.fail()
+
+    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen).
+
+    /** State.getValue of the country menu's Boolean state (whether the menu is open), under its R8 name. */
+    @JvmStatic
+    fun ࠂ(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+    /**
+     * No library: the screen's title under the R8-merged name it calls, in its plainest form: a Material 3 Text of [text]
+     * in [style] at the packed [fontSize]. What the gap (1% of the width), the long and the int after it stand for the
+     * call does not tell (an outlined text's stroke width, colour and line count: a guess); they are not drawn.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ᄱ(modifier: androidx.compose.ui.Modifier, text: String, fontSize: Long, style: text.TextStyling, gap: Float,
+          strokeColor: Long = 0L, maxLines: Int = 0) {
+        androidx.compose.material3.Text(text, modifier, style = style.style.copy(fontSize = units.PackedValues.textUnit(fontSize)))
+    }
 }

@@ -14,4 +14,7 @@ public final class u3d6f_2 {
     public static app.graphics.u3680_2 ᄱ(java.util.List colors) {
         return VerticalGradients.verticalGradient(colors);
     }
+
+    /** s18h: the phone login's buttons' label style (app.login.mobile.LoginV2Screen): TextStyle.Default (a guess). */
+    public static final app.dispatch3.TextStyle 㝇 = text.TextStyling.Default;
 }

@@ -27,4 +27,15 @@ public final class u1d73 {
     public static void ᾅ(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composables.ClientUtilsKt.writeFlags(composer, first, second, third, fourth);
     }
+
+    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen), its country menu's state.
+
+    /**
+     * The remembered callback over the country menu's Boolean state (helpers.ComposeHelpers.rememberStateCallback): index 16,
+     * the dial code's tap, toggles the menu; 17, the menu's dismiss, closes it (which index does which: a guess from the
+     * slots they fill).
+     */
+    public static callbacks.Callback ⶑ(androidx.compose.runtime.MutableState state, int index, Composer composer) {
+        return helpers.ComposeHelpers.rememberStateCallback(state, index == 16 ? 21 : index, composer);
+    }
 }

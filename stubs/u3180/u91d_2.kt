@@ -38,4 +38,13 @@ object u91d_2 {
         uikit.CommonComponents.CommonTableBody(count, modifier, refreshing, loadingMore, onRefresh, onLoadMore, state, body,
             composer, changed, defaults)
     }
+
+    /**
+     * s18h: the country-code menu under the R8-merged name the phone login's password screen (app.login.mobile.LoginV2Screen)
+     * calls, handed on to components.Widgets.countryCodeMenu (the codes, the selected one's label, open while expanded).
+     */
+    @JvmStatic
+    fun 㞳(modifier: androidx.compose.ui.Modifier, codes: List<*>, selectedLabel: String, onDismiss: Any?, expanded: Boolean,
+          onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        components.Widgets.countryCodeMenu(modifier, codes, selectedLabel, onDismiss, expanded, onSelect, composer, changed, defaults)
 }

@@ -51,6 +51,26 @@ public class ud39_2 extends Intrinsics {
      * kind 2) is placed: padding(all) read as the dot's inset from the tab's corner (a guess).
      */
     public static ui.ModifierValue ഔ(androidx.compose.ui.Modifier modifier, float all) {
-        return androidx.compose.foundation.layout.u38e6_2.झ(modifier, all);
+        // s18h: read as Modifier.zIndex (the phone login's password screen passes -1 while its country menu is open, which
+        // padding would refuse); the badge dot above is drawn on top of the tab (zIndex 10).
+        return ui.ModifierValue.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, all));
+    }
+
+    // s18h: the password field and the buttons of the phone login's password screen (app.login.mobile.LoginV2Screen) under
+    // the R8-merged names it calls, handed on to app.login.mobile.LoginV2PartsKt (slots the call leaves null or at their
+    // defaults are not read).
+
+    public static void ᆏ(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester,
+            androidx.compose.ui.Alignment alignment, Object a, boolean visible, String hint, Object b, Object c, float scale,
+            float d, Object e, u141a.u3747_2 value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.login.mobile.LoginV2PartsKt.PasswordField(modifier, requester, alignment, visible, hint, value, onValueChange, composer, 0);
+    }
+
+    public static void ᨫ(androidx.compose.ui.Modifier modifier, boolean a, boolean b, boolean c,
+            androidx.compose.ui.Modifier textModifier, Object d, String text, Object fill, text.TextStyling style, Object e,
+            float f, float g, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.login.mobile.LoginV2PartsKt.LoginButton(modifier, textModifier, text, (Long) fill, style, onClick, composer, 0);
     }
 }

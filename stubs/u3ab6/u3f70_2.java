@@ -21,4 +21,9 @@ public final class u3f70_2 {
     // guess) and its column's horizontal alignment (ᣨ, CenterHorizontally: a guess).
     public static final alignment.AlignmentValue ᾅ = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue ᣨ = alignment.AlignmentValue.of("CenterHorizontally");
+
+    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen): the password field's content alignment (ᅬ,
+    // CenterStart: a guess) and its button row's vertical alignment (㚀, Top: a guess).
+    public static final alignment.AlignmentValue ᅬ = alignment.AlignmentValue.of("CenterStart");
+    public static final alignment.AlignmentValue 㚀 = alignment.AlignmentValue.of("Top");
 }

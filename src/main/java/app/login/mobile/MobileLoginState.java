@@ -116,6 +116,7 @@ public final class MobileLoginState implements MobileState {
         this.pendingCode = OtpStateFactory.create("", 0L, 6);
         this.isTermsAccepted = ComposableFunctions.mutableStateOf(bool);
         this.loadingState = this.isLoading;
+        this.passwordVisible = this.isPasswordVisible;
     }
 
     /**
@@ -430,5 +431,30 @@ public final class MobileLoginState implements MobileState {
                 setCanSend(true);
             }
         }.start();
+    }
+
+    // s18h: the members the password screen (app.login.mobile.LoginV2Screen) reads.
+
+    /** Whether the password is shown in clear (isPasswordVisible, which setPasswordVisible writes). */
+    public final ObservableState passwordVisible;
+
+    /** The selected dial code (dialCode, which CountrySelectedHandler writes): the phone field's code and the menu's selection. */
+    public final String getPhone() {
+        return (String) this.dialCode.getValue();
+    }
+
+    /** The phone number (phoneNumber) as the field's value, the cursor at its end. */
+    public final u141a.u3747_2 getPhoneValue() {
+        return fieldValue((String) this.phoneNumber.getValue());
+    }
+
+    /** The password (password) as the field's value, the cursor at its end. */
+    public final u141a.u3747_2 getPasswordValue() {
+        return fieldValue((String) this.password.getValue());
+    }
+
+    private static u141a.u3747_2 fieldValue(String text) {
+        long end = text.length();
+        return new OtpCode(text, (end << 32) | end, 0);
     }
 }

@@ -88,4 +88,9 @@ abstract public class AppTextStyles {
      * presets above: the body and the label (a guess). */
     public static final TextStyle REGULAR = body;
     public static final TextStyle EMPHASIS = label;
+
+    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen): its title's and its note's base styles
+    // (which presets they are: guesses).
+    public static final TextStyle titleStyle = subtitle;
+    public static final TextStyle noteStyle = caption;
 }
