@@ -44,3 +44,6 @@ fun imagesShowLower(model: Any?, modifier: Modifier? = Modifier, alignment: Alig
 
 /** s18f: the home passcode panel's pictures (images.WithdrawAssets). */
 fun withdrawAssets(): WithdrawAssets = WithdrawAssets.INSTANCE
+
+/** s18l: the passcode panel's show/hide toggle pictures (images.VisibilityIcons, placeholders). */
+fun visibilityIcons(): VisibilityIcons = VisibilityIcons.INSTANCE

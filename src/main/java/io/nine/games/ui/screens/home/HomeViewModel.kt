@@ -88,4 +88,7 @@ class HomeViewModel @Inject constructor(
             GroupLoader(this@HomeViewModel, key, onDone)
         }
     }
+
+    // s18l: the account state the home's content lambda reads (app.home.ui.WithdrawPasswordContent), on the chosen category.
+    @JvmField val accountState = app.home.ui.HomeAccountState(events.currentGameTypeId)
 }
