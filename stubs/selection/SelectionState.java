@@ -10,9 +10,4 @@ public final class SelectionState {
     public TextLayoutHolder layoutHolder() {
         return layoutHolder;
     }
-
-    /** The field's layout result, set once the field is laid out. */
-    public void setLayoutHolder(TextLayoutHolder holder) {
-        this.layoutHolder = holder;
-    }
 }

@@ -14,8 +14,4 @@ public class LayoutState {
     public boolean isReady() {
         return ready;
     }
-
-    public void setReady(boolean ready) {
-        this.ready = ready;
-    }
 }
