@@ -851,4 +851,9 @@ public class ComposableFunctions {
             Object image, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.lambda.ScreenPartsKt.CloseButton(modifier, contentScale, image, onClick, composer, 0, defaults);
     }
+
+    // s19c: app.graphics.LambdaDispatcher case 22: kotlinx.coroutines' CoroutineScope.cancel(cause) under R8's name.
+    public static void dispose(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

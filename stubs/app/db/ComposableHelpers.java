@@ -785,4 +785,9 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    // s19c: app.graphics.LambdaDispatcher case 25: a job's completion disposes the handle (DisposableHandle.dispose).
+    public static void release(app.lifecycle.Disposable handle) {
+        handle.dispose();
+    }
 }

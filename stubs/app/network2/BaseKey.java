@@ -10,4 +10,9 @@ public abstract class BaseKey {
 
     @Override
     public abstract int hashCode();
+
+    // s19c: app.graphics.LambdaDispatcher case 28: a job's completion disposes the handle (DisposableHandle.dispose).
+    public static void release(app.lifecycle.Handle handle) {
+        handle.dispose();
+    }
 }

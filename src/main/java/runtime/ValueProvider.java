@@ -227,4 +227,8 @@ public final class ValueProvider extends Lambda implements Callback0 {
                 return unitValue;
         }
     }
+
+    // s19c: app.graphics.LambdaDispatcher case 23: the initializer of a client's installed-plugins attributes (a new
+    // map), under the name that case reads it by.
+    public static final ValueProvider FALLBACK_KEY = NEW_MAP;
 }

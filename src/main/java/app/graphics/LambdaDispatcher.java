@@ -33,11 +33,11 @@ import app.dispatch2.Scheduler;
 import app.dispatch2.Worker;
 
 import app.compose.lambdas.ApplyLambda;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.view.DrawView;
 import app.events.ChangeEvent;
 import app.events.ChangeHandler;
-import app.io.ErrorHandler;
+import app.errors.ErrorHandler;
 import app.io.Subscriber;
 import app.home.ui2.StateReaderLambda;
 import app.ui.focus.FocusNode;

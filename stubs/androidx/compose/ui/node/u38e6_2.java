@@ -9,4 +9,10 @@ public abstract class u38e6_2 implements measure.RemeasureHandle {
     public final void ἅ() {
         forceRemeasure();
     }
+
+    // s19c: app.graphics.LambdaDispatcher case 15: a measure event asks the node to measure again (a guess from the
+    // event's name and this class's one other call).
+    public final void 㛌(app.ui.measure.MeasureEvent event) {
+        forceRemeasure();
+    }
 }
