@@ -122,4 +122,13 @@ class WhatsAppViewModel @Inject constructor(
         channelSelect.invoke(phone)
         onDone.invoke()
     }
+
+    // otp (s19h): the invoker ResendCodeAction sends a code again through
+
+    /**
+     * The call that sends a code again (app.otp.ResendCodeAction): the server has one code-send call, so
+     * it is the phone invoker [repository] (a guess).
+     */
+    val callRepository: RepositoryInvoker
+        get() = repository
 }
