@@ -312,4 +312,19 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
     public static androidx.compose.ui.graphics.Shape shapeFor(androidx.compose.runtime.MutableState state) {
         return app.ui.selection.OptionSelectorParts.shapeFor(state);
     }
+
+    /**
+     * s19h: OkHttp's CertificateChainCleaner.clean(chain, hostname) under the merged name the chain-cleaning lambda of
+     * app.bank.ui.WithdrawTask (kind 6) calls: the peer's chain cleaned by OkHttp's default cleaner, over the
+     * platform's trust manager (as OkHttpClient builds it); a chain that leads to no trusted root fails.
+     */
+    public java.util.List cleanCertificates(String hostname, java.util.List chain) {
+        okhttp3.internal.tls.CertificateChainCleaner cleaner = okhttp3.internal.tls.CertificateChainCleaner.Companion.get(
+                okhttp3.internal.platform.Platform.Companion.get().platformTrustManager());
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
 }

@@ -19,7 +19,7 @@ import app.reflect.ReflectionUtils;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.NavigatorHolder;
 
-import app.bank.domain.UseCase;
+import usecase.UseCase;
 
 import androidx.compose.runtime.MutableState;
 
@@ -52,7 +52,7 @@ import app.launch.Launcher;
 
 import app.loader.CertificateHolder;
 
-import app.state.StateUtils;
+import app.stateutil.StateUtils;
 
 import app.tasks.DispatchTask;
 
