@@ -4,7 +4,7 @@ import callbacks.FlingOffsetCallback
 import fling.DecayFlingBehavior
 import scrolling.Cool
 import scrolling.FlingAnimation
-import scrolling.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 
 // 交给原有的 fling 行为执行，并附带剩余偏移的回调
 internal class FlingScrollAnimator(val applicationViewController: Cool, val scrollState: ScrollStateHolder) :

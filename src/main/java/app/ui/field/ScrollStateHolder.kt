@@ -35,4 +35,16 @@ class ScrollStateHolder(private val pager: PagerState) {
 
     /** r3b: the size of one page in pixels along the pager's axis (its layout's page size). */
     fun pageSize(): Float = pager.layoutInfo.pageSize.toFloat()
+
+    /** s19g: the pager's programmatic target page, as the scroll-to-page steps (animateScrollToItem) set it first. */
+    @JvmField val minusGiftRequirement = PagerTargetPage(pager)
+
+    /** s19g: a page index held within the pager's pages (Compose's coerceInPageRange; 0 while there are none). */
+    fun indexFor(page: Int): Int = if (pager.pageCount > 0) page.coerceIn(0, pager.pageCount - 1) else 0
+
+    /** s19g: the page shown, as the scroll-to-page steps measure their distance from it. */
+    fun headerCount(): Int = pager.currentPage
+
+    /** s19g: the pager's offset from the page shown, as a fraction of a page (currentPageOffsetFraction). */
+    fun itemFraction(): Float = pager.currentPageOffsetFraction
 }
