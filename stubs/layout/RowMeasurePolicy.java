@@ -278,4 +278,22 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
     static policy.PolicyValue rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
+
+    /**
+     * s19g: Compose's Box placement of one child (BoxKt.placeInBox, private in Compose: reached through its own
+     * accessor): the child's Modifier.align alignment, or the box's, places it within boxWidth x boxHeight.
+     */
+    static void placeItem(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, androidx.compose.ui.Alignment alignment) {
+        try {
+            androidx.compose.foundation.layout.BoxKt.class.getMethod("access$placeInBox",
+                    androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class,
+                    androidx.compose.ui.layout.Measurable.class, androidx.compose.ui.unit.LayoutDirection.class,
+                    int.class, int.class, androidx.compose.ui.Alignment.class)
+                    .invoke(null, scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Compose's BoxKt.placeInBox is not there", e);
+        }
+    }
 }

@@ -785,4 +785,9 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** s19g: getViewModelScope under the name the login screen's bonus clicks (layout.DialogActionHandler) call it by. */
+    public static kotlinx.coroutines.CoroutineScope viewScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

@@ -238,4 +238,9 @@ public class ComposeDefaults {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.recharge.ui.WithdrawDialogPartsKt.PickerField(modifier, value, placeholder, trailing, onClick, composer, 0);
     }
+
+    /** s19g: R8's outlined short toast under the name the login screen's Google bonus click calls it by (as recordAction). */
+    public static void showError(android.content.Context context, String text) {
+        recordAction(context, text);
+    }
 }

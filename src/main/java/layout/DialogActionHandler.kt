@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import binding.BindingInfo
+import binding.BindingState as BindingInfo
 import app.pinduoduo.ComposeDefaults
 import dialog.DialogType
 import events.DeviceBindingBlock

@@ -639,4 +639,11 @@ class RepositoryInvoker : ComposerUtils {
     } catch (e: Exception) {
         Resource.Error(e)
     }
+
+    /**
+     * s19g: whether Google sign-in can run here (Play services available), under the name the login screen's Google
+     * bonus click (layout.DialogActionHandler) reads: the account chooser starts when it can, an error shows when not,
+     * as the top navigation's Google item does through canNavigate.
+     */
+    fun isLoggedOut(): Boolean = isGooglePlayServicesAvailable()
 }
