@@ -790,4 +790,9 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     public static void release(app.lifecycle.Disposable handle) {
         handle.dispose();
     }
+
+    /** s19g: getViewModelScope under the name the login screen's bonus clicks (layout.DialogActionHandler) call it by. */
+    public static kotlinx.coroutines.CoroutineScope viewScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }
