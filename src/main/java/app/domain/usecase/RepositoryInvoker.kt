@@ -641,9 +641,10 @@ class RepositoryInvoker : ComposerUtils {
     }
 
     /**
-     * s19g: whether Google sign-in can run here (Play services available), under the name the login screen's Google
-     * bonus click (layout.DialogActionHandler) reads: the account chooser starts when it can, an error shows when not,
-     * as the top navigation's Google item does through canNavigate.
+     * s19g: whether no Google account is signed in on this device, as the login screen's Google bonus click
+     * (layout.DialogActionHandler) reads it: signed in, its message shows; signed out, the account chooser starts.
      */
-    fun isLoggedOut(): Boolean = isGooglePlayServicesAvailable()
+    fun isLoggedOut(): Boolean = (repository as GoogleAuthRepository).client.run {
+        GoogleSignIn.getLastSignedInAccount(context) == null
+    }
 }
