@@ -32,7 +32,7 @@ class AlignmentValue(
     ui.Alignment, app.ui.Alignment, modifiers.Alignment, app.ui.VerticalAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.VerticalAlign, layoutkit.VerticalArrangement, layoutkit.HorizontalArrangement, app.ui.HorizontalAlignment, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, layoutscope.HorizontalArrangement, layoutscope.VerticalArrangement, layoutscope.TopArrangement, layout.DualArrangement, ui.HorizontalAlign, ui.BoxAlign, ui.VerticalAlign, ui.BiasAlign, ui.BiasAlignment, modifier.BiasAlignment, ui.AlignmentValue, uc30.u1a2b_2,
     app.modifier.ListState, layout.HorizontalOrVertical, app.layout.AlignmentHorizontal, app.modifier.AlignmentVertical,
     app.modifier.ClickAction,
-    app.compose.modifiers.ModifierChain, app.compose.modifiers.Alignment, uc30.ud39_2, app.ui.Vertical, layout.SpacedBy, uc30.u121b_2, u1135.u1a2b_2 {
+    app.compose.modifiers.ModifierChain, app.compose.modifiers.Alignment, uc30.ud39_2, app.ui.Vertical, layout.SpacedBy, uc30.u121b_2, u1135.u1a2b_2, app.network2.Alignment {
 
     override fun axisHint(): Int = axis
 

@@ -29,3 +29,16 @@ fun imageComposablesImage(model: Any?, modifier: Modifier? = Modifier, alignment
 fun imageComposablesDrawableImage(model: Any?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
          contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =
     ModelImage(model, modifier, alignment, contentScale, colorFilter)
+
+/**
+ * s19f: the R8-merged image call of the online recharge form (app.pinduoduo.RechargeScreenLambda): R8's merge index,
+ * the changed bits and the defaults first, then the model, the composer and the modifier; drawn as [ModelImage].
+ */
+@JvmName("image")
+@Suppress("UNUSED_PARAMETER")
+fun imageComposablesImageMerged(index: Int, changed: Int, defaults: Int, model: Any?, composer: androidx.compose.runtime.Composer,
+                                modifier: Modifier?) {
+    val content: @Composable () -> Unit = { ModelImage(model, modifier, null, null, null) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, 0)
+}

@@ -13,7 +13,7 @@ class PolicyValue(val policy: MeasurePolicy) : MeasurePolicy by policy,
     layoutkit.LinePolicy, layout.MeasureRule, layouts.MeasureRules, layout.RowColumnMeasurePolicy, layout.LinearMeasurePolicy,
     layout.StackMeasurePolicy, layout.ContentMeasurePolicy, layouts.RowMeasureRule, app.layout.RowPolicy,
     app.layout.AlignedBoxPolicy, layoutscope.MeasurePolicy, layoutscope.LinearMeasurePolicy, layoutkit.BoxPolicy, app.layout.BoxMeasurePolicy,
-    app.layout.LayoutMode, u1135.u802_2 {
+    app.layout.LayoutMode, u1135.u802_2, app.layout.BoxLayoutMode {
 
     override fun equals(other: Any?): Boolean = other is PolicyValue && policy == other.policy
 

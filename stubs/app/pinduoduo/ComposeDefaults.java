@@ -238,4 +238,13 @@ public class ComposeDefaults {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.recharge.ui.WithdrawDialogPartsKt.PickerField(modifier, value, placeholder, trailing, onClick, composer, 0);
     }
+
+    /**
+     * s19f: the online recharge form's preset amounts (the project composable app.deposit.AmountGrid,
+     * AmountFormParts.kt) under the R8-merged name app.pinduoduo.RechargeScreenLambda calls (its change flags are not handed on).
+     */
+    public static void amountGrid(java.util.List amounts, String selected, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.deposit.AmountFormParts.AmountGrid(amounts, selected, onPick, composer, 0);
+    }
 }

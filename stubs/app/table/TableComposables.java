@@ -195,4 +195,19 @@ public final class TableComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         activity.list.SearchFieldPartsKt.FieldDivider(modifier, lineModifier, composer, 0);
     }
+
+    /*
+     * s19f: the online recharge form (app.pinduoduo.RechargeScreenLambda): its limits grouped by thousands with the
+     * separator given as text (app.text.AmountText), and its amount field (the project composable
+     * app.deposit.AmountInput, AmountFormParts.kt) under the R8-merged name it calls (its change flags are not handed on).
+     */
+    public static String formatAmount(String digits, String separator) {
+        return app.text.AmountText.formatAmount(digits, separator);
+    }
+
+    public static void amountInput(String label, androidx.compose.ui.Modifier modifier, String value, String hint, boolean isError,
+            Integer max, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.deposit.AmountFormParts.AmountInput(label, modifier, value, hint, isError, max, onValueChange, composer, 0);
+    }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.db.ComposableHelpers;
 import app.home.ContentInvoker;
 import app.home.ui2.HomeLambda;
+import app.ui.compose.Scroller;
 import composables.ClientUtilsKt;
 import images.ImageComposables;
 import layout.Arrangements;
@@ -27,7 +28,7 @@ import app.layout.LayoutMode;
 import lazylists.LazyLists;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
-import app.palette.AppColors;
+import app.colors.AppColors;
 import app.payment.RechargeChannel;
 import app.recharge.OnlineTextHandler;
 import app.dispatch2.ComposerUtils;
@@ -121,7 +122,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                         false,
                         new HomeLambda(
                                 (List) obj3,
-                                boxScope,
+                                (Scroller) boxScope,
                                 (MutableState) obj2,
                                 (Callback1) obj
                         ),

@@ -41,4 +41,17 @@ public final class AmountText {
         }
         return out.toString();
     }
+
+    /** s19f: the same grouping by thousands with the separator given as text (the online recharge form's limits, ","). */
+    public static String formatAmount(String digits, String separator) {
+        StringBuilder out = new StringBuilder();
+        int length = digits.length();
+        for (int i = 0; i < length; i++) {
+            if (i > 0 && (length - i) % 3 == 0) {
+                out.append(separator);
+            }
+            out.append(digits.charAt(i));
+        }
+        return out.toString();
+    }
 }

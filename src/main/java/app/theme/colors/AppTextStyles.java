@@ -93,4 +93,7 @@ abstract public class AppTextStyles {
     // (which presets they are: guesses).
     public static final TextStyle titleStyle = subtitle;
     public static final TextStyle noteStyle = caption;
+
+    // s19f: the online recharge form's channel title (app.pinduoduo.RechargeScreenLambda) is a title too (a guess).
+    public static final TextStyle baseStyle = subtitle;
 }
