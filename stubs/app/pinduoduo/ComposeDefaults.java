@@ -243,4 +243,13 @@ public class ComposeDefaults {
     public static void showError(android.content.Context context, String text) {
         recordAction(context, text);
     }
+
+    /**
+     * s19f: the online recharge form's preset amounts (the project composable app.deposit.AmountGrid,
+     * AmountFormParts.kt) under the R8-merged name app.pinduoduo.RechargeScreenLambda calls (its change flags are not handed on).
+     */
+    public static void amountGrid(java.util.List amounts, String selected, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.deposit.AmountFormParts.AmountGrid(amounts, selected, onPick, composer, 0);
+    }
 }
