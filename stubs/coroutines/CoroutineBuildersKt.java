@@ -221,4 +221,15 @@ public class CoroutineBuildersKt {
     public static long fractionToLong(float value) {
         return getSp(value);
     }
+
+    /**
+     * s19a: the records' "no data" view (app.ralnelor.ui.RecordsEmpty, through app.widgets.CoroutineBuildersKt.ProgressBar)
+     * under the R8-merged name app.torvenor.RechargeLambda (kind 4) draws its empty list's placeholder with: modifier,
+     * picture, the box's two sizes, the picture's share of the width and its top gap; bits 0 and 1 of the mask leave the
+     * modifier and the picture to their defaults.
+     */
+    public static void renderBox(androidx.compose.ui.Modifier modifier, Object image, float width, float height, float imageFraction,
+            float topFraction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.widgets.CoroutineBuildersKt.ProgressBar(modifier, image, width, height, imageFraction, topFraction, composer, changed, defaults);
+    }
 }

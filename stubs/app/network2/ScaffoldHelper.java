@@ -25,4 +25,18 @@ public abstract class ScaffoldHelper extends LazyLayoutIntervalContent<LazyLayou
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.boxes.CommonBoxKt.commonBox(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /**
+     * s19a: the app's refreshable lazy column (the project composable app.ui.refresh.RefreshLazyColumn) under the
+     * R8-merged name app.torvenor.RechargeLambda (kind 4) calls; the two changed ints and the default mask go on as
+     * the compiled composable takes them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void refreshableList(int key, androidx.compose.ui.Modifier modifier, boolean isRefreshing, boolean loadingMore,
+            boolean noMore, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, float threshold,
+            Object indicator, Object header, boolean reverse, Object footer, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.refresh.RefreshLazyColumnKt.RefreshLazyColumn(key, modifier, isRefreshing, loadingMore, noMore, onRefresh, onLoadMore,
+                threshold, indicator, header, reverse, footer, content, composer, changed, changed1, defaults);
+    }
 }

@@ -18,4 +18,19 @@ public final class u6b0_2 {
         // fadeIn's default spec: spring(stiffness = Spring.StiffnessMediumLow).
         return EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : animationSpec, 0f);
     }
+
+    // s19a: the slides of app.torvenor.RechargeLambda kind 2 (its AnimatedVisibility's enter and exit), as
+    // slideInVertically(spec, initialOffsetY) in its $default form (mask bit 1 leaves the spec to its default) and
+    // slideOutVertically(targetOffsetY); which slide R8 merged here is a guess from the arguments (an offset lambda
+    // each, app.vip.dialog.MobileLoginState INITIAL / ENTER).
+
+    @SuppressWarnings("unchecked")
+    public static app.lambda.TransitionSpec ἅ(FiniteAnimationSpec spec, kotlin.jvm.functions.Function1 initialOffsetY, int mask) {
+        return new app.lambda.TransitionSpec(VerticalSlides.slideInFrom((mask & 1) != 0 ? null : spec, initialOffsetY));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static app.lambda.EnterExitTransition ㅡ(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return new app.lambda.EnterExitTransition(VerticalSlides.slideOutTo(targetOffsetY));
+    }
 }

@@ -52,4 +52,7 @@ public final class NoOpAction extends Lambda implements Callback0 {
     public final Object invoke() {
         return UnitValue.INSTANCE;
     }
+
+    /** s19a: the name app.torvenor.RechargeLambda (kind 4) hands its refreshable list's load-more by: nothing to load. */
+    public static final NoOpAction NO_OP = NO_OP_0;
 }

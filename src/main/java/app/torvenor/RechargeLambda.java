@@ -64,7 +64,7 @@ import app.popup.PopUpEvent;
 
 import app.popup.PopUpUiState;
 
-import app.recharge.RechargeData;
+import app.dialog.ActiveDialog;
 import app.ui.item.AnimatedItemContent;
 import app.wheel.WheelState;
 
@@ -370,7 +370,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 // only in that case.
                 if ((Boolean) booleanState.getValue()) {
                     PopUpUiState popUpUiState = (PopUpUiState) popUpEvent;
-                    RechargeData activeDialog = popUpUiState.getActiveDialog();
+                    ActiveDialog activeDialog = popUpUiState.getActiveDialog();
                     // If there is no active dialog, or its amount is null, the dialog shows 0.0. A
                     // missing description becomes the empty string.
                     double amount = 0.0;
@@ -380,7 +380,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                             amount = valueOf.doubleValue();
                         }
                     }
-                    RechargeData activeDialog2 = popUpUiState.getActiveDialog();
+                    ActiveDialog activeDialog2 = popUpUiState.getActiveDialog();
                     String description;
                     if (activeDialog2 == null || (description = activeDialog2.description) == null) {
                         description = "";

@@ -1120,4 +1120,11 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 return;
         }
     }
+
+    // s19a: the shared instances app.torvenor.SpinComposables reads, the daily spin box's header and body
+    // (app.torvenor.TorveNorSections): the activity's title over its background (mode 6) and the framed free daily
+    // bonus and daily income lines (mode 7). Which two modes they are is worked out from the spin box (its sections
+    // draw from the activity scheme) and the order of the reads: a guess, no other reader names modes 6 and 7.
+    public static final SnowDialogLambda spinContent = variant6;
+    public static final SnowDialogLambda spinOverlay = variant7;
 }

@@ -28,4 +28,19 @@ public final class MobileLoginState extends Lambda implements Callback1 {
         webView.getSettings().setJavaScriptEnabled(true);
         return webView;
     }
+
+    // s19a: three more things R8 merged into this name, which app.torvenor.RechargeLambda reads. No file gives their
+    // values; each is a guess, named here.
+
+    /** The slide-in's initial offset (kind 2's enter, androidx.compose.animation.u6b0_2.ἅ): from its full height below. */
+    public static final Callback1 INITIAL = fullHeight -> fullHeight;
+
+    /** The slide-out's target offset (kind 2's exit, u6b0_2.ㅡ): down by its full height. */
+    public static final Callback1 ENTER = fullHeight -> fullHeight;
+
+    /**
+     * The clip of the wheel panel's message box (kind 3): the box's own rounded shape (shapes.Shapes.rounded(10), the
+     * shape its background is drawn in), so the clip and the background agree.
+     */
+    public static final androidx.compose.ui.graphics.Shape ALPHA = shapes.Shapes.rounded(10);
 }
