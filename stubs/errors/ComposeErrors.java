@@ -93,4 +93,10 @@ public class ComposeErrors {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.item.ItemComposablesKt.GameTypeList(modifier, items, onSelect, composer, 0, defaults);
     }
+
+    /**
+     * s19i: the configure block of the client plugin "InviterPlugin" (app.http.ClientConfigurator index 21) under
+     * this merged name: the plugin has no configuration, so it is install's default {@code {}} (u1e08.u3a62_2.ᄵ).
+     */
+    public static final kotlin.jvm.functions.Function1 inviterPluginConfig = u1e08.u3a62_2.ᄵ;
 }

@@ -2,6 +2,7 @@ package u1f0c
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 
 /**
  * Stands for io.ktor.client.HttpClientConfig under its R8 name, over the real [config]:
@@ -20,9 +21,16 @@ class u121b_2(@JvmField val config: HttpClientConfig<*>) {
         (plugin as PluginBridge).installInto(config, configure as Function1<Any?, Any?>)
     }
 
-    /** engine { block }: the block gets the engine's configuration. */
+    /**
+     * engine { block }: the block gets the engine's configuration; the code's engine is Android's
+     * (u76d.ud39_2), which stands over the build's OkHttp configuration and hands its settings on.
+     */
     fun 㣦(block: Function1<*, *>) {
-        (config as HttpClientConfig<HttpClientEngineConfig>).engine { (block as Function1<Any?, Any?>).invoke(this) }
+        (config as HttpClientConfig<HttpClientEngineConfig>).engine {
+            val engineConfig: Any = if (this is OkHttpConfig) u76d.ud39_2(this) else this
+            (block as Function1<Any?, Any?>).invoke(engineConfig)
+            (engineConfig as? u76d.ud39_2)?.applyTo()
+        }
     }
 
     /** Installs the named interceptors in [ḯ] (HttpClientConfig.install(key, block)). */

@@ -78,12 +78,12 @@ public final class PluginConfigurator extends Lambda implements Function1 {
     public final void installPlugin(u1f0c.u3f70_2 httpClient) {
         switch (index) {
             case 0:
-                u352e_2 content = u1245.u121b_2.ഹ.ማ();
+                PipelinePhase content = u1245.u121b_2.ഹ.ማ();
                 HeaderInterceptor RealUserRepository = new HeaderInterceptor(config, null, 0);
                 httpClient.㔮.ഹ(content, RealUserRepository);
                 return;
             default:
-                u352e_2 content2 = u1245.u121b_2.ഹ.ማ();
+                PipelinePhase content2 = u1245.u121b_2.ഹ.ማ();
                 HeaderInterceptor RealUserRepository2 = new HeaderInterceptor(config, null, 1);
                 httpClient.㔮.ഹ(content2, RealUserRepository2);
                 return;
