@@ -78,28 +78,13 @@ public final class SingletonProvider implements Provider {
                 return Bugsnag.start(context, config);
             }
             case 5:
-                // The app's Ktor client: JSON content negotiation that skips fields it does not
-                // know, as the client configuration sets it up, and the data-store headers (the
-                // language and, when one is held, the session token).
-                return u34ce.ud39_2.ⴖ(config -> {
-                    ((u1f0c.u121b_2) config).ڰ(u345f.ud39_2.ḯ, negotiation -> {
-                        u904.u1e2f_2.㣦((u345f.u1e2f_2) negotiation, u1223.u3a62_2.㣤(json -> {
-                            ((u346d.u3d6f_2) json).ḯ = true;
-                            return Unit.INSTANCE;
-                        }));
-                        return Unit.INSTANCE;
-                    });
-                    ((u1f0c.u121b_2) config).ڰ(new u92d.u3f70_2("DataStorePlugin", new DataStoreHeaders(
-                            (DataStoreRepository) c.dataStoreRepository.get(), (TokenRepository) c.tokenRepository.get(), false)),
-                            plugin -> Unit.INSTANCE);
-                    // The response validator of the primary client setup (ClientConfigurator
-                    // index 3): every response's status goes to the first commit's HttpStatusLogger.
-                    u373f.u1135_2.㣦((u1f0c.u121b_2) config, validators -> {
-                        ((u373f.u2d91_2) validators).㣦.add(new app.http.HttpStatusLogger(null));
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
+                // The app's Ktor client, as the first commit's primary client setup configures it
+                // (app.http.ClientSetup kind 0): the default request's scheme, the data-store headers
+                // (the language and, when one is held, the session token), logging through the
+                // app's logger, JSON content negotiation, the response observer that ends the
+                // session on a 401, and the response validator (HttpStatusLogger).
+                return u34ce.ud39_2.ⴖ(new app.http.ClientSetup((DataStoreRepository) c.dataStoreRepository.get(),
+                        (TokenRepository) c.tokenRepository.get(), new app.data.Colors(), (app.db.Marker) c.userDao.get(), 0));
             case 13:
                 return new api.PaymentApi((u1f0c.u3f70_2) c.httpClient.get());
             case 14:
