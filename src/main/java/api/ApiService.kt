@@ -112,6 +112,10 @@ interface ApiService : app.continuation.RecordSource {
 
     /** vmec: the user's balances held in games, one per game (app.garvelin.GarveLinData), of the request's key. */
     suspend fun gameBalances(request: personal.GameBalanceRequest): ApiAnswer<List<app.garvelin.GarveLinData>>?
+
+    // s19j: the address of a game to open (HomePageRefresher's request through HomeViewModel.userSession).
+    /** The address of game [gameId] to open, as HomeFeed.launch asks it; the server's refusal is its answer's message. */
+    suspend fun launchGame(gameId: Long): ApiAnswer<feed.GameLaunch>?
 }
 
 /** Answer to [ApiService.fetchPage]; url is null when the server gave none. */

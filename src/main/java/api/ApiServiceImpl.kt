@@ -109,4 +109,8 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
             )),
             post("api/game/balances", request).body<String>(),
         )
+
+    // s19j: the game's address (the server's /api/game/launch, as HomeFeed.launch calls it).
+    override suspend fun launchGame(gameId: Long) =
+        post("api/game/launch", feed.LaunchRequest(gameId)).body<ApiAnswer<feed.GameLaunch>?>()
 }

@@ -25,7 +25,7 @@ class UserRepository(
 ) : ResultUseCase<Any?, Any>() {
 
     // personal2: a transaction-record query gives the page of the user's records it asks for.
-    override suspend fun invoke(params: Any?): Any = if (params is app.transaction.request.TransactionRecordRequest) transactionRecords(params) else try {
+    override suspend fun invoke(params: Any?): Any = if (params is app.data.PageRequest) gameAddress(params) else if (params is app.transaction.request.TransactionRecordRequest) transactionRecords(params) else try {
         if (tokenRepository.getToken().isEmpty()) throw AbortException("not logged in", 401)
         val answer = apiService.userInfo()
         val user = answer.data
@@ -72,6 +72,18 @@ class UserRepository(
         val answer = apiService.escapeGame(app.escape.EscapeGameRequest(id))
         if (answer == null || !answer.isSuccess()) throw AbortException(answer?.message, answer?.code ?: 0)
         ResultSuccess(answer.data ?: 0L)
+    } catch (e: Exception) {
+        FailureResult(e)
+    }
+
+    // s19j: HomePageRefresher asks this use case for a game's address with the page request of that game
+    // (request.ConsumeResultLambda(gameId, 0, 0)); its success step opens the address (guess from that step).
+    /** The address of the game whose id is [request]'s typeId; the server's refusal fails. */
+    private suspend fun gameAddress(request: app.data.PageRequest): Any = try {
+        val answer = apiService.launchGame(request.typeId)
+        val launch = answer?.data
+        if (answer == null || !answer.isSuccess() || launch == null) throw AbortException(answer?.message, answer?.code ?: 0)
+        ResultSuccess(launch.url)
     } catch (e: Exception) {
         FailureResult(e)
     }
