@@ -1,10 +1,10 @@
 package app.tasks;
 
-import api.PendingResult;
-import api.Response;
-import api.Result;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Adapts PendingResult objects into Task objects, all sharing one converter built once in the
@@ -31,7 +31,7 @@ public final class ApiTasks {
         TaskCompletionSource taskSource = new TaskCompletionSource();
         // The task only completes when the status listener fires; nothing here waits or times out.
         pendingResult.addStatusListener(new StatusListener(pendingResult, taskSource, resultMapper, converter));
-        return taskSource.task;
+        return taskSource.getTask();
     }
 
     /**
