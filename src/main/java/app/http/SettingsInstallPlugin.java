@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The response handler of the primary client (PluginInstaller kind 0), set on Ktor's ResponseObserver: each response goes to
- * SessionObserverKt.endSessionIfUnauthorized with the user DAO and the token repository it holds.
+ * SessionObserverKt.endSessionIfUnauthorized with the user DAO and the token repository it holds. The other two
+ * setups' handlers (ClientInstallPlugin, SecondaryInstallPlugin) are this one under their names.
  */
-public final class SettingsInstallPlugin extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SettingsInstallPlugin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Marker settings;
     public final TokenRepository client;
     public int label;

@@ -30,19 +30,10 @@ public final class AmountText {
      * amounts, "1234567" gives "1.234.567").
      */
     public static String formatAmount(String digits, boolean commaSeparated) {
-        char separator = commaSeparated ? ',' : '.';
-        StringBuilder out = new StringBuilder();
-        int length = digits.length();
-        for (int i = 0; i < length; i++) {
-            if (i > 0 && (length - i) % 3 == 0) {
-                out.append(separator);
-            }
-            out.append(digits.charAt(i));
-        }
-        return out.toString();
+        return formatAmount(digits, commaSeparated ? "," : ".");
     }
 
-    /** s19f: the same grouping by thousands with the separator given as text (the online recharge form's limits, ","). */
+    /** The same grouping by thousands with the separator given as text (s19f: the online recharge form's limits, ","). */
     public static String formatAmount(String digits, String separator) {
         StringBuilder out = new StringBuilder();
         int length = digits.length();

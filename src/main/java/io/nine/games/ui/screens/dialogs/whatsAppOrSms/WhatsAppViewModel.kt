@@ -123,10 +123,8 @@ class WhatsAppViewModel @Inject constructor(
         onDone.invoke()
     }
 
-    // otp (s19h): the invoker ResendCodeAction sends a code again through
-
     /**
-     * The call that sends a code again (app.otp.ResendCodeAction): the server has one code-send call, so
+     * otp (s19h): the call that sends a code again (app.otp.ResendCodeAction): the server has one code-send call, so
      * it is the phone invoker [repository] (a guess).
      */
     val callRepository: RepositoryInvoker
