@@ -1,6 +1,5 @@
 package composables;
 
-import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import app.home.ui2.ComposableCaller;
@@ -11,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Compose's inline Layout / ComposeNode (compositeKeyHash write, materializer call and groups, end of groups) and of
  * data classes' toString / hashCode into it. The first commit's app/http/ClientUtilsKt.java holds other members of
  * that class, written against R8's names of the Compose types; the callers here use the library's own types, and the
- * calls hand on to the real runtime (through app.home.ui2.ComposableCaller).
+ * calls hand on to the real runtime (through app.home.ui2.ComposableCaller). s19m: the first commit's class is in the
+ * build now; the members here that it also holds (same body, another name) hand on to it.
  */
 public final class ClientUtilsKt {
     private ClientUtilsKt() {
@@ -42,45 +42,45 @@ public final class ClientUtilsKt {
     // --- the layout's groups end in order: a node where the flag is true, a replaceable group otherwise
 
     public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     /** s13ref: the same tail under the name the share invitation's column calls. */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void closeNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     public static void invokeAndWriteFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
     /** Ends the groups, then hands back value * factor (the next size the caller computes). */
     public static float writeFlagsAndMultiply(Composer composer, boolean first, boolean second, boolean third, boolean fourth, float value, float factor) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
+        app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
         return value * factor;
     }
 
@@ -136,10 +136,9 @@ public final class ClientUtilsKt {
 
     // --- data classes' toString tails: append the last value and the closing character
 
+    /** s19m: the first commit's app.http.ClientUtilsKt.appendBooleanAndBuild. */
     public static String appendBoolAndChar(StringBuilder builder, boolean value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.http.ClientUtilsKt.appendBooleanAndBuild(builder, value, suffix);
     }
 
     public static String appendClosing(StringBuilder builder, boolean value, char suffix) {
@@ -168,26 +167,20 @@ public final class ClientUtilsKt {
         return appendWithChar(builder, value, suffix);
     }
 
-    /** Appends value and logs the text under tag (debug level). */
-    public static void appendAndLog(StringBuilder builder, String value, String tag) {
-        builder.append(value);
-        Log.d(tag, builder.toString());
-    }
-
     // --- data classes' hashCode steps and a linear interpolation
 
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return app.http.ClientUtilsKt.floatHashStep(value, hash, multiplier);
     }
 
     public static int hashLong(long value, int hash, int multiplier) {
-        return (Long.hashCode(value) + hash) * multiplier;
+        return app.http.ClientUtilsKt.longHashStep(value, hash, multiplier);
     }
 
     /** (end - start) * fraction + base. */
     public static float lerpScaled(float end, float start, float fraction, float base) {
-        return (end - start) * fraction + base;
+        return app.http.ClientUtilsKt.scaleOffset(end, start, fraction, base);
     }
 
     /** navgraph2: hiltViewModel(owner) as inlined under this name (see app.dispatch2.ComposerUtils.viewModel). */

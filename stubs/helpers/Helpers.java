@@ -10,9 +10,9 @@ public class Helpers extends Intrinsics {
     protected Helpers() {
     }
 
-    /** s17c: appends text and logs the builder under tag (composables.ClientUtilsKt.appendAndLog), as app.payment.ui.BonusDialogLambda calls it. */
+    /** s17c: appends text and logs the builder under tag (app.http.ClientUtilsKt.appendAndLog, the first commit's), as app.payment.ui.BonusDialogLambda calls it. */
     public static void appendAndLog(StringBuilder builder, String text, String tag) {
-        composables.ClientUtilsKt.appendAndLog(builder, text, tag);
+        app.http.ClientUtilsKt.appendAndLog(builder, text, tag);
     }
 
     /** s17o: Compose's Font(resId, weight, style) with its mask of defaults (units.Fonts.font), as the referral code box calls it. */

@@ -17,4 +17,8 @@ object u1fae_2 {
     @JvmStatic
     fun ㅡ(font: androidx.compose.ui.text.font.Font): androidx.compose.ui.text.font.FontFamily =
         androidx.compose.ui.text.font.FontFamily(font)
+
+    /** s19m: Compose runtime's composeRuntimeError(message) (always throws; which throwing helper R8 named ᜇ is a guess). */
+    @JvmStatic
+    fun ᜇ(message: String): Void? = app.dispatch2.ComposerUtils.runtimeError(message)
 }

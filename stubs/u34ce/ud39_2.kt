@@ -79,4 +79,9 @@ object ud39_2 {
                 style = if (brush != null) base.copy(brush = brush.brush) else base.copy(color = units.PackedValues.color(color)))
         }
     }
+
+    /** s19m: hiltViewModel's createHiltViewModelFactory(owner) step (app.http.ClientUtilsKt.resolveInGroup). */
+    @JvmStatic
+    fun ସ(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModelProvider.Factory? =
+        app.dispatch2.ComposerUtils.hiltFactory(owner, composer)
 }

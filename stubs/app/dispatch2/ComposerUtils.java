@@ -327,4 +327,16 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
             throw new IllegalStateException(e.getMessage(), e);
         }
     }
+
+    // --- s19m: Java-side calls for Kotlin bridges (a @Composable library function, an internal one)
+
+    /** hiltViewModel's factory step: createHiltViewModelFactory(owner) (u34ce.ud39_2.ସ hands on here). */
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+    }
+
+    /** Compose runtime's composeRuntimeError(message), which always throws (u1569.u1fae_2.ᜇ hands on here). */
+    public static Void runtimeError(String message) {
+        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

@@ -33,4 +33,10 @@ public final class u6b0_2 {
     public static app.lambda.EnterExitTransition ㅡ(kotlin.jvm.functions.Function1 targetOffsetY) {
         return new app.lambda.EnterExitTransition(VerticalSlides.slideOutTo(targetOffsetY));
     }
+
+    /** s19m: fadeOut(animationSpec, targetAlpha) in its $default form (a guess from ማ = fadeIn beside it). */
+    public static ExitTransition ഹ(FiniteAnimationSpec animationSpec, int mask) {
+        // fadeOut's default spec: spring(stiffness = Spring.StiffnessMediumLow); its targetAlpha defaults to 0.
+        return EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : animationSpec, 0f);
+    }
 }

@@ -20,7 +20,7 @@ import googleauth.GoogleAuthClient;
 import helpers.UiFunctions;
 import io.nine.games.MainViewModel;
 import kotlinx.coroutines.Job;
-import composables.ClientUtilsKt;
+import app.http.ClientUtilsKt;
 import app.mail.InboxItem;
 import app.model.ConfigResponse;
 import signin.SignInClientApi;

@@ -6,22 +6,24 @@ import app.callbacks.Callback2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u1218.ua9b_2;
+import composables.StateToggle;
 
 import u1569.u1fae_2;
 
-import u1a0f.u1707_2;
-import u1a0f.u36e3_2;
-import u1a0f.ucae_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import u1c08.u3c71_2;
+import androidx.compose.runtime.MutableState;
 import u1c08.u92c_2;
 
-import app.lambda.u2c1f_2;
+import androidx.compose.animation.ExitTransition;
 
-import app.home.ui2.u3747_2;
+import androidx.compose.animation.core.Easing;
 
 import u310e.u1135_2;
+
+import composables.ComposeNodeSupport;
 
 /* Shared helpers for string building, algorithm codes and composer calls. */
 public abstract class ClientUtilsKt {
@@ -69,13 +71,13 @@ public abstract class ClientUtilsKt {
     /**
      * Opens a group with groupKey around the lookup, then passes the two flags in that order.
      */
-    public static u36e3_2 resolveInGroup(u1707_2 source, u1c08.u1d73 composer, int groupKey, Class type,
-            u1707_2 owner, u1c08.u1d73 targetComposer, boolean first, boolean second) {
-        ucae_2 resolved = u34ce.ud39_2.ସ(source, composer);
-        composer.㱱(groupKey);
-        u36e3_2 result = u1705.u178a_2.䃷(type, owner, resolved, targetComposer);
-        composer.バ(first);
-        composer.バ(second);
+    public static ViewModel resolveInGroup(ViewModelStoreOwner source, androidx.compose.runtime.Composer composer, int groupKey, Class type,
+            ViewModelStoreOwner owner, androidx.compose.runtime.Composer targetComposer, boolean first, boolean second) {
+        ViewModelProvider.Factory resolved = u34ce.ud39_2.ସ(source, composer);
+        composer.startReplaceableGroup(groupKey);
+        ViewModel result = u1705.u178a_2.䃷(type, owner, resolved, targetComposer);
+        ComposeNodeSupport.endGroups(composer, first);
+        ComposeNodeSupport.endGroups(composer, second);
         return result;
     }
 
@@ -83,22 +85,22 @@ public abstract class ClientUtilsKt {
      * All four flags are passed before the product is returned; the product does not depend on
      * them.
      */
-    public static float applyFlagsAndMultiply(u1c08.u1d73 composer, boolean first, boolean second, boolean third,
+    public static float applyFlagsAndMultiply(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
             boolean fourth, float factor, float otherFactor) {
-        composer.バ(first);
-        composer.バ(second);
-        composer.バ(third);
-        composer.バ(fourth);
+        ComposeNodeSupport.endGroups(composer, first);
+        ComposeNodeSupport.endGroups(composer, second);
+        ComposeNodeSupport.endGroups(composer, third);
+        ComposeNodeSupport.endGroups(composer, fourth);
         return factor * otherFactor;
     }
 
     /**
      * The content runs before the group key is recorded.
      */
-    public static void invokeContent(u1c08.u1d73 composer, u1da1.u38e6_2 content, u1c08.u1d73 targetComposer,
+    public static void invokeContent(androidx.compose.runtime.Composer composer, u1da1.u38e6_2 content, androidx.compose.runtime.Composer targetComposer,
             Integer flags, int groupKey) {
         content.invoke(new u92c_2(composer), targetComposer, flags);
-        composer.㱱(groupKey);
+        composer.startReplaceableGroup(groupKey);
     }
 
     /**
@@ -160,20 +162,20 @@ public abstract class ClientUtilsKt {
         }
     }
 
-    public static float invokeContentAndMultiply(u1c08.u1d73 composer, u1da1.u38e6_2 content,
-            u1c08.u1d73 targetComposer, Integer flags, int groupKey, float factor, float otherFactor) {
+    public static float invokeContentAndMultiply(androidx.compose.runtime.Composer composer, u1da1.u38e6_2 content,
+            androidx.compose.runtime.Composer targetComposer, Integer flags, int groupKey, float factor, float otherFactor) {
         content.invoke(new u92c_2(composer), targetComposer, flags);
-        composer.㱱(groupKey);
+        composer.startReplaceableGroup(groupKey);
         return factor * otherFactor;
     }
 
     /**
      * The keys are recorded in argument order before the stored value is read.
      */
-    public static Object rememberedInGroups(u1c08.u1d73 composer, int firstKey, int secondKey) {
-        composer.㱱(firstKey);
-        composer.㱱(secondKey);
-        return composer.Ⱏ();
+    public static Object rememberedInGroups(androidx.compose.runtime.Composer composer, int firstKey, int secondKey) {
+        composer.startReplaceableGroup(firstKey);
+        composer.startReplaceableGroup(secondKey);
+        return composer.rememberedValue();
     }
 
     public static String appendFloatAndBuild(StringBuilder builder, float value, char suffix) {
@@ -231,12 +233,12 @@ public abstract class ClientUtilsKt {
         return builder.toString();
     }
 
-    public static void applyFlags(u1c08.u1d73 composer, boolean first, boolean second, boolean third,
+    public static void applyFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
             boolean fourth) {
-        composer.バ(first);
-        composer.バ(second);
-        composer.バ(third);
-        composer.バ(fourth);
+        ComposeNodeSupport.endGroups(composer, first);
+        ComposeNodeSupport.endGroups(composer, second);
+        ComposeNodeSupport.endGroups(composer, third);
+        ComposeNodeSupport.endGroups(composer, fourth);
     }
 
     /**
@@ -253,17 +255,17 @@ public abstract class ClientUtilsKt {
      * The entry is remembered before it is returned, so the caller gets the same object that was
      * stored.
      */
-    public static ua9b_2 createAndRemember(u3c71_2 source, int index, u1c08.u1d73 composer) {
-        ua9b_2 entry = new ua9b_2(source, index);
-        composer.䂆(entry);
+    public static StateToggle createAndRemember(MutableState source, int index, androidx.compose.runtime.Composer composer) {
+        StateToggle entry = new StateToggle(source, index);
+        composer.updateRememberedValue(entry);
         return entry;
     }
 
     /**
      * name is used as the parameter name reported if target is null.
      */
-    public static u2c1f_2 checkedTransition(u1d79.u1d73 target, String name, int duration, int delay,
-            u3747_2 easing, int mask, int extra) {
+    public static ExitTransition checkedTransition(androidx.compose.animation.AnimatedContentTransitionScope target, String name, int duration, int delay,
+            Easing easing, int mask, int extra) {
         Intrinsics.checkNotNullParameter(target, name);
         return androidx.compose.animation.u6b0_2.ഹ(u1705.u178a_2.ᛉ(duration, delay, easing, mask), extra);
     }
@@ -276,20 +278,20 @@ public abstract class ClientUtilsKt {
         return new StringBuilder(prefix).append(type).toString();
     }
 
-    public static void rememberAndApply(int value, u1c08.u1d73 composer, int key, u1135_2 block) {
-        composer.䂆(value);
-        composer.ḯ(key, block);
+    public static void rememberAndApply(int value, androidx.compose.runtime.Composer composer, int key, u1135_2 block) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, block);
     }
 
     /**
      * Content runs before the three flags are passed.
      */
-    public static void invokeAndApplyFlags(int flags, Callback2 content, u1c08.u1d73 composer, boolean first,
+    public static void invokeAndApplyFlags(int flags, Callback2 content, androidx.compose.runtime.Composer composer, boolean first,
             boolean second, boolean third) {
         content.invoke(composer, flags);
-        composer.バ(first);
-        composer.バ(second);
-        composer.バ(third);
+        ComposeNodeSupport.endGroups(composer, first);
+        ComposeNodeSupport.endGroups(composer, second);
+        ComposeNodeSupport.endGroups(composer, third);
     }
 
     /**

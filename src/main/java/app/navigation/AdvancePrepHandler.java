@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.callbacks.Callback1;
 
-import composables.ClientUtilsKt;
+import app.http.ClientUtilsKt;
 
 import androidx.compose.runtime.MutableState;
 

@@ -36,7 +36,7 @@ import names.NavNames;
 
 import kotlin.coroutines.Continuation;
 
-import composables.ClientUtilsKt;
+import app.http.ClientUtilsKt;
 
 import app.di.ViewModelHolder;
 

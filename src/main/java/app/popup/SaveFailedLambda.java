@@ -1,6 +1,6 @@
 package app.popup;
 
-import composables.ClientUtilsKt;
+import app.http.ClientUtilsKt;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
