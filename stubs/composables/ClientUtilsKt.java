@@ -186,7 +186,8 @@ public final class ClientUtilsKt {
     /** navgraph2: hiltViewModel(owner) as inlined under this name (see app.dispatch2.ComposerUtils.viewModel). */
     public static androidx.lifecycle.ViewModel writeWithFlags(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key,
             Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, Composer composer2, boolean first, boolean second) {
-        return app.dispatch2.ComposerUtils.viewModel(owner, composer, key, modelClass, owner2, composer2, first, second);
+        // s19m: the first commit's app.http.ClientUtilsKt.resolveInGroup (the factory, then the group, as hiltViewModel inlines it).
+        return app.http.ClientUtilsKt.resolveInGroup(owner, composer, key, modelClass, owner2, composer2, first, second);
     }
 
     /**
