@@ -113,13 +113,5 @@ class AlignmentValue(
             val spaced = Arrangement.spacedBy(space.dp)
             return AlignmentValue(center.alignment, center.horizontal, center.vertical, spaced, spaced)
         }
-
-        /** Arrangement.spacedBy(space, alignment) (space in dp). */
-        @JvmStatic
-        fun spacedBy(space: Float, alignment: AlignmentValue): AlignmentValue {
-            val h = Arrangement.spacedBy(space.dp, alignment.horizontal)
-            val v = Arrangement.spacedBy(space.dp, alignment.vertical)
-            return AlignmentValue(alignment.alignment, alignment.horizontal, alignment.vertical, h, v)
-        }
     }
 }

@@ -48,7 +48,6 @@ public final class Alignments {
     public static final alignment.AlignmentValue boxAlignment = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue boxContentAlignment = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue buttonAlign = alignment.AlignmentValue.of("BottomCenter");
-    public static final alignment.AlignmentValue cardAlignment = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue center = alignment.AlignmentValue.of("center");
     public static final alignment.AlignmentValue centerAlignment = alignment.AlignmentValue.of("centerAlignment");
     public static final alignment.AlignmentValue centerHorizontally = alignment.AlignmentValue.of("centerHorizontally");
@@ -56,7 +55,6 @@ public final class Alignments {
     public static final alignment.AlignmentValue centerVertically = alignment.AlignmentValue.of("centerVertically");
     public static final alignment.AlignmentValue closeAlign = alignment.AlignmentValue.of("TopEnd");
     public static final alignment.AlignmentValue columnAlignment = alignment.AlignmentValue.of("CenterHorizontally");
-    public static final alignment.AlignmentValue columnCentered = alignment.AlignmentValue.of("columnCentered");
     public static final alignment.AlignmentValue columnStart = alignment.AlignmentValue.of("columnStart");
     public static final alignment.AlignmentValue contentAlign = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue contentAlignment = alignment.AlignmentValue.of("Center");
@@ -64,7 +62,6 @@ public final class Alignments {
     public static final alignment.AlignmentValue dividerVertical = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue endAlignment = alignment.AlignmentValue.of("endAlignment");
     public static final alignment.AlignmentValue frameAlignment = alignment.AlignmentValue.of("Center");
-    public static final alignment.AlignmentValue headerAlignment = alignment.AlignmentValue.of("TopCenter");
     public static final alignment.AlignmentValue horizontalAlignment = alignment.AlignmentValue.of("CenterHorizontally");
     public static final alignment.AlignmentValue imageAlignment = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue inputAlignment = alignment.AlignmentValue.of("CenterStart");
@@ -79,7 +76,6 @@ public final class Alignments {
     public static final alignment.AlignmentValue rowVertical = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue start = alignment.AlignmentValue.of("start");
     public static final alignment.AlignmentValue startAlign = alignment.AlignmentValue.of("startAlign");
-    public static final alignment.AlignmentValue statusAlignment = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue tableRowAlignment = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue textAnchor = alignment.AlignmentValue.of("BottomCenter");
     public static final alignment.AlignmentValue titleAlign = alignment.AlignmentValue.of("TopCenter");
@@ -91,10 +87,6 @@ public final class Alignments {
     public static final alignment.AlignmentValue COLUMN_ALIGN = alignment.AlignmentValue.of("CenterHorizontally");
     public static final alignment.AlignmentValue BOX_ALIGN = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue ROW_ALIGN = alignment.AlignmentValue.of("CenterVertically");
-    public static final alignment.AlignmentValue MENU_ITEM = alignment.AlignmentValue.of("CenterStart");
-    public static final alignment.AlignmentValue MOBILE_CONTENT = alignment.AlignmentValue.of("Center");
-    public static final alignment.AlignmentValue ROW_VERTICAL = alignment.AlignmentValue.of("CenterVertically");
-    public static final alignment.AlignmentValue LIST_VERTICAL = alignment.AlignmentValue.of("CenterVertically");
     public static final alignment.AlignmentValue TopCenter = alignment.AlignmentValue.of("TopCenter");
     public static final alignment.AlignmentValue centerEnd = alignment.AlignmentValue.of("CenterEnd");
     public static final alignment.AlignmentValue bottomCenter = alignment.AlignmentValue.of("BottomCenter");

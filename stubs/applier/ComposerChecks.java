@@ -11,12 +11,4 @@ public final class ComposerChecks {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
-
-    public static void throwError() {
-        ComposablesKt.invalidApplier();
-    }
-
-    public static void throwInvalid() {
-        ComposablesKt.invalidApplier();
-    }
 }

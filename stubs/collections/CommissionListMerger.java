@@ -3,14 +3,13 @@ package collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for kotlin.collections.CollectionsKt under the name CommissionListMerger: the list helpers the code
- * calls (plus as merge/concat, joinToString as join with its default-argument mask, listOf, first/last/single,
- * firstOrNull, getOrNull, take, contains).
+ * calls (plus as merge/concat, joinToString as join with its default-argument mask, last/single,
+ * getOrNull, contains).
  */
 public final class CommissionListMerger {
     private CommissionListMerger() {
@@ -27,14 +26,6 @@ public final class CommissionListMerger {
         return merge(first, second);
     }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object... elements) {
-        return ArraysKt.asList(elements);
-    }
-
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
@@ -43,24 +34,8 @@ public final class CommissionListMerger {
         return CollectionsKt.single(list);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object getOrNull(List list, int index) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static List take(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
     }
 
     public static boolean contains(Iterable iterable, Object element) {

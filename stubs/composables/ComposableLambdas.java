@@ -1,7 +1,6 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -27,11 +26,6 @@ public class ComposableLambdas {
         return (T) ComposableFunction.of(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return (T) ComposableFunction.of(ComposableLambdaKt.composableLambda(composer, key, tracked, block));
-    }
-
     public static <T> T composable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
@@ -46,19 +40,7 @@ public class ComposableLambdas {
         return (T) ComposableFunction.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
     }
 
-    /** composableLambda(composer, key, tracked = true, block), as `remember`-named callers spell it. */
-    public static <T> T remember(Composer composer, int key, Object block) {
-        return composableLambda(composer, key, block);
-    }
-
     public static <T> T rememberLambda(Composer composer, int key, Object block) {
         return rememberComposableLambda(composer, key, block);
-    }
-
-    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block): not remembered, for static singletons. */
-    @SuppressWarnings("unchecked")
-    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
-        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-        return (T) ComposableFunction.of(lambda);
     }
 }

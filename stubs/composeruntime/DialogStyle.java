@@ -1,6 +1,5 @@
 package composeruntime;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for a Compose composition local made by compositionLocalOf(policy, defaultFactory), as the navigation
- * dialogs name it: provide = provides, current = the value the composition sees.
+ * dialogs name it: provide = provides.
  */
 public final class DialogStyle {
     public final ProvidableCompositionLocal local;
@@ -20,9 +19,5 @@ public final class DialogStyle {
 
     public ProvidedValue provide(Object value) {
         return this.local.provides(value);
-    }
-
-    public Object current(Composer composer) {
-        return composer.consume(this.local);
     }
 }

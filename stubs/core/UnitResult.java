@@ -11,10 +11,6 @@ public final class UnitResult {
     private UnitResult() {
     }
 
-    public static kotlin.Unit unit() {
-        return kotlin.Unit.INSTANCE;
-    }
-
     @Override
     public String toString() {
         return "kotlin.Unit";

@@ -15,9 +15,6 @@ object UnitValue {
     @JvmField val instance: UnitValue = this
     @JvmField val DEFAULT: UnitValue = this
 
-    /** The real kotlin.Unit, for code that must hand it to Kotlin. */
-    @JvmStatic fun unit(): kotlin.Unit = kotlin.Unit
-
     /** `Float.sp` of Compose: the packed TextUnit value of [value] scaled pixels. */
     @JvmStatic @JvmName("toSp") fun toSp(value: Float): TextUnit = value.sp
 

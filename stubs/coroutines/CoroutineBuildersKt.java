@@ -22,19 +22,9 @@ public class CoroutineBuildersKt {
         return BuildersKt.launch(scope, ctx, mode, block);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, ctx, mode, block);
-    }
-
     /** The compiled launch$default under its own name, as the daily bonus price list's effect calls it. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
-    }
-
-    public static Job launch(CoroutineScope scope, Function2 block) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Compose's {@code .sp} (TextUnitKt), packed: the code reads it from this class too (see units.TextUnits). */
@@ -46,23 +36,11 @@ public class CoroutineBuildersKt {
         return units.TextUnits.sp(value);
     }
 
-    public static long sp(double value) {
-        return units.TextUnits.sp(value);
-    }
-
     public static long toSp(float value) {
         return units.TextUnits.sp(value);
     }
 
-    public static long toSp(int value) {
-        return units.TextUnits.sp(value);
-    }
-
     public static long getSp(float value) {
-        return units.TextUnits.sp(value);
-    }
-
-    public static long getSp(double value) {
         return units.TextUnits.sp(value);
     }
 

@@ -59,7 +59,6 @@ public final class CommonDefaults {
     public static final ScaleValue CONTENT_SCALE = FIT;
     public static final ScaleValue IMAGE_SCALE = FIT;
     public static final ScaleValue imageScale = FIT;
-    public static final ScaleValue placeholderScale = FIT;
     public static final ScaleValue DefaultPlaceholder = FIT;
     public static final ScaleValue DefaultScale = FIT;
 
@@ -90,16 +89,6 @@ public final class CommonDefaults {
         return units.Brushes.linearGradient(colors, start, end, tileMode, mask);
     }
 
-    /** Brush.linearGradient(colors), top left to bottom right (the colors boxed). */
-    public static LoginScreenState linearGradient(List<?> colors) {
-        return units.Brushes.linearGradient(colors);
-    }
-
-    /** Brush.linearGradient(colors), top left to bottom right, for the theme's layered backgrounds. */
-    public static LoginScreenState addAll(List<?> colors) {
-        return units.Brushes.linearGradient(colors);
-    }
-
     /** Brush.linearGradient(colors, start, end, tileMode) with its mask of defaults, under this name. */
     public static LoginScreenState addAll(List<?> colors, long start, long end, int tileMode, int mask) {
         return units.Brushes.linearGradient(colors, start, end, tileMode, mask);
@@ -115,10 +104,6 @@ public final class CommonDefaults {
     }
 
     public static LoginScreenState gradientOf(List<?> colors) {
-        return units.Brushes.horizontalGradient(colors);
-    }
-
-    public static LoginScreenState createState(List<?> colors) {
         return units.Brushes.horizontalGradient(colors);
     }
 

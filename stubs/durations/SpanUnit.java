@@ -11,7 +11,6 @@ public final class SpanUnit {
     public static final SpanUnit SECONDS = new SpanUnit(TimeUnit.SECONDS);
     public static final SpanUnit MINUTES = new SpanUnit(TimeUnit.MINUTES);
     public static final SpanUnit HOURS = new SpanUnit(TimeUnit.HOURS);
-    public static final SpanUnit DAYS = new SpanUnit(TimeUnit.DAYS);
 
     public final TimeUnit timeUnit;
 

@@ -35,10 +35,6 @@ public class Effects {
         return TextUnitKt.getSp(value);
     }
 
-    public static long fontSizeSp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /** collector5: kotlinx.coroutines.BuildersKt.launch$default under this name (helpers.UiFunctions.launch, MainEventCollector). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {

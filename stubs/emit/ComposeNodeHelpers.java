@@ -18,14 +18,6 @@ public final class ComposeNodeHelpers {
         ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
-    }
-
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
     public static void invokeAndSetIndex(Composer composer, Object materializer, Composer content, int changed, int key) {
         ComposeNodeSupport.materialize(composer, materializer, content, changed, key);
@@ -34,18 +26,5 @@ public final class ComposeNodeHelpers {
     /** Ends the layout's groups: endNode where the flag is true, endReplaceableGroup otherwise. */
     public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
-    }
-
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
-    }
-
-    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
-    }
-
-    /** ComposeNode's endNode(). */
-    public static void endNode(Composer composer) {
-        composer.endNode();
     }
 }

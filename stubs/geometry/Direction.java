@@ -9,9 +9,4 @@ import androidx.compose.ui.unit.LayoutDirection;
 public enum Direction {
     LTR,
     RTL;
-
-    /** The direction standing for Compose's. */
-    public static Direction of(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? RTL : LTR;
-    }
 }

@@ -14,11 +14,6 @@ public class PackedColor implements units.ColorBox {
         this.value = value;
     }
 
-    /** The packed color, as Kotlin code reads it ({@code packedValue}). */
-    public long getPackedValue() {
-        return value;
-    }
-
     @Override
     public long packedColor() {
         return value;

@@ -13,11 +13,6 @@ public final class ComposerSupport {
     private ComposerSupport() {
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), after the caller's inserting / changed test. */
-    public static void writeIndexAndTag(int hash, Composer composer, int value, Function2 setter) {
-        ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
-    }
-
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
     }
@@ -26,27 +21,12 @@ public final class ComposerSupport {
         ComposeNodeSupport.writeKeyHash(hash, composer, value, setter);
     }
 
-    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
-    public static void invokeAndSetIndex(Composer composer, Object materializer, Composer content, int changed, int key) {
-        ComposeNodeSupport.materialize(composer, materializer, content, changed, key);
-    }
-
-    /** Ends the layout's groups: endNode where the flag is true, endReplaceableGroup otherwise. */
-    public static void writeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
-    }
-
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
 
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
-    }
-
-    /** ComposeNode's endNode(). */
-    public static void endNode(Composer composer) {
-        composer.endNode();
     }
 
     /** Ends the layout's groups (a node where the flag is true), then hands back value * factor. */

@@ -19,12 +19,6 @@ fun imageViewsImageLower(model: Any?, modifier: Modifier? = Modifier, alignment:
     ModelImage(model, modifier, alignment, contentScale, colorFilter)
 
 @Composable
-@JvmName("Image")
-fun imageViewsImage(model: Any?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
-         contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =
-    ModelImage(model, modifier, alignment, contentScale, colorFilter)
-
-@Composable
 @JvmName("show")
 fun imageViewsShowLower(model: Any?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
          contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =

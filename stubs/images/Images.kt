@@ -36,12 +36,6 @@ fun imagesAsyncImageLower(model: Any?, modifier: Modifier? = Modifier, alignment
          contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =
     ModelImage(model, modifier, alignment, contentScale, colorFilter)
 
-@Composable
-@JvmName("show")
-fun imagesShowLower(model: Any?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
-         contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =
-    ModelImage(model, modifier, alignment, contentScale, colorFilter)
-
 /** s18f: the home passcode panel's pictures (images.WithdrawAssets). */
 fun withdrawAssets(): WithdrawAssets = WithdrawAssets.INSTANCE
 

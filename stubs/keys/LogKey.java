@@ -12,8 +12,4 @@ public final class LogKey {
     public LogKey(String name) {
         this.key = new AttributeKey<>(name);
     }
-
-    public String getName() {
-        return key.getName();
-    }
 }

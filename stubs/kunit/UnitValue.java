@@ -10,10 +10,6 @@ public final class UnitValue {
     private UnitValue() {
     }
 
-    public static kotlin.Unit unit() {
-        return kotlin.Unit.INSTANCE;
-    }
-
     @Override
     public String toString() {
         return "kotlin.Unit";

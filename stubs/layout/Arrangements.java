@@ -29,5 +29,4 @@ public final class Arrangements {
     public static alignment.AlignmentValue spacedBy(float space) {
         return alignment.AlignmentValue.spacedBy(space);
     }
-    public static final alignment.AlignmentValue ROW = alignment.AlignmentValue.of("Start");
 }

@@ -9,24 +9,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** columnMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
-    public static policy.PolicyValue columnMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
     public static policy.PolicyValue columnMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, -1, -1);
-    }
-
-    public static policy.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, -1, -1);
     }
 }

@@ -6,16 +6,6 @@ public final class ColumnWeight {
     private ColumnWeight() {
     }
 
-    /** RowScope.weight(modifier, weight, fill = true). */
-    public static ui.ModifierValue weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return ui.ModifierValue.of(scope.weight(modifier, weight, true));
-    }
-
-    /** ColumnScope.weight(modifier, weight, fill = true). */
-    public static ui.ModifierValue weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return ui.ModifierValue.of(scope.weight(modifier, weight, true));
-    }
-
     /** weight(modifier, weight, fill = true) on a scope that is a Row's and a Column's (Compose's two give the same element). */
     public static ui.ModifierValue weight(layout.AnyScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return ui.ModifierValue.of(scope.weight(modifier, weight, true));

@@ -9,45 +9,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    /** measure: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
-    public static policy.PolicyValue measure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue measure(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue measure(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
     public static policy.PolicyValue measure(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 1);
     }
 
-    public static policy.PolicyValue measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 1);
-    }
-
-    /** rowMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
-    public static policy.PolicyValue rowMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
     public static policy.PolicyValue rowMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
-    }
-
-    public static policy.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 }

@@ -9,24 +9,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    /** rowPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
-    public static policy.PolicyValue rowPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rowPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
     public static policy.PolicyValue rowPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 1, 1);
-    }
-
-    public static policy.PolicyValue rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 1, 1);
     }
 }

@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ui.ModifierValue
@@ -25,14 +23,10 @@ object SizeKt {
     @JvmStatic fun fillMaxHeight(m: Modifier): ModifierValue = ModifierValue.of(m.fillMaxHeight())
     @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): ModifierValue = ModifierValue.of(m.fillMaxHeight(fraction))
     @JvmStatic fun fillMaxSize(m: Modifier): ModifierValue = ModifierValue.of(m.fillMaxSize())
-    @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float): ModifierValue = ModifierValue.of(m.fillMaxSize(fraction))
     @JvmStatic fun width(m: Modifier, width: Float): ModifierValue = ModifierValue.of(m.width(width.dp))
     @JvmStatic fun height(m: Modifier, height: Float): ModifierValue = ModifierValue.of(m.height(height.dp))
     @JvmStatic fun size(m: Modifier, size: Float): ModifierValue = ModifierValue.of(m.size(size.dp))
-    @JvmStatic fun size(m: Modifier, width: Float, height: Float): ModifierValue = ModifierValue.of(m.size(width.dp, height.dp))
     @JvmStatic fun wrapContentSize(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentSize())
-    @JvmStatic fun wrapContentWidth(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentWidth())
-    @JvmStatic fun wrapContentHeight(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentHeight())
     /** wrapContentSize() under R8's name */
     @JvmStatic fun 㔮(m: Modifier): ModifierValue = wrapContentSize(m)
 }

@@ -7,16 +7,4 @@ public final class LoadingTracker {
     public LoadingTracker(LoadingFlags flags) {
         this.flags = flags;
     }
-
-    public void start(Object key) {
-        flags.active.add(key);
-    }
-
-    public void finish(Object key) {
-        flags.active.remove(key);
-    }
-
-    public boolean isLoading() {
-        return !flags.active.isEmpty();
-    }
 }

@@ -15,17 +15,6 @@ import units.PackedValues
 import widgets.ComposeText
 
 @Composable
-@JvmName("text")
-fun materialTextTextLower(text: String, modifier: Modifier? = Modifier, color: Long = PackedValues.UNSPECIFIED_COLOR,
-         fontSize: Long = PackedValues.UNSPECIFIED_UNIT, fontStyle: Any? = null, fontWeight: FontWeight? = null,
-         fontFamily: FontFamily? = null, letterSpacing: Long = PackedValues.UNSPECIFIED_UNIT,
-         textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = PackedValues.UNSPECIFIED_UNIT,
-         overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
-         onTextLayout: Function1<*, *>? = null, style: TextStyling? = null) =
-    ComposeText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
-
-@Composable
 @JvmName("Text")
 fun materialTextText(text: String, modifier: Modifier? = Modifier, color: Long = PackedValues.UNSPECIFIED_COLOR,
          fontSize: Long = PackedValues.UNSPECIFIED_UNIT, fontStyle: Any? = null, fontWeight: FontWeight? = null,

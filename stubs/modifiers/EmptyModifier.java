@@ -4,7 +4,6 @@ package modifiers;
 public final class EmptyModifier extends ui.CompanionModifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

@@ -15,13 +15,4 @@ public class BugsnagPlugin implements Plugin {
     public void load(BugsnagClient client) {
         this.client = client;
     }
-
-    @Override
-    public void unload() {
-        this.client = null;
-    }
-
-    public BugsnagClient getClient() {
-        return client;
-    }
 }

@@ -10,10 +10,6 @@ public final class Unit {
     private Unit() {
     }
 
-    public static kotlin.Unit unit() {
-        return kotlin.Unit.INSTANCE;
-    }
-
     @Override
     public String toString() {
         return "kotlin.Unit";

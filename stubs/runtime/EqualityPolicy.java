@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class EqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
     public static final EqualityPolicy INSTANCE = STRUCTURAL;
-    public static final EqualityPolicy DEFAULT = STRUCTURAL;
 
     private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 

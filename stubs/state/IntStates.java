@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Stands for Compose's mutableIntStateOf (androidx.compose.runtime.SnapshotIntStateKt) under the names the code
- * calls it by (IntStates, IntStateFactory: mutableIntStateOf, intStateOf, mutableInt, create).
+ * calls it by (IntStates, IntStateFactory: mutableIntStateOf, mutableInt, create).
  */
 public class IntStates {
     protected IntStates() {
@@ -13,10 +13,6 @@ public class IntStates {
 
     /** mutableIntStateOf(value): an int state that the snapshot system observes. */
     public static ObservableIntState mutableIntStateOf(int value) {
-        return new ObservableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
-    public static ObservableIntState intStateOf(int value) {
         return new ObservableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 

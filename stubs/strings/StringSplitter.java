@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stands for kotlin.text.StringsKt under the name StringSplitter: the string helpers the code calls (split,
- * indexOf with its default-argument mask, lastIndex, startsWith, endsWith, replace, trim, trimEnd, contains,
+ * indexOf with its default-argument mask, startsWith, replace, trim, contains,
  * substringAfter).
  */
 public class StringSplitter {
@@ -27,24 +27,8 @@ public class StringSplitter {
         return StringsKt.indexOf(text, target, from, ignore);
     }
 
-    public static int lastIndex(CharSequence text) {
-        return StringsKt.getLastIndex(text);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean startsWith(String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, false);
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    public static boolean endsWith(String text, String suffix) {
-        return StringsKt.endsWith(text, suffix, false);
     }
 
     public static String replace(String text, String oldValue, String newValue) {
@@ -53,10 +37,6 @@ public class StringSplitter {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    public static CharSequence trimEnd(CharSequence text) {
-        return StringsKt.trimEnd(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

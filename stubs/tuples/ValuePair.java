@@ -5,8 +5,7 @@ import java.util.Objects;
 import kotlin.Pair;
 
 /**
- * Stands for kotlin.Pair under the name ValuePair: two values (first, second) with value equality; {@link #toPair}
- * gives the real kotlin.Pair for Kotlin code.
+ * Stands for kotlin.Pair under the name ValuePair: two values (first, second) with value equality.
  */
 public final class ValuePair implements Serializable {
     public final Object first;
@@ -15,26 +14,6 @@ public final class ValuePair implements Serializable {
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public Object component1() {
-        return first;
-    }
-
-    public Object component2() {
-        return second;
-    }
-
-    public Pair toPair() {
-        return new Pair(first, second);
     }
 
     @Override

@@ -10,10 +10,6 @@ import androidx.compose.ui.Modifier;
  */
 public interface uf68_2 extends ColumnScope {
 
-    static Modifier 㣦(ColumnScope scope, Modifier modifier, float weight) {
-        return scope.weight(modifier, weight, true);
-    }
-
     /** s18d: the same weight on the column scope instance (u1f85_2), as a ui.ModifierValue (the win content declares the result a uc30.u8bc_2). */
     static ui.ModifierValue 㣦(u1f85_2 scope, Modifier modifier, float weight) {
         return ui.ModifierValue.of(scope.weight(modifier, weight, true));

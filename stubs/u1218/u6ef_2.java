@@ -15,8 +15,4 @@ public final class u6ef_2 {
     public u6ef_2(Function1 onDone, int mask) {
         this.actions = new KeyboardActions((mask & 1) != 0 ? null : onDone, null, null, null, null, null);
     }
-
-    public KeyboardActions getActions() {
-        return actions;
-    }
 }

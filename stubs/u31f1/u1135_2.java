@@ -10,10 +10,6 @@ public final class u1135_2 {
     private u1135_2() {
     }
 
-    public static kotlin.Unit unit() {
-        return kotlin.Unit.INSTANCE;
-    }
-
     @Override
     public String toString() {
         return "kotlin.Unit";

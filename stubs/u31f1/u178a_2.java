@@ -15,10 +15,6 @@ public final class u178a_2<A, B> {
         this.છ = second;
     }
 
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(ⶑ, છ);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof u178a_2 && Objects.equals(ⶑ, ((u178a_2<?, ?>) other).ⶑ) && Objects.equals(છ, ((u178a_2<?, ?>) other).છ);

@@ -5,15 +5,9 @@
  */
 package u36e3
 
-import androidx.compose.ui.geometry.Offset
-
 @Suppress("ClassName", "NonAsciiCharacters")
 class u1e2f_2(@JvmField val 㣦: Long) {
     companion object {
-        /** The boxed form of Compose's [offset]. */
-        @JvmStatic
-        fun of(offset: Offset): u1e2f_2 = u1e2f_2(pack(offset.x, offset.y))
-
         /** Offset.getX of a packed offset. */
         @JvmStatic
         fun 㽰(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
@@ -21,8 +15,5 @@ class u1e2f_2(@JvmField val 㣦: Long) {
         /** Offset.getY of a packed offset. */
         @JvmStatic
         fun ማ(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
-
-        private fun pack(x: Float, y: Float): Long =
-            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

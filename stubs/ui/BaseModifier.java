@@ -4,7 +4,6 @@ package ui;
 public final class BaseModifier extends ui.CompanionModifier {
 
     public static final BaseModifier INSTANCE = new BaseModifier();
-    public static final BaseModifier instance = INSTANCE;
 
     private BaseModifier() {
     }

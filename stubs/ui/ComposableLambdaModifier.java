@@ -4,7 +4,6 @@ package ui;
 public final class ComposableLambdaModifier extends ui.CompanionModifier {
 
     public static final ComposableLambdaModifier INSTANCE = new ComposableLambdaModifier();
-    public static final ComposableLambdaModifier instance = INSTANCE;
 
     private ComposableLambdaModifier() {
     }

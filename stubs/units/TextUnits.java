@@ -22,27 +22,11 @@ public class TextUnits {
         return PackedValues.sp((float) value);
     }
 
-    public static long em(int value) {
-        return PackedValues.em(value);
-    }
-
-    public static long em(float value) {
-        return PackedValues.em(value);
-    }
-
     public static long em(double value) {
         return PackedValues.em((float) value);
     }
 
     public static long toSp(float value) {
-        return sp(value);
-    }
-
-    public static long toSp(int value) {
-        return sp(value);
-    }
-
-    public static long toSp(double value) {
         return sp(value);
     }
 
@@ -66,10 +50,6 @@ public class TextUnits {
         return sp(value);
     }
 
-    public static long fontSize(float value) {
-        return sp(value);
-    }
-
     public static long floatSp(float value) {
         return sp(value);
     }
@@ -83,22 +63,6 @@ public class TextUnits {
     }
 
     public static long spOf(float value) {
-        return sp(value);
-    }
-
-    public static long spOf(int value) {
-        return sp(value);
-    }
-
-    public static long getSp(float value) {
-        return sp(value);
-    }
-
-    public static long getSp(int value) {
-        return sp(value);
-    }
-
-    public static long getSp(double value) {
         return sp(value);
     }
 

@@ -41,48 +41,17 @@ public class BugsnagClient {
         }
     }
 
-    public Context getAppContext() {
-        return appContext;
-    }
-
-    public Configuration getConfig() {
-        return config;
-    }
-
     public void notify(Throwable error) {
         if (config.shouldReport()) {
             errors.add(error);
         }
     }
 
-    /** Stand-in's own: the errors kept so far. */
-    public List<Throwable> getErrors() {
-        return new ArrayList<>(errors);
-    }
-
     public void leaveBreadcrumb(String message) {
         breadcrumbs.add(message);
     }
 
-    /** Stand-in's own: the breadcrumbs left so far. */
-    public List<String> getBreadcrumbs() {
-        return new ArrayList<>(breadcrumbs);
-    }
-
     public void setUser(String id, String email, String name) {
         this.user = new String[] {id, email, name};
-    }
-
-    /** Stand-in's own: the user as id, e-mail and name. */
-    public String[] getUser() {
-        return user.clone();
-    }
-
-    public void markLaunchCompleted() {
-        launchCompleted = true;
-    }
-
-    public boolean isLaunchCompleted() {
-        return launchCompleted;
     }
 }

@@ -80,10 +80,6 @@ public class ComposableFunctions {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static State derivedOf(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
     /** StateFlow.collectAsState() in a composable: a state that follows the flow's value. */
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object flow, Composer composer, int changed) {
@@ -143,10 +139,6 @@ public class ComposableFunctions {
 
     /** kotlin.math.roundToLong. */
     public static long roundToLong(float value) {
-        return MathKt.roundToLong(value);
-    }
-
-    public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
 

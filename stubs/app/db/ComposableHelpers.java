@@ -81,11 +81,6 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Whether a Boolean state holds true (state.value == true). */
-    public static boolean isSelected(androidx.compose.runtime.State state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
-
     /** androidx.lifecycle.ViewModelKt.getViewModelScope: the view model's own scope, cancelled when it is cleared. */
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

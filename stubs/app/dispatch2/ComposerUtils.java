@@ -35,11 +35,6 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
         app.dashboard.DualSlotLists.DualSlotRow(first, second, composer, changed, defaults);
     }
 
-    /** s14c: updateChangedFlags under the name app.core.Invoker calls it by. */
-    public static int asFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,10 +1,7 @@
 package app.dispatch2;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * What runs a scheduled job's block (app.graphics.LambdaDispatcher case 10 binds a state read to one).
  */
 public interface Scheduler {
-    void schedule(Function0 block);
 }

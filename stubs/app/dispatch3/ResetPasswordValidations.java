@@ -13,10 +13,6 @@ public final class ResetPasswordValidations {
         this.result = result;
     }
 
-    public static ResetPasswordValidations of(TextLayoutResult result) {
-        return new ResetPasswordValidations(result);
-    }
-
     public int getLineForVertical(float vertical) {
         return result.getLineForVerticalPosition(vertical);
     }

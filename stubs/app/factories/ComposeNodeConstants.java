@@ -6,14 +6,11 @@ package app.factories;
  * the ComposeUiNode setter for the value it is used with (see {@link ComposeNodeOp}).
  */
 public final class ComposeNodeConstants {
-    public static final ComposeNodeConstants COMPANION = new ComposeNodeConstants();
-    public static final ComposeNodeOp.Constructor CONSTRUCT = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp.Constructor CONSTRUCTOR = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeConstants Companion = new ComposeNodeConstants();
     public static final ComposeNodeOp.Constructor Constructor = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp.Constructor ConstructorFactory = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeConstants INSTANCE = new ComposeNodeConstants();
-    public static final ComposeNodeConstants Instance = new ComposeNodeConstants();
     public static final ComposeNodeOp LAYOUT_NODE_FACTORY = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp.Constructor NODE_FACTORY = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp NodeFactoryBinding = ComposeNodeOp.SETTER;
@@ -53,17 +50,14 @@ public final class ComposeNodeConstants {
     public static final ComposeNodeOp SetNodeFactory = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp SetResolvedCompositionLocals = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp SetResolvedDensity = ComposeNodeOp.SETTER;
-    public static final ComposeNodeConstants companion = new ComposeNodeConstants();
     public static final ComposeNodeOp.Constructor constructor = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp.Constructor ctor = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp.Constructor ctorFactory = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp.Constructor factory = ComposeNodeOp.CONSTRUCTOR;
-    public static final ComposeNodeConstants instance = new ComposeNodeConstants();
     public static final ComposeNodeOp keyHashSetter = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp localsSetter = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp measurePolicySetter = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp.Constructor nodeFactory = ComposeNodeOp.CONSTRUCTOR;
-    public static final ComposeNodeConstants prefix = new ComposeNodeConstants();
     public static final ComposeNodeOp setCompositeKeyHash = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp setCompositionLocalMap = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp setCompositionLocals = ComposeNodeOp.SETTER;
@@ -76,11 +70,6 @@ public final class ComposeNodeConstants {
     public static final ComposeNodeOp setRoot = ComposeNodeOp.SETTER;
 
     private ComposeNodeConstants() {
-    }
-
-    /** ComposeUiNode.Constructor's result: a new layout node. */
-    public static androidx.compose.ui.node.ComposeUiNode createNode() {
-        return ComposeNodeOp.CONSTRUCTOR.invoke();
     }
 
     /** A node setter (ComposeUiNode.SetMeasurePolicy and the others, by value type). */

@@ -9,14 +9,4 @@ public interface RowScopeExtensions extends layout.AnyScope {
     static ui.ModifierValue weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return ui.ModifierValue.of(scope.weight(modifier, weight, true));
     }
-
-    /** ColumnScope.weight(modifier, weight, fill = true). */
-    static ui.ModifierValue weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return ui.ModifierValue.of(scope.weight(modifier, weight, true));
-    }
-
-    /** weight(modifier, weight, fill = true) on a scope that is a Row's and a Column's. */
-    static ui.ModifierValue weight(layout.AnyScope scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return ui.ModifierValue.of(scope.weight(modifier, weight, true));
-    }
 }

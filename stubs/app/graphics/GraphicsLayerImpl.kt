@@ -1,6 +1,6 @@
 /**
  * Stands for Compose's ReusableGraphicsLayerScope under the name app.graphics.LambdaDispatcher casts a layer block's
- * receiver to: the setters hand on to Compose's scope ([of] wraps one). R8 inlined the setters of camera distance,
+ * receiver to: the setters hand on to Compose's scope. R8 inlined the setters of camera distance,
  * clip and blend mode into field writes with their changed-field bits ([dirtyFlags]): those are kept in this view
  * (Compose 1.7's scope has no blend mode).
  */
@@ -46,10 +46,6 @@ class GraphicsLayerImpl(@JvmField val scope: GraphicsLayerScope) : ResetPassword
     }
 
     companion object {
-        /** The view of a layer block's receiver. */
-        @JvmStatic
-        fun of(scope: GraphicsLayerScope): GraphicsLayerImpl = GraphicsLayerImpl(scope)
-
         /** A view of a new scope of Compose's own, as a node keeps one to run its layer blocks on. */
         @JvmStatic
         fun create(): GraphicsLayerImpl = GraphicsLayerImpl(GraphicsLayerScope())

@@ -14,62 +14,14 @@ public final class BoxLayout {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
-    public static policy.PolicyValue boxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue boxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue boxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue boxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
-    }
-
     /** rememberBoxMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
-    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
-    }
-
     /** rememberMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue rememberMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** box(modifier): BoxKt.Box(modifier), a box with no content. */

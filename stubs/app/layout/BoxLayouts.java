@@ -14,41 +14,9 @@ public final class BoxLayouts {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
-    public static policy.PolicyValue boxPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue boxPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue boxPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue boxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
-    }
-
     /** remember: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue remember(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue remember(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue remember(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue remember(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** rememberBox: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -56,41 +24,9 @@ public final class BoxLayouts {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
-    public static policy.PolicyValue rememberBox(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBox(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBox(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue rememberBox(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
-    }
-
     /** rememberBoxMeasurePolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue rememberBoxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** rememberBoxPolicy: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
@@ -98,41 +34,9 @@ public final class BoxLayouts {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
-    public static policy.PolicyValue rememberBoxPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberBoxPolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue rememberBoxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
-    }
-
     /** rememberMeasureRule: Box, Row or Column measure policy, by its arguments (BoxKt/RowKt/ColumnKt). */
     public static policy.PolicyValue rememberMeasureRule(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberMeasureRule(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.row(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberMeasureRule(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.column(arrangement, alignment, composer, changed);
-    }
-
-    public static policy.PolicyValue rememberMeasureRule(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
-    }
-
-    public static policy.PolicyValue rememberMeasureRule(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
     /** box(modifier): BoxKt.Box(modifier), a box with no content. */

@@ -20,8 +20,4 @@ public final class Registry {
     public static void register(StateHolder holder) {
         HOLDERS.add(holder);
     }
-
-    public static List<StateHolder> registered() {
-        return HOLDERS;
-    }
 }

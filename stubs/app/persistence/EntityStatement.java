@@ -2,12 +2,11 @@ package app.persistence;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import app.sqlite.BoundStatement;
 
 /**
- * Stands for Room's entity adapters under one name: mode 1 is an EntityInsertionAdapter (insert),
- * mode 0 an EntityDeletionOrUpdateAdapter (handle: delete or update). Subclasses give the query
+ * Stands for Room's entity adapters under one name: mode 1 is an EntityInsertionAdapter,
+ * mode 0 an EntityDeletionOrUpdateAdapter. Subclasses give the query
  * and bind an entity; the default bind binds the value itself as the key at index 1, which is
  * what the delete-by-id adapters need.
  */
@@ -26,33 +25,6 @@ public abstract class EntityStatement extends SharedSQLiteStatement {
             statement.bindNull(1);
         } else {
             statement.bindString(1, entity.toString());
-        }
-    }
-
-    /** EntityInsertionAdapter.insertAndReturnId: the row id of the inserted entity. */
-    public final long insertAndReturnId(Object entity) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            bind(new BoundStatement(stmt), entity);
-            return stmt.executeInsert();
-        } finally {
-            release(stmt);
-        }
-    }
-
-    /** EntityInsertionAdapter.insert. */
-    public final void insert(Object entity) {
-        insertAndReturnId(entity);
-    }
-
-    /** EntityDeletionOrUpdateAdapter.handle: the number of rows deleted or updated. */
-    public final int handle(Object entity) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            bind(new BoundStatement(stmt), entity);
-            return stmt.executeUpdateDelete();
-        } finally {
-            release(stmt);
         }
     }
 }

@@ -56,14 +56,6 @@ public class Intrinsics {
         return equalsInt(value, key);
     }
 
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -96,10 +88,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
-    public static void throwUninitialized(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
-    }
-
     /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
@@ -121,20 +109,12 @@ public class Intrinsics {
         return CollectionsKt.listOf(element);
     }
 
-    public static List mutableListOf(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
-    }
-
-    public static Lazy lazy(Function0 initializer) {
-        return LazyKt.lazy(initializer);
     }
 
     /** R8's name of the outlined option button (app.db.OptionButtons.OutlinedOptionButton). */

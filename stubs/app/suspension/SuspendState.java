@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public interface SuspendState {
     SuspendState COROUTINE_SUSPENDED = Slot.marker();
-    Object MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     /** Holds the marker under this type. */
     final class Slot {

@@ -1,15 +1,10 @@
 package app.tasks;
 
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
 
 /**
  * Stands for Google Play services' default status converter of PendingResultUtil (ApiExceptionUtil.fromStatus): a
  * failed status becomes an {@link ApiException} that carries it.
  */
 public final class DefaultResultConverter implements ResultConverter {
-    @Override
-    public ApiException convert(Status status) {
-        return new ApiException(status);
-    }
 }

@@ -13,10 +13,4 @@ public final class ResponseMapper<R extends Result, T extends Response<R>> imple
     public ResponseMapper(T response) {
         this.response = response;
     }
-
-    @Override
-    public T convert(R result) {
-        response.setResult(result);
-        return response;
-    }
 }

@@ -1,12 +1,8 @@
 package app.tasks;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
-
 /**
  * Stands for Google Play services' status converter of PendingResultUtil under the name ResultConverter: turns a
  * failed status into the exception that fails the task (app.tasks.ApiTasks).
  */
 public interface ResultConverter {
-    ApiException convert(Status status);
 }

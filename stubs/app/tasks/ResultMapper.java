@@ -7,5 +7,4 @@ import com.google.android.gms.common.api.Result;
  * successful pending result into the value of its task (app.tasks.ApiTasks).
  */
 public interface ResultMapper<R extends Result, T> {
-    T convert(R result);
 }

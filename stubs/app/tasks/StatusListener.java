@@ -1,10 +1,7 @@
 package app.tasks;
 
-import java.util.concurrent.TimeUnit;
-
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -24,15 +21,5 @@ public final class StatusListener<R extends Result, T> implements PendingResult.
         this.taskSource = taskSource;
         this.resultMapper = resultMapper;
         this.converter = converter;
-    }
-
-    @Override
-    public void onComplete(Status status) {
-        if (status.isSuccess()) {
-            R result = pendingResult.await(0L, TimeUnit.MILLISECONDS);
-            taskSource.setResult(resultMapper.convert(result));
-        } else {
-            taskSource.setException(converter.convert(status));
-        }
     }
 }

@@ -4,7 +4,6 @@ package app.ui;
 public final class ModifierCompanion extends ui.CompanionModifier {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

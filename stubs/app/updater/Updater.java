@@ -16,9 +16,4 @@ public final class Updater {
     public static void set(Composer composer, Object value, Function2 setter) {
         ComposeNodeSupport.set(composer, value, setter);
     }
-
-    /** Updater.update(value, setter): like set, but not while the node is being inserted. */
-    public static void update(Composer composer, Object value, Function2 setter) {
-        ComposeNodeSupport.update(composer, value, setter);
-    }
 }

@@ -57,18 +57,6 @@ object u38e6_2 {
     @Composable
     @JvmStatic fun 㣦(m: Modifier, onDraw: DrawScope.() -> Unit) = Canvas(m, onDraw)
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    @Composable
-    @JvmStatic fun ڰ(
-        painter: Painter,
-        contentDescription: String? = null,
-        modifier: Modifier = Modifier,
-        alignment: Alignment = Alignment.Center,
-        contentScale: ContentScale = ContentScale.Fit,
-        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
-        colorFilter: ColorFilter? = null,
-    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
-
     /** c7events: Image(painter, ...) with the tint filter the referral QR code builds (app.graphics.TintFilter). */
     @Composable
     @JvmStatic fun ڰ(

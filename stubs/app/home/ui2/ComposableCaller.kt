@@ -85,9 +85,6 @@ open class ComposableCaller : ModifierMaterializer {
         /** Updater.update(value, setter): like set, but not while the node is being inserted. */
         @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>) = ComposeNodeSupport.update(composer, value, setter)
 
-        /** ComposablesKt.invalidApplier(): the node's applier is not the one it needs. */
-        @JvmStatic fun invalidApplier() = errors.ComposeErrors.invalidApplier()
-
         @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeNodeSupport.writeKeyHash(hash, composer, value, setter)
 
         /** Ends the layout's groups in order: a node where the flag is true, a replaceable group otherwise. */

@@ -23,10 +23,6 @@ public class LoadingFlags {
         return value;
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
     /** cancelAnimation: the run stops after this frame. */
     public void invalidate() {
         running = false;

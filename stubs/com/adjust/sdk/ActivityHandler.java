@@ -41,16 +41,7 @@ public class ActivityHandler {
         return new ArrayList<>(trackedEvents);
     }
 
-    public AdjustConfig getConfig() {
-        return config;
-    }
-
     private volatile boolean resumed;
-
-    /** Whether an activity of the app is in the foreground, as onResume/onPause told it. */
-    public boolean isResumed() {
-        return resumed;
-    }
 
     void setResumed(boolean resumed) {
         this.resumed = resumed;

@@ -34,15 +34,6 @@ public final class Adjust {
         current.trackEvent(event);
     }
 
-    public static void setEnabled(boolean enabled) {
-        ActivityHandler current = getActivityHandler();
-        if (current == null) {
-            Log.e("Adjust", "Adjust not initialized, can't perform setEnabled");
-            return;
-        }
-        ActivityHandler.㣦(current, enabled);
-    }
-
     public static boolean isEnabled() {
         ActivityHandler current = getActivityHandler();
         return current != null && current.isEnabled();

@@ -22,12 +22,4 @@ public class AdjustConfig {
         return context != null && appToken != null && appToken.length() == 12
                 && (ENVIRONMENT_SANDBOX.equals(environment) || ENVIRONMENT_PRODUCTION.equals(environment));
     }
-
-    public String getAppToken() {
-        return appToken;
-    }
-
-    public String getEnvironment() {
-        return environment;
-    }
 }

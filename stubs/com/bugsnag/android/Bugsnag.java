@@ -24,18 +24,4 @@ public final class Bugsnag {
         }
         return client;
     }
-
-    public static boolean isStarted() {
-        synchronized (Bugsnag.class) {
-            return client != null;
-        }
-    }
-
-    public static void notify(Throwable error) {
-        getClient().notify(error);
-    }
-
-    public static void leaveBreadcrumb(String message) {
-        getClient().leaveBreadcrumb(message);
-    }
 }

@@ -50,33 +50,12 @@ public class Configuration {
         return config;
     }
 
-    public String getApiKey() {
-        return apiKey;
-    }
-
-    public String getReleaseStage() {
-        return releaseStage;
-    }
-
-    public void setReleaseStage(String releaseStage) {
-        this.releaseStage = releaseStage;
-    }
-
-    /** Null means every release stage reports. */
-    public Set<String> getEnabledReleaseStages() {
-        return enabledReleaseStages;
-    }
-
     public void setEnabledReleaseStages(Set<String> enabledReleaseStages) {
         this.enabledReleaseStages = enabledReleaseStages;
     }
 
     public ErrorTypes getEnabledErrorTypes() {
         return enabledErrorTypes;
-    }
-
-    public ThreadSendPolicy getSendThreads() {
-        return sendThreads;
     }
 
     public void setSendThreads(ThreadSendPolicy sendThreads) {
@@ -87,20 +66,8 @@ public class Configuration {
         return telemetry;
     }
 
-    public long getLaunchDurationMillis() {
-        return launchDurationMillis;
-    }
-
     public void setLaunchDurationMillis(long launchDurationMillis) {
         this.launchDurationMillis = launchDurationMillis;
-    }
-
-    public Logger getLogger() {
-        return logger;
-    }
-
-    public void setLogger(Logger logger) {
-        this.logger = logger;
     }
 
     public void addPlugin(Plugin plugin) {

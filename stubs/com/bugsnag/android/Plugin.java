@@ -5,6 +5,4 @@ import app.crash.BugsnagClient;
 /** Stand-in for Bugsnag's {@code Plugin}: loaded by the client that its configuration starts. */
 public interface Plugin {
     void load(BugsnagClient client);
-
-    void unload();
 }

@@ -32,11 +32,6 @@ public final class LayoutComposables {
         u38e6_2.㽰(modifier, composer);
     }
 
-    /** Spacer(modifier) */
-    public static void spacer(Modifier modifier, Composer composer) {
-        u38e6_2.㽰(modifier, composer);
-    }
-
     /** offset(x, y) in dp */
     public static ui.ModifierValue offset(Modifier modifier, float x, float y) {
         return u38e6_2.ᣑ(modifier, x, y);

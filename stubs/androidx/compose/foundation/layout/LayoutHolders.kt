@@ -51,9 +51,6 @@ object LayoutModifiers {
     /** padding(horizontal, vertical) with the default mask */
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue =
         u38e6_2.ᵹ(m, horizontal, vertical, mask)
-    /** PaddingValues(start, top, end, bottom) with the default mask */
-    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        u38e6_2.ḯ(start, top, end, bottom, mask)
     /** Spacer(modifier) */
     @JvmStatic fun spacer(m: Modifier, composer: Composer) = u38e6_2.㽰(m, composer)
     /**

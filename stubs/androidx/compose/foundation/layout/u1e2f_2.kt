@@ -16,8 +16,6 @@ interface u1e2f_2 : BoxWithConstraintsScope {
     fun ḯ(): Float = maxHeight.value
     /** maxWidth */
     fun 㽰(): Float = maxWidth.value
-    /** minHeight */
-    fun ᄵ(): Float = minHeight.value
     /** align(modifier, alignment) */
     fun ڰ(modifier: Modifier, alignment: Alignment): ui.ModifierValue = ui.ModifierValue.of(with(this as BoxScope) { modifier.align(alignment) })
     /** matchParentSize(modifier) */

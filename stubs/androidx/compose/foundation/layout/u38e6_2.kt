@@ -54,9 +54,6 @@ object u38e6_2 {
     /** PaddingValues(horizontal, vertical) with the default mask */
     @JvmStatic fun ڰ(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(pick(mask, 1, horizontal).dp, pick(mask, 2, vertical).dp)
-    /** PaddingValues(start, top, end, bottom) with the default mask */
-    @JvmStatic fun ḯ(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(pick(mask, 1, start).dp, pick(mask, 2, top).dp, pick(mask, 4, end).dp, pick(mask, 8, bottom).dp)
 
     /** Spacer(modifier) (SpacerBridge: a composable lambda cast to a Function3 failed this object's initialisation) */
     @JvmStatic fun 㽰(m: Modifier, composer: Composer) = SpacerBridge.spacer(m, composer)

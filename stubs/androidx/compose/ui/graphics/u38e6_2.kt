@@ -40,19 +40,6 @@ object u38e6_2 {
             listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp)
     /** graphicsLayer(block) */
     @JvmStatic fun झ(m: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = m.graphicsLayer(block)
-    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip, ...) with the default mask */
-    @JvmStatic fun ᵳ(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
-           shadowElevation: Float, shape: Shape?, clip: Boolean, unused: Int, mask: Int): Modifier =
-        m.graphicsLayer(
-            scaleX = if (mask and 1 != 0) 1f else scaleX,
-            scaleY = if (mask and 2 != 0) 1f else scaleY,
-            alpha = if (mask and 4 != 0) 1f else alpha,
-            translationX = if (mask and 8 != 0) 0f else translationX,
-            translationY = if (mask and 16 != 0) 0f else translationY,
-            shadowElevation = if (mask and 32 != 0) 0f else shadowElevation,
-            shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
-            clip = if (mask and 4096 != 0) false else clip,
-        )
 
     /**
      * BlendMode.toPorterDuffMode() of a BlendMode's value, as Compose maps them (the Porter-Duff modes 0 to 11,

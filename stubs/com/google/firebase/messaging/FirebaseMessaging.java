@@ -72,25 +72,8 @@ public class FirebaseMessaging {
         return Tasks.forResult(token);
     }
 
-    public Task<Void> deleteToken() {
-        synchronized (this) {
-            token = null;
-            topics.clear();
-        }
-        return Tasks.forResult(null);
-    }
-
     public Task<Void> subscribeToTopic(String topic) {
         return changeTopic(topic, true);
-    }
-
-    public Task<Void> unsubscribeFromTopic(String topic) {
-        return changeTopic(topic, false);
-    }
-
-    /** Stand-in's own: the topics this device is subscribed to, for a run to read. */
-    public synchronized Set<String> getTopics() {
-        return new LinkedHashSet<>(topics);
     }
 
     private Task<Void> changeTopic(String topic, boolean subscribe) {

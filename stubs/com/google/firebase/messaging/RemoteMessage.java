@@ -17,10 +17,6 @@ public class RemoteMessage {
         this.bundle = new Bundle(bundle);
     }
 
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
     public String getMessageId() {
         String id = bundle.getString("google.message_id");
         return id != null ? id : bundle.getString("message_id");
@@ -73,20 +69,6 @@ public class RemoteMessage {
 
         public Builder(String to) {
             bundle.putString("google.to", to);
-        }
-
-        public Builder addData(String key, String value) {
-            bundle.putString(key, value);
-            return this;
-        }
-
-        public Builder setMessageId(String messageId) {
-            bundle.putString("google.message_id", messageId);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(bundle);
         }
     }
 }

@@ -19,10 +19,6 @@ public final class ConnectionResult {
         this.errorCode = errorCode;
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
     public boolean isSuccess() {
         return errorCode == SUCCESS;
     }

@@ -20,12 +20,6 @@ public class Task<TResult> {
     Task() {
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -72,10 +66,6 @@ public class Task<TResult> {
         return this;
     }
 
-    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
     public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
         whenComplete(executor, () -> {
             if (isSuccessful()) {
@@ -83,10 +73,6 @@ public class Task<TResult> {
             }
         });
         return this;
-    }
-
-    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {

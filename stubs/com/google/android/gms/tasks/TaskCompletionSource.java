@@ -17,17 +17,9 @@ public class TaskCompletionSource<TResult> {
         }
     }
 
-    public boolean trySetResult(TResult result) {
-        return task.trySetResult(result);
-    }
-
     public void setException(Exception e) {
         if (!task.trySetException(e)) {
             throw new IllegalStateException("Task is already complete");
         }
-    }
-
-    public boolean trySetException(Exception e) {
-        return task.trySetException(e);
     }
 }

@@ -9,12 +9,4 @@ public class Response<T extends Result> {
 
     protected Response() {
     }
-
-    protected T getResult() {
-        return result;
-    }
-
-    public void setResult(T result) {
-        this.result = result;
-    }
 }

@@ -5,5 +5,4 @@ package com.google.android.gms.common.api;
  * {@link PendingResult}, which carries its {@link Status}.
  */
 public interface Result {
-    Status getStatus();
 }

@@ -11,7 +11,6 @@ public final class Status {
 
     public static final Status RESULT_SUCCESS = new Status(SUCCESS);
     public static final Status RESULT_INTERNAL_ERROR = new Status(INTERNAL_ERROR);
-    public static final Status RESULT_CANCELED = new Status(CANCELED);
 
     private final int statusCode;
     private final String statusMessage;
@@ -31,15 +30,6 @@ public final class Status {
 
     public String getStatusMessage() {
         return statusMessage;
-    }
-
-    /** Codes at or below 0 count as success, as in Play services. */
-    public boolean isSuccess() {
-        return statusCode <= SUCCESS;
-    }
-
-    public boolean isCanceled() {
-        return statusCode == CANCELED;
     }
 
     @Override

@@ -22,18 +22,6 @@ public class GoogleSignInAccount {
         this.serverAuthCode = serverAuthCode;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
     public String getIdToken() {
         return idToken;
     }

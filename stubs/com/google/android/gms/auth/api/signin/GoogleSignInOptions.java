@@ -26,18 +26,6 @@ public class GoogleSignInOptions {
         this.serverClientId = builder.serverClientId;
     }
 
-    public String getServerClientId() {
-        return serverClientId;
-    }
-
-    public boolean isIdTokenRequested() {
-        return idTokenRequested;
-    }
-
-    public boolean isServerAuthCodeRequested() {
-        return serverAuthCodeRequested;
-    }
-
     Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("requestId", requestId);
