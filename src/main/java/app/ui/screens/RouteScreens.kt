@@ -53,10 +53,6 @@ fun RoutePage(title: String, content: @Composable () -> Unit = {}) {
     }
 }
 
-/** The store: its title. */
-@Composable
-fun StoreScreen() = RoutePage("Store")
-
 /** Recharge: its tabs (the channels of the recharge view model, while it loads and when it fails; USDT) and its records row. */
 @Composable
 fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {

@@ -20,8 +20,4 @@ class TokenDao(@JvmField val db: RoomDatabase) {
         db.query("SELECT `savedAt` FROM `TokenEntity` WHERE `token` = ?", arrayOf<Any?>(token)).use { c ->
             if (c.moveToFirst()) c.getLong(0) else null
         }
-
-    fun delete(token: String) {
-        db.openHelper.writableDatabase.execSQL("DELETE FROM `TokenEntity` WHERE `token` = ?", arrayOf<Any>(token))
-    }
 }
