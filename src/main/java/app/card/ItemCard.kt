@@ -16,8 +16,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * A home navigation item's card: its icon (a drawable id) with the badge over it and its label under it; an active
- * item (the redemption fund while it runs) is outlined in the app's accent colour.
+ * A home navigation item's card: its icon (a drawable id) with the badge over it (in the icon box's scope) and its
+ * label under it; an active item (the redemption fund while it runs) is outlined in the app's accent colour.
  */
 object ItemCard {
     @JvmStatic
@@ -27,7 +27,7 @@ object ItemCard {
         label: String,
         icon: Any?,
         active: Boolean,
-        badge: @Composable () -> Unit
+        badge: @Composable layout.DialogScope.() -> Unit
     ) {
         // app.theme.Colors' accent.
         val outline = Color(0xFFFFB21E)
@@ -38,7 +38,7 @@ object ItemCard {
         ) {
             Box(Modifier.weight(1f).fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (icon is Int && icon != 0) Image(painterResource(icon), label)
-                badge()
+                layout.DialogScope.of(this).badge()
             }
             Text(label, textAlign = TextAlign.Center, maxLines = 1)
         }

@@ -62,7 +62,7 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.homeFeed = DoubleCheck.provider((Provider) () -> new feed.HomeFeed((u1f0c.u3f70_2) this.httpClient.get()));
         this.homeRepository = DoubleCheck.provider((Provider) () -> new feed.HomeRepository((feed.HomeFeed) this.homeFeed.get()));
         this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession((TokenRepository) this.tokenRepository.get(),
-                (app.db.UserDao) this.userDao.get()));
+                (app.db.UserDao) this.userDao.get(), (api.ApiService) this.apiService.get()));
         this.bannerRepository = DoubleCheck.provider((Provider) bannerdata.BannerRepository::new);
     }
 

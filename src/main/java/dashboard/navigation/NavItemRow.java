@@ -129,9 +129,8 @@ public final class NavItemRow extends Lambda implements Callback4 {
                 sizeFraction = 0.21f;
             }
             float dimen2 = ComposableHelpers.dimen(sizeFraction, composerImpl2);
-            // The group opened by either branch above is closed later by the combined endGroups
-            // call.
-            composerImpl2.disableReusing();
+            // The group opened by either branch above ends here (the composer's end(false)).
+            composerImpl2.endReplaceableGroup();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
             // Inlined box layout: measure policy, layout node and its content

@@ -3,18 +3,15 @@ package io.nine.games.ui.screens.home;
 import static io.nine.games.ui.screens.home.StartedApp.await;
 import static io.nine.games.ui.screens.home.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -30,20 +27,19 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
-import dashboard.navigation.NavigateWithBundle;
 import io.nine.games.GameActivity;
 import io.nine.games.MainActivity;
-import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 import kotlinx.coroutines.DefaultExecutorKt;
 import kotlinx.coroutines.Dispatchers;
 import standin.GameServer;
 
 /**
- * Issue 11 from MainActivity's start: with a saved session the start leads home, which shows the
- * user's name and balance, the banners (moving on by themselves), the jackpot, the stand-in's
- * categories and games; choosing another category lists its games; a game the stand-in refuses
- * shows its message and home stays; an open one opens in the game activity. The top navigation's
- * item opens its route with its bundle.
+ * From MainActivity's start with a saved session home shows the user's profile box, the banners
+ * (moving on by themselves), the jackpot, the dashboard's entries and tiles, the stand-in's
+ * categories and games; back on home after a payment it shows the server's balance and banners;
+ * choosing another category lists its games (fishing's too); a game the stand-in refuses shows its
+ * message and home stays; an open one opens in the game activity; clicks on the profile box and
+ * the dashboard reach every place home opens, the configuration's outside address outside the app.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -89,18 +85,28 @@ public class HomeFromStartTest {
         String token = HomeTestSupport.signUp(server, "fromstart@example.com");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
         MainActivity main = StartedApp.atHome(server, token);
+        long id = ((session.UserSession) StartedApp.component().userSession.get()).getUser().getValue().getUserId();
 
-        String balance = main.getString(io.feiwin.x9909.R.string.home_balance, 120.0);
         String jackpot = main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1);
-        await(main, () -> texts(main).containsAll(List.of(balance, jackpot, "Slots", "Live", "Fishing", "Lucky Seven", "VIP")));
+        await(main, () -> texts(main).containsAll(List.of("ID: " + id, "120", jackpot, "Slots", "Live", "Fishing", "Lucky Seven",
+                "Recharge", "Withdraw", "VIP", "Events", "Free daily bonus", "Invite now")));
         // A user who has recharged gets no first-recharge banner.
-        assertFalse(texts(main).contains("First recharge"));
-        // The banners move on by themselves, about every 2.6 s of the looper's clock, and past the last back to the first.
-        idleUntil(main, () -> texts(main).contains("Invite friends") && !texts(main).contains("VIP"));
-        idleUntil(main, () -> texts(main).contains("VIP") && !texts(main).contains("Invite friends"));
+        assertTrue(!texts(main).contains("First recharge"));
+        // The banners move on by themselves, about every 2.6 s of the looper's clock, and past the last back to the first
+        // (the VIP banner beside the VIP entry).
+        idleUntil(main, () -> texts(main).contains("Invite friends") && Collections.frequency(texts(main), "VIP") == 1);
+        idleUntil(main, () -> Collections.frequency(texts(main), "VIP") == 2 && !texts(main).contains("Invite friends"));
 
+        // A payment made outside the app: back on home the balance is the server's.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":1770}");
+        open(main, "Recharge", "/screens/payment/recharge");
+        await(main, () -> texts(main).contains("1890") && !texts(main).contains("120"));
+
+        // Fishing's games come as its groups.
+        StartedApp.click(main, "Fishing");
+        await(main, () -> texts(main).contains("Ocean King") && !texts(main).contains("Lucky Seven"));
         StartedApp.click(main, "Live");
-        await(main, () -> texts(main).contains("Baccarat") && !texts(main).contains("Lucky Seven"));
+        await(main, () -> texts(main).contains("Baccarat") && !texts(main).contains("Ocean King"));
 
         // A closed game: the stand-in refuses it, its message shows and home stays.
         StartedApp.clickGame(main, "Roulette");
@@ -115,20 +121,42 @@ public class HomeFromStartTest {
         assertEquals(201L, intent.getLongExtra("gameID", 0));
         assertTrue(intent.getStringExtra("url").startsWith(server.getBaseUrl() + "play/201"));
 
-        // A top navigation item's click (NavItemClickAction through ScreenLambda) sends its route and bundle to the view model.
-        DashboardTopNavigationViewModel topNavigation = new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class);
-        Bundle bundle = new Bundle();
-        bundle.putInt("id", 1);
-        topNavigation.sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
-        await(main, () -> "/dialogs/dashboard/activity".equals(main.appController.routeState.getValue())
-                && texts(main).contains("Welcome bonus"));
+        // The profile box's id opens the personal centre; the dashboard's entries and tiles open their places.
+        StartedApp.click(main, "ID: " + id);
+        await(main, () -> "/screens/personal_center".equals(main.appController.routeState.getValue()));
+        back(main);
+        open(main, "Withdraw", "/screens/withdraw");
+        open(main, "VIP", "/screens/dashboard/vip");
+        open(main, "Personal center", "/screens/personal_center");
+        open(main, "Rescue fund", "/screens/redemption_fund");
+        open(main, "Store", "/screens/store");
+        open(main, "Affiliates", "/screens/affiliates");
+        open(main, "Mail", "/screens/email_list");
+        open(main, "Customer service", "/dialogs/support");
+        open(main, "Events", "/dialogs/dashboard/activity");
+        open(main, "Free daily bonus", "/screens/daily_mission");
+        open(main, "Invite now", "/screens/share_invitation_screen");
 
-        // An item without a bundle opens nothing.
+        // The configuration's outside address opens outside the app.
+        StartedApp.clickEntry(main, "Recharge", "Website");
+        await(main, () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent website = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, website.getAction());
+        assertEquals(server.getBaseUrl() + "link/", website.getDataString());
+    }
+
+    /** Opens the entry (a card of the navigation row, else the clickable text) labelled label, then goes back home. */
+    private static void open(MainActivity main, String label, String route) {
+        if (texts(main).contains(label)) StartedApp.click(main, label);
+        else StartedApp.clickEntry(main, "Recharge", label);
+        await(main, () -> route.equals(main.appController.routeState.getValue()));
+        back(main);
+    }
+
+    private static void back(MainActivity main) {
         main.getOnBackPressedDispatcher().onBackPressed();
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        topNavigation.sendEvent(new NavigateWithBundle(null, null, "/screens/email_list"));
-        await(main, () -> true);
-        assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Recharge", "Free daily bonus")));
     }
 
     /** Runs the main looper's clock on, 100 ms at a time and no more than 10 s, until done holds; no wall-clock wait. */

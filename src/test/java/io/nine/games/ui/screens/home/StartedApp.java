@@ -144,6 +144,30 @@ public final class StartedApp {
         throw new AssertionError("no " + label + " in " + texts(main));
     }
 
+    /**
+     * Clicks the home dashboard's entry labelled label (a card of its navigation row), scrolling the row
+     * on as a user swipes it until the entry shows; firstEntry is the label of the row's first entry.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void clickEntry(MainActivity main, String firstEntry, String label) {
+        kotlin.jvm.functions.Function2 scroll = null;
+        for (SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) continue;
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(firstEntry)) {
+                scroll = (kotlin.jvm.functions.Function2) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+                break;
+            }
+        }
+        if (scroll == null) throw new AssertionError("no row with " + firstEntry + " in " + texts(main));
+        for (int i = 0; i < 30 && !texts(main).contains(label); i++) {
+            scroll.invoke(100f, 0f);
+            await(main, () -> true);
+        }
+        click(main, label);
+    }
+
     /** Clicks the game named label: the clickable picture beside its name in the game's cell. */
     public static void clickGame(MainActivity main, String label) {
         for (SemanticsNode node : nodes(main)) {
