@@ -143,6 +143,10 @@ public class HomeFromStartTest {
         Intent website = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, website.getAction());
         assertEquals(server.getBaseUrl() + "link/", website.getDataString());
+
+        // The top-up bonus entry hands the recharge-bonus step to the pop-ups.
+        StartedApp.clickEntry(main, "Recharge", "Top-up bonus");
+        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus ")));
     }
 
     /** Opens the entry (a card of the navigation row, else the clickable text) labelled label, then goes back home. */

@@ -92,16 +92,15 @@ public class WithdrawFromStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(main, () -> texts(main).contains(main.getString(R.string.home_balance, 500.0)));
+        await(main, () -> texts(main).contains("500"));
 
         CoroutineScope collecting = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         EventCollectorHolder controller = (EventCollectorHolder) component().eventCollectorHolder.get();
         FlowKt.launchIn(FlowKt.onEach(controller.eventFlow, (e, c) -> { events.add(e); return Unit.INSTANCE; }), collecting);
         String passcode = main.getString(R.string.withdraw_pass_title);
         try {
-            // The home's navigation opens the withdraw route with an empty bundle.
-            LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
-            model.navigate("/screens/withdraw", new Bundle());
+            // Home's Withdraw entry opens the withdraw route with an empty bundle.
+            io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(main.getString(R.string.fast_withdrawal_form2_title)));
             assertEquals("/screens/withdraw", main.appController.routeState.getValue());
             await(main, () -> events.stream().anyMatch(e -> e instanceof LoadingDialogEvent && !((LoadingDialogEvent) e).showLoading));
@@ -132,8 +131,9 @@ public class WithdrawFromStartTest {
             // Back home and in again: the self-service withdrawal offers the account.
             main.getOnBackPressedDispatcher().onBackPressed();
             await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
-                    && !texts(main).contains(main.getString(R.string.add_bank_card_txt)));
-            model.navigate("/screens/withdraw", new Bundle());
+                    && !texts(main).contains(main.getString(R.string.add_bank_card_txt))
+                    && texts(main).stream().anyMatch(t -> t.startsWith("ID: ")));
+            io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains("HDFC Bank 12345678") && texts(main).contains(passcode));
 
             // More than the balance: the first PIN sets the passcode, the withdrawal is refused.
@@ -152,10 +152,10 @@ public class WithdrawFromStartTest {
             type(main, 1, "1234");
             await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
             assertTrue(info(token).contains("\"balance\":300"));
-            await(main, () -> texts(main).contains(main.getString(R.string.home_balance, 300.0)) && !texts(main).contains(passcode));
+            await(main, () -> texts(main).contains("300") && !texts(main).contains(passcode));
 
             // The records list the withdrawal (and the recharge); the withdraw query only the withdrawal.
-            model.navigate("/screens/withdraw", new Bundle());
+            io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(passcode));
             click(main, main.getString(R.string.withdraw_records));
             await(main, () -> texts(main).contains("withdraw -200 300") && texts(main).contains("recharge 500 500"));

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,7 +17,6 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,18 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.domain.usecase.BaseUrlUseCase;
-import dashboard.navigation.NavigateWithBundle;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import io.nine.games.ui.screens.home.StartedApp;
-import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
-import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 17 from MainActivity's start: home's top navigation opens the events dialog with the
- * item's bundle; it shows the stand-in's events, and choosing a missions tab shows that tab's
- * missions with the user's progress; the daily-mission route lists the user's daily missions. An
+ * From MainActivity's start: home's Events tile opens the events dialog; it shows the stand-in's
+ * events, and choosing a missions tab shows that tab's missions with the user's progress; home's
+ * daily income tile opens the daily missions, which list the user's daily missions. An
  * event opens its page (app.ui.refresh.EventScreenV2) as its kind says: a web page its address, a
  * rules page its text, an image whose click opens the event's address.
  */
@@ -68,10 +63,8 @@ public class EventsFromStartTest {
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":200}");
         MainActivity main = StartedApp.atHome(server, token);
 
-        Bundle bundle = new Bundle();
-        bundle.putInt("id", 2);
-        new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class)
-                .sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
+        // Home's Events tile opens the events.
+        StartedApp.click(main, "Events");
         await(main, () -> texts(main).containsAll(java.util.List.of("Events", "[EVENTS]", "Welcome bonus", "Weekly race", "Event rules")));
 
         StartedApp.click(main, "DAILY");
@@ -85,8 +78,8 @@ public class EventsFromStartTest {
 
         // The daily mission route: the daily missions the events view model loads at its creation.
         main.getOnBackPressedDispatcher().onBackPressed();
-        await(main, () -> !texts(main).contains("Events"));
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/daily_mission", null);
+        await(main, () -> texts(main).contains("Free daily bonus"));
+        StartedApp.click(main, "Free daily bonus");
         await(main, () -> texts(main).containsAll(java.util.List.of("Daily mission", "Recharge 100: 100/100", "Recharge 500: 200/500")));
         assertEquals("/screens/daily_mission", main.appController.routeState.getValue());
         assertFalse(texts(main).contains("Recharge 1000: 200/1000"));
@@ -96,10 +89,7 @@ public class EventsFromStartTest {
     public void anEventOpensItsPageAsItsKindSays() throws Exception {
         String token = HomeTestSupport.signUp(server, "pages@example.com");
         MainActivity main = StartedApp.atHome(server, token);
-        Bundle bundle = new Bundle();
-        bundle.putInt("id", 1);
-        new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class)
-                .sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
+        StartedApp.click(main, "Events");
         await(main, () -> texts(main).contains("Welcome bonus"));
         StartedApp.click(main, "DAILY");
         await(main, () -> !texts(main).contains("Welcome bonus"));
