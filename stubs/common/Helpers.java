@@ -50,9 +50,12 @@ public class Helpers extends Intrinsics {
         compose.LoginSlotUi.primaryButton(modifier, textModifier, text, style.color, !disabled, onClick, composer, 0);
     }
 
-    /** The user's avatar (a URL or a skin image) with the VIP level under it. */
+    /**
+     * The user's avatar (a URL or a skin image) in the skin's frame with the VIP level as its badge: the first
+     * commit's avatar box body (app.dashboard.AvatarBoxLambda) in a box that hands it its size.
+     */
     public static void avatar(androidx.compose.ui.Modifier modifier, Object avatar, int level, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.LoginSlotUi.avatar(modifier, avatar, level, composer, 0);
+        layoutbox.ContainerBoxKt.ContainerBox(modifier, null, new app.dashboard.AvatarBoxLambda(avatar, level, 0), composer, 0);
     }
 
     /** The profile strip's texts: the id (a tap runs onId), the balance and the points (a tap runs onBalance). */

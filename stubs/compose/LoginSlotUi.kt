@@ -271,15 +271,6 @@ fun primaryButton(modifier: Modifier, textModifier: Modifier, text: String, colo
     }
 }
 
-/** The avatar (a URL or a skin image) with the VIP level under it. */
-@Composable
-fun avatar(modifier: Modifier, avatar: Any?, level: Int) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        images.imagesImageLower(avatar, Modifier.height(40.dp).width(40.dp), Alignment.Center, ContentScale.Crop, null)
-        Text(stringResource(R.string.vip) + " " + level)
-    }
-}
-
 /** The profile strip's texts: the id (a tap runs [onId]), the balance and the points (a tap runs [onBalance]). */
 @Composable
 fun profileInfo(modifier: Modifier, id: String, balance: String, points: String, height: Float, onId: () -> Any?, onBalance: () -> Any?) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.net.URL;
@@ -137,11 +138,14 @@ public class RechargeBonusPopUpTest {
         return main;
     }
 
-    /** Clicks the clickable node whose texts (its own or its children's) hold label, the last one in StartedApp's nodes (the dialog's, over home; StartedApp's click takes the first). */
+    /**
+     * Clicks the clickable node whose texts (its own or its children's) hold label, the last one in StartedApp's nodes
+     * (the dialog's, over home; StartedApp's click takes the first) outside home's navigation row, which the dialog covers.
+     */
     private void click(MainActivity main, String label) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes(main)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !inRow(node)) {
                 List<String> texts = new ArrayList<>();
                 collect(node, texts);
                 if (texts.contains(label)) {
@@ -155,5 +159,13 @@ public class RechargeBonusPopUpTest {
         AccessibilityAction<?> action = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
         await(main, () -> true);
+    }
+
+    /** Whether node is in a row that scrolls sideways (home's navigation row). */
+    private static boolean inRow(SemanticsNode node) {
+        for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) return true;
+        }
+        return false;
     }
 }

@@ -51,7 +51,7 @@ fun dashboardNavigationEntries(externalUrl: String?): ArrayList<DashboardNavigat
         DashboardNavigationData(stringResource(R.string.nav_personal_center), R.drawable.personal_center_img_pcuserprofile_v2, "/screens/personal_center"),
         DashboardNavigationData(stringResource(R.string.interesting_event), R.drawable.skin_activity_1, "/dialogs/dashboard/activity", Bundle(), null),
         DashboardNavigationData(stringResource(R.string.rescue_fund), R.drawable.skin_rescue_1, "/screens/redemption_fund"),
-        DashboardNavigationData(stringResource(R.string.bonus_top_up_title), R.drawable.first_purchase_content_recharge_icon, "RECHARGE_STEP_ACTIVITY"),
+        DashboardNavigationData(stringResource(R.string.nav_recharge_activity), R.drawable.first_purchase_content_recharge_icon, "RECHARGE_STEP_ACTIVITY"),
         DashboardNavigationData(stringResource(R.string.nav_store), R.drawable.bind_account_coin, "/screens/store"),
         DashboardNavigationData(stringResource(R.string.nav_affiliates), R.drawable.share_icon, "/screens/affiliates"),
         DashboardNavigationData(stringResource(R.string.nav_mail), R.drawable.skin_email_1, "/screens/email_list"),

@@ -144,8 +144,8 @@ public class HomeFromStartTest {
         assertEquals(Intent.ACTION_VIEW, website.getAction());
         assertEquals(server.getBaseUrl() + "link/", website.getDataString());
 
-        // The top-up bonus entry hands the recharge-bonus step to the pop-ups.
-        StartedApp.clickEntry(main, "Recharge", "Top-up bonus");
+        // The recharge activity entry hands the recharge-bonus step to the pop-ups.
+        StartedApp.clickEntry(main, "Recharge", "Recharge activity");
         await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus ")));
     }
 

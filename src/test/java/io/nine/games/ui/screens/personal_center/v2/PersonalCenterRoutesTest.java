@@ -60,8 +60,10 @@ public class PersonalCenterRoutesTest {
                 (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/personal_center", null);
-        await(() -> texts(main).contains("Personal center") && texts(main).contains(nickname));
+        // Home's Personal center entry.
+        await(main, () -> texts(main).contains("Personal center"));
+        click(main, "Personal center");
+        await(() -> "/screens/personal_center".equals(main.appController.routeState.getValue()) && texts(main).contains(nickname));
         return main;
     }
 
