@@ -107,7 +107,9 @@ public class MailSupportHelpFromStartTest {
 
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
-        model.navigate("/screens/email_list", null);
+        // Home's Mail entry.
+        await(main, () -> texts(main).contains("Recharge"));
+        StartedApp.clickEntry(main, "Recharge", "Mail");
         await(main, () -> rows(main, "• recharge (").size() == 2);
         String first = rows(main, "• recharge (").get(0);
         assertTrue(first, first.endsWith(" ago)"));
@@ -117,7 +119,9 @@ public class MailSupportHelpFromStartTest {
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        model.navigate("/dialogs/support", null);
+        // Home's Customer service entry.
+        await(main, () -> texts(main).contains("Recharge"));
+        StartedApp.clickEntry(main, "Recharge", "Customer service");
         await(main, () -> texts(main).containsAll(List.of("Customer service", "support", "community")));
         // A chat link opens its page in the customer web page.
         StartedApp.click(main, "support");
