@@ -149,6 +149,29 @@ public class HomeFromStartTest {
         await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus ")));
     }
 
+    @Test
+    public void backOnHomeAfterAFirstPaymentItsBannerIsGone() throws Exception {
+        String token = HomeTestSupport.signUp(server, "firstpay@example.com");
+        MainActivity main = StartedApp.atHome(server, token);
+        // The day's announcement (the first recharge) over home, closed; the first banner is the first recharge's.
+        await(main, () -> texts(main).contains("Announcement"));
+        StartedApp.click(main, "Close");
+        await(main, () -> !texts(main).contains("Announcement") && texts(main).contains("First recharge"));
+
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
+        open(main, "Recharge", "/screens/payment/recharge");
+        await(main, () -> texts(main).contains("100"));
+        // The banners turn from the invite banner straight back to the VIP banner: the first recharge's is gone.
+        boolean[] afterInvite = {false};
+        idleUntil(main, () -> {
+            List<String> shown = texts(main);
+            if (shown.contains("First recharge")) afterInvite[0] = false;
+            else if (shown.contains("Invite friends")) afterInvite[0] = true;
+            else if (afterInvite[0] && Collections.frequency(shown, "VIP") == 2) return true;
+            return false;
+        });
+    }
+
     /** Opens the entry (a card of the navigation row, else the clickable text) labelled label, then goes back home. */
     private static void open(MainActivity main, String label, String route) {
         if (texts(main).contains(label)) StartedApp.click(main, label);
