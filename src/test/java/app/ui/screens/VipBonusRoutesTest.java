@@ -59,8 +59,9 @@ public class VipBonusRoutesTest {
         String token = HomeTestSupport.signUp(server, "vipstart@example.com");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":500}");
         MainActivity main = startAtHome(token);
-        // The route as the app's view models send it (the dashboard's VIP entry).
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/dashboard/vip", null);
+        // Home's VIP entry.
+        await(main, () -> texts(main).contains("Recharge"));
+        clickEntry(main, "Recharge", "VIP");
         try {
             await(() -> texts(main).contains("VIP2") && texts(main).contains("Accumulated 500.0 / 900.0 V3"));
         } catch (AssertionError e) {
@@ -85,7 +86,9 @@ public class VipBonusRoutesTest {
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":1000}");
         HomeTestSupport.call(server, "api/withdraw", token, "{\"amount\":500}");
         MainActivity main = startAtHome(token);
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/redemption_fund", null);
+        // Home's Rescue fund entry.
+        await(main, () -> texts(main).contains("Recharge"));
+        clickEntry(main, "Recharge", "Rescue fund");
         try {
             await(() -> texts(main).contains("100.0  5.00%  25.0  0"));
         } catch (AssertionError e) {
