@@ -2,15 +2,18 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-/** Stands for the app's notification settings, top bar, mail toolbar and country-code menu composables (compose.LoginSlotUi). */
+/** Stands for the app's game event banner, top bar, mail toolbar and country-code menu composables (compose.LoginSlotUi). */
 public final class Widgets {
     private Widgets() {
     }
 
-    /** The notification settings panel: shown while enabled, a switch for the settings' value, closed by onDismiss. */
-    public static void notificationSettings(settings.NotificationSettings settings, androidx.compose.ui.Modifier modifier, float width, boolean enabled,
+    /**
+     * The game event banner (the root's login slot, variant 0): the game events the root keeps, shown while enabled
+     * (the flag GameEventReceiver raises); closed by onDismiss once none is left.
+     */
+    public static void notificationSettings(settings.NotificationSettings events, androidx.compose.ui.Modifier modifier, float width, boolean enabled,
             kotlin.jvm.functions.Function0 onToggle, callbacks.Callback onChange, callbacks.Callback onDismiss, Composer composer, int changed) {
-        compose.LoginSlotUi.notificationSettings(settings.getEnabled(), modifier, width, enabled, onToggle, onChange, onDismiss, composer, 0);
+        compose.LoginSlotUi.gameEventBanner(events, modifier, width, enabled, onDismiss, composer, 0);
     }
 
     /** The top bar: a back button that runs onBack. */

@@ -30,7 +30,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -123,22 +122,19 @@ fun panel(modifier: Modifier, background: Any?, outerH: Float, outerV: Float, in
 private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
 
 /**
- * The notification settings panel, while [show]: a switch for the push notifications; switching it sends the new
- * settings to [onChange] and, when switched on, runs [onToggle]; the close text runs [onDismiss].
+ * The game event banner, while [show]: the first of the game events pushed to the app (its title and profit); a tap
+ * on it drops it and shows the next, and once none is left [onDismiss] closes the banner.
  */
 @Composable
-fun notificationSettings(enabled: Boolean, modifier: Modifier, width: Float, show: Boolean, onToggle: () -> Any?, onChange: Function1<Any?, Any?>,
-                         onDismiss: () -> Any?) {
+fun gameEventBanner(events: MutableList<*>, modifier: Modifier, width: Float, show: Boolean, onDismiss: Function1<Any?, Any?>) {
     if (!show) return
-    Column(modifier, verticalArrangement = Arrangement.Center) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.login_slot_notifications), fontSize = (width * 0.035f).sp, modifier = Modifier.weight(1f))
-            Switch(checked = enabled, onCheckedChange = { on ->
-                onChange.invoke(settings.NotificationSettings(on))
-                if (on) onToggle()
-            })
-        }
-        TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.login_slot_close)) }
+    val event = events.firstOrNull() as? app.ui.banner.GameEvent ?: return
+    Column(modifier.clickable {
+        events.removeAt(0)
+        if (events.isEmpty()) onDismiss.invoke(null)
+    }, verticalArrangement = Arrangement.Center) {
+        Text(event.title.orEmpty(), fontSize = (width * 0.035f).sp)
+        event.profit?.let { Text("+$it", fontSize = (width * 0.035f).sp) }
     }
 }
 

@@ -1,27 +1,8 @@
 package settings;
 
 /**
- * The app's push notification setting as the notification settings panel shows it: whether pushes are on. The root
- * screen keeps it as the notification it holds (app.ui.banner.BannerInfo, pushes off until switched).
+ * Stands for Compose's SnapshotStateList under the name the root's login slot casts its list to (app.di.LoginScreenContent,
+ * variant 0): the in-app game events the main screen keeps (history.ScreenHistory), an app.events.EventList.
  */
-public class NotificationSettings {
-    private final boolean enabled;
-
-    public NotificationSettings(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean getEnabled() {
-        return enabled;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NotificationSettings && ((NotificationSettings) other).enabled == enabled;
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(enabled);
-    }
+public class NotificationSettings<T> extends app.events.EventList<T> {
 }

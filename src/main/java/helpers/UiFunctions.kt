@@ -71,11 +71,14 @@ object UiFunctions : effects.Effects() {
                 override val size get() = latestPages.value.size
                 override fun get(index: Int) = latestPages.value[index]
             }
+            // The help pages' Back (the graph's only use of its back action) goes back, then on with the root's action:
+            // the pop-up queue's recharge bonus, which follows the help pages when the start shows them
+            // (EventHandler's ShowInitDialogsEvent opens them among the start's dialogs).
             val graph = AppNavGraph(host, viewModel, liveAnnouncement, closed, { latestDismiss.value(); Unit }, livePages,
-                { latestBack.value(); Unit }, 0);
+                { host.popBackStack(); latestBack.value(); Unit }, 0);
             {
                 graph.invoke(this)
-                // root4: the cannot-connect dialog, which the root opens on a lost network and closes by its
+                // The cannot-connect dialog, which the root opens on a lost network and closes by its
                 // route once the network is back (ScreenContent's connectivity branch).
                 composable(NO_INTERNET_ROUTE) { CannotConnectDialog(noInternet) }
             }
@@ -97,11 +100,19 @@ object UiFunctions : effects.Effects() {
         if (loading.progressState.isReady.value == true && appController.routeState.value == HOME_ROUTE) HomeScreen()
     }
 
-    /** The root's resume effect (ScreenContent, under its R8-merged name ComposableFunctions.compositionLocalProvider): [onStart] on each start, [onResume] on each resume. */
+    /**
+     * The root's resume effect (ScreenContent, under its R8-merged name ComposableFunctions.compositionLocalProvider):
+     * [onStart] on each start, [onResume] on each return to the screen (the root's is the activity wheel). The first
+     * resume, the app's start, runs no [onResume]: there the pop-up queue shows the wheel in its turn, after the
+     * announcement.
+     */
     @JvmStatic
     @Composable
     fun lifecycleActions(onStart: () -> Any?, onResume: () -> Any?) {
+        val resumed = remember { booleanArrayOf(false) }
         LifecycleEventEffect(Lifecycle.Event.ON_START) { onStart() }
-        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { onResume() }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+            if (resumed[0]) onResume() else resumed[0] = true
+        }
     }
 }

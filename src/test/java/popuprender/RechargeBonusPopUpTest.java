@@ -75,7 +75,7 @@ public class RechargeBonusPopUpTest {
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
         // The announcement (the new user's first recharge) closed, the stand-in's offer shows: its title and amount.
-        assertTrue(texts(main).contains("First recharge"));
+        await(main, () -> texts(main).containsAll(List.of("Announcement", "First recharge")));
         click(main, "Close");
         await(main, () -> texts(main).contains("Recharge bonus 1/3"));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
@@ -117,14 +117,15 @@ public class RechargeBonusPopUpTest {
         MainActivity main = startAtHome(token);
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        click(main, "Close");
+        // No announcement for a user who has recharged: the queue goes straight on to the offer, which the stand-in refuses.
         await(main, () -> server.getLog().contains("GET /api/bonus/recharge") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
         assertEquals(Boolean.FALSE, popUp.completionState.isBonusVisible.getValue());
         assertTrue(popUp.completionState.getActiveDialog() == null);
         assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus")));
+        assertFalse(texts(main).toString(), texts(main).contains("Announcement"));
     }
 
-    /** The new user's saved session and a running bonus countdown, then MainActivity from its start up to home and the announcement. */
+    /** The user's saved session and a running bonus countdown, then MainActivity from its start up to home. */
     private MainActivity startAtHome(String token) throws Exception {
         HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -133,7 +134,7 @@ public class RechargeBonusPopUpTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, "90000", c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Announcement"));
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Slots"));
         return main;
     }
 

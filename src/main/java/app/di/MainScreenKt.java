@@ -353,7 +353,7 @@ public abstract class MainScreenKt {
                 ComposableLambdas.composableLambda(composer2, -879848551, new ScreenContent(mainModel, announcementModel, popUpModel, booleanState,
                         loadingFlagState, modeState, routeController, navigatorHolder,
                         helperState, noInternetModel, viewModelHolder, booleanState42,
-                        booleanState2, registrationFlagState, lifecycleFlagState, notificationStateFlag,
+                        booleanState2, registrationFlagState, lifecycleFlagState, navigationStateFlag_reference,
                         lifecycleStateFlag, fcmModel, sharedModel)), composer2, 56);
         ScopeUpdateScope scopeUpdate1 = composer2.endRestartGroup();
 

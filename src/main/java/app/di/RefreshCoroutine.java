@@ -2,10 +2,9 @@ package app.di;
 
 import kotlin.coroutines.Continuation;
 import io.nine.games.MainViewModel;
-import io.nine.games.MainViewModelJobsKt;
 
 /**
- * Refresh's work: the stored session's user loaded again.
+ * Refresh's work: the stored session's user loaded again, the connection marked once a user is known (SessionRefresh).
  */
 public final class RefreshCoroutine extends ViewModelStepCoroutine {
     public RefreshCoroutine(MainViewModel mainViewModel, Continuation continuation) {
@@ -20,6 +19,6 @@ public final class RefreshCoroutine extends ViewModelStepCoroutine {
     /** Suspends until the user has been loaded (or the load failed and was logged). */
     @Override
     protected Object step(MainViewModel viewModel) {
-        return MainViewModelJobsKt.syncData(viewModel, this);
+        return SessionRefresh.refreshSession(viewModel, this);
     }
 }

@@ -6,6 +6,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
+import app.execution.execute
+import core.UnitValue
 import app.domain.usecase.BaseUrlUseCase
 import install.AppInstallData
 import install.AppInstallInfo
@@ -14,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /*
  * The steps of the loading screen (LoadingViewModel), under the names its launches call: the
@@ -69,7 +73,10 @@ suspend fun LoadingViewModel.OpenInstallInitCoroutine() {
     progressState.installData.value = AppInstallData(AppInstallInfo(link.toString()))
 }
 
-/** Once loading has ended, the app moves on: home for a signed-in user, login otherwise. */
+/**
+ * Once loading has ended, the app moves on: home for a signed-in user, login otherwise. When the server could not be
+ * reached it stays: the loading screen says so and offers [retryLoading].
+ */
 suspend fun LoadingViewModel.ActivityRetainedCImplBase() {
     val ready = snapshotFlow { progressState.isReady.value }.filterNotNull().first()
     if (!ready) {
@@ -77,6 +84,21 @@ suspend fun LoadingViewModel.ActivityRetainedCImplBase() {
         return
     }
     navigate(if (progressState.loggedIn.value) HOME_ROUTE else LOGIN_ROUTE, null)
+}
+
+/**
+ * Loads again after the server could not be reached (the loading screen's Retry): the configuration, then the
+ * user check, whose end (progress 100) asks for the settings again; once they answer the app moves on.
+ */
+fun LoadingViewModel.retryLoading() {
+    progressState.isReady.value = null
+    progressState.updateChecked.value = null
+    loadingJob = viewModelScope.launch { LoadingEmptyCoroutine() }
+    viewModelScope.launch {
+        loadingJob?.join()
+        gameRepository.execute(UnitValue, { GameTypesCoroutine() }, { LoadingProgressFullCoroutine() })
+    }
+    viewModelScope.launch { ActivityRetainedCImplBase() }
 }
 
 /** The inviter code was kept: the chain is complete. */

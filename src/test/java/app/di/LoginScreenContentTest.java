@@ -33,12 +33,10 @@ import app.db.ComposableFunctions;
 import app.domain.usecase.BaseUrlUseCase;
 import io.feiwin.x9909.R;
 import io.nine.games.MainActivity;
-import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import settings.NotificationSettings;
 import standin.GameServer;
 import units.DpBox;
 
@@ -51,8 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The root's login slot (LoginScreenContent) drawn in the main activity as the root draws it, in a box with
- * constraints that hands it its size, with its view models from Hilt: the notification settings panel (branch 0, the
- * one the root composes) and the mobile registration form (branch 4).
+ * constraints that hands it its size, with its view models from Hilt: the mobile registration form (branch 4). (Branch
+ * 0, the game event banner the root composes, is checked from the start in app.network2.GameEventReceiverTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenContentTest {
@@ -68,27 +66,6 @@ public class LoginScreenContentTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty(BaseUrlUseCase.PROPERTY);
-    }
-
-    @Test
-    public void notificationPanelSwitchesPushOnAndCloses() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FCMViewModel fcm = new ViewModelProvider(main).get(FCMViewModel.class);
-        MutableState settings = ComposableFunctions.mutableStateOf(new NotificationSettings(false));
-        MutableState shown = ComposableFunctions.mutableStateOf(Boolean.TRUE);
-        LoginScreenContent slot = new LoginScreenContent(settings, shown, fcm, 0);
-
-        ComposeView view = show(main, slot);
-        assertTrue(texts(view).toString(), texts(view).contains(main.getString(R.string.login_slot_notifications)));
-
-        SemanticsNode toggle = find(view, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
-        assertNotNull(toggle);
-        toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(new NotificationSettings(true), settings.getValue());
-        assertEquals(Boolean.FALSE, shown.getValue());
-        assertFalse(texts(show(main, slot)).contains(main.getString(R.string.login_slot_notifications)));
     }
 
     @Test

@@ -48,7 +48,6 @@ import io.nine.games.MainActivity;
 import io.nine.games.service.PushMessagingService;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import io.nine.games.ui.screens.home.HomeTestSupport;
-import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
@@ -79,11 +78,11 @@ public class RootDialogsTest {
     }
 
     @Test
-    public void maintenanceNoticeShowsOnItsRoute() throws Exception {
+    public void maintenanceOpensItsNoticeAtTheStart() throws Exception {
         new URL(server.getBaseUrl() + "admin/maintenance?minutes=30&notice=Upgrade").openStream().readAllBytes();
-        MainActivity main = start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/dialogs/maintenance", null);
+        // Asked for at the start: once loading is done the maintenance dialog opens with the server's notice.
         await(() -> texts(main).contains("Upgrade") && "/dialogs/maintenance".equals(main.appController.routeState.getValue()));
         assertEquals("/dialogs/maintenance", main.appController.routeState.getValue());
         assertTrue(texts(main).contains("Maintenance"));
@@ -172,8 +171,8 @@ public class RootDialogsTest {
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
         // Home, then the day's announcement with the stand-in's announcements (the new user's first recharge).
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
-        assertTrue(texts(main).contains("Announcement"));
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge")
+                && texts(main).contains("Announcement"));
         assertFalse(texts(main).toString(), texts(main).contains("Recharge bonus 1/3"));
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 

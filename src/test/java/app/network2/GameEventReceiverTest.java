@@ -35,7 +35,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.datastore.TokenRepository;
+import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import app.session.UserInfo;
+import io.nine.games.BaseApp;
+import io.nine.games.receiver.NotificationClickReceiver;
+import io.nine.games.ui.screens.home.StartedApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.banner.GameEvent;
 import io.nine.games.MainActivity;
 import io.nine.games.service.PushMessagingService;
@@ -45,7 +54,8 @@ import standin.GameServer;
 /**
  * A game event from MainActivity's start: a push message with a game id, posted through the messaging stand-in,
  * goes out as the "InAppNotification" broadcast and reaches the GameEventReceiver that the root registers, which
- * adds the event to the root's list of game events and raises its flag when the list was empty.
+ * adds the event to the root's list of game events and raises its flag when the list was empty; the root's banner
+ * shows it. A notification clicked while the app is in the background opens the route of its jump.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: it starts the activity's frames (see RootNavigationTest).
@@ -72,7 +82,7 @@ public class GameEventReceiverTest {
     public void pushedGameEventReachesTheRootsList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Set<Object> before = receivers(app);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = startAtHome("events@example.com");
         GameEventReceiver receiver = registered(app, before);
         assertNotNull("no GameEventReceiver registered from the start", receiver);
 
@@ -87,6 +97,41 @@ public class GameEventReceiverTest {
 
         assertEquals(List.of(new GameEvent("https://cdn/icon.png", "1200", "Big win", "77")), events(receiver));
         assertEquals(Boolean.TRUE, ((MutableState<?>) receiver.slotB).getValue());
+
+        // The root's banner shows it; a tap on it drops it, and with none left the banner closes.
+        StartedApp.await(main, () -> StartedApp.texts(main).containsAll(List.of("Big win", "+1200")));
+        StartedApp.click(main, "Big win");
+        StartedApp.await(main, () -> !StartedApp.texts(main).contains("Big win"));
+        assertEquals(Boolean.FALSE, ((MutableState<?>) receiver.slotB).getValue());
+        assertEquals(List.of(), events(receiver));
+    }
+
+    @Test
+    public void notificationClickedInTheBackgroundOpensItsRoute() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = startAtHome("background@example.com");
+        controller.pause().stop();
+
+        // The click reopens the app through its launch intent, which comes to the running activity as a new intent.
+        new NotificationClickReceiver().onReceive(app, new Intent().putExtra("jumpType", "vip"));
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertNotNull(launch);
+        controller.newIntent(launch).restart().resume();
+        StartedApp.await(main, () -> "/screens/dashboard/vip".equals(main.appController.routeState.getValue()));
+    }
+
+    /** A new user's saved session, then MainActivity from its start up to home with the user. */
+    private MainActivity startAtHome(String email) throws Exception {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        String token = HomeTestSupport.signUp(server, email);
+        UserInfo user = HomeTestSupport.startSession(app, server, token);
+        TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.saveToken(token, cont));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        StartedApp.await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && StartedApp.texts(main).contains(user.getNickname()));
+        return main;
     }
 
     @Test

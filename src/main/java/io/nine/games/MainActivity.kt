@@ -6,7 +6,24 @@ import hosts.ScreenHost
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import app.loading.HOME_ROUTE
+import app.loading.LOGIN_ROUTE
+import app.loading.retryLoading
+import fcm.FcmIntentEvent
+import io.nine.games.service.FCMViewModel
+import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.LaunchedEffect
@@ -73,12 +90,25 @@ class MainActivity : InjectedActivity(1), ScreenHost {
             // Once loading is done, the configuration it loaded is the main view model's init.
             val main: MainViewModel = viewModel()
             LaunchedEffect(ready) { if (ready) handInit(loading, main) }
+            // The server's maintenance: the maintenance view model asks for it as it is made; while the server is under
+            // maintenance its dialog opens once, over the route loading moved on to.
+            val maintenance: MaintenanceViewModel = viewModel()
+            val underMaintenance = maintenance.maintenanceState.underMaintenance.value
+            val route = appController.routeState.value
+            val maintenanceOpened = remember { mutableStateOf(false) }
+            LaunchedEffect(ready, underMaintenance, route) {
+                if (ready && underMaintenance && !maintenanceOpened.value && (route == HOME_ROUTE || route == LOGIN_ROUTE)) {
+                    maintenanceOpened.value = true
+                    loading.navigate(MAINTENANCE_ROUTE, null)
+                }
+            }
             Box(Modifier.fillMaxSize()) {
                 MainScreenKt.MainScreen(intent, appController, activityResult, null, null, null, null, null, null, currentComposer, 0, 504)
                 if (!ready) {
                     StartScreen(colors, loading.progressState.progressValue.value)
-                    // root4: the update prompt while loading waits at the update step.
+                    // The update prompt while loading waits at the update step.
                     if (loading.progressState.checkingUpdate.value) app.ui.screens.UpdatePrompt(loading)
+                    if (loading.progressState.isReady.value == false) CannotConnect { loading.retryLoading() }
                 }
             }
         }
@@ -103,9 +133,29 @@ class MainActivity : InjectedActivity(1), ScreenHost {
         }
     }
 
+    /**
+     * The app brought forward with a new intent (a notification clicked while it ran in the background): kept, and its
+     * jump handed to the push view model, which opens its route once the app is ready.
+     */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         saveDeepLinkUseCase(intent)
+        ViewModelProvider(this)[FCMViewModel::class.java].sendEvent(FcmIntentEvent(intent))
     }
 }
+
+/** The server could not be reached while loading: the loading screen says so, and Retry loads again. */
+@Composable
+private fun CannotConnect(onRetry: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Bottom, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(CANNOT_CONNECT)
+        Button(onClick = onRetry) { Text(stringResource(io.feiwin.x9909.R.string.no_internet_dialog_retry)) }
+    }
+}
+
+/** What the loading screen says when the server could not be reached. */
+const val CANNOT_CONNECT = "Cannot connect to the server"
+
+/** The maintenance dialog's route in the app's graph. */
+private const val MAINTENANCE_ROUTE = "/dialogs/maintenance"

@@ -1,6 +1,7 @@
 package io.nine.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -44,8 +45,9 @@ import standin.GameServer;
 /**
  * Job 1 from MainActivity's start: the loading screen shows until the loading view model is
  * done, then the app's navigation host follows the route it sends: home ("Default") for a saved
- * session, the phone login dialog without one, where a login by phone leads home; routes sent through the app controller later are
- * followed too, and a step back returns.
+ * session, the phone login dialog without one, where a login by phone leads home with its games; routes sent through the app
+ * controller later are followed too, and a step back returns. An unreachable server is said on the loading screen, whose
+ * Retry loads again.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox (a configuration of its own): the activity's frames and
@@ -72,6 +74,8 @@ public class RootNavigationTest {
     @Test
     public void savedSessionLeadsToHome() throws Exception {
         String token = HomeTestSupport.signUp(server, "root@example.com");
+        // A user who has recharged: the stand-in has no announcement for them.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
         // The session as a login leaves it: the token kept and the user's session started.
         String nickname = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token).getNickname();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -85,6 +89,24 @@ public class RootNavigationTest {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+        // The start's pop-ups over home: an announcement without items is left out, the wheel comes alone.
+        await(() -> texts(main).contains("Spins left: 1"));
+        assertFalse(texts(main).toString(), texts(main).contains("Announcement"));
+    }
+
+    @Test
+    public void unreachableServerSaysSoAndRetries() throws Exception {
+        int port = server.getPort();
+        server.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> texts(main).contains(MainActivityKt.CANNOT_CONNECT));
+        assertTrue(texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
+
+        // The server is back: Retry loads again and the app moves on.
+        server = new GameServer(port).start();
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Retry"), null);
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue())
+                && !texts(main).contains(MainActivityKt.CANNOT_CONNECT));
     }
 
     @Test
@@ -95,6 +117,8 @@ public class RootNavigationTest {
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         // The login route shows the login-method chooser first; its phone choice opens the phone login form.
         await(() -> texts(main).contains("Login method"));
+        // No pop-up over the loading screen or the login.
+        assertFalse(texts(main).toString(), texts(main).contains("Announcement"));
         act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Mobile login"), null);
         await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
 
@@ -108,7 +132,9 @@ public class RootNavigationTest {
         await(() -> texts(main).contains(code));
         act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Log in"), null);
         await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+        // Home loads for the user just logged in: its categories from the stand-in show.
+        await(() -> texts(main).contains("Slots") && texts(main).contains("Fishing"));
+        assertTrue(server.getLog().toString(), server.getLog().stream().anyMatch(l -> l.contains("/api/game/types")));
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component().tokenRepository.get()).getToken(c));
         assertTrue(token.length() > 0);

@@ -15,6 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
+import app.loading.HOME_ROUTE
+import params.UiParams
 
 /** The daily announcement pop-up's name, as [ClosePopUp.previous] gives it. */
 const val ANNOUNCEMENT = "announcement"
@@ -39,38 +41,57 @@ suspend fun PopUpViewModel.collectPopUps() {
 }
 
 /**
- * Decides whether today's announcement is still to show (once a day per device), then starts the
- * pop-up queue over.
+ * Loads the announcement and its help pages. The announcement holds items or not (announcementHas, as the first
+ * commit's announcement success sets it); once it has some, the pop-up queue starts over to show it.
  */
 suspend fun PopUpViewModel.collectAnnouncements() {
     // The root's announcement dialog waits for the queue (a missing value would show it as soon as an announcement is in).
     completionState.pendingAction.value = false
-    val due = !cache.shownOn(ANNOUNCEMENT, today())
-    completionState.announcementHas.value = due
-    // help20: the announcement's load (its help pages) restarts the queue once it is in, as the first commit's showAnnouncements
-    // root22: through the first commit's showAnnouncements (PopUpActionDispatcher's case 2: an earlier load is cancelled)
+    // The help pages through the first commit's showAnnouncements (PopUpActionDispatcher's case 2: an earlier load is
+    // cancelled); their load starts the queue over once it is in.
     PopUpActionDispatcher(this, 2).invoke()
-    // rootsw4: and the announcement itself into the pop-up state (latestAnnouncement), as the first commit's
-    // top-navigation refresh loads it (AnnouncementCollector on the announcement source, PopUpViewModel.tracker)
+    // The announcement itself into the pop-up state (latestAnnouncement), as the first commit's top-navigation refresh
+    // loads it (AnnouncementCollector on the announcement source, PopUpViewModel.tracker).
     viewModelScope.launch(block = AnnouncementCollector(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    snapshotFlow { announcementItems() }.collect { has ->
+        completionState.announcementHas.value = has
+        if (has) restartPopUpJob()
+    }
+}
+
+/** Whether the latest announcement holds items to show. */
+private fun PopUpViewModel.announcementItems(): Boolean =
+    (completionState.latestAnnouncement.value as? UiParams)?.cases.orEmpty().isNotEmpty()
+
+/**
+ * Waits until home shows: the home route with the home panel up (the root marks the connection once the init and the
+ * user are in), so that no pop-up comes over the loading screen or the login.
+ */
+private suspend fun PopUpViewModel.awaitHome() {
+    snapshotFlow {
+        appController.routeState.value == HOME_ROUTE &&
+            appController.loadingState?.mainViewModel?.networkStatus?.isConnected?.value == true
+    }.first { it }
 }
 
 /**
- * Builds the pop-up queue: today's announcement when due, then the recharge bonus while its
- * countdown runs, then the activity wheel when the server has it open; the first one shows at once, each close shows the next, and once none is left
- * the screen is enabled again.
+ * Builds the pop-up queue once home shows: today's announcement when it holds items and is still to show (once a day
+ * per device), then the recharge bonus while its countdown runs, then the activity wheel when the server has it open;
+ * the first one shows at once, each close shows the next, and once none is left the screen is enabled again.
  */
 suspend fun PopUpViewModel.collectPopUpEvents() {
-    val remaining = timer(Unit)
-    counterState.longValue = remaining
-    popUpQueue.clear()
     // The root's announcement dialog shows while pendingAction is true (ScreenContent). Each announcement load restarts
     // the queue (AnnouncementsUpdater, RefreshPopUpsLambda): the announcement stays while it is up, and once closed it
     // doesn't show again.
+    awaitHome()
     val announcementUp = completionState.pendingAction.value == true
+    val remaining = timer(Unit)
+    counterState.longValue = remaining
+    popUpQueue.clear()
+    val due = announcementUp || !cache.shownOn(ANNOUNCEMENT, today())
     completionState.pendingAction.value = false
     bonusCountdownJob?.cancel()
-    if (completionState.announcementHas.value == true && (announcementUp || !announcementShown)) {
+    if (due && announcementItems() && (announcementUp || !announcementShown)) {
         // It shows first: a recharge bonus that an earlier start of the queue showed waits behind it.
         completionState.announcementVisible.value = false
         popUpQueue.add {
@@ -82,10 +103,9 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     }
     if (remaining > 0L) {
         popUpQueue.add {
-            // topup12: the offer is loaded first, as the first commit's showRechargeBonus does (rechargeBonus:
-            // updateData shows it when the server has one for the user, else the queue moves on); its countdown
-            // runs while it shows
-            // root22: the load through the first commit's showRechargeBonus (PopUpActionDispatcher's case 1)
+            // The offer is loaded first, as the first commit's showRechargeBonus does (PopUpActionDispatcher's case 1:
+            // updateData shows it when the server has one for the user, else the queue moves on); its countdown runs
+            // while it shows.
             PopUpActionDispatcher(this, 1).invoke()
             bonusCountdownJob = viewModelScope.launch {
                 snapshotFlow { completionState.announcementVisible.value == true }.first { it }

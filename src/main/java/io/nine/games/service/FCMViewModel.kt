@@ -11,6 +11,7 @@ import app.core.AppController
 import app.domain.GlobalNotifier
 import app.fcm.FcmUiState
 import app.nav.NavViewModel
+import fcm.FcmMessageEvent
 
 @HiltViewModel
 class FCMViewModel @Inject constructor(
@@ -41,7 +42,7 @@ class FCMViewModel @Inject constructor(
                 Log.d("FCMViewModel", "handleActivityNavigation: ")
                 activityType?.let { activityId ->
                     Log.d("FCMViewModel", "handleActivityNavigation: 1")
-                    viewModelScope.launch { }
+                    viewModelScope.launch { sendEvent(FcmMessageEvent(activityId)) }
                 }
             }
         }
@@ -56,7 +57,7 @@ class FCMViewModel @Inject constructor(
         FirebaseMessaging.getInstance()
             .subscribeToTopic("fcm12Android")
             .addOnCompleteListener { }
-        viewModelScope.launch { }
+        viewModelScope.launch { collectFcmEvents() }
     }
 
     fun navigateTo(des: String, bundle: Bundle?) {

@@ -6,6 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The push view model's members under the names the event collector (kind 4) reads.
 
+/**
+ * The push view model's events (an opening intent, a message naming an event, the app ready), handled by the event
+ * collector (kind 4) for as long as the view model lives.
+ */
+suspend fun FCMViewModel.collectFcmEvents() {
+    channel.collect(app.dispatch2.EventCollector(this, 4))
+}
+
 /** The intent that opened the app and whether it may be followed yet. */
 class LaunchIntent(@JvmField val value: MutableStateFlow<Intent?>, @JvmField val ready: MutableStateFlow<Boolean>)
 

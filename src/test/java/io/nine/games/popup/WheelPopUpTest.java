@@ -60,7 +60,9 @@ public class WheelPopUpTest {
         MainActivity main = startAtHome("wheel@example.com");
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        // The day's announcement first; closed, the wheel shows with the game's spins and progress.
+        // The day's announcement first, alone; closed, the wheel shows with the game's spins and progress.
+        await(() -> texts(main).contains("Announcement"));
+        assertFalse(texts(main).toString(), texts(main).contains("Spins left: 1"));
         click(main, "Close");
         await(() -> texts(main).contains("Spins left: 1"));
         assertTrue(texts(main).toString(), texts(main).contains("Progress 0.0 / 100"));
@@ -133,7 +135,7 @@ public class WheelPopUpTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge"));
         return main;
     }
 

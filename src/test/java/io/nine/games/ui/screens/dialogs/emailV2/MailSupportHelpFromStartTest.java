@@ -43,7 +43,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 20 from MainActivity's start: the day's announcement over home lists the stand-in's
+ * From MainActivity's start: the day's announcement over home lists the stand-in's
  * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
  * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
  * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows
@@ -137,7 +137,7 @@ public class MailSupportHelpFromStartTest {
         // type other than 0 (its first recharge item), handed on by the root to the graph.
         model.navigate("/screens/illustrate", null);
         await(main, () -> texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
-        main.getOnBackPressedDispatcher().onBackPressed();
+        StartedApp.click(main, "Back");
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
     }
