@@ -6,11 +6,13 @@ import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
+import app.loading.LoadingSteps;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 
 /**
- * Success handler of the Google login: the screen stops loading and shows the user logged in.
+ * Success handler of the Google login: the screen stops loading, shows the user logged in and opens home, as the
+ * e-mail and phone logins do.
  */
 public final class NoOpAction extends SuspendLambda implements Callback2 {
     public final LoginViewModel viewModel;
@@ -38,6 +40,7 @@ public final class NoOpAction extends SuspendLambda implements Callback2 {
         state.loading.setValue(Boolean.FALSE);
         state.errorMessage.setValue(null);
         state.loggedIn.setValue(Boolean.TRUE);
+        viewModel.navigate(LoadingSteps.HOME_ROUTE, null);
         return UnitValue.INSTANCE;
     }
 }

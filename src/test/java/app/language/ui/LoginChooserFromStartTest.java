@@ -34,10 +34,11 @@ import io.nine.games.ui.screens.home.HomeTestSupport;
 import standin.GameServer;
 
 /**
- * Issue 10 from MainActivity's start without a session: the login route shows the login-method chooser
+ * From MainActivity's start without a session: the login route shows the login-method chooser
  * (LoginViewModel); its e-mail choice opens the e-mail login, its phone choice the phone login form on the
  * same route (isLoginWithPassword), its Google choice Google's account chooser (the sign-in stand-in), whose
- * result LoginResultHandler hands to the game server stand-in's Google login; a server's refusal shows as a toast.
+ * result LoginResultHandler hands to the game server stand-in's Google login, which leads home; a server's
+ * refusal shows as a toast.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.language.ui")
@@ -73,7 +74,9 @@ public class LoginChooserFromStartTest {
     @Test
     public void emailAndPhoneChoicesOpenTheirFormsAndARefusalShows() throws Exception {
         MainActivity main = openChooser();
-        click(main, "Google login");
+        // The e-mail choice is labelled as the e-mail login it opens.
+        assertFalse(texts(main).contains("Google login"));
+        click(main, "E-mail login");
         await(() -> texts(main).contains("Log in by e-mail"));
         assertEquals("/dialogs/login/gmail", main.appController.routeState.getValue());
 
@@ -116,6 +119,8 @@ public class LoginChooserFromStartTest {
         googleChooserAnswers(main);
         await(() -> server.getLog().contains("POST /api/login/google/access") && !token().isEmpty());
         assertTrue(server.getLog().contains("POST /api/login/google"));
+        // Signed in: home opens in place of the chooser.
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
     }
 
     @Test

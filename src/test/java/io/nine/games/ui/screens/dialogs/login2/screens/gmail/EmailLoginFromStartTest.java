@@ -32,10 +32,10 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 10 from MainActivity's start, through the e-mail login dialog ("/dialogs/login/gmail", sent through the
+ * From MainActivity's start, through the e-mail login dialog ("/dialogs/login/gmail", sent through the
  * app controller as the login chooser sends it): a login by e-mail and password leads home with the session's
- * token kept (a wrong password logs no one in); its "Register" step creates an account on the stand-in and
- * signs it in; its "Forgot password?" step resets the password with the code the stand-in sent, after which
+ * token kept (a wrong password logs no one in); its "Register" step creates an account on the stand-in,
+ * signs it in and leads home; its "Forgot password?" step resets the password with the code the stand-in sent, after which
  * the new password logs in and the old one is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,8 +108,8 @@ public class EmailLoginFromStartTest {
         click(main, "Create account");
         await(() -> server.getLog().contains("POST /api/register") && !token().isEmpty());
         assertTrue(info(token()).contains("\"email\":\"kai@example.com\""));
-        // The created account closes the dialog (the creation view model's step back).
-        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
+        // The created account is signed in: home opens, as after a login.
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertTrue(post("api/login/email", "{\"email\":\"kai@example.com\",\"password\":\"kai-pass-7\"}").contains("\"code\":200"));
     }
 

@@ -5,6 +5,8 @@ import app.auth.register.RegisterEvent
 import app.domain.usecase.AuthProvider
 import app.email.RegisterRequest
 import app.invite2.CreationParams
+import app.loading.HOME_ROUTE
+import app.navigation.NavigateEvent
 import app.navigation.ShowDialogEvent
 import app.network.ApiEnvelope
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LAST_EMAIL_KEY
@@ -14,10 +16,10 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-/** Closes the create-account screen once the account is created. */
+/** Opens home once the account is created and its session kept, as the e-mail login does after a login. */
 suspend fun CreationViewModel.observeCreation() {
     snapshotFlow { creationState.enabled.value }.filter { it }.first()
-    openRoute(null)
+    appController.emitEvent(NavigateEvent(null, HOME_ROUTE, false))
 }
 
 /** Shows each submitted e-mail and password in the form's state. */
