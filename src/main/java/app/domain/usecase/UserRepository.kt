@@ -53,6 +53,12 @@ class UserRepository(
 
     fun persistAccount(user: UserInfo) = sync(user)
 
+    /** Ends the session kept on the device (a log-out): the session token and the kept user are forgotten. */
+    suspend fun endSession() {
+        tokenRepository.saveToken("")
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { userDao.clear() }
+    }
+
     /** The user kept on the device, null when none is. */
     fun cachedUser(): UserInfo? = userDao.current()
 

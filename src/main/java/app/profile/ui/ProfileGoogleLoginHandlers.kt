@@ -22,7 +22,7 @@ class ProfileUserLambda(
         Log.d("googleAuth", " Success => code " + (answer?.code ?: 0) + ", " + answer?.message)
         viewModel.sendEvent(ShowLoadingDialog(false))
         if (answer?.code == 200) {
-            viewModel.viewModelScope.launch(block = ProfileLoader(viewModel, null))
+            viewModel.viewModelScope.launch { viewModel.loadUser() }
         }
     }
 }

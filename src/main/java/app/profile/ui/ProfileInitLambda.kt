@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The profile's init job, which ProfileLaunchLambda starts in the view-model scope of [scope] and no
- * first-commit file holds: the profile's first load ([ProfileLoader]: the logged-in user fetched
+ * first-commit file holds: the profile's first load ([loadUser]: the logged-in user fetched
  * through the view model's user repository and kept as the device's current user). That the init is
  * this load is a guess from the name and from the view model's own init. [completion] is the compiled
  * lambda's continuation slot.
@@ -18,6 +18,6 @@ class ProfileInitLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ProfileLoader(viewModel, null).invoke(scope)
+        viewModel.loadUser()
     }
 }

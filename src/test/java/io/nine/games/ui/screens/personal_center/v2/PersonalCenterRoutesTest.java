@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import app.datastore.TokenRepository;
 import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
 import app.session.UserInfo;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
@@ -32,8 +33,9 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 14 from MainActivity's start: the personal centre route (as the dashboard's profile strip sends it), its
- * profile with the settings and change-avatar dialogs, and its betting and transaction records, each driven by clicks.
+ * From MainActivity's start: the personal centre route (as the dashboard's profile strip sends it), its
+ * profile with the settings, change-avatar and binding dialogs, and its betting and transaction records, each driven
+ * by clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -88,9 +90,55 @@ public class PersonalCenterRoutesTest {
 
         click(main, "Log out");
         await(() -> "401".equals(info(token)));
-        // The session is over: the app starts on the login dialog again.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> "/dialogs/login/phone".equals(again.appController.routeState.getValue()));
+        // The session is over on the device too: the login opens alone, and Back leaves the app, not back to the old session.
+        await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).contains("Login method"));
+        assertEquals("", savedToken());
+        assertFalse(texts(main).contains(user.getNickname()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, main::isFinishing);
+        assertFalse(texts(main).contains("Personal center"));
+    }
+
+    @Test
+    public void theEmailBindingOpensFromTheProfileWhichThenShowsTheBoundEmail() throws Exception {
+        HomeTestSupport.call(server, "api/code/send", null, "{\"phone\":\"5550123\"}");
+        String token = HomeTestSupport.text(JsonElementKt.getJsonObject(HomeTestSupport.call(server, "api/login/phone", null,
+                "{\"phone\":\"5550123\",\"code\":\"" + server.lastCode("5550123") + "\"}").get("data")), "token");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        MainActivity main = openPersonalCentre(token, user.getNickname());
+
+        click(main, "Profile");
+        await(main, () -> texts(main).contains("Bind your e-mail"));
+        // A bound phone offers no phone binding.
+        assertFalse(texts(main).contains("Bind your phone"));
+        click(main, "Bind your e-mail");
+        await(main, () -> "/dialogs/authentication/email".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Bind e-mail"));
+        type(main, "E-mail", "tom@example.com");
+        click(main, "Send code");
+        await(main, () -> server.lastCode("tom@example.com") != null && texts(main).contains("Verification code"));
+        type(main, "Verification code", server.lastCode("tom@example.com"));
+        click(main, "Bind");
+        await(main, () -> texts(main).contains("tom@example.com") && HomeTestSupport.text(JsonElementKt.getJsonObject(
+                callQuietly("api/user/info", token).get("data")), "email").equals("tom@example.com"));
+
+        // Back on the profile, the bound e-mail shows and its binding is no longer offered.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/personal_center".equals(main.appController.routeState.getValue()));
+        await(main, () -> texts(main).contains("Email: tom@example.com") && !texts(main).contains("Bind your e-mail"));
+    }
+
+    @Test
+    public void aProfileWithoutAPhoneOpensThePhoneBinding() throws Exception {
+        String token = HomeTestSupport.signUp(server, "nophone@example.com");
+        UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        MainActivity main = openPersonalCentre(token, user.getNickname());
+
+        click(main, "Profile");
+        await(main, () -> texts(main).contains("Bind your phone") && !texts(main).contains("Bind your e-mail"));
+        click(main, "Bind your phone");
+        await(main, () -> "/dialogs/authentication/phone".equals(main.appController.routeState.getValue()));
     }
 
     @Test
@@ -148,6 +196,20 @@ public class PersonalCenterRoutesTest {
         await(() -> !texts(main).contains("withdraw -100") && texts(main).contains("recharge 300"));
         click(main, "Kemarin");
         await(() -> texts(main).contains("No records"));
+    }
+
+    /** The session token kept on the device. */
+    private String savedToken() throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component().tokenRepository.get()).getToken(c));
+    }
+
+    private JsonObject callQuietly(String path, String token) {
+        try {
+            return HomeTestSupport.call(server, path, token, null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The code of the server's answer to the user-info request with that token. */

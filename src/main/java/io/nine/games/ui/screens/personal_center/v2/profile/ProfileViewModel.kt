@@ -42,31 +42,34 @@ class ProfileViewModel @Inject constructor(
 
     val profileHolder = ProfileStateHolder()
 
+    /** The logged-in user as the profile last loaded it (app.profile.ui.loadUser), null until then. */
+    val user: androidx.compose.runtime.MutableState<app.session.UserInfo?> = androidx.compose.runtime.mutableStateOf(null)
+
     /** The app controller under the name the event collector (case 15) sends the binding dialogs and the loading dialog through. */
     @JvmField
     val navController: EventCollectorHolder = appController
 
-    /** b23login: the sound-effect switch that ProfileRefreshLambda (the ToggleSound event) runs. */
+    /** The sound-effect switch that ProfileRefreshLambda (the ToggleSound event) runs. */
     @JvmField
     val refreshScope = SoundEffectToggle(userSettingRepository.repository)
 
-    /** c7login: the page's loading flag, under the name LoadingStateCollector writes it. */
+    /** The page's loading flag, under the name LoadingStateCollector writes it. */
     @JvmField
     val loadingFlow = ProfileLoadingState()
 
-    /** s11pop: the log-out (the session use case) as the log-out tap's ProfileLoadLambda starts it. */
+    /** The log-out (the session use case) as the log-out tap's ProfileLoadLambda starts it. */
     @JvmField
     val loadScope = ProfileLogout(appSessionHolder)
 
-    /** s11pop: the same log-out, whose Google sign-out ProfileStateUpdater runs once the log-out is through. */
+    /** The same log-out, whose Google sign-out ProfileStateUpdater runs once the log-out is through. */
     @JvmField
     val useCaseRunner = loadScope
 
-    /** s11pop: the event reporter as LogoutAction reports the log-out to it. */
+    /** The event reporter as LogoutAction reports the log-out to it. */
     @JvmField
     val analytics = ProfileAnalytics(scopeHolder)
 
-    /** s12col: the binding-bonus load (the platform's bonuses) as ShowSnackbarAction runs it: the view model's [authProvider]. */
+    /** The binding-bonus load (the platform's bonuses) as ShowSnackbarAction runs it: the view model's [authProvider]. */
     @JvmField
     val `loadingState$delegate`: AuthProvider = authProvider
 
@@ -89,7 +92,7 @@ class ProfileViewModel @Inject constructor(
 
     }
 
-    /** s18b: the Google sign-in use case ([loginUseCase]) under the name the sign-in result's handler reads (app.payment.ui.ViewModelActionLambda, kind 5). */
+    /** The Google sign-in use case ([loginUseCase]) under the name the sign-in result's handler reads (app.payment.ui.ViewModelActionLambda, kind 5). */
     @JvmField
     val navigator: RepositoryInvoker = loginUseCase
 }
