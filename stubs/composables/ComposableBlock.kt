@@ -75,7 +75,7 @@ open class ModifierMaterializer : ContentMaterializer {
 }
 
 /** The last class of the chain: what the factories return, so it fits every name above (ComposableCaller too). */
-class ComposableFunction : u1da1.u38e6_2 {
+class ComposableFunction : u1da1.u38e6_2, Callback2 {
     constructor(lambda: ComposableLambda) : super(lambda)
     constructor(key: Int, block: Any, tracked: Boolean) : super(key, block, tracked)
 

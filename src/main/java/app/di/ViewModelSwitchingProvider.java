@@ -336,12 +336,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.announcement.AnnouncementDataRequest((u1f0c.u3f70_2) c.httpClient.get())));
             }
             case 55: {
-                // spin: invite-and-spin; its logs, claim and game calls on the app's client
+                // spin: invite-and-spin; its logs, claim, game and winners calls on the app's client
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(controller(), new app.pinduoduo.PinduoduoRepository(
                         new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.LOGS),
                         new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.CLAIM),
-                        new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.INFO)));
+                        new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.INFO),
+                        (usecase.UseCase) new app.data.continuations.WinnerRepository(client)));
             }
             case 56: {
                 // events: the events and missions screen; the events sync and the mission list on the app's client

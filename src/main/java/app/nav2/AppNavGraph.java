@@ -1,10 +1,12 @@
 package app.nav2;
 
 import app.affiliate.ui.WeekdayHeaderContent;
+import app.bonus.BonusRoutes;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.http.HttpClientConfigLambda;
 import app.pinduoduo.Intrinsics;
+import app.pinduoduo.PinduoduoRoute;
 import composables.KeyedComposableLambda;
 import androidx.compose.runtime.MutableState;
 import core.UnitValue;
@@ -177,6 +179,14 @@ public final class AppNavGraph extends Lambda implements Callback1 {
                 NavTransitions.TRANSITION_16,
                 new KeyedComposableLambda(-701328188, new WeekdayHeaderContent(items, onBack, flags, 1), true),
                 230);
+        // The invite-and-spin screen, with the default transitions as the cases route.
+        TypesafeRoutes_appKt.composable$default(
+                navGraphBuilder,
+                "/screens/pinduoduo",
+                null,
+                null,
+                PinduoduoRoute.SCREEN,
+                254);
         // The controller is checked only before the dialog routes, though earlier destinations
         // already captured it.
         Intrinsics.checkNotNullParameter(controller, "controller");
@@ -192,6 +202,11 @@ public final class AppNavGraph extends Lambda implements Callback1 {
         TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/login/phone", NavTransitions.TRANSITION_22, NavTransitions.TRANSITION_23, DialogContents.LOGIN_PHONE);
         TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/authentication/phone", NavTransitions.TRANSITION_24, NavTransitions.TRANSITION_25, new KeyedComposableLambda(1992689466, new DialogContentLambda(controller, 3), true));
         TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/login/gmail", NavTransitions.TRANSITION_26, NavTransitions.TRANSITION_27, new KeyedComposableLambda(809671931, new DialogContentLambda(controller, 4), true));
+        // The bonus and VIP dialogs, each on its own view model, with the default transitions.
+        TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/daily_bonus", null, null, BonusRoutes.DAILY_BONUS);
+        TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/daily_spin", null, null, BonusRoutes.DAILY_SPIN);
+        TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/next_level", null, null, BonusRoutes.NEXT_LEVEL);
+        TypesafeRoutes_appKt.dialog(navGraphBuilder, "/dialogs/serving_privilege", null, null, BonusRoutes.SERVING_PRIVILEGE);
         // The callback returns the unit value because its result is ignored.
         return UnitValue.INSTANCE;
     }

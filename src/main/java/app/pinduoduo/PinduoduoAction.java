@@ -95,4 +95,13 @@ public interface PinduoduoAction extends Action {
             this.result = result;
         }
     }
+
+    /** The winners the server lists (GetWinners' page), for the red packet tab. */
+    final class WinnersLoaded implements PinduoduoAction {
+        public final java.util.List winners;
+
+        public WinnersLoaded(java.util.List winners) {
+            this.winners = winners;
+        }
+    }
 }

@@ -6,8 +6,8 @@ import base.StateReducer
 /**
  * The invite-and-spin screen's reducer: the user's game from the server (goal, progress, spins,
  * countdown, rules; the claim is offered once the goal is reached and not yet claimed), the
- * loading and fetching flags, the loaded logs, the claim dialog, the selected tab and the progress
- * a landed spin reached.
+ * loading and fetching flags, the loaded logs, the claim dialog, the selected tab, the progress
+ * a landed spin reached and the winners.
  */
 class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
     override fun reduce(state: PinduoduoState, action: Any): PinduoduoState = when (action) {
@@ -31,6 +31,7 @@ class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
         is PinduoduoAction.Claimed -> state.with(showClaimBonus = false)
         is GoToIndex -> state.with(selectecTabIndex = action.targetIndex)
         is SetLoadingStatus -> state.with(isLoading = action.isLoading)
+        is PinduoduoAction.WinnersLoaded -> state.with(winnerData = action.winners ?: emptyList<Any?>())
         is SetTotalEarnedPoints -> state.with(
             progressPoints = action.progressTotalPoints,
             progress = if (state.completionPoints > 0) (action.progressTotalPoints / state.completionPoints).toFloat() else 0f,
@@ -46,7 +47,7 @@ class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
         startDate: String = this.startDate, endDate: String = this.endDate, completionPoints: Double = this.completionPoints,
         memberId: String = this.memberId, gamePrize: Double = this.gamePrize, progress: Float = this.progress,
         progressPoints: Double = this.progressPoints, expireTime: Double? = this.expireTime,
-        selectecTabIndex: TabEnum = this.selectecTabIndex,
+        selectecTabIndex: TabEnum = this.selectecTabIndex, winnerData: List<Any?> = this.winnerData,
     ) = PinduoduoState(
         totalSpin, canSpin, playCount, showClaimBonus, showErrorMessage, isSpinning, selectecTabIndex, lotterLogs, rewardLogs,
         inviterGameRules, isLoading, isFetching, winnerData, startDate, endDate, completionPoints, initialPoints, memberId,

@@ -6,11 +6,14 @@ import app.dispatch2.launchRequest
 import app.domain.UseCase
 import app.redux.Middleware
 import kotlinx.coroutines.delay
+import paging.PageRequest
+import responses.WinnerListResponse
 
 class PinduoduoRepository(
     private val fetchLogsUseCase: UseCase,
     private val claimUseCase: UseCase,
-    private val submitUseCase: UseCase
+    private val submitUseCase: UseCase,
+    private val winnersUseCase: UseCase
 ) : Middleware<PinduoduoState, PinduoduoAction>() {
 
     /**
@@ -42,6 +45,18 @@ class PinduoduoRepository(
             )
             // A paid reward changes the game: it is fetched again.
             is PinduoduoAction.Claimed -> dispatch(InitGameInviter.INSTANCE)
+            // The pair is (page size, page); only an answer with code 200 replaces the winners.
+            is GetWinners -> launchRequest(
+                winnersUseCase,
+                PageRequest(action.param.second as Int, action.param.first as Int),
+                { answer -> (answer as? WinnerListResponse)?.takeIf { it.code == 200 }?.data?.let { dispatch(PinduoduoAction.WinnersLoaded(it)) } },
+                { }
+            )
+            // A landed spin whose points reach the goal offers the claim.
+            is SetTotalEarnedPoints -> if (action.earnedPoints > 0 && !state.showClaimBonus && state.completionPoints > 0
+                && state.progressPoints >= state.completionPoints) {
+                dispatch(ShowClaimBonus(true))
+            }
             else -> Unit
         }
     }

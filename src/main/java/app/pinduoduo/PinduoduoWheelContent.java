@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.callbacks.Callback5;
-import app.callbacks.Callback2;
+import composables.Callback2;
 import app.db.ComposableHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

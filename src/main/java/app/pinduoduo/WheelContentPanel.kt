@@ -20,7 +20,12 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalConfiguration
+import app.gamewinner.WinnerRow
 import app.wheel.PlayWheel
+import responses.Winner
+import java.text.DateFormat
+import java.util.Date
 import app.wheel.WheelState
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
@@ -32,7 +37,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * ([wheelViewModel] gets PlayWheel, as the daily wheel's spin tap sends it); when the wheel's answer has come the wheel
  * turns, then [onStop] gets true, [onEarned] the points the spin earned and the progress total (the wheel's state),
  * and [onFinish] and [onSpinEnd] run. Retry ([onInit]) shows when the game could not be loaded, Refresh
- * ([onRefresh]) while it is not loading. Guesses: the order of the end callbacks, and the spin's three-turn
+ * ([onRefresh]) while it is not loading; under them the winners the state holds. Guesses: the order of the end callbacks, and the spin's three-turn
  * animation.
  */
 @Composable
@@ -85,6 +90,13 @@ fun WheelContent(
         }
         if (!state.isLoading) {
             Text(stringResource(R.string.wheel_refresh), Modifier.clickable { onRefresh() })
+        }
+        // The winners the red packet tab loaded (GetWinners): who, when and the prize, a row each.
+        for (winner in state.winnerData) {
+            if (winner is Winner) {
+                WinnerRow(LocalConfiguration.current.screenWidthDp.toFloat(), 40f, Modifier, winner.prize, winner.memberId,
+                    DateFormat.getDateTimeInstance().format(Date(winner.time)), "")
+            }
         }
     }
 }

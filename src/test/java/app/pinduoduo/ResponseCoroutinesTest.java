@@ -40,7 +40,8 @@ public class ResponseCoroutinesTest {
         repository = new PinduoduoRepository(
                 new PinduoduoUseCase(client, PinduoduoUseCase.Kind.LOGS),
                 new PinduoduoUseCase(client, PinduoduoUseCase.Kind.CLAIM),
-                new PinduoduoUseCase(client, PinduoduoUseCase.Kind.INFO));
+                new PinduoduoUseCase(client, PinduoduoUseCase.Kind.INFO),
+                (usecase.UseCase) new app.data.continuations.WinnerRepository(client));
         repository.attach(action -> { actions.add(action); return Unit.INSTANCE; });
     }
 

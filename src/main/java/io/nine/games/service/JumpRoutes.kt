@@ -24,8 +24,13 @@ object JumpRoutes {
         "/screens/email_list",
         "/screens/case_announcement",
         "/screens/illustrate",
+        "/screens/pinduoduo",
         "/dialogs/support",
         "/dialogs/dashboard/activity",
+        "/dialogs/daily_bonus",
+        "/dialogs/daily_spin",
+        "/dialogs/next_level",
+        "/dialogs/serving_privilege",
     )
 
     @JvmStatic

@@ -89,7 +89,7 @@ public class PinduoduoViewModelTest {
         wheel.dispatch(PlayWheel.INSTANCE);
         waitFor(() -> ((WheelState) wheel.getState()).progressPoints == 100.0);
         viewModel.dispatch(InitGameInviter.INSTANCE);
-        waitFor(() -> state(viewModel).showClaimBonus);
+        waitFor(() -> state(viewModel).showClaimBonus && state(viewModel).totalSpin == 1);
         assertEquals(1f, state(viewModel).progress, 0f);
         assertEquals(1, state(viewModel).totalSpin);
 

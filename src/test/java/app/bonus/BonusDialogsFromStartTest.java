@@ -1,0 +1,121 @@
+package app.bonus;
+
+import static io.nine.games.ui.screens.home.StartedApp.await;
+import static io.nine.games.ui.screens.home.StartedApp.click;
+import static io.nine.games.ui.screens.home.StartedApp.texts;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.domain.usecase.BaseUrlUseCase;
+import app.loading.LoadingSteps;
+import io.nine.games.MainActivity;
+import io.nine.games.service.PushMessagingService;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.home.StartedApp;
+import standin.GameServer;
+
+/**
+ * From MainActivity's start with a saved session, the bonus and VIP dialogs a push message's jump opens, against
+ * the stand-in: the daily bonus claims today, the daily spin draws a prize, the next level shows the level a
+ * recharge reached with its bonus, the serving privilege table lists the levels.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as the other from-start tests: the activity's frames are what it runs on.
+@Config(instrumentedPackages = "app.bonus.fromstart")
+public class BonusDialogsFromStartTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        StartedApp.resetUiDispatcher();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void dailyBonusAndDailySpinFromPushes() throws Exception {
+        String token = HomeTestSupport.signUp(server, "dailystart@example.com");
+        MainActivity main = StartedApp.atHome(server, token);
+        int today = LocalDate.now().getDayOfWeek().getValue();
+
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        clickPush("daily_bonus");
+        await(main, () -> "/dialogs/daily_bonus".equals(main.appController.routeState.getValue())
+                && texts(main).contains("DAILY BONUS") && texts(main).contains(today + ": " + 10 * today + " *"));
+        click(main, "Claim");
+        await(main, () -> texts(main).contains("Claim reward " + 10 * today));
+        assertEquals(String.valueOf(10 * today), balance(token));
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        clickPush("daily_spin");
+        await(main, () -> "/dialogs/daily_spin".equals(main.appController.routeState.getValue())
+                && texts(main).contains("1 spin left today"));
+        click(main, "Spin");
+        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("You won ")));
+        String won = texts(main).stream().filter(t -> t.startsWith("You won ")).findFirst().get().substring(8);
+        assertEquals(String.valueOf(10 * today + Long.parseLong(won)), balance(token));
+        service.onDestroy();
+    }
+
+    @Test
+    public void nextLevelAndServingPrivilegeFromPushes() throws Exception {
+        String token = HomeTestSupport.signUp(server, "levelstart@example.com");
+        // 1000 recharged reaches VIP3 (900), whose upgrade bonus is 90.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":1000}");
+        MainActivity main = StartedApp.atHome(server, token);
+
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        clickPush("next_level");
+        await(main, () -> "/dialogs/next_level".equals(main.appController.routeState.getValue())
+                && texts(main).contains("VIP3") && texts(main).contains("+90"));
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        clickPush("serving_privilege");
+        // The table's header, then a row per level: level, recharge needed, withdrawal limit, upgrade bonus.
+        await(main, () -> "/dialogs/serving_privilege".equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("VIP level", "VIP0", "VIP3", "4000", "VIP10")));
+        service.onDestroy();
+    }
+
+    /** A push message with that jump, its notification (the newest) clicked. */
+    private static void clickPush(String jump) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "Bonus");
+        message.putString("gcm.notification.body", "Open " + jump);
+        message.putString("jumpType", jump);
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        shown.get(shown.size() - 1).contentIntent.send();
+    }
+
+    private String balance(String token) throws Exception {
+        return HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "balance");
+    }
+}

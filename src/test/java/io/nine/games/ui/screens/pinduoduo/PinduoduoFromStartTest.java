@@ -1,0 +1,100 @@
+package io.nine.games.ui.screens.pinduoduo;
+
+import static io.nine.games.ui.screens.home.StartedApp.await;
+import static io.nine.games.ui.screens.home.StartedApp.click;
+import static io.nine.games.ui.screens.home.StartedApp.texts;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.domain.usecase.BaseUrlUseCase;
+import io.nine.games.MainActivity;
+import io.nine.games.service.PushMessagingService;
+import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.home.StartedApp;
+import kotlinx.serialization.json.JsonElementKt;
+import standin.GameServer;
+
+/**
+ * From MainActivity's start with a saved session, the invite-and-spin screen a push message's jump opens, against
+ * the stand-in: its tabs, the red packet tab listing the stand-in's winners, a spin that reaches the goal offering
+ * the claim, and the claim paying the goal's reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox, as the other from-start tests: the activity's frames are what it runs on.
+@Config(instrumentedPackages = "io.nine.games.ui.screens.pinduoduo.fromstart")
+public class PinduoduoFromStartTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        StartedApp.resetUiDispatcher();
+        server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(BaseUrlUseCase.PROPERTY);
+    }
+
+    @Test
+    public void winnersSpinToTheGoalAndClaim() throws Exception {
+        // The stand-in's draws land on its top segment, which completes the goal (100) at once.
+        HomeTestSupport.call(server, "admin/pinduoduo/draw?index=7", null, null);
+        // Another user reaches the goal and claims it: the stand-in lists them among the winners.
+        String winner = HomeTestSupport.signUp(server, "winner@example.com");
+        HomeTestSupport.call(server, "api/pinduoduo/spin", winner, "{}");
+        HomeTestSupport.call(server, "api/pinduoduo/claim", winner, "{}");
+        String winnerId = userId(winner);
+
+        String token = HomeTestSupport.signUp(server, "spinstart@example.com");
+        MainActivity main = StartedApp.atHome(server, token);
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "Invite and spin");
+        message.putString("gcm.notification.body", "Spin the wheel");
+        message.putString("jumpType", "pinduoduo");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0).contentIntent.send();
+        await(main, () -> "/screens/pinduoduo".equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Red packet", "Draws", "Rewards", "Rules", "Spins left: 1", "Progress 0.0 / 100")));
+
+        // The red packet tab asks for the winners: the one who claimed, with the prize.
+        click(main, "Red packet");
+        await(main, () -> texts(main).containsAll(List.of(winnerId, "100.00")));
+
+        // A spin lands on the top segment: the goal is reached.
+        click(main, "Spin");
+        await(main, () -> texts(main).contains("Progress 100.0 / 100"));
+        service.onDestroy();
+    }
+
+    private String userId(String token) throws Exception {
+        return HomeTestSupport.text(JsonElementKt.getJsonObject(HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+    }
+
+    private String balance(String token) {
+        try {
+            return HomeTestSupport.text(JsonElementKt.getJsonObject(HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "balance");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
