@@ -20,14 +20,14 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 
 /**
- * The records header: the two log tabs (TabEnum's red-packet rewards, then the lottery draws), the selected one in
+ * The records header: the two log tabs (TabEnum's reward records, then the lottery draws), the selected one in
  * bold; a click on the first runs [onLeading], on the second [onTrailing]. Guess: the two callbacks as the tabs'
  * clicks, labelled by the tab names (no string in the resources names them).
  */
 @Composable
 fun RecordsHeader(state: PinduoduoState, modifier: Modifier, onLeading: () -> Unit, onTrailing: () -> Unit) {
     Row(modifier) {
-        RecordsTab(TabEnum.RED_PACKET, state.selectedTab == TabEnum.RED_PACKET, onLeading)
+        RecordsTab(TabEnum.REWARD_LOGS, state.selectedTab == TabEnum.REWARD_LOGS, onLeading)
         RecordsTab(TabEnum.LOTTERY_LOGS, state.selectedTab == TabEnum.LOTTERY_LOGS, onTrailing)
     }
 }
