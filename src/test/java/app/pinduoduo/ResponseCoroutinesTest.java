@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The invite game's response coroutines as its repository runs them: the log list answer clears the
  * loading flag, publishes the logs on a 200 answer (income or transferred by category) and always
- * ends fetching; the inviter list and spin answers emit only on 200 with data.
+ * ends fetching; the inviter list and spin answers emit only on 200 with data; only a landed spin whose
+ * points reach the goal offers the claim.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseCoroutinesTest {
@@ -82,5 +85,25 @@ public class ResponseCoroutinesTest {
         new ObserveSpinResult(repository, null).invoke(new InviterResponse(null, "no code", game), null);
         assertEquals(1, actions.size());
         assertSame(game, ((SpinFinished) actions.get(0)).data);
+    }
+
+    @Test
+    public void onlyALandedSpinReachingTheGoalOffersTheClaim() throws Exception {
+        PinduoduoReducer reducer = new PinduoduoReducer();
+        PinduoduoState game = reducer.reduce(PinduoduoState.DEFAULT,
+                new Initial(new InviterData("7", 100.0, 100.0, 95.0, 1, 0, 0, false, "", "", null, "", "")));
+        // Short of the goal, and a spin that added nothing: no claim.
+        process(reducer.reduce(game, new SetTotalEarnedPoints(2.0, 97.0)), new SetTotalEarnedPoints(2.0, 97.0));
+        process(reducer.reduce(game, new SetTotalEarnedPoints(0.0, 100.0)), new SetTotalEarnedPoints(0.0, 100.0));
+        assertTrue(actions.toString(), actions.isEmpty());
+
+        SetTotalEarnedPoints reached = new SetTotalEarnedPoints(5.0, 100.0);
+        process(reducer.reduce(game, reached), reached);
+        assertEquals(1, actions.size());
+        assertTrue(((ShowClaimBonus) actions.get(0)).isShow);
+    }
+
+    private void process(PinduoduoState state, Object action) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.process(state, (PinduoduoAction) action, cont));
     }
 }
