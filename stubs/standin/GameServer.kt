@@ -399,7 +399,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                         put("level", level)
                         put("reached", recharged >= vipRequired(level))
                         put("claimed", "vip:$level" in user.claims)
-                        put("bonus", vipBonus(level))
+                        put("bonus", vipBonus(level)); put("recharged", recharged)
                     }
                 }))
             }

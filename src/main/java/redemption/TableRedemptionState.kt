@@ -3,8 +3,8 @@ package redemption
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * What the redemption fund table shows: its [rows], each the loss a VIP level is reached at and the
- * refund that level gives; null until loaded.
+ * What the redemption fund table shows: its [rows], each the loss a rescue tier starts at and the
+ * part of the loss it refunds; null until loaded.
  */
 class TableRedemptionState {
     val rows = mutableStateOf<List<List<String>>?>(null)

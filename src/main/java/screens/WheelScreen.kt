@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.pinduoduo.InitGameInviter
+import app.pinduoduo.PinduoduoAction
 import app.pinduoduo.SetTotalEarnedPoints
 import app.wheel.PlayWheel
 import app.wheel.WheelMessageHandler
@@ -38,7 +40,8 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * a dimmed backdrop while [isEnabled], the spins left, the progress toward the goal, the segment
  * and points of the last spin, and the wheel's error when [showError] or the wheel state holds
  * one (dismissing it goes through WheelMessageHandler: the error hidden, the game fetched again). Spin plays the wheel on [wheelViewModel], then calls [onPlay]; a spin that landed is handed
- * on to [pviewModel] (SetTotalEarnedPoints); close hands `false` to [onClose]. At the goal, the blinking Claim runs app.wheel.spinWheel.
+ * on to [pviewModel] (SetTotalEarnedPoints) and the game fetched again; close hands `false` to [onClose]. At the goal, the
+ * blinking Claim claims the reward ([PinduoduoAction.Claim]) and runs app.wheel.spinWheel.
  */
 @Composable
 fun renderDialog(
@@ -53,9 +56,14 @@ fun renderDialog(
     val wheel = wheelViewModel.state
     val spun = wheel.response.index >= 0
     val errorPopup = remember(showError) { mutableStateOf(showError) }
+    // The landed spin handed on last: each is handed on once.
+    val handedOn = remember { mutableStateOf<Any?>(null) }
     SideEffect {
-        if (spun && game.progressPoints != wheel.progressPoints) {
+        if (spun && game.progressPoints != wheel.progressPoints && handedOn.value !== wheel.response) {
+            handedOn.value = wheel.response
             pviewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
+            // The spin changed the game: fetched again, so its spins left hold after a spin that is refused.
+            pviewModel.dispatch(InitGameInviter.INSTANCE)
         }
     }
     // wheel18: the claim at the goal (the game's showClaimBonus), blinking as blinkToggle says; its click runs
@@ -80,7 +88,11 @@ fun renderDialog(
             if (showClaim.value) {
                 Text(
                     stringResource(R.string.claim_button),
-                    Modifier.alpha(if (blink.value) 1f else 0.4f).clickable { scope.launch { spinWheel(wheelViewModel, spinProgress, showClaim) } },
+                    Modifier.alpha(if (blink.value) 1f else 0.4f).clickable {
+                        // The reward is claimed on the server (the game's Claim), then the first commit's claim step runs.
+                        pviewModel.dispatch(PinduoduoAction.Claim)
+                        scope.launch { spinWheel(wheelViewModel, spinProgress, showClaim) }
+                    },
                     color = Color.Yellow,
                     fontWeight = FontWeight.Bold,
                 )

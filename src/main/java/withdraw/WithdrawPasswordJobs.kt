@@ -7,12 +7,13 @@ import app.withdraw.passcode.VerifyPasswordStep
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 /**
- * Checks each complete PIN (as many digits as the PIN boxes) that the user enters: a user without
- * a passcode sets it with this PIN, any other has it verified on the server. The answer goes to
- * pinValid and the step; a refusal shows the server's message.
+ * Checks each complete PIN (as many digits as the PIN boxes) that the user enters, the same one again
+ * too (each entry the screen counts, [WithdrawPasswordViewModelV2.pinEntries]): a user without a passcode sets it with this PIN, any
+ * other has it verified on the server. The answer goes to pinValid and the step; a refusal shows the
+ * server's message.
  */
 internal suspend fun WithdrawPasswordViewModelV2.checkCompletePins() {
-    snapshotFlow { state.getPin() }.collect { pin ->
+    snapshotFlow { state.getPin() to pinEntries.intValue }.collect { (pin, _) ->
         if (pin.length != (state.pinOptions.value as List<*>).size) {
             state.pinValid.value = null
             return@collect
@@ -63,10 +64,12 @@ internal suspend fun WithdrawPasswordViewModelV2.withdrawOnVerifiedPin() {
             } else {
                 state.error.value = answer.message
                 state.pin.value = ""
+                state.pinValid.value = null
                 stepState.value = null
             }
         } catch (e: Exception) {
             state.error.value = e.message
+            state.pinValid.value = null
             stepState.value = null
         } finally {
             state.loading.value = false

@@ -42,11 +42,12 @@ import models.PaymentType;
 import standin.GameServer;
 
 /**
- * The recharge bonus pop-up over home (the root's PopUpRenderer) from MainActivity's start with a saved session and
- * the bonus's countdown running: after the day's announcement the stand-in's offer shows (title, amount); its amount
- * opens the top-up bonus dialog (the dialog's DalreLioViewModel, the offer's pay options); an option picked and the
- * dialog's button pressed, the stand-in takes the top-up recharge and the pop-up closes, ending the queue. A user
- * past the bonus's recharges is not offered it: the queue ends after the announcement.
+ * The recharge bonus pop-up over home (the root's PopUpRenderer) from MainActivity's start with a saved session, the
+ * bonus's countdown stored by the start before (which showed the day's announcement): the stand-in's offer shows
+ * (title, amount); its amount opens the top-up bonus dialog (the dialog's DalreLioViewModel, the offer's pay options); the
+ * option picked and the dialog's button pressed, the stand-in takes the top-up recharge on that option's channel, its
+ * pay page opens and the pop-up closes, ending the queue. A user past the bonus's recharges is not offered it: the
+ * queue ends.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
@@ -74,9 +75,7 @@ public class RechargeBonusPopUpTest {
         MainActivity main = startAtHome(HomeTestSupport.signUp(server, "bonuspop@example.com"));
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        // The announcement (the new user's first recharge) closed, the stand-in's offer shows: its title and amount.
-        assertTrue(texts(main).contains("First recharge"));
-        click(main, "Close");
+        // The day's announcement shown before, the stand-in's offer shows: its title and amount.
         await(main, () -> texts(main).contains("Recharge bonus 1/3"));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
         assertTrue(texts(main).toString(), texts(main).contains("100"));
@@ -90,11 +89,23 @@ public class RechargeBonusPopUpTest {
         // The button does nothing until an option is picked; picked, it recharges on the stand-in.
         click(main, main.getString(R.string.bonus_top_up_submit));
         assertFalse(server.getLog().contains("POST /api/bonus/topup/recharge"));
-        click(main, "• wallet");
+        // USDT picked: the order is asked on its channel, which takes no less than 500, and the stand-in refuses the 100.
+        click(main, "• usdt");
         DalreLioViewModel dialog = new ViewModelProvider(main).get(DalreLioViewModel.class);
+        await(main, () -> new PaymentType(3, "usdt").equals(dialog.topUpEvents.selectedPayType.getValue()));
+        click(main, main.getString(R.string.bonus_top_up_submit));
+        await(main, () -> server.getLog().contains("POST /api/bonus/topup/recharge") && Boolean.FALSE.equals(dialog.topUpEvents.loading.getValue()));
+        assertEquals(Boolean.FALSE, dialog.topUpEvents.stateFlow.getValue());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // The wallet picked: taken, the order's pay page opens; paid there.
+        click(main, "• wallet");
         await(main, () -> new PaymentType(2, "wallet").equals(dialog.topUpEvents.selectedPayType.getValue()));
         click(main, main.getString(R.string.bonus_top_up_submit));
-        await(main, () -> server.getLog().contains("POST /api/bonus/topup/recharge"));
+        await(main, () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, page.getAction());
+        java.net.HttpURLConnection pay = (java.net.HttpURLConnection) new URL(page.getData().toString()).openConnection();
+        assertEquals(200, pay.getResponseCode());
 
         // Taken: the pop-up closes and the queue is done.
         await(main, () -> !texts(main).contains("Recharge bonus 1/3") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
@@ -117,24 +128,41 @@ public class RechargeBonusPopUpTest {
         MainActivity main = startAtHome(token);
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        click(main, "Close");
         await(main, () -> server.getLog().contains("GET /api/bonus/recharge") && Boolean.TRUE.equals(popUp.completionState.isEnabled.getValue()));
         assertEquals(Boolean.FALSE, popUp.completionState.isBonusVisible.getValue());
         assertTrue(popUp.completionState.getActiveDialog() == null);
         assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus")));
     }
 
-    /** The new user's saved session and a running bonus countdown, then MainActivity from its start up to home and the announcement. */
+    /**
+     * The new user's saved session, then MainActivity from its start up to home and the announcement: the first start
+     * stores the bonus's countdown (eight hours) and offers no bonus; the app started again, the countdown runs.
+     */
     private MainActivity startAtHome(String token) throws Exception {
         HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, "90000", c));
+        DataStoreRepository store = (DataStoreRepository) component.dataStoreRepository.get();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        // The day's announcement shown (and kept as shown), the countdown stored.
+        await(first.get(), () -> LoadingSteps.HOME_ROUTE.equals(first.get().appController.routeState.getValue())
+                && today.equals(stored(store, "popup_shown_announcement")) && String.valueOf(8 * 3_600_000).equals(stored(store, BonusTimer.KEY)));
+        assertFalse(server.getLog().contains("GET /api/bonus/recharge"));
+        first.pause().stop().destroy();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Announcement"));
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         return main;
+    }
+
+    /** What the app's store holds under key. */
+    private static Object stored(DataStoreRepository store, String key) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.getString(key, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Clicks the clickable node whose texts (its own or its children's) hold label, the last one in StartedApp's nodes (the dialog's, over home; StartedApp's click takes the first). */

@@ -60,8 +60,9 @@ import org.robolectric.RuntimeEnvironment;
  * The wheel dialog drawn in the main activity through its restart block (app.wheel.WheelScreenLambda)
  * with the invite-and-spin and wheel view models from Hilt, on the stand-in: it shows the spins
  * left and the progress, a spin shows the segment the stand-in drew and the progress it reached
- * (handed on to the invite-and-spin state), a spin with none left shows the server's refusal (dismissed,
- * the game is fetched again); the
+ * (handed on to the invite-and-spin state, whose game is fetched again), a spin with none left shows the server's
+ * refusal and the spins the game has left (dismissed, the game is fetched again); a spin that reaches the goal
+ * offers the claim, which the server pays; the
  * points box shows the points of the goal; the draws tab lists the spin and refreshes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,19 +116,46 @@ public class WheelScreenTest {
         assertTrue(shown.toString(), shown.contains("Spins left: 0"));
         waitFor(() -> game(game).progressPoints == 20.0);
         assertEquals(0.2f, game(game).progress, 0.0001f);
+        // the spin changed the game: it is fetched again
+        waitFor(() -> game(game).totalSpin == 0);
+        assertFalse(game(game).showClaimBonus);
 
-        // none left: the stand-in refuses and the dialog shows why
+        // none left: the stand-in refuses and the dialog shows why, and the spins the game has left
         click(main, "Spin");
         waitFor(() -> ((WheelState) wheel.getState()).showError);
         show(main, dialog);
         assertTrue(texts(main).contains("no spins left"));
+        assertTrue(texts(main).toString(), texts(main).contains("Spins left: 0"));
         // dismissing it hides it and fetches the game again
         click(main, "no spins left");
         waitFor(() -> !((WheelState) wheel.getState()).showError
-                && server.getLog().toString().split("/api/pinduoduo/info", -1).length == 3);
+                && server.getLog().toString().split("/api/pinduoduo/info", -1).length == 4);
 
         click(main, "Close");
         assertEquals(Boolean.FALSE, closed.get());
+    }
+
+    @Test
+    public void aSpinReachingTheGoalOffersTheClaimThatPays() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProvider models = new ViewModelProvider(main);
+        PinduoduoViewModel game = models.get(PinduoduoViewModel.class);
+        WheelViewModel wheel = models.get(WheelViewModel.class);
+        waitFor(() -> game(game).completionPoints > 0);
+        WheelScreenLambda dialog = new WheelScreenLambda(true, false, game, wheel, () -> Unit.INSTANCE, null, 0, 0);
+        show(main, dialog);
+        assertFalse(texts(main).contains("Claim"));
+
+        call("admin/pinduoduo/draw?index=7", null);
+        click(main, "Spin");
+        waitFor(() -> ((WheelState) wheel.getState()).response.index == 7);
+        show(main, dialog);
+        waitFor(() -> game(game).showClaimBonus);
+        show(main, dialog);
+        click(main, "Claim");
+        waitFor(() -> server.getLog().contains("POST /api/pinduoduo/claim") && !game(game).showClaimBonus);
+        // paid: the user is among the winners with the goal's prize
+        assertTrue(call("api/pinduoduo/winners?page=1&pageSize=10", null).contains("\"prize\":100.0"));
     }
 
     @Test

@@ -59,11 +59,11 @@ public final class CommissionListLoader extends u3aab.u3d6f_2 implements u1434.u
         boolean pullToRefresh = this.pullToRefresh;
         CommissionState commissionState2 = affiliateMyCommissionViewModel.summaryState;
         if (pullToRefresh) {
-            // With the flag set, incoming items are combined with the existing list; a null page
-            // or null items keeps the list as is.
+            // With the flag set, incoming items follow the existing list; a null page or null
+            // items keeps the list as is.
             if (commissionPageResult != null && (commissionItems = commissionPageResult.items) != null) {
                 commissionState2.status.setValue(
-                    u352e_2.ᆘ((List) commissionItems, (List) commissionState2.status.getValue())
+                    u352e_2.ᆘ((List) commissionState2.status.getValue(), (List) commissionItems)
                 );
             }
         } else {

@@ -170,9 +170,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return controlled(new io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
             case 26:
-                // bonus: the VIP level table (kind 0 of the VIP service)
+                // bonus: the redemption fund's table: the rescue fund's tiers as the VIP service's level table (kind 0)
                 return controlled(new io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel(controller(),
-                        new app.domain.usecase.LevelRepository(vipService(), 0)));
+                        new app.domain.usecase.LevelRepository(new app.session.RedemptionTableService(apiService()), 0)));
             case 27:
                 // bonus: the rescue fund's tiers and its claim, and the event reporter
                 return controlled(new io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel(controller(),

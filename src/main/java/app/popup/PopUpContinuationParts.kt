@@ -3,19 +3,22 @@ package app.popup
 import io.nine.games.popup.PopUpViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-// s11pop: what the pop-up view model's continuations (BuildStateContinuation, CountdownContinuation,
+// What the pop-up view model's continuations (BuildStateContinuation, CountdownContinuation,
 // LoadConfigContinuation) call by names no first-commit file defines.
 
 /**
  * The start's dialogs event (app.navigation.ShowInitDialogsEvent) by its Kotlin parameter names, in their order:
- * the announcement enabled (showFirst), announcing help pages (showAnnounce), announcements to list
+ * the first-purchase offer for the user (showFirst), announcing help pages (showAnnounce), announcements to list
  * (showAnnouncementList).
  */
 fun ShowInitDialogsEvent(isEnabledAnnounce: Boolean, isAnnouncing: Boolean, hasAnnouncements: Boolean) =
     app.navigation.ShowInitDialogsEvent(isEnabledAnnounce, isAnnouncing, hasAnnouncements)
 
-/** Whether the announcement holds items ([PopUpUiState.announcementHas]) under the name buildState reads. */
-val PopUpUiState.hasAnnouncements get() = announcementHas
+/**
+ * Whether announcements are still to list under the name buildState reads: the announcement's dialog is up
+ * ([PopUpUiState.pendingAction]); the pop-up queue shows it, so once the queue is done none is left to list.
+ */
+val PopUpUiState.hasAnnouncements get() = pendingAction
 
 /** What follows the countdown's end: [DismissLambda]'s work (the pop-ups loaded again; it reads no value). */
 suspend fun dismissLambda(model: PopUpViewModel) {

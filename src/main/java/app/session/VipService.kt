@@ -9,9 +9,10 @@ import kotlinx.serialization.Serializable
  * The VIP part of the server API: the level table, the logged-in user's welfare per level and one
  * level. An answer with a code other than 200 throws [AbortException] with the server's message.
  */
-class VipService(private val api: ApiService) {
+open class VipService(private val api: ApiService) {
 
-    suspend fun loadLevels(): List<VipLevel> = api.vipLevels().orAbort()
+    /** The level table: one [VipLevel] each. */
+    open suspend fun loadLevels(): List<Any> = api.vipLevels().orAbort()
 
     suspend fun loadVips(): List<VipWelfare> = api.vipWelfare().orAbort()
 
@@ -21,6 +22,21 @@ class VipService(private val api: ApiService) {
         val value = data
         if (code != 200 || value == null) throw AbortException(message, code)
         return value
+    }
+}
+
+/**
+ * The redemption fund's table as the VIP service's level table, which its view model loads
+ * (TableRedemptionFundViewModel's LevelRepository): the rescue fund's tiers, the one its screen claims
+ * from, each an [api.ChatService] (the loss it starts at, the part of the loss refunded), smallest
+ * loss first. An answer with a code other than 200 throws [AbortException] with the server's message.
+ */
+class RedemptionTableService(private val api: ApiService) : VipService(api) {
+
+    override suspend fun loadLevels(): List<Any> {
+        val answer = (api as app.continuation.BonusApi).getTrend()
+        if (answer == null || !answer.isSuccessful) throw AbortException(answer?.message, answer?.code ?: 0)
+        return answer.data.orEmpty().sortedBy { it.xValue ?: 0.0 }
     }
 }
 
@@ -41,4 +57,6 @@ data class VipWelfare(
     val reached: Boolean = false,
     val claimed: Boolean = false,
     val bonus: Long = 0,
+    /** What the user has recharged in all, which [reached] is measured by (the same in each level's entry). */
+    val recharged: Long = 0,
 )

@@ -50,7 +50,7 @@ fun InvitationBox(width: Float, viewModel: AffiliateMyReferralViewModel) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(state.shareMessage.value.toString(), fontSize = (width * 0.04f).sp, textAlign = TextAlign.Center)
+        Text(state.message.value.toString(), fontSize = (width * 0.04f).sp, textAlign = TextAlign.Center)
         Text(state.shareUrl.value.toString(), fontSize = (width * 0.035f).sp, textAlign = TextAlign.Center)
     }
 }

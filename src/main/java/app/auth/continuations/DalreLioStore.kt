@@ -9,21 +9,27 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import u1f0c.u3f70_2
 
 /** The top-up bonus dialog's recharge on the server, on the app's client at the base-URL setting. */
 class DalreLioStore(private val httpClient: u3f70_2) {
 
-    /** Asks for a recharge of [amount] by the pay type [type]; true when the server took it. */
-    suspend fun recharge(amount: Double, type: String): Boolean = try {
+    /**
+     * Asks for a recharge of [amount] by the pay type [type]: the address of the order's pay page when the server
+     * took it (the order is paid there), null when it refused.
+     */
+    suspend fun recharge(amount: Double, type: String): String? = try {
         val answer = httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/bonus/topup/recharge") {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("amount", amount.toLong()); put("type", type) })
         }.body<JsonObject>()
-        (answer["code"] as? JsonPrimitive)?.intOrNull == 200
+        if ((answer["code"] as? JsonPrimitive)?.intOrNull != 200) null
+        else (answer["data"] as? JsonObject)?.get("payUrl")?.jsonPrimitive?.contentOrNull.orEmpty()
     } catch (e: Exception) {
-        false
+        null
     }
 }

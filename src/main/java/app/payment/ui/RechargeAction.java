@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The dialog's recharge: shows loading, asks the top-up repository for the recharge and marks the top-up done when the
- * server took it; a refused recharge ends the loading and leaves the top-up not done.
+ * The dialog's recharge: shows loading, asks the top-up repository for the recharge by the pay type picked in the
+ * dialog (the view model's selected pay type; the type given when none is), opens the order's pay page and marks the
+ * top-up done when the server took it; a refused recharge ends the loading and leaves the top-up not done.
  */
 public final class RechargeAction extends SuspendLambda implements Function2 {
    public int label;
@@ -45,7 +46,9 @@ public final class RechargeAction extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             this.viewModel.topUpEvents.loading.setValue(Boolean.TRUE);
             this.label = 1;
-            taken = this.viewModel.getTopUpRepository().recharge(this.amount, this.type, this);
+            Object picked = this.viewModel.topUpEvents.selectedPayType.getValue();
+            String type = picked instanceof model.PaymentOption ? ((model.PaymentOption) picked).getName() : this.type;
+            taken = this.viewModel.getTopUpRepository().recharge(this.amount, type, this);
             if (taken == suspended) {
                return suspended;
             }
@@ -57,7 +60,14 @@ public final class RechargeAction extends SuspendLambda implements Function2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      if ((Boolean) taken) {
+      if (taken != null) {
+         String page = (String) taken;
+         // The order is paid on its pay page, which opens from the application (a new task).
+         if (!page.isEmpty()) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.viewModel.getApplication().startActivity(intent);
+         }
          this.viewModel.topUpEvents.stateFlow.setValue(Boolean.TRUE);
       } else {
          this.viewModel.topUpEvents.loading.setValue(Boolean.FALSE);

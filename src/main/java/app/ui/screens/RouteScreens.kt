@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.loadPurchase
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.purchaseFlow
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.popup.ClosePopUp
 import io.nine.games.popup.ANNOUNCEMENT
@@ -150,9 +153,14 @@ fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {
     AffiliatesHub(selectedTab)
 }
 
-/** The first-purchase offer: whether it is still open and what the user recharged; Close leaves it. */
+/**
+ * The first-purchase offer: whether it is still open and what the user recharged; Close leaves it. Shown again (back
+ * from the recharge its button opened) it loads the user's recharges again.
+ */
 @Composable
 fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Model = hiltViewModel()) = RoutePage("First purchase") {
+    var shown by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { if (shown) viewModel.purchaseFlow() else shown = true }
     val info = viewModel.purchaseState.info.value
     if (info != null) {
         Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")

@@ -9,6 +9,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -37,16 +38,18 @@ import ui.wallet.WalletEventLambda
 @Composable
 fun WithdrawTabs() {
     var page by remember { mutableIntStateOf(0) }
+    // Whether the withdraw tab was left: back on it, its accounts are loaded again (one may have been added).
+    var left by remember { mutableStateOf(false) }
     if (page < 2) {
         val titles = listOf(stringResource(R.string.withdraw_txt), stringResource(R.string.withdraw_tab_wallets))
         Row {
             titles.forEachIndexed { index, title ->
-                Tab(selected = page == index, onClick = { page = index }, text = { Text(title) })
+                Tab(selected = page == index, onClick = { if (index != page) left = true; page = index }, text = { Text(title) })
             }
         }
     }
     when (page) {
-        0 -> SelfWithdrawSection(onOpenRecords = { page = 2 })
+        0 -> SelfWithdrawSection(onOpenRecords = { left = true; page = 2 }, reload = left)
         1 -> WalletsSection()
         else -> PaymentRecordsSection(onBack = { page = 0 })
     }
@@ -55,9 +58,11 @@ fun WithdrawTabs() {
 /**
  * The self-service withdrawal (LanneVelViewModel): the payout accounts it offers, the selected one
  * marked, its load's error; then the amount and the passcode that withdraw; a button to the records.
+ * With [reload] (shown again after another tab) the accounts are loaded again as it shows.
  */
 @Composable
-fun SelfWithdrawSection(onOpenRecords: () -> Unit, viewModel: LanneVelViewModel = hiltViewModel()) {
+fun SelfWithdrawSection(onOpenRecords: () -> Unit, reload: Boolean = false, viewModel: LanneVelViewModel = hiltViewModel()) {
+    LaunchedEffect(viewModel) { if (reload) viewModel.refresh() }
     val state = viewModel.jiaA
     Text(stringResource(R.string.fast_withdrawal_form2_title))
     val selected = state.selectedIndex.getValue() as Int

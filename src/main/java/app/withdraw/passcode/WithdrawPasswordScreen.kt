@@ -18,6 +18,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.callbacks.Callback0
@@ -29,7 +31,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 /**
  * The withdrawal passcode screen (WithdrawPasswordContent restarts it): the amount and attempts go
  * to the state (AmountUpdateAction); a PIN of as many digits as the state has PIN slots goes to
- * the view model (PinInputHandler), which sets the passcode or confirms the withdrawal; the
+ * the view model (PinInputHandler, counted as an entry), which sets the passcode or confirms the withdrawal; the
  * state's error shows under the field; [onAction] closes it.
  */
 @Composable
@@ -44,17 +46,21 @@ fun WithdrawPasswordScreen(
     }
     val state = viewModel.passcodeState
     val length = (state.pinOptions.value as List<*>).size
-    var entry by remember { mutableStateOf("") }
+    // A TextFieldValue: cleared after each PIN, the field reports the same PIN typed again (with a text it would
+    // not, the text it reported last being equal).
+    var entry by remember { mutableStateOf(TextFieldValue("")) }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.withdraw_pass_title))
         Text(stringResource(R.string.withdraw_passcode_amount, state.amount.doubleValue.toString()))
         OutlinedTextField(
             value = entry,
             onValueChange = { typed ->
-                entry = typed.filter(Char::isDigit).take(length)
-                if (entry.length == length) {
-                    PinInputHandler(viewModel, 0).invoke(entry)
-                    entry = ""
+                val digits = typed.text.filter(Char::isDigit).take(length)
+                entry = TextFieldValue(digits, TextRange(digits.length))
+                if (digits.length == length) {
+                    PinInputHandler(viewModel, 0).invoke(digits)
+                    viewModel.pinEntries.intValue++
+                    entry = TextFieldValue("")
                 }
             },
             label = { Text(stringResource(R.string.withdraw_passcode_label)) },

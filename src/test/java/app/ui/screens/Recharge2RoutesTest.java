@@ -52,9 +52,10 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 12 from MainActivity's start: the first-purchase offer bought opens the recharge screen, where a channel
- * and an amount make an order on the stand-in and open its pay page; once paid, the balance has risen and the
- * recharge records (the screen's "Recharge records" row) list the recharge; the offer is then done.
+ * The recharge from MainActivity's start: the start's pop-ups done, the first-purchase offer opens for a user who has not
+ * recharged; bought, it opens the recharge screen, where a channel and an amount make an order on the stand-in and open
+ * its pay page; once paid, the balance has risen and the recharge records (the screen's "Recharge records" row) list the
+ * recharge; back on the offer, it is done.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -79,6 +80,8 @@ public class Recharge2RoutesTest {
 
     @Test
     public void firstPurchaseOfferRechargeOnAChannelAndItsRecord() throws Exception {
+        // The invite-and-spin closed: no wheel pop-up follows the announcement.
+        new java.net.URL(server.getBaseUrl() + "admin/pinduoduo/open?enabled=false").openStream().readAllBytes();
         String token = HomeTestSupport.signUp(server, "rita@example.com");
         String nickname = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token).getNickname();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -91,9 +94,16 @@ public class Recharge2RoutesTest {
         }), scope);
         await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
-        // The start's pop-ups send the first-purchase route (ShowInitDialogsEvent.showFirst) for a user who has not recharged.
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/first_purchase", null);
+        // The start's pop-ups done (the day's announcement closed), the start's dialogs follow (ShowInitDialogsEvent)
+        // for a user who has not recharged: the first-purchase offer, the announcement's help pages over it.
+        await(() -> texts(main).contains("Announcement"), main);
+        click(main, "Close");
+        await(() -> events.stream().anyMatch(e -> e instanceof app.navigation.ShowInitDialogsEvent
+                && ((app.navigation.ShowInitDialogsEvent) e).showFirst), main);
+        await(() -> "/screens/illustrate".equals(main.appController.routeState.getValue()), main);
+        main.getOnBackPressedDispatcher().onBackPressed();
         await(() -> texts(main).contains("First recharge offer open"), main);
+        assertEquals("/screens/first_purchase", main.appController.routeState.getValue());
         click(main, "Recharge");
         await(() -> "/screens/payment/recharge".equals(main.appController.routeState.getValue())
                 && texts(main).contains("wallet") && !texts(main).contains("First purchase"), main);
@@ -139,9 +149,12 @@ public class Recharge2RoutesTest {
         await(() -> "/screens/recharge_online".equals(main.appController.routeState.getValue())
                 && texts(main).contains("+300  balance 300"), main);
 
-        // The offer is done once the first recharge is paid.
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/first_purchase", null);
-        await(() -> texts(main).contains("First recharge done"), main);
+        // Back to the offer: it is done once the first recharge is paid.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> "/screens/payment/recharge".equals(main.appController.routeState.getValue()), main);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts(main).contains("First recharge done") && texts(main).contains("Recharged 1 times"), main);
+        assertEquals("/screens/first_purchase", main.appController.routeState.getValue());
     }
 
     @Test

@@ -31,9 +31,10 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issues 15 and 16 from MainActivity's start, against the stand-in: the VIP route shows the user's
- * level and progress and collects the level reward; the rescue fund route shows what the user's loss
- * lets them claim, Receive claims it, and its info button opens the redemption fund table's rows.
+ * VIP and the rescue fund from MainActivity's start, against the stand-in: the VIP route shows the user's
+ * level and progress as the server has them (a recharge after the session was kept counts) and collects
+ * the level reward; the rescue fund route shows what the user's loss lets them claim, Receive claims it,
+ * and its info button opens the redemption fund table, whose rows are the rescue fund's tiers.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -59,10 +60,12 @@ public class VipBonusRoutesTest {
         String token = HomeTestSupport.signUp(server, "vipstart@example.com");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":500}");
         MainActivity main = startAtHome(token);
+        // Recharged again since the session was kept: the level and the amount are the server's.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         // The route as the app's view models send it (the dashboard's VIP entry).
         new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/dashboard/vip", null);
         try {
-            await(() -> texts(main).contains("VIP2") && texts(main).contains("Accumulated 500.0 / 900.0 V3"));
+            await(() -> texts(main).contains("VIP2") && texts(main).contains("Accumulated 600.0 / 900.0 V3"));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
@@ -102,10 +105,11 @@ public class VipBonusRoutesTest {
                 HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "balance"));
 
         // Paid: the loss left (475) reaches the same tier, and today's claim is counted.
-        // The info button opens the redemption fund table: its header and rows from the stand-in.
+        // The info button opens the redemption fund table: its header and the rescue fund's tiers, as the screen's.
         click(main, "i");
         await(() -> "/screens/redemption_fund_table".equals(main.appController.routeState.getValue())
-                && texts(main).contains("Loss  Refund") && texts(main).contains("100  10") && texts(main).contains("10000  1000"));
+                && texts(main).contains("Loss  Refund") && texts(main).contains("100.0  5.00%") && texts(main).contains("1000.0  10.00%"));
+        assertTrue(texts(main).stream().noneMatch(t -> t.startsWith("10000")));
     }
 
     /** MainActivity from the start with the user's session kept (as a login leaves it), once home shows. */

@@ -58,6 +58,9 @@ class PopUpViewModel @Inject constructor(
     /** Whether the pop-up queue has shown the announcement (collectPopUpEvents). */
     var announcementShown = false
 
+    /** Whether this start stored the recharge bonus's countdown (collectPopUpEvents): the bonus waits for the next. */
+    var bonusCountdownStarted = false
+
     /** The recharge bonus's running countdown (collectPopUpEvents): one at a time. */
     var bonusCountdownJob: Job? = null
 
@@ -94,11 +97,20 @@ class PopUpViewModel @Inject constructor(
         get() = channel.filterIsInstance()
 
     /**
-     * s11pop: whether the current pop-up has the day's announcement on (buildState's isEnabledAnnounce): the
-     * announcement holds items and the queue has not shown it yet (a guess from the name).
+     * Whether the start's dialogs were sent (collectPopUpEvents, once the queue is done for a signed-in user): once a
+     * start.
+     */
+    var initDialogsSent = false
+
+    /** Whether the signed-in user has not recharged yet, as the server answered when the queue was done. */
+    var firstPurchaseDue = false
+
+    /**
+     * Whether the current pop-up's user is offered the first purchase (buildState's first flag, the start's dialogs'
+     * showFirst): the user has not recharged yet.
      */
     val UseCase.announceEnabled: Boolean
-        get() = completionState.announcementHas.value == true && !announcementShown
+        get() = firstPurchaseDue
 
     init {
         viewModelScope.launch { collectAnnouncements() }

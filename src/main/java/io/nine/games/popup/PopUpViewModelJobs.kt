@@ -6,6 +6,7 @@ import app.popup.PopUpActionDispatcher
 import app.popup.AnnouncementCollector
 import app.popup.PopUpAction
 import app.popup.PopUpEventHandlerLambda
+import app.popup.buildState
 import app.usecase.UseCase
 import io.nine.games.popup.PopUpViewModel.Companion.restartPopUpJob
 import java.text.SimpleDateFormat
@@ -61,7 +62,14 @@ suspend fun PopUpViewModel.collectAnnouncements() {
  * the screen is enabled again.
  */
 suspend fun PopUpViewModel.collectPopUpEvents() {
-    val remaining = timer(Unit)
+    val stored = timer(Unit)
+    // With no countdown stored, the bonus's countdown starts (loadPopUps stores its eight hours, as the first
+    // commit's queue for a user who comes does); the bonus is offered from the next start on.
+    if (stored == 0L && !bonusCountdownStarted) {
+        bonusCountdownStarted = true
+        loadPopUps()
+    }
+    val remaining = if (bonusCountdownStarted) 0L else stored
     counterState.longValue = remaining
     popUpQueue.clear()
     // The root's announcement dialog shows while pendingAction is true (ScreenContent). Each announcement load restarts
@@ -97,7 +105,23 @@ suspend fun PopUpViewModel.collectPopUpEvents() {
     // A placeholder current pop-up marks the queue as running until the last one is closed.
     currentPopUp = if (popUpQueue.isEmpty()) null else UseCase { runNextPopUp() }
     completionState.isEnabled.value = popUpQueue.isEmpty()
+    if (!initDialogsSent) viewModelScope.launch { sendInitDialogs() }
     runNextPopUp()
+}
+
+/**
+ * Once the queue is done, the start's dialogs follow, once a start, for a signed-in user (the first commit's buildState:
+ * ShowInitDialogsEvent): the first-purchase offer when the server says the user has not recharged yet, with the
+ * announcement's help pages over it while it has some; without a session nothing is sent.
+ */
+private suspend fun PopUpViewModel.sendInitDialogs() {
+    snapshotFlow { completionState.isEnabled.value == true }.first { it }
+    if (initDialogsSent) return
+    val user = dataSource.refresh().getOrNull() ?: return
+    if (initDialogsSent) return
+    initDialogsSent = true
+    firstPurchaseDue = user.recharged == 0L
+    if (firstPurchaseDue) buildState()
 }
 
 /** Counts the bonus down once a second while it shows, keeping what is left stored. */

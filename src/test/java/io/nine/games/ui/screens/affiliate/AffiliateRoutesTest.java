@@ -2,6 +2,7 @@ package io.nine.games.ui.screens.affiliate;
 
 import static io.nine.games.ui.screens.home.StartedApp.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -42,9 +43,9 @@ import standin.GameServer;
  * Job 14 from MainActivity's start, against the stand-in: the wheel's view model sends the
  * affiliates route (as its "invite" step does); the hub shows the user's invitation code and the
  * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
- * the next), the partners, the referral list and the commission details (a page, then the next).
- * My referrals' Share opens the share-invitation screen, whose Copy link puts the invitation on
- * the clipboard.
+ * the next below it, the last), the partners, the referral list, the commission details (a page, then
+ * the next) and the red packet page's address. My referrals' Share opens the share-invitation screen,
+ * whose Copy link puts the invitation on the clipboard and Share link shares it with its link.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames and recompositions are what it checks.
@@ -97,13 +98,16 @@ public class AffiliateRoutesTest {
         // My referrals (the first tab): the stats of the stand-in.
         await(main, () -> texts(main).contains("TotalRegister: 2"));
 
-        // My commission: the first page of ten, newest first; Load more adds the last two.
+        // My commission: the first page of ten, newest first; Load more adds the last two below them, and then offers no more.
         click(main, "My commission");
         await(main, () -> count(main, "Recharge ") == 10);
         assertTrue(texts(main).contains("Recharge 1200, commission 60"));
         click(main, "Load more");
         await(main, () -> count(main, "Recharge ") == 12);
-        assertTrue(texts(main).contains("Recharge 100, commission 5"));
+        List<String> rows = texts(main).stream().filter(t -> t.startsWith("Recharge ")).collect(java.util.stream.Collectors.toList());
+        assertEquals("Recharge 1200, commission 60", rows.get(0));
+        assertEquals("Recharge 100, commission 5", rows.get(11));
+        assertFalse(texts(main).contains("Load more"));
 
         // Partners: the stand-in's partner platforms.
         click(main, "Partners");
@@ -120,7 +124,12 @@ public class AffiliateRoutesTest {
         await(main, () -> count(main, "User ") == 12);
         assertTrue(server.getLog().toString().contains("/api/promote/commissions"));
 
-        // My referrals' Share opens the share-invitation screen: the code, the link; Copy link copies the invitation.
+        // The red packet page: its address with the user's token in it.
+        click(main, "Red packet");
+        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith(server.getBaseUrl() + "pinduoduo/?token=" + token + "&lang=")));
+
+        // My referrals' Share opens the share-invitation screen: the code, the link; Copy link copies the invitation,
+        // Share link shares it with its link.
         click(main, "My referrals");
         await(main, () -> texts(main).contains("[My referrals]") && texts(main).contains("Share"));
         click(main, "Share");
@@ -131,6 +140,11 @@ public class AffiliateRoutesTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Invite friends with code I" + userId, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("Copy link", ShadowToast.getTextOfLatestToast());
+        click(main, "Share link");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Invite friends with code I" + userId + "\n" + server.getBaseUrl() + "link/I" + userId,
+                shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -53,12 +53,13 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Job 8 from MainActivity's start, with a signed-in user holding 500 on the stand-in: the withdraw route, sent as the
+ * The withdrawal from MainActivity's start, with a signed-in user holding 500 on the stand-in: the withdraw route, sent as the
  * home's navigation sends it, shows the withdraw page (WithdrawalViewModel hides the loading dialog); on its wallets
  * tab the add-bank form (AddBankViewModel) keeps its button disabled while a field is empty, an account number that
- * the stand-in refuses shows its message, and a valid one is added and listed by the wallets (WalletManagementViewModel); the
- * self-service withdrawal (LanneVelViewModel) offers it, selected; the passcode (WithdrawPasswordViewModelV2) is set
- * with the first PIN; an amount above the balance and a wrong passcode show their messages and withdraw nothing; the
+ * the stand-in refuses shows its message, and a valid one is added and listed by the wallets (WalletManagementViewModel); back
+ * on the withdraw tab the self-service withdrawal (LanneVelViewModel) offers it, selected; the passcode
+ * (WithdrawPasswordViewModelV2) is set with the first PIN; an amount above the balance and a wrong passcode (entered
+ * twice, checked twice) show their messages and withdraw nothing; the
  * right one withdraws 200 (balance 300 on the stand-in and on home); the records (RecordViewModel) list it, the
  * withdraw query only it, beside the pay channels (DetailsViewModel).
  */
@@ -129,11 +130,8 @@ public class WithdrawFromStartTest {
             await(main, () -> texts(main).contains("HDFC Bank 12345678"));
             assertTrue(call("api/wallet/accounts", null, token).contains("\"accountNo\":\"12345678\""));
 
-            // Back home and in again: the self-service withdrawal offers the account.
-            main.getOnBackPressedDispatcher().onBackPressed();
-            await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
-                    && !texts(main).contains(main.getString(R.string.add_bank_card_txt)));
-            model.navigate("/screens/withdraw", new Bundle());
+            // Back on the withdraw tab: the self-service withdrawal offers the account just added.
+            click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains("HDFC Bank 12345678") && texts(main).contains(passcode));
 
             // More than the balance: the first PIN sets the passcode, the withdrawal is refused.
@@ -146,6 +144,10 @@ public class WithdrawFromStartTest {
             await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "200.0")));
             type(main, 1, "9999");
             await(main, () -> texts(main).contains("wrong passcode"));
+            // The same one again is checked again (and refused again).
+            long checked = verifies();
+            type(main, 1, "9999");
+            await(main, () -> verifies() == checked + 1 && texts(main).contains("wrong passcode"));
             assertTrue(info(token).contains("\"balance\":500"));
 
             // The right passcode withdraws 200; the page closes and home shows the balance.
@@ -217,6 +219,11 @@ public class WithdrawFromStartTest {
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue() + "; events: " + events + "; log: " + server.getLog(), e);
         }
+    }
+
+    /** How many passcode checks the stand-in has had. */
+    private long verifies() {
+        return server.getLog().stream().filter(l -> l.equals("POST /api/withdraw/passcode/verify")).count();
     }
 
     private String info(String token) throws Exception {

@@ -12,7 +12,11 @@ suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         LoadReferralStats(model, null).invoke(result, ContinuationAdapter.of(cont))
     }
-    // s17j: the user's own invite code and the inviter's, which the referral record's id row shows
+    // What Share sends (ShareOrCopyAction): the invitation's message, then its link.
+    val state = referralState
+    state.shareMessage.value = listOf(state.message.value, state.shareUrl.value)
+        .map { it?.toString().orEmpty() }.filter { it.isNotEmpty() }.joinToString("\n")
+    // the user's own invite code and the inviter's, which the referral record's id row shows
     val payload = (result as? results.CommissionPageResult)?.payload ?: return
     viewState.myId.value = payload.myId.orEmpty()
     viewState.referrerId.value = payload.referrerId

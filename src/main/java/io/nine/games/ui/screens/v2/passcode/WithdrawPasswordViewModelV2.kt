@@ -45,6 +45,12 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
     }
 
     /**
+     * How many PINs the user has entered: each entry is checked, the same PIN again too (the PIN and the step
+     * it reached stay equal then, and a change of them alone would send nothing).
+     */
+    val pinEntries = androidx.compose.runtime.mutableIntStateOf(0)
+
+    /**
      * Three tasks launched at once in the view model scope; they run concurrently, so none may
      * rely on another having started.
      */

@@ -11,19 +11,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The redemption fund table lists one row per VIP level above 0: the amount it takes and its refund. */
+/** The redemption fund table lists the user's rescue fund tiers: the loss each starts at and the part refunded. */
 @RunWith(RobolectricTestRunner.class)
 public class TableRedemptionFundViewModelTest {
 
     @Test
     public void listsTheRows() throws Exception {
         try (BonusStandIn standIn = new BonusStandIn()) {
+            standIn.signUp("table@example.com");
             TableRedemptionFundViewModel viewModel = standIn.viewModel(TableRedemptionFundViewModel.class);
             assertTrue(BonusStandIn.await(() -> viewModel.getTableRedemptionState().getRows().getValue() != null));
             List<List<String>> rows = viewModel.getTableRedemptionState().getRows().getValue();
-            assertEquals(10, rows.size());
-            assertEquals(List.of("100", "10"), rows.get(0));
-            assertEquals(List.of("10000", "1000"), rows.get(9));
+            assertEquals(List.of(List.of("100.0", "5.00%"), List.of("1000.0", "10.00%")), rows);
         }
     }
 }

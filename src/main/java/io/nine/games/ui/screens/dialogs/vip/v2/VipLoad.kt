@@ -10,8 +10,9 @@ import result.ResultSuccess
 
 /**
  * Loads the VIP dialog for the session's user: the welfare first (kept as the tile state's
- * statusInfo; the highest level reached is the user's level), then vipAutoRenew with what the user
- * has recharged and that level, which loads the level table and shows the progress.
+ * statusInfo; the highest level reached is the user's level, and what the user has recharged is the
+ * amount it was measured by), then vipAutoRenew with that amount and level, which loads the level
+ * table and shows the progress. Both come from the server's answer, not the user kept on the device.
  */
 internal suspend fun Vip2ViewModel.vipLoad() {
     val user = vipSession.user.value ?: vipSession.restore() ?: return
@@ -20,7 +21,8 @@ internal suspend fun Vip2ViewModel.vipLoad() {
             val welfare = (answer.data as? List<*>).orEmpty().filterIsInstance<VipWelfare>()
             vipState.statusInfo.value = welfare
             val level = welfare.filter { it.reached }.maxOfOrNull { it.level } ?: 0
-            vipAutoRenew(user.recharged.toDouble(), level, this)
+            val recharged = welfare.maxOfOrNull { it.recharged } ?: user.recharged
+            vipAutoRenew(recharged.toDouble(), level, this)
         }
         is FailureResult -> vipErrorMessage(answer.exception)
     }
