@@ -59,7 +59,7 @@ suspend fun PopUpViewModel.collectAnnouncements() {
 /**
  * Builds the pop-up queue: today's announcement when due, then the recharge bonus while its
  * countdown runs, then the activity wheel when the server has it open; the first one shows at once, each close shows the next, and once none is left
- * the screen is enabled again.
+ * the screen is enabled again and the start's dialogs follow (sendInitDialogs).
  */
 suspend fun PopUpViewModel.collectPopUpEvents() {
     val stored = timer(Unit)
