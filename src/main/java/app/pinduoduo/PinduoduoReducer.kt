@@ -5,7 +5,7 @@ import base.StateReducer
 
 /**
  * The invite-and-spin screen's reducer: the user's game from the server (goal, progress, spins,
- * countdown, rules; the claim is offered once the goal is reached and not yet claimed, or a spin reaches it), the
+ * countdown, rules; the claim is offered once the goal is reached and not yet claimed), the
  * loading and fetching flags, the loaded logs, the claim dialog, the selected tab, the progress
  * a landed spin reached and the winners.
  */
@@ -32,10 +32,7 @@ class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
         is GoToIndex -> state.with(selectecTabIndex = action.targetIndex)
         is SetLoadingStatus -> state.with(isLoading = action.isLoading)
         is PinduoduoAction.WinnersLoaded -> state.with(winnerData = action.winners ?: emptyList<Any?>())
-        // A spin that reaches the goal offers the claim.
         is SetTotalEarnedPoints -> state.with(
-            showClaimBonus = state.showClaimBonus || (state.completionPoints > 0 &&
-                state.progressPoints < state.completionPoints && action.progressTotalPoints >= state.completionPoints),
             progressPoints = action.progressTotalPoints,
             progress = if (state.completionPoints > 0) (action.progressTotalPoints / state.completionPoints).toFloat() else 0f,
         )
