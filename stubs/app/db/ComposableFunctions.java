@@ -338,11 +338,11 @@ public class ComposableFunctions {
         return new java.util.Date(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone).toEpochMilliseconds());
     }
 
-    /** b22ui: the inbox's header under this merged name (app.ui.timeago.selectionHeader). */
+    /** The inbox's header under this merged name (app.ui.timeago.InboxHeader.selectionHeader). */
     public static void selectionHeader(kotlin.jvm.functions.Function1 onSelectAll, kotlin.jvm.functions.Function0 onDelete,
             boolean selectable, boolean isSelected, boolean isDeleting, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.timeago.SelectionHeaderKt.selectionHeader(onSelectAll, onDelete, selectable, isSelected, isDeleting, composer,
-                changed);
+        app.ui.timeago.InboxHeader.selectionHeader((app.callbacks.Callback1) onSelectAll, (app.callbacks.Callback0) onDelete,
+                selectable, isSelected, isDeleting, composer, changed);
     }
 
     /** b22login: the profile's action part (top, bottom dp, view model, the activity-result launcher) under its R8-merged

@@ -1,6 +1,7 @@
 package app.ui.refresh
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,7 +22,7 @@ import androidx.compose.ui.platform.LocalDensity
  * The app's refreshable lazy column (the receiver the record lists' contents name, `$this$RefreshLazyColumn`), as
  * app.torvenor.RechargeLambda (kind 4) calls it through app.network2.ScaffoldHelper.refreshableList, in its plainest
  * form; the first commit holds no body. A pull past [threshold] (pixels) runs [onRefresh]; while [isRefreshing], or
- * while pulled, [indicator] (a composable of (scope, alpha)) shows at the top, faded in with the pull; reaching the
+ * while pulled, [indicator] (a composable of (column scope, alpha)) shows at the top, faded in with the pull; reaching the
  * last row runs [onLoadMore]; [content] adds the rows to the list's scope (lazy.LazyListScope.of, as
  * app.payment.ui.ViewModelActionLambda kind 6 casts it). The slots the one call leaves to their defaults ([key],
  * [loadingMore], [noMore], [header], [reverse], [footer]) are not drawn by this plain form; their roles are guesses
@@ -62,12 +63,13 @@ fun RefreshLazyColumn(
         }
         val alpha = if (isRefreshing) 1f else pull.distanceFraction.coerceIn(0f, 1f)
         if (indicator != null && alpha > 0f) {
-            Box(Modifier.align(Alignment.TopCenter)) {
+            // The indicator is a column's content (its receiver is `$this$RefreshLazyColumn`, a column scope).
+            Column(Modifier.align(Alignment.TopCenter), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (indicator is ComposableLambda) {
-                    indicator.invoke(this, alpha, currentComposer, 0)
+                    indicator.invoke(layout.LinearScope.INSTANCE, alpha, currentComposer, 0)
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    (indicator as Function4<Any?, Any?, Any?, Int, Any?>).invoke(this, alpha, currentComposer, 0)
+                    (indicator as Function4<Any?, Any?, Any?, Int, Any?>).invoke(layout.LinearScope.INSTANCE, alpha, currentComposer, 0)
                 }
             }
         }

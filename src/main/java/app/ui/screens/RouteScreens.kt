@@ -41,6 +41,24 @@ import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 import mailstate.MailOpen
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.callbacks.Callback0
+import app.callbacks.Callback1
+import app.db.ComposableFunctions
+import app.ui.refresh.RefreshLazyColumn
+import app.ui.timeago.InboxListLambda
+import app.ui.timeago.MailEventReference
+import app.ui.timeago.RelativeTimeText
+import composables.ScreenComposableLambdas
+import java.text.SimpleDateFormat
+import java.util.Date
+import mailstate.MailDelete
+import mailstate.MailRefresh
+import mailstate.MailSelectAll
 import illustrate.IllustratePageChanged
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 
@@ -95,14 +113,44 @@ fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltView
 }
 
 /**
- * The mail list: the mail view model's messages, newest first, each with its age and a dot while it is
- * unread; a click opens it (the view model marks it read on the server).
+ * The mail list: the inbox's header (app.ui.timeago.InboxHeader: select all, delete), then the app's refreshable
+ * list (a pull asks the view model to load the messages again; the first commit's indicator, InboxListLambda,
+ * shows while it does) with a row per message in the app's box: the first commit's row body (RelativeTimeText: the
+ * title, its age and, while unread, the badge), whose click opens the message (the view model marks it read).
+ * The rows' age is read from the time as "yyyy-MM-dd kk:mm:ss", the form the row body parses.
  */
 @Composable
-fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) = RoutePage("Mail") {
-    viewModel.mailState.items.value.orEmpty().forEach { item ->
-        val age = DateUtils.getRelativeTimeSpanString(item.time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)
-        Text((if (item.status == 0) "• " else "") + "${item.title} ($age)", Modifier.clickable { viewModel.setEvent(MailOpen(item)) })
+fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) {
+    val state = viewModel.mailState
+    val setEvent = remember(viewModel) { MailEventReference(viewModel, 0) }
+    val onSelectAll = remember(setEvent) { Callback1 { setEvent.invoke(MailSelectAll(it as Boolean)) } }
+    val onDelete = remember(setEvent) { Callback0 { setEvent.invoke(MailDelete) } }
+    val onOpen = remember(setEvent, state) {
+        Callback1 { id -> state.items.value?.firstOrNull { it.id == id }?.let { setEvent.invoke(MailOpen(it)) } }
+    }
+    val selected = state.selected.value
+    val refreshing = state.refreshing.value
+    val rows = state.displayItems.value
+    Column(Modifier.fillMaxSize()) {
+        ComposableFunctions.selectionHeader(onSelectAll, onDelete, true, selected, selected, currentComposer, 0)
+        RefreshLazyColumn(
+            modifier = Modifier.weight(1f),
+            isRefreshing = refreshing,
+            onRefresh = { setEvent.invoke(MailRefresh) },
+            onLoadMore = {},
+            threshold = 300f,
+            indicator = ScreenComposableLambdas.composableLambda(currentComposer, -1556471018, InboxListLambda(refreshing)),
+        ) { scope ->
+            (scope as LazyListScope).items(rows.size) { index ->
+                val mail = rows[index].inboxData
+                val posted = SimpleDateFormat("yyyy-MM-dd kk:mm:ss").format(Date(mail.time))
+                widgets.Surface(
+                    Modifier.fillMaxWidth().height(56.dp), null,
+                    ScreenComposableLambdas.composableLambda(currentComposer, 1839452790,
+                        RelativeTimeText(0, mail.title, 0, posted, onOpen, mail.id, mail.status == 0))
+                )
+            }
+        }
     }
 }
 

@@ -45,7 +45,7 @@ import standin.GameServer;
 /**
  * From MainActivity's start: the day's announcement over home lists the stand-in's
  * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
- * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
+ * under the inbox's header, opening one marks it read on the stand-in; the customer
  * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows
  * the stand-in's help page from the announcement and Back leaves it.
  */
@@ -108,12 +108,12 @@ public class MailSupportHelpFromStartTest {
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
         model.navigate("/screens/email_list", null);
-        await(main, () -> rows(main, "• recharge (").size() == 2);
-        String first = rows(main, "• recharge (").get(0);
-        assertTrue(first, first.endsWith(" ago)"));
-        StartedApp.click(main, first);
-        await(main, () -> rows(main, "recharge (").size() == 1 && rows(main, "• recharge (").size() == 1);
-        assertTrue(HomeTestSupport.call(server, "api/mail/list", token, "{}").toString().contains("\"status\":1"));
+        await(main, () -> texts(main).stream().filter("recharge"::equals).count() == 2);
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("E-mail", "Select all", "Delete")));
+        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.matches("\\d+ seconds?")));
+        // A message's open button, beside its title, opens it: the stand-in marks it read.
+        StartedApp.clickGame(main, "recharge");
+        await(main, () -> mails(token).contains("\"status\":1"));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
@@ -140,6 +140,15 @@ public class MailSupportHelpFromStartTest {
         StartedApp.click(main, "Back");
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+    }
+
+    /** The user's messages as the stand-in lists them. */
+    private String mails(String token) {
+        try {
+            return HomeTestSupport.call(server, "api/mail/list", token, "{}").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<String> rows(MainActivity main, String start) {
