@@ -267,17 +267,15 @@ fun SelectableTab(selected: Boolean, title: String, onClick: () -> Any?) =
     Button(onClick = { onClick() }) { Text(if (selected) "[$title]" else title) }
 
 /**
- * The events page: a tab per tab of the activity state (the events, then the missions by repeat type); a
- * choice loads that tab's page. The events tab lists the view model's events, a missions tab its missions
+ * The events page: the first commit's tab chips (EventTabChips: the events, then the missions by repeat type); a
+ * choice shows that tab and loads its page. The events tab lists the view model's events, a missions tab its missions
  * with their progress toward the goal (a check once claimed); a refused load shows its message.
  */
 @Composable
 fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage("Events") {
     val state = viewModel.state
     val tab = state.selectedTab.value as LoadingFlags
-    LoadingFlags.values().forEach { t ->
-        SelectableTab(t == tab, t.name) { state.selectedTab.value = t; ActivityViewModelV2.loadPage(viewModel) }
-    }
+    EventTabChips(viewModel)
     if (tab == LoadingFlags.EVENTS) {
         EventsTab(viewModel, (state.entries.value as? List<*>).orEmpty())
     } else {

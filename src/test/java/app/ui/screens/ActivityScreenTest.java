@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The events route's screen with the view model Hilt makes: it shows the stand-in's events under
- * the events tab; choosing a missions tab shows that tab's missions with the user's progress.
+ * the events chip; choosing a missions chip shows that tab's missions with the user's progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityScreenTest {
@@ -37,14 +38,14 @@ public class ActivityScreenTest {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = ComposeScreen.show(activity, composer -> RouteScreensKt.ActivityScreen(viewModel, composer, 0, 0));
             List<String> shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("[EVENTS]"));
+            assertTrue(shown.toString(), shown.containsAll(List.of("EVENTS", "DAILY", "WEEKLY")));
             assertTrue(shown.toString(), shown.contains("Welcome bonus"));
             assertTrue(shown.toString(), shown.contains("Event rules"));
 
             assertTrue(ComposeScreen.click(view, "DAILY"));
             assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains("Recharge 500: 200/500")));
             shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("[DAILY]"));
+            assertEquals(app.activity.LoadingFlags.DAILY, viewModel.state.selectedTab.getValue());
             assertTrue(shown.toString(), shown.contains("Recharge 100: 100/100"));
             assertFalse(shown.toString(), shown.contains("Welcome bonus"));
 

@@ -72,12 +72,11 @@ public class EventsFromStartTest {
         bundle.putInt("id", 2);
         new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class)
                 .sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
-        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "[EVENTS]", "Welcome bonus", "Weekly race", "Event rules")));
+        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "EVENTS", "DAILY", "WEEKLY", "Welcome bonus", "Weekly race", "Event rules")));
 
         StartedApp.click(main, "DAILY");
         await(main, () -> texts(main).contains("Recharge 500: 200/500"));
         assertTrue(texts(main).contains("Recharge 100: 100/100"));
-        assertTrue(texts(main).contains("[DAILY]"));
         assertFalse(texts(main).contains("Welcome bonus"));
         StartedApp.click(main, "WEEKLY");
         await(main, () -> texts(main).contains("Recharge 1000: 200/1000") && !texts(main).contains("Recharge 500: 200/500"));
