@@ -10,9 +10,8 @@ import core.UnitValue;
 
 /**
  * No library: the select-all click of the inbox header (app/ui/timeago/InboxContent remembers it) under its R8-merged
- * name: it hands the opposite of the current selection to the select-all callback, as the header's checkbox does in
- * app/ui/timeago/SelectionHeader.kt. The captured state (the header's mail state) is kept as given; kind only tells
- * the merged instances apart.
+ * name: it hands the opposite of the current selection to the select-all callback (a click on the box toggles it).
+ * The captured state (the header's mail state) is kept as given; kind only tells the merged instances apart.
  */
 public final class ToggleAction extends Lambda implements Callback0 {
     public final boolean selected;

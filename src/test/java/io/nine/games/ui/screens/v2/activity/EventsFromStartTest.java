@@ -37,8 +37,8 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 17 from MainActivity's start: home's top navigation opens the events dialog with the
- * item's bundle; it shows the stand-in's events, and choosing a missions tab shows that tab's
+ * From MainActivity's start: home's top navigation opens the events dialog with the
+ * item's bundle; it shows the stand-in's events, and choosing a missions chip shows that tab's
  * missions with the user's progress; the daily-mission route lists the user's daily missions. An
  * event opens its page (app.ui.refresh.EventScreenV2) as its kind says: a web page its address, a
  * rules page its text, an image whose click opens the event's address.
