@@ -37,7 +37,6 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import app.activity.LoadingFlags
 import app.model.RuleItem
-import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 import mailstate.MailOpen
