@@ -37,8 +37,8 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 17 from MainActivity's start: home's top navigation opens the events dialog with the
- * item's bundle; it shows the stand-in's events, and choosing a missions tab shows that tab's
+ * From MainActivity's start: home's top navigation opens the events dialog with the
+ * item's bundle; it shows the stand-in's events, and choosing a missions chip shows that tab's
  * missions with the user's progress; the daily-mission route lists the user's daily missions. An
  * event opens its page (app.ui.refresh.EventScreenV2) as its kind says: a web page its address, a
  * rules page its text, an image whose click opens the event's address.
@@ -72,12 +72,11 @@ public class EventsFromStartTest {
         bundle.putInt("id", 2);
         new ViewModelProvider(main).get(DashboardTopNavigationViewModel.class)
                 .sendEvent(new NavigateWithBundle(bundle, null, "/dialogs/dashboard/activity"));
-        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "[EVENTS]", "Welcome bonus", "Weekly race", "Event rules")));
+        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "EVENTS", "DAILY", "WEEKLY", "Welcome bonus", "Weekly race", "Event rules")));
 
         StartedApp.click(main, "DAILY");
         await(main, () -> texts(main).contains("Recharge 500: 200/500"));
         assertTrue(texts(main).contains("Recharge 100: 100/100"));
-        assertTrue(texts(main).contains("[DAILY]"));
         assertFalse(texts(main).contains("Welcome bonus"));
         StartedApp.click(main, "WEEKLY");
         await(main, () -> texts(main).contains("Recharge 1000: 200/1000") && !texts(main).contains("Recharge 500: 200/500"));
