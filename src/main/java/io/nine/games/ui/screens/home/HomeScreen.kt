@@ -81,8 +81,8 @@ fun HomeScreen(
         jackpot.jackpotState.amount.value?.let { Text(stringResource(R.string.home_jackpot, it), fontWeight = FontWeight.Bold) }
         DashboardNavigationRow(navigation, loggedIn = user != null, Modifier.fillMaxWidth())
         Row(Modifier.fillMaxWidth().height(TILE_HEIGHT.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ActivityTile(SnowDialogLambda.variant6) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/dialogs/dashboard/activity")) }
-            ActivityTile(SnowDialogLambda.variant7) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/daily_mission")) }
+            ActivityTile(SnowDialogLambda.variant6) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/daily_mission")) }
+            ActivityTile(SnowDialogLambda.variant7) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/dialogs/daily_bonus")) }
             ActivityTile(SnowDialogLambda.variant8) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/share_invitation_screen")) }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -143,7 +143,11 @@ private fun ProfileBox(profile: DashboardProfileViewModel, user: app.session.Use
     ContainerBox(Modifier.fillMaxWidth().height(PROFILE_HEIGHT.dp), null, LoginScreenContent(profile, ObjectRef(shown), onEvent, 5))
 }
 
-/** An activity tile (SnowDialogLambda's events, daily income and invite boxes) in its box; a click runs [onClick]. */
+/**
+ * An activity tile (SnowDialogLambda's events, daily income and invite boxes) in its box; a click runs [onClick]: the
+ * events open the events and missions page (where home's events lead, homeactions.HomeAction), the daily income the
+ * daily bonus, the invite the invitation page.
+ */
 @Composable
 private fun RowScope.ActivityTile(content: SnowDialogLambda, onClick: () -> Unit) {
     ContainerBox(Modifier.weight(1f).fillMaxHeight().clickable(onClick = onClick), null, content)

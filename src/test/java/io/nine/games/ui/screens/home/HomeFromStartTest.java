@@ -134,8 +134,9 @@ public class HomeFromStartTest {
         open(main, "Mail", "/screens/email_list");
         open(main, "Customer service", "/dialogs/support");
         open(main, "Events", "/dialogs/dashboard/activity");
-        open(main, "Free daily bonus", "/screens/daily_mission");
-        open(main, "Invite now", "/screens/share_invitation_screen");
+        tile(main, "Events", "/screens/daily_mission");
+        tile(main, "Free daily bonus", "/dialogs/daily_bonus");
+        tile(main, "Invite now", "/screens/share_invitation_screen");
 
         // The configuration's outside address opens outside the app.
         StartedApp.clickEntry(main, "Recharge", "Website");
@@ -172,10 +173,16 @@ public class HomeFromStartTest {
         });
     }
 
-    /** Opens the entry (a card of the navigation row, else the clickable text) labelled label, then goes back home. */
+    /** Opens the entry (a card of the navigation row) labelled label, then goes back home. */
     private static void open(MainActivity main, String label, String route) {
-        if (texts(main).contains(label)) StartedApp.click(main, label);
-        else StartedApp.clickEntry(main, "Recharge", label);
+        StartedApp.clickEntry(main, "Recharge", label);
+        await(main, () -> route.equals(main.appController.routeState.getValue()));
+        back(main);
+    }
+
+    /** Opens the activity tile labelled label (the first clickable holding it, above the row's cards), then goes back home. */
+    private static void tile(MainActivity main, String label, String route) {
+        StartedApp.click(main, label);
         await(main, () -> route.equals(main.appController.routeState.getValue()));
         back(main);
     }

@@ -150,22 +150,41 @@ public final class StartedApp {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void clickEntry(MainActivity main, String firstEntry, String label) {
-        kotlin.jvm.functions.Function2 scroll = null;
+        await(main, () -> texts(main).contains(firstEntry));
+        SemanticsNode row = null;
         for (SemanticsNode node : nodes(main)) {
             if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) continue;
             List<String> texts = new ArrayList<>();
             collect(node, texts);
             if (texts.contains(firstEntry)) {
-                scroll = (kotlin.jvm.functions.Function2) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+                row = node;
                 break;
             }
         }
-        if (scroll == null) throw new AssertionError("no row with " + firstEntry + " in " + texts(main));
-        for (int i = 0; i < 30 && !texts(main).contains(label); i++) {
+        if (row == null) throw new AssertionError("no row with " + firstEntry + " in " + texts(main));
+        kotlin.jvm.functions.Function2 scroll = (kotlin.jvm.functions.Function2) row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+        long id = row.getId();
+        for (int i = 0; i < 30; i++) {
+            for (SemanticsNode node : nodes(main)) {
+                if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !within(node, id)) continue;
+                List<String> texts = new ArrayList<>();
+                collect(node, texts);
+                if (!texts.contains(label)) continue;
+                ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                await(main, () -> true);
+                return;
+            }
             scroll.invoke(100f, 0f);
             await(main, () -> true);
         }
-        click(main, label);
+        throw new AssertionError("no entry " + label + " in " + texts(main));
+    }
+
+    private static boolean within(SemanticsNode node, long id) {
+        for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent.getId() == id) return true;
+        }
+        return false;
     }
 
     /** Clicks the game named label: the clickable picture beside its name in the game's cell. */

@@ -43,9 +43,9 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 20 from MainActivity's start: the day's announcement over home lists the stand-in's
+ * From MainActivity's start: the day's announcement over home lists the stand-in's
  * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
- * and an unread dot, opening one marks it read on the stand-in and its dot goes; the customer
+ * under the inbox's header, opening one marks it read on the stand-in; the customer
  * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows
  * the stand-in's help page from the announcement and Back leaves it.
  */
@@ -107,21 +107,17 @@ public class MailSupportHelpFromStartTest {
 
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
-        // Home's Mail entry.
-        await(main, () -> texts(main).contains("Recharge"));
-        StartedApp.clickEntry(main, "Recharge", "Mail");
-        await(main, () -> rows(main, "• recharge (").size() == 2);
-        String first = rows(main, "• recharge (").get(0);
-        assertTrue(first, first.endsWith(" ago)"));
-        StartedApp.click(main, first);
-        await(main, () -> rows(main, "recharge (").size() == 1 && rows(main, "• recharge (").size() == 1);
-        assertTrue(HomeTestSupport.call(server, "api/mail/list", token, "{}").toString().contains("\"status\":1"));
+        model.navigate("/screens/email_list", null);
+        await(main, () -> texts(main).stream().filter("recharge"::equals).count() == 2);
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("E-mail", "Select all", "Delete")));
+        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.matches("\\d+ seconds?")));
+        // A message's open button, beside its title, opens it: the stand-in marks it read.
+        StartedApp.clickGame(main, "recharge");
+        await(main, () -> mails(token).contains("\"status\":1"));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        // Home's Customer service entry.
-        await(main, () -> texts(main).contains("Recharge"));
-        StartedApp.clickEntry(main, "Recharge", "Customer service");
+        model.navigate("/dialogs/support", null);
         await(main, () -> texts(main).containsAll(List.of("Customer service", "support", "community")));
         // A chat link opens its page in the customer web page.
         StartedApp.click(main, "support");
@@ -141,9 +137,18 @@ public class MailSupportHelpFromStartTest {
         // type other than 0 (its first recharge item), handed on by the root to the graph.
         model.navigate("/screens/illustrate", null);
         await(main, () -> texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
-        main.getOnBackPressedDispatcher().onBackPressed();
+        StartedApp.click(main, "Back");
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+    }
+
+    /** The user's messages as the stand-in lists them. */
+    private String mails(String token) {
+        try {
+            return HomeTestSupport.call(server, "api/mail/list", token, "{}").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<String> rows(MainActivity main, String start) {

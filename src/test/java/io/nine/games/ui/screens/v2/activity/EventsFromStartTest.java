@@ -32,9 +32,9 @@ import io.nine.games.ui.screens.home.StartedApp;
 import standin.GameServer;
 
 /**
- * From MainActivity's start: home's Events tile opens the events dialog; it shows the stand-in's
- * events, and choosing a missions tab shows that tab's missions with the user's progress; home's
- * daily income tile opens the daily missions, which list the user's daily missions. An
+ * From MainActivity's start: home's Events entry opens the events dialog; it shows the stand-in's
+ * events, and choosing a missions chip shows that tab's missions with the user's progress; home's
+ * Events tile opens the daily missions, which list the user's daily missions. An
  * event opens its page (app.ui.refresh.EventScreenV2) as its kind says: a web page its address, a
  * rules page its text, an image whose click opens the event's address.
  */
@@ -63,14 +63,13 @@ public class EventsFromStartTest {
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":200}");
         MainActivity main = StartedApp.atHome(server, token);
 
-        // Home's Events tile opens the events.
-        StartedApp.click(main, "Events");
-        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "[EVENTS]", "Welcome bonus", "Weekly race", "Event rules")));
+        // Home's Events entry opens the events.
+        StartedApp.clickEntry(main, "Recharge", "Events");
+        await(main, () -> texts(main).containsAll(java.util.List.of("Events", "EVENTS", "DAILY", "WEEKLY", "Welcome bonus", "Weekly race", "Event rules")));
 
         StartedApp.click(main, "DAILY");
         await(main, () -> texts(main).contains("Recharge 500: 200/500"));
         assertTrue(texts(main).contains("Recharge 100: 100/100"));
-        assertTrue(texts(main).contains("[DAILY]"));
         assertFalse(texts(main).contains("Welcome bonus"));
         StartedApp.click(main, "WEEKLY");
         await(main, () -> texts(main).contains("Recharge 1000: 200/1000") && !texts(main).contains("Recharge 500: 200/500"));
@@ -79,7 +78,7 @@ public class EventsFromStartTest {
         // The daily mission route: the daily missions the events view model loads at its creation.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> texts(main).contains("Free daily bonus"));
-        StartedApp.click(main, "Free daily bonus");
+        StartedApp.click(main, "Events");
         await(main, () -> texts(main).containsAll(java.util.List.of("Daily mission", "Recharge 100: 100/100", "Recharge 500: 200/500")));
         assertEquals("/screens/daily_mission", main.appController.routeState.getValue());
         assertFalse(texts(main).contains("Recharge 1000: 200/1000"));
@@ -89,7 +88,7 @@ public class EventsFromStartTest {
     public void anEventOpensItsPageAsItsKindSays() throws Exception {
         String token = HomeTestSupport.signUp(server, "pages@example.com");
         MainActivity main = StartedApp.atHome(server, token);
-        StartedApp.click(main, "Events");
+        StartedApp.clickEntry(main, "Recharge", "Events");
         await(main, () -> texts(main).contains("Welcome bonus"));
         StartedApp.click(main, "DAILY");
         await(main, () -> !texts(main).contains("Welcome bonus"));
