@@ -62,8 +62,9 @@ public class VipBonusRoutesTest {
         MainActivity main = startAtHome(token);
         // Recharged again since the session was kept: the level and the amount are the server's.
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
-        // The route as the app's view models send it (the dashboard's VIP entry).
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/dashboard/vip", null);
+        // Home's VIP entry.
+        await(main, () -> texts(main).contains("Recharge"));
+        clickEntry(main, "Recharge", "VIP");
         try {
             await(() -> texts(main).contains("VIP2") && texts(main).contains("Accumulated 600.0 / 900.0 V3"));
         } catch (AssertionError e) {
@@ -88,7 +89,9 @@ public class VipBonusRoutesTest {
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":1000}");
         HomeTestSupport.call(server, "api/withdraw", token, "{\"amount\":500}");
         MainActivity main = startAtHome(token);
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/redemption_fund", null);
+        // Home's Rescue fund entry.
+        await(main, () -> texts(main).contains("Recharge"));
+        clickEntry(main, "Recharge", "Rescue fund");
         try {
             await(() -> texts(main).contains("100.0  5.00%  25.0  0"));
         } catch (AssertionError e) {
