@@ -121,7 +121,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
     }
 
-    /** navgraph2: the phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus: app.authphone.PhoneScreen on the Hilt view models. */
+    /** The phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus: app.authphone.PhoneScreenKt.PhoneScreen on the Hilt view models. */
     public static void showDialog(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry, Object first,
             Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.authphone.PhoneScreenKt.PhoneScreen(null, null, null, null, composer, 0, 12);
@@ -139,7 +139,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.login.mobile.MobileScreenKt.MobileScreen(viewModel, composer, changed, defaults);
     }
 
-    /** phone2: binding a phone (PhoneScreenRenderer recomposes it), app.authphone.PhoneScreen. */
+    /** Binding a phone (PhoneScreenRenderer recomposes it), app.authphone.PhoneScreenKt.PhoneScreen. */
     public static void PhoneScreen(navigation.NavigationState navigationState, navigation.BackStackEntry entry,
             io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel,
             io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel whatsAppViewModel,
@@ -269,16 +269,16 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 onShapeClicked, composer, changed, defaults);
     }
 
-    /** b22login: the phone-binding container (AuthContainerRenderer recomposes it) under its R8-merged name: the binding
-     *  form app.authphone.PhoneScreen on the given view model, its WhatsApp view model the Hilt one. */
+    /** The phone-binding container (AuthContainerRenderer recomposes it) under its R8-merged name: app.authphone.PhoneScreenKt.PhoneContainer. */
     public static void PhoneContainer(io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel,
             float width, float height, boolean verifying, boolean sending, boolean dialogOpen,
             kotlin.jvm.functions.Function2 onUpdate, androidx.compose.runtime.Composer composer, int changed) {
-        app.authphone.PhoneScreenKt.PhoneScreen(null, null, viewModel, null, composer, 0, 8);
+        app.authphone.PhoneScreenKt.PhoneContainer(viewModel, width, height, verifying, sending, dialogOpen,
+                (app.callbacks.Callback2) onUpdate, composer, changed);
     }
 
-    /** b23login: the binding dialog's container while the phone is taken as valid (AuthContainerLambda variant 0), under
-     *  its R8-merged name: app.authphone.VerifyingContainer (wrap height, horizontal padding in dp; modifier). */
+    /** The binding dialog's container while the phone state is valid (AuthContainerLambda variant 0), under its R8-merged
+     *  name: app.authphone.VerifyingContainer (wrap height, horizontal padding in dp; modifier). */
     public static void VerifyingContainer(float wrapHeight, float paddingHorizontal, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.authphone.VerifyingContainerKt.VerifyingContainer(wrapHeight, paddingHorizontal, modifier, composer, changed, defaults);

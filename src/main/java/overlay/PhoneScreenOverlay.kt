@@ -4,7 +4,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.authphone.PhoneScreen
+import androidx.compose.runtime.currentComposer
+import app.authphone.PhoneScreenKt
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
 import navigation.BackStackEntry
@@ -24,7 +25,7 @@ fun PhoneScreenOverlay(
     val showDialog = viewModel.phoneState.showDialog
     if (showDialog.value == true) {
         Dialog(onDismissRequest = { showDialog.value = false }) {
-            Surface { PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel) }
+            Surface { PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, currentComposer, 0, 0) }
         }
     }
 }

@@ -254,11 +254,11 @@ fun WebDialog(url: String) = RoutePage("Web") {
     AndroidView(factory = { context -> WebView(context).apply { if (url.isNotEmpty()) loadUrl(url) } })
 }
 
-/** Binding a phone to the account, with the bonus the binding gives when the platform offers one: the binding screen (app.authphone.PhoneScreen). */
+/** Binding a phone to the account, with the bonus the binding gives when the platform offers one: the binding screen (app.authphone.PhoneScreenKt.PhoneScreen). */
 @Composable
 fun BindPhoneDialog(bonus: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) = RoutePage("Bind phone") {
     if (bonus != null) Text(bonus)
-    app.authphone.PhoneScreen(null, null, viewModel)
+    app.authphone.PhoneScreenKt.PhoneScreen(null, null, viewModel, null, androidx.compose.runtime.currentComposer, 0, 8)
 }
 
 /** Logging in by e-mail and password. */

@@ -13,49 +13,40 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.callbacks.Callback0
 import app.country.Country
 import app.otp.OtpCode
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
-import kotlinx.coroutines.CoroutineScope
-import navigation.BackStackEntry
-import navigation.NavigationState
 
 /** The TextFieldValue a field gives back, as the phone state keeps it (text and packed selection). */
 private fun otpCode(value: androidx.compose.ui.text.input.TextFieldValue) =
     OtpCode(value.text, (value.selection.start.toLong() shl 32) or value.selection.end.toLong(), 0)
 
 /**
- * Binding a phone to the account (the screen PhoneScreenRenderer recomposes): the dial code (a click lists
- * the countries), the number (the fields and the country choice go through AuthPhoneUpdater), a code asked for by SMS or WhatsApp (WhatsAppViewModel.sendMessage with the
- * channel's ChannelSelectLambda), the code and the bind button (AuthPhoneViewModel.startVerification); the
- * server's refusal and the bound number show under it. On the home route the SMS channel is offered
- * (DefaultCountryContinuation).
+ * The binding form (PhoneContainer draws it; the first commit holds that container's restart lambda, not its body),
+ * in the plainest form: the dial code (a click opens [menuOpen]'s list of countries, a choice goes to [onCountry]
+ * with the country's code), the number ([onNumber]), a code asked for by SMS or WhatsApp (WhatsAppViewModel.sendMessage
+ * with the channel's ChannelSelectLambda), the code ([onCode]) and the bind button (AuthPhoneViewModel.startVerification);
+ * the server's refusal and the bound number show under it.
  */
 @Composable
-fun PhoneScreen(
-    navigationState: NavigationState?,
-    entry: BackStackEntry?,
-    viewModel: AuthPhoneViewModel = hiltViewModel(),
-    whatsAppViewModel: WhatsAppViewModel = hiltViewModel()
+fun PhoneBindingForm(
+    viewModel: AuthPhoneViewModel,
+    whatsAppViewModel: WhatsAppViewModel,
+    menuOpen: MutableState<Boolean>,
+    onCountry: (Any?) -> Any?,
+    onNumber: (Any?) -> Any?,
+    onCode: (Any?) -> Any?,
 ) {
     val state = viewModel.phoneState
     val context = LocalContext.current
-    val menuOpen = remember { mutableStateOf(false) }
-    if (navigationState != null) {
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(navigationState, block = DefaultCountryContinuation(navigationState, whatsAppViewModel, null) as suspend CoroutineScope.() -> Unit)
-    }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.bind_phone_title))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -63,16 +54,13 @@ fun PhoneScreen(
                 Text(state.getCountryCode(), Modifier.clickable { menuOpen.value = true }.padding(8.dp))
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                     state.getCountries().filterIsInstance<Country>().forEach { country ->
-                        DropdownMenuItem(text = { Text(country.name + " " + country.dialCode) }, onClick = {
-                            AuthPhoneUpdater(viewModel, 1).invoke(country.code)
-                            menuOpen.value = false
-                        })
+                        DropdownMenuItem(text = { Text(country.name + " " + country.dialCode) }, onClick = { onCountry(country.code) })
                     }
                 }
             }
             TextField(
                 value = state.getPhone().value,
-                onValueChange = { AuthPhoneUpdater(viewModel, 0).invoke(otpCode(it)) },
+                onValueChange = { onNumber(otpCode(it)) },
                 label = { Text(stringResource(R.string.login_v2_mobile_phone)) }
             )
         }
@@ -85,7 +73,7 @@ fun PhoneScreen(
         }) { Text(stringResource(R.string.whatsAppOtpTxt)) }
         TextField(
             value = (state.code.value as OtpCode).value,
-            onValueChange = { AuthPhoneUpdater(viewModel, 2).invoke(otpCode(it)) },
+            onValueChange = { onCode(otpCode(it)) },
             label = { Text(stringResource(R.string.login_v2_reset_verify_code)) }
         )
         Button(enabled = state.loading.value != true, onClick = { viewModel.startVerification() }) {
