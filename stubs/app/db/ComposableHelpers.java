@@ -133,7 +133,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.ui.screens.RouteScreensKt.GmailLoginDialog(null, composer, 0, 1);
     }
 
-    /** phone2: the phone login (MobileScreenContent recomposes it), app.login.mobile.MobileScreen. */
+    /** The phone login (MobileScreenContent recomposes it), app.login.mobile.MobileScreenKt.MobileScreen. */
     public static void MobileScreen(io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.login.mobile.MobileScreenKt.MobileScreen(viewModel, composer, changed, defaults);

@@ -71,7 +71,9 @@ fun EmailBindingForm(viewModel: io.nine.games.ui.screens.dialogs.authentication.
 
 /** The phone login form (MobileScreen, its view model Hilt's) under its title. */
 @Composable
-fun PhoneLoginPage() = DialogPage("Log in by phone") { app.login.mobile.MobileScreen() }
+fun PhoneLoginPage() = DialogPage("Log in by phone") {
+    app.login.mobile.MobileScreenKt.MobileScreen(null, androidx.compose.runtime.currentComposer, 0, 1)
+}
 
 /** A dialog's page: its title over its content. */
 @Composable

@@ -14,11 +14,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.FoundationLayout
+import app.model.PhoneDetails
+import app.phoneinfo.PhoneInfo
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.callbacks.Callback0
 import app.country.Country
 import app.otp.OtpCode
 import io.feiwin.x9909.R
@@ -32,8 +36,8 @@ private fun otpCode(value: androidx.compose.ui.text.input.TextFieldValue) =
 /**
  * The binding form (PhoneContainer draws it; the first commit holds that container's restart lambda, not its body),
  * in the plainest form: the dial code (a click opens [menuOpen]'s list of countries, a choice goes to [onCountry]
- * with the country's code), the number ([onNumber]), a code asked for by SMS or WhatsApp (WhatsAppViewModel.sendMessage
- * with the channel's ChannelSelectLambda), the code ([onCode]) and the bind button (AuthPhoneViewModel.startVerification);
+ * with the country's code), the number ([onNumber]), a code asked for by SMS or WhatsApp (the first commit's
+ * VerificationMethodContent and its send actions), the code ([onCode]) and the bind button (AuthPhoneViewModel.startVerification);
  * the server's refusal and the bound number show under it.
  */
 @Composable
@@ -64,13 +68,13 @@ fun PhoneBindingForm(
                 label = { Text(stringResource(R.string.login_v2_mobile_phone)) }
             )
         }
-        val number = state.getPhone().text.trim()
-        Button(onClick = {
-            whatsAppViewModel.sendMessage(context, number, state.getCountryCode(), ChannelSelectLambda(0, viewModel, whatsAppViewModel), Callback0 { Unit })
-        }) { Text(stringResource(R.string.smsOtpTxt)) }
-        Button(onClick = {
-            whatsAppViewModel.sendMessage(context, number, state.getCountryCode(), ChannelSelectLambda(1, viewModel, whatsAppViewModel), Callback0 { Unit })
-        }) { Text(stringResource(R.string.whatsAppOtpTxt)) }
+        // The channel buttons: the first commit's verification-method content in a BoxWithConstraints, its send
+        // actions (SendCodeAction kinds 0 and 1) handed the number and the dial code, in the order they pass them to
+        // WhatsAppViewModel.sendMessage (phone, then type).
+        val phone = PhoneInfo(PhoneDetails(state.getPhone().text.trim(), state.getCountryCode()))
+        FoundationLayout.BoxWithConstraints(Modifier.fillMaxWidth(), null, false,
+            composableLambda(currentComposer, -1163893017, true, VerificationMethodContent(0, context, phone, viewModel, whatsAppViewModel)),
+            currentComposer, 3072, 6)
         TextField(
             value = (state.code.value as OtpCode).value,
             onValueChange = { onCode(otpCode(it)) },

@@ -1,8 +1,9 @@
 package app.model;
 
 /**
- * A phone number as the verification-method buttons send it (app.authphone.SendCodeAction): the dial code and the
- * number; either may be missing (the sender falls back to "1" and "").
+ * A phone number as the verification-method buttons send it (app.authphone.SendCodeAction): the sender hands
+ * countryCode to WhatsAppViewModel.sendMessage as its phone and phone as its type, so they carry the number and the
+ * dial code; either may be missing (the sender falls back to "1" and "").
  */
 public class PhoneDetails {
     public final String countryCode;

@@ -13,51 +13,52 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import activity.list.CountrySearchField
 import app.country.Country
 import app.otp.OtpCode
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * The phone login (the screen MobileScreenContent recomposes): the country's dial code (a click lists the
- * countries, a choice goes through [CountrySelectedHandler]), the number, the send button that shows the
- * resend countdown while it runs, the code and the login button, all on the view model's [MobileLoginState].
+ * The phone login's form (MobileScreen draws it; the first commit holds that screen's restart lambda,
+ * MobileScreenContent, not its body), in the plainest form: the country's dial code (a click opens [menuOpen]'s
+ * list of countries, a choice goes to [onCountry] with the country's code), the number ([onNumber]), the send button
+ * that shows the resend countdown while it runs, the code ([onCode]) and the login button, all on the view model's
+ * [MobileLoginState].
  */
 @Composable
-fun MobileScreen(viewModel: MobileViewModel = hiltViewModel()) {
+fun MobileLoginForm(
+    viewModel: MobileViewModel,
+    menuOpen: MutableState<Boolean>,
+    onCountry: (Any?) -> Any?,
+    onNumber: (Any?) -> Any?,
+    onCode: (Any?) -> Any?,
+) {
     val state = viewModel.countdown
-    val menuOpen = remember { mutableStateOf(false) }
-    // once the countries are listed, the default country is picked as a user would (DefaultCountryCoroutine)
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(state.getCountries().size, block = DefaultCountryCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.mobile_login))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Box {
                 Text(state.dialCode.value.toString(), Modifier.clickable { menuOpen.value = true }.padding(8.dp))
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                    val select = CountrySelectedHandler(viewModel, menuOpen, 0)
-                    // s17i: the search field over the list (activity.list.CountrySearchField) narrows the countries shown
+                    // The search field over the list (activity.list.CountrySearchField) narrows the countries shown.
                     val countries = state.getCountries().filterIsInstance<Country>()
                     val shown = remember(countries) { mutableStateOf(countries) }
                     CountrySearchField(countries, shown, 280f)
                     shown.value.forEach { country ->
-                        DropdownMenuItem(text = { Text(country.name + " " + country.dialCode) }, onClick = { select.invoke(country.code) })
+                        DropdownMenuItem(text = { Text(country.name + " " + country.dialCode) }, onClick = { onCountry(country.code) })
                     }
                 }
             }
             TextField(
                 value = state.phoneNumber.value.toString(),
-                onValueChange = { state.phoneNumber.value = it },
+                onValueChange = { onNumber(OtpCode(it, (it.length.toLong() shl 32) or it.length.toLong(), 0)) },
                 label = { Text(stringResource(R.string.login_v2_mobile_phone)) }
             )
         }
@@ -67,7 +68,7 @@ fun MobileScreen(viewModel: MobileViewModel = hiltViewModel()) {
         }
         TextField(
             value = state.getOtpCode().value,
-            onValueChange = { state.setOtpCode(OtpCode(it.text, (it.selection.start.toLong() shl 32) or it.selection.end.toLong(), 0)) },
+            onValueChange = { onCode(OtpCode(it.text, (it.selection.start.toLong() shl 32) or it.selection.end.toLong(), 0)) },
             label = { Text(stringResource(R.string.login_v2_reset_verify_code)) }
         )
         Button(onClick = { viewModel.verifyAccount() }) { Text(stringResource(R.string.login)) }
