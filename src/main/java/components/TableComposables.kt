@@ -2,30 +2,18 @@
 
 package components
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.callbacks.Callback1
 
 /**
- * A row of buttons, one per item of [items] (its text), at the height [size] (dp), as
- * app.language.ui.ButtonGroupContent (cases 0-2) restarts it: a click hands that item to [onClick].
+ * The login box's button group under the R8-merged name app.language.ui.LoginBoxLayout and ButtonGroupContent (cases
+ * 0-2) call it by: app.language.ui.LoginScreens.buttonGroup, with the same values.
  */
 @Composable
-fun buttonGroup(modifier: Modifier, itemModifier: Modifier = Modifier, items: List<*>, size: Float, onClick: Callback1) {
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items.forEach { item ->
-            Button(onClick = { onClick.invoke(item) }, modifier = itemModifier.height(size.dp)) {
-                Text(item.toString())
-            }
-        }
-    }
-}
+fun buttonGroup(modifier: Modifier, itemModifier: Modifier = Modifier, items: List<*>, size: Float, onClick: Callback1) =
+    app.language.ui.LoginScreens.buttonGroup(modifier, itemModifier, items, size, onClick, currentComposer, 0, 0)
 
 /**
  * login: Compose's ComposablesKt.invalidApplier (a node emitted into a composition with another applier), merged

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -55,6 +57,7 @@ public class LoginChooserFromStartTest {
     @After
     public void tearDown() {
         GoogleSignIn.setNextAccount(null);
+        GoogleSignIn.getClient(RuntimeEnvironment.getApplication(), GoogleSignInOptions.DEFAULT_SIGN_IN).signOut();
         server.stop();
         System.clearProperty(BaseUrlUseCase.PROPERTY);
     }
@@ -90,7 +93,11 @@ public class LoginChooserFromStartTest {
 
         // Back to the chooser; the phone choice opens the phone login form on the same route.
         main.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> texts(main).contains("Login method"));
+        try {
+            await(() -> texts(main).contains("Login method"));
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
+        }
         click(main, "Mobile login");
         await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
         assertFalse(texts(main).contains("Login method"));
