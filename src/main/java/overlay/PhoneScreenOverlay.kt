@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
+import app.authphone.DismissAndResetAction
 import app.authphone.PhoneScreenKt
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
@@ -13,7 +14,8 @@ import navigation.NavigationState
 
 /**
  * The phone binding as a dialog over the current screen (PhoneScreenRenderer's other mode): shown while the
- * phone state's showDialog is set; a binding that succeeds clears it, and so does dismissing the dialog.
+ * phone state's showDialog is set; a binding that succeeds clears it, and so does dismissing the dialog (the first
+ * commit's DismissAndResetAction, without a listener).
  */
 @Composable
 fun PhoneScreenOverlay(
@@ -24,7 +26,7 @@ fun PhoneScreenOverlay(
 ) {
     val showDialog = viewModel.phoneState.showDialog
     if (showDialog.value == true) {
-        Dialog(onDismissRequest = { showDialog.value = false }) {
+        Dialog(onDismissRequest = { DismissAndResetAction(null, showDialog, 0).invoke() }) {
             Surface { PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, currentComposer, 0, 0) }
         }
     }

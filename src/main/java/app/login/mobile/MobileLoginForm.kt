@@ -29,8 +29,8 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
  * The phone login's form (MobileScreen draws it; the first commit holds that screen's restart lambda,
  * MobileScreenContent, not its body), in the plainest form: the country's dial code (a click opens [menuOpen]'s
  * list of countries, a choice goes to [onCountry] with the country's code), the number ([onNumber]), the send button
- * that shows the resend countdown while it runs, the code ([onCode]) and the login button, all on the view model's
- * [MobileLoginState].
+ * that shows the resend countdown while [countdownLeft] answers true, the code ([onCode]) and the login button, all
+ * on the view model's [MobileLoginState].
  */
 @Composable
 fun MobileLoginForm(
@@ -39,6 +39,7 @@ fun MobileLoginForm(
     onCountry: (Any?) -> Any?,
     onNumber: (Any?) -> Any?,
     onCode: (Any?) -> Any?,
+    countdownLeft: () -> Any?,
 ) {
     val state = viewModel.countdown
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -62,7 +63,7 @@ fun MobileLoginForm(
                 label = { Text(stringResource(R.string.login_v2_mobile_phone)) }
             )
         }
-        val counting = state.isCounting()
+        val counting = countdownLeft() == true
         Button(enabled = !counting, onClick = { viewModel.sendVerificationCode() }) {
             Text(if (counting) "${state.remainingSeconds}s" else stringResource(R.string.send))
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.dispatch2.ComposerUtils;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import viewmodel.ViewModelOwners;
@@ -18,7 +19,8 @@ import viewmodel.ViewModelOwners;
  * that restart lambda, not this body): once the countries are listed the default country is picked
  * (DefaultCountryCoroutine), and the form's clicks are the first commit's, remembered: the country choice
  * (CountrySelectedHandler kind 0, which closes the menu), the number and the code as they are typed
- * (MobileLoginLambda kinds 12 and 1, digits only).
+ * (MobileLoginLambda kinds 12 and 1, digits only), whether the resend countdown has time left (MobileClickHandler
+ * kind 11).
  */
 public final class MobileScreenKt {
     private MobileScreenKt() {
@@ -74,8 +76,16 @@ public final class MobileScreenKt {
             composer.updateRememberedValue(codeSlot);
         }
         composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1157296644);
+        boolean countdownChanged = composer.changed(viewModel);
+        Object countdownSlot = composer.rememberedValue();
+        if (countdownChanged || countdownSlot == empty) {
+            countdownSlot = new MobileClickHandler(viewModel, 11);
+            composer.updateRememberedValue(countdownSlot);
+        }
+        composer.endReplaceableGroup();
         MobileLoginFormKt.MobileLoginForm(viewModel, menuOpen, (Function1) pickSlot, (Function1) numberSlot, (Function1) codeSlot,
-                composer, 0);
+                (Function0) countdownSlot, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MobileScreenContent(viewModel, $changed, $default, 0));
