@@ -75,7 +75,7 @@ import ui.skin.scheme.SkinDrawableSchemes;
 public abstract class ProfileSections {
     public static final void HeaderText(String text, float headSize, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startReplaceableGroup(1052888384);
+        startRestartGroup.startRestartGroup(1052888384);
         // Each parameter owns a few bits of the changed mask; set them when the caller left them unknown.
         int dirty;
         // Each parameter owns three bits of the changed mask, starting at bit 1. When the caller
@@ -127,7 +127,7 @@ public abstract class ProfileSections {
         u3413.ud39_2.ٽ(showSetting, "showSetting");
         u3413.ud39_2.ٽ(showAvatar, "showAvatar");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-3193074);
+        composerImpl.startRestartGroup(-3193074);
         // Value that marks showAvatar as changed in its changed1 slot. The slot is otherwise 2
         // (unchanged).
         int instanceChanged = 4;
@@ -360,7 +360,7 @@ public abstract class ProfileSections {
 
     public static final void LabeledCopyRow(final float size, final int changed, final Composer composer, final String label, final String value, final String copiedMessage) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startReplaceableGroup(2140640669);
+        composerImpl.startRestartGroup(2140640669);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
@@ -455,7 +455,7 @@ public abstract class ProfileSections {
 
     public static final void ProfileAvatar(final float size, final String avatar, final int level, final Callback0 showAvatar, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startReplaceableGroup(1766418886);
+        composerImpl.startRestartGroup(1766418886);
         int dirty;
         if ((changed & 0xE) == 0) {
             // Slot order here is size, avatar, level, showAvatar. ProfileInfo's shifts depend on

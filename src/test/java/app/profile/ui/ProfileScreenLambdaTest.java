@@ -66,7 +66,8 @@ public class ProfileScreenLambdaTest {
             shadowOf(Looper.getMainLooper()).idle();
             return find(view, node -> hasText(node, "Sound: on")) != null;
         });
-        assertNotNull(find(view, node -> hasText(node, "Avatar")));
+        // The member info row: the level bar under the avatar.
+        assertNotNull(find(view, node -> hasText(node, "Lv.0")));
     }
 
     private static boolean hasText(SemanticsNode node, String value) {

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -75,8 +82,9 @@ public class PersonalCenterRoutesTest {
 
         click(main, "Profile");
         // The app's language is "in" until one is picked: the profile's strings are Indonesian.
-        await(() -> texts(main).contains("ID: " + user.getUserId()) && texts(main).contains("Pengaturan"));
-        assertTrue(texts(main).contains("Email: centre@example.com"));
+        await(() -> "centre@example.com".equals(after(main, "Email")) && texts(main).contains("Pengaturan"));
+        assertEquals(String.valueOf(user.getUserId()), after(main, "ID"));
+        assertEquals(user.getNickname(), after(main, "Lv.0"));
         // The profile view model's settings request: no sound setting stored, so sound effects are on.
         await(() -> texts(main).contains("Sound: on"));
 
@@ -84,8 +92,8 @@ public class PersonalCenterRoutesTest {
         await(() -> texts(main).contains("Bahasa: in"));
         click(main, "English");
         // The pick is stored as the app's language and the screen's strings follow it.
-        await(() -> texts(main).contains("Language: en") && texts(main).contains("User ID: " + user.getUserId())
-                && texts(main).contains("Settings") && texts(main).contains("E-mail: centre@example.com"));
+        await(() -> texts(main).contains("Language: en") && String.valueOf(user.getUserId()).equals(after(main, "User ID"))
+                && texts(main).contains("Settings") && "centre@example.com".equals(after(main, "E-mail")));
         assertFalse(texts(main).contains("Pengaturan"));
 
         click(main, "Log out");
@@ -126,7 +134,7 @@ public class PersonalCenterRoutesTest {
         // Back on the profile, the bound e-mail shows and its binding is no longer offered.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> "/screens/personal_center".equals(main.appController.routeState.getValue()));
-        await(main, () -> texts(main).contains("Email: tom@example.com") && !texts(main).contains("Bind your e-mail"));
+        await(main, () -> "tom@example.com".equals(after(main, "Email")) && !texts(main).contains("Bind your e-mail"));
     }
 
     @Test
@@ -148,18 +156,26 @@ public class PersonalCenterRoutesTest {
         MainActivity main = openPersonalCentre(token, user.getNickname());
 
         click(main, "Profile");
-        await(() -> texts(main).contains("Avatar"));
-        click(main, "Avatar");
-        await(() -> texts(main).contains("Avatar " + GameServer.AVATAR_COUNT));
-        click(main, "Avatar 3");
-        await(() -> texts(main).contains("Avatar 3 (picked)"));
+        // The avatar box (with its level bar) opens the dialog, whose avatars come in the server's order (its first row shows).
+        await(() -> texts(main).contains("Lv.0"));
+        click(main, "Lv.0");
+        await(main, () -> avatars(main).size() >= 3);
+        // Confirm does nothing until an avatar other than the saved one is held.
+        click(main, "Konfirmasi");
+        assertTrue(texts(main).contains("Ganti avatar"));
+        avatars(main).get(2).invoke();
+        await(main, () -> true);
         click(main, "Konfirmasi");
         // The server took it: the dialog closes.
         await(() -> !texts(main).contains("Ganti avatar"));
         assertEquals(3, savedAvatar(token));
 
-        click(main, "Avatar");
-        await(() -> texts(main).contains("Avatar 3 (current)"));
+        click(main, "Lv.0");
+        await(main, () -> avatars(main).size() >= 3);
+        // The saved avatar is held already: confirm leaves the dialog open and the choice as it is.
+        click(main, "Konfirmasi");
+        assertTrue(texts(main).contains("Ganti avatar"));
+        assertEquals(3, savedAvatar(token));
     }
 
     @Test
@@ -196,6 +212,31 @@ public class PersonalCenterRoutesTest {
         await(() -> !texts(main).contains("withdraw -100") && texts(main).contains("recharge 300"));
         click(main, "Kemarin");
         await(() -> texts(main).contains("No records"));
+    }
+
+    /** The text shown right after label (a profile row's value beside its label). */
+    private static String after(MainActivity main, String label) {
+        List<String> texts = texts(main);
+        int at = texts.indexOf(label);
+        return at >= 0 && at + 1 < texts.size() ? texts.get(at + 1) : null;
+    }
+
+    /** The clicks of the change-avatar dialog's avatars shown (the clickable nodes without texts after its title), in order. */
+    private static List<Function0<?>> avatars(MainActivity main) {
+        List<Function0<?>> out = new ArrayList<>();
+        SemanticsNode root = nodes(main).isEmpty() ? null : nodes(main).get(0);
+        if (root != null) avatarsIn(root, new boolean[1], out);
+        return out;
+    }
+
+    private static void avatarsIn(SemanticsNode node, boolean[] inDialog, List<Function0<?>> out) {
+        List<String> own = new ArrayList<>();
+        collect(node, own);
+        if (own.contains("Ganti avatar") && own.size() == 1) inDialog[0] = true;
+        if (inDialog[0] && own.isEmpty() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
+        }
+        for (SemanticsNode child : node.getChildren()) avatarsIn(child, inDialog, out);
     }
 
     /** The session token kept on the device. */
