@@ -7,17 +7,20 @@ import app.domain.usecase.UserRepository
 import app.nav.NavViewModel
 import app.store.TransactionStore
 import app.transaction.filter.TransactionFilter
-import app.transaction.record.TransactionRecordErrorHandler
+import api.PageResult
 import app.transaction.record.TransactionRecordLoader
-import app.transaction.record.TransactionRecordResultCollector
 import app.transaction.record.TransactionRecordState
 import app.transaction.request.TransactionRecordRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import transactions.TransactionEvent
+import transaction_records.TransactionRecordErrorHandler
+import transaction_records.TransactionRecordPageHandler
+import transaction_records.TransactionRecordRefresher
 
 @HiltViewModel
 class TransactionRecordViewModelV2 @Inject constructor(
@@ -51,10 +54,21 @@ class TransactionRecordViewModelV2 @Inject constructor(
         search()
     }
 
+    /** Shows a page that a search delivered (the first commit's page handler). */
+    private val pages = TransactionRecordPageHandler(this)
+
+    /** Shows a search's failure (the first commit's error handler). */
+    private val errors = TransactionRecordErrorHandler(this)
+
+    /** The two as the suspend callbacks of a search (declared before init, whose first load uses them). */
+    private val onPage: suspend (Any?) -> Unit = { pages.handle(it as PageResult?) }
+
+    private val onError: suspend (Any?) -> Unit = { errors.handle(it as? Exception ?: RuntimeException(it as Throwable)) }
+
     init {
-
-
         viewModelScope.launch(block = TransactionRecordLoader(this, null))
+        // The screen's events (refresh, date range, load more) go to the event collector as long as the view model lives.
+        viewModelScope.launch { TransactionRecordRefresher(this@TransactionRecordViewModelV2).refresh() }
     }
 
     /**
@@ -81,8 +95,8 @@ class TransactionRecordViewModelV2 @Inject constructor(
         ComposerUtils.collectState(
             depProvider = userRepository,
             request = request,
-            viewModel = TransactionRecordResultCollector(this, null),
-            loadingHolder = TransactionRecordErrorHandler(this, null)
+            viewModel = onPage as Function2<Any?, Continuation<Unit>, Any?>,
+            loadingHolder = onError as Function2<Any?, Continuation<Unit>, Any?>
         )
     }
 

@@ -55,6 +55,7 @@ public class TransactionRecordViewModelV2Test {
         return vm.getTransactionState().getRecords().getValue();
     }
 
+    // As the screen's filters do, each new search asks from page 1 again (a delivered page moves the page on).
     @Test
     public void listsTheUsersEntriesAndAKindNarrowsThem() throws Exception {
         TransactionRecordViewModelV2 vm = records();
@@ -63,6 +64,7 @@ public class TransactionRecordViewModelV2Test {
         assertEquals(-100, shown(vm).get(0).getAmount());
 
         vm.getTransactionState().getType().setValue("recharge");
+        vm.getTransactionState().page.set(1);
         vm.search();
         await(() -> !vm.getTransactionState().getLoading().getValue());
         assertEquals(2, shown(vm).size());
@@ -76,15 +78,18 @@ public class TransactionRecordViewModelV2Test {
         await(() -> !shown(vm).isEmpty());
 
         vm.getTransactionState().getPeriod().setValue("yesterday");
+        vm.getTransactionState().page.set(1);
         vm.search();
         await(() -> shown(vm).isEmpty());
         assertEquals("", vm.getTransactionState().getErrorMessage().getValue());
 
         vm.getTransactionState().getPeriod().setValue("today");
+        vm.getTransactionState().page.set(1);
         vm.search();
         await(() -> shown(vm).size() >= 3);
 
         vm.getTransactionState().getPeriod().setValue("decade");
+        vm.getTransactionState().page.set(1);
         vm.search();
         await(() -> !vm.getTransactionState().getErrorMessage().getValue().isEmpty());
         assertEquals("unknown period decade", vm.getTransactionState().getErrorMessage().getValue());
