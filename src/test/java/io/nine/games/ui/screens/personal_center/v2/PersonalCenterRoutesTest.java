@@ -187,15 +187,18 @@ public class PersonalCenterRoutesTest {
         HomeTestSupport.call(server, "api/game/escape", token, "{\"gameId\":101}");
         MainActivity main = openPersonalCentre(token, user.getNickname());
 
-        // The betting records are the centre's first tab; today's bets: the stake and what came back.
-        await(() -> texts(main).stream().anyMatch(t -> t.startsWith("escape:101 "))
-                && texts(main).stream().anyMatch(t -> t.startsWith("enter:101 ")));
+        // The betting records are the centre's first tab: today's period, a row a bet, newest first (the last bet, the
+        // game's exit, brought the stake back).
+        await(main, () -> texts(main).contains("escape:101") && texts(main).contains("Today"));
+        List<String> shown = texts(main);
+        assertEquals(List.of("escape:101", "", "400"), shown.subList(shown.indexOf("escape:101"), shown.indexOf("escape:101") + 3));
         assertFalse(texts(main).stream().anyMatch(t -> t.startsWith("recharge")));
 
-        click(main, "Kemarin");
-        await(() -> texts(main).contains("No records"));
-        click(main, "Bulan ini");
-        await(() -> texts(main).stream().anyMatch(t -> t.startsWith("escape:101 ")));
+        // A tab is a period: yesterday had no bets, this month has today's.
+        click(main, "Yesterday");
+        await(main, () -> !texts(main).contains("escape:101"));
+        click(main, "1 Month");
+        await(main, () -> texts(main).contains("escape:101"));
     }
 
     @Test

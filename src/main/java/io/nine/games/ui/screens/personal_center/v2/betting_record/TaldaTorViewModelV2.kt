@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.personal_center.v2.betting_record
 
+import affiliate.game.ViewModelEventCollector
 import androidx.lifecycle.viewModelScope
 import app.taldator.ActivityRetainedCImplBase
 import app.taldator.TaldaTorLoader
@@ -64,6 +65,9 @@ class TaldaTorViewModelV2 @Inject constructor(
 
         // Launched last so the loader sees the default period and options already set.
         viewModelScope.launch(block = TaldaTorLoader(this, null))
+
+        // The screen's events (tab, refresh, load more, search) go to the event collector as long as the view model lives.
+        viewModelScope.launch { channel.collect(ViewModelEventCollector(this@TaldaTorViewModelV2, 14)) }
 
     }
 
