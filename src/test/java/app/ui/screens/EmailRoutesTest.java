@@ -80,7 +80,8 @@ public class EmailRoutesTest {
         new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/personal_center", null);
         await(() -> texts(main).contains("Profile"));
         click(main, "Profile");
-        await(() -> texts(main).contains("Email: ned.new@example.com"));
+        // The member row: the e-mail label, then the e-mail.
+        await(() -> texts(main).indexOf("ned.new@example.com") == texts(main).indexOf("Email") + 1);
     }
 
     private String token() throws InterruptedException {
