@@ -87,6 +87,8 @@ public class PersonalCenterRoutesTest {
         assertEquals(user.getNickname(), after(main, "Lv.0"));
         // The profile view model's settings request: no sound setting stored, so sound effects are on.
         await(() -> texts(main).contains("Sound: on"));
+        click(main, "Sound: on");
+        await(() -> texts(main).contains("Sound: off"));
 
         click(main, "Pengaturan");
         await(() -> texts(main).contains("Bahasa: in"));
