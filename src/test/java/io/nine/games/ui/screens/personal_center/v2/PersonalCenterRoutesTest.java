@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.datastore.DataStoreRepository;
 import app.datastore.TokenRepository;
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
@@ -90,11 +93,21 @@ public class PersonalCenterRoutesTest {
         click(main, "Sound: on");
         await(() -> texts(main).contains("Sound: off"));
 
+        // The settings box shows the language; a tap on it opens the list of languages.
         click(main, "Pengaturan");
-        await(() -> texts(main).contains("Bahasa: in"));
+        await(main, () -> texts(main).contains("Bahasa: Bahasa Indonesia"));
+        // Its switches: music is off until switched on, sound is the profile's setting (off since the tap above).
+        assertFalse(switchedOn(main, "Music"));
+        assertFalse(switchedOn(main, "Sound"));
+        ((Function0<?>) untitledAfter(main, "Music").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> switchedOn(main, "Music"));
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c)));
+        click(main, "Bahasa: Bahasa Indonesia");
+        await(main, () -> texts(main).contains("English"));
         click(main, "English");
         // The pick is stored as the app's language and the screen's strings follow it.
-        await(() -> texts(main).contains("Language: en") && String.valueOf(user.getUserId()).equals(after(main, "User ID"))
+        await(main, () -> texts(main).contains("Language: English") && String.valueOf(user.getUserId()).equals(after(main, "User ID"))
                 && texts(main).contains("Settings") && "centre@example.com".equals(after(main, "E-mail")));
         assertFalse(texts(main).contains("Pengaturan"));
 
@@ -226,22 +239,33 @@ public class PersonalCenterRoutesTest {
         return at >= 0 && at + 1 < texts.size() ? texts.get(at + 1) : null;
     }
 
-    /** The clicks of the change-avatar dialog's avatars shown (the clickable nodes without texts after its title), in order. */
+    /** The clicks of the change-avatar dialog's avatars shown, in order. */
     private static List<Function0<?>> avatars(MainActivity main) {
         List<Function0<?>> out = new ArrayList<>();
-        SemanticsNode root = nodes(main).isEmpty() ? null : nodes(main).get(0);
-        if (root != null) avatarsIn(root, new boolean[1], out);
+        for (SemanticsNode node : untitledAfter(main, "Ganti avatar")) {
+            out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
+        }
         return out;
     }
 
-    private static void avatarsIn(SemanticsNode node, boolean[] inDialog, List<Function0<?>> out) {
+    /** The clickable nodes without texts (pictures, switches) after the text label, in the screen's order. */
+    private static List<SemanticsNode> untitledAfter(MainActivity main, String label) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (!nodes(main).isEmpty()) untitledIn(nodes(main).get(0), label, new boolean[1], out);
+        return out;
+    }
+
+    private static void untitledIn(SemanticsNode node, String label, boolean[] after, List<SemanticsNode> out) {
         List<String> own = new ArrayList<>();
         collect(node, own);
-        if (own.contains("Ganti avatar") && own.size() == 1) inDialog[0] = true;
-        if (inDialog[0] && own.isEmpty() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
-        }
-        for (SemanticsNode child : node.getChildren()) avatarsIn(child, inDialog, out);
+        if (own.size() == 1 && own.contains(label)) after[0] = true;
+        if (after[0] && own.isEmpty() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) untitledIn(child, label, after, out);
+    }
+
+    /** Whether the switch after the text label is on. */
+    private static boolean switchedOn(MainActivity main, String label) {
+        return untitledAfter(main, label).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
     /** The session token kept on the device. */
