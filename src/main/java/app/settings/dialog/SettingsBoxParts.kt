@@ -1,5 +1,10 @@
 package app.settings.dialog
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import u1c08.ObjectStateCell
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -44,18 +49,20 @@ fun SettingsLanguageHeader(modifier: Modifier, title: String, height: Float, wid
 }
 
 /**
- * The open language list: each of the app's languages ([LANGUAGES]), the shown one ([title]) marked; a pick hands
- * its code to [onSelect], the close mark hands false to [onExpandedChange]. [flag] is the call's fixed false (its
- * role unknown; not drawn).
+ * The open language list: the first commit's list content (SettingsListContent, its column form) over the app's
+ * languages ([LANGUAGES]), the shown one ([title]) marked; a pick hands its code to [onSelect]; the close mark hands
+ * false to [onExpandedChange]. [flag] is the call's fixed false, handed on to the list content.
  */
 @Composable
 fun SettingsLanguageList(modifier: Modifier, height: Float, title: String, width: Float, flag: Boolean,
                          onExpandedChange: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
+    val shown = remember(title) {
+        ObjectStateCell(mutableStateOf<Any?>(LANGUAGES.firstOrNull { it.second == title || it.first == title }))
+    }
+    val content = SettingsListContent(ArrayList(LANGUAGES), width, height, 0, shown,
+        { picked: Any? -> onSelect((picked as Pair<*, *>).first) }, flag)
     Column(modifier.width((width * 0.8f).dp).border(BorderStroke(1.dp, Color.Gray))) {
-        for ((code, name) in LANGUAGES) {
-            Text((if (name == title || code == title) "\u2713 " else "") + name,
-                Modifier.fillMaxWidth().clickable { onSelect(code) }.padding(8.dp), fontSize = (height * 0.03f).sp)
-        }
+        LazyColumn(Modifier.heightIn(max = (height * 0.3f).dp)) { content.invoke(app.dispatch.u37fe_2.of(this)) }
         Text("\u25B4", Modifier.fillMaxWidth().clickable { onExpandedChange(false) }.padding(8.dp))
     }
 }

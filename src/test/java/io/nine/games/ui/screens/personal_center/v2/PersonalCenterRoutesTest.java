@@ -104,6 +104,9 @@ public class PersonalCenterRoutesTest {
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c)));
         click(main, "Bahasa: Bahasa Indonesia");
+        // The list marks the language shown; on this small screen the next one is a scroll away.
+        await(main, () -> texts(main).contains("\u2713 Bahasa Indonesia"));
+        act(main, SemanticsActions.INSTANCE.getScrollToIndex(), "\u2713 Bahasa Indonesia", 1);
         await(main, () -> texts(main).contains("English"));
         click(main, "English");
         // The pick is stored as the app's language and the screen's strings follow it.
