@@ -5,7 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.datastore.DataStoreRepository;
 import app.datastore.TokenRepository;
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
@@ -77,17 +87,33 @@ public class PersonalCenterRoutesTest {
 
         click(main, "Profile");
         // The app's language is "in" until one is picked: the profile's strings are Indonesian.
-        await(() -> texts(main).contains("ID: " + user.getUserId()) && texts(main).contains("Pengaturan"));
-        assertTrue(texts(main).contains("Email: centre@example.com"));
+        await(() -> "centre@example.com".equals(after(main, "Email")) && texts(main).contains("Pengaturan"));
+        assertEquals(String.valueOf(user.getUserId()), after(main, "ID"));
+        assertEquals(user.getNickname(), after(main, "Lv.0"));
         // The profile view model's settings request: no sound setting stored, so sound effects are on.
         await(() -> texts(main).contains("Sound: on"));
+        click(main, "Sound: on");
+        await(() -> texts(main).contains("Sound: off"));
 
+        // The settings box shows the language; a tap on it opens the list of languages.
         click(main, "Pengaturan");
-        await(() -> texts(main).contains("Bahasa: in"));
+        await(main, () -> texts(main).contains("Bahasa: Bahasa Indonesia"));
+        // Its switches: music is off until switched on, sound is the profile's setting (off since the tap above).
+        assertFalse(switchedOn(main, "Music"));
+        assertFalse(switchedOn(main, "Sound"));
+        ((Function0<?>) untitledAfter(main, "Music").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> switchedOn(main, "Music"));
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c)));
+        click(main, "Bahasa: Bahasa Indonesia");
+        // The list marks the language shown; on this small screen the next one is a scroll away.
+        await(main, () -> texts(main).contains("\u2713 Bahasa Indonesia"));
+        act(main, SemanticsActions.INSTANCE.getScrollToIndex(), "\u2713 Bahasa Indonesia", 1);
+        await(main, () -> texts(main).contains("English"));
         click(main, "English");
         // The pick is stored as the app's language and the screen's strings follow it.
-        await(() -> texts(main).contains("Language: en") && texts(main).contains("User ID: " + user.getUserId())
-                && texts(main).contains("Settings") && texts(main).contains("E-mail: centre@example.com"));
+        await(main, () -> texts(main).contains("Language: English") && String.valueOf(user.getUserId()).equals(after(main, "User ID"))
+                && texts(main).contains("Settings") && "centre@example.com".equals(after(main, "E-mail")));
         assertFalse(texts(main).contains("Pengaturan"));
 
         click(main, "Log out");
@@ -128,7 +154,7 @@ public class PersonalCenterRoutesTest {
         // Back on the profile, the bound e-mail shows and its binding is no longer offered.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> "/screens/personal_center".equals(main.appController.routeState.getValue()));
-        await(main, () -> texts(main).contains("Email: tom@example.com") && !texts(main).contains("Bind your e-mail"));
+        await(main, () -> "tom@example.com".equals(after(main, "Email")) && !texts(main).contains("Bind your e-mail"));
     }
 
     @Test
@@ -150,18 +176,26 @@ public class PersonalCenterRoutesTest {
         MainActivity main = openPersonalCentre(token, user.getNickname());
 
         click(main, "Profile");
-        await(() -> texts(main).contains("Avatar"));
-        click(main, "Avatar");
-        await(() -> texts(main).contains("Avatar " + GameServer.AVATAR_COUNT));
-        click(main, "Avatar 3");
-        await(() -> texts(main).contains("Avatar 3 (picked)"));
+        // The avatar box (with its level bar) opens the dialog, whose avatars come in the server's order (its first row shows).
+        await(() -> texts(main).contains("Lv.0"));
+        click(main, "Lv.0");
+        await(main, () -> avatars(main).size() >= 3);
+        // Confirm does nothing until an avatar other than the saved one is held.
+        click(main, "Konfirmasi");
+        assertTrue(texts(main).contains("Ganti avatar"));
+        avatars(main).get(2).invoke();
+        await(main, () -> true);
         click(main, "Konfirmasi");
         // The server took it: the dialog closes.
         await(() -> !texts(main).contains("Ganti avatar"));
         assertEquals(3, savedAvatar(token));
 
-        click(main, "Avatar");
-        await(() -> texts(main).contains("Avatar 3 (current)"));
+        click(main, "Lv.0");
+        await(main, () -> avatars(main).size() >= 3);
+        // The saved avatar is held already: confirm leaves the dialog open and the choice as it is.
+        click(main, "Konfirmasi");
+        assertTrue(texts(main).contains("Ganti avatar"));
+        assertEquals(3, savedAvatar(token));
     }
 
     @Test
@@ -173,15 +207,18 @@ public class PersonalCenterRoutesTest {
         HomeTestSupport.call(server, "api/game/escape", token, "{\"gameId\":101}");
         MainActivity main = openPersonalCentre(token, user.getNickname());
 
-        // The betting records are the centre's first tab; today's bets: the stake and what came back.
-        await(() -> texts(main).stream().anyMatch(t -> t.startsWith("escape:101 "))
-                && texts(main).stream().anyMatch(t -> t.startsWith("enter:101 ")));
+        // The betting records are the centre's first tab: today's period, a row a bet, newest first (the last bet, the
+        // game's exit, brought the stake back).
+        await(main, () -> texts(main).contains("escape:101") && texts(main).contains("Today"));
+        List<String> shown = texts(main);
+        assertEquals(List.of("escape:101", "", "400"), shown.subList(shown.indexOf("escape:101"), shown.indexOf("escape:101") + 3));
         assertFalse(texts(main).stream().anyMatch(t -> t.startsWith("recharge")));
 
-        click(main, "Kemarin");
-        await(() -> texts(main).contains("No records"));
-        click(main, "Bulan ini");
-        await(() -> texts(main).stream().anyMatch(t -> t.startsWith("escape:101 ")));
+        // A tab is a period: yesterday had no bets, this month has today's.
+        click(main, "Yesterday");
+        await(main, () -> !texts(main).contains("escape:101"));
+        click(main, "1 Month");
+        await(main, () -> texts(main).contains("escape:101"));
     }
 
     @Test
@@ -198,6 +235,42 @@ public class PersonalCenterRoutesTest {
         await(() -> !texts(main).contains("withdraw -100") && texts(main).contains("recharge 300"));
         click(main, "Kemarin");
         await(() -> texts(main).contains("No records"));
+    }
+
+    /** The text shown right after label (a profile row's value beside its label). */
+    private static String after(MainActivity main, String label) {
+        List<String> texts = texts(main);
+        int at = texts.indexOf(label);
+        return at >= 0 && at + 1 < texts.size() ? texts.get(at + 1) : null;
+    }
+
+    /** The clicks of the change-avatar dialog's avatars shown, in order. */
+    private static List<Function0<?>> avatars(MainActivity main) {
+        List<Function0<?>> out = new ArrayList<>();
+        for (SemanticsNode node : untitledAfter(main, "Ganti avatar")) {
+            out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
+        }
+        return out;
+    }
+
+    /** The clickable nodes without texts (pictures, switches) after the text label, in the screen's order. */
+    private static List<SemanticsNode> untitledAfter(MainActivity main, String label) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (!nodes(main).isEmpty()) untitledIn(nodes(main).get(0), label, new boolean[1], out);
+        return out;
+    }
+
+    private static void untitledIn(SemanticsNode node, String label, boolean[] after, List<SemanticsNode> out) {
+        List<String> own = new ArrayList<>();
+        collect(node, own);
+        if (own.size() == 1 && own.contains(label)) after[0] = true;
+        if (after[0] && own.isEmpty() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) untitledIn(child, label, after, out);
+    }
+
+    /** Whether the switch after the text label is on. */
+    private static boolean switchedOn(MainActivity main, String label) {
+        return untitledAfter(main, label).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
     /** The session token kept on the device. */
