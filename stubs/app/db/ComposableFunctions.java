@@ -216,9 +216,9 @@ public class ComposableFunctions {
 
     // navgraph: the screens of the graph's routes under their R8-merged names (app.ui.screens.RouteScreens)
 
-    /** The invitation-sharing screen (modifier unused). */
+    /** The invitation-sharing screen (referral.ui.ShareInvitation.kt; modifier unused), its view model from Hilt. */
     public static void screen(Object modifier, Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.ShareInvitationScreen(composer, 0);
+        referral.ui.ShareInvitationKt.ShareInvitationScreen(null, composer, 0, 1);
     }
 
     /** The redemption fund table screen, its view model from Hilt. */

@@ -8,18 +8,47 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
+import android.graphics.Picture
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.feiwin.x9909.R
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dispatch2.ShareSinkImpl
+import app.widgets.ComposableWidgets
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
 
 /**
- * s13ref: the share invitation's pieces that ShareInvitationContent composes and no file holds, written plainly:
+ * The share-invitation screen (the route's screen) on the view model Hilt makes: the common box over the whole screen
+ * whose body is [ReferralShareContent] (index 1: the invitation card, drawn into [Picture] as it is shown, over the
+ * share and copy buttons). Share link shares the card's picture with the share message (app.dispatch.SwitchLambda
+ * kind 10); Copy link puts the invitation on the clipboard and confirms it with its own label (ShareOrCopyAction).
+ */
+@Composable
+fun ShareInvitationScreen(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val picture = remember { Picture() }
+    val shareSink = remember(context) { ShareSinkImpl(context) }
+    val copied = stringResource(R.string.pdd_copy_link)
+    val composer = currentComposer
+    ComposableWidgets.Surface(
+        Modifier.fillMaxSize(), null,
+        composableLambda(composer, -1544409812, true, ReferralShareContent(picture, viewModel, context, shareSink, copied)),
+        composer, 390, 0
+    )
+}
+
+/**
+ * The share invitation's pieces that ShareInvitationContent composes and no file holds, written plainly:
  * the invitation code line (app.db.ComposableFunctions.codeText), the back button that runs the view model's
  * action (ComposableFunctions.renderAction) and the invitation box (InvitationBoxContent).
  */

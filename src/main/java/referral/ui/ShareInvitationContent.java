@@ -67,7 +67,7 @@ import app.db.ComposableFunctions;
 import widgets.Widgets;
 import composables.ClientUtilsKt;
 
-import layouts.Boxes;
+import containers.Boxes;
 
 import skippable.SkippableGroups;
 

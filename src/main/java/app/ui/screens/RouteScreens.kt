@@ -143,10 +143,6 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
 @Composable
 fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
 
-/** Invite friends: its title, the invitation code and link, copied or shared (affpinScreens.kt). */
-@Composable
-fun ShareInvitationScreen() = RoutePage("Invite friends") { ShareInvitation() }
-
 /** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; affpinScreens.kt). */
 @Composable
 fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {

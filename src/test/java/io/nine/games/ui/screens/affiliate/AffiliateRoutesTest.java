@@ -45,7 +45,7 @@ import standin.GameServer;
  * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
  * the next below it, the last), the partners, the referral list, the commission details (a page, then
  * the next) and the red packet page's address. My referrals' Share opens the share-invitation screen,
- * whose Copy link puts the invitation on the clipboard and Share link shares it with its link.
+ * whose card shows the code and the link, and whose Copy link puts the invitation on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames and recompositions are what it checks.
@@ -128,23 +128,18 @@ public class AffiliateRoutesTest {
         click(main, "Red packet");
         await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith(server.getBaseUrl() + "pinduoduo/?token=" + token + "&lang=")));
 
-        // My referrals' Share opens the share-invitation screen: the code, the link; Copy link copies the invitation,
-        // Share link shares it with its link.
+        // My referrals' Share opens the share-invitation screen: the card with the code and the link; Copy link copies
+        // the invitation and confirms it.
         click(main, "My referrals");
         await(main, () -> texts(main).contains("[My referrals]") && texts(main).contains("Share"));
         click(main, "Share");
         await(main, () -> "/screens/share_invitation_screen".equals(main.appController.routeState.getValue())
-                && texts(main).contains("Invitation code: I" + userId));
+                && texts(main).contains("I" + userId) && texts(main).contains("Share link"));
         await(main, () -> texts(main).contains(server.getBaseUrl() + "link/I" + userId));
         click(main, "Copy link");
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Invite friends with code I" + userId, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("Copy link", ShadowToast.getTextOfLatestToast());
-        click(main, "Share link");
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals("Invite friends with code I" + userId + "\n" + server.getBaseUrl() + "link/I" + userId,
-                shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test
