@@ -14,6 +14,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -24,9 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.settings.vip.VipSet
 import app.vip.dialog.VipClaimOption
 import app.vip.dialog.VipTileState
-import app.vip.items.RightsTileItem
-import app.vip.items.StateTileItem
-import app.vip.items.TileItem
+import app.vip.items.VipTileItems
 import io.feiwin.x9909.R
 
 /**
@@ -42,10 +41,11 @@ fun VipContent(modifier: Modifier = Modifier, state: VipTileState, onClaim: (Vip
         Text(stringResource(R.string.vip_progress_accumulated) + " ${state.listState.doubleValue} / ${state.offsetState.doubleValue}" +
             (if (target != null) " V$target" else ""))
         LinearProgressIndicator(progress = { state.progress.floatValue })
+        val clicks = remember(onClaim) { u1434.u3161_2 { onClaim(it as VipClaimOption) } }
         Row {
-            TileItem(Modifier.weight(1f), state, onClaim)
-            StateTileItem(Modifier.weight(1f), state, onClaim)
-            RightsTileItem(Modifier.weight(1f), state, onClaim)
+            VipTileItems.TileItem(Modifier.weight(1f), state, clicks, currentComposer, 0)
+            VipTileItems.StateTileItem(Modifier.weight(1f), state, clicks, currentComposer, 0)
+            VipTileItems.RightsTileItem(Modifier.weight(1f), state, clicks, currentComposer, 0)
         }
         if (state.isVisible.value == true) {
             Text(stringResource(R.string.claim_vip_txt))
