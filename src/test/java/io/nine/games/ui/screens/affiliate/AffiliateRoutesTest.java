@@ -44,8 +44,9 @@ import standin.GameServer;
  * affiliates route (as its "invite" step does); the hub shows the user's invitation code and the
  * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
  * the next below it, the last), the partners, the referral list, the commission details (a page, then
- * the next) and the red packet page's address. My referrals' Share opens the share-invitation screen,
- * whose card shows the code and the link, and whose Copy link puts the invitation on the clipboard.
+ * the next) and the red packet page's address. My referrals' invitation link is shared through the chooser; its QR
+ * code's Share opens the share-invitation screen, whose card shows the code and the link, and whose Copy link puts the
+ * invitation on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames and recompositions are what it checks.
@@ -95,8 +96,9 @@ public class AffiliateRoutesTest {
         assertEquals("/screens/affiliates", main.appController.routeState.getValue());
         assertTrue(texts(main).contains("Recharged: 7800"));
         assertTrue(texts(main).contains("Commission: " + 7800 * GameServer.COMMISSION_PERCENT / 100));
-        // My referrals (the first tab): the stats of the stand-in.
-        await(main, () -> texts(main).contains("TotalRegister: 2"));
+        // My referrals (the first tab): the stats of the stand-in, each title over its value.
+        await(main, () -> texts(main).indexOf("Total registered") >= 0
+                && "2".equals(texts(main).get(texts(main).indexOf("Total registered") + 1)));
 
         // My commission: the first page of ten, newest first; Load more adds the last two below them, and then offers no more.
         click(main, "My commission");
@@ -128,11 +130,18 @@ public class AffiliateRoutesTest {
         click(main, "Red packet");
         await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith(server.getBaseUrl() + "pinduoduo/?token=" + token + "&lang=")));
 
-        // My referrals' Share opens the share-invitation screen: the card with the code and the link; Copy link copies
-        // the invitation and confirms it.
+        // My referrals: the invitation link's Share shares the invitation with its link through the chooser; the QR
+        // code's Share opens the share-invitation screen: the card with the code and the link; Copy link copies the
+        // invitation and confirms it.
         click(main, "My referrals");
-        await(main, () -> texts(main).contains("[My referrals]") && texts(main).contains("Share"));
-        click(main, "Share");
+        await(main, () -> texts(main).contains("Invitation link") && texts(main).contains("QR code"));
+        clickShare(main, 0);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Invite friends with code I" + userId + "\n" + server.getBaseUrl() + "link/I" + userId,
+                shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("Share link", ShadowToast.getTextOfLatestToast());
+        clickShare(main, 1);
         await(main, () -> "/screens/share_invitation_screen".equals(main.appController.routeState.getValue())
                 && texts(main).contains("I" + userId) && texts(main).contains("Share link"));
         await(main, () -> texts(main).contains(server.getBaseUrl() + "link/I" + userId));
@@ -279,5 +288,20 @@ public class AffiliateRoutesTest {
 
     private static long count(MainActivity main, String prefix) {
         return texts(main).stream().filter(t -> t.startsWith(prefix)).count();
+    }
+
+    /** Clicks the index-th Share button of my referrals' share options (0: the invitation link, 1: the QR code). */
+    private static void clickShare(MainActivity main, int index) {
+        List<androidx.compose.ui.semantics.SemanticsNode> shares = new java.util.ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.equals(List.of("Share")) && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                shares.add(node);
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) shares.get(index).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> true);
     }
 }
