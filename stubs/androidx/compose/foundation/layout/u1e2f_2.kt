@@ -32,5 +32,5 @@ interface u1e2f_2 : BoxWithConstraintsScope {
 /** Compose's BoxWithConstraintsScope under every alias type the code casts it to. */
 private class ConstraintsScopeValue(real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, u1e2f_2,
     layout.BoxConstraintsScope, layoutkit.BoxWithConstraintsScope, layoutkit.ConstraintsScope, app.layout.ConstraintsScope,
-    layout.BoxContentScope, layout.ConstrainedBoxScope, scope.CommonBoxScope, box.ContentBoxScope, layoutscope.BoxScope, u1135.u1135_2, layout.BoxWithConstraintsScopeImpl,
+    layout.BoxContentScope, layout.BoxScope, layout.ConstrainedBoxScope, scope.CommonBoxScope, box.ContentBoxScope, layoutscope.BoxScope, u1135.u1135_2, layout.BoxWithConstraintsScopeImpl,
     app.ui.compose.Scroller

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 import app.recharge.RechargeInitEffect
@@ -244,11 +246,21 @@ fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage
     (state.loadState.value as? Exception)?.message?.let { Text(it) }
 }
 
-/** The VIP levels: the VIP dialog (level, progress, the reward tiles and their claims); Back leaves them. */
+/**
+ * The VIP levels: the common box over the VIP dialog's body (app.referral.VipDialogContent kind 4: the header, whose
+ * close icon leaves them, the VIP dialog of the tile state with the reward tiles and their claims, the footer, and
+ * the loading and message layer).
+ */
 @Composable
-fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) = RoutePage("VIP") {
-    app.vip.dialog.VipDialogV2(viewModel)
-    Button(onClick = { onBack() }) { Text("Back") }
+fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) {
+    val onDismiss = remember(onBack) { app.callbacks.Callback0 { onBack() } }
+    val composer = currentComposer
+    app.widgets.ComposableWidgets.Surface(
+        Modifier.fillMaxSize(), null,
+        androidx.compose.runtime.internal.composableLambda(composer, -1086350290, true,
+            app.referral.VipDialogContent(viewModel, onDismiss, 0, 4)),
+        composer, 390, 0
+    )
 }
 
 /** The in-app web dialog: the page of its url. */
