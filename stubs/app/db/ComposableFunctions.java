@@ -477,10 +477,10 @@ public class ComposableFunctions {
         app.torvenor.DailySpinDialogKt.DailySpinDialog(viewModel, composer, 0);
     }
 
-    /** s8home: the redemption fund table page (app.ui.screens RedemptionFundTableScreen) under the merged name ScreenRouter kind 7 calls. */
+    /** The redemption fund table (app.ui.screens.RedemptionFundTable) under the merged name ScreenRouter kind 7 calls. */
     public static void TableRedemptionFundScreen(io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.RedemptionFundTableScreen(viewModel, composer, 0, defaults);
+        app.ui.screens.RedemptionFundTable.TableRedemptionFundScreen(viewModel, composer, changed, defaults);
     }
 
     /** s8home: a banner's content (app.ui.banner.BannerComposables.BannerContent) under the merged name BannerContentLambda calls. */

@@ -91,12 +91,10 @@ fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage
     app.ui.screens.RescueFundContent(viewModel)
 }
 
-/** The redemption fund table: its header (loss, refund), then one line per row of the table. */
+/** The redemption fund table's route: its title over the table (RedemptionFundTable), its view model from Hilt. */
 @Composable
 fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = RoutePage("Redemption fund table") {
-    Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table1) + "  " +
-        androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table2))
-    viewModel.tableRedemptionState.rows.value?.forEach { Text(it.joinToString("  ")) }
+    RedemptionFundTable.TableRedemptionFundScreen(viewModel, currentComposer, 0, 0)
 }
 
 /**

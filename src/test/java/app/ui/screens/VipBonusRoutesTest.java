@@ -108,7 +108,8 @@ public class VipBonusRoutesTest {
         // The info button opens the redemption fund table: its header and the rescue fund's tiers, as the screen's.
         click(main, "i");
         await(() -> "/screens/redemption_fund_table".equals(main.appController.routeState.getValue())
-                && texts(main).contains("Loss  Refund") && texts(main).contains("100.0  5.00%") && texts(main).contains("1000.0  10.00%"));
+                && texts(main).contains("Loss") && texts(main).contains("Refund") && cellFollows(main, "100.0", "5.00%")
+                && cellFollows(main, "1000.0", "10.00%"));
         assertTrue(texts(main).stream().noneMatch(t -> t.startsWith("10000")));
     }
 
@@ -125,5 +126,12 @@ public class VipBonusRoutesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
         return main;
+    }
+
+    /** Whether the table shows a row whose first cell is first and whose next cell is next. */
+    private static boolean cellFollows(MainActivity main, String first, String next) {
+        java.util.List<String> shown = texts(main);
+        int at = shown.indexOf(first);
+        return at >= 0 && at + 1 < shown.size() && next.equals(shown.get(at + 1));
     }
 }
