@@ -471,10 +471,10 @@ public class ComposableFunctions {
         app.ui.screens.AffpinScreensKt.MyReferralsTab(viewModel, composer, 0, defaults);
     }
 
-    /** s8home: the daily spin (app.torvenor.DailySpinDialog) under the merged name ScreenRouter kind 3 calls. */
+    /** The daily spin (app.torvenor.DailySpin) under the merged name ScreenRouter kind 3 calls. */
     public static void TorveNorConfigScreen(io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.torvenor.DailySpinDialogKt.DailySpinDialog(viewModel, composer, 0);
+        app.torvenor.DailySpin.TorveNorConfigScreen(viewModel, composer, changed, defaults);
     }
 
     /** The redemption fund table (app.ui.screens.RedemptionFundTable) under the merged name ScreenRouter kind 7 calls. */

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
 import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.dialogs.ComposeScreen;
 import io.nine.games.service.PushMessagingService;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import io.nine.games.ui.screens.home.StartedApp;
@@ -73,10 +74,13 @@ public class BonusDialogsFromStartTest {
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         clickPush("daily_spin");
         await(main, () -> "/dialogs/daily_spin".equals(main.appController.routeState.getValue())
-                && texts(main).contains("1 spin left today"));
+                && texts(main).contains("Spin") && texts(main).contains("1"));
         click(main, "Spin");
-        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("You won ")));
-        String won = texts(main).stream().filter(t -> t.startsWith("You won ")).findFirst().get().substring(8);
+        // Claim opens the claim dialog, with the drawn prize's message once the spin has landed.
+        click(main, "Claim");
+        await(main, () -> ComposeScreen.shownDialog() != null
+                && ComposeScreen.texts(ComposeScreen.shownDialog()).stream().anyMatch(t -> t.startsWith("You won ")));
+        String won = ComposeScreen.texts(ComposeScreen.shownDialog()).stream().filter(t -> t.startsWith("You won ")).findFirst().get().substring(8);
         assertEquals(String.valueOf(10 * today + Long.parseLong(won)), balance(token));
         service.onDestroy();
     }

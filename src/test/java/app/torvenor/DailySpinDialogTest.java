@@ -2,7 +2,10 @@ package app.torvenor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -21,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The daily spin dialog with the view model Hilt makes: it shows the stand-in's prizes and the spin
- * left; its spin button draws a prize on the stand-in, which the dialog marks and announces; with no
- * spin left the button is off; the announcement closes.
+ * left; its spin button draws a prize on the stand-in, which the dialog marks; with no spin left the
+ * button is off; the claim button opens the claim dialog with the prize's message, whose OK closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailySpinDialogTest {
@@ -39,7 +42,7 @@ public class DailySpinDialogTest {
             ComposeView view = show(activity, viewModel);
             List<String> shown = ComposeScreen.texts(view);
             assertTrue(shown.toString(), shown.contains(config.getPrizes().get(0).getName()));
-            assertTrue(shown.toString(), shown.contains(config.getMessage()));
+            assertTrue(shown.toString(), shown.contains(String.valueOf(config.getSpinsLeft())));
 
             assertTrue(ComposeScreen.click(view, "Spin"));
             assertTrue(BonusStandIn.await(() -> viewModel.spinState.prizeIndex.getIntValue() >= 0
@@ -50,16 +53,19 @@ public class DailySpinDialogTest {
 
             view = show(activity, viewModel);
             shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("You won " + prize));
             assertTrue(shown.toString(), shown.contains(config.getPrizes().get(landed).getName() + " <"));
             assertFalse(ComposeScreen.click(view, "Spin"));
 
-            assertTrue(ComposeScreen.click(view, "OK"));
-            assertEquals(Boolean.FALSE, viewModel.spinState.showDialog.getValue());
+            // Claim opens the claim dialog with the drawn prize's message; its OK closes it.
+            assertTrue(ComposeScreen.click(view, "Claim"));
+            ViewGroup dialog = ComposeScreen.shownDialog();
+            assertTrue(ComposeScreen.texts(dialog).toString(), ComposeScreen.texts(dialog).contains("You won " + prize));
+            assertTrue(ComposeScreen.click(dialog, "OK"));
+            assertNull(ComposeScreen.shownDialog());
         }
     }
 
     private static ComposeView show(ComponentActivity activity, TorveNorConfigViewModel viewModel) {
-        return ComposeScreen.show(activity, composer -> DailySpinDialogKt.DailySpinDialog(viewModel, composer, 0));
+        return ComposeScreen.show(activity, composer -> DailySpin.TorveNorConfigScreen(viewModel, composer, 0, 0));
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeScreen {
     }
 
     /** The texts the view shows. */
-    public static List<String> texts(ComposeView view) {
+    public static List<String> texts(ViewGroup view) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(view)) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -61,7 +61,7 @@ public final class ComposeScreen {
     }
 
     /** Clicks the first clickable element labelled [label]; whether there was one that is enabled. */
-    public static boolean click(ComposeView view, String label) {
+    public static boolean click(ViewGroup view, String label) {
         for (SemanticsNode node : nodes(view)) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text == null || text.stream().noneMatch(s -> s.getText().equals(label))
@@ -78,7 +78,32 @@ public final class ComposeScreen {
         throw new AssertionError("no " + label + " in " + texts(view));
     }
 
-    private static List<SemanticsNode> nodes(ComposeView view) {
+    /** The compose view of the dialog window shown last (a Compose Dialog), or null while none shows. */
+    public static ViewGroup shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        return composeViewIn(dialog.getWindow().getDecorView());
+    }
+
+    private static ViewGroup composeViewIn(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            return (ViewGroup) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup found = composeViewIn(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(ViewGroup view) {
         List<SemanticsNode> out = new ArrayList<>();
         collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), out);
         return out;
