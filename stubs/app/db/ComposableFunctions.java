@@ -216,9 +216,9 @@ public class ComposableFunctions {
 
     // navgraph: the screens of the graph's routes under their R8-merged names (app.ui.screens.RouteScreens)
 
-    /** The invitation-sharing screen (modifier unused). */
+    /** The invitation-sharing screen (referral.ui.ShareInvitation.kt; modifier unused), its view model from Hilt. */
     public static void screen(Object modifier, Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.ShareInvitationScreen(composer, 0);
+        referral.ui.ShareInvitationKt.ShareInvitationScreen(null, composer, 0, 1);
     }
 
     /** The redemption fund table screen, its view model from Hilt. */
@@ -471,16 +471,16 @@ public class ComposableFunctions {
         app.ui.screens.AffpinScreensKt.MyReferralsTab(viewModel, composer, 0, defaults);
     }
 
-    /** s8home: the daily spin (app.torvenor.DailySpinDialog) under the merged name ScreenRouter kind 3 calls. */
+    /** The daily spin (app.torvenor.DailySpin) under the merged name ScreenRouter kind 3 calls. */
     public static void TorveNorConfigScreen(io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.torvenor.DailySpinDialogKt.DailySpinDialog(viewModel, composer, 0);
+        app.torvenor.DailySpin.TorveNorConfigScreen(viewModel, composer, changed, defaults);
     }
 
-    /** s8home: the redemption fund table page (app.ui.screens RedemptionFundTableScreen) under the merged name ScreenRouter kind 7 calls. */
+    /** The redemption fund table (app.ui.screens.RedemptionFundTable) under the merged name ScreenRouter kind 7 calls. */
     public static void TableRedemptionFundScreen(io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.RouteScreensKt.RedemptionFundTableScreen(viewModel, composer, 0, defaults);
+        app.ui.screens.RedemptionFundTable.TableRedemptionFundScreen(viewModel, composer, changed, defaults);
     }
 
     /** s8home: a banner's content (app.ui.banner.BannerComposables.BannerContent) under the merged name BannerContentLambda calls. */

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 import app.recharge.RechargeInitEffect
@@ -106,12 +108,10 @@ fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage
     app.ui.screens.RescueFundContent(viewModel)
 }
 
-/** The redemption fund table: its header (loss, refund), then one line per row of the table. */
+/** The redemption fund table's route: its title over the table (RedemptionFundTable), its view model from Hilt. */
 @Composable
 fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = RoutePage("Redemption fund table") {
-    Text(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table1) + "  " +
-        androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.redemption_table_table2))
-    viewModel.tableRedemptionState.rows.value?.forEach { Text(it.joinToString("  ")) }
+    RedemptionFundTable.TableRedemptionFundScreen(viewModel, currentComposer, 0, 0)
 }
 
 /**
@@ -189,10 +189,6 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
  */
 @Composable
 fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
-
-/** Invite friends: its title, the invitation code and link, copied or shared (affpinScreens.kt). */
-@Composable
-fun ShareInvitationScreen() = RoutePage("Invite friends") { ShareInvitation() }
 
 /** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; affpinScreens.kt). */
 @Composable
@@ -293,11 +289,21 @@ fun ActivityScreen(viewModel: ActivityViewModelV2 = hiltViewModel()) = RoutePage
     (state.loadState.value as? Exception)?.message?.let { Text(it) }
 }
 
-/** The VIP levels: the VIP dialog (level, progress, the reward tiles and their claims); Back leaves them. */
+/**
+ * The VIP levels: the common box over the VIP dialog's body (app.referral.VipDialogContent kind 4: the header, whose
+ * close icon leaves them, the VIP dialog of the tile state with the reward tiles and their claims, the footer, and
+ * the loading and message layer).
+ */
 @Composable
-fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) = RoutePage("VIP") {
-    app.vip.dialog.VipDialogV2(viewModel)
-    Button(onClick = { onBack() }) { Text("Back") }
+fun VipScreen(onBack: () -> Any?, viewModel: Vip2ViewModel = hiltViewModel()) {
+    val onDismiss = remember(onBack) { app.callbacks.Callback0 { onBack() } }
+    val composer = currentComposer
+    app.widgets.ComposableWidgets.Surface(
+        Modifier.fillMaxSize(), null,
+        androidx.compose.runtime.internal.composableLambda(composer, -1086350290, true,
+            app.referral.VipDialogContent(viewModel, onDismiss, 0, 4)),
+        composer, 390, 0
+    )
 }
 
 /** The in-app web dialog: the page of its url. */
