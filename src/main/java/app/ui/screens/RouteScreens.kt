@@ -56,7 +56,7 @@ fun RoutePage(title: String, content: @Composable () -> Unit = {}) {
     }
 }
 
-/** Recharge: its tabs (the channels of the recharge view model, while it loads and when it fails; USDT) and its records row. */
+/** Recharge: its header (the records section among it), then its tabs (the channels of the recharge view model, while it loads and when it fails; USDT). */
 @Composable
 fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("Recharge") {
     // On showing, the screen's effect asks the view model to read the session's user again.
@@ -64,6 +64,7 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
     LaunchedEffect(viewModel) {
         (RechargeInitEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
+    RechargeHeader()
     val state = viewModel.rechargeState
     RechargeTabs {
         when {
@@ -72,7 +73,6 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
             else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
         }
     }
-    RechargeRecordsRow()
 }
 
 /** Withdraw: its title and tabs (withdraw2Screens.kt), with the withdrawal view model made for it. */

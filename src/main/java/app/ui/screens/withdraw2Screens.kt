@@ -29,7 +29,10 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 import payment.PaymentDetails
+import kotlinx.coroutines.CoroutineScope
 import ui.wallet.WalletEventLambda
+import ui.wallet.WalletInitCoroutine
+import ui.wallet.WalletResetCoroutine
 
 /**
  * The withdraw route's page under its title: the tabs of the payment screen (withdraw, wallets);
@@ -84,12 +87,17 @@ private fun AccountRow(account: PaymentDetails, selected: Boolean) {
 }
 
 /**
- * The wallets (WalletManagementViewModel): the user's payout accounts and the add-bank button,
+ * The wallets (WalletManagementViewModel): on showing, the first commit's wallet effects (WalletInitCoroutine,
+ * WalletResetCoroutine); the user's payout accounts and the add-bank button,
  * which opens the add-bank form; its account goes to the view model as the wallet's own callback
  * (WalletEventLambda) sends it.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun WalletsSection(viewModel: WalletManagementViewModel = hiltViewModel()) {
+    // The wallet page's effects as it shows: the bank list asked for again, the pending and selected accounts cleared.
+    LaunchedEffect(viewModel) { (WalletInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(viewModel) { (WalletResetCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     val state = viewModel.walletState
     (state.bankDetails.value as List<*>).filterIsInstance<PaymentDetails>().forEach { AccountRow(it, it.selected) }
     var adding by remember { mutableStateOf(false) }
