@@ -132,7 +132,7 @@ public class RootDialogsTest {
         assertEquals("VIP week", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
 
         shown.get(0).contentIntent.send();
-        await(() -> "/screens/dashboard/vip".equals(main.appController.routeState.getValue()) && texts(main).contains("VIP"));
+        await(main, () -> "/screens/dashboard/vip".equals(main.appController.routeState.getValue()) && texts(main).contains("VIP"));
         service.onDestroy();
     }
 

@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.function.BooleanSupplier;
 
 import app.di.SingletonComponentImpl;
@@ -27,11 +28,16 @@ public final class HomeTestSupport {
     private HomeTestSupport() {
     }
 
-    /** Runs the main looper until done holds (the server answers on other threads). */
+    /**
+     * Runs the main looper until done holds (the server answers on other threads), for at most 30 s of real time. The
+     * limit is read from java.time's clock: in a sandbox that instruments this class, Robolectric answers
+     * System.currentTimeMillis with the looper's clock, which each step moves on by 50 ms, so a limit read from it
+     * would end the wait after 600 steps, however long the server and the app's threads take.
+     */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
+        Instant end = Instant.now().plusSeconds(30);
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+            if (Instant.now().isAfter(end)) {
                 throw new AssertionError("timed out");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
