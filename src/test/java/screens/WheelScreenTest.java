@@ -110,14 +110,15 @@ public class WheelScreenTest {
         waitFor(() -> ((WheelState) wheel.getState()).response.index == 5);
         assertEquals(1, played.get());
         show(main, dialog);
-        shown = texts(main);
-        assertTrue(shown.toString(), shown.contains("Segment 5: +20.0"));
-        assertTrue(shown.toString(), shown.contains("Progress 20.0 / 100"));
-        assertTrue(shown.toString(), shown.contains("Spins left: 0"));
         waitFor(() -> game(game).progressPoints == 20.0);
         assertEquals(0.2f, game(game).progress, 0.0001f);
         // the spin changed the game: it is fetched again
         waitFor(() -> game(game).totalSpin == 0);
+        show(main, dialog);
+        shown = texts(main);
+        assertTrue(shown.toString(), shown.contains("Segment 5: +20.0"));
+        assertTrue(shown.toString(), shown.contains("Progress 20.0 / 100"));
+        assertTrue(shown.toString(), shown.contains("Spins left: 0"));
         assertFalse(game(game).showClaimBonus);
 
         // none left: the stand-in refuses and the dialog shows why, and the spins the game has left

@@ -8,12 +8,23 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.callbacks.Callback1;
+import app.wheel.ui.DurationValue;
+import defaults.CommonDefaults;
 import kotlin.jvm.internal.Lambda;
 import u1c08.u117b_2;
 
 /**
- * Content of the wheel overlay's box (AnimatedWheelLambda wraps it in a keyed composable lambda):
- * hands the captured states, view models and callbacks on to WheelOverlay, which draws them.
+ * Content of the wheel overlay's box (AnimatedWheelLambda wraps it in a keyed composable lambda): in a column at the
+ * box's centre, the wheel (app.wheel.WheelContent: its spin, close and claim) and the last spin's result; a spin the
+ * wheel asks for is handed on to onPlay, and its close and claim hand their value on to onClose.
  */
 public final class AnimatedWheelContent extends Lambda implements Function3 {
     public final u117b_2 $scope;
@@ -46,7 +57,68 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        WheelOverlayKt.WheelOverlay(boxScope, this.$earnedPoints, this.$progressPoints, this.$earnedPointsHint, this.$progressHint, this.$viewModel, this.$wheelViewModel, this.$onPlay, this.$onClose, this.$isVisible, composer, 0);
+        // The wheel's own flags: shown (its close and its claim clear it), enabled while it scales, and a spin asked.
+        MutableState enabledState = remembered(composer, Boolean.valueOf(this.$isVisible));
+        MutableState wheelEnabledState = remembered(composer, Boolean.FALSE);
+        MutableState resultState = remembered(composer, Boolean.FALSE);
+        composer.startReplaceableGroup(1157296644);
+        boolean changedClose = composer.changed(this.$onClose);
+        Object onDismiss = composer.rememberedValue();
+        if (changedClose || onDismiss == CommonDefaults.emptyValue) {
+            u1434.u3161_2 onClose = this.$onClose;
+            onDismiss = (Callback1) value -> onClose == null ? Unit.INSTANCE : onClose.invoke(value);
+            composer.updateRememberedValue(onDismiss);
+        }
+        composer.endReplaceableGroup();
+        // A spin asked (the wheel's spin tap marks it) is handed on to onPlay once.
+        if (Boolean.TRUE.equals(resultState.getValue())) {
+            resultState.setValue(Boolean.FALSE);
+            this.$onPlay.invoke();
+        }
+        Modifier center = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+        ColumnKt.Column(center, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1331860128, true, new WheelColumn(
+                        ComposableLambdaKt.composableLambda(composer, -1940213755, true, new WheelContent(this.$viewModel, enabledState,
+                                wheelEnabledState, this.$wheelViewModel, resultState, (Callback1) onDismiss)),
+                        this.$earnedPoints, this.$earnedPointsHint, this.$wheelViewModel)),
+                composer, 3072, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A state remembered at this point of the composition, holding initial at first. */
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == CommonDefaults.emptyValue) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /**
+     * The column's content: the wheel at its full size, at no offset (its fading in is the visibility's), then the
+     * result of the last spin (WheelResult).
+     */
+    static final class WheelColumn extends Lambda implements Function3 {
+        final Function4 wheel;
+        final MutableState earnedPoints;
+        final MutableState earnedPointsHint;
+        final WheelViewModel wheelViewModel;
+
+        WheelColumn(Function4 wheel, MutableState earnedPoints, MutableState earnedPointsHint, WheelViewModel wheelViewModel) {
+            super(3);
+            this.wheel = wheel;
+            this.earnedPoints = earnedPoints;
+            this.earnedPointsHint = earnedPointsHint;
+            this.wheelViewModel = wheelViewModel;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object obj2, Object obj3) {
+            Composer composer = (Composer) obj2;
+            this.wheel.invoke(1.0F, new DurationValue(0L), composer, 0);
+            WheelNoticesKt.WheelResult(this.earnedPoints, this.earnedPointsHint, this.wheelViewModel, composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 }

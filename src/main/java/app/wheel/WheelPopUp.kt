@@ -1,6 +1,9 @@
 package app.wheel
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import screens.WheelScreen
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.popup.ClosePopUp
 import io.nine.games.popup.APP_WHEEL
@@ -9,8 +12,8 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
 
 /**
- * rootE: the root's wheel pop-up (ScreenContent's ComposableFunctions.showPopUp): the wheel dialog
- * (screens.WheelScreen renderDialog) on the given view models, or the ones Hilt makes for the screen when
+ * The root's wheel pop-up (ScreenContent's ComposableFunctions.showPopUp): the wheel dialog
+ * (screens.WheelScreen.renderDialog) on the given view models, or the ones Hilt makes for the screen when
  * the call leaves them out; a close hands its value on to [onClose] and closes the wheel in the pop-up
  * queue (the next pop-up shows).
  */
@@ -24,6 +27,7 @@ fun WheelPopUp(
     onClose: ((Any?) -> Any?)?,
 ) {
     val popUp: PopUpViewModel = hiltViewModel()
-    screens.renderDialog(isEnabled, showError, pviewModel ?: hiltViewModel(), wheelViewModel ?: hiltViewModel(),
-        { onPlay() }, u1434.u3161_2 { onClose?.invoke(it); popUp.sendEvent(ClosePopUp(APP_WHEEL)) })
+    val close = remember(onClose, popUp) { u1434.u3161_2 { onClose?.invoke(it); popUp.sendEvent(ClosePopUp(APP_WHEEL)) } }
+    WheelScreen.renderDialog(isEnabled, showError, pviewModel ?: hiltViewModel(), wheelViewModel ?: hiltViewModel(),
+        { onPlay() }, close, currentComposer, 0, 0)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.pinduoduo.PinduoduoAction;
-import app.wheel.IsEnabled;
+import app.wheel.WheelNoticesKt;
 import core.UnitValue;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
@@ -13,8 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The wheel's claim at the goal (app.wheel.WheelContent hands it to app.ui.Text.render as new EventLambda(onDismiss,
  * wheelModel, viewModel, enabledState, wheelEnabledState, 2)): the goal's reward is claimed through the invite-and-spin
- * view model (PinduoduoAction.Claim), then the wheel closes: disabled in its view model, both of its shown flags
- * cleared, and true (claimed) handed to the dismiss callback. A guess: no first-commit line says what kind 2 does.
+ * view model (PinduoduoAction.Claim), then the first commit's claim step (app.wheel.spinWheel: the affiliates' hub
+ * opened, the wheel disabled and its shown flag cleared after half a second) starts and its enabled flag is cleared.
+ * The dismiss callback is not called: the wheel stays the pop-up queue's current one, so that the queue's next
+ * pop-up does not open over the affiliates' hub. A guess: no first-commit line says what kind 2 does.
  */
 public final class EventLambda extends Lambda implements Callback0 {
     public final int kind;
@@ -37,10 +39,8 @@ public final class EventLambda extends Lambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.viewModel.dispatch(PinduoduoAction.Claim);
-        this.wheelModel.send(new IsEnabled(false));
-        this.enabledState.setValue(Boolean.FALSE);
+        WheelNoticesKt.launchSpinWheel(this.wheelModel, this.enabledState);
         this.wheelEnabledState.setValue(Boolean.FALSE);
-        this.onDismiss.invoke(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

@@ -73,9 +73,8 @@ public class WheelPopUpTest {
         // A spin lands on the segment the stand-in draws and adds its points.
         admin("admin/pinduoduo/draw?index=5");
         click(main, "Spin");
-        await(() -> texts(main).contains("Segment 5: +20.0"));
+        await(() -> texts(main).contains("Segment 5: +20.0") && texts(main).contains("Spins left: 0"));
         assertTrue(texts(main).toString(), texts(main).contains("Progress 20.0 / 100"));
-        assertTrue(texts(main).toString(), texts(main).contains("Spins left: 0"));
 
         // None left: the stand-in refuses and the wheel says why.
         click(main, "Spin");
@@ -102,7 +101,7 @@ public class WheelPopUpTest {
     }
 
     /**
-     * wheel18: a user whose game reached the goal (a spin on the 100-point segment before this start): the wheel
+     * A user whose game reached the goal (a spin on the 100-point segment before this start): the wheel
      * shows the goal reached and the claim; the claim leads to the affiliates' hub from the app wheel (the user's
      * invitation code from the stand-in) and is no longer offered.
      */

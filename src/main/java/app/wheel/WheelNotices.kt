@@ -1,0 +1,86 @@
+package app.wheel
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.pinduoduo.InitGameInviter
+import app.pinduoduo.SetTotalEarnedPoints
+import io.feiwin.x9909.R
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
+
+/**
+ * The wheel dialog's hand-on of a landed spin (screens.WheelScreen draws it): the wheel's last answer, its earned
+ * points and progress, go to [earnedPoints] and [progressPoints] ([earnedPointsHint] on shows them); once per answer
+ * they go to the invite-and-spin game (SetTotalEarnedPoints), whose game is then fetched again, so that its spins left hold after
+ * a spin that is refused.
+ */
+@Composable
+fun WheelHandOn(
+    viewModel: PinduoduoViewModel,
+    wheelViewModel: WheelViewModel,
+    earnedPoints: MutableState<Any?>,
+    progressPoints: MutableState<Any?>,
+    earnedPointsHint: MutableState<Any?>,
+) {
+    val game = viewModel.state
+    val wheel = wheelViewModel.state
+    val handedOn = remember { mutableStateOf<Any?>(null) }
+    SideEffect {
+        if (wheel.response.index >= 0) {
+            earnedPoints.value = wheel.earnedPoints
+            progressPoints.value = wheel.progressPoints
+            earnedPointsHint.value = true
+        }
+        if (wheel.response.index >= 0 && game.progressPoints != wheel.progressPoints && handedOn.value !== wheel.response) {
+            handedOn.value = wheel.response
+            viewModel.dispatch(SetTotalEarnedPoints(wheel.earnedPoints, wheel.progressPoints))
+            viewModel.dispatch(InitGameInviter.INSTANCE)
+        }
+    }
+}
+
+/**
+ * The segment the last spin landed on and the points it earned (AnimatedWheelContent draws it under the wheel while
+ * [earnedPointsHint] is on).
+ */
+@Composable
+fun WheelResult(earnedPoints: MutableState<*>, earnedPointsHint: MutableState<*>, wheelViewModel: WheelViewModel) {
+    if (earnedPointsHint.value == true) {
+        Text(stringResource(R.string.wheel_result, wheelViewModel.state.response.index, earnedPoints.value as Double), color = Color.White)
+    }
+}
+
+/**
+ * The wheel's error (screens.WheelScreen draws it while the dialog shows), when [showError] or the wheel state holds
+ * one: a tap dismisses it through WheelMessageHandler (the error hidden, the game fetched again).
+ */
+@Composable
+fun WheelError(showError: Boolean, viewModel: PinduoduoViewModel, wheelViewModel: WheelViewModel) {
+    val wheel = wheelViewModel.state
+    val errorPopup = remember(showError) { mutableStateOf(showError) }
+    if (errorPopup.value || wheel.showError) {
+        Text(
+            wheel.errorMsg.orEmpty(),
+            Modifier.clickable { WheelMessageHandler(viewModel, wheelViewModel, errorPopup, 0).invoke(false, wheel.errorMsg.orEmpty()) },
+            color = Color.Red,
+        )
+    }
+}
+
+/**
+ * The claim's step after the server's claim (app.wheel.ui.EventLambda, kind 2): the first commit's [spinWheel] in the
+ * wheel view model's scope (the affiliates' hub opened, the wheel disabled and [shown] cleared after half a second).
+ */
+fun launchSpinWheel(wheelModel: WheelViewModel, shown: MutableState<Boolean>) {
+    wheelModel.viewModelScope.launch { spinWheel(wheelModel, mutableStateOf(0f), shown) }
+}
