@@ -2,19 +2,18 @@ package app.pinduoduo
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import units.DpBox
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -51,16 +50,14 @@ fun PinduoduoTabBodies(modifier: Modifier, tab: TabEnum, bodies: Array<out Any?>
 }
 
 /**
- * The rules tab (authemail.AuthEmailLambda, kind 3), [height] dp high: the inviter game rules of [state], scrolled
- * when long, or the grey placeholder bar while they are still empty (as the rules box shows it, RulesPlaceholder).
+ * The rules tab (authemail.AuthEmailLambda, kind 3): a box of the width and [height] dp whose content is the first
+ * commit's rules box (WheelBoxContent kind 0: the inviter game rules of [state], scrolled when long, or the grey
+ * placeholder bar while they are still empty), handed the box's width and height.
  */
 @Composable
 fun PinduoduoRulesTab(state: PinduoduoState, height: Float) {
-    Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState())) {
-        if (state.inviterGameRules.isEmpty()) {
-            RulesPlaceholder(Modifier, LocalConfiguration.current.screenWidthDp.toFloat(), height, 0.4f, 0.05f)
-        } else {
-            Text(state.inviterGameRules, Modifier.padding(8.dp))
-        }
+    val rules = remember(state) { WheelBoxContent(state, 0) }
+    BoxWithConstraints(Modifier.fillMaxWidth().height(height.dp)) {
+        rules.invoke(this, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
     }
 }

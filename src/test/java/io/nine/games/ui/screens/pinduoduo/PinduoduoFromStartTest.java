@@ -83,6 +83,10 @@ public class PinduoduoFromStartTest {
         // A spin lands on the top segment: the goal is reached.
         click(main, "Spin");
         await(main, () -> texts(main).contains("Progress 100.0 / 100"));
+
+        // The rules tab shows the game's rules in its box.
+        click(main, "Rules");
+        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("Each invited friend adds a spin")));
         service.onDestroy();
     }
 
