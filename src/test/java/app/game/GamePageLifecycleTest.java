@@ -1,6 +1,7 @@
 package app.game;
 
 import static io.nine.games.ui.screens.home.HomeTestSupport.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,9 @@ public class GamePageLifecycleTest {
         await(() -> find(played.get().getWindow().getDecorView()) != null);
         WebView page = find(played.get().getWindow().getDecorView());
         assertNotNull(page);
+        // set up for the game: the app's bridge, no cache
+        assertNotNull(shadowOf(page).getJavascriptInterface("jsBridge"));
+        assertEquals(android.webkit.WebSettings.LOAD_NO_CACHE, page.getSettings().getCacheMode());
         await(() -> shadowOf(page).wasOnResumeCalled());
         assertFalse(shadowOf(page).wasOnPauseCalled());
 

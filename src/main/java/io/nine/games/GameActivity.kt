@@ -25,13 +25,15 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import app.game.ExitGameCommand
 import app.game.SetGameIdCommand
 import app.game.WebViewLifecycleHandler
+import app.game.WebViewSetup
 import app.di.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.nine.games.ui.screens.game.GameViewModel
 import u1c08.ObjectStateCell
 
 /**
- * Plays a game: the game's page (extra "url", with its "gameID") full screen, kept on while shown.
+ * Plays a game: the game's page (extra "url", with its "gameID") full screen, kept on while shown, set up as
+ * app.game.WebViewSetup (kind 0) sets up a new page (its settings and the app's bridge, "jsBridge").
  * Its [GameViewModel] enters the game; back leaves it (the game's balance goes back to the wallet),
  * and once it is left the activity answers RESULT_OK and closes. The page pauses (timers, music muted)
  * while the activity does and resumes with it; it is destroyed with the screen ([WebViewLifecycleHandler]).
@@ -64,6 +66,9 @@ class GameActivity : InjectedActivity(0) {
                 }
             }
             val page = remember { ObjectStateCell(mutableStateOf(null)) }
+            // The route the page's bridge asks for, and whether it has asked.
+            val route = remember { ObjectStateCell(mutableStateOf<Any?>("")) }
+            val routeAsked = remember { ObjectStateCell(mutableStateOf<Any?>(false)) }
             val owner = LocalLifecycleOwner.current
             val handlers = remember { List(3) { WebViewLifecycleHandler(audio, page, it) } }
             LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { handlers[0].invoke(owner) }
@@ -71,11 +76,10 @@ class GameActivity : InjectedActivity(0) {
             AndroidView(
                 factory = { context ->
                     WebView(context).apply {
-                        settings.javaScriptEnabled = true
-                        settings.domStorageEnabled = true
+                        // The first commit's set-up: the page kept, its settings, and the page's bridge to the app.
+                        WebViewSetup(page, route, routeAsked, 0).invoke(this)
                         webViewClient = WebViewClient()
                         if (url.isNotEmpty()) loadUrl(url)
-                        page.value = this
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
