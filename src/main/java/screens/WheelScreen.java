@@ -35,14 +35,14 @@ public final class WheelScreen {
         MutableState earnedPoints = remembered(composer2, 0.0d);
         MutableState progressPoints = remembered(composer2, ((PinduoduoState) pviewModel.getState()).progressPoints);
         MutableState earnedPointsHint = remembered(composer2, Boolean.FALSE);
-        MutableState progressHint = remembered(composer2, Boolean.FALSE);
+        MutableState progressHint = remembered(composer2, Boolean.TRUE);
         // The backdrop's alpha: black at 60%.
         Object backdrop = composer2.rememberedValue();
         if (backdrop == CommonDefaults.emptyValue) {
             backdrop = new FloatStateCell(PrimitiveSnapshotStateKt.mutableFloatStateOf(0.6F));
             composer2.updateRememberedValue(backdrop);
         }
-        WheelNoticesKt.WheelHandOn(pviewModel, wheelViewModel, earnedPoints, progressPoints, earnedPointsHint, composer2, 0);
+        WheelNoticesKt.WheelHandOn(pviewModel, wheelViewModel, earnedPoints, progressPoints, earnedPointsHint, progressHint, composer2, 0);
         AnimatedVisibilityKt.AnimatedVisibility(isEnabled, null, null, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer2, -1164627233, true,
                         new AnimatedWheelLambda((FloatStateCell) backdrop, earnedPoints, progressPoints, earnedPointsHint, progressHint,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import app.callbacks.Callback1;
 import app.wheel.ui.DurationValue;
 import defaults.CommonDefaults;
@@ -23,7 +24,8 @@ import u1c08.u117b_2;
 
 /**
  * Content of the wheel overlay's box (AnimatedWheelLambda wraps it in a keyed composable lambda): in a column at the
- * box's centre, the wheel (app.wheel.WheelContent: its spin, close and claim) and the last spin's result; a spin the
+ * box's centre (faded while the blinking progress hint is off), the wheel (app.wheel.WheelContent: its spin, close
+ * and claim) and the last spin's result; a spin the
  * wheel asks for is handed on to onPlay, and its close and claim hand their value on to onClose.
  */
 public final class AnimatedWheelContent extends Lambda implements Function3 {
@@ -75,7 +77,9 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
             resultState.setValue(Boolean.FALSE);
             this.$onPlay.invoke();
         }
-        Modifier center = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+        // Faded while the blinking progress is off (at the goal, while the claim is offered).
+        Modifier center = AlphaKt.alpha(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()),
+                Boolean.FALSE.equals(this.$progressHint.getValue()) ? 0.4F : 1.0F);
         ColumnKt.Column(center, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1331860128, true, new WheelColumn(
                         ComposableLambdaKt.composableLambda(composer, -1940213755, true, new WheelContent(this.$viewModel, enabledState,

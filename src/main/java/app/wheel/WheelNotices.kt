@@ -1,6 +1,7 @@
 package app.wheel
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -22,7 +23,8 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * The wheel dialog's hand-on of a landed spin (screens.WheelScreen draws it): the wheel's last answer, its earned
  * points and progress, go to [earnedPoints] and [progressPoints] ([earnedPointsHint] on shows them); once per answer
  * they go to the invite-and-spin game (SetTotalEarnedPoints), whose game is then fetched again, so that its spins left hold after
- * a spin that is refused.
+ * a spin that is refused. While the game offers the claim, [progressHint] blinks (blinkToggle); the wheel is drawn
+ * faded while it is off.
  */
 @Composable
 fun WheelHandOn(
@@ -31,10 +33,13 @@ fun WheelHandOn(
     earnedPoints: MutableState<Any?>,
     progressPoints: MutableState<Any?>,
     earnedPointsHint: MutableState<Any?>,
+    progressHint: MutableState<Any?>,
 ) {
     val game = viewModel.state
     val wheel = wheelViewModel.state
     val handedOn = remember { mutableStateOf<Any?>(null) }
+    // At the goal the progress blinks (on and off every half second) while the claim is offered.
+    LaunchedEffect(game.showClaimBonus) { blinkToggle(game, progressHint as MutableState<Boolean>) }
     SideEffect {
         if (wheel.response.index >= 0) {
             earnedPoints.value = wheel.earnedPoints
