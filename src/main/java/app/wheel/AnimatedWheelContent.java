@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -74,8 +75,14 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // A spin asked (the wheel's spin tap marks it) is handed on to onPlay once.
         if (Boolean.TRUE.equals(resultState.getValue())) {
-            resultState.setValue(Boolean.FALSE);
-            this.$onPlay.invoke();
+            Function0 onPlay = this.$onPlay;
+            EffectsKt.SideEffect(() -> {
+                if (Boolean.TRUE.equals(resultState.getValue())) {
+                    resultState.setValue(Boolean.FALSE);
+                    onPlay.invoke();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         // Faded while the blinking progress is off (at the goal, while the claim is offered).
         Modifier center = AlphaKt.alpha(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()),
