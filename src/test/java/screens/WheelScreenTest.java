@@ -108,7 +108,7 @@ public class WheelScreenTest {
         call("admin/pinduoduo/draw?index=5", null);
         click(main, "Spin");
         waitFor(() -> ((WheelState) wheel.getState()).response.index == 5);
-        waitFor(() -> played.get() == 1);
+        assertEquals(1, played.get());
         show(main, dialog);
         waitFor(() -> game(game).progressPoints == 20.0);
         assertEquals(0.2f, game(game).progress, 0.0001f);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -60,10 +59,9 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        // The wheel's own flags: shown (its close and its claim clear it), enabled while it scales, and a spin asked.
+        // The wheel's own flags: shown (its close and its claim clear it) and enabled while it scales.
         MutableState enabledState = remembered(composer, Boolean.valueOf(this.$isVisible));
         MutableState wheelEnabledState = remembered(composer, Boolean.FALSE);
-        MutableState resultState = remembered(composer, Boolean.FALSE);
         composer.startReplaceableGroup(1157296644);
         boolean changedClose = composer.changed(this.$onClose);
         Object onDismiss = composer.rememberedValue();
@@ -73,24 +71,22 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
             composer.updateRememberedValue(onDismiss);
         }
         composer.endReplaceableGroup();
-        // A spin asked (the wheel's spin tap marks it) is handed on to onPlay once.
-        if (Boolean.TRUE.equals(resultState.getValue())) {
-            Function0 onPlay = this.$onPlay;
-            EffectsKt.SideEffect(() -> {
-                if (Boolean.TRUE.equals(resultState.getValue())) {
-                    resultState.setValue(Boolean.FALSE);
-                    onPlay.invoke();
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
+        // A spin asked (the wheel's spin tap sets it) is handed on to onPlay.
+        composer.startReplaceableGroup(1157296644);
+        boolean changedPlay = composer.changed(this.$onPlay);
+        Object resultState = composer.rememberedValue();
+        if (changedPlay || resultState == CommonDefaults.emptyValue) {
+            resultState = new SpinAsked(this.$onPlay, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(resultState);
         }
+        composer.endReplaceableGroup();
         // Faded while the blinking progress is off (at the goal, while the claim is offered).
         Modifier center = AlphaKt.alpha(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()),
                 Boolean.FALSE.equals(this.$progressHint.getValue()) ? 0.4F : 1.0F);
         ColumnKt.Column(center, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1331860128, true, new WheelColumn(
                         ComposableLambdaKt.composableLambda(composer, -1940213755, true, new WheelContent(this.$viewModel, enabledState,
-                                wheelEnabledState, this.$wheelViewModel, resultState, (Callback1) onDismiss)),
+                                wheelEnabledState, this.$wheelViewModel, (MutableState) resultState, (Callback1) onDismiss)),
                         this.$earnedPoints, this.$earnedPointsHint, this.$wheelViewModel)),
                 composer, 3072, 0);
         return Unit.INSTANCE;

@@ -89,3 +89,17 @@ fun WheelError(showError: Boolean, viewModel: PinduoduoViewModel, wheelViewModel
 fun launchSpinWheel(wheelModel: WheelViewModel, shown: MutableState<Boolean>) {
     wheelModel.viewModelScope.launch { spinWheel(wheelModel, mutableStateOf(0f), shown) }
 }
+
+/**
+ * The wheel's spin-asked flag (the result state AnimatedWheelContent hands to WheelContent, whose spin tap sets it):
+ * a spin asked is handed on to [onPlay] as it is set.
+ */
+class SpinAsked(private val onPlay: Function0<*>, private val state: MutableState<Boolean> = mutableStateOf(false)) :
+    MutableState<Boolean> by state {
+    override var value: Boolean
+        get() = state.value
+        set(asked) {
+            state.value = asked
+            if (asked) onPlay.invoke()
+        }
+}
