@@ -55,13 +55,17 @@ fun WheelHandOn(
 }
 
 /**
- * The segment the last spin landed on and the points it earned (AnimatedWheelContent draws it under the wheel while
- * [earnedPointsHint] is on).
+ * The segment the last spin landed on and the points it earned (AnimatedWheelContent draws it under the wheel once
+ * the wheel holds a landed answer, or while [earnedPointsHint] is on).
  */
 @Composable
 fun WheelResult(earnedPoints: MutableState<*>, earnedPointsHint: MutableState<*>, wheelViewModel: WheelViewModel) {
-    if (earnedPointsHint.value == true) {
-        Text(stringResource(R.string.wheel_result, wheelViewModel.state.response.index, earnedPoints.value as Double), color = Color.White)
+    val wheel = wheelViewModel.state
+    // The wheel's landed answer shows at once, before the hand-on has set the hint.
+    val spun = wheel.response.index >= 0
+    if (spun || earnedPointsHint.value == true) {
+        val points = if (spun) wheel.earnedPoints else earnedPoints.value as Double
+        Text(stringResource(R.string.wheel_result, wheel.response.index, points), color = Color.White)
     }
 }
 
