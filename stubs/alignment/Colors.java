@@ -40,6 +40,6 @@ public final class Colors {
     public static final alignment.AlignmentValue verticalCenter = alignment.AlignmentValue.of("verticalCenter");
     public static final alignment.AlignmentValue verticalCompanion = alignment.AlignmentValue.of("CenterVertically");
 
-    /** affB: Alignment.TopStart, as the search field's box reads it. */
+    /** Alignment.TopStart, as the search field's box reads it. */
     public static final alignment.AlignmentValue TopStart = alignment.AlignmentValue.of("TopStart");
 }

@@ -2,7 +2,7 @@ package analytics;
 
 import com.bugsnag.android.Bugsnag;
 
-/** Stands for com.bugsnag.android.Bugsnag.getClient() under R8's name (collector5), on the Bugsnag stand-in. */
+/** Stands for com.bugsnag.android.Bugsnag.getClient() under R8's name, on the Bugsnag stand-in. */
 public final class Analytics {
     private Analytics() {
     }

@@ -2,7 +2,7 @@ package analytics;
 
 import app.crash.BugsnagClient;
 
-/** Stands for Bugsnag's Client as R8 left it to the code (collector5): its user state. */
+/** Stands for Bugsnag's Client as R8 left it to the code: its user state. */
 public final class AnalyticsTracker {
     public final TrackerState state;
 

@@ -3,7 +3,7 @@ package analytics;
 import app.crash.BugsnagClient;
 
 /**
- * Stands for Bugsnag's UserState under R8's name (collector5): the user the reports name; flush() hands it to the
+ * Stands for Bugsnag's UserState under R8's name: the user the reports name; flush() hands it to the
  * client (the Bugsnag stand-in app.crash.BugsnagClient), as UserState's observers do.
  */
 public final class TrackerState {

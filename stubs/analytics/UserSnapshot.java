@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stands for Bugsnag's com.bugsnag.android.User (id, e-mail, name) under R8's name (collector5). */
+/** Stands for Bugsnag's com.bugsnag.android.User (id, e-mail, name) under R8's name. */
 public final class UserSnapshot {
     public final String id;
     public final String email;

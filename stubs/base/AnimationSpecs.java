@@ -21,7 +21,7 @@ public final class AnimationSpecs {
     }
 
     /**
-     * r3b: AnimationSpecKt.tween as its compiled default form (tween$default) is called, its defaults applied here: mask bit 1 takes the default
+     * AnimationSpecKt.tween as its compiled default form (tween$default) is called, its defaults applied here: mask bit 1 takes the default
      * duration (300 ms), bit 2 no delay, bit 4 FastOutSlowInEasing.
      */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,

@@ -10,7 +10,7 @@ public class Builders extends CoroutineBuildersKt {
     protected Builders() {
     }
 
-    /** s18b: kotlin-reflect's tryLoadClass (app.payment.ui.ViewModelActionLambda kind 13): the named class in the loader, without initializing it, or null. */
+    /** kotlin-reflect's tryLoadClass (app.payment.ui.ViewModelActionLambda kind 13): the named class in the loader, without initializing it, or null. */
     public static Class findClass(ClassLoader loader, String name) {
         try {
             return Class.forName(name, false, loader);

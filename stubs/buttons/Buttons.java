@@ -19,7 +19,7 @@ public final class Buttons {
     }
 
     /**
-     * s8m1: the app's button (buttons.Button.render) under the R8-merged name the confirm row of
+     * The app's button (buttons.Button.render) under the R8-merged name the confirm row of
      * app.compose.lambdas.ComposableSlot calls, its look as a palette.PaletteColor.
      */
     public static void textButton(Modifier modifier, String text, palette.PaletteColor look, Object icon, Object textStyle,
@@ -30,7 +30,7 @@ public final class Buttons {
     }
 
     /**
-     * s17j: no library: the record panel (app.recharge.ui.RecordPanel) under the R8-merged name
+     * No library: the record panel (app.recharge.ui.RecordPanel) under the R8-merged name
      * app.recharge.ui.ReferralRecordContentLambda (kind 1) calls; the values its mask (4658) leaves to their
      * defaults (1, 4, 5, 9, 12) are not used.
      */

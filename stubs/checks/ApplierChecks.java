@@ -9,7 +9,7 @@ public final class ApplierChecks {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    // r3c: the same check under the name the events list (activity.list.ActivityListContent) calls it by.
+    // The same check under the name the events list (activity.list.ActivityListContent) calls it by.
     public static void throwError() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }

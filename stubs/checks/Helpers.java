@@ -10,7 +10,7 @@ public class Helpers extends Intrinsics {
     protected Helpers() {
     }
 
-    // s17n: the online order's status box (recharge.OnlineRecharge.StatusContent) under the R8-merged name
+    // The online order's status box (recharge.OnlineRecharge.StatusContent) under the R8-merged name
     // app.referral.BoxConstraintsLambda (variant 1) calls.
     public static void StatusContent(androidx.compose.ui.Modifier modifier, String title, recharge.RechargeDetails details,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

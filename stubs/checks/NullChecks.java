@@ -22,7 +22,7 @@ public class NullChecks extends Intrinsics {
         }
     }
 
-    /** c7ui: Intrinsics.areEqual under the name the inbox row (app/ui/timeago/RelativeTimeText) calls it by. */
+    /** Intrinsics.areEqual under the name the inbox row (app/ui/timeago/RelativeTimeText) calls it by. */
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

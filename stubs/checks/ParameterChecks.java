@@ -10,12 +10,12 @@ public class ParameterChecks extends Intrinsics {
     protected ParameterChecks() {
     }
 
-    /** navgraph: the rescue fund screen under its R8-merged name, its view model from Hilt. */
+    /** The rescue fund screen under its R8-merged name, its view model from Hilt. */
     public static void placeholderScreen(Object modifier, Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.RescueFundScreen(null, composer, 0, 1);
     }
 
-    /** navgraph: the mail list screen under its R8-merged name. */
+    /** The mail list screen under its R8-merged name. */
     public static void loadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.RouteScreensKt.MailListScreen(null, composer, 0, 1);
     }

@@ -47,7 +47,7 @@ public final class ClickLambda extends Lambda implements Callback0 {
     }
 
     /**
-     * affA: the payment records list's two clicks on its view model (dialogs.compose.ReferralScreen): kind 0 loads the
+     * The payment records list's two clicks on its view model (dialogs.compose.ReferralScreen): kind 0 loads the
      * list again from page 1 (RecordRefresh), kind 1 the next page (RecordLoadMore); the view model's event collector
      * does the loading.
      */
@@ -55,7 +55,7 @@ public final class ClickLambda extends Lambda implements Callback0 {
         this(new RecordEventSend(model, kind == 0 ? records.RecordRefresh.INSTANCE : records.RecordLoadMore.INSTANCE), kind);
     }
 
-    /** affA: sends one event to the records view model. */
+    /** Sends one event to the records view model. */
     private static final class RecordEventSend extends Lambda implements Function0 {
         private final io.nine.games.ui.screens.payment.record.RecordViewModel model;
         private final records.RecordEvent event;

@@ -19,7 +19,7 @@ public final class ClickLambdas {
         return click;
     }
 
-    /** s18j: the same, under the name the withdraw dialog's close button calls (app.clicks.ClickLambdas.create). */
+    /** The same, under the name the withdraw dialog's close button calls (app.clicks.ClickLambdas.create). */
     public static Callback0 create(Function0 callback, int kind, Composer composer) {
         return remembered(callback, kind, composer);
     }

@@ -10,14 +10,14 @@ public class CommonFunctions extends Intrinsics {
     protected CommonFunctions() {
     }
 
-    /** bankui: the withdrawal passcode screen (app.withdraw.passcode.WithdrawPasswordScreen; onAction has a default). */
+    /** The withdrawal passcode screen (app.withdraw.passcode.WithdrawPasswordScreen; onAction has a default). */
     public static void WithdrawPasswordScreen(io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2 viewModel, double amount,
             int attempts, app.callbacks.Callback0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.withdraw.passcode.WithdrawPasswordScreenKt.WithdrawPasswordScreen(viewModel, amount, attempts, onAction, composer, changed, defaults);
     }
 
     /**
-     * s9dal: the top-up bonus card's progress line under its R8-merged name (the box's width and height, the
+     * The top-up bonus card's progress line under its R8-merged name (the box's width and height, the
      * recharges done, the amount to reach, the changed flags, the composer, the formatted rate), handing on to the
      * project composable app.dalrelio.BonusProgress; only the forced-recomposition bit of the flags is kept, the
      * others belong to the merged order.

@@ -32,7 +32,7 @@ fun clickable(mask: Int, composer: Composer, modifier: Modifier, onClick: () -> 
     ui.ModifierValue.of(modifier.clickable { onClick() })
 
 /**
- * The passcode panel's keypad (s18l: the call hands each key's text to [onKey], app.ui.launcher.StateLambda kind 6,
+ * The passcode panel's keypad (the call hands each key's text to [onKey], app.ui.launcher.StateLambda kind 6,
  * which fills a digit, clears one on "<" and submits on "\u2713"): rows 1-3, 4-6, 7-9 and "<", 0, "\u2713", each key
  * on the app's passcode key pictures (passcode_num_bg, passcode_delete_bg, passcode_confirm_bg); the submit key is
  * enabled while [enabled] (four digits entered). Guess: the layout of the keys.

@@ -16,7 +16,7 @@ public class CommonUtils extends Intrinsics {
     }
 
     /**
-     * s17c: no library: the payment dialog's bonus over the payment details (app.payment.ui.BonusDialogParts.BonusDetails)
+     * No library: the payment dialog's bonus over the payment details (app.payment.ui.BonusDialogParts.BonusDetails)
      * under the R8-merged name app.payment.ui.BonusDialogLambda (mode 5) calls; no parameter has a default.
      */
     public static void showDetails(bonus.BonusItem item, float width, float height,
@@ -25,7 +25,7 @@ public class CommonUtils extends Intrinsics {
         app.payment.ui.BonusDialogParts.BonusDetails(item, width, height, viewModel, composer, changed);
     }
 
-    // s18g: app.calendar.ComposeLambda's calls
+    // app.calendar.ComposeLambda's calls
 
     /** Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as app.calendar.ComposeLambda calls it. */
     public static androidx.compose.ui.text.font.Font fontResource(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {

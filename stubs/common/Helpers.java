@@ -10,7 +10,7 @@ public class Helpers extends Intrinsics {
     protected Helpers() {
     }
 
-    // loginsc: the login slot's members of Helpers.
+    // The login slot's members of Helpers.
 
     /** Modifier.scale(factor) (the R8-outlined graphicsLayer scale). */
     public static ui.Modifier scaled(androidx.compose.ui.Modifier modifier, float factor) {

@@ -11,12 +11,12 @@ public final class TableComposables {
         ComposablesKt.invalidApplier();
     }
 
-    /** s14a: the project composable ui.launcher.LabelRow under the name ui.launcher.ContentLambda (kind 1) restarts it by. */
+    /** The project composable ui.launcher.LabelRow under the name ui.launcher.ContentLambda (kind 1) restarts it by. */
     public static void labelRow(String label, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.launcher.LauncherContentsKt.LabelRow(label, selected, composer, changed);
     }
 
-    /** s14a: the project composable ui.launcher.ListRows under the name ui.launcher.ContentLambda (kind 3) restarts it by. */
+    /** The project composable ui.launcher.ListRows under the name ui.launcher.ContentLambda (kind 3) restarts it by. */
     public static void listRows(java.util.List items, boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.launcher.LauncherContentsKt.ListRows(items, visible, composer, changed);
     }

@@ -13,14 +13,14 @@ public final class UiFunctions extends units.TextUnits {
         return kotlinx.datetime.LocalDateJvmKt.plus(date, offset.period);
     }
 
-    /** s15b: a section's title (app.affiliate.ui.SectionLambda kind 1), handing on to app.affiliate.ui.SectionTitle. */
+    /** A section's title (app.affiliate.ui.SectionLambda kind 1), handing on to app.affiliate.ui.SectionTitle. */
     public static void SectionTitle(androidx.compose.ui.Modifier modifier, String title, String subtitle, String startLabel, String endLabel,
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.affiliate.ui.SectionsKt.SectionTitle(modifier, title, subtitle, startLabel, endLabel, onStart, onEnd, composer, 0, defaults & 1);
     }
 
-    /** s15b: the root's navigation host (app.affiliate.ui.SectionLambda kind 2), handing on to sections.SectionList. */
+    /** The root's navigation host (app.affiliate.ui.SectionLambda kind 2), handing on to sections.SectionList. */
     public static void SectionList(host.HostController navController,
             io.nine.games.ui.screens.SFX.SFXViewModel sfxViewModel, java.util.List pages,
             io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel viewModel, sections.SectionModel announcement,

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Compose's inline Layout / ComposeNode (compositeKeyHash write, materializer call and groups, end of groups) and of
  * data classes' toString / hashCode into it. The first commit's app/http/ClientUtilsKt.java holds other members of
  * that class, written against R8's names of the Compose types; the callers here use the library's own types, and the
- * calls hand on to the real runtime (through app.home.ui2.ComposableCaller). s19m: the first commit's class is in the
- * build now; the members here that it also holds (same body, another name) hand on to it.
+ * calls hand on to the real runtime (through app.home.ui2.ComposableCaller). The first commit's class is in the
+ * build; the members here that it also holds (same body, another name) hand on to it.
  */
 public final class ClientUtilsKt {
     private ClientUtilsKt() {
@@ -49,7 +49,7 @@ public final class ClientUtilsKt {
         app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
 
-    /** s13ref: the same tail under the name the share invitation's column calls. */
+    /** The same tail under the name the share invitation's column calls. */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         app.http.ClientUtilsKt.applyFlags(composer, first, second, third, fourth);
     }
@@ -136,7 +136,7 @@ public final class ClientUtilsKt {
 
     // --- data classes' toString tails: append the last value and the closing character
 
-    /** s19m: the first commit's app.http.ClientUtilsKt.appendBooleanAndBuild. */
+    /** The first commit's app.http.ClientUtilsKt.appendBooleanAndBuild. */
     public static String appendBoolAndChar(StringBuilder builder, boolean value, char suffix) {
         return app.http.ClientUtilsKt.appendBooleanAndBuild(builder, value, suffix);
     }
@@ -183,10 +183,10 @@ public final class ClientUtilsKt {
         return app.http.ClientUtilsKt.scaleOffset(end, start, fraction, base);
     }
 
-    /** navgraph2: hiltViewModel(owner) as inlined under this name (see app.dispatch2.ComposerUtils.viewModel). */
+    /** hiltViewModel(owner) as inlined under this name (see app.dispatch2.ComposerUtils.viewModel). */
     public static androidx.lifecycle.ViewModel writeWithFlags(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key,
             Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, Composer composer2, boolean first, boolean second) {
-        // s19m: the first commit's app.http.ClientUtilsKt.resolveInGroup (the factory, then the group, as hiltViewModel inlines it).
+        // The first commit's app.http.ClientUtilsKt.resolveInGroup (the factory, then the group, as hiltViewModel inlines it).
         return app.http.ClientUtilsKt.resolveInGroup(owner, composer, key, modelClass, owner2, composer2, first, second);
     }
 
@@ -207,7 +207,7 @@ public final class ClientUtilsKt {
     }
 
     /**
-     * affA2: R8's outlined remember of a merged click lambda around a Boolean state under the name the settings box
+     * R8's outlined remember of a merged click lambda around a Boolean state under the name the settings box
      * (app.settings.dialog.CommonBox, kind 26: its language header) calls: the flipping callback of createLambda.
      */
     public static app.callbacks.Callback0 registerNewWithTag(androidx.compose.runtime.State state, int kind, Composer composer) {
@@ -215,7 +215,7 @@ public final class ClientUtilsKt {
     }
 
     /**
-     * s17i: R8's outline of a remembered click over a Boolean state, as the search field box remembers its show/hide
+     * R8's outline of a remembered click over a Boolean state, as the search field box remembers its show/hide
      * icon's click (kind 13, its one caller): the click (composables.StateToggle) is made, remembered in the composer's
      * current slot and handed back.
      */

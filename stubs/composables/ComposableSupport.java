@@ -9,7 +9,7 @@ public final class ComposableSupport extends composables.ComposableLambdas {
     private ComposableSupport() {
     }
 
-    // s17p: the dashboard's calls (app.ui.dashboard.DashboardContent).
+    // The dashboard's calls (app.ui.dashboard.DashboardContent).
     /** ComposablesKt.invalidApplier(). */
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

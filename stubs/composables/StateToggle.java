@@ -3,7 +3,7 @@ package composables;
 import androidx.compose.runtime.MutableState;
 
 /**
- * s17i: R8's merged click lambda over a Boolean Compose state, as composables.ClientUtilsKt.stateToggle makes it for the
+ * R8's merged click lambda over a Boolean Compose state, as composables.ClientUtilsKt.stateToggle makes it for the
  * search field box's show/hide icon (activity.list.SearchFieldBoxContent): a click flips the state. The kind (13 there)
  * only tells the merged instances apart.
  */

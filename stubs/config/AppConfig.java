@@ -1,7 +1,7 @@
 package config;
 
 /**
- * Stands for Firebase's FirebaseApp.getInstance() under R8's name (collector5): the default Firebase app of the
+ * Stands for Firebase's FirebaseApp.getInstance() under R8's name: the default Firebase app of the
  * process. The stand-in's app is there once the application has started (Firebase's content provider makes it).
  */
 public final class AppConfig {

@@ -41,7 +41,7 @@ class BoxWithConstraintsScopeImpl(
         val BoxScopeOf: BoxScope = androidx.compose.foundation.layout.BoxScopeInstance
     }
 
-    // s18a: maxWidth / maxHeight as Java reads them (app.activity.ui.UsdtRechargeContent: getMaxWidth(), a Dp's float).
+    // maxWidth / maxHeight as Java reads them (app.activity.ui.UsdtRechargeContent: getMaxWidth(), a Dp's float).
     @JvmName("getMaxWidth")
     fun maxWidthValue(): Float = maxWidth.value
 

@@ -13,7 +13,7 @@ public final class ContentHelpers extends app.home.ui2.ComposableCaller {
     }
 
     /**
-     * affA2: R8's outlined remember of a merged one-argument lambda around a Boolean state (the settings box's
+     * R8's outlined remember of a merged one-argument lambda around a Boolean state (the settings box's
      * language list, kind 12: its open/close change): a callback that sets the state to the Boolean it is given,
      * stored as the remembered value of the caller's open group.
      */

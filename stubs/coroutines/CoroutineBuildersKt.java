@@ -58,24 +58,24 @@ public class CoroutineBuildersKt {
         app.language.ui.LabeledImageKt.LabeledImage(source, text, extraText, size, modifier, composer, changed, defaults);
     }
 
-    /** c7home: androidx.lifecycle.ViewTreeViewModelStoreOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
     public static androidx.lifecycle.ViewModelStoreOwner getStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
-    /** c7home: androidx.lifecycle.ViewTreeViewModelStoreOwner.set. */
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.set. */
     public static void setStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
-    /** s8aff: no library: the partners dialog's arrow link (app.referral2.ArrowLink) under the R8-merged name it calls. */
+    /** No library: the partners dialog's arrow link (app.referral2.ArrowLink) under the R8-merged name it calls. */
     public static void clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.referral2.PartnersDialogKt.ArrowLink(modifier, onClick, composer, changed);
     }
 
     /**
-     * s8home: a page around the content handed (app.ui.compose4.ScreenComposables.ContentScreen) under the merged
+     * A page around the content handed (app.ui.compose4.ScreenComposables.ContentScreen) under the merged
      * name and argument order ScreenRouter kind 5 calls (flags first, the content last).
      */
     @SuppressWarnings("unchecked")
@@ -83,20 +83,20 @@ public class CoroutineBuildersKt {
         app.ui.compose4.ScreenComposables.ContentScreen((kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    /** s10ref: the recharge screen's switch row under the R8-merged name ButtonRowLambda (kind 1) restarts it by; the project composable app.recharge.ui.ToggleRow. */
+    /** The recharge screen's switch row under the R8-merged name ButtonRowLambda (kind 1) restarts it by; the project composable app.recharge.ui.ToggleRow. */
     public static void ToggleRow(androidx.compose.ui.Modifier modifier, float width, float height, Boolean checked, Boolean enabled,
             kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.ui.ButtonRowsKt.ToggleRow(modifier, width, height, checked, enabled, onToggle, composer, changed);
     }
 
-    /** s14a: the project composable ui.launcher.CountBadge under the name ui.launcher.ContentLambda (kind 2) restarts it by. */
+    /** The project composable ui.launcher.CountBadge under the name ui.launcher.ContentLambda (kind 2) restarts it by. */
     public static void modifierSection(androidx.compose.ui.Modifier modifier, int count, boolean visible,
             androidx.compose.runtime.Composer composer, int changed) {
         ui.launcher.LauncherContentsKt.CountBadge(modifier, count, visible, composer, changed);
     }
 
     /**
-     * affA: no library, the app's box-sized text (the project composable app.dalrelio.AutoText, as
+     * No library, the app's box-sized text (the project composable app.dalrelio.AutoText, as
      * app.autotext.AutoTextKt.drawText) under the R8-merged name the referral card's time row calls:
      * text, modifier, alignment, top, start, size, end, outline, style, color, fill, stroke, maxLines.
      */
@@ -107,13 +107,13 @@ public class CoroutineBuildersKt {
                 maxLines, composer, changed, changed1, defaults);
     }
 
-    /** login: the selector's arrow under the R8-merged name the language selector calls: Material's ArrowDropDown icon (a guess from its use). */
+    /** The selector's arrow under the R8-merged name the language selector calls: Material's ArrowDropDown icon (a guess from its use). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**
-     * homeB2: no library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
+     * No library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
      * daily spin's box label calls: text, modifier, alignment, top, start, size, end, outline, style, color, fill,
      * stroke, maxLines.
      */
@@ -124,17 +124,17 @@ public class CoroutineBuildersKt {
                 maxLines, composer, changed, changed1, defaults);
     }
 
-    /** affB: Compose's {@code .sp} packed (units.TextUnits), under the name the search field's box calls it by. */
+    /** Compose's {@code .sp} packed (units.TextUnits), under the name the search field's box calls it by. */
     public static long packFloat(float value) {
         return units.TextUnits.sp(value);
     }
 
-    /** affB: the search field box's outline (activity.list.SearchFieldPartsKt.searchFieldBorder) under this R8-merged name. */
+    /** The search field box's outline (activity.list.SearchFieldPartsKt.searchFieldBorder) under this R8-merged name. */
     public static androidx.compose.ui.Modifier backgroundBrush(boolean expanded, float width, float cornerSize, androidx.compose.runtime.Composer composer) {
         return activity.list.SearchFieldPartsKt.searchFieldBorder(expanded, width, cornerSize, composer, 0);
     }
 
-    // r4d: the daily bonus price list's effects (app.dailybonus.PriceListKt).
+    // The daily bonus price list's effects (app.dailybonus.PriceListKt).
 
     /**
      * The scope rememberCoroutineScope keeps: Compose's createCompositionCoroutineScope with no extra context (the
@@ -150,7 +150,7 @@ public class CoroutineBuildersKt {
     }
 
     /**
-     * s17a: no library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
+     * No library, the app's box-sized text (app.autotext.AutoTextKt.drawText) under the R8-merged name the
      * referral tile (referral.ui.ReferralTileLambda kinds 1 and 3) calls: text, modifier, alignment, top, start, size,
      * end, outline, style, color, fill, stroke, maxLines.
      */
@@ -162,7 +162,7 @@ public class CoroutineBuildersKt {
     }
 
     /**
-     * s17d: no library, the announcement body's title (app.callarel.ui.AnnouncementTitle) under the R8-merged name
+     * No library, the announcement body's title (app.callarel.ui.AnnouncementTitle) under the R8-merged name
      * the body calls: title, size, modifier, a fourth argument (null, left to its default: named by no call, not
      * handed on), the content slot.
      */
@@ -171,19 +171,19 @@ public class CoroutineBuildersKt {
         app.callarel.ui.AnnouncementTitleKt.AnnouncementTitle(text, size, modifier, content, composer, 0);
     }
 
-    /** s17l: the withdraw selector's arrow (app/bank/ui/WithdrawRecordContent) under the R8-merged name it reads it by:
+    /** The withdraw selector's arrow (app/bank/ui/WithdrawRecordContent) under the R8-merged name it reads it by:
      *  Material's ArrowDropDown icon, as arrowIcon (a guess from its use), held as app.ui.TextPresets. */
     public static app.ui.TextPresets getDividerStyle() {
         return new app.ui.TextPresets(arrowIcon());
     }
 
-    /** s18e: LaunchedEffect(key) { block }, R8-outlined without $changed (the commission screen's refreshing effect). */
+    /** LaunchedEffect(key) { block }, R8-outlined without $changed (the commission screen's refreshing effect). */
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /**
-     * s18g: no library: the top-up bonus pop-up's points dialog (coroutines.PointsDialogs, PopUpRenderer's) as
+     * No library: the top-up bonus pop-up's points dialog (coroutines.PointsDialogs, PopUpRenderer's) as
      * app.torvenor.RechargeLambda (kind 1) calls it: description, amount, view model (null: its default, Hilt's),
      * close, confirm, the pay options; the mask's bit 2 leaves the view model to its default.
      */
@@ -195,13 +195,13 @@ public class CoroutineBuildersKt {
                 viewModel == null ? 4 : 0);
     }
 
-    /** s18k: Compose's Float.sp, packed, under the name the option selector sizes its texts by. */
+    /** Compose's Float.sp, packed, under the name the option selector sizes its texts by. */
     public static long fractionToLong(float value) {
         return getSp(value);
     }
 
     /**
-     * s19a: the records' "no data" view (app.ralnelor.ui.RecordsEmpty, through app.widgets.CoroutineBuildersKt.ProgressBar)
+     * The records' "no data" view (app.ralnelor.ui.RecordsEmpty, through app.widgets.CoroutineBuildersKt.ProgressBar)
      * under the R8-merged name app.torvenor.RechargeLambda (kind 4) draws its empty list's placeholder with: modifier,
      * picture, the box's two sizes, the picture's share of the width and its top gap; bits 0 and 1 of the mask leave the
      * modifier and the picture to their defaults.

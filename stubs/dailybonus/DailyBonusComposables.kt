@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 fun showAction(title: String?, subtitle: String? = null, action: (() -> Any?)? = null) =
     screens.showAction(title, subtitle, action)
 
-// s17c: two parts of the payment dialog under the R8-merged names app.payment.ui.BonusDialogLambda (modes 0 to 2)
+// Two parts of the payment dialog under the R8-merged names app.payment.ui.BonusDialogLambda (modes 0 to 2)
 // calls, handing on to app.payment.ui.BonusDialogParts; the compiled call passes a mask of defaults, and the title is
 // the one parameter that has one (empty, as mode 0 passes for a dialog without a title).
 

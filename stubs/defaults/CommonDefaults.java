@@ -21,7 +21,7 @@ public final class CommonDefaults {
     private CommonDefaults() {
     }
 
-    /** s9dal: the holder's instance (the Kotlin object's INSTANCE), as app.defaults.DefaultsHolder hands it out. */
+    /** The holder's instance (the Kotlin object's INSTANCE), as app.defaults.DefaultsHolder hands it out. */
     public static final CommonDefaults INSTANCE = new CommonDefaults();
 
     /** Composer.Companion.getEmpty(). */
@@ -155,13 +155,13 @@ public final class CommonDefaults {
         return getLanguageCode();
     }
 
-    /** affA2: a font size in sp (TextUnit packed) as the settings box's title asks for it. */
+    /** A font size in sp (TextUnit packed) as the settings box's title asks for it. */
     public static long size(float value) {
         return units.TextUnits.sp(value);
     }
 
     /**
-     * affA2: no library, the settings box's toggle row under its R8-merged name (the project composable
+     * No library, the settings box's toggle row under its R8-merged name (the project composable
      * app.settings.dialog.SettingsToggles).
      */
     public static void settingToggles(androidx.compose.ui.Modifier modifier, float height, float width, Boolean first,

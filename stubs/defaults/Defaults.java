@@ -18,6 +18,6 @@ public final class Defaults {
         return androidx.compose.ui.graphics.Color.Companion;
     }
 
-    // s17p: the dashboard backdrop's scale (ContentScale.FillBounds, a guess from the name).
+    // The dashboard backdrop's scale (ContentScale.FillBounds, a guess from the name).
     public static final androidx.compose.ui.layout.ContentScale FILL_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
 }

@@ -11,7 +11,7 @@ public final class UiDefaults {
     private UiDefaults() {
     }
 
-    // s17o: the referral code box (referral.ui.ReferralCodeContent): Composer.Empty, its icon's scale (ContentScale.Fit,
+    // The referral code box (referral.ui.ReferralCodeContent): Composer.Empty, its icon's scale (ContentScale.Fit,
     // a guess) and Brush.horizontalGradient(colors) (CommonDefaults.gradientOf) for its code's outline.
     public static final Object EMPTY = CommonDefaults.EMPTY;
     public static final units.ScaleValue ICON_SCALE = CommonDefaults.FIT;

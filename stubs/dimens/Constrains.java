@@ -1,7 +1,7 @@
 package dimens;
 
 /**
- * s17i: R8-merged helpers under the name the password/search field box (activity.list.SearchFieldBoxContent) calls:
+ * R8-merged helpers under the name the password/search field box (activity.list.SearchFieldBoxContent) calls:
  * Compose's {@code .sp} packed (as coroutines.CoroutineBuildersKt.packFloat) and the field's outline
  * (activity.list.SearchFieldPartsKt.searchFieldBorder, as coroutines.CoroutineBuildersKt.backgroundBrush).
  */

@@ -14,7 +14,7 @@ public final class Dimens {
         return app.dimens.Dimens.scaled(value, composer);
     }
 
-    /** s18d: Offset(x, y), packed (geometry.Offset.offsetOf), as the VIP dialog's button label offsets its shadow. */
+    /** Offset(x, y), packed (geometry.Offset.offsetOf), as the VIP dialog's button label offsets its shadow. */
     public static long offsetOf(float x, float y) {
         return geometry.Offset.offsetOf(x, y);
     }

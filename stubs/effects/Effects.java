@@ -35,14 +35,14 @@ public class Effects {
         return TextUnitKt.getSp(value);
     }
 
-    /** collector5: kotlinx.coroutines.BuildersKt.launch$default under this name (helpers.UiFunctions.launch, MainEventCollector). */
+    /** kotlinx.coroutines.BuildersKt.launch$default under this name (helpers.UiFunctions.launch, MainEventCollector). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults);
     }
 
     /**
-     * s18d: the click handler the VIP dialog's item card (app.referral.VipDialogContent kind 2) gives its clickable
+     * The click handler the VIP dialog's item card (app.referral.VipDialogContent kind 2) gives its clickable
      * modifier: it takes the tap so that it does not reach what lies under the card, and runs nothing else.
      */
     public static final kotlin.jvm.functions.Function0<kotlin.Unit> cardEffect = () -> kotlin.Unit.INSTANCE;

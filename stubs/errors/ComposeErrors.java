@@ -52,7 +52,7 @@ public class ComposeErrors {
     }
 
     /**
-     * s14b: the Kotlin string helpers the online amount grid's label cell calls under this name before joining
+     * The Kotlin string helpers the online amount grid's label cell calls under this name before joining
      * (app.recharge.OnlineLabelRow: "trimmed and joined with commas"): the comma-separated parts of the text, each
      * trimmed (as StringsKt.split, then StringsKt.trim on each part). A guess: the code shows only the name and the
      * join that follows.
@@ -66,7 +66,7 @@ public class ComposeErrors {
         return trimmed;
     }
 
-    /** s14b: CollectionsKt.joinToString(values, separator) with its other arguments defaulted (each value as its text). */
+    /** CollectionsKt.joinToString(values, separator) with its other arguments defaulted (each value as its text). */
     public static String joinToString(Iterable<?> values, String separator) {
         StringBuilder joined = new StringBuilder();
         int count = 0;
@@ -79,14 +79,14 @@ public class ComposeErrors {
         return joined.toString();
     }
 
-    /** homeA: no library: the error banner under its R8-merged name (BannerRenderLambda kind 3), app.ui.banner.BannerRestarts. */
+    /** No library: the error banner under its R8-merged name (BannerRenderLambda kind 3), app.ui.banner.BannerRestarts. */
     public static void ErrorBanner(float width, float height, app.layout.UseCase useCase, app.callbacks.Callback0 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.ErrorBanner(width, height, useCase, onRetry, composer, changed);
     }
 
     /**
-     * s17f: the game-type list below an item (app.ui.item.ItemContent) under this R8 name, handed on to the project
+     * The game-type list below an item (app.ui.item.ItemContent) under this R8 name, handed on to the project
      * composable app.ui.item.GameTypeList (modifier defaulted when bit 1 of defaults is set).
      */
     public static void itemList(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function2 onSelect,
@@ -95,7 +95,7 @@ public class ComposeErrors {
     }
 
     /**
-     * s19i: the configure block of the client plugin "InviterPlugin" (app.http.ClientConfigurator index 21) under
+     * The configure block of the client plugin "InviterPlugin" (app.http.ClientConfigurator index 21) under
      * this merged name: the plugin has no configuration, so it is install's default {@code {}} (u1e08.u3a62_2.ᄵ).
      */
     public static final kotlin.jvm.functions.Function1 inviterPluginConfig = u1e08.u3a62_2.ᄵ;

@@ -9,9 +9,9 @@ public final class FontWeightSpec {
 
     public static final FontWeight standard = FontWeight.Companion.getNormal();
 
-    /** s17o: the registration-record cells' tab label and stat value weight: FontWeight.Bold, as font.TextWeight.PRIMARY (a guess). */
+    /** The registration-record cells' tab label and stat value weight: FontWeight.Bold, as font.TextWeight.PRIMARY (a guess). */
     public static final FontWeight PRIMARY = font.TextWeight.PRIMARY;
 
-    /** s17o: FontWeight.Normal under the upper-case name the referral code box (referral.ui.ReferralCodeContent) reads. */
+    /** FontWeight.Normal under the upper-case name the referral code box (referral.ui.ReferralCodeContent) reads. */
     public static final FontWeight STANDARD = standard;
 }

@@ -13,6 +13,6 @@ public final class TextWeight {
 
     public static final FontWeight PRIMARY = FontWeight.Companion.getBold();
 
-    /** s18f: FontWeight.Normal, the message dialog's text (app.affiliate.ui.ClaimContentLambda case 4). */
+    /** FontWeight.Normal, the message dialog's text (app.affiliate.ui.ClaimContentLambda case 4). */
     public static final FontWeight NORMAL = FontWeight.Companion.getNormal();
 }

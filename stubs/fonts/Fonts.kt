@@ -26,7 +26,7 @@ class FontWeight(@JvmField val real: ComposeFontWeight) {
     companion object {
         @JvmField val normal = FontWeight(ComposeFontWeight.Normal)
 
-        /** s18d: the VIP progress row's label weight, as Compose's FontWeight (Medium: a guess, no file gives it). */
+        /** The VIP progress row's label weight, as Compose's FontWeight (Medium: a guess, no file gives it). */
         @JvmField val labelWeight: ComposeFontWeight = ComposeFontWeight.Medium
     }
 }

@@ -12,7 +12,7 @@ public final class PainterResources {
         return defaults.CommonDefaults.painterResource(id, composer);
     }
 
-    /** s17l: the same painterResource(id) under the name app/bank/ui/WithdrawRecordContent calls (common.PainterResources). */
+    /** The same painterResource(id) under the name app/bank/ui/WithdrawRecordContent calls (common.PainterResources). */
     public static Painter painterResource(int id, Composer composer) {
         return load(id, composer);
     }

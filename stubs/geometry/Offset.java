@@ -18,7 +18,7 @@ public final class Offset {
     }
 
     /**
-     * s18b: the offset as a value, as app.payment.ui.ViewModelActionLambda builds (kind 3, from a packed distance)
+     * The offset as a value, as app.payment.ui.ViewModelActionLambda builds (kind 3, from a packed distance)
      * and reads (kind 8, its packed value) it.
      */
     public long packedValue;

@@ -1,6 +1,6 @@
 package graphics;
 
-/** s17i: Color's {@code $stable} marker (0), read and dropped before a packed colour, as color.ColorConstants.DEFAULT. */
+/** Color's {@code $stable} marker (0), read and dropped before a packed colour, as color.ColorConstants.DEFAULT. */
 public final class ColorConstants {
     public static final int DefaultFlags = 0;
 

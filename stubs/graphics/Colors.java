@@ -8,7 +8,7 @@ public final class Colors {
     private Colors() {
     }
 
-    // s18d: the members the VIP dialog's content (app.referral.VipDialogContent) reads.
+    // The members the VIP dialog's content (app.referral.VipDialogContent) reads.
 
     /** Color's $stable marker (0), read before a colour argument. */
     public static final int initMarker = 0;

@@ -20,7 +20,7 @@ public final class EnumNames {
     }
 
     /**
-     * c7ui: the materializer call of an inline Layout and its content groups (app.home.ui2.ComposableCaller's
+     * The materializer call of an inline Layout and its content groups (app.home.ui2.ComposableCaller's
      * invokeContent), which R8 also outlined into this class (the inbox header calls it so).
      */
     public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
@@ -29,7 +29,7 @@ public final class EnumNames {
     }
 
     /**
-     * s8rech: the same Layout outline under the name the amount field's decoration calls it by (the materializer
+     * The same Layout outline under the name the amount field's decoration calls it by (the materializer
      * call, then the content's two replaceable groups).
      */
     public static void buildIndexedEffect(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,

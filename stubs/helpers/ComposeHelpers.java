@@ -24,7 +24,7 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
         return app.dispatch2.ComposerUtils.viewModel(owner, composer, key, modelClass, owner2, composer2, first, second);
     }
 
-    // loginsc: the login slot's members of ComposeHelpers.
+    // The login slot's members of ComposeHelpers.
 
     /** The callback remembered over a Boolean state (see callbacks.StateCallback for what each index does). */
     public static callbacks.Callback rememberStateCallback(androidx.compose.runtime.MutableState state, int index, androidx.compose.runtime.Composer composer) {
@@ -55,24 +55,24 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
         return value * factor;
     }
 
-    /** navgraph2: a case of the announcement cases route under its R8-merged name, handing on to RouteScreens. */
+    /** A case of the announcement cases route under its R8-merged name, handing on to RouteScreens. */
     public static void announcementCaseView(Object modifier, cases.CasesState state, announcements.AnnouncementCase item,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.ui.screens.RouteScreensKt.AnnouncementCaseView(state, item, onClose, onOpen, composer, 0);
     }
 
-    /** navgraph2: a fraction of the screen's height, in dp. */
+    /** A fraction of the screen's height, in dp. */
     public static float screenFraction(float fraction, androidx.compose.runtime.Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp * fraction;
     }
 
-    /** navgraph2: Updater.set under this name (see ComposableCaller.set). */
+    /** Updater.set under this name (see ComposableCaller.set). */
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         set(composer, value, setter);
     }
 
-    /** b23shared: the dialogs' outlined text, the project's composable components.StrokedTexts.strokedText. */
+    /** The dialogs' outlined text, the project's composable components.StrokedTexts.strokedText. */
     public static void strokedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -80,19 +80,19 @@ public final class ComposeHelpers extends app.home.ui2.ComposableCaller {
                 composer, changed, defaults);
     }
 
-    /** s8m1: the end of a Row's node and groups (endNodes) as app.compose.lambdas.ComposableSlot's confirm row calls it. */
+    /** The end of a Row's node and groups (endNodes) as app.compose.lambdas.ComposableSlot's confirm row calls it. */
     public static void endRow(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodes(composer, first, second, third, fourth);
     }
 
-    /** r4b: the outlined text (strokedText above) under the name the charge box (app.charge.screen.ChargeBoxContent) calls. */
+    /** The outlined text (strokedText above) under the name the charge box (app.charge.screen.ChargeBoxContent) calls. */
     public static void autoSizeText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
     }
 
-    // s17r: the members app.recharge.ui.AvatarDialogContent calls.
+    // The members app.recharge.ui.AvatarDialogContent calls.
 
     /** The outlined label (app.db.ComposableHelpers.Text: text, font size, weight, modifier, max lines, outline width, family, color, align, outline color). */
     public static void Text(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,

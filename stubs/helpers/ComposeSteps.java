@@ -35,7 +35,7 @@ public final class ComposeSteps {
         return ClientUtilsKt.writeFlagsAndMultiply(composer, first, second, third, fourth, value, factor);
     }
 
-    // r4b: the same outlined parts under the names app.charge.screen.ChargeBoxContent calls
+    // The same outlined parts under the names app.charge.screen.ChargeBoxContent calls
 
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         writeIndexAndTag(hash, composer, value, setter);

@@ -35,7 +35,7 @@ public final class ComposerSupport {
         return value * factor;
     }
 
-    /** affB: ends the layout's groups (endNode where the flag is true, endReplaceableGroup otherwise). */
+    /** Ends the layout's groups (endNode where the flag is true, endReplaceableGroup otherwise). */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeNodeSupport.endGroups(composer, first, second, third, fourth);
     }

@@ -10,12 +10,12 @@ public class Helpers extends Intrinsics {
     protected Helpers() {
     }
 
-    /** s17c: appends text and logs the builder under tag (app.http.ClientUtilsKt.appendAndLog, the first commit's), as app.payment.ui.BonusDialogLambda calls it. */
+    /** appends text and logs the builder under tag (app.http.ClientUtilsKt.appendAndLog, the first commit's), as app.payment.ui.BonusDialogLambda calls it. */
     public static void appendAndLog(StringBuilder builder, String text, String tag) {
         app.http.ClientUtilsKt.appendAndLog(builder, text, tag);
     }
 
-    /** s17o: Compose's Font(resId, weight, style) with its mask of defaults (units.Fonts.font), as the referral code box calls it. */
+    /** Compose's Font(resId, weight, style) with its mask of defaults (units.Fonts.font), as the referral code box calls it. */
     public static androidx.compose.ui.text.font.Font fontOf(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }

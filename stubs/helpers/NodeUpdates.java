@@ -12,7 +12,7 @@ public final class NodeUpdates extends app.home.ui2.ComposableCaller {
     }
 
     /**
-     * affB: BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox)
      * with the compiled defaults mask, as the input field calls it (helpers.TextFieldBridges; maxLines 0 or defaulted:
      * no limit).
@@ -27,7 +27,7 @@ public final class NodeUpdates extends app.home.ui2.ComposableCaller {
                 keyboardOptions, singleLine, lines, composer, 0);
     }
 
-    /** s17o: Updater.set(value, setter) of a layout node, under the name the registration-record cells call. */
+    /** Updater.set(value, setter) of a layout node, under the name the registration-record cells call. */
     public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composables.ComposeNodeSupport.set(composer, value, setter);
     }

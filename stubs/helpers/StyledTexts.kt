@@ -38,7 +38,7 @@ fun outlinedText(
     stroke = null, strokeColor = strokeColor)
 
 /**
- * s17o: no library: [text] in [style] (at most [maxLines] lines, none at 0) outlined with [outline] [outlineWidth] dp
+ * No library: [text] in [style] (at most [maxLines] lines, none at 0) outlined with [outline] [outlineWidth] dp
  * wide (the outline drawn under the fill), under the R8-merged name the referral code box
  * (referral.ui.ReferralCodeContent, through widgets.Widgets.gradientText) calls. Guess: the values after the width
  * (a float, an int and the two left to their defaults) are not read.

@@ -1,7 +1,7 @@
 package icons;
 
 /**
- * s17i: the cache of material-icons-core's Icons.Filled.Search (its file class's {@code _search}) under R8's name, as the
+ * The cache of material-icons-core's Icons.Filled.Search (its file class's {@code _search}) under R8's name, as the
  * country search (activity.list.CountrySearchContent) builds the icon once and keeps it here.
  */
 public final class Text {

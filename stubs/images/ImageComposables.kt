@@ -31,7 +31,7 @@ fun imageComposablesDrawableImage(model: Any?, modifier: Modifier? = Modifier, a
     ModelImage(model, modifier, alignment, contentScale, colorFilter)
 
 /**
- * s19f: the R8-merged image call of the online recharge form (app.pinduoduo.RechargeScreenLambda): R8's merge index,
+ * The R8-merged image call of the online recharge form (app.pinduoduo.RechargeScreenLambda): R8's merge index,
  * the changed bits and the defaults first, then the model, the composer and the modifier; drawn as [ModelImage].
  */
 @JvmName("image")

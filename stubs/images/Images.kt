@@ -36,8 +36,8 @@ fun imagesAsyncImageLower(model: Any?, modifier: Modifier? = Modifier, alignment
          contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =
     ModelImage(model, modifier, alignment, contentScale, colorFilter)
 
-/** s18f: the home passcode panel's pictures (images.WithdrawAssets). */
+/** The home passcode panel's pictures (images.WithdrawAssets). */
 fun withdrawAssets(): WithdrawAssets = WithdrawAssets.INSTANCE
 
-/** s18l: the passcode panel's show/hide toggle pictures (images.VisibilityIcons, placeholders). */
+/** The passcode panel's show/hide toggle pictures (images.VisibilityIcons, placeholders). */
 fun visibilityIcons(): VisibilityIcons = VisibilityIcons.INSTANCE

@@ -1,6 +1,6 @@
 package lambdas;
 
-/** s17i: ComposableLambdaKt factories (composables.ComposableLambdas) under the name the search field box calls. */
+/** ComposableLambdaKt factories (composables.ComposableLambdas) under the name the search field box calls. */
 public final class ComposableLambdas extends composables.ComposableLambdas {
     private ComposableLambdas() {
     }

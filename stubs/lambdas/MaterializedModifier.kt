@@ -1,5 +1,5 @@
 /**
- * s17i: a class of the composables.ComposableBlock chain (Compose's ComposableLambdaImpl) under the name the search
+ * A class of the composables.ComposableBlock chain (Compose's ComposableLambdaImpl) under the name the search
  * fields (activity.list.SearchFieldBoxContent, CountrySearchContent) hold a materializer and a decoration box by
  * (after composables.ContentLambda in the chain, so that u1da1.u38e6_2 is both).
  */

@@ -19,7 +19,7 @@ public interface AnyScope extends androidx.compose.foundation.layout.RowScope, a
     }
 
     /**
-     * s9scr: LazyListScope.items(count, key, contentType, itemContent), for a scope that is also a lazy list's
+     * LazyListScope.items(count, key, contentType, itemContent), for a scope that is also a lazy list's
      * (app.dispatch.AvatarDialogContent, read as a layoutscope.RowScopeImpl: R8 merged the scope names). It stands
      * here, not in RowScopeImpl: a default method there makes LinearScope's initialization initialize RowScopeImpl
      * first, whose INSTANCE then reads LinearScope.INSTANCE while it is still null.

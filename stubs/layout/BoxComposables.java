@@ -25,7 +25,7 @@ public final class BoxComposables {
     }
 
     /**
-     * s9dal: the top-up bonus card's details button under its R8-merged name (modifier, color, click; then the
+     * The top-up bonus card's details button under its R8-merged name (modifier, color, click; then the
      * composer, changed flags and the mask of defaults), handing on to the project composable
      * app.dalrelio.BonusDetailsButton.
      */

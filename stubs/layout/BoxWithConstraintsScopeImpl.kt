@@ -12,7 +12,7 @@ interface BoxWithConstraintsScopeImpl : androidx.compose.foundation.layout.u1e2f
     fun getMaxWidth(): Float = maxWidth.value
 
     /**
-     * s18j: matchParentSize(modifier) for Modifier.Companion (ui.CompanionModifier), typed as the ui.ModifierValue
+     * matchParentSize(modifier) for Modifier.Companion (ui.CompanionModifier), typed as the ui.ModifierValue
      * the withdraw dialog's code-entry body declares it by.
      */
     fun matchParentSize(modifier: ui.CompanionModifier): ui.ModifierValue =

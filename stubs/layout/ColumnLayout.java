@@ -21,7 +21,7 @@ public final class ColumnLayout {
         return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, -1);
     }
 
-    /** s18d: the Column's measure policy (arrangement, alignment) under the name the VIP dialog's content (app.referral.VipDialogContent) calls. */
+    /** The Column's measure policy (arrangement, alignment) under the name the VIP dialog's content (app.referral.VipDialogContent) calls. */
     public static policy.PolicyValue rememberColumnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -68,7 +68,7 @@ public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
     }
 
     /**
-     * s19g: Compose's Box placement of one child (BoxKt.placeInBox, private in Compose: reached through its own
+     * Compose's Box placement of one child (BoxKt.placeInBox, private in Compose: reached through its own
      * accessor): the child's Modifier.align alignment, or the box's, places it within boxWidth x boxHeight.
      */
     static void placeItem(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,

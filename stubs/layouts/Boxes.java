@@ -30,7 +30,7 @@ public final class Boxes {
     }
 
     /**
-     * s10pay: Box(modifier, contentAlignment) { content } as the charge card calls it, with its $default mask (bit 2:
+     * Box(modifier, contentAlignment) { content } as the charge card calls it, with its $default mask (bit 2:
      * the alignment left out, top start); the content gets the BoxScope (layout.BoxContentKt.boxContent).
      */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,

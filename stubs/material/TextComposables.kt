@@ -24,13 +24,13 @@ fun text(text: String, modifier: Modifier? = Modifier, color: Long = PackedValue
     ComposeText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
 
-/** s8aff: the app's constraint box (widgets.Buttons.Surface) under the R8-merged name the referral dialog's panel calls. */
+/** The app's constraint box (widgets.Buttons.Surface) under the R8-merged name the referral dialog's panel calls. */
 @Composable
 fun box(modifier: Modifier?, alignment: androidx.compose.ui.Alignment? = null, content: Any?) =
     widgets.Surface(modifier, alignment, content)
 
 /**
- * s8aff: no library: an outlined text (components.strokedText: the text stroked in [strokeColor], [strokeWidth] dp
+ * No library: an outlined text (components.strokedText: the text stroked in [strokeColor], [strokeWidth] dp
  * wide, then filled, at most [maxLines] lines) under the R8-merged name the referral dialog's heading calls; the values
  * it leaves to their defaults are a size, the miter (Compose's 4), a modifier and two unknowns.
  */

@@ -17,7 +17,7 @@ public final class LayoutKt {
         return ComposableFunction.of(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
     }
 
-    /** s8rech: LayoutKt.modifierMaterializerOf(modifier) (the materializer of a layout node), as materializerOf. */
+    /** LayoutKt.modifierMaterializerOf(modifier) (the materializer of a layout node), as materializerOf. */
     public static ComposableFunction modifierMaterializerOf(Modifier modifier) {
         return materializerOf(modifier);
     }

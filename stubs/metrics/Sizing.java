@@ -21,7 +21,7 @@ public final class Sizing {
     }
 
     /**
-     * s14c: the two-slot column app.dashboard.ActionLambda (kind 0) restarts under this R8-merged name, handed on to
+     * The two-slot column app.dashboard.ActionLambda (kind 0) restarts under this R8-merged name, handed on to
      * the project composable app.dashboard.DualSlotLists.DualSlotColumn ($changed, then the $default mask).
      */
     public static void dualSlot(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,

@@ -15,7 +15,7 @@ class NavigationState(@JvmField val controller: NavController) {
     fun getCurrentEntry(): BackStackEntry? = currentEntry()
 
     /**
-     * s18i: navigation's addEntryToBackStack(destination, arguments, entry, restored entries) as the back stack
+     * navigation's addEntryToBackStack(destination, arguments, entry, restored entries) as the back stack
      * restore hands on each restored entry (ui.launcher.StateLambda kind 3); the controller's own is private, so the
      * entry's destination is navigated to with its arguments (the restored entries before it are not re-added: a guess).
      */
@@ -34,7 +34,7 @@ class BackStackEntry(@JvmField val entry: NavBackStackEntry) {
     /** The entry's navigation arguments. */
     fun getArguments(): android.os.Bundle? = entry.arguments
 
-    /** s18i: the entry's id (NavBackStackEntry.id), as NavHost's transitions key their z-index by it. */
+    /** The entry's id (NavBackStackEntry.id), as NavHost's transitions key their z-index by it. */
     @JvmField
     val id: String = entry.id
 }

@@ -7,6 +7,6 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    /** s17i: the companion under the name the search fields read it by (ComposeUiNode.Companion). */
+    /** The companion under the name the search fields read it by (ComposeUiNode.Companion). */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = COMPANION;
 }

@@ -41,6 +41,6 @@ public final class NodeOps {
         };
     }
 
-    /** s17q: the holder itself, as the self-service withdrawal screen reads it (NodeOps.INSTANCE). */
+    /** The holder itself, as the self-service withdrawal screen reads it (NodeOps.INSTANCE). */
     public static final NodeOps INSTANCE = new NodeOps();
 }

@@ -16,13 +16,13 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    /** s17i: the same objects under the names the search fields (activity.list.SearchFieldBoxContent, CountrySearchContent) read. */
+    /** The same objects under the names the search fields (activity.list.SearchFieldBoxContent, CountrySearchContent) read. */
     public static final ComposeNodeOp.Constructor Constructor = ComposeNodeOp.CONSTRUCTOR;
     public static final ComposeNodeOp SetMeasurePolicy = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp SetCompositionLocals = ComposeNodeOp.SETTER;
     public static final ComposeNodeOp SetCompositeKeyHash = ComposeNodeOp.SETTER;
 
-    // s17p: the same constructor and setters under the names the dashboard's content (app.ui.dashboard.DashboardContent) reads.
+    // The same constructor and setters under the names the dashboard's content (app.ui.dashboard.DashboardContent) reads.
     public static final nodes.NodeFactory CONSTRUCTOR = ComposeNodeOp.CONSTRUCTOR;
     public static final binary.BinaryFunction SET_MEASURE_POLICY = (node, value) -> ComposeNodeOp.SETTER.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
     public static final binary.BinaryFunction SET_LOCALS = (node, value) -> ComposeNodeOp.SETTER.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);

@@ -8,6 +8,6 @@ public final class UiNode {
     /** ComposeUiNode.Companion. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-    /** login: ComposeUiNode.Companion under the name the login-method screen reads. */
+    /** ComposeUiNode.Companion under the name the login-method screen reads. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
 }

@@ -23,6 +23,6 @@ public final class UiNodeOps {
         };
     }
 
-    /** s18d: SetResolvedCompositionLocals under the name the VIP dialog's content (app.referral.VipDialogContent) reads. */
+    /** SetResolvedCompositionLocals under the name the VIP dialog's content (app.referral.VipDialogContent) reads. */
     public static final material.Setter setLocalMap = setLocals;
 }

@@ -15,7 +15,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    // s17o: the same objects under the lower-case names the registration-record cells read (app.node.UiNodeSetters')
+    // The same objects under the lower-case names the registration-record cells read (app.node.UiNodeSetters')
     public static final nodes.NodeFactory constructor = app.node.UiNodeSetters.constructor;
     public static final setters.NodeSetter setMeasurePolicy = app.node.UiNodeSetters.setMeasurePolicy;
     public static final setters.NodeSetter setLocalMap = app.node.UiNodeSetters.setLocalMap;

@@ -14,11 +14,11 @@ object AppColors {
 
     @JvmField
     val outlineColor: Long = (0xFF000000L shl 32)
-    /** login: the language selector's text and arrow colour: the theme's text colour (white; a guess from the arrow's "Arrow White"). */
+    /** The language selector's text and arrow colour: the theme's text colour (white; a guess from the arrow's "Arrow White"). */
     @JvmField
     val textColor: Long = app.theme.colors.ThemeColors.textColor
 
-    /** login: the language selector's field text: the theme's text colour on Compose's default style (a placeholder, as above). */
+    /** The language selector's field text: the theme's text colour on Compose's default style (a placeholder, as above). */
     @JvmField
     val textAppearance: style.TextAppearance = style.TextAppearance(androidx.compose.ui.text.TextStyle(color = Color(textColor.toULong())))
 }

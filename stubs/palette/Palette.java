@@ -23,7 +23,7 @@ public final class Palette {
     }
 
     /*
-     * b23shared: the six colours of GradientPalette's gem presets (ruby slot3 to slot2, jade slot4 to slot5, pearl
+     * the six colours of GradientPalette's gem presets (ruby slot3 to slot2, jade slot4 to slot5, pearl
      * slot6 to slot1). No file gives them: placeholders picked after the gem names.
      */
     public static long slot1() { return androidx.compose.ui.graphics.ColorKt.Color(0xFFF4F1EAL); }
@@ -33,18 +33,18 @@ public final class Palette {
     public static long slot5() { return androidx.compose.ui.graphics.ColorKt.Color(0xFF006B45L); }
     public static long slot6() { return androidx.compose.ui.graphics.ColorKt.Color(0xFFD8D2C4L); }
 
-    /** s9ovl: the header label's text align as the label lambdas read it (unused there): TextAlign.Start packed, a guess. */
+    /** The header label's text align as the label lambdas read it (unused there): TextAlign.Start packed, a guess. */
     public static final int STYLE_FLAG = 5;
 
-    /** s10home: read and left unused by the dashboard's recharge cards (a companion read R8 left behind); 0. */
+    /** read and left unused by the dashboard's recharge cards (a companion read R8 left behind); 0. */
     public static final int index = 0;
 
-    /** pay2: the self-withdraw input field's outline while it shows no error (WithdrawDialogLambda2 kind 2; its width is 0
+    /** The self-withdraw input field's outline while it shows no error (WithdrawDialogLambda2 kind 2; its width is 0
      * then); no file gives it: placeholder, transparent. */
     public static final long NEUTRAL = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 
     /*
-     * s17j: the referral record's colours: LIGHT_GRAY, an unused int read R8 left (0); BLACK, the record panel's
+     * the referral record's colours: LIGHT_GRAY, an unused int read R8 left (0); BLACK, the record panel's
      * background, Color.Black.
      */
     public static final int LIGHT_GRAY = 0;

@@ -17,7 +17,7 @@ public enum PaletteColors {
     }
 
     /**
-     * s17o: the outline of the referral code box's code (referral.ui.ReferralCodeContent): no file gives it; the
+     * The outline of the referral code box's code (referral.ui.ReferralCodeContent): no file gives it; the
      * dark outline of the charge box's amount (app.theme.colors.ThemeColors.amountText, black), a guess.
      */
     public static final long OUTLINE = app.theme.colors.ThemeColors.amountText;

@@ -19,14 +19,14 @@ public abstract class PopupWrapper extends FrameLayout {
         this.windowManager = windowManager;
     }
 
-    /** s18i: the window parameters the popup is added to the window manager with (ui.launcher.StateLambda kind 2). */
+    /** The window parameters the popup is added to the window manager with (ui.launcher.StateLambda kind 2). */
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public app.callbacks.Callback0 onDismissRequest;
     public PopupSettings settings;
     public String testTag;
 
     /**
-     * s18i: PopupLayout.updateParameters as a popup's effect calls it once the view is added: keeps the dismiss action,
+     * PopupLayout.updateParameters as a popup's effect calls it once the view is added: keeps the dismiss action,
      * the properties and the test tag, takes the focusability of the properties into the window flags and the layout
      * direction into the view, and updates the added view's window.
      */

@@ -19,18 +19,18 @@ public final class ComposableParts {
                 onSwitch, composer, changed, defaults);
     }
 
-    /** s17q: ComposablesKt.invalidApplier(), as the self-service withdrawal screen (LanneVelScreenLambda) calls it. */
+    /** ComposablesKt.invalidApplier(), as the self-service withdrawal screen (LanneVelScreenLambda) calls it. */
     public static void throwIllegalState() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    /** s17q: the amount form's label cell (withdraw.AmountLabel, a project composable) under its R8-merged name. */
+    /** The amount form's label cell (withdraw.AmountLabel, a project composable) under its R8-merged name. */
     public static void Table(withdraw.WithdrawFormState state, float spacing, float topPadding, float cellPadding,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         withdraw.WithdrawFormPartsKt.AmountLabel(state, spacing, topPadding, cellPadding, modifier, composer, 0);
     }
 
-    /** s17q: the amount form's field cell (withdraw.AmountField, a project composable) under its R8-merged name. */
+    /** The amount form's field cell (withdraw.AmountField, a project composable) under its R8-merged name. */
     public static void TableDivider(withdraw.WithdrawFormState state, float spacing, float topPadding, float cellPadding,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         withdraw.WithdrawFormPartsKt.AmountField(state, spacing, topPadding, cellPadding, modifier, composer, 0);

@@ -20,13 +20,13 @@ public final class ScreenComposables {
                 composer, 0);
     }
 
-    /** s8login: Updater.set (a layout node's setter run on insert or change), as app.language.ui.BindBonusLabel calls it. */
+    /** Updater.set (a layout node's setter run on insert or change), as app.language.ui.BindBonusLabel calls it. */
     public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composables.ComposeNodeSupport.INSTANCE.set(composer, value, setter);
     }
 
     /**
-     * s8login: the outlined text (components.StrokedTexts.strokedText, also helpers.ComposeHelpers.strokedText) under
+     * The outlined text (components.StrokedTexts.strokedText, also helpers.ComposeHelpers.strokedText) under
      * the name the login methods' bonus label (app.language.ui.BindBonusLabel) calls it by.
      */
     public static void outlinedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
@@ -35,20 +35,20 @@ public final class ScreenComposables {
                 composer, changed, defaults);
     }
 
-    /** s9scr: the recharge dialog's amounts (app.ui.compose.AmountSummary), under the merged name ScreenLambda calls. */
+    /** The recharge dialog's amounts (app.ui.compose.AmountSummary), under the merged name ScreenLambda calls. */
     public static void amountSummary(String primaryText, String secondaryText, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
         app.ui.compose.ScreenContentsKt.AmountSummary(primaryText, secondaryText, onClick, composer, changed);
     }
 
-    /** s9scr: the personal centre (app.ui.compose.PersonalCenterContent), under the merged name ScreenLambda calls. */
+    /** The personal centre (app.ui.compose.PersonalCenterContent), under the merged name ScreenLambda calls. */
     public static void personalCenterContent(int selectedIndex, app.personal.PersonalCenterState state,
             kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onWithdraw,
             kotlin.jvm.functions.Function0 onVip, Composer composer, int changed) {
         app.ui.compose.ScreenContentsKt.PersonalCenterContent(selectedIndex, state, onRecharge, onWithdraw, onVip, composer, changed);
     }
     /**
-     * login: the project composable app.language.ui.TitleText (the login-method screen's title) under the R8-merged
+     * The project composable app.language.ui.TitleText (the login-method screen's title) under the R8-merged
      * name it calls; the arguments the call leaves out (defaults) are not read.
      */
     public static void titleText(String text, long fontSize, Object style, androidx.compose.ui.Modifier modifier, int maxLines,
@@ -56,7 +56,7 @@ public final class ScreenComposables {
         app.language.ui.TitleTextKt.TitleText(text, fontSize, modifier, maxLines, composer, 0);
     }
 
-    /** login: `if (visible) content()` (screens.ScreenConditionals) as the login-method screen shows its divider. */
+    /** `if (visible) content()` (screens.ScreenConditionals) as the login-method screen shows its divider. */
     public static void showIf(boolean visible, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         screens.ScreenConditionals.showIf(visible, content, composer, 0);
     }

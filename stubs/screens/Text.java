@@ -15,7 +15,7 @@ public final class Text {
     }
 
     /**
-     * s8home: the project composable app.dashboard.RechargeRecordsPage (RecordsComposables.kt) under the merged name
+     * The project composable app.dashboard.RechargeRecordsPage (RecordsComposables.kt) under the merged name
      * RechargeRecordsLambda kind 1 calls.
      */
     public static void rechargeRecords(io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel viewModel,

@@ -18,5 +18,5 @@ fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: 
         bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
     )
 
-/** s14f: RoundedCornerShape(radius.dp) with one radius for all corners, as app.referral.ReferralItemsLambda's rows call it. */
+/** RoundedCornerShape(radius.dp) with one radius for all corners, as app.referral.ReferralItemsLambda's rows call it. */
 fun dp(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

@@ -10,7 +10,7 @@ public class Shared extends Intrinsics {
     protected Shared() {
     }
 
-    /** s17j: no library: the referral stats row (app.recharge.ui.ReferralTabRow) under the R8-outlined name (changed,
+    /** No library: the referral stats row (app.recharge.ui.ReferralTabRow) under the R8-outlined name (changed,
      * defaults and composer first) the referral record calls. */
     public static void ReferralTabRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             java.util.List tabs) {

@@ -12,12 +12,12 @@ public final class SharedCalls extends app.home.ui2.ComposableCaller {
         super(lambda);
     }
 
-    /** s8home: a data class's toString tail (value, then the closing char) as GarveLinData calls it (composables.ClientUtilsKt.appendWithChar). */
+    /** A data class's toString tail (value, then the closing char) as GarveLinData calls it (composables.ClientUtilsKt.appendWithChar). */
     public static String appendWithChar(StringBuilder builder, String value, char suffix) {
         return composables.ClientUtilsKt.appendWithChar(builder, value, suffix);
     }
 
-    // s17o: the outlined Layout parts under the names the registration-record cells call
+    // The outlined Layout parts under the names the registration-record cells call
     // (app.registration.RegistrationRecordLambda), handing on to ComposableCaller's.
 
     /** The materialized modifier's content, then the content group (ComposableCaller.startContent). */

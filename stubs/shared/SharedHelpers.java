@@ -18,7 +18,7 @@ public final class SharedHelpers {
                 alpha, (defaults & 32) != 0 ? 0.0f : corner, composer, changed & 1);
     }
 
-    /** s18k: kotlinx-datetime's LocalDate.minus(DatePeriod) (as datetime.DateMath.minus) under the R8 name the calendar's month-title action (app.affiliate.ui.RangeSelectionLambda, kind 0) calls. */
+    /** kotlinx-datetime's LocalDate.minus(DatePeriod) (as datetime.DateMath.minus) under the R8 name the calendar's month-title action (app.affiliate.ui.RangeSelectionLambda, kind 0) calls. */
     public static kotlinx.datetime.LocalDate shiftBack(kotlinx.datetime.LocalDate date, datetime.DateOffset offset) {
         return datetime.DateMath.minus(date, offset);
     }

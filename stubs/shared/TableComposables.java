@@ -27,7 +27,7 @@ public final class TableComposables {
         app.ui.compose4.ScreenComposables.SlotContainer(slot, content, composer, 0);
     }
 
-    /** s17c: the payment dialog's table row (app.payment.ui.BonusDialogParts.BonusTableRow), app.payment.ui.BonusDialogLambda mode 4. */
+    /** The payment dialog's table row (app.payment.ui.BonusDialogParts.BonusTableRow), app.payment.ui.BonusDialogLambda mode 4. */
     public static void showTable(int index, bonus.BonusItem item, float width, float height, app.callbacks.Callback1 onClick,
             Composer composer, int changed) {
         app.payment.ui.BonusDialogParts.BonusTableRow(index, item, width, height, onClick, composer, changed);

@@ -48,7 +48,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     @Volatile var maintenanceUntil: Long = 0
     @Volatile var maintenanceNotice: String = ""
 
-    /** root4: the app version the server offers, as set through /admin/version; none at start. */
+    /** The app version the server offers, as set through /admin/version; none at start. */
     @Volatile var latestVersion: String = ""
     @Volatile var forceUpdate: Boolean = false
 
@@ -60,7 +60,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     private val orders = ConcurrentHashMap<String, Order>()
     /** How often each app event was reported. */
     private val events = ConcurrentHashMap<String, Long>()
-    // affiliate2: the mail read and deleted by each user (mail ids), see /api/mail/*
+    // The mail read and deleted by each user (mail ids), see /api/mail/*
     private val mailRead = ConcurrentHashMap<Long, MutableSet<Long>>()
     /** collectors: each user's avatar, by user id (the avatar catalogue is ids 1..AVATAR_COUNT). */
     private val avatars = ConcurrentHashMap<Long, Int>()
@@ -83,7 +83,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         val CHANNELS = listOf(Triple(1, "bank", 100L..50_000L), Triple(2, "wallet", 50L..20_000L), Triple(3, "usdt", 500L..100_000L))
         /** Invite rewards: referrals reached, reward. */
         val INVITE_RULES = listOf(1 to 10L, 5 to 60L, 10 to 150L)
-        /** bonus2: the daily spin's prizes, by their place on the wheel. */
+        /** The daily spin's prizes, by their place on the wheel. */
         val SPIN_PRIZES = listOf(1L, 2L, 5L, 10L, 20L, 50L, 100L, 200L)
     }
 
@@ -331,12 +331,12 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             "/api/announcement" -> ok(JsonArray(buildList {
                 if (System.currentTimeMillis() < maintenanceUntil) add(buildJsonObject {
                     put("id", 1); put("title", "Maintenance"); put("content", maintenanceNotice); put("time", maintenanceUntil)
-                    put("type", 0) // help20: an announcement only (type 0); the pop-up's help pages are the items of another type
+                    put("type", 0) // an announcement only (type 0); the pop-up's help pages are the items of another type
                 })
                 if (user != null && recharged(user) == 0L) add(buildJsonObject {
                     put("id", 2); put("title", "First recharge"); put("content", "Channels: " + CHANNELS.joinToString { it.second })
                     put("time", started)
-                    put("type", 1) // help20: also a help page (type 1): how to recharge
+                    put("type", 1) // also a help page (type 1): how to recharge
                 })
             }))
             "/api/banner" -> ok(JsonArray(buildList {
@@ -404,7 +404,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 }))
             }
             "/api/records" -> if (user == null) fail(401, "not logged in") else ok(JsonArray(user.records.toList()))
-            // recharge: the USDT channel (id 3): the user's deposit address, and a reported transfer made an order
+            // The USDT channel (id 3): the user's deposit address, and a reported transfer made an order
             // that stays unpaid until its pay page is opened.
             "/api/usdt/info" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -426,7 +426,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
                 })
             }
-            // home: game categories, the games of a category (or of a group in it), and a game's address
+            // game categories, the games of a category (or of a group in it), and a game's address
             "/api/game/types" -> ok(JsonArray(HomeCatalog.TYPES.map { (id, name, type) ->
                 buildJsonObject { put("id", id); put("name", name); put("type", type) }
             }))
@@ -460,7 +460,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     })
                 }
             }
-            // vmec: the balances the user holds in games (moved in by /api/game/launch), one per game, of the game
+            // The balances the user holds in games (moved in by /api/game/launch), one per game, of the game
             // type that the key names (blank: all).
             "/api/game/balances" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -474,7 +474,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     }
                 }))
             }
-            // withdraw: the withdrawal passcode (set once, then checked) and the withdrawal it confirms
+            // The withdrawal passcode (set once, then checked) and the withdrawal it confirms
             "/api/withdraw/passcode/status" ->
                 if (user == null) fail(401, "not logged in") else ok(JsonPrimitive(WithdrawPasscodes.of(user) != null))
             "/api/withdraw/passcode/set" -> {
@@ -500,7 +500,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "withdraw", -amount.toLong())
                 ok(info(user))
             }
-            // withdraw: a page of the user's records (newest first, 10 a page), of one kind and matching a search text
+            // A page of the user's records (newest first, 10 a page), of one kind and matching a search text
             "/api/records/query" -> {
                 if (user == null) return fail(401, "not logged in")
                 val kind = p["type"] ?: ""
@@ -515,7 +515,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasMore", found.size > page * 10)
                 })
             }
-            // withdraw: the bank list, the user's payout accounts and adding (or selecting) one
+            // The bank list, the user's payout accounts and adding (or selecting) one
             "/api/bank/list" -> ok(JsonArray(WithdrawPasscodes.BANKS.map { (code, name) ->
                 buildJsonObject { put("bankCode", code); put("bankName", name) }
             }))
@@ -528,7 +528,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 if (!accountNo.all { it.isDigit() } || accountNo.length !in 6..20) return fail(400, "account number must be 6 to 20 digits")
                 ok(JsonArray(WithdrawPasscodes.bind(user, bank, accountNo, need(p, "holder"))))
             }
-            // bonus: the rescue fund (tiers of the user's loss, one claim a day)
+            // The rescue fund (tiers of the user's loss, one claim a day)
             "/api/rescue/trend" -> {
                 if (user == null) return fail(401, "not logged in")
                 val loss = rescueLoss(user)
@@ -550,7 +550,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "rescue", amount)
                 ok(buildJsonObject { put("amount", amount); put("balance", user.balance); put("message", "rescue $amount claimed") })
             }
-            // affiliate: the commission entries of the user's referrals' recharges in a date range, a page at a time
+            // The commission entries of the user's referrals' recharges in a date range, a page at a time
             "/api/promote/commissions" -> {
                 if (user == null) return fail(401, "not logged in")
                 // no range given (the commission details): every day
@@ -577,7 +577,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
-            // bonus2: the daily bonus week (Monday to Sunday, day n pays 10 n; only today's day can be claimed,
+            // The daily bonus week (Monday to Sunday, day n pays 10 n; only today's day can be claimed,
             // once: /api/bonus/daily/claim keys the claim by today's date)
             "/api/bonus/daily/week" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -592,7 +592,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     }
                 }))
             }
-            // spin: invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
+            // invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
             // one per invited user), the draws, the reward claim, the winners and the logs
             "/api/pinduoduo/info" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -632,7 +632,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 SpinGame.forced[this] = p["index"]?.toInt()?.also { require(it in SpinGame.SEGMENTS.indices) { "no such segment" } }
                 ok(JsonPrimitive(true))
             }
-            // affiliate2: the affiliate hub: the user's invitation code and link, and the all-time totals of the users it brought
+            // The affiliate hub: the user's invitation code and link, and the all-time totals of the users it brought
             "/api/promote/code" -> {
                 if (user == null) return fail(401, "not logged in")
                 ok(buildJsonObject { put("code", "I${user.id}"); put("link", baseUrl + "link/I${user.id}") })
@@ -646,7 +646,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("recharged", recharged); put("commission", recharged * COMMISSION_PERCENT / 100)
                 })
             }
-            // bonus2: the daily spin: its prizes, one spin a day (the countdown runs to midnight), a drawn prize paid
+            // The daily spin: its prizes, one spin a day (the countdown runs to midnight), a drawn prize paid
             "/api/spin/config" -> {
                 if (user == null) return fail(401, "not logged in")
                 val now = java.time.LocalDateTime.now()
@@ -669,7 +669,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 record(user, "spin", amount)
                 ok(buildJsonObject { put("index", index); put("amount", amount); put("balance", user.balance); put("message", "You won $amount") })
             }
-            // email: a one-time code checked without using it up; a password reset with the code sent to
+            // A one-time code checked without using it up; a password reset with the code sent to
             // the account's e-mail; an e-mail bound to the logged-in account with the code sent to it
             "/api/code/verify" -> {
                 val target = p["phone"] ?: need(p, "email")
@@ -695,14 +695,14 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 user.email = email
                 ok(info(user))
             }
-            // affiliate2: the users the user invited, with what each recharged
+            // The users the user invited, with what each recharged
             "/api/promote/referrals" -> {
                 if (user == null) return fail(401, "not logged in")
                 ok(JsonArray(users.values.filter { it.inviterId == user.id }.sortedBy { it.id }.map { m ->
                     buildJsonObject { put("userId", m.id); put("nickname", m.nickname); put("recharged", recharged(m)) }
                 }))
             }
-            // affiliate2: mail: a message for each of the user's records (recharge, withdrawal, claim), id = its
+            // A message for each of the user's records (recharge, withdrawal, claim), id = its
             // place in the records from 1, newest first; read and deleted kept per user
             "/api/mail/list" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -731,14 +731,14 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     ok(JsonPrimitive(ids.size))
                 }
             }
-            // personal2: log-out ends the session of the request's token
+            // log-out ends the session of the request's token
             "/api/logout" -> {
                 val token = ex.requestHeaders.getFirst("token")
                 if (user == null || token == null) return fail(401, "not logged in")
                 tokens.remove(token)
                 ok(null)
             }
-            // personal2: the user's bets (stakes into games, what came back) of a period, newest first
+            // The user's bets (stakes into games, what came back) of a period, newest first
             "/api/bet/records" -> {
                 if (user == null) return fail(401, "not logged in")
                 val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
@@ -756,7 +756,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     (kind.startsWith("enter:") || kind.startsWith("escape:")) && !day.isBefore(from) && !day.isAfter(to)
                 }.reversed()))
             }
-            // personal2: a page (10 a page, newest first) of the user's records, by kind and period
+            // A page (10 a page, newest first) of the user's records, by kind and period
             "/api/transaction/records" -> {
                 if (user == null) return fail(401, "not logged in")
                 val page = need(p, "page").toInt()
@@ -783,7 +783,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasMore", found.size > page * 10)
                 })
             }
-            // phone: the countries a phone login offers (code, name, dial code)
+            // The countries a phone login offers (code, name, dial code)
             "/api/country/list" -> ok(JsonArray(listOf(Triple("ID", "Indonesia", "+62"), Triple("PH", "Philippines", "+63"),
                 Triple("IN", "India", "+91"), Triple("BR", "Brazil", "+55")).map { (code, name, dial) ->
                 buildJsonObject { put("code", code); put("name", name); put("dialCode", dial) }
@@ -797,7 +797,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 user.phone = phone
                 ok(info(user))
             }
-            // events: the events of the activity screen, and the user's missions of a repeat type (DAILY: today,
+            // The events of the activity screen, and the user's missions of a repeat type (DAILY: today,
             // WEEKLY: the last 7 days) with progress summed from the user's recharges in that period
             "/api/activity/usages" -> buildJsonObject {
                 val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
@@ -826,7 +826,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     }
                 }))
             }
-            // dalrelio: the top-up bonus: a user qualifies until TOPUP_BONUS_RECHARGES recharges are paid; the bonus
+            // The top-up bonus: a user qualifies until TOPUP_BONUS_RECHARGES recharges are paid; the bonus
             // pays TOPUP_BONUS_PERCENT of each, and counts the recharges and the amount made so far
             "/api/bonus/topup" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -837,7 +837,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("count", count); put("amount", recharged(user)); put("claimable", count > 0)
                 })
             }
-            // dalrelio: the top-up bonus dialog's recharge (a qualifying user only): an order on the pay type's channel,
+            // The top-up bonus dialog's recharge (a qualifying user only): an order on the pay type's channel,
             // paid when its pay page is opened, with the bonus it earns
             "/api/bonus/topup/recharge" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -854,7 +854,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
                 })
             }
-            // affiliate3: my referrals' stats: registrations today and in all (the stand-in keeps no sign-up time and
+            // my referrals' stats: registrations today and in all (the stand-in keeps no sign-up time and
             // starts empty, so every invited user signed up today), the commission on today's and on all their recharges
             "/api/promote/stats" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -870,7 +870,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("totalBonus", members.sumOf { recharged(it) } * COMMISSION_PERCENT / 100.0)
                     put("shareUrl", baseUrl + "link/I${user.id}"); put("status", "I${user.id}")
                     put("message", "Invite friends with code I${user.id}"); put("subtitle", "${members.size} invited")
-                    // s17j: the user's own invite code and the inviter's (none without one)
+                    // The user's own invite code and the inviter's (none without one)
                     put("myId", "I${user.id}"); user.inviterId?.let { put("referrerId", "I$it") }
                 })
             }
@@ -889,13 +889,13 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 avatars[user.id] = id
                 ok(JsonPrimitive(id))
             }
-            // root4: the app version the server offers (settings' latestVersion), and whether it must be installed
+            // The app version the server offers (settings' latestVersion), and whether it must be installed
             "/admin/version" -> {
                 latestVersion = need(p, "version")
                 forceUpdate = p["forced"] == "true"
                 ok(JsonPrimitive(latestVersion))
             }
-            // topup12: the recharge bonus pop-up's offer (a qualifying user only, as the top-up bonus: until
+            // The recharge bonus pop-up's offer (a qualifying user only, as the top-up bonus: until
             // TOPUP_BONUS_RECHARGES recharges are paid): its title, the amount to pay by the pay type its description
             // names (the smallest amount the wallet channel takes, doubled) and the pay options
             "/api/bonus/recharge" -> {
@@ -926,7 +926,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     val level = path.substringAfterLast('/').toIntOrNull() ?: return fail(400, "bad level")
                     if (level !in 0..VIP_TOP) fail(404, "no VIP level $level") else ok(vipLevel(level))
                 }
-                // login: the session of a Google account from the access token /api/login/google
+                // The session of a Google account from the access token /api/login/google
                 // gave; an install's device login (one account per device id).
                 path == "/api/login/google/access" -> {
                     val u = tokens[need(p, "accessToken")]?.let { users[it] } ?: return fail(401, "invalid access token")
@@ -957,7 +957,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     /** What the user has lost: recharged and not left in the balance (never below 0). */
     private fun rescueLoss(u: User): Long = maxOf(0L, recharged(u) - u.balance)
 
-    /** dalrelio: the recharges a top-up bonus covers, and what it pays (percent of each). */
+    /** The recharges a top-up bonus covers, and what it pays (percent of each). */
     private val TOPUP_BONUS_RECHARGES = 3
     private val TOPUP_BONUS_PERCENT = 10
 
@@ -988,10 +988,10 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("recharged", recharged(u))
     }
 
-    // events: the activity screen's events (id, name, title) and the missions (id, repeat type, recharge goal)
+    // The activity screen's events (id, name, title) and the missions (id, repeat type, recharge goal)
     private val ACTIVITY_EVENTS = listOf(Triple(1, "welcome", "Welcome bonus"), Triple(2, "weekly", "Weekly race"),
         Triple(3, "rules", "Event rules"))
-    // events17: the kind of each event's page (0 rules: its title as text, 1 and 3 an image, 2 the web page at its url)
+    // The kind of each event's page (0 rules: its title as text, 1 and 3 an image, 2 the web page at its url)
     private val ACTIVITY_EVENT_KINDS = mapOf("welcome" to 2, "weekly" to 1, "rules" to 0)
     private val MISSIONS = listOf(Triple(101, "DAILY", 100L), Triple(102, "DAILY", 500L), Triple(201, "WEEKLY", 1000L))
 
@@ -1008,7 +1008,7 @@ fun main(args: Array<String>) {
     GameServer(port).start()
 }
 
-// home: the game catalog the stand-in serves: categories (id, name, type) and their games.
+// The game catalog the stand-in serves: categories (id, name, type) and their games.
 private object HomeCatalog {
     class Game(val id: Long, val name: String, val typeId: Long, val groupId: Long, val open: Boolean = true)
 
@@ -1020,7 +1020,7 @@ private object HomeCatalog {
     )
 }
 
-/** withdraw: the users' withdrawal passcodes and payout accounts (a user stays in memory while its server runs). */
+/** The users' withdrawal passcodes and payout accounts (a user stays in memory while its server runs). */
 internal object WithdrawPasscodes {
     private val codes = java.util.WeakHashMap<GameServer.User, String>()
 
@@ -1050,7 +1050,7 @@ internal object WithdrawPasscodes {
     }
 }
 
-/** spin: the invite-and-spin game of each user (a user stays in memory while its server runs) and its winners. */
+/** The invite-and-spin game of each user (a user stays in memory while its server runs) and its winners. */
 internal object SpinGame {
     /** The points that complete the goal; reaching them lets the reward (as much money) be claimed. */
     const val GOAL = 100.0

@@ -6,7 +6,7 @@ package state;
  */
 public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
 
-    // s17p: R8's name of getValue where the dashboard reads its backdrop image from the state.
+    // R8's name of getValue where the dashboard reads its backdrop image from the state.
     default Object getIcon() {
         return getValue();
     }

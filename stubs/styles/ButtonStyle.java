@@ -8,7 +8,7 @@ package styles;
 public enum ButtonStyle {
     PRIMARY_ORANGE(buttons.ButtonStyle.PRIMARY_ORANGE.color),
     PRIMARY_INACTIVE(app.theme.colors.ThemeColors.disabled >>> 32),
-    /** s17r: the red look of the no-internet row's exit button (the theme's error red, app.theme.colors.ThemeColors.ERROR: a guess). */
+    /** The red look of the no-internet row's exit button (the theme's error red, app.theme.colors.ThemeColors.ERROR: a guess). */
     PRIMARY_RED(app.theme.colors.ThemeColors.ERROR >>> 32);
 
     /** The button's fill, an ARGB color. */

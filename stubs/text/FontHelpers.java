@@ -16,7 +16,7 @@ public final class FontHelpers {
         return FontFamilyKt.FontFamily(fonts);
     }
 
-    // s18f: the claim dialog's members of FontHelpers (app.affiliate.ui.ClaimContentLambda).
+    // The claim dialog's members of FontHelpers (app.affiliate.ui.ClaimContentLambda).
 
     /** Material 3's CardDefaults.cardColors(contentColor = the packed color), the other colours left to their defaults. */
     public static androidx.compose.material3.CardColors cardColors(long contentColor, androidx.compose.runtime.Composer composer, int defaults) {

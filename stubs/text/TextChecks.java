@@ -1,6 +1,6 @@
 package text;
 
-/** Stands for kotlin.text.StringsKt.isBlank under R8's merged name TextChecks (collector5; app.strings.StringChecks too). */
+/** Stands for kotlin.text.StringsKt.isBlank under R8's merged name TextChecks (app.strings.StringChecks too). */
 public final class TextChecks {
     private TextChecks() {
     }

@@ -147,7 +147,7 @@ open class TextStyling(@JvmField val style: ComposeTextStyle) {
         @JvmStatic fun copyWithBrush(b: TextStyling?, brush: Any?, fs: Long, font: Any?, a: Int, m: Int) = copy(b, brush, fs, font, a, m)
         @JvmStatic fun copyDefaults(b: TextStyling?, brush: Any?, fs: Long, font: Any?, a: Int, m: Int) = copy(b, brush, fs, font, a, m)
 
-        /** affB: copy$default with the font weight boxed (font.FontDefaults), as the search field's placeholder passes it. */
+        /** copy$default with the font weight boxed (font.FontDefaults), as the search field's placeholder passes it. */
         @JvmStatic @JvmName("copy\$default")
         fun copyMaskedBoxedWeight(a: Int, m: Int, c: Long, fs: Long, ls: Long, lh: Long, sh: Any?, d: Any?, p: Any?, b: TextStyling?, ff: FontFamily?, st: Any?, fw: Any?) =
             copy(a, m, c, fs, ls, lh, sh, d, p, b, ff, st, (fw as? font.FontDefaults)?.weight ?: fw as? FontWeight)

@@ -18,7 +18,7 @@ public final class Text {
                 modifier == null ? Modifier.Companion : modifier, ratio, composer, 0);
     }
 
-    /** s17g: the screen-scaled size in sp (packed TextUnit; app.dimens.Dimens.scaledSp) the VIP dialog's title is sized by. */
+    /** The screen-scaled size in sp (packed TextUnit; app.dimens.Dimens.scaledSp) the VIP dialog's title is sized by. */
     public static long textSize(int value, Composer composer, int changed) {
         return app.dimens.Dimens.scaledSp(value, composer, changed);
     }

@@ -21,11 +21,11 @@ public final class AppColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF6B6B6B);
     }
 
-    // pay2: the record table's header background (recordscreen.RecordHeaderContent; placeholder: no file gives it).
+    // The record table's header background (recordscreen.RecordHeaderContent; placeholder: no file gives it).
     public static final long TABLE_TINT = androidx.compose.ui.graphics.ColorKt.Color(0xFF2A2A3A);
 
     /**
-     * s18f: the home passcode panel's title (app.home.ui.WithdrawPasswordContent: fill, outline, shadow) and its state
+     * The home passcode panel's title (app.home.ui.WithdrawPasswordContent: fill, outline, shadow) and its state
      * label; no file gives them: guesses, white on a dark outline and shadow, the label white.
      */
     public static final long titleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);

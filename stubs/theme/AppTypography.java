@@ -15,9 +15,9 @@ public final class AppTypography {
         return new app.dispatch3.TextStyle(TYPOGRAPHY.getTitleLarge());
     }
 
-    /** s8rech: bodyMedium read as a field, as the top-up bonus's progress box reads it (see bodyStyle()). */
+    /** bodyMedium read as a field, as the top-up bonus's progress box reads it (see bodyStyle()). */
     public static final app.dispatch3.TextStyle bodyStyle = bodyStyle();
 
-    /** s18f: the base style the home passcode panel's state label copies (app.home.ui.WithdrawPasswordContent): the body style. */
+    /** The base style the home passcode panel's state label copies (app.home.ui.WithdrawPasswordContent): the body style. */
     public static final app.dispatch3.TextStyle baseStyle = bodyStyle;
 }

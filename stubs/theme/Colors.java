@@ -25,7 +25,7 @@ public final class Colors {
     private Colors() {
     }
 
-    // r3d: the recharge box's content (app.recharge.ui.BoxContentLambda) reads these alignments.
+    // The recharge box's content (app.recharge.ui.BoxContentLambda) reads these alignments.
     /** Its row's vertical alignment (Alignment.CenterVertically). */
     public static final AlignmentValue centerAlignment = AlignmentValue.of("CenterVertically");
     /** Its common dialog's box alignment (Alignment.Center, a guess: the partners dialog passes Center there). */

@@ -10,12 +10,12 @@ public final class Palette {
     private Palette() {
     }
 
-    // s17n: Color.Companion as app.referral.BoxConstraintsLambda reads it: its stability flag (0) and the commission
+    // Color.Companion as app.referral.BoxConstraintsLambda reads it: its stability flag (0) and the commission
     // sheet's container colour (Color.White, a placeholder: no file gives it).
     public static final int paletteId = 0;
     public static final long surfaceColor = 0xFFFFFFFFL << 32;
 
-    // s17o: the registration-record cells' text colours (app.registration.RegistrationRecordLambda): an unselected
+    // The registration-record cells' text colours (app.registration.RegistrationRecordLambda): an unselected
     // tab's label (no file gives it: the placeholder grey of app.theme.colors.ThemeColors.inactiveText, a guess) and
     // the outline of a stat's value (ThemeColors.textSecondary).
     public static final long unselectedText = app.theme.colors.ThemeColors.inactiveText;

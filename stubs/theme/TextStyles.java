@@ -10,6 +10,6 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    /** s18d: the caption style the VIP progress row's label copies (Material 3's bodySmall: a guess, no file gives it). */
+    /** The caption style the VIP progress row's label copies (Material 3's bodySmall: a guess, no file gives it). */
     public static final app.dispatch3.TextStyle caption = new app.dispatch3.TextStyle(new androidx.compose.material3.Typography().getBodySmall());
 }

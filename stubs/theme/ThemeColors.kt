@@ -7,7 +7,7 @@ package theme
 class ThemeColors(private val accent: Long) {
     fun accentColor(): Long = accent
 
-    // pay2: the ends of the record table's divider gradient (recordscreen.RecordHeaderContent; placeholders: no file gives them).
+    // The ends of the record table's divider gradient (recordscreen.RecordHeaderContent; placeholders: no file gives them).
     companion object {
         @JvmField val DIVIDER_START: Long = androidx.compose.ui.graphics.Color(0xFF3A3A4A).value.toLong()
         @JvmField val DIVIDER_END: Long = androidx.compose.ui.graphics.Color(0xFF8E8E93).value.toLong()

@@ -15,6 +15,6 @@ public final class Typography {
     private Typography() {
     }
 
-    /** r4b: the base text style the charge box (app.charge.screen.ChargeBoxContent) copies: the app's body text. */
+    /** The base text style the charge box (app.charge.screen.ChargeBoxContent) copies: the app's body text. */
     public static final TextStyle baseStyle = app.theme.colors.AppTextStyles.body;
 }

@@ -14,6 +14,6 @@ public final class u18d1_2 {
     private u18d1_2() {
     }
 
-    /** s18h: Arrangement.Top, a Column's default, as the phone login's password screen (app.login.mobile.LoginV2Screen) lays out its columns (a guess). */
+    /** Arrangement.Top, a Column's default, as the phone login's password screen (app.login.mobile.LoginV2Screen) lays out its columns (a guess). */
     public static final AlignmentValue ḯ = AlignmentValue.of("Top");
 }

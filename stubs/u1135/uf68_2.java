@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public interface uf68_2 extends ColumnScope {
 
-    /** s18d: the same weight on the column scope instance (u1f85_2), as a ui.ModifierValue (the win content declares the result a uc30.u8bc_2). */
+    /** The same weight on the column scope instance (u1f85_2), as a ui.ModifierValue (the win content declares the result a uc30.u8bc_2). */
     static ui.ModifierValue 㣦(u1f85_2 scope, Modifier modifier, float weight) {
         return ui.ModifierValue.of(scope.weight(modifier, weight, true));
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Stands for kotlinx.coroutines.Job under its R8 name u1223.u35ba_2 (r2home: the home view model's
+ * Stands for kotlinx.coroutines.Job under its R8 name u1223.u35ba_2 (the home view model's
  * job slots): [㽰] is cancel(cause); [of] shows a real job under this name.
  */
 @Suppress("ClassName", "NonAsciiCharacters")

@@ -27,11 +27,11 @@ object u3a62_2 {
     @JvmStatic
     fun 䍺(response: u559.u1e2f_2): u559.u1e2f_2.Request = response.request()
 
-    // s18e: ComposablesKt.invalidApplier() under its R8 name (a Layout's applier check, affiliate.commission.CommissionListItemsLambda and app.torvenor.WinContentLambda).
+    // ComposablesKt.invalidApplier() under its R8 name (a Layout's applier check, affiliate.commission.CommissionListItemsLambda and app.torvenor.WinContentLambda).
     @JvmStatic
     fun 㨠() = app.table.TableComposables.fail()
 
-    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen).
+    // The phone login's password screen (app.login.mobile.LoginV2Screen).
 
     /** State.getValue of the country menu's Boolean state (whether the menu is open), under its R8 name. */
     @JvmStatic

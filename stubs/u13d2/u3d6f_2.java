@@ -15,6 +15,6 @@ public final class u3d6f_2 {
         return VerticalGradients.verticalGradient(colors);
     }
 
-    /** s18h: the phone login's buttons' label style (app.login.mobile.LoginV2Screen): TextStyle.Default (a guess). */
+    /** The phone login's buttons' label style (app.login.mobile.LoginV2Screen): TextStyle.Default (a guess). */
     public static final app.dispatch3.TextStyle 㝇 = text.TextStyling.Default;
 }

@@ -28,7 +28,7 @@ public final class u1d73 {
         composables.ClientUtilsKt.writeFlags(composer, first, second, third, fourth);
     }
 
-    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen), its country menu's state.
+    // The phone login's password screen (app.login.mobile.LoginV2Screen), its country menu's state.
 
     /**
      * The remembered callback over the country menu's Boolean state (helpers.ComposeHelpers.rememberStateCallback): index 16,

@@ -13,12 +13,12 @@ object u1fae_2 {
     @JvmStatic
     fun 㖒(value: Int): u6ef_2 = IntStateCell(mutableIntStateOf(value))
 
-    /** c7home: Compose's FontFamily(font) (the wheel's points box, app.wheel.EarnedPointsBox). */
+    /** Compose's FontFamily(font) (the wheel's points box, app.wheel.EarnedPointsBox). */
     @JvmStatic
     fun ㅡ(font: androidx.compose.ui.text.font.Font): androidx.compose.ui.text.font.FontFamily =
         androidx.compose.ui.text.font.FontFamily(font)
 
-    /** s19m: Compose runtime's composeRuntimeError(message) (always throws; which throwing helper R8 named ᜇ is a guess). */
+    /** Compose runtime's composeRuntimeError(message) (always throws; which throwing helper R8 named ᜇ is a guess). */
     @JvmStatic
     fun ᜇ(message: String): Void? = app.dispatch2.ComposerUtils.runtimeError(message)
 }

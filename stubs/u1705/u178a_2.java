@@ -12,7 +12,7 @@ public final class u178a_2 {
         return defaults.CommonDefaults.painterResource(id, composer);
     }
 
-    // --- s19m: as app.http.ClientUtilsKt calls them
+    // --- as app.http.ClientUtilsKt calls them
 
     /** viewModel(modelClass, owner, factory = factory) with key and extras left to their defaults (mask bits 4 and 16). */
     public static androidx.lifecycle.ViewModel 䃷(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,

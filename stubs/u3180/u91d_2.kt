@@ -18,7 +18,7 @@ object u91d_2 {
     @JvmStatic
     fun `ↅ`(): u3cc6_2 = DoubleStateCell(mutableDoubleStateOf(0.0))
 
-    // s18e: the project composables R8 merged here, as affiliate.commission.CommissionListItemsLambda calls them: [ל] the
+    // The project composables R8 merged here, as affiliate.commission.CommissionListItemsLambda calls them: [ל] the
     // selected tab's gradient box (app.db.GradientBox, as app.db.ComposableFunctions.GradientBox), [㝇] the commission
     // table's body (taldator.CommonTableBody, as uikit.CommonComponents: row count, modifier, the refreshing and
     // loading-more flags, the refresh and load-more callbacks, list state, content), whose content gets the body's scope
@@ -40,7 +40,7 @@ object u91d_2 {
     }
 
     /**
-     * s18h: the country-code menu under the R8-merged name the phone login's password screen (app.login.mobile.LoginV2Screen)
+     * The country-code menu under the R8-merged name the phone login's password screen (app.login.mobile.LoginV2Screen)
      * calls, handed on to components.Widgets.countryCodeMenu (the codes, the selected one's label, open while expanded).
      */
     @JvmStatic

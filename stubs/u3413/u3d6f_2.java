@@ -15,7 +15,7 @@ public class u3d6f_2 {
     }
 
     /**
-     * s18e: R8-merged Compose helpers, as affiliate.commission.CommissionListItemsLambda calls them: 㛣 is
+     * R8-merged Compose helpers, as affiliate.commission.CommissionListItemsLambda calls them: 㛣 is
      * Modifier.clickable(onClick) in its defaulted form (app.pinduoduo.ComposeDefaults.clickable); ᄵ is a state's
      * value read through its delegate (State.getValue).
      */

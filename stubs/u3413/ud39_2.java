@@ -18,45 +18,45 @@ public class ud39_2 extends Intrinsics {
         return areEqual(first, second);
     }
 
-    /** vipbonus: an amount as text, the money formatter's default call (app.pinduoduo.Intrinsics.formatMoney). */
+    /** An amount as text, the money formatter's default call (app.pinduoduo.Intrinsics.formatMoney). */
     public static String ᠱ(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }
 
-    /** rootsw4: listOf(element) under its R8 name (the pop-up queue's one-entry list, PopUpEventHandlerLambda). */
+    /** listOf(element) under its R8 name (the pop-up queue's one-entry list, PopUpEventHandlerLambda). */
     public static java.util.List 㡞(Object element) {
         return listOf(element);
     }
 
-    /** c7home: Compose's Font(resId, weight, style) with its defaults (the wheel's points box, app.wheel.EarnedPointsBox; see units.Fonts). */
+    /** Compose's Font(resId, weight, style) with its defaults (the wheel's points box, app.wheel.EarnedPointsBox; see units.Fonts). */
     public static androidx.compose.ui.text.font.Font ᄵ(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
 
     /**
-     * s8login: the read of a Boolean state through its delegate (Compose's State.getValue, as the phone login's
+     * The read of a Boolean state through its delegate (Compose's State.getValue, as the phone login's
      * pending-call effect, app.login.mobile.PendingCallCoroutine, asks whether to skip its call).
      */
     public static boolean 㚀(u1c08.u3c71_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** s18e: listOf(elements) under its R8 name (the selected tab's gradient colors, affiliate.commission.CommissionListItemsLambda; the daily spin's win title, app.torvenor.WinContentLambda). */
+    /** listOf(elements) under its R8 name (the selected tab's gradient colors, affiliate.commission.CommissionListItemsLambda; the daily spin's win title, app.torvenor.WinContentLambda). */
     public static java.util.List ឍ(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /**
-     * s18e: a modifier step under its R8 name, as the activity tab's badge dot (affiliate.commission.CommissionListItemsLambda
+     * A modifier step under its R8 name, as the activity tab's badge dot (affiliate.commission.CommissionListItemsLambda
      * kind 2) is placed: padding(all) read as the dot's inset from the tab's corner (a guess).
      */
     public static ui.ModifierValue ഔ(androidx.compose.ui.Modifier modifier, float all) {
-        // s18h: read as Modifier.zIndex (the phone login's password screen passes -1 while its country menu is open, which
+        // read as Modifier.zIndex (the phone login's password screen passes -1 while its country menu is open, which
         // padding would refuse); the badge dot above is drawn on top of the tab (zIndex 10).
         return ui.ModifierValue.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, all));
     }
 
-    // s18h: the password field and the buttons of the phone login's password screen (app.login.mobile.LoginV2Screen) under
+    // The password field and the buttons of the phone login's password screen (app.login.mobile.LoginV2Screen) under
     // the R8-merged names it calls, handed on to app.login.mobile.LoginV2PartsKt (slots the call leaves null or at their
     // defaults are not read).
 

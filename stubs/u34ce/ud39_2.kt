@@ -18,26 +18,26 @@ object ud39_2 {
         config.installNamed()
     })
 
-    /** pinduoduo2: kotlinx.coroutines launch with its defaults (launch$default; see coroutines.CoroutineBuildersKt), its job as a u1223.u35ba_2 (r2home). */
+    /** kotlinx.coroutines launch with its defaults (launch$default; see coroutines.CoroutineBuildersKt), its job as a u1223.u35ba_2. */
     @JvmStatic
     fun 㬗(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
         block: Function2<*, *, *>, defaults: Int): u1223.u35ba_2 =
         u1223.u35ba_2.of(coroutines.CoroutineBuildersKt.launch(scope, context, start, block, defaults))
 
-    /** c7home: Compose's Float.sp as the packed TextUnit the compiled calls pass (the wheel's points box). */
+    /** Compose's Float.sp as the packed TextUnit the compiled calls pass (the wheel's points box). */
     @JvmStatic
     fun ዷ(value: Float): Long = units.PackedValues.sp(value)
 
-    /** s9ovl: Compose's Float.sp, packed, as the profile texts pass it. */
+    /** Compose's Float.sp, packed, as the profile texts pass it. */
     @JvmStatic
     fun toSp(value: Float): Long = units.PackedValues.sp(value)
 
-    /** s9ovl: Compose's Int.sp, packed (the profile's settings label). */
+    /** Compose's Int.sp, packed (the profile's settings label). */
     @JvmStatic
     fun toSpFromInt(value: Int): Long = units.PackedValues.sp(value.toFloat())
 
     /**
-     * s18d: no library: the daily spin's win title and message (app.torvenor.WinContentLambda), written plainly from
+     * No library: the daily spin's win title and message (app.torvenor.WinContentLambda), written plainly from
      * its calls: the text in a box of the given modifier, aligned in it, its size [sizeRatio] of the box's height, its
      * letters spaced [spacingRatio] of that size, filled with [brush] (else [color]) over an outline of [outlineBrush]
      * [outlineRatio] of the size wide, moved by the two offset ratios of the box. The parameters' names and roles are
@@ -80,7 +80,7 @@ object ud39_2 {
         }
     }
 
-    /** s19m: hiltViewModel's createHiltViewModelFactory(owner) step (app.http.ClientUtilsKt.resolveInGroup). */
+    /** hiltViewModel's createHiltViewModelFactory(owner) step (app.http.ClientUtilsKt.resolveInGroup). */
     @JvmStatic
     fun ସ(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModelProvider.Factory? =
         app.dispatch2.ComposerUtils.hiltFactory(owner, composer)

@@ -10,7 +10,7 @@ public final class ud39_2 {
     private ud39_2() {
     }
 
-    /** s18e: RoundedCornerShape(radius.dp) (the tabs of affiliate.commission.CommissionListItemsLambda; shapes.Shapes.rounded). */
+    /** RoundedCornerShape(radius.dp) (the tabs of affiliate.commission.CommissionListItemsLambda; shapes.Shapes.rounded). */
     public static RoundedCornerShape ڰ(float radius) {
         return shapes.Shapes.rounded(radius);
     }

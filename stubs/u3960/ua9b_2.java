@@ -15,7 +15,7 @@ public final class ua9b_2 {
     private ua9b_2() {
     }
 
-    // s18d: a boxed Color (its packed value), as the daily spin's win title lists its gradient's colours, and ഹ,
+    // A boxed Color (its packed value), as the daily spin's win title lists its gradient's colours, and ഹ,
     // Color.White packed (the win texts' colour: a guess). The value is set once, by the constructor.
     public long value;
 

@@ -7,6 +7,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** affB: Modifier.Companion under the name the activity screen's tab cell starts its modifier chain from. */
+    /** Modifier.Companion under the name the activity screen's tab cell starts its modifier chain from. */
     public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 }

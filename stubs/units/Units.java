@@ -8,7 +8,7 @@ public final class Units extends units.TextUnits {
     private Units() {
     }
 
-    // loginsc: the login slot's members of Units.
+    // The login slot's members of Units.
 
     /** value.sp for a float size. */
     public static long spOf(float value) {

@@ -12,7 +12,7 @@ public final class Updaters extends app.home.ui2.ComposableCaller {
         super(lambda);
     }
 
-    /** s10home: the outlined text, the project's composable components.StrokedTexts.strokedText, as the dashboard's recharge card calls it. */
+    /** The outlined text, the project's composable components.StrokedTexts.strokedText, as the dashboard's recharge card calls it. */
     public static void strokedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

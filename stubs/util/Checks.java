@@ -10,7 +10,7 @@ public class Checks extends Intrinsics {
     protected Checks() {
     }
 
-    /** s17i: Modifier.zIndex(z) (as app.common.CommonHelpers.zIndex), where the search field box sets its divider under the icon. */
+    /** Modifier.zIndex(z) (as app.common.CommonHelpers.zIndex), where the search field box sets its divider under the icon. */
     public static androidx.compose.ui.Modifier zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
         return app.common.CommonHelpers.zIndex(modifier, zIndex);
     }

@@ -10,7 +10,7 @@ public class CoreChecks extends Intrinsics {
     protected CoreChecks() {
     }
 
-    /** s8aff: the money formatter's default call (formatMoney) under the name the referral dialog uses. */
+    /** The money formatter's default call (formatMoney) under the name the referral dialog uses. */
     public static String formatPrice(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }

@@ -1,7 +1,7 @@
 package util;
 
 /**
- * s17i, s17p: Modifier.clickable without a ripple (ui.Clickables, as app.common.ClickModifiers.clickable) under the
+ * Modifier.clickable without a ripple (ui.Clickables, as app.common.ClickModifiers.clickable) under the
  * name the search field box's icon and the dashboard's content (app.ui.dashboard.DashboardContent) call; the callers
  * pass 1 first (enabled).
  */

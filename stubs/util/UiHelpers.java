@@ -14,7 +14,7 @@ public final class UiHelpers {
     public static void icon(float size, int changed, int defaults, Composer composer, Modifier modifier, String text) {
         app.language.ui.SizedLabelKt.SizedLabel(modifier, size, text, composer, changed & 1, 0);
     }
-    /** login: Modifier.clickable without a ripple (flags 1: enabled), as the login-method screen's skip button calls it; see ui.Clickables. */
+    /** Modifier.clickable without a ripple (flags 1: enabled), as the login-method screen's skip button calls it; see ui.Clickables. */
     public static ui.ModifierValue clickModifier(int flags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);

@@ -1,5 +1,5 @@
 /**
- * s17i: Compose's ImageVector.Builder as the country search's icon (activity.list.CountrySearchContent) makes it
+ * Compose's ImageVector.Builder as the country search's icon (activity.list.CountrySearchContent) makes it
  * through its compiled default constructor (name, default width and height in dp, viewport width and height, tint
  * (packed colour), blend mode, autoMirror, the default mask: bit 5 tint, 6 blend mode, 7 autoMirror left out), with
  * R8's outline of addPath(nodes, fill) (the other path values at their defaults) and build(). [builder] is the real one.

@@ -1,7 +1,7 @@
 package vector;
 
 /**
- * s17i: the value R8 left read and unused before the country search's icon path (activity.list.CountrySearchContent):
+ * The value R8 left read and unused before the country search's icon path (activity.list.CountrySearchContent):
  * the material path's fill type, Compose's VectorKt.DefaultFillType (PathFillType.NonZero, 0).
  */
 public final class ImageVectorDefaults {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
- * s17i: Compose's PathBuilder as R8 left it in the country search's icon (activity.list.CountrySearchContent): the node
+ * Compose's PathBuilder as R8 left it in the country search's icon (activity.list.CountrySearchContent): the node
  * list is read as a field ({@code nodes}, the code adds its own nodes to it), and two of its builders are called:
  * curveTo (a cubic curve) and, under R8's name quadTo, the four-value builder that the icon's circle needs after a
  * cubic: reflectiveCurveTo (a guess from its arguments: SVG's smooth cubic, as material-icons-core's Icons.Filled.Search

@@ -1,5 +1,5 @@
 /**
- * s17i: Compose's vector path nodes (androidx.compose.ui.graphics.vector.PathNode, a sealed class Java cannot extend)
+ * Compose's vector path nodes (androidx.compose.ui.graphics.vector.PathNode, a sealed class Java cannot extend)
  * under R8's names, as the country search's icon (activity.list.CountrySearchContent, the inlined material icon
  * "Filled.Search") adds them to its path builder's node list: each holds the real node ([node]);
  * vector.ImageVectorBuilder.addPath hands the real ones to Compose. Which real node an R8 name stands for is read from

@@ -30,7 +30,7 @@ fun DetailsCard(
     content: @Composable () -> Unit,
 ) = app.referral.DetailsCard(modifier, title, onClick, content)
 
-// s17n: the commission details' calendar (app.affiliate.ui.CalendarParts) and the online recharge form
+// The commission details' calendar (app.affiliate.ui.CalendarParts) and the online recharge form
 // (recharge.OnlineRecharge) under the R8-merged names app.referral.BoxConstraintsLambda calls.
 @Composable
 fun rememberCalendarState(selection: app.affiliate.ui.CalendarSelection): app.affiliate.ui.CalendarState =

@@ -33,7 +33,7 @@ fun Surface(modifier: Modifier?, alignment: Alignment? = null, content: Any?) {
 }
 
 /**
- * pay: the app's primary button under the R8-merged name the update dialog's two buttons call (widgets.Buttons.Button,
+ * The app's primary button under the R8-merged name the update dialog's two buttons call (widgets.Buttons.Button,
  * the parameters of buttons.ButtonComposables.Button), in a buttons.ButtonStyle look: handed on to the login slot's
  * primary button (compose.LoginSlotUi.primaryButton) in the look's fill. The slots the calls leave to their defaults
  * (icon, text style, text modifier, elevation) and the content scale and font size are not drawn by that plain button.

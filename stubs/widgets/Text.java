@@ -17,12 +17,12 @@ public final class Text {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** s18i: Compose's Offset(x, y) packed (x in the high 32 bits, y in the low), as the text field cursor makes its line's ends. */
+    /** Compose's Offset(x, y) packed (x in the high 32 bits, y in the low), as the text field cursor makes its line's ends. */
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // s18k: the option selector's parts (app.ui.selection.OptionSelectorParts) under the R8-merged names
+    // The option selector's parts (app.ui.selection.OptionSelectorParts) under the R8-merged names
     // app.ui.selection.OptionSelector calls; no library.
 
     /** The selector's title bar (height, then the flags, the style and the modifier). */

@@ -37,7 +37,7 @@ fun textKtText(text: String, modifier: Modifier? = Modifier, color: Long = Packe
         textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
 
 /**
- * s17d: the announcement card's and body's text (app.callarel.ui) under the R8-merged name they call, handed on to
+ * The announcement card's and body's text (app.callarel.ui) under the R8-merged name they call, handed on to
  * the project's app.callarel.ui.CaseText: text, font size, style, colour producer, alpha, brush, the two modifiers
  * (the 9th and 11th arguments; a title passes one, a body the other), max lines. The 4th, 8th, 10th and 12th
  * arguments (null at every call) and the 13th (its default at every call) are named by no call and not handed on.

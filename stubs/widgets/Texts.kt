@@ -26,7 +26,7 @@ fun textsTextLower(text: String, modifier: Modifier? = Modifier, color: Long = P
     ComposeText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
 
-// loginsc: Material 3's Text of an AnnotatedString (text.RichText) under the name the login slot calls.
+// Material 3's Text of an AnnotatedString (text.RichText) under the name the login slot calls.
 @Composable
 @JvmName("richText")
 fun textsRichTextLower(text: RichText, modifier: Modifier? = Modifier, color: Long = PackedValues.UNSPECIFIED_COLOR,

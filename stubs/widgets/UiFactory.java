@@ -17,7 +17,7 @@ public final class UiFactory {
     }
 
     /**
-     * s14c: Compose's LazyColumn (with its $default mask) under the R8-merged name the dashboard's recharge header
+     * Compose's LazyColumn (with its $default mask) under the R8-merged name the dashboard's recharge header
      * (app/dashboard/RechargeHeaderContent) lays its items out with; see lazylists.LazyLists.
      */
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,

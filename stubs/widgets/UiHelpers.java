@@ -18,7 +18,7 @@ public final class UiHelpers {
                 textAlign, strokeColor, composer, changed, defaults);
     }
 
-    // pay2: the calls of app.recharge.ui.WithdrawDialogLambda2 under this name.
+    // The calls of app.recharge.ui.WithdrawDialogLambda2 under this name.
 
     /** Updater.set(value, setter): applied to the node when inserting or when the value changed. */
     public static void setNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {

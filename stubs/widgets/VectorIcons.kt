@@ -1,4 +1,4 @@
-/** s17i: material3's Icon(imageVector, contentDescription, modifier, tint) with the tint packed, as the country search calls it. */
+/** material3's Icon(imageVector, contentDescription, modifier, tint) with the tint packed, as the country search calls it. */
 @file:JvmName("VectorIcons")
 
 package widgets

@@ -34,7 +34,7 @@ public final class Widgets {
     }
 
     /**
-     * s17o: a text outlined with a brush (helpers.StyledTexts.gradientText) under the R8-merged name the referral code
+     * A text outlined with a brush (helpers.StyledTexts.gradientText) under the R8-merged name the referral code
      * box (referral.ui.ReferralCodeContent) calls for its code.
      */
     public static void gradientText(String text, textstyle.TextStyleSpec style, int maxLines,

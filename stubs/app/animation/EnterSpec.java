@@ -15,10 +15,10 @@ public final class EnterSpec {
                 : EnterExitTransitionKt.slideIn(data.slide.getAnimationSpec(), data.slide.getSlideOffset());
     }
 
-    /** s18i: no transition (EnterTransition.None), as NavHost's transitions use it for an entry no longer shown (transitions.EnterSpec). */
+    /** No transition (EnterTransition.None), as NavHost's transitions use it for an entry no longer shown (transitions.EnterSpec). */
     public static final EnterSpec NONE = new EnterSpec(EnterTransition.Companion.getNone());
 
-    /** s18i: the spec of a real transition (as NavHost's enter and exit callbacks hand them on). */
+    /** The spec of a real transition (as NavHost's enter and exit callbacks hand them on). */
     public EnterSpec(EnterTransition transition) {
         this.transition = transition;
     }

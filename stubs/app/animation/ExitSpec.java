@@ -15,10 +15,10 @@ public final class ExitSpec {
                 : EnterExitTransitionKt.slideOut(data.slide.getAnimationSpec(), data.slide.getSlideOffset());
     }
 
-    /** s18i: no transition (ExitTransition.None), as NavHost's transitions use it for an entry no longer shown (transitions.ExitSpec). */
+    /** No transition (ExitTransition.None), as NavHost's transitions use it for an entry no longer shown (transitions.ExitSpec). */
     public static final ExitSpec NONE = new ExitSpec(ExitTransition.Companion.getNone());
 
-    /** s18i: the spec of a real transition (as NavHost's enter and exit callbacks hand them on). */
+    /** The spec of a real transition (as NavHost's enter and exit callbacks hand them on). */
     public ExitSpec(ExitTransition transition) {
         this.transition = transition;
     }

@@ -9,9 +9,9 @@ public final class Colors {
     private Colors() {
     }
 
-    /** s17b: the betting-record screen's column alignment (Alignment.Start) under the name its box reads. */
+    /** The betting-record screen's column alignment (Alignment.Start) under the name its box reads. */
     public static final alignment.AlignmentValue DEFAULT_ALIGNMENT = alignment.AlignmentValue.of("Start");
 
-    /** s17b: its top bar's vertical alignment (Alignment.CenterVertically, as the payment records' twin call passes). */
+    /** Its top bar's vertical alignment (Alignment.CenterVertically, as the payment records' twin call passes). */
     public static final alignment.AlignmentValue TEXT_COLOR = alignment.AlignmentValue.of("CenterVertically");
 }

@@ -8,6 +8,6 @@ public final class Palette {
     private Palette() {
     }
 
-    /** s18j: the withdraw dialog's code field text colour: the app's primary text colour (theme.Colors.primaryText, as the game dialog's identical body). */
+    /** The withdraw dialog's code field text colour: the app's primary text colour (theme.Colors.primaryText, as the game dialog's identical body). */
     public static final long textColor = theme.Colors.primaryText;
 }

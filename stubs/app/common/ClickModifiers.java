@@ -22,7 +22,7 @@ public final class ClickModifiers {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
 
-    /** pay: Modifier.clickable without a ripple under the name the withdrawal option rows call (app.bank.ui.RechargeRecordsContent). */
+    /** Modifier.clickable without a ripple under the name the withdrawal option rows call (app.bank.ui.RechargeRecordsContent). */
     public static ui.ModifierValue clickableModifier(int flags, Composer composer, Modifier modifier, Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }

@@ -10,7 +10,7 @@ public class CommonHelpers extends Intrinsics {
     protected CommonHelpers() {
     }
 
-    // r4d: the VIP card's members of CommonHelpers (app.dailybonus.VipCardContent).
+    // The VIP card's members of CommonHelpers (app.dailybonus.VipCardContent).
 
     /**
      * The app's primary button under the R8-merged name the VIP card draws its level label by (the arguments of
@@ -28,7 +28,7 @@ public class CommonHelpers extends Intrinsics {
         return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
 
-    // s18f: the claim dialog's members of CommonHelpers (app.affiliate.ui.ClaimContentLambda).
+    // The claim dialog's members of CommonHelpers (app.affiliate.ui.ClaimContentLambda).
 
     /**
      * The compound key hash of the composition (ComposablesKt.getCurrentCompositeKeyHash), under the R8 name the

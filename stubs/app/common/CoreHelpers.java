@@ -10,12 +10,12 @@ public class CoreHelpers extends Intrinsics {
     protected CoreHelpers() {
     }
 
-    /** s17g: CollectionsKt.listOf(colors) over boxed Compose colors (the navigation strip's selected gradient). */
+    /** CollectionsKt.listOf(colors) over boxed Compose colors (the navigation strip's selected gradient). */
     public static java.util.List<app.graphics.Color> colorsOf(app.graphics.Color[] colors) {
         return kotlin.collections.CollectionsKt.listOf(colors);
     }
 
-    /** s17g: Compose's Font(resId, weight, style) with the default mask (units.Fonts.font). */
+    /** Compose's Font(resId, weight, style) with the default mask (units.Fonts.font). */
     public static androidx.compose.ui.text.font.Font Font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }

@@ -12,7 +12,7 @@ public class ScreenComposables extends app.pinduoduo.Intrinsics {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** s14a: the country search's hidden-text field with its show/hide toggle (activity.list.ScreenContent) under the name ScreenContentLambda restarts it by. */
+    /** The country search's hidden-text field with its show/hide toggle (activity.list.ScreenContent) under the name ScreenContentLambda restarts it by. */
     public static void ScreenContent(androidx.compose.ui.Modifier modifier, app.state.PageState focus, app.modifier.ListState alignment,
             app.dispatch3.TextStyle textStyle, boolean enabled, String label, Object shownIcon, Object hiddenIcon, float fontScale,
             float iconScale, androidx.compose.ui.graphics.Shape shape, app.otp.OtpCode value, app.callbacks.Callback1 onValueChange,
@@ -21,7 +21,7 @@ public class ScreenComposables extends app.pinduoduo.Intrinsics {
                 fontScale, iconScale, shape, value, onValueChange, composer, changed, changed1, defaults);
     }
 
-    /** s14a: activity.list's page tab (activity.list.LayoutContent) under the name LayoutLambda restarts it by. */
+    /** activity.list's page tab (activity.list.LayoutContent) under the name LayoutLambda restarts it by. */
     public static void LayoutContent(androidx.compose.ui.Modifier modifier, boolean selected, boolean expanded, boolean flag,
             androidx.compose.ui.Modifier iconModifier, androidx.compose.ui.Modifier labelModifier, String label,
             app.pages.PageKind kind, app.scaling.ShapeSpec scale, app.dispatch3.TextStyle textStyle, float fontFraction,

@@ -10,7 +10,7 @@ public class SharedFunctions extends Intrinsics {
     protected SharedFunctions() {
     }
 
-    /** phone2: R8's outline of a Boolean state's delegated read (the login toggles). */
+    /** R8's outline of a Boolean state's delegated read (the login toggles). */
     public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

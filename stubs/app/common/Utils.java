@@ -10,7 +10,7 @@ public class Utils extends Intrinsics {
     protected Utils() {
     }
 
-    /** s17m: no library, the channel picker's WhatsApp button (the project composable app.otp.ChannelButton) under
+    /** No library, the channel picker's WhatsApp button (the project composable app.otp.ChannelButton) under
      *  the R8-merged name app.otp.ChannelPickerLambda calls: width, icon, the picker's width, text, click. */
     public static void channelButton(float width, Object icon, float boxWidth, String text, app.callbacks.Callback0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -16,7 +16,7 @@ public final class ComposeFactories {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    /** homeB2: FontFamily(fonts) (app.fonts.FontFamilyKt), as the daily spin's box label makes its font. */
+    /** FontFamily(fonts) (app.fonts.FontFamilyKt), as the daily spin's box label makes its font. */
     public static androidx.compose.ui.text.font.FontFamily createFontFamily(androidx.compose.ui.text.font.Font... fonts) {
         return app.fonts.FontFamilyKt.createFontFamily(fonts);
     }

@@ -18,7 +18,7 @@ public final class CoroutineBuildersKt {
         app.db.ComposableHelpers.PhoneContainer(viewModel, width, height, verifying, sending, dialogOpen, onUpdate, composer, changed);
     }
 
-    /** b23login: the binding dialog's container while the phone is taken as valid (AuthContainerLambda variant 1): the same
+    /** The binding dialog's container while the phone is taken as valid (AuthContainerLambda variant 1): the same
      *  as app.db.ComposableHelpers.VerifyingContainer. */
     public static void VerifyingContainer(float wrapHeight, float paddingHorizontal, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {

@@ -16,7 +16,7 @@ public class CoreHelpers extends Intrinsics {
         return ((Number) value).floatValue();
     }
 
-    /** s18a: Compose's updateState(animationScope, state) (app.home.ui2.HomeLambda kind 0): the state takes the frame's value. */
+    /** Compose's updateState(animationScope, state) (app.home.ui2.HomeLambda kind 0): the state takes the frame's value. */
     public static void attach(app.home.ui2.LoadingFlags scope, app.home.ui2.StateHolder state) {
         state.state.setValue(scope.getValue());
     }

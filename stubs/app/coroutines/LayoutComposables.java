@@ -16,7 +16,7 @@ public final class LayoutComposables {
         app.bank.ui.WithdrawRowsKt.WithdrawRow(modifier, label, subtitle, width, height, padding, enabled, shape, onClick, composer, 0);
     }
 
-    /** s15d: ComposablesKt.invalidApplier() under the name the self-service withdrawal's item box calls. */
+    /** ComposablesKt.invalidApplier() under the name the self-service withdrawal's item box calls. */
     public static void invalidApplier() {
         errors.ComposeErrors.invalidApplier();
     }

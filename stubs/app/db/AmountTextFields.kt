@@ -27,7 +27,7 @@ fun AmountTextField(
     value: OtpCode, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     textStyle: app.dispatch3.TextStyle?, keyboard: app.keyboard.Shape?, singleLine: Boolean, maxLines: Int,
     cursorBrush: app.graphics.ColorBrush?, decorationBox: Any?,
-    // s17i: the visualTransformation place (a VisualTransformation, e.g. the search field box's show/hide mask, or none)
+    // The visualTransformation place (a VisualTransformation, e.g. the search field box's show/hide mask, or none)
     visualTransformation: Any?
 ) {
     val decoration = decorationBox as? Function3<Any?, Composer, Int, Any?>
@@ -47,13 +47,13 @@ fun AmountTextField(
         visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         cursorBrush = cursorBrush?.brush ?: SolidColor(Color.Black),
         decorationBox = { inner ->
-            // s17i: the inner field goes to the Java decoration boxes as app.callbacks.Callback2 (the Function2 they cast it to)
+            // The inner field goes to the Java decoration boxes as app.callbacks.Callback2 (the Function2 they cast it to)
             if (decoration != null) decoration.invoke(innerField(inner), currentComposer, 0) else inner()
         }
     )
 }
 
-/** s17i: the inner text field as app.callbacks.Callback2 (a Function2 of composer and changed bits), as the decoration boxes take it. */
+/** The inner text field as app.callbacks.Callback2 (a Function2 of composer and changed bits), as the decoration boxes take it. */
 @Suppress("UNCHECKED_CAST")
 private fun innerField(inner: @Composable () -> Unit): app.callbacks.Callback2 {
     val call = inner as Function2<Composer, Int, Unit>

@@ -35,7 +35,7 @@ public class ComposableFunctions {
      * the app.state.ObservableState chain's last class, so it fits MutableState and each name the code gives it.
      */
     /**
-     * c7pay: the records title's divider under its R8-merged name (start and end color, thickness, indent, modifier;
+     * The records title's divider under its R8-merged name (start and end color, thickness, indent, modifier;
      * then the composer, changed flags and the mask of defaults), handing on to the project composable
      * app.recharge.RecordsDivider.
      */
@@ -44,7 +44,7 @@ public class ComposableFunctions {
         app.recharge.RecordsDividers.RecordsDivider(startColor, endColor, thickness, indent, modifier, composer, changed, defaults);
     }
 
-    /** s14f: the commission table's row (details.CodeDetailsRowsKt.TileRow) under the R8-merged name app.referral.ReferralItemsLambda (case 2) calls. */
+    /** The commission table's row (details.CodeDetailsRowsKt.TileRow) under the R8-merged name app.referral.ReferralItemsLambda (case 2) calls. */
     public static void Tile(model.TileItem item, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         details.CodeDetailsRowsKt.TileRow(item, modifier, composer, 0);
     }
@@ -130,7 +130,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * s14c: a read of a Compose State (State.getValue) made only so that the snapshot observer running the caller
+     * A read of a Compose State (State.getValue) made only so that the snapshot observer running the caller
      * records it (app.home.ui2.StateReaderLambda's non-zero modes); the second argument is unused (R8 passes null).
      */
     public static Object readState(State state, Object unused) {
@@ -214,7 +214,7 @@ public class ComposableFunctions {
         OptionButtons.OptionButton(enabled, label, onClick, composer, changed, defaults);
     }
 
-    // navgraph: the screens of the graph's routes under their R8-merged names (app.ui.screens.RouteScreens)
+    // The screens of the graph's routes under their R8-merged names (app.ui.screens.RouteScreens)
 
     /** The invitation-sharing screen (referral.ui.ShareInvitation.kt; modifier unused), its view model from Hilt. */
     public static void screen(Object modifier, Composer composer, int changed, int defaults) {
@@ -236,29 +236,29 @@ public class ComposableFunctions {
         app.ui.screens.RouteScreensKt.FirstPurchaseScreen(onClose, null, composer, 0, 2);
     }
 
-    /** affiliate3: mutableDoubleStateOf(0.0) under its R8 name (see app.runtime.TriggerState). */
+    /** mutableDoubleStateOf(0.0) under its R8 name (see app.runtime.TriggerState). */
     public static app.runtime.TriggerState createTrigger() {
         return new app.runtime.TriggerState();
     }
 
-    /** vipbonus: the daily bonus dialog (app.dailybonus.ui.DailyBonusScreen; no parameter has a default). */
+    /** The daily bonus dialog (app.dailybonus.ui.DailyBonusScreen; no parameter has a default). */
     public static void DailyBonusScreen(io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel viewModel, Composer composer, int changed, int defaults) {
         app.dailybonus.ui.DailyBonusScreenKt.DailyBonusScreen(viewModel, composer, changed);
     }
 
-    /** navgraph2: the events page under its R8-merged name (controller, modifier), handing on to RouteScreens. */
+    /** The events page under its R8-merged name (controller, modifier), handing on to RouteScreens. */
     public static void showContent(androidx.navigation.NavController controller, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.ActivityScreen(null, composer, 0, 1);
     }
 
-    /** navgraph2: the in-app web dialog under its R8-merged name (url, controller), handing on to RouteScreens. */
+    /** The in-app web dialog under its R8-merged name (url, controller), handing on to RouteScreens. */
     public static void showWebDialog(String url, androidx.navigation.NavController controller,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.RouteScreensKt.WebDialog(url, composer, 0);
     }
     /**
-     * root2: the app controller bound to the root's navigation controller (app.di.AppNavHost: the app
+     * The app controller bound to the root's navigation controller (app.di.AppNavHost: the app
      * controller's routes followed, the route shown handed to the action handler) under the R8-merged
      * name MainScreen calls it by.
      */
@@ -269,7 +269,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * rootE: the root's wheel pop-up (ScreenContent) under its R8-merged name: the wheel dialog on the view models
+     * The root's wheel pop-up (ScreenContent) under its R8-merged name: the wheel dialog on the view models
      * given, or Hilt's when defaults marks them left out (4, 8), hands on to app.wheel.WheelPopUp.
      */
     public static void showPopUp(Boolean isEnabled, boolean showError, io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel pviewModel,
@@ -279,7 +279,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * lead: the root's start and resume actions (ScreenContent) under their R8-merged name, handing on to
+     * The root's start and resume actions (ScreenContent) under their R8-merged name, handing on to
      * helpers.UiFunctions.lifecycleActions (the first argument, left out, is ignored).
      */
     public static void compositionLocalProvider(Object modifier, kotlin.jvm.functions.Function0 onStart,
@@ -287,53 +287,53 @@ public class ComposableFunctions {
         helpers.UiFunctions.lifecycleActions(onStart, onResume, composer, 0);
     }
 
-    /** root3: the main screen's network status under its R8-merged name (app.network3.rememberConnectivityStatus). */
+    /** The main screen's network status under its R8-merged name (app.network3.rememberConnectivityStatus). */
     public static network.ConnectivityStatus rememberNavigator(androidx.compose.runtime.Composer composer) {
         return app.network3.ConnectivityStateKt.rememberConnectivityStatus(composer, 0);
     }
 
-    /** affbonus: rememberUpdatedState(color) as the calendar's day style keeps its colour (runtime.TrackedCell). */
+    /** rememberUpdatedState(color) as the calendar's day style keeps its colour (runtime.TrackedCell). */
     public static runtime.TrackedCell rememberState(graphics.ColorValue color, Composer composer) {
         return runtime.TrackedCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(color, composer, 0));
     }
 
-    /** build22b: the profile content (paddingTop, height dp) under its R8-merged name, handing on to ProfileScreens.kt. */
+    /** The profile content (paddingTop, height dp) under its R8-merged name, handing on to ProfileScreens.kt. */
     public static void ProfileContent(float paddingTop, float height, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean showAppInfo, boolean borderless, Composer composer, int changed) {
         ProfileScreensKt.ProfileContent(paddingTop, height, viewModel, showAppInfo, borderless, composer, changed);
     }
 
-    /** build22b: the profile section (modifier, top, bottom dp) under its R8-merged name, handing on to ProfileScreens.kt. */
+    /** The profile section (modifier, top, bottom dp) under its R8-merged name, handing on to ProfileScreens.kt. */
     public static void ProfileSection(androidx.compose.ui.Modifier modifier, float top, float bottom,
             io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel, boolean expanded, Composer composer, int changed) {
         ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, composer, changed);
     }
 
-    /** rootD: the surface around a list item's content (ListItemLambda kind 0), handing on to app.recharge.ui.ItemSurface. */
+    /** The surface around a list item's content (ListItemLambda kind 0), handing on to app.recharge.ui.ItemSurface. */
     @SuppressWarnings("unchecked")
     public static void ItemSurface(androidx.compose.ui.Modifier modifier, Object unused1, Object unused2, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.recharge.ui.ListRowsKt.ItemSurface(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
-    /** b22pay: a list's items under the R8-merged name ListContentLambda calls (app.recharge.ui.ListContent). */
+    /** A list's items under the R8-merged name ListContentLambda calls (app.recharge.ui.ListContent). */
     public static void ListContent(int changed, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.recharge.ui.RechargeContentsKt.ListContent(modifier, items, composer, changed);
     }
 
-    /** b22pay: a text with its colour, background and shadow under the name TextLambda calls (app.recharge.ui.RenderText). */
+    /** A text with its colour, background and shadow under the name TextLambda calls (app.recharge.ui.RenderText). */
     public static void renderText(String text, long color, long backgroundColor, long shadowColor, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         app.recharge.ui.RechargeContentsKt.RenderText(text, color, backgroundColor, shadowColor, modifier, composer, changed, defaults);
     }
 
-    /** b22pay: a list whose items are tapped (app.records.ui.RenderList), as DeferredInvokeLambda and UsdtRechargeContent call it. */
+    /** A list whose items are tapped (app.records.ui.RenderList), as DeferredInvokeLambda and UsdtRechargeContent call it. */
     public static void renderList(androidx.compose.ui.Modifier modifier, java.util.List items, float width, float height, app.callbacks.Callback1 onItemClick,
             Composer composer, int changed, int defaults) {
         app.records.ui.RecordCellsKt.RenderList(modifier, items, width, height, onItemClick, composer, changed);
     }
 
-    /** b22pay: a day's start in the zone as a java.util.Date (kotlinx-datetime atStartOfDayIn), as DateRangeLoader reads a range bound. */
+    /** A day's start in the zone as a java.util.Date (kotlinx-datetime atStartOfDayIn), as DateRangeLoader reads a range bound. */
     public static java.util.Date toDate(kotlinx.datetime.LocalDate date, kotlinx.datetime.TimeZone zone) {
         return new java.util.Date(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone).toEpochMilliseconds());
     }
@@ -345,52 +345,52 @@ public class ComposableFunctions {
                 selectable, isSelected, isDeleting, composer, changed);
     }
 
-    /** b22login: the profile's action part (top, bottom dp, view model, the activity-result launcher) under its R8-merged
+    /** The profile's action part (top, bottom dp, view model, the activity-result launcher) under its R8-merged
      *  name (ProfileActionComposable restarts it), handing on to ProfileScreens.kt like ProfileSection. */
     public static void ProfileAction(float top, float bottom, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean enabled, ui.launcher.ActivityLauncher launcher, boolean checked, Composer composer, int changed) {
         ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, composer, changed);
     }
 
-    /** b22games: a dialog's close button under its R8-merged name, handing on to app.db.ClickableIcon. */
+    /** A dialog's close button under its R8-merged name, handing on to app.db.ClickableIcon. */
     public static void ClickableIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
         app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
 
-    /** c7pay: the same close button under the name the recharge dialog's title box calls it by (see ClickableIcon). */
+    /** The same close button under the name the recharge dialog's title box calls it by (see ClickableIcon). */
     public static void IconButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
         app.db.ClickableIconKt.ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, 0);
     }
 
-    /** c7pay: a recharge list's table row under its R8-merged name (changed flags, composer, modifier, cells), handing on to app.recharge.ui.ItemsRow. */
+    /** A recharge list's table row under its R8-merged name (changed flags, composer, modifier, cells), handing on to app.recharge.ui.ItemsRow. */
     public static void renderItems(int changed, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.recharge.ui.ItemsRows.ItemsRow(modifier, items, composer, 0);
     }
 
-    /** c7home: the daily bonus dialog's close button under this merged name (see ClickableIcon). */
+    /** The daily bonus dialog's close button under this merged name (see ClickableIcon). */
     public static void footerButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.ui.graphics.ColorFilter colorFilter, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
         ClickableIcon(modifier, contentScale, colorFilter, onClick, composer, changed, defaults);
     }
 
-    /** b23home: a dialog's frame under its R8-merged name, handing on to app.ui.compose2.DialogComposables.DialogLayout. */
+    /** A dialog's frame under its R8-merged name, handing on to app.ui.compose2.DialogComposables.DialogLayout. */
     public static void DialogLayout(kotlin.jvm.functions.Function4 content, boolean dismissible, androidx.compose.ui.Alignment alignment,
             float ratio, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer,
             int changed, int defaults) {
         app.ui.compose2.DialogComposables.DialogLayout(content, dismissible, alignment, ratio, onDismiss, onClose, composer, 0);
     }
 
-    /** c7ui: Long.toDuration(unit) (kotlin.time), a duration carried as durations.TimeSpans carries it. */
+    /** Long.toDuration(unit) (kotlin.time), a duration carried as durations.TimeSpans carries it. */
     public static long toDuration(long value, durations.SpanUnit unit) {
         return durations.TimeSpans.of(value, unit);
     }
 
-    /** c7events: the code cells field under the R8-merged name ComposableContentLambda restarts, handing on to
+    /** The code cells field under the R8-merged name ComposableContentLambda restarts, handing on to
      *  app.records.ui.CodeCells.CodeCellsField. */
     public static void render(app.otp.OtpCode code, app.callbacks.Callback1 onChange, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.Shape shape, long color, text.TextStyling textStyle, String text, int length, float size,
@@ -400,7 +400,7 @@ public class ComposableFunctions {
                 spacing, background, padding, border, borderWidth, placeholderStyle, composer, 0, 0);
     }
 
-    /** c7events: the terms entry (app.records.ui.TermsEntries.TermsEntry) under the R8-merged name TermsContentLambda
+    /** The terms entry (app.records.ui.TermsEntries.TermsEntry) under the R8-merged name TermsContentLambda
      *  kind 0 calls; the default mask is handed on. */
     public static void decorate(float width, String text, long textColor, long backgroundColor, float fontSize, float cornerRadius,
             long borderColor, float height, Object icon, app.callbacks.Callback0 onClick, Composer composer, int changed, int defaults) {
@@ -408,7 +408,7 @@ public class ComposableFunctions {
                 icon, onClick, composer, 0, defaults);
     }
 
-    /** c7login: the binding form's phone field under its R8-merged name (PhoneNumberField restarts it), handing on to app.authphone.PhoneField. */
+    /** The binding form's phone field under its R8-merged name (PhoneNumberField restarts it), handing on to app.authphone.PhoneField. */
     @SuppressWarnings("unchecked")
     public static void PhoneField(String value, String hint, float width, float height, app.otp.OtpCode country, boolean enabled,
             boolean readOnly, java.util.List countries, app.dispatch3.TextStyle textStyle, String label,
@@ -421,13 +421,13 @@ public class ComposableFunctions {
                 composer, 0, 0);
     }
 
-    /** r2snow: Compose's Spacer(modifier) under the name the snow dialog calls. */
+    /** Compose's Spacer(modifier) under the name the snow dialog calls. */
     public static void renderSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         layout.PaddingKt.Spacer(modifier, composer);
     }
 
     /**
-     * r2snow: the plain list column (app.db.ListColumns.ListColumn: the content, then the footer) under the R8-merged
+     * The plain list column (app.db.ListColumns.ListColumn: the content, then the footer) under the R8-merged
      * name the snow dialog's commission body calls; the list state, padding, reverse, arrangement, alignment and
      * fling slots (bits 1 to 6 of the mask) are left to their defaults.
      */
@@ -437,13 +437,13 @@ public class ComposableFunctions {
         ListColumns.ListColumn(modifier, content, footer, composer, 0);
     }
 
-    /** s8aff: Compose's Spacer(modifier) under the name the partners dialog calls. */
+    /** Compose's Spacer(modifier) under the name the partners dialog calls. */
     public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         layout.PaddingKt.Spacer(modifier, composer);
     }
 
     /**
-     * s8aff: no library: the app's common dialog (app.referral2.CommonDialog) under the R8-merged name the partners
+     * No library: the app's common dialog (app.referral2.CommonDialog) under the R8-merged name the partners
      * dialog calls: modifier, the column's horizontal alignment, the box's alignment, closing on a touch outside,
      * three defaulted values (Back's callback, window properties, the header's modifier), the header and the body.
      */
@@ -454,18 +454,18 @@ public class ComposableFunctions {
                 headerModifier, header, content, composer, changed, defaults);
     }
 
-    /** s8aff: no library: a dialog's picture button (app.referral2.DialogButton) under the R8-merged name the partners dialog calls. */
+    /** No library: a dialog's picture button (app.referral2.DialogButton) under the R8-merged name the partners dialog calls. */
     public static void DialogButton(androidx.compose.ui.Modifier modifier, String label, Integer picture, Function0 onClick,
             Composer composer, int changed, int defaults) {
         app.referral2.PartnersDialogKt.DialogButton(modifier, label, picture, onClick, composer, changed, defaults);
     }
 
-    /** s8home: the game screen under the merged name ScreenRouter kind 0 calls (app.ui.compose4.ScreenComposables.GameScreen). */
+    /** The game screen under the merged name ScreenRouter kind 0 calls (app.ui.compose4.ScreenComposables.GameScreen). */
     public static void GameScreen(io.nine.games.ui.screens.game.GameViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose4.ScreenComposables.GameScreen(viewModel, composer, 0, defaults);
     }
 
-    /** s8home: the affiliate's my-referrals tab (app.ui.screens MyReferralsTab) under the merged name ScreenRouter kind 1 calls. */
+    /** The affiliate's my-referrals tab (app.ui.screens MyReferralsTab) under the merged name ScreenRouter kind 1 calls. */
     public static void AffiliateMyReferralScreen(io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.AffpinScreensKt.MyReferralsTab(viewModel, composer, 0, defaults);
@@ -483,7 +483,7 @@ public class ComposableFunctions {
         app.ui.screens.RedemptionFundTable.TableRedemptionFundScreen(viewModel, composer, changed, defaults);
     }
 
-    /** s8home: a banner's content (app.ui.banner.BannerComposables.BannerContent) under the merged name BannerContentLambda calls. */
+    /** A banner's content (app.ui.banner.BannerComposables.BannerContent) under the merged name BannerContentLambda calls. */
     public static void BannerContent(app.ui.layout.BannerLayoutScope scope, androidx.compose.ui.Modifier sizeModifier,
             float effectiveCorner, boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
@@ -491,7 +491,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * s9dal: the top-up bonus card's details button under its R8-merged name (modifier, color, click; then the
+     * The top-up bonus card's details button under its R8-merged name (modifier, color, click; then the
      * composer, changed flags and the mask of defaults), handing on to the project composable
      * app.dalrelio.BonusDetailsButton.
      */
@@ -500,23 +500,23 @@ public class ComposableFunctions {
         app.dalrelio.BonusWidgets.BonusDetailsButton(modifier, color, onClick, composer, changed, defaults);
     }
 
-    /** s13ref: the share invitation's code line (referral.ui.ShareInvitation.kt's InvitationCode) under its R8-merged name. */
+    /** The share invitation's code line (referral.ui.ShareInvitation.kt's InvitationCode) under its R8-merged name. */
     public static void codeText(androidx.compose.ui.Modifier modifier, String code, Composer composer, int changed) {
         referral.ui.ShareInvitationKt.InvitationCode(modifier, code, composer, 0);
     }
 
-    /** s13ref: the share invitation's back button (referral.ui.ShareInvitation.kt's ShareBackButton) under its R8-merged name. */
+    /** The share invitation's back button (referral.ui.ShareInvitation.kt's ShareBackButton) under its R8-merged name. */
     public static void renderAction(Function0 onBack, Composer composer, int changed) {
         referral.ui.ShareInvitationKt.ShareBackButton(onBack, composer, 0);
     }
 
-    /** s14b: Compose's Row under the R8-merged name the record table's header slot calls (recordscreen.RecordPlaceholderContent); app/db/PlaceholderRows.kt. */
+    /** Compose's Row under the R8-merged name the record table's header slot calls (recordscreen.RecordPlaceholderContent); app/db/PlaceholderRows.kt. */
     public static void placeholder(androidx.compose.ui.Modifier modifier, Object arrangement, Object alignment, Object content,
             Composer composer, int changed, int defaults) {
         PlaceholderRows.PlaceholderRow(modifier, arrangement, alignment, content, composer, 0);
     }
 
-    /** pay: the refreshable records list (app/bank/ui/RefreshableList.kt) under the R8-merged name app.bank.ui.RechargeRecordsContent calls. */
+    /** The refreshable records list (app/bank/ui/RefreshableList.kt) under the R8-merged name app.bank.ui.RechargeRecordsContent calls. */
     public static void RefreshableList(int count, androidx.compose.ui.Modifier modifier, boolean refreshing, boolean loadingMore,
             Function0 onRefresh, Function0 onLoadMore, Object listState, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
@@ -525,7 +525,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * affA: no library, the records table's body (the project composable taldator.RecordTables.kt's CommonTableBody)
+     * No library, the records table's body (the project composable taldator.RecordTables.kt's CommonTableBody)
      * under the R8-merged name the referral and record lists call (dialogs.compose.ReferralScreen): count, modifier,
      * the two flags, the two clicks, the list state and the list's content; the mask leaves the second flag (bit 3:
      * false), the first click (bit 4: none, Compose's usual {}) and the list state (bit 6) to their defaults.
@@ -539,7 +539,7 @@ public class ComposableFunctions {
                 onSecondClick, state, content, composer, changed, defaults & 64);
     }
 
-    /** affA: the defaulted click of loadMoreList (Compose's usual {}). */
+    /** The defaulted click of loadMoreList (Compose's usual {}). */
     private static final Function0 NO_CLICK = new NoClick();
 
     private static final class NoClick extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -553,20 +553,20 @@ public class ComposableFunctions {
         }
     }
 
-    /** homeA: the e-mail binding section under its R8-merged name (BannerRenderLambda kind 1), app.ui.banner.BannerRestarts. */
+    /** The e-mail binding section under its R8-merged name (BannerRenderLambda kind 1), app.ui.banner.BannerRestarts. */
     public static void AuthEmailSection(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel,
             app.auth.AuthEmailCallback onDone, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.AuthEmailSection(viewModel, onDone, width, height, composer, changed);
     }
 
-    /** homeA: the betting records list under its R8-merged name (BannerRenderLambda kind 5), app.ui.banner.BannerRestarts. */
+    /** The betting records list under its R8-merged name (BannerRenderLambda kind 5), app.ui.banner.BannerRestarts. */
     public static void TaldaTorList(java.util.List records,
             io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2 viewModel, float width, float height,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.TaldaTorList(records, viewModel, width, height, composer, changed);
     }
 
-    // pay2: the record table's divider line, for recordscreen.RecordHeaderContent.
+    // The record table's divider line, for recordscreen.RecordHeaderContent.
 
     /** dividerLine(start, end, thickness, radius, modifier): the gradient line recordscreen.GradientDivider draws. */
     public static void dividerLine(long start, long end, float thickness, float radius, androidx.compose.ui.Modifier modifier,
@@ -575,7 +575,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * affA2: no library, the settings box's log-out button under its R8-merged name (the project composable
+     * No library, the settings box's log-out button under its R8-merged name (the project composable
      * app.settings.dialog.SettingsActionButton).
      */
     public static void actionButton(androidx.compose.ui.Modifier modifier, float height, float width,
@@ -583,7 +583,7 @@ public class ComposableFunctions {
         app.settings.dialog.SettingsBoxPartsKt.SettingsActionButton(modifier, height, width, onClick, composer, 0);
     }
 
-    /** affA2: the outlined label (app.db.ComposableHelpers.Text) under the name the settings box's title calls. */
+    /** The outlined label (app.db.ComposableHelpers.Text) under the name the settings box's title calls. */
     public static void text(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
             float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
             int defaults) {
@@ -591,10 +591,10 @@ public class ComposableFunctions {
                 strokeColor, composer, changed, defaults);
     }
 
-    // r3d: the recharge box's content (app.recharge.ui.BoxContentLambda): its common dialog and its icon button.
+    // The recharge box's content (app.recharge.ui.BoxContentLambda): its common dialog and its icon button.
 
     /**
-     * r3d: no library: the app's common dialog (app.referral2.CommonDialog, as AlertDialog above) under the R8-merged
+     * No library: the app's common dialog (app.referral2.CommonDialog, as AlertDialog above) under the R8-merged
      * name the recharge box's content calls: modifier, the column's horizontal alignment, the box's alignment, closing
      * on a touch outside, Back's callback (defaulted), a composable slot (composer, changed), the header's modifier
      * (defaulted), then two dialog-scope bodies (an icon picture, the dialog's content). The slot goes to the common
@@ -618,7 +618,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * r3d: no library: a dialog's picture button (app.referral2.DialogButton, as DialogButton above: the common close
+     * No library: a dialog's picture button (app.referral2.DialogButton, as DialogButton above: the common close
      * picture unless a picture is given, a label under it) under the name the recharge box's content calls.
      */
     public static void renderIcon(androidx.compose.ui.Modifier modifier, String label, Integer picture, Function0 onClick,
@@ -626,14 +626,14 @@ public class ComposableFunctions {
         app.referral2.PartnersDialogKt.DialogButton(modifier, label, picture, onClick, composer, changed, defaults);
     }
 
-    /** r3b: the self-withdraw table's header cell (FormContentLambda kind 1): hands on to app.ui.field.TableHeaderText. */
+    /** The self-withdraw table's header cell (FormContentLambda kind 1): hands on to app.ui.field.TableHeaderText. */
     public static void tableText(String text, long color, long fontSize, long lineHeight, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         app.ui.field.TableHeaderTextKt.TableHeaderText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults);
     }
 
     /**
-     * s17c: the one-day date picker dialog (app.coroutines.DatePickerScreens.SingleDatePickerDialog) under the R8-merged
+     * The one-day date picker dialog (app.coroutines.DatePickerScreens.SingleDatePickerDialog) under the R8-merged
      * name app.calendar.DatePickerContent (mode 0) restarts; every argument handed on as the call gives it.
      */
     public static void renderDatePicker(String title, long startMillis, boolean visible, int count, long endMillis,
@@ -647,7 +647,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * s17c: the payment dialog's bonus over the payment records (app.payment.ui.BonusDialogParts.BonusRecords) under
+     * The payment dialog's bonus over the payment records (app.payment.ui.BonusDialogParts.BonusRecords) under
      * the R8-merged name app.payment.ui.BonusDialogLambda (mode 7) calls; no parameter has a default.
      */
     public static void showRecord(bonus.BonusItem item, float width, float height,
@@ -655,47 +655,47 @@ public class ComposableFunctions {
         app.payment.ui.BonusDialogParts.BonusRecords(item, width, height, viewModel, composer, changed);
     }
 
-    /** s17g: the navigation strip's selected tab under its R8-merged name, handing on to app.db.GradientBox. */
+    /** The navigation strip's selected tab under its R8-merged name, handing on to app.db.GradientBox. */
     public static void GradientBox(androidx.compose.ui.Modifier modifier, java.util.List colors, float borderWidth, long borderColor,
             float angle, float cornerRadius, Composer composer, int changed, int defaults) {
         app.db.GradientBoxKt.GradientBox(modifier, colors, borderWidth, borderColor, angle, cornerRadius, composer, changed, defaults);
     }
 
-    /** s17g: the VIP dialog header's VIP content (app.ui.compose2.VipContentLambda variant 1) under its R8-merged name,
+    /** The VIP dialog header's VIP content (app.ui.compose2.VipContentLambda variant 1) under its R8-merged name,
      *  handing on to the project composable app.lambda.VipContent (a guess: the same content, as widgets.UiHelpers.VipContent). */
     public static void VipInfoDialog(androidx.compose.ui.Modifier modifier, app.vip.dialog.VipTileState state, kotlin.jvm.functions.Function1 onClaim,
             Composer composer, int changed, int defaults) {
         app.lambda.ScreenPartsKt.VipContent(modifier, state, onClaim, composer, 0, defaults);
     }
 
-    /** s17g: the home's banners in their frame (VipContentLambda variant 2) under the R8-merged name, handing on to app.ui.compose2.BannerList. */
+    /** The home's banners in their frame (VipContentLambda variant 2) under the R8-merged name, handing on to app.ui.compose2.BannerList. */
     public static void BannerList(androidx.compose.ui.Modifier modifier, java.util.List items,
             io.nine.games.ui.screens.home.header.banner.BannerViewModel model, kotlin.jvm.functions.Function1 onClick, Composer composer,
             int changed, int defaults) {
         app.ui.compose2.VipContentParts.BannerList(modifier, items, model, onClick, composer, 0);
     }
 
-    /** s17j: no library: the icon row's button (app.recharge.ui.BoxButton) under the R8-merged name
+    /** No library: the icon row's button (app.recharge.ui.BoxButton) under the R8-merged name
      * app.recharge.ui.ComposeContentLambda kind 2 calls. */
     public static void invoke(app.callbacks.Callback0 onClick, String text, Composer composer, int changed) {
         app.recharge.ui.CommonBoxPartsKt.BoxButton(onClick, text, composer, changed);
     }
 
-    /** s17j: no library: a title over its value (app.recharge.ui.LabeledValue; bit 1 of the mask: no click) under the
+    /** No library: a title over its value (app.recharge.ui.LabeledValue; bit 1 of the mask: no click) under the
      * R8-merged name the referral record's id row calls. */
     public static void LabeledValue(app.callbacks.Callback0 onClick, androidx.compose.ui.Modifier modifier, String value, String title,
             Composer composer, int changed, int defaults) {
         app.recharge.ui.ReferralRecordPartsKt.LabeledValue(onClick, modifier, value, title, composer, changed, defaults);
     }
 
-    /** s17j: no library: a share option (app.recharge.ui.ShareItem) under the R8-merged name the referral record calls. */
+    /** No library: a share option (app.recharge.ui.ShareItem) under the R8-merged name the referral record calls. */
     public static void ShareItem(androidx.compose.ui.Modifier modifier, String title, String description, Object icon, String buttonText,
             app.callbacks.Callback0 onClick, Composer composer, int changed, int defaults) {
         app.recharge.ui.ReferralRecordPartsKt.ShareItem(modifier, title, description, icon, buttonText, onClick, composer, 0);
     }
 
     /**
-     * s17k: the project's lazy list body (app.affiliate.ui.CalendarContentPartsKt.LazyTable) under the R8-merged name
+     * The project's lazy list body (app.affiliate.ui.CalendarContentPartsKt.LazyTable) under the R8-merged name
      * app.affiliate.ui.CalendarContent (kind 1) calls: the count, the modifier, two flags, two more values, the list's
      * state and the rows. The call leaves the flags and the two values to their defaults (mask 60) and its rows come
      * from its content, so only the modifier, the state and the content are handed on.
@@ -707,7 +707,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * s17o: the brush-filled outlined text (helpers.StyledTexts.outlinedText) under the R8-merged name the referral
+     * The brush-filled outlined text (helpers.StyledTexts.outlinedText) under the R8-merged name the referral
      * code box (referral.ui.ReferralCodeContent) calls for its code.
      */
     public static void outlinedText(androidx.compose.ui.Modifier modifier, String text, long fontSize,
@@ -718,7 +718,7 @@ public class ComposableFunctions {
                 extra2, extra3, lines, extra4, composer, 0, 0, defaults);
     }
 
-    /** s17m: no library, the panel behind the channel row (the project composable app.otp.SectionPanel) under the
+    /** No library, the panel behind the channel row (the project composable app.otp.SectionPanel) under the
      *  R8-merged name app.otp.ChannelPickerLambda (variant 1) calls: modifier, four theme brushes, a flag (defaulted
      *  there), the picker's scale. */
     public static void renderSection(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush fill,
@@ -729,24 +729,24 @@ public class ComposableFunctions {
                 changed & 1, defaults);
     }
 
-    /** s18a: a picked day's date text read with the calendar's date format (app.home.ui2.HomeLambda kind 8); null if it does not parse. */
+    /** A picked day's date text read with the calendar's date format (app.home.ui2.HomeLambda kind 8); null if it does not parse. */
     public static java.util.Date formatDate(app.util.TextValue value, app.util.DateFormatter formatter) {
         return formatter.parse(value.text);
     }
 
-    /** s18b: a boxed Offset's packed value (layout.Distances.pack), as app.payment.ui.ViewModelActionLambda (kind 3) reads it. */
+    /** A boxed Offset's packed value (layout.Distances.pack), as app.payment.ui.ViewModelActionLambda (kind 3) reads it. */
     public static long pack(Object offset) {
         return layout.Distances.pack(offset);
     }
 
-    /** s18a: no library: the USDT recharge body's gradient divider (app.activity.ui.GradientBox) under its R8-merged name. */
+    /** No library: the USDT recharge body's gradient divider (app.activity.ui.GradientBox) under its R8-merged name. */
     public static void renderGradientBox(long start, long end, float height, float width, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.activity.ui.UsdtPartsKt.GradientBox(start, end, height, width, modifier, composer, changed, defaults);
     }
 
     /**
-     * s18e: no library, my commission's calendar parts under the R8-merged names affiliate.commission.CommissionScreenContent
+     * No library, my commission's calendar parts under the R8-merged names affiliate.commission.CommissionScreenContent
      * calls: the calendar's state (app.affiliate.ui.CalendarParts.rememberCalendarState), the calendar dialog and the
      * date field (app.affiliate.ui.CalendarFields).
      */
@@ -765,7 +765,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * s18c: no library, the payment details list (the project composable payment.details.ui.DetailsSection, a
+     * No library, the payment details list (the project composable payment.details.ui.DetailsSection, a
      * RefreshableList) under the R8-merged name payment.details.ui.DetailsSectionContent calls: count, modifier, the
      * two loading flags, load more, refresh, the list state (defaulted) and the rows.
      */
@@ -777,7 +777,7 @@ public class ComposableFunctions {
     }
 
     /**
-     * s18c: no library, the details table's header row (the project composable payment.details.ui.CommonTableHeader)
+     * No library, the details table's header row (the project composable payment.details.ui.CommonTableHeader)
      * under the R8-merged name payment.details.ui.DetailsSectionContent calls: modifier, arrangement and alignment
      * (defaulted), the cells.
      */
@@ -788,7 +788,7 @@ public class ComposableFunctions {
                 (androidx.compose.ui.Alignment.Vertical) alignment, (kotlin.jvm.functions.Function3) content, composer, 0, defaults);
     }
 
-    // s18g: app.calendar.ComposeLambda's calls (no library: project composables under R8-merged names)
+    // app.calendar.ComposeLambda's calls (no library: project composables under R8-merged names)
 
     /** An empty step's box (app.calendar.CommonBoxParts.Placeholder), width x height dp; a null modifier is the default. */
     public static void drawPlaceholder(float width, float height, androidx.compose.ui.Modifier modifier, Composer composer,
@@ -829,14 +829,14 @@ public class ComposableFunctions {
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    /** s18g: the daily spin box's bonus bar (app.torvenor.SpinBonusBar) under the R8-merged name RechargeLambda (kind 0) calls. */
+    /** The daily spin box's bonus bar (app.torvenor.SpinBonusBar) under the R8-merged name RechargeLambda (kind 0) calls. */
     public static void spinBonus(androidx.compose.ui.Modifier modifier, long color, Function0 onClick, Composer composer,
             int changed, int defaults) {
         app.torvenor.SpinBonusBarKt.SpinBonusBar(modifier, color, onClick, composer, 0);
     }
 
     /**
-     * s18j: the dialog's close button (the project composable app.lambda.CloseButton, as compose.Widgets.closeButton)
+     * The dialog's close button (the project composable app.lambda.CloseButton, as compose.Widgets.closeButton)
      * under the name the withdraw dialog's code entry calls (its change flags are not handed on; the defaults mask is).
      */
     public static void iconButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
@@ -844,7 +844,7 @@ public class ComposableFunctions {
         app.lambda.ScreenPartsKt.CloseButton(modifier, contentScale, image, onClick, composer, 0, defaults);
     }
 
-    // s19c: app.graphics.LambdaDispatcher case 22: kotlinx.coroutines' CoroutineScope.cancel(cause) under R8's name.
+    // app.graphics.LambdaDispatcher case 22: kotlinx.coroutines' CoroutineScope.cancel(cause) under R8's name.
     public static void dispose(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

@@ -61,7 +61,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
 
     /** Updater.set(value, setter) under R8's name: the inline Layout's measure policy and composition locals (its
      *  callers' setters are ComposeNodeConstants.SetMeasurePolicy / SetDensity ...), applied also while the node is
-     *  being inserted (s17m: it was Updater.update, which leaves a new node without its measure policy). */
+     *  being inserted (Updater.update would leave a new node without its measure policy). */
     public static void update(Composer composer, Object value, Function2 setter) {
         ComposeNodeSupport.set(composer, value, setter);
     }
@@ -97,25 +97,25 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         return UseCaseCollect.INSTANCE.collect(source, input, onSuccess, onFailure);
     }
 
-    /** s15d: a segmented tab row's cell under its R8-merged name (WheelListItem), handing on to app.pinduoduo.TabLabel. */
+    /** A segmented tab row's cell under its R8-merged name (WheelListItem), handing on to app.pinduoduo.TabLabel. */
     public static void TabLabel(androidx.compose.ui.Modifier modifier, String label, float width, float height, boolean first,
             boolean last, boolean selected, boolean notFirst, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.pinduoduo.TabLabelKt.TabLabel(modifier, label, width, height, first, last, selected, notFirst, composer, changed);
     }
 
-    /** navgraph: the affiliates' hub under its R8-merged name, on the tab the route chose. */
+    /** The affiliates' hub under its R8-merged name, on the tab the route chose. */
     public static void tabbedContent(Object modifier, Object first, Object second, boolean fromAppWheel, int selectedTab,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.AffiliatesScreen(selectedTab, composer, 0, 0);
     }
 
-    /** navgraph2: the help pages under their R8-merged name (pages, modifier, back action), handing on to RouteScreens. */
+    /** The help pages under their R8-merged name (pages, modifier, back action), handing on to RouteScreens. */
     public static void WeekdayHeader(java.util.List pages, Object modifier, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.IllustrateScreen(pages, onBack, null, composer, 0, 4);
     }
 
-    /** navgraph2: the VIP levels under their R8-merged name (controller, modifier, back action), handing on to RouteScreens. */
+    /** The VIP levels under their R8-merged name (controller, modifier, back action), handing on to RouteScreens. */
     public static void ContentDialog(androidx.navigation.NavController controller, Object modifier, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
@@ -127,7 +127,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.authphone.PhoneScreenKt.PhoneScreen(null, null, null, null, composer, 0, 12);
     }
 
-    /** navgraph2: the e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */
+    /** The e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */
     public static void showDefaultDialog(androidx.navigation.NavController controller, Object first, Object second, Object third,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.GmailLoginDialog(null, composer, 0, 1);
@@ -147,13 +147,13 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.authphone.PhoneScreenKt.PhoneScreen(navigationState, entry, viewModel, whatsAppViewModel, composer, changed, defaults);
     }
 
-    /** phone2: R8's outline of a Boolean state's delegated read (the login toggles). */
+    /** R8's outline of a Boolean state's delegated read (the login toggles). */
     public static boolean isSelected(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
-     * pinduoduo2: getViewModelScope under the name the invite-and-spin screen calls it by (r2home: as an
+     * getViewModelScope under the name the invite-and-spin screen calls it by (r2home: as an
      * app.lifecycle.ModelScope, the type the home's loaders give it).
      */
     public static app.lifecycle.ModelScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
@@ -165,14 +165,14 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         return app.network2.Registry.create();
     }
 
-    /** A state's value read through its delegate (R8's outlined `by state` getter), typed as the caller reads it (home3). */
+    /** A state's value read through its delegate (R8's outlined `by state` getter), typed as the caller reads it. */
     @SuppressWarnings("unchecked")
     public static <T> T readValue(androidx.compose.runtime.State state) {
         return (T) state.getValue();
     }
 
     /**
-     * c7pay: the activity card's outlined caption under its R8-merged name (text, font size, weight, modifier, max
+     * The activity card's outlined caption under its R8-merged name (text, font size, weight, modifier, max
      * lines, outline width, family, color, align, outline color; then the composer, changed flags and the mask of
      * defaults), handing on to the project composable app.dalrelio.OutlinedLabel.
      */
@@ -183,7 +183,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 textAlign, strokeColor, composer, changed, defaults);
     }
 
-    /** c7pay: the same outlined label under the name the referral record calls it by (ScaledText); see Text. */
+    /** The same outlined label under the name the referral record calls it by (ScaledText); see Text. */
     public static void ScaledText(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
             float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
             int defaults) {
@@ -192,7 +192,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * c7pay: the recharge header's outlined title under its R8-merged name (the strokedText form: text, style, max
+     * The recharge header's outlined title under its R8-merged name (the strokedText form: text, style, max
      * lines, outline color, miter, width, join, modifier), handing on to components.StrokedTexts.strokedText.
      */
     public static void text(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
@@ -201,17 +201,17 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 composer, changed, defaults);
     }
 
-    /** c7pay: Compose's AnimatedVisibility(visible) { content } (app.db.AnimatedVisibilities). */
+    /** Compose's AnimatedVisibility(visible) { content } (app.db.AnimatedVisibilities). */
     public static void animatedVisibility(boolean visible, Object content, Composer composer, int changed) {
         app.db.AnimatedVisibilities.AnimatedContentOf(visible, content, composer, changed);
     }
 
-    /** affbonus: a message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
+    /** A message line under its R8-merged name (the referral card's message), handing on to app.db.MessageText. */
     public static void renderText(androidx.compose.ui.Modifier modifier, String text, Composer composer, int changed) {
         app.db.HeaderTextComposableKt.MessageText(modifier, text, composer, changed);
     }
 
-    /** collector2: the app's jump keys and their routes (registry.RouteRegistry.routes), as the event collector reads them. */
+    /** The app's jump keys and their routes (registry.RouteRegistry.routes), as the event collector reads them. */
     public static java.util.Map routes() {
         return registry.RouteRegistry.routes();
     }
@@ -227,41 +227,41 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         return result;
     }
 
-    /** rootB: ktor-io's Output.writeShort (big-endian), as app.ui.actions.SwitchLambda case 5 writes a record length. */
+    /** ktor-io's Output.writeShort (big-endian), as app.ui.actions.SwitchLambda case 5 writes a record length. */
     public static void writeShort(io.ktor.utils.io.core.Output output, short value) {
         io.ktor.utils.io.core.OutputPrimitivesKt.writeShort(output, value);
     }
 
-    /** s13home: a selectable option row under its R8-merged name (DelegateInvoker restarts it), handing on to app.flow2.OptionRow. */
+    /** A selectable option row under its R8-merged name (DelegateInvoker restarts it), handing on to app.flow2.OptionRow. */
     public static void render(androidx.compose.ui.Modifier modifier, boolean enabled, app.flow2.ConfigHolder config, int index, String label,
             boolean selected, app.callbacks.Callback1 onChange, Composer composer, int changed, int defaults) {
         app.flow2.OptionRowKt.OptionRow(modifier, enabled, config, index, label, selected, onChange, composer, 0);
     }
 
-    /** rootD: a list entry's row (ListItemLambda kind 1), handing on to app.recharge.ui.ListRow. */
+    /** A list entry's row (ListItemLambda kind 1), handing on to app.recharge.ui.ListRow. */
     public static void ListRow(String title, String subtitle, String detail, String note, String count, Composer composer, int changed) {
         app.recharge.ui.ListRowsKt.ListRow(title, subtitle, detail, note, count, composer, 0);
     }
 
-    /** rootD: a code-details record's row (ListItemLambda kind 2), handing on to app.recharge.ui.DetailRow. */
+    /** A code-details record's row (ListItemLambda kind 2), handing on to app.recharge.ui.DetailRow. */
     public static void DetailRow(androidx.compose.ui.Modifier modifier, String time, String description, String charge, String income,
             boolean loss, Composer composer, int changed, int defaults) {
         app.recharge.ui.ListRowsKt.DetailRow(modifier, time, description, charge, income, loss, composer, 0);
     }
 
-    /** b22pay: a button with a label and a text (app.records.ui.RenderLabelButton) under the name DeferredInvokeLambda calls. */
+    /** A button with a label and a text (app.records.ui.RenderLabelButton) under the name DeferredInvokeLambda calls. */
     public static void renderLabelButton(String label, String text, float width, float height, app.callbacks.Callback0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.records.ui.RecordCellsKt.RenderLabelButton(label, text, width, height, onClick, composer, changed);
     }
 
-    /** b22pay: the transaction records page under two texts (app.records.ui.RenderTransactionRecords), as DeferredInvokeLambda calls it. */
+    /** The transaction records page under two texts (app.records.ui.RenderTransactionRecords), as DeferredInvokeLambda calls it. */
     public static void renderTransactionRecords(io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel,
             String title, String subtitle, float width, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.records.ui.RecordCellsKt.RenderTransactionRecords(viewModel, title, subtitle, width, height, composer, changed);
     }
 
-    /** b22ui: a shape under this merged name (app.ui.compose3.drawShape, ShapeBox.kt). */
+    /** A shape under this merged name (app.ui.compose3.drawShape, ShapeBox.kt). */
     public static void drawShape(boolean isPressed, androidx.compose.ui.Modifier modifier, float width, float height,
             float cornerRadius, int color, int alpha, Object shapeState, kotlin.jvm.functions.Function1 onShapeClicked,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -284,19 +284,19 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.authphone.VerifyingContainerKt.VerifyingContainer(wrapHeight, paddingHorizontal, modifier, composer, changed, defaults);
     }
 
-    /** b23login: androidx.lifecycle.ViewModelKt.getViewModelScope under the name the profile's lambdas call
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope under the name the profile's lambdas call
      *  (ProfileRefreshLambda). */
     public static kotlinx.coroutines.CoroutineScope buildState(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** b23shared: the referral header tab, the project composable app.referral.RowCells.RowCell, under its R8-merged name and argument order. */
+    /** The referral header tab, the project composable app.referral.RowCells.RowCell, under its R8-merged name and argument order. */
     public static void RowCell(float spacing, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             String text, boolean selected) {
         app.referral.RowCells.RowCell(spacing, modifier, text, selected, composer, 0);
     }
 
-    /** c7events: the outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the
+    /** The outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the
      *  calendar's weekday header (app.affiliate.ui.WeekdayLambda) calls. */
     public static void ScaledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -305,12 +305,12 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * c7home: Glide's Compose GlideImage under the merged name the price image calls (model, content description,
+     * Glide's Compose GlideImage under the merged name the price image calls (model, content description,
      * modifier, alignment, content scale, alpha, color filter, loading placeholder; mask 168 leaves alignment, alpha
      * and placeholder at their defaults): the image of the address through images.ModelImage.
      */
     /**
-     * s13ref: Glide Compose's GlideImage under the R8-merged name the wallet item calls, as AsyncImage, with the
+     * Glide Compose's GlideImage under the R8-merged name the wallet item calls, as AsyncImage, with the
      * placeholder painter shown while there is no model (an empty address).
      */
     public static void Image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
@@ -327,7 +327,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * r2snow: the outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the snow
+     * The outlined text (the project's components.StrokedTexts.strokedText) under the R8-merged name the snow
      * dialog calls, its outline color boxed; the modifier and the last slot (bits 7 and 8 of the mask) are left to
      * their defaults by every call.
      */
@@ -339,7 +339,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s14d: the outlined text (components.StrokedTexts.strokedText) under the R8-merged name the invite-and-spin box
+     * The outlined text (components.StrokedTexts.strokedText) under the R8-merged name the invite-and-spin box
      * (app.pinduoduo.WheelBoxContent) calls: text, style, max lines, packed outline colour, miter, width, join,
      * modifier.
      */
@@ -350,7 +350,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 modifier, composer, changed, defaults);
     }
 
-    /** r2snow: a line of text (material3 Text: text, modifier, color, style) under the name the snow dialog calls. */
+    /** A line of text (material3 Text: text, modifier, color, style) under the name the snow dialog calls. */
     public static void renderTextLine(String text, androidx.compose.ui.Modifier modifier, long color, text.TextStyling style,
             Composer composer, int changed, int defaults) {
         widgets.TextComposables.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -358,32 +358,32 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s8m2: the pooling-container listener holder of a view (androidx.customview.poolingcontainer's
+     * The pooling-container listener holder of a view (androidx.customview.poolingcontainer's
      * View.poolingContainerListenerHolder) as app.dispatch.SwitchLambda case 5 removes a listener from it.
      */
     public static ui.launcher.PoolingListeners get(android.view.View view) {
         return new ui.launcher.PoolingListeners(view);
     }
 
-    /** s8m2: the web view a state holds (null before one is made), as app.dispatch.SwitchLambda case 21 destroys it. */
+    /** The web view a state holds (null before one is made), as app.dispatch.SwitchLambda case 21 destroys it. */
     public static android.webkit.WebView getWebView(androidx.compose.runtime.MutableState state) {
         return (android.webkit.WebView) state.getValue();
     }
 
-    /** s8home: the affiliate's referral list tab (app.ui.screens ReferralListTab) under the merged name ScreenRouter kind 2 calls. */
+    /** The affiliate's referral list tab (app.ui.screens ReferralListTab) under the merged name ScreenRouter kind 2 calls. */
     public static void AffiliateReferralListScreen(io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.AffpinScreensKt.ReferralListTab(viewModel, composer, 0, defaults);
     }
 
-    /** s8home: the game's no-internet notice (app.game.GameNoInternet) under the merged name NoInternetContent calls. */
+    /** The game's no-internet notice (app.game.GameNoInternet) under the merged name NoInternetContent calls. */
     public static void showContent(String closePrompt, long closeAfterDelaySecs, io.nine.games.ui.screens.game.GameViewModel gameViewModel,
             io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.game.GameNoInternet.GameNoInternet(closePrompt, closeAfterDelaySecs, gameViewModel, viewModel, onClose, content, composer, 0, defaults);
     }
 
-    /** s9ovl: the outlined text (components.StrokedTexts.strokedText) under the R8-merged name the profile's header
+    /** The outlined text (components.StrokedTexts.strokedText) under the R8-merged name the profile's header
      *  text (app.profile.ui.ProfileSections.HeaderText) calls. */
     public static void styledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -391,13 +391,13 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 composer, changed, defaults);
     }
 
-    /** s9scr: a fraction of the screen's width, in dp (the home navigation row's card sizes; width is a guess). */
+    /** A fraction of the screen's width, in dp (the home navigation row's card sizes; width is a guess). */
     public static float dimen(float fraction, Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp * fraction;
     }
 
     /**
-     * s10root: activity-compose's BackHandler(enabled, onBack) under the R8-merged name ui.launcher.SectionLambda
+     * activity-compose's BackHandler(enabled, onBack) under the R8-merged name ui.launcher.SectionLambda
      * (kind 1) restarts it by: while enabled, the system back key runs the action.
      */
     public static void renderSection(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
@@ -406,7 +406,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s14b: Compose's BasicTextField(TextFieldValue ...) under the R8-merged name the online amount field calls
+     * Compose's BasicTextField(TextFieldValue ...) under the R8-merged name the online amount field calls
      * (app.recharge.OnlineInputField); defaults marks the values left out (bit 3 enabled, 4 readOnly, 9 maxLines);
      * app/db/AmountTextFields.kt.
      */
@@ -420,7 +420,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s14b: the recharge panel under its R8-merged name (app.recharge.ui.PanelLambda restarts it with the 23 values in
+     * The recharge panel under its R8-merged name (app.recharge.ui.PanelLambda restarts it with the 23 values in
      * this order), handing the values whose role their types show on to app/recharge/ui/RechargePanel.kt.
      */
     public static void renderPanel(Object label, String first, float f0, modifier.ModifierChain chain, String second, long firstColor,
@@ -432,7 +432,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 visible, onClick, composer, 0, 0);
     }
 
-    /** s14a: the country search's sized text field (activity.list.ContentTextField) under the name ContentLambda restarts it by. */
+    /** The country search's sized text field (activity.list.ContentTextField) under the name ContentLambda restarts it by. */
     public static void ContentTextField(androidx.compose.ui.Modifier modifier, app.modifier.ListState alignment,
             app.dispatch3.TextStyle textStyle, boolean enabled, String placeholder, float fontScale,
             androidx.compose.ui.graphics.Shape shape, app.otp.OtpCode value, app.callbacks.Callback1 onValueChange,
@@ -442,7 +442,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s14a: activity.list's page tab label under its R8-merged name: the outlined text of components.StrokedTexts.strokedText
+     * activity.list's page tab label under its R8-merged name: the outlined text of components.StrokedTexts.strokedText
      * (text, style, max lines, outline color, miter, width, join, modifier); the ninth value, always left to its default
      * by the one call (mask bit 8), is not drawn.
      */
@@ -454,52 +454,52 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s14a: activity-compose's PredictiveBackHandler(enabled, onBack: suspend (Flow of back events) -> Unit) under the
+     * activity-compose's PredictiveBackHandler(enabled, onBack: suspend (Flow of back events) -> Unit) under the
      * R8-merged name ui.launcher.ContentLambda (kind 0) restarts it by.
      */
     public static void renderSwitch(boolean enabled, app.callbacks.Callback2 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** s15b: the date-range section (app.affiliate.ui.SectionLambda kind 0), handing on to app.affiliate.ui.Section. */
+    /** The date-range section (app.affiliate.ui.SectionLambda kind 0), handing on to app.affiliate.ui.Section. */
     public static void Section(androidx.compose.ui.Modifier modifier, app.calendar.RangeStateHolder state, app.affiliate.ui.DayStyle style,
             kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 bottom, kotlin.jvm.functions.Function5 constrained,
             kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int defaults) {
         app.affiliate.ui.SectionsKt.Section(modifier, state, style, top, bottom, constrained, footer, composer, 0, defaults & 1);
     }
 
-    /** affA: no library, a personal-centre menu row (the project composable dialogs.compose.ListRows.kt's MenuRow) under its R8-merged name. */
+    /** No library, a personal-centre menu row (the project composable dialogs.compose.ListRows.kt's MenuRow) under its R8-merged name. */
     public static void menuRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         dialogs.compose.ListRowsKt.MenuRow(title, subtitle, onClick, composer, 0);
     }
 
-    /** affA: no library, a records list's row (the project composable dialogs.compose.ListRows.kt's RecordRow) under its R8-merged name. */
+    /** No library, a records list's row (the project composable dialogs.compose.ListRows.kt's RecordRow) under its R8-merged name. */
     public static void recordRow(String title, String amountText, double amount, String date, Composer composer, int changed) {
         dialogs.compose.ListRowsKt.RecordRow(title, amountText, amount, date, composer, 0);
     }
 
-    /** homeA: the banner card's background alone under its R8-merged name (BannerRenderLambda kind 4), app.ui.banner.BannerRestarts. */
+    /** The banner card's background alone under its R8-merged name (BannerRenderLambda kind 4), app.ui.banner.BannerRestarts. */
     public static void HelperBanner(androidx.compose.ui.Modifier modifier, float width, float height, app.callbacks.Callback0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.HelperBanner(modifier, width, height, onClick, composer, changed);
     }
 
-    /** homeA: the transaction records list under its R8-merged name (BannerRenderLambda kind 6), app.ui.banner.BannerRestarts. */
+    /** The transaction records list under its R8-merged name (BannerRenderLambda kind 6), app.ui.banner.BannerRestarts. */
     public static void TransactionRecordList(java.util.List records,
             io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width,
             float height, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.TransactionRecordList(records, viewModel, width, height, composer, changed);
     }
 
-    /** login: R8's outline of a Boolean state's delegated read, as the login box reads its selector state. */
+    /** R8's outline of a Boolean state's delegated read, as the login box reads its selector state. */
     public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
-    /** login: Row's default arrangement (Arrangement.Start) under the R8-merged name the language selector reads. */
+    /** Row's default arrangement (Arrangement.Start) under the R8-merged name the language selector reads. */
     public static final layout.HorizontalArrangement defaultArrangement = alignment.AlignmentValue.of("start");
 
     /**
-     * login: Compose's LazyVerticalGrid (grid.LazyGrids) as the language selector's grid calls it; its arrangements
+     * Compose's LazyVerticalGrid (grid.LazyGrids) as the language selector's grid calls it; its arrangements
      * come as the code's alignment values (the vertical one, then the horizontal one).
      */
     public static void lazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
@@ -513,14 +513,14 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 flingBehavior, userScrollEnabled, content, defaults, composer, 0, 0);
     }
 
-    /** affB: a Layout's materializer call, then its content group and the next Row's group (the input field's box). */
+    /** A Layout's materializer call, then its content group and the next Row's group (the input field's box). */
     public static void dispatchWithIndices(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
             int key, int innerKey) {
         app.home.ui2.ComposableCaller.invokeContent(changed, materializer, updater, composer, key, innerKey);
     }
 
     /**
-     * affB: BasicTextField (TextFieldValue form) as the search field's box calls it under this name; its keyboard options
+     * BasicTextField (TextFieldValue form) as the search field's box calls it under this name; its keyboard options
      * come in untyped (app.keyboard.Shape, or none) and are handed with the rest to basicTextField above.
      */
     public static void BasicTextField(app.otp.OtpCode value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
@@ -535,7 +535,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /*
-     * affA2: R8's merged Function0 class of this name, as the settings box (app.settings.dialog.CommonBox) makes it:
+     * R8's merged Function0 class of this name, as the settings box (app.settings.dialog.CommonBox) makes it:
      * new ComposableHelpers(kind, target). Kind 5 (the account row's first button) sends the settings dialog's
      * log-out event (app.settings.dialog.LogoutClick) to the event callback it holds: a guess from the dialog's two
      * events (the language pick is sent by the list, so the row's button is read as log-out).
@@ -555,7 +555,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /*
-     * r3b: Compose foundation's internal Pager(...) as its restart lambda (app.ui.field.TextFieldLambda) calls it
+     * Compose foundation's internal Pager(...) as its restart lambda (app.ui.field.TextFieldLambda) calls it
      * again: the pager state of the holder and the other fifteen values, then the composer, the two changed masks and
      * the default mask; hands on to app.db.PagerRestartsKt.pagerRestart (Kotlin, since Pager's JVM name is mangled).
      */
@@ -575,27 +575,27 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 changed1);
     }
 
-    /** r3c: the outlined text (screens.ScreenComposables.outlinedText) under the name the events tab chips' label (activity.list.ActivityListContent) calls it by. */
+    /** The outlined text (screens.ScreenComposables.outlinedText) under the name the events tab chips' label (activity.list.ActivityListContent) calls it by. */
     public static void outlinedText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         screens.ScreenComposables.outlinedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
                 composer, changed, defaults);
     }
 
-    /** s17e: the phone login's captcha request (app.login.mobile.CaptchaRequestsKt.requestCaptcha) under the name MobileLoginSubmitAction calls it by. */
+    /** The phone login's captcha request (app.login.mobile.CaptchaRequestsKt.requestCaptcha) under the name MobileLoginSubmitAction calls it by. */
     public static void showCaptchaDialog(android.content.Context context, boolean second, String actionSwitch, String captchaId,
             boolean canProceed, kotlin.jvm.functions.Function1 onEvent) {
         app.login.mobile.CaptchaRequestsKt.requestCaptcha(context, second, actionSwitch, captchaId, canProceed, onEvent);
     }
 
     /*
-     * s17f: the items local that app.ui.item.ItemContent reads: the game types listed below an item (ScreenLambda 19
+     * the items local that app.ui.item.ItemContent reads: the game types listed below an item (ScreenLambda 19
      * selects one); nothing provides it in the first commit, and with none (null) the list is left out.
      */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<java.util.List> localItems =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** s17a: no library, the commission filter bar (app.referral.PaymentRows.kt's CommissionFilterBar) under the R8-merged
+    /** No library, the commission filter bar (app.referral.PaymentRows.kt's CommissionFilterBar) under the R8-merged
      *  name app.referral.PaymentScreenContent (kind 0) restarts it by. */
     public static void CommissionFilterBar(androidx.compose.ui.Modifier modifier, app.filter.FilterOptions options,
             app.calendar.RangeStateHolder range, kotlin.jvm.functions.Function2 onSelect, app.referral.PhoneAuthState state,
@@ -603,14 +603,14 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.referral.PaymentRowsKt.CommissionFilterBar(modifier, options, range, onSelect, state, composer, changed & 1);
     }
 
-    /** s17a: no library, a details line (app.referral.PaymentRows.kt's DetailTextRow) under the R8-merged name
+    /** No library, a details line (app.referral.PaymentRows.kt's DetailTextRow) under the R8-merged name
      *  app.referral.PaymentScreenContent (kind 1) restarts it by. */
     public static void DetailTextRow(String label, String value, String suffix, boolean highlighted, String note,
             Composer composer, int changed) {
         app.referral.PaymentRowsKt.DetailTextRow(label, value, suffix, highlighted, note, composer, changed & 1);
     }
 
-    /** s17a: the outlined text (components.StrokedTexts.strokedText) in the 12-argument shape the referral tile
+    /** The outlined text (components.StrokedTexts.strokedText) in the 12-argument shape the referral tile
      *  (referral.ui.ReferralTileLambda kind 2) calls: its stroke colour boxed (a graphics.ColorValue); its ninth
      *  value (-2 there) is not read (no file says what it is; a guess that the rest is the stroked text). */
     public static void text(String text, text.TextStyling style, int maxLines, graphics.ColorValue strokeColor, float strokeMiter,
@@ -620,7 +620,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 (defaults & 128) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed & 1, 0);
     }
 
-    /** s17a: no library, the brush-painted text (referral.ui.TileTexts.BrushText) under the R8-merged name the referral
+    /** No library, the brush-painted text (referral.ui.TileTexts.BrushText) under the R8-merged name the referral
      *  tile (referral.ui.ReferralTileLambda's last kind) calls: text, font size, modifier, font family, lines, outline,
      *  fill, colour, stroke, stroke colour. */
     public static void textBrush(String text, long fontSize, androidx.compose.ui.Modifier modifier,
@@ -631,7 +631,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s17g: Material 3's Text(text, fontSize) under the R8-merged name the VIP dialog's title calls
+     * Material 3's Text(text, fontSize) under the R8-merged name the VIP dialog's title calls
      * (app.ui.compose2.VipContentLambda variant 1); its caller leaves the eight other arguments to their defaults
      * (mask 1020), so they are not read; see widgets.TextFieldHelper.Text.
      */
@@ -641,7 +641,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 0xFFFF & ~1 & ~8);
     }
 
-    /** s17k: one inbox row (app.affiliate.ui.CalendarContentPartsKt.InboxRow) under the R8-merged name
+    /** One inbox row (app.affiliate.ui.CalendarContentPartsKt.InboxRow) under the R8-merged name
      *  app.affiliate.ui.CalendarContent (its last kind) calls: id, count, title, subtitle, selected, click, selection. */
     public static void inboxItem(long id, int count, String title, String subtitle, boolean selected,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
@@ -649,7 +649,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 changed & 1);
     }
 
-    /** s17l: the outlined text (components.StrokedTexts.strokedText) under the R8-merged name the withdraw records'
+    /** The outlined text (components.StrokedTexts.strokedText) under the R8-merged name the withdraw records'
      *  panel title (app/bank/ui/WithdrawRecordContent) calls: text, style, maxLines, outline colour, miter, width,
      *  join, modifier. */
     public static void StyledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
@@ -658,9 +658,9 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 composer, 0, defaults & 128);
     }
 
-    // s17m: the channel picker (app.otp.ChannelPickerLambda).
+    // The channel picker (app.otp.ChannelPickerLambda).
 
-    /** s17m: the outlined label (Text above) under the name the channel picker's title calls (the same values as
+    /** The outlined label (Text above) under the name the channel picker's title calls (the same values as
      *  app.db.ComposableFunctions.text). */
     public static void showText(String text, long fontSize, Object fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
             float strokeWidth, Object fontFamily, long color, Object textAlign, long strokeColor, Composer composer, int changed,
@@ -669,18 +669,18 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 changed, defaults);
     }
 
-    /** s17q: the stroked text of {@link #text} under the capitalised name the self-service withdrawal title calls. */
+    /** The stroked text of {@link #text} under the capitalised name the self-service withdrawal title calls. */
     public static void Text(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         text(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
     }
 
-    /** s17q: Compose's AnimatedVisibility(visible) { content } (as {@link #animatedVisibility}) under the name LanneVelScreenLambda calls. */
+    /** Compose's AnimatedVisibility(visible) { content } (as {@link #animatedVisibility}) under the name LanneVelScreenLambda calls. */
     public static void Visibility(Boolean visible, Object content, Composer composer, int changed) {
         animatedVisibility(visible, content, composer, 0);
     }
 
-    // s18f: the claim dialog's members of ComposableHelpers (app.affiliate.ui.ClaimContentLambda).
+    // The claim dialog's members of ComposableHelpers (app.affiliate.ui.ClaimContentLambda).
 
     /** mutableStateOf(value) (structural policy) for the dialogs' remembered height box (units.DpBox). */
     public static androidx.compose.runtime.MutableState rememberDpBox(units.DpBox value) {
@@ -700,20 +700,20 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s18a: kotlinx.coroutines' recoverStackTrace(exception) as a completion handler (app.home.ui2.HomeLambda kind 7)
+     * kotlinx.coroutines' recoverStackTrace(exception) as a completion handler (app.home.ui2.HomeLambda kind 7)
      * calls it: with stack-trace recovery off (a release build) the exception is handed on as it is.
      */
     public static Throwable wrap(Throwable exception) {
         return exception;
     }
 
-    /** s18b: the invite-and-spin tab row (app.pinduoduo.PinduoduoTabsKt.PinduoduoTabRow) under the name app.pinduoduo.PinduoduoWheelContent calls. */
+    /** The invite-and-spin tab row (app.pinduoduo.PinduoduoTabsKt.PinduoduoTabRow) under the name app.pinduoduo.PinduoduoWheelContent calls. */
     public static void TabRow(androidx.compose.ui.Modifier modifier, java.util.List labels, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
         app.pinduoduo.PinduoduoTabsKt.PinduoduoTabRow(modifier, labels, onSelect, composer, changed & 0x7e);
     }
 
-    /** s18a: no library: the USDT recharge body's labelled input field (app.activity.ui.UsdtInputField) under its R8-merged name. */
+    /** No library: the USDT recharge body's labelled input field (app.activity.ui.UsdtInputField) under its R8-merged name. */
     public static void renderInputField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
             boolean readOnly, boolean copyable, String hint, String label, float labelWidth, float labelFontSize, float height,
             int maxLength, long fontSize, boolean isError, boolean required, kotlin.jvm.functions.Function1 onCopy,
@@ -723,13 +723,13 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 defaults);
     }
 
-    /** s18a: the outlined title (strokedText form, as {@link #text}) under the name the USDT recharge body calls it by. */
+    /** The outlined title (strokedText form, as {@link #text}) under the name the USDT recharge body calls it by. */
     public static void renderText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         text(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier, composer, changed, defaults);
     }
 
-    // s18g: app.calendar.ComposeLambda's calls (no library: app.calendar.CommonBoxParts under R8-merged names)
+    // app.calendar.ComposeLambda's calls (no library: app.calendar.CommonBoxParts under R8-merged names)
 
     /**
      * The outlined label (CommonBoxParts.OutlinedLabel): text, style, line count, outline colour and width; the
@@ -748,14 +748,14 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.calendar.CommonBoxPartsKt.ClaimDialog(state, onDismiss, composer, 0);
     }
 
-    /** s18k: a type-parameter descriptor of its name, variance, type parameters and options (types.TypeDescriptor; a guess), under the R8-merged name app.affiliate.ui.RangeSelectionLambda's last kind calls. */
+    /** A type-parameter descriptor of its name, variance, type parameters and options (types.TypeDescriptor; a guess), under the R8-merged name app.affiliate.ui.RangeSelectionLambda's last kind calls. */
     public static types.TypeDescriptor createType(String name, kotlin.reflect.KVariance variance, types.TypeDescriptor[] typeParameters,
             reflection.TypeFlags flags) {
         return new types.TypeDescriptor(name, variance, typeParameters, flags);
     }
 
     /**
-     * s18j: the withdraw dialog's code entry (the project composable app.recharge.ui.CodeField, WithdrawDialogParts.kt)
+     * The withdraw dialog's code entry (the project composable app.recharge.ui.CodeField, WithdrawDialogParts.kt)
      * under the R8-merged name its code-entry body calls (the call's change flags describe the original's parameters
      * and are not handed on; the defaults mask is).
      */
@@ -767,7 +767,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * s18j: Compose's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * Compose's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content) with the call's `$default` mask, under the name
      * the withdraw dialog's contact grid calls.
      */
@@ -781,12 +781,12 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    // s19c: app.graphics.LambdaDispatcher case 25: a job's completion disposes the handle (DisposableHandle.dispose).
+    // app.graphics.LambdaDispatcher case 25: a job's completion disposes the handle (DisposableHandle.dispose).
     public static void release(app.lifecycle.Disposable handle) {
         handle.dispose();
     }
 
-    /** s19g: getViewModelScope under the name the login screen's bonus clicks (layout.DialogActionHandler) call it by. */
+    /** getViewModelScope under the name the login screen's bonus clicks (layout.DialogActionHandler) call it by. */
     public static kotlinx.coroutines.CoroutineScope viewScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }

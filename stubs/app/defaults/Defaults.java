@@ -6,7 +6,7 @@ package app.defaults;
  */
 public final class Defaults {
     public static final units.ScaleValue IMAGE_SCALE = defaults.CommonDefaults.FILL;
-    /** s14b: Composer.Companion.getEmpty(), the marker of a slot nothing is remembered in yet (the online amount field compares with it). */
+    /** Composer.Companion.getEmpty(), the marker of a slot nothing is remembered in yet (the online amount field compares with it). */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private Defaults() {

@@ -16,22 +16,22 @@ public final class Dimens {
         return Dimensions.scaledDp(value, composer);
     }
 
-    /** s8home: the same screen-scaled size under the name the dashboard's service icon (app/dashboard/ImageContentLambda) calls. */
+    /** The same screen-scaled size under the name the dashboard's service icon (app/dashboard/ImageContentLambda) calls. */
     public static float scaledDp(int value, Composer composer) {
         return Dimensions.scaledDp(value, composer);
     }
 
-    /** s14c: the screen-scaled size in sp (packed TextUnit) the dashboard's avatar badge (app/dashboard/AvatarBoxLambda) sizes its count by. */
+    /** The screen-scaled size in sp (packed TextUnit) the dashboard's avatar badge (app/dashboard/AvatarBoxLambda) sizes its count by. */
     public static long scaledSp(int value, Composer composer, int changed) {
         return units.PackedValues.sp(Dimensions.scaledDp(value, composer));
     }
 
-    /** s17l: RoundedCornerShape(size.dp) (shapes.Shapes.rounded, as shapes.DimensKt.dp) under the merged name
+    /** RoundedCornerShape(size.dp) (shapes.Shapes.rounded, as shapes.DimensKt.dp) under the merged name
      *  app/bank/ui/WithdrawRecordContent rounds its selector row's background by (dimens.Dimens). */
     public static androidx.compose.foundation.shape.RoundedCornerShape dp(float size) {
         return shapes.Shapes.rounded(size);
     }
 
-    /** s17l: the shape the withdraw selector's placeholder image is clipped to: CircleShape (a guess). */
+    /** The shape the withdraw selector's placeholder image is clipped to: CircleShape (a guess). */
     public static final androidx.compose.ui.graphics.Shape clipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

@@ -12,7 +12,7 @@ public interface AvatarDialogContent extends LazyRowScope, layoutscope.RowScopeI
         LazyRowScope.super.items(count, key, contentType, itemContent);
     }
 
-    /** s15a: item(scope, content) = scope.item(key = null, contentType = null, content), the R8 form of item's defaults. */
+    /** item(scope, content) = scope.item(key = null, contentType = null, content), the R8 form of item's defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void content(AvatarDialogContent scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * s18c: a real LazyListScope (the one a LazyColumn fills) as the app.dispatch.AvatarDialogContentImpl that the
+ * A real LazyListScope (the one a LazyColumn fills) as the app.dispatch.AvatarDialogContentImpl that the
  * details table's body (app.ui.refresh.LazyContentLambda) casts its scope to: item, items and stickyHeader hand on to
  * the real scope; the row/column members of the merged scope name hand on to Compose's RowScope / ColumnScope
  * instances (as layout.LinearScope's do).

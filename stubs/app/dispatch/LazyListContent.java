@@ -5,7 +5,7 @@ package app.dispatch;
  * online amount list (app.recharge.OnlineAmountList) and the VIP list (app.dailybonus.VipListContent) cast their scope
  * to; items(count, key, contentType, itemContent) takes the item content as a composable lambda (lazylist.ItemListScope).
  * The scopes that lazy.LazyListScope.of hands out are of this type too (lazylist.ItemListScopeImpl), and so of
- * LazyScopeImpl, the login language list's name for it (s14e).
+ * LazyScopeImpl, the login language list's name for it.
  */
 public interface LazyListContent extends lazylist.ItemListScope, LazyScopeImpl {
 }

@@ -27,7 +27,7 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
     }
 
     /**
-     * s14c: the two-slot row app.dashboard.ActionLambda (kinds other than 0) restarts under this R8-merged name,
+     * The two-slot row app.dashboard.ActionLambda (kinds other than 0) restarts under this R8-merged name,
      * handed on to the project composable app.dashboard.DualSlotLists.DualSlotRow ($changed, then the $default mask).
      */
     public static void dualSlotLayout(Function1 first, Function1 second, androidx.compose.runtime.Composer composer,
@@ -148,7 +148,7 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
     }
 
     /**
-     * navgraph: hiltViewModel(owner) as the compiled screens inline it (owner, composer, group key, class, owner,
+     * hiltViewModel(owner) as the compiled screens inline it (owner, composer, group key, class, owner,
      * composer, flags): in the group of key, Hilt's factory for a back stack entry, the owner's default (Hilt's for a
      * Hilt activity) else; then the groups are closed as the flags say (false: a replaceable group), the caller's
      * open group included.
@@ -170,56 +170,56 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
         return model;
     }
 
-    /** events: app.execution.execute under the name the activity screen calls it by (see execute). */
+    /** app.execution.execute under the name the activity screen calls it by (see execute). */
     public static kotlinx.coroutines.Job launchJob(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** pinduoduo2: the wheel's points box under this merged name (app.wheel.PointsBox). */
+    /** The wheel's points box under this merged name (app.wheel.PointsBox). */
     public static void PointsBox(androidx.compose.ui.Modifier modifier, app.pinduoduo.PinduoduoState state, double points, float size,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.wheel.PointsBoxKt.PointsBox(modifier, state, points, size, composer, changed, defaults);
     }
 
-    /** collector2: app.execution.execute under the name the view models' event collector calls it by (see execute). */
+    /** app.execution.execute under the name the view models' event collector calls it by (see execute). */
     public static kotlinx.coroutines.Job launchWith(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** s12col: app.execution.execute under the name the profile's binding-bonus message (ShowSnackbarAction) calls it by (see execute). */
+    /** app.execution.execute under the name the profile's binding-bonus message (ShowSnackbarAction) calls it by (see execute). */
     public static kotlinx.coroutines.Job showDialog(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** help20: app.execution.execute in its Java form as the pop-up's announcement and wheel loads call it (see execute). */
+    /** app.execution.execute in its Java form as the pop-up's announcement and wheel loads call it (see execute). */
     public static kotlinx.coroutines.Job launchWithHandler(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** collector5: app.execution.execute under the name the main view model's event collector calls it by (see execute). */
+    /** app.execution.execute under the name the main view model's event collector calls it by (see execute). */
     public static kotlinx.coroutines.Job launchInScope(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** rootsw4: app.execution.execute in its Java form as the pop-up's event handler saves the bonus countdown (see execute). */
+    /** app.execution.execute in its Java form as the pop-up's event handler saves the bonus countdown (see execute). */
     public static kotlinx.coroutines.Job track$default(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** b23pay: no library: the project composable app.bank.ui.WithdrawOption (WithdrawRows.kt) under the R8-merged name WithdrawContentLambda calls. */
+    /** No library: the project composable app.bank.ui.WithdrawOption (WithdrawRows.kt) under the R8-merged name WithdrawContentLambda calls. */
     public static void withdrawOption(String label, String subtitle, float width, float height, String tag, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawRowsKt.WithdrawOption(label, subtitle, width, height, tag, enabled, shape, onSelect, composer, 0);
     }
 
     /**
-     * r2launcher: no library: the navigation header (app.dispatch2.NavigationHeader, NavigationHeader.kt) under the
+     * No library: the navigation header (app.dispatch2.NavigationHeader, NavigationHeader.kt) under the
      * R8-merged name the avatar dialog's restart (AvatarDialogLambda kind 1) calls; its first-commit body is
      * navigationHeader of dispatch2.CoroutineLauncher, a file out of the build.
      */
@@ -228,26 +228,26 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
         NavigationHeaderKt.NavigationHeader(height, showBack, onRefreshData, model, composer, changed, defaults);
     }
 
-    /** s8aff: no library: a dropdown's dividing line (app.referral2.DialogDivider) under the R8-merged name the menu rows call. */
+    /** No library: a dropdown's dividing line (app.referral2.DialogDivider) under the R8-merged name the menu rows call. */
     public static void Divider(long color, Object cap, float thickness, float height, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         app.referral2.PartnersDialogKt.DialogDivider(color, cap, thickness, modifier, composer, 0);
     }
 
-    /** s8home: the navigation bar's preview under this merged name (app.ui.dashboard.NavigationScreens). */
+    /** The navigation bar's preview under this merged name (app.ui.dashboard.NavigationScreens). */
     public static void NavigationScreenPreview(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel,
             Composer composer, int changed, int defaults) {
         app.ui.dashboard.NavigationScreens.NavigationScreenPreview(viewModel, composer, changed, defaults);
     }
 
-    /** s8home: the top-up bonus page (app.ui.compose4.ScreenComposables.DalreLioScreen) under the merged name ScreenRouter kind 9 calls. */
+    /** The top-up bonus page (app.ui.compose4.ScreenComposables.DalreLioScreen) under the merged name ScreenRouter kind 9 calls. */
     public static void DalreLioScreen(io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel viewModel,
             Composer composer, int changed, int defaults) {
         app.ui.compose4.ScreenComposables.DalreLioScreen(viewModel, composer, 0, defaults);
     }
 
     /**
-     * s9dal: the top-up bonus card's terms link under its R8-merged name (modifier, the terms state; then the
+     * The top-up bonus card's terms link under its R8-merged name (modifier, the terms state; then the
      * composer, changed flags and the mask of defaults), handing on to the project composable
      * app.dalrelio.BonusTermsLink.
      */
@@ -257,7 +257,7 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
     }
 
     /**
-     * s10root: the use-case observer in its Java form (observe$default) as the main view model's start routine calls
+     * The use-case observer in its Java form (observe$default) as the main view model's start routine calls
      * it (app.di.LaunchMainRoutine): the use case's answer followed in scope, each value to onEach (see
      * ObserveKt.observeUseCase); bit 4 of defaults: no error callback.
      */
@@ -267,49 +267,49 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
                 scope == null ? app.execution.ExecuteKt.getUseCaseScope() : scope);
     }
 
-    /** s14e: the withdrawal form field (app.bank.ui.WithdrawalForm) under the R8-merged name its restart lambda
+    /** The withdrawal form field (app.bank.ui.WithdrawalForm) under the R8-merged name its restart lambda
      *  (app.bank.ui.WithdrawalFormComposable) calls. */
     public static void WithdrawalForm(String label, String supportingText, app.palette.WithdrawalColors colors, float width,
             float height, kotlin.jvm.functions.Function0 content, Composer composer, int changed, int defaults) {
         app.bank.ui.WithdrawalFormKt.WithdrawalForm(label, supportingText, colors, width, height, content, composer, changed);
     }
 
-    /** s14a: the project composable ui.launcher.ActivityContent under the name ui.launcher.ContentLambda (kind 4) restarts it by. */
+    /** The project composable ui.launcher.ActivityContent under the name ui.launcher.ContentLambda (kind 4) restarts it by. */
     public static void activityContent(boolean visible, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.launcher.LauncherContentsKt.ActivityContent(visible, viewModel, composer, changed);
     }
 
-    /** s17b: the betting records' period tabs (app.records.ui.RecordTabs) under the R8-merged name their screen calls. */
+    /** The betting records' period tabs (app.records.ui.RecordTabs) under the R8-merged name their screen calls. */
     public static void tabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, java.util.List tabs,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         app.records.ui.BetRecordsContentKt.RecordTabs(modifier, selectedIndex, tabs, onSelect, composer, 0);
     }
 
-    /** s17j: the wheel's points box (app.wheel.PointsBox) under the merged name the wheel's CommonBox body calls
+    /** The wheel's points box (app.wheel.PointsBox) under the merged name the wheel's CommonBox body calls
      * (app.recharge.ui.ComposeContentLambda kind 3). */
     public static void invoke(androidx.compose.ui.Modifier modifier, app.pinduoduo.PinduoduoState state, double points, float size,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.wheel.PointsBoxKt.PointsBox(modifier, state, points, size, composer, changed, defaults);
     }
 
-    /** s17r: the captcha's round button (app.recharge.ui.CaptchaButton) under the merged name the captcha body of app.recharge.ui.AvatarDialogContent calls. */
+    /** The captcha's round button (app.recharge.ui.CaptchaButton) under the merged name the captcha body of app.recharge.ui.AvatarDialogContent calls. */
     public static void SlidingCaptcha(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.recharge.ui.AvatarDialogPartsKt.CaptchaButton(modifier, onClick, composer, 0);
     }
 
-    /** s18k: no library: the option selector's options panel (app.ui.selection.OptionSelectorParts.OptionsPanel) under its R8-merged name. */
+    /** No library: the option selector's options panel (app.ui.selection.OptionSelectorParts.OptionsPanel) under its R8-merged name. */
     public static void renderOptions(float width, float height, callbacks.Callback onConfirm, Composer composer, int changed) {
         app.ui.selection.OptionSelectorParts.OptionsPanel(width, height, onConfirm, composer, 0);
     }
 
-    /** s18k: no library: the option selector's third button shape (app.ui.selection.OptionSelectorParts.shapeFor). */
+    /** No library: the option selector's third button shape (app.ui.selection.OptionSelectorParts.shapeFor). */
     public static androidx.compose.ui.graphics.Shape shapeFor(androidx.compose.runtime.MutableState state) {
         return app.ui.selection.OptionSelectorParts.shapeFor(state);
     }
 
     /**
-     * s19h: OkHttp's CertificateChainCleaner.clean(chain, hostname) under the merged name the chain-cleaning lambda of
+     * OkHttp's CertificateChainCleaner.clean(chain, hostname) under the merged name the chain-cleaning lambda of
      * app.bank.ui.WithdrawTask (kind 6) calls: the peer's chain cleaned by OkHttp's default cleaner, over the
      * platform's trust manager (as OkHttpClient builds it); a chain that leads to no trusted root fails.
      */
@@ -323,7 +323,7 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
         }
     }
 
-    // --- s19m: Java-side calls for Kotlin bridges (a @Composable library function, an internal one)
+    // --- Java-side calls for Kotlin bridges (a @Composable library function, an internal one)
 
     /** hiltViewModel's factory step: createHiltViewModelFactory(owner) (u34ce.ud39_2.ସ hands on here). */
     public static androidx.lifecycle.ViewModelProvider.Factory hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {

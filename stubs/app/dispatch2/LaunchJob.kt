@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import result.ResultInterface
 
 /**
- * topup12: app.execution.execute under the name the pop-up view model's loaders call it by: runs the use case with
+ * app.execution.execute under the name the pop-up view model's loaders call it by: runs the use case with
  * [params] on the view model's scope; its data goes to [onSuccess], a failure to [onFailure].
  */
 @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,7 @@ fun <P, T> ViewModel.launchJob(
     { error -> onFailure(error as? Exception ?: Exception(error)) }, viewModelScope)
 
 /**
- * s11pop: the same start for a use case that answers a plain count (no ResultInterface), as the pop-up view model's
+ * The same start for a use case that answers a plain count (no ResultInterface), as the pop-up view model's
  * countdown runs the bonus timer (app.popup.countdown: the ms left): its answer goes to [onSuccess], a failure to
  * [onFailure].
  */

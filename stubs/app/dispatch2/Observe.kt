@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * s10root: the use-case observer that ComposerUtils.observe$default stands for: runs the use case with [params] in
+ * The use-case observer that ComposerUtils.observe$default stands for: runs the use case with [params] in
  * [scope]; an answer that is a flow is followed, each value going to [onEach] (a compiled suspend lambda of one value),
  * any other answer goes to [onEach] once; a failure goes to [onError] when there is one.
  */

@@ -34,7 +34,7 @@ object DrawHelpers {
             BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity)
             .getOrElse(value) { DrawScope.DefaultBlendMode }
 
-    /** s18i: Compose's BlendMode from its packed int (unknown values: the default), for factories.ResetPasswordValidations.drawLine. */
+    /** Compose's BlendMode from its packed int (unknown values: the default), for factories.ResetPasswordValidations.drawLine. */
     @JvmStatic
     fun blendMode(value: Int): BlendMode = blendModeOf(value)
 }

@@ -10,7 +10,7 @@ public final class ComposeNodeCompanion {
     private ComposeNodeCompanion() {
     }
 
-    // s17f: the node constructor and setters as app.ui.item.ItemContent reads them from this object.
+    // The node constructor and setters as app.ui.item.ItemContent reads them from this object.
     public static final nodes.NodeFactory prefix = ComposeNodeOp.CONSTRUCTOR;
     public static final setters.LayoutNodeFactory setMeasurePolicy = ComposeNodeOp.SETTER;
     public static final setters.LayoutNodeFactory setLocalMap = ComposeNodeOp.SETTER;

@@ -23,7 +23,7 @@ public final class LayoutNodeOps implements app.callbacks.Callback0 {
     }
 
     /*
-     * s17f: R8's merged Function0 class of this name, as app.ui.item.ItemContent makes it: new LayoutNodeOps(kind,
+     * R8's merged Function0 class of this name, as app.ui.item.ItemContent makes it: new LayoutNodeOps(kind,
      * target). Kind 15 (the item's click) runs the item callback it holds; it holds no value to hand it, so the
      * callback gets Unit (a guess; the item's header, app.vip.dialog.ItemLambda kind 2, does the same).
      */

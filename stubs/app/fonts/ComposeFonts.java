@@ -16,7 +16,7 @@ public final class ComposeFonts {
     }
 
     /**
-     * s19a: Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under the R8-merged name
+     * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under the R8-merged name
      * app.torvenor.RechargeLambda (kind 2) calls (app.fonts.AnimatedContents); bits 1 and 4 of the mask leave the
      * modifier and the label to their defaults.
      */

@@ -16,7 +16,7 @@ public final class FunctionHelpers {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** s14b: Compose's TextRange(start, end), packed as its long (the online amount field's cursor). */
+    /** Compose's TextRange(start, end), packed as its long (the online amount field's cursor). */
     public static long packRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }

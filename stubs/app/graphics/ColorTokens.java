@@ -11,10 +11,10 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
-    /** s17l: the same marker under the name app/bank/ui/WithdrawRecordContent reads it by. */
+    /** The same marker under the name app/bank/ui/WithdrawRecordContent reads it by. */
     public static final int stable = 0;
 
-    /** s17l: no library: the records panel's body colour (app/bank/ui/WithdrawRecordContent); no first-commit value:
+    /** No library: the records panel's body colour (app/bank/ui/WithdrawRecordContent); no first-commit value:
      *  a dark fill, as app.palette.WithdrawalColors.Default's (a guess). */
     public static final long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E1E2AL);
 }

@@ -10,10 +10,10 @@ public final class GraphicsConstants {
     private GraphicsConstants() {
     }
 
-    /** affB: a companion read the activity screen's tab cell makes and does not use (as palette.Palette.index: 0). */
+    /** A companion read the activity screen's tab cell makes and does not use (as palette.Palette.index: 0). */
     public static final int DEFAULT = 0;
 
-    // s18e: as affiliate.commission.CommissionScreenContent reads them: Color's $stable flag (0), and the table card's
+    // As affiliate.commission.CommissionScreenContent reads them: Color's $stable flag (0), and the table card's
     // background, Color.Transparent (packed 0; a guess).
     public static final int DEFAULT_FLAGS = 0;
     public static final long DEFAULT_COLOR = 0L;

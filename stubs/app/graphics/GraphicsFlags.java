@@ -10,6 +10,6 @@ public final class GraphicsFlags {
     private GraphicsFlags() {
     }
 
-    /** s18c: the same marker under the name app.referral.ScreenContentLambda reads before its text panel's colour. */
+    /** The same marker under the name app.referral.ScreenContentLambda reads before its text panel's colour. */
     public static final int DEFAULT_FLAG = FLAG;
 }

@@ -12,7 +12,7 @@ public final class ComposerGroups extends app.home.ui2.ComposableCaller {
         super(lambda);
     }
 
-    // s17r: the (composer, materializer, composer, changed, key) order of the materializer call, as the avatar dialog's boxes call it.
+    // The (composer, materializer, composer, changed, key) order of the materializer call, as the avatar dialog's boxes call it.
     public static void invokeContent(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer content,
             Integer changed, int key) {
         app.home.ui2.ComposableCaller.call(composer, materializer, content, changed, key);

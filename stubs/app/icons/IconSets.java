@@ -13,7 +13,7 @@ public final class IconSets {
 
     public static final TextDecoration Default = TextDecoration.Companion.getUnderline();
 
-    // s18c: the skin's icon sets under the names app.referral.ScreenContentLambda reads: the close icon of its text
+    // The skin's icon sets under the names app.referral.ScreenContentLambda reads: the close icon of its text
     // panel and the action icon of its table header, both from the affiliate scheme of the current skin (the scheme
     // that has both; which set is meant is a guess).
 

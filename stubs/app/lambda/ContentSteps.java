@@ -13,7 +13,7 @@ public final class ContentSteps extends app.home.ui2.ComposableCaller {
     }
 
     /**
-     * r4d: the materializer call and the content's group, as ComposableCaller.invokeContent, outlined with the Modifier
+     * The materializer call and the content's group, as ComposableCaller.invokeContent, outlined with the Modifier
      * the content starts from, which it hands back (as contentmod.ContentModifierHelpers.invokeContentModifier; the VIP
      * card, app.dailybonus.VipCardContent).
      */

@@ -21,6 +21,6 @@ public final class FontFamilies {
         return alignment.AlignmentValue.spacedBy(space);
     }
 
-    /** s17b: the betting-record top bar's arrangement (Arrangement.SpaceBetween, as the payment records' twin call passes). */
+    /** The betting-record top bar's arrangement (Arrangement.SpaceBetween, as the payment records' twin call passes). */
     public static final alignment.AlignmentValue MEDIUM_FAMILY = alignment.AlignmentValue.of("SpaceBetween");
 }

@@ -16,7 +16,7 @@ public final class SingletonComponent2 {
         return new NoOpAction(policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed));
     }
 
-    /** s18e: rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as affiliate.commission.CommissionScreenContent calls it. */
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as affiliate.commission.CommissionScreenContent calls it. */
     public static policy.PolicyValue rememberState(app.ui.Vertical alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return policy.LayoutPolicies.box(((alignment.AlignmentValue) alignment).getAlignment(), propagateMinConstraints, composer, changed);
     }

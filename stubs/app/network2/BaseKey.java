@@ -11,7 +11,7 @@ public abstract class BaseKey {
     @Override
     public abstract int hashCode();
 
-    // s19c: app.graphics.LambdaDispatcher case 28: a job's completion disposes the handle (DisposableHandle.dispose).
+    // app.graphics.LambdaDispatcher case 28: a job's completion disposes the handle (DisposableHandle.dispose).
     public static void release(app.lifecycle.Handle handle) {
         handle.dispose();
     }

@@ -18,7 +18,7 @@ public abstract class ScaffoldHelper extends LazyLayoutIntervalContent<LazyLayou
     }
 
     /**
-     * s18g: the app's constraint box (CommonBox, app.boxes.CommonBoxKt.commonBox: its content gets the scope and the
+     * The app's constraint box (CommonBox, app.boxes.CommonBoxKt.commonBox: its content gets the scope and the
      * box's sizes) under the R8-merged name app.torvenor.RechargeLambda draws its spin box's sections with.
      */
     public static void renderTabs(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
@@ -27,7 +27,7 @@ public abstract class ScaffoldHelper extends LazyLayoutIntervalContent<LazyLayou
     }
 
     /**
-     * s19a: the app's refreshable lazy column (the project composable app.ui.refresh.RefreshLazyColumn) under the
+     * The app's refreshable lazy column (the project composable app.ui.refresh.RefreshLazyColumn) under the
      * R8-merged name app.torvenor.RechargeLambda (kind 4) calls; the two changed ints and the default mask go on as
      * the compiled composable takes them.
      */

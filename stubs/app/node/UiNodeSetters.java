@@ -20,6 +20,6 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    // r4b: the key-hash setter under the name app.charge.screen.ChargeBoxContent reads
+    // The key-hash setter under the name app.charge.screen.ChargeBoxContent reads
     public static final ComposeNodeOp setCompositeKeyHash = ComposeNodeOp.SETTER;
 }

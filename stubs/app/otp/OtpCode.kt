@@ -13,15 +13,15 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3
     val value: TextFieldValue =
         TextFieldValue(text, if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
 
-    /** affbonus: the value's annotated text as the referral fields read it (`digits.value` is the text). */
+    /** The value's annotated text as the referral fields read it (`digits.value` is the text). */
     @JvmField
     val digits: Digits = Digits(value.annotatedString)
 
-    /** phone4: the same annotated text as the phone binding's state update reads it (`country.dialCode` is the text). */
+    /** The same annotated text as the phone binding's state update reads it (`country.dialCode` is the text). */
     @JvmField
     val country: Digits = digits
 
-    /** s10home: the value's annotated text under the name the dashboard's amount filter reads it by (`content.text` is the text). */
+    /** The value's annotated text under the name the dashboard's amount filter reads it by (`content.text` is the text). */
     @JvmField
     val content: app.text.TextContent = app.text.TextContent(value.annotatedString)
 
@@ -30,24 +30,24 @@ class OtpCode(@JvmField val text: String, selection: Long, mask: Int) : u141a.u3
         @JvmField
         val value: String = annotated.text
 
-        /** phone4: the text under the name the phone binding's state update reads. */
+        /** The text under the name the phone binding's state update reads. */
         @JvmField
         val dialCode: String = annotated.text
 
-        /** s17e: the text under R8's name, as the phone login's field callbacks read it (`㣦.ⶑ`, u141a.u3747_2). */
+        /** The text under R8's name, as the phone login's field callbacks read it (`㣦.ⶑ`, u141a.u3747_2). */
         @JvmField
         val ⶑ: String = annotated.text
     }
 
-    /** s17i: the value's annotated text under the name the country search reads it by (`annotatedString.text` is the text). */
+    /** The value's annotated text under the name the country search reads it by (`annotatedString.text` is the text). */
     @JvmField
     val annotatedString: app.text.TextContent = content
 
-    /** s18i: the value's selection packed as Compose's TextRange (start in the high 32 bits, end in the low), as the text field cursor reads it. */
+    /** The value's selection packed as Compose's TextRange (start in the high 32 bits, end in the low), as the text field cursor reads it. */
     @JvmField
     val packedRange: Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
 
-    /** s18j: the value's annotated text under the name the withdraw dialog's code entry reads it by (`input.text` is the text). */
+    /** The value's annotated text under the name the withdraw dialog's code entry reads it by (`input.text` is the text). */
     @JvmField
     val input: app.text.TextContent = content
 }

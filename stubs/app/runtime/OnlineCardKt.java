@@ -11,7 +11,7 @@ public class OnlineCardKt extends ComposeDefaults {
     }
 
     /**
-     * s10pay: no library: a row of the online amount list under its R8-merged name, handed on to the project
+     * No library: a row of the online amount list under its R8-merged name, handed on to the project
      * composable app.recharge.OnlineAmountCard (OnlineAmountCard.kt).
      */
     public static void renderAmountItem(float horizontalPadding, float verticalPadding, int index, boolean selected,

@@ -20,7 +20,7 @@ public final class Colors {
     public static final AlignmentValue textAlignment = AlignmentValue.of("Center");
 
     /*
-     * s17g: the dashboard's navigation strip (app.ui.dashboard.NavigationItemsContent, BoxConstraintsLambda). rippleColor
+     * the dashboard's navigation strip (app.ui.dashboard.NavigationItemsContent, BoxConstraintsLambda). rippleColor
      * is the tab box's measure policy alignment (Box's default, TopStart: the key 733328855 is Box's inline expansion);
      * verticalAlignment the label row's (CenterVertically, a guess); selectedAction the row's place in the tab box and
      * the label box's content alignment (Center, a guess); idleAction the label box's alignment while the strip is
@@ -31,7 +31,7 @@ public final class Colors {
     public static final AlignmentValue selectedAction = AlignmentValue.of("Center");
     public static final AlignmentValue idleAction = AlignmentValue.of("CenterStart");
 
-    // s18e: affiliate.commission.CommissionScreenContent's box content alignment (Box's default, TopStart) and its
+    // affiliate.commission.CommissionScreenContent's box content alignment (Box's default, TopStart) and its
     // column's horizontal alignment (Column's default, Start); both guesses.
     public static final AlignmentValue DEFAULT_VERTICAL = AlignmentValue.of("TopStart");
     public static final AlignmentValue DEFAULT_ALIGNMENT = AlignmentValue.of("Start");

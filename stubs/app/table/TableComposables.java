@@ -85,18 +85,18 @@ public final class TableComposables {
         return new runtime.FloatStateImpl(value);
     }
 
-    /** phone2: R8's outline of a Boolean state's delegated read (the country search's offset). */
+    /** R8's outline of a Boolean state's delegated read (the country search's offset). */
     public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** pinduoduo2: the winners' table row under this merged name (app.gamewinner.WinnerRow). */
+    /** The winners' table row under this merged name (app.gamewinner.WinnerRow). */
     public static void Table(float width, float height, androidx.compose.ui.Modifier modifier, Double amount, String title,
             String subtitle, String caption, androidx.compose.runtime.Composer composer, int changed) {
         app.gamewinner.WinnerRowKt.WinnerRow(width, height, modifier, amount, title, subtitle, caption, composer, changed);
     }
 
-    /** pinduoduo2: an invite-and-spin log table under this merged name (app.pinduoduo.LogsTable). */
+    /** An invite-and-spin log table under this merged name (app.pinduoduo.LogsTable). */
     public static void Table(app.pinduoduo.PinduoduoState state, java.util.List logs, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.Composer composer, int changed) {
         app.pinduoduo.LogsTableKt.LogsTable(state, logs, onRefresh, composer, changed);
@@ -111,13 +111,13 @@ public final class TableComposables {
         return app.text.AmountText.normalizeAmount(text);
     }
 
-    /** b22pay: a tappable text cell (app.records.ui.RenderTextCell) under the name DeferredInvokeLambda calls. */
+    /** A tappable text cell (app.records.ui.RenderTextCell) under the name DeferredInvokeLambda calls. */
     public static void renderTextCell(androidx.compose.ui.Modifier modifier, String text, float width, float height, app.callbacks.Callback0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.records.ui.RecordCellsKt.RenderTextCell(modifier, text, width, height, onClick, composer, changed);
     }
 
-    /** b22ui: the activity box's list content under this merged name (app.ui.refresh.listContent). */
+    /** The activity box's list content under this merged name (app.ui.refresh.listContent). */
     public static void listContent(androidx.compose.ui.Modifier modifier, java.util.List items, String title, float width,
             float boxWidth, float height, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -125,7 +125,7 @@ public final class TableComposables {
                 composer, changed);
     }
 
-    /** b22ui: a padded list under this merged name (app.ui.refresh.modifierContent). */
+    /** A padded list under this merged name (app.ui.refresh.modifierContent). */
     public static void modifierContent(androidx.compose.ui.Modifier modifier, float startPadding, float endPadding,
             float topPadding, int style, boolean enabled, java.util.List items, kotlin.jvm.functions.Function0 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -133,7 +133,7 @@ public final class TableComposables {
                 content, composer, changed);
     }
 
-    /** b22ui: the fading text under this merged name (activity.list.AnimatedText). */
+    /** The fading text under this merged name (activity.list.AnimatedText). */
     public static void AnimatedText(androidx.compose.ui.Modifier modifier, String text, long durationMillis,
             app.dispatch3.TextStyle style, float alpha, long delayMillis, int width, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -141,20 +141,20 @@ public final class TableComposables {
                 changed, defaults);
     }
 
-    /** b23home: the VIP level badge under this merged name (app.vip.badge.VipBadge.vipBadge). */
+    /** The VIP level badge under this merged name (app.vip.badge.VipBadge.vipBadge). */
     public static void vipBadge(androidx.compose.ui.Modifier modifier, int level, app.dispatch3.TextStyle textStyle,
             float sizeRatio, float spacingRatio, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.vip.badge.VipBadge.vipBadge(modifier, level, textStyle, sizeRatio, spacingRatio, composer, 0);
     }
 
-    /** s8home: the navigation bar under this merged name (app.ui.dashboard.NavigationScreens.NavigationScreen). */
+    /** The navigation bar under this merged name (app.ui.dashboard.NavigationScreens.NavigationScreen). */
     public static void NavigationScreen(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.dashboard.NavigationScreens.NavigationScreen(viewModel, composer, changed, defaults);
     }
 
     /**
-     * s9dal: the top-up bonus card's claim button under its R8-merged name (changed flags, mask of defaults,
+     * The top-up bonus card's claim button under its R8-merged name (changed flags, mask of defaults,
      * composer, modifier, claim action, whether the bonus can be claimed), handing on to the project composable
      * app.dalrelio.BonusClaimButton.
      */
@@ -163,26 +163,26 @@ public final class TableComposables {
         app.dalrelio.BonusWidgets.BonusClaimButton(modifier, claimable, onClaim, composer, changed & 1);
     }
 
-    /** s14d: the invite-and-spin records header (app.pinduoduo.RecordsHeader) under the R8-merged name CommonBoxLambda calls. */
+    /** The invite-and-spin records header (app.pinduoduo.RecordsHeader) under the R8-merged name CommonBoxLambda calls. */
     public static void header(app.pinduoduo.PinduoduoState state, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onLeading, kotlin.jvm.functions.Function0 onTrailing, androidx.compose.runtime.Composer composer, int changed) {
         app.pinduoduo.RecordsBoxKt.RecordsHeader(state, modifier, onLeading, onTrailing, composer, 0);
     }
 
-    /** affB: the activity screen's record card (app.activity.records.ActivityRecordCard) under this merged name. */
+    /** The activity screen's record card (app.activity.records.ActivityRecordCard) under this merged name. */
     public static void activityCard(app.activity.records.ActivityRecord record, float width, float height,
             kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         app.activity.records.ActivityRecordCardKt.ActivityRecordCard(record, width, height, onReload, onClick, composer, 8);
     }
 
-    /** r3e: the verification-method buttons (app.authphone.VerificationButtons) under the name their content calls. */
+    /** The verification-method buttons (app.authphone.VerificationButtons) under the name their content calls. */
     public static void buttons(kotlin.jvm.functions.Function0 canSend, kotlin.jvm.functions.Function0 onSms,
             kotlin.jvm.functions.Function0 onWhatsApp, androidx.compose.runtime.Composer composer, int changed) {
         app.authphone.VerificationButtonsKt.VerificationButtons(canSend, onSms, onWhatsApp, composer, changed);
     }
 
-    /** s17b: the betting records' table (app.records.ui.BetRecordsTable) under the R8-merged name their screen calls. */
+    /** The betting records' table (app.records.ui.BetRecordsTable) under the R8-merged name their screen calls. */
     public static void table(androidx.compose.ui.Modifier modifier, java.util.List headers, java.util.List weights, java.util.List rows,
             boolean loading, boolean empty, float width, float height, kotlin.jvm.functions.Function0 onEmptyClick,
             kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed) {
@@ -190,14 +190,14 @@ public final class TableComposables {
                 onLoadMore, composer, 0);
     }
 
-    /** s17i: the search field box's end divider (activity.list.FieldDivider, as app.ui.Composables.TrailingIcon) under this merged name. */
+    /** The search field box's end divider (activity.list.FieldDivider, as app.ui.Composables.TrailingIcon) under this merged name. */
     public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier lineModifier, Object unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         activity.list.SearchFieldPartsKt.FieldDivider(modifier, lineModifier, composer, 0);
     }
 
     /*
-     * s19f: the online recharge form (app.pinduoduo.RechargeScreenLambda): its limits grouped by thousands with the
+     * the online recharge form (app.pinduoduo.RechargeScreenLambda): its limits grouped by thousands with the
      * separator given as text (app.text.AmountText), and its amount field (the project composable
      * app.deposit.AmountInput, AmountFormParts.kt) under the R8-merged name it calls (its change flags are not handed on).
      */

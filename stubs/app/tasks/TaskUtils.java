@@ -15,7 +15,7 @@ public final class TaskUtils {
         return app.dispatch2.ComposerUtils.execute(useCase, params, onSuccess, onFailure, scope, defaults);
     }
 
-    /** affbonus: Compose's RecomposeScopeImplKt.updateChangedFlags, as the red packet item's restart lambda calls it. */
+    /** Compose's RecomposeScopeImplKt.updateChangedFlags, as the red packet item's restart lambda calls it. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

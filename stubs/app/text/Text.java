@@ -24,7 +24,7 @@ public final class Text {
         app.ralnelor.ui.RecordPlaceholdersKt.RecordsLoading(width, height, composer, 0);
     }
 
-    /** s17b: the betting records' top bar (app.records.ui.RecordsTopBar) under the R8-merged name their screen calls. */
+    /** The betting records' top bar (app.records.ui.RecordsTopBar) under the R8-merged name their screen calls. */
     public static void text(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function3 trailing,
             kotlin.jvm.functions.Function1 onFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -32,7 +32,7 @@ public final class Text {
                 composer, 0);
     }
 
-    /** s18e: the screen-scaled dp (scaledDp) under the merged name the commission screen's date field rounds its corners by (a guess). */
+    /** The screen-scaled dp (scaledDp) under the merged name the commission screen's date field rounds its corners by (a guess). */
     public static float alphaFor(int value, androidx.compose.runtime.Composer composer) {
         return scaledDp(value, composer);
     }

@@ -17,7 +17,7 @@ public final class TextComposables {
     }
 
     /**
-     * homeA: material3 Text (String form; see widgets.TextComposables) under the name the banner card's title and
+     * material3 Text (String form; see widgets.TextComposables) under the name the banner card's title and
      * subtitle call; the mask marks the values left to their defaults.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,

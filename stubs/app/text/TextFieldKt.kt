@@ -1,6 +1,6 @@
 /**
  * Stands for Compose's IntOffset(x, y) (packed: x high 32 bits, y low; y in pixels, rounded) and Density.toPx(Dp)
- * (a mangled name Java cannot call) as the country search's offset lambdas call them; s14a: TextField, the
+ * (a mangled name Java cannot call) as the country search's offset lambdas call them; TextField, the
  * country search's labelled text field (activity.list.LabelledTextField) under the name TextFieldLambda2 restarts it by.
  */
 @file:JvmName("TextFieldKt")

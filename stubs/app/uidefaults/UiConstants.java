@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.ContentScale;
 public final class UiConstants {
     public static final units.ScaleValue iconScale = new units.ScaleValue(ContentScale.Companion.getFit());
 
-    /** s14c: the avatar's scale (app/dashboard/AvatarBoxLambda): ContentScale.Crop, a guess (an avatar fills its clip). */
+    /** The avatar's scale (app/dashboard/AvatarBoxLambda): ContentScale.Crop, a guess (an avatar fills its clip). */
     public static final units.ScaleValue avatarScale = new units.ScaleValue(ContentScale.Companion.getCrop());
 
-    /** s14c: Composer.Empty, the remembered-slot marker the dashboard's menu (app/dashboard/DashboardContentLambda) compares with. */
+    /** Composer.Empty, the remembered-slot marker the dashboard's menu (app/dashboard/DashboardContentLambda) compares with. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private UiConstants() {

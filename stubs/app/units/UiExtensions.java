@@ -8,7 +8,7 @@ public final class UiExtensions extends coroutines.CoroutineBuildersKt {
     private UiExtensions() {
     }
 
-    /** s14d: the invite-and-spin records list (app.pinduoduo.RecordsList) under the R8-merged name CommonBoxLambda calls. */
+    /** The invite-and-spin records list (app.pinduoduo.RecordsList) under the R8-merged name CommonBoxLambda calls. */
     public static void recordsList(java.util.List records, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.Composer composer, int changed) {
         app.pinduoduo.RecordsBoxKt.RecordsList(records, onRefresh, composer, 0);

@@ -8,7 +8,7 @@ public final class UnitConversions extends units.TextUnits {
     private UnitConversions() {
     }
 
-    /** s14a: a size as a font size (Kotlin's {@code value.sp}), as activity.list's page tab sizes its label from its box. */
+    /** A size as a font size (Kotlin's {@code value.sp}), as activity.list's page tab sizes its label from its box. */
     public static long toDp(float value) {
         return sp(value);
     }

@@ -21,12 +21,12 @@ public final class CommonDefaults {
         app.bank.ui.WithdrawRowsKt.InfoRow(modifier, label, subtitle, tag, value, enabled, width, height, composer, 0);
     }
 
-    /** s14e: kotlin.ResultKt.throwOnFailure, as the self-withdraw page's currency coroutine calls it. */
+    /** kotlin.ResultKt.throwOnFailure, as the self-withdraw page's currency coroutine calls it. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** s15d: Modifier.clickable without a ripple (flags 1: enabled) as the self-service withdrawal's item box calls it; see ui.Clickables. */
+    /** Modifier.clickable without a ripple (flags 1: enabled) as the self-service withdrawal's item box calls it; see ui.Clickables. */
     public static ui.ModifierValue clickable(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }

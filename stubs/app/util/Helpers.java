@@ -8,13 +8,13 @@ public final class Helpers extends app.pinduoduo.Intrinsics {
     private Helpers() {
     }
 
-    /** s14f: kotlin.collections.ArraysKt.asList (the array's list view), as app.referral.ReferralItemsLambda passes a row's columns. */
+    /** kotlin.collections.ArraysKt.asList (the array's list view), as app.referral.ReferralItemsLambda passes a row's columns. */
     public static java.util.List<String> asArgs(String[] columns) {
         return kotlin.collections.ArraysKt.asList(columns);
     }
 
     /**
-     * s14f: the code details' summary row (details.CodeDetailsRowsKt.SummaryRow) under the R8-outlined form
+     * The code details' summary row (details.CodeDetailsRowsKt.SummaryRow) under the R8-outlined form
      * app.referral.ReferralItemsLambda calls (type, the $default mask 0, composer, modifier, columns).
      */
     public static void SummaryRow(int type, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,

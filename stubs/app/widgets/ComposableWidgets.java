@@ -17,7 +17,7 @@ public final class ComposableWidgets {
     }
 
     /**
-     * s13ref: the app's button (buttons.Button.render) under the R8-merged name the referral share and copy
+     * The app's button (buttons.Button.render) under the R8-merged name the referral share and copy
      * buttons call, its look as an app.buttons.ButtonColor.
      */
     public static void Button(Modifier modifier, String text, app.buttons.ButtonColor look, Object icon, Object textStyle,

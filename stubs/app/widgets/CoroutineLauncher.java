@@ -11,7 +11,7 @@ public class CoroutineLauncher extends CoroutineBuildersKt {
     }
 
     /**
-     * s18g: Material 3's Scaffold (app.widgets.Scaffolds.scaffold) under the R8-merged name app.torvenor.RechargeLambda
+     * Material 3's Scaffold (app.widgets.Scaffolds.scaffold) under the R8-merged name app.torvenor.RechargeLambda
      * (kind 1) draws its pop-up with: modifier, top bar, bottom bar, snackbar host, floating button, its position,
      * container colour, content colour, window insets, content. The mask's defaults (snackbar host, floating button
      * and its position, content colour, insets) are the ones that call leaves out; they are not read here.

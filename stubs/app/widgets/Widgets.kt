@@ -37,7 +37,7 @@ fun Surface(
     userScrollEnabled, content)
 
 /**
- * s17j: no library: the project's sectioned box (app.recharge.ui.SectionedBox) under the R8-merged name
+ * No library: the project's sectioned box (app.recharge.ui.SectionedBox) under the R8-merged name
  * app.recharge.ui.ComposeContentLambda calls (its `$default` mask covers the defaulted modifier).
  */
 @Suppress("FunctionName")
@@ -50,5 +50,5 @@ fun sectionedBox(
     end: @Composable () -> Unit,
 ) = app.recharge.ui.SectionedBox(onClick, modifier, start, middle, end)
 
-/** s17j: TextUnitKt's Float.sp, packed (units.TextUnits), as ComposeContentLambda sizes its texts. */
+/** TextUnitKt's Float.sp, packed (units.TextUnits), as ComposeContentLambda sizes its texts. */
 fun toSp(value: Float): Long = units.TextUnits.toSp(value)

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s18e: the click of one activity tab (affiliate.commission.CommissionListItemsLambda kind 2): the tapped tab's index
+ * The click of one activity tab (affiliate.commission.CommissionListItemsLambda kind 2): the tapped tab's index
  * becomes the selected index of the activity state that {@code selected} holds (the index the row draws its
  * highlight from). The view model is kept as the row hands it over; the click reads only the state (a guess).
  * {@code kind} is R8's merge index the row passes (3).

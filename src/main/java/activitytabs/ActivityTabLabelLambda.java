@@ -8,7 +8,7 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s18e: the content of one activity tab's label box (affiliate.commission.CommissionListItemsLambda kind 2): the
+ * The content of one activity tab's label box (affiliate.commission.CommissionListItemsLambda kind 2): the
  * activity's title (ActivityTabs.kt, ActivityTabLabel), shown as selected while the activity state held by
  * {@code selected} has this tab's index as its selected index. {@code kind} is R8's merge index the row passes (5).
  */

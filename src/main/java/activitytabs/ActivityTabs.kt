@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * s18e: the label of one activity tab (activitytabs.ActivityTabLabelLambda), in its plainest form: the activity's
+ * The label of one activity tab (activitytabs.ActivityTabLabelLambda), in its plainest form: the activity's
  * title, bold and white on the selected tab, grey on the others (the colours are a guess).
  */
 @Composable

@@ -40,7 +40,7 @@ class AffiliateRepository(private val httpClient: u3f70_2) : usecase.UseCase<Any
         FailureResult(e)
     }
 
-    /** affiliate2: the invited users, the whole answer ([commission.CommissionPageResult]) on success. */
+    /** The invited users, the whole answer ([commission.CommissionPageResult]) on success. */
     private suspend fun referrals(): Any = try {
         val answer: commission.CommissionPageResult =
             httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/promote/referrals").body()

@@ -9,7 +9,7 @@ import results.CommissionPageResult
 import u1f0c.u3f70_2
 
 /**
- * affiliate3: the user's referral stats (/api/promote/stats) on the app's client at the base-URL
+ * The user's referral stats (/api/promote/stats) on the app's client at the base-URL
  * setting: the whole answer on success, a refused request as a [FailureResult] with its message.
  */
 class ReferralStatsRepository(private val httpClient: u3f70_2) : usecase.UseCase<Any?, Any> {

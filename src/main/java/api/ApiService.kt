@@ -107,13 +107,13 @@ interface ApiService : app.continuation.RecordSource {
     /** The user's recharge summary. */
     suspend fun getRecharge(): ApiAnswer<RechargeInfo>?
 
-    /** personal2: a page of the user's transaction records, by kind and period. */
+    /** A page of the user's transaction records, by kind and period. */
     suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest): ApiAnswer<app.transaction.request.TransactionRecordPage>?
 
-    /** vmec: the user's balances held in games, one per game (app.garvelin.GarveLinData), of the request's key. */
+    /** The user's balances held in games, one per game (app.garvelin.GarveLinData), of the request's key. */
     suspend fun gameBalances(request: personal.GameBalanceRequest): ApiAnswer<List<app.garvelin.GarveLinData>>?
 
-    // s19j: the address of a game to open (HomePageRefresher's request through HomeViewModel.userSession).
+    // The address of a game to open (HomePageRefresher's request through HomeViewModel.userSession).
     /** The address of game [gameId] to open, as HomeFeed.launch asks it; the server's refusal is its answer's message. */
     suspend fun launchGame(gameId: Long): ApiAnswer<feed.GameLaunch>?
 }

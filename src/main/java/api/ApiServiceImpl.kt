@@ -100,7 +100,7 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
     override suspend fun transactionRecords(request: app.transaction.request.TransactionRecordRequest) =
         post("api/transaction/records", request).body<ApiAnswer<app.transaction.request.TransactionRecordPage>?>()
 
-    // vmec: GarveLinData is Java with its serializer on its companion, so the answer is decoded with it.
+    // GarveLinData is Java with its serializer on its companion, so the answer is decoded with it.
     override suspend fun gameBalances(request: personal.GameBalanceRequest): ApiAnswer<List<app.garvelin.GarveLinData>>? =
         kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(
             ApiAnswer.serializer(kotlinx.serialization.builtins.ListSerializer(
@@ -110,7 +110,7 @@ class ApiServiceImpl(private val httpClient: u3f70_2) : app.continuation.Suspend
             post("api/game/balances", request).body<String>(),
         )
 
-    // s19j: the game's address (the server's /api/game/launch, as HomeFeed.launch calls it).
+    // The game's address (the server's /api/game/launch, as HomeFeed.launch calls it).
     override suspend fun launchGame(gameId: Long) =
         post("api/game/launch", feed.LaunchRequest(gameId)).body<ApiAnswer<feed.GameLaunch>?>()
 }

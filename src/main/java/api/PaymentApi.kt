@@ -21,11 +21,11 @@ class PaymentApi(private val httpClient: u3f70_2) {
             setBody(request)
         }.body()
 
-    /** recharge: the user's USDT deposit address, its network and the channel's limits. */
+    /** The user's USDT deposit address, its network and the channel's limits. */
     suspend fun usdtDeposit(): ApiAnswer<app.payment.usdt.UsdtDeposit>? =
         httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/usdt/info").body()
 
-    /** recharge: reports a USDT transfer made to the deposit address; the answer is its order. */
+    /** reports a USDT transfer made to the deposit address; the answer is its order. */
     suspend fun usdtRecharge(request: usdtdata.UsdtRequest): ApiAnswer<PayOrder>? =
         httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/usdt/recharge") {
             contentType(ContentType.Application.Json)

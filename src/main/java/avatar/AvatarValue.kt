@@ -1,4 +1,4 @@
 package avatar
 
-/** s17r: an avatar as the change-avatar dialog's box holds the picked one in its state (avatars.AvatarItem is one). */
+/** An avatar as the change-avatar dialog's box holds the picked one in its state (avatars.AvatarItem is one). */
 interface AvatarValue

@@ -1,7 +1,7 @@
 package badges
 
 /**
- * s18e: the badge entry of one activity (app.activity.ActivityState.badges): the activity's id and whether its tab
+ * The badge entry of one activity (app.activity.ActivityState.badges): the activity's id and whether its tab
  * shows the badge dot (affiliate.commission.CommissionListItemsLambda kind 2; a null flag hides it).
  */
 class ActivityBadge(@JvmField val activityId: Long?, @JvmField val showBadge: Boolean?)

@@ -12,9 +12,9 @@ class BannerState {
     @JvmField val visible = mutableStateOf(false)
     val jumpFlag = mutableStateOf(false)
 
-    /** homeA: whether the banner shows (the banner box keys its hide effect on it). */
+    /** Whether the banner shows (the banner box keys its hide effect on it). */
     fun isActive(): Boolean = visible.value
 
-    /** s18f: the banners shown ([items]) under the name the home panel reads them by (app.home.ui.WithdrawPasswordContent). */
+    /** The banners shown ([items]) under the name the home panel reads them by (app.home.ui.WithdrawPasswordContent). */
     @JvmField val state = items
 }

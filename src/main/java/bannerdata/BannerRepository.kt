@@ -20,7 +20,7 @@ class BannerRepository : usecase.UseCase<Any?, Any?> {
     }
 
     /**
-     * s12col: where the banner of a jump request's activity leads, as the banner view model's event collector
+     * Where the banner of a jump request's activity leads, as the banner view model's event collector
      * (case 1, its `tracker`) asks it: a kept banner of that activity leads to its activity (the banners carry no
      * jump key: status false), a request for no kept banner has no jump.
      */

@@ -48,10 +48,10 @@ abstract class BaseViewModel<R, S>(
 
     fun onEvent(action: Any) = dispatch(action)
 
-    /** s8m2: the same as [dispatch], under the name the wheel's merged click lambda (app.dispatch.SwitchLambda) calls. */
+    /** The same as [dispatch], under the name the wheel's merged click lambda (app.dispatch.SwitchLambda) calls. */
     fun send(action: Any) = dispatch(action)
 
-    // s17j: the current state under the name app.viewmodel.StateViewModel gives it (the wheel panel reads the
+    // The current state under the name app.viewmodel.StateViewModel gives it (the wheel panel reads the
     // wheel's state so, app.recharge.ui.ComposeContentLambda kind 3).
     override fun getValue(): Any? = uiState
 }

@@ -2,7 +2,7 @@ package binding
 
 /** The login screen's view of the app it was opened from ([info], null when none). */
 class BindingState(@JvmField val info: BindingInfo?) {
-    /** s19g: the binding's details ([info]) under the name the login screen's bonus clicks (layout.DialogActionHandler) read. */
+    /** The binding's details ([info]) under the name the login screen's bonus clicks (layout.DialogActionHandler) read. */
     val detail: BindingInfo? get() = info
 }
 
@@ -13,9 +13,9 @@ class BindingInfo(
     @JvmField val region: String?,
     @JvmField val token: String?,
 ) {
-    /** s19g: the binding's type ("1": a device binding, which goes through events.DeviceBindingBlock); null when not given. */
+    /** The binding's type ("1": a device binding, which goes through events.DeviceBindingBlock); null when not given. */
     @JvmField var type: String? = null
 
-    /** s19g: the phone the binding is for; null when not given. */
+    /** The phone the binding is for; null when not given. */
     @JvmField var phone: String? = null
 }

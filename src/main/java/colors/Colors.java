@@ -12,6 +12,6 @@ public final class Colors {
     /** The outline of the box's bottom text (charge_bottom_text); no file gives it: a placeholder, black. */
     public static final long bottomText = ColorKt.Color(4278190080L);
 
-    /** s17d: the announcement card and body's column alignment (centerAlignment), Compose's Alignment.CenterHorizontally. */
+    /** The announcement card and body's column alignment (centerAlignment), Compose's Alignment.CenterHorizontally. */
     public static final androidx.compose.ui.Alignment centerAlignment = alignment.AlignmentValue.of("CenterHorizontally");
 }

@@ -16,7 +16,7 @@ fun buttonGroup(modifier: Modifier, itemModifier: Modifier = Modifier, items: Li
     app.language.ui.LoginScreens.buttonGroup(modifier, itemModifier, items, size, onClick, currentComposer, 0, 0)
 
 /**
- * login: Compose's ComposablesKt.invalidApplier (a node emitted into a composition with another applier), merged
+ * Compose's ComposablesKt.invalidApplier (a node emitted into a composition with another applier), merged
  * by R8 into this name as app.language.ui.LoginBoxLayout calls it; handed on through app.dispatch2.ComposerUtils.
  */
 fun invalidApplier() = app.dispatch2.ComposerUtils.invalidApplier()

@@ -6,7 +6,7 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s17r: the click of the action icon of app.recharge.ui.AvatarDialogContent's bottom row (kind 1, the only one a file
+ * The click of the action icon of app.recharge.ui.AvatarDialogContent's bottom row (kind 1, the only one a file
  * makes): it runs the row's action. The context is the one the row was drawn in; the action does not read it (a
  * guess: no file shows more of it).
  */

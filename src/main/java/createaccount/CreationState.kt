@@ -18,7 +18,7 @@ class CreationState {
     /** True once the server created the account (its session is then open). */
     val enabled: MutableState<Boolean> = mutableStateOf(false)
 
-    // s8m2: the form fields the first commit's back action (app.dispatch.SwitchLambda case 17) clears step by step,
+    // The form fields the first commit's back action (app.dispatch.SwitchLambda case 17) clears step by step,
     // under the names it reads: the flags of step 1 (fifth) and step 2 (first, second), the code fields of each step
     // (app.otp.OtpCode values: sixth, third, fourth) and of the first step (code).
     @JvmField val first: MutableState<Boolean> = mutableStateOf(false)

@@ -95,7 +95,7 @@ fun FailedDialog(entry: NavBackStackEntry) = DialogPage("Failed") {
 fun SupportDialog(viewModel: CustomerServiceViewModel = hiltViewModel()) = DialogPage("Customer service") {
     val chat = viewModel.chatState.value as? FetchSupportChat
     val context = LocalContext.current
-    // mail20: a link opens its chat in the customer web page (WebViewActivity shows the page of its "customer_url" extra).
+    // A link opens its chat in the customer web page (WebViewActivity shows the page of its "customer_url" extra).
     chat?.links?.forEach { link: ContactLink ->
         Text(link.name, Modifier.clickable {
             context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", link.url))

@@ -6,7 +6,7 @@ import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s17r: the no-internet row's exit action (kind 2, the only one a file makes; app.recharge.ui.AvatarDialogContent
+ * The no-internet row's exit action (kind 2, the only one a file makes; app.recharge.ui.AvatarDialogContent
  * remembers it): the dialog's shown flag is cleared, then the close callback runs.
  */
 public final class StateCallbackAction extends Lambda implements Callback0 {

@@ -4,6 +4,6 @@ package events
 class AnalyticsEvent(val name: String) {
     override fun toString(): String = name
 
-    /** r3e: the event's parameters (key, value), as the login report adds them (TrackLoginEventCoroutine). */
+    /** The event's parameters (key, value), as the login report adds them (TrackLoginEventCoroutine). */
     @JvmField val params: MutableList<base.KeyValue> = ArrayList()
 }

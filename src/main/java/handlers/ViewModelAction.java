@@ -8,7 +8,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s17r: the no-internet row's retry action (kind 20, the only one a file makes; app.recharge.ui.AvatarDialogContent):
+ * The no-internet row's retry action (kind 20, the only one a file makes; app.recharge.ui.AvatarDialogContent):
  * the dialog's shown flag is cleared and the navigation view model checks the session again (CheckTokenAction, which
  * shows its bar again once a token is stored: a guess of what a retry asks for).
  */

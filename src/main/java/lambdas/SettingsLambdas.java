@@ -19,7 +19,7 @@ public final class SettingsLambdas extends TextLineLambda implements kotlin.jvm.
     }
 
     /**
-     * s17b: the merged class's other singleton, a Function1: the key of a game in the settings list's grid form
+     * The merged class's other singleton, a Function1: the key of a game in the settings list's grid form
      * (app.settings.dialog.SettingsListContent), its id (a Long, which a Bundle can keep; a guess from the items
      * GameListItemContent draws). It draws no line.
      */

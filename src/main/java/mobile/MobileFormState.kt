@@ -68,9 +68,9 @@ class MobileFormState {
     fun setConfirmPasswordError(value: Boolean) { confirmPasswordError.value = value }
     fun setCountdown(seconds: Int) { countdown.value = seconds }
 
-    /** s8m2: the phone number is entered and not flagged (app.dispatch.SwitchLambda case 20's readiness). */
+    /** The phone number is entered and not flagged (app.dispatch.SwitchLambda case 20's readiness). */
     fun isValid(): Boolean = phone().text.isNotEmpty() && !phoneError.value
 
-    /** s8m2: the code is entered and not flagged (app.dispatch.SwitchLambda case 20's readiness). */
+    /** The code is entered and not flagged (app.dispatch.SwitchLambda case 20's readiness). */
     fun isReady(): Boolean = smsCode().text.isNotEmpty() && !smsCodeError.value
 }

@@ -14,7 +14,7 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
-    /** s17l: the withdraw records' text colours (app.bank.ui.WithdrawRecordContent): the selector's title, its
+    /** The withdraw records' text colours (app.bank.ui.WithdrawRecordContent): the selector's title, its
      *  placeholder message, the transaction-date label, and the tint of its arrow. No file gives their values:
      *  white, grey, light grey and white (guesses). */
     public static final long primaryText = ColorKt.Color(0xFFFFFFFFL);

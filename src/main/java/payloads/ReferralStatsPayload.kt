@@ -3,7 +3,7 @@ package payloads
 import kotlinx.serialization.Serializable
 
 /**
- * affiliate3: the user's referral stats as LoadReferralStats reads them: today's and all-time
+ * The user's referral stats as LoadReferralStats reads them: today's and all-time
  * registrations (as text), today's and all-time bonus, the share link and the texts shown.
  */
 @Serializable
@@ -17,7 +17,7 @@ class ReferralStatsPayload(
     @JvmField val message: String? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val subtitle: String? = null,
-    // s17j: the user's own invite code and the inviter's (null: none), as the referral record shows them
+    // The user's own invite code and the inviter's (null: none), as the referral record shows them
     @JvmField val myId: String? = null,
     @JvmField val referrerId: String? = null,
 )

@@ -27,7 +27,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel
 import units.DpBox
 
 /**
- * topup12: the root's recharge bonus pop-up (ScreenContent draws it while the bonus shows and the network is ready),
+ * The root's recharge bonus pop-up (ScreenContent draws it while the bonus shows and the network is ready),
  * in the plain form of the first commit's pop-up body (RechargeLambda kind 1, "NewBonusDialog"): the active dialog's
  * title with the close button (the root's ActionLambda 2: the pop-up closes), its amount, and the amount's button,
  * which opens the points dialog: the top-up bonus dialog with the pop-up's items as its pay options.

@@ -22,7 +22,7 @@ class RescueFundState {
     val visible = mutableStateOf(false)
     val message = mutableStateOf("")
 
-    /** s18c: [ready] under the name the rescue fund panel (app.referral.ScreenContentLambda kind 3) reads it by. */
+    /** [ready] under the name the rescue fund panel (app.referral.ScreenContentLambda kind 3) reads it by. */
     @JvmField val available = ready
 }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import payloads.ReferralStatsPayload
 
-/** affiliate3: the server's answer with the referral stats: code (200 = done), message, the stats. */
+/** The server's answer with the referral stats: code (200 = done), message, the stats. */
 @Serializable
 class CommissionPageResult(
     @JvmField val code: Int? = null,

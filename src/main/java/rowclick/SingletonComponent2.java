@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import model.PaymentOption;
 
 /**
- * s18e: the click of one payment option row (affiliate.commission.CommissionListItemsLambda kind 1): the option's id
+ * The click of one payment option row (affiliate.commission.CommissionListItemsLambda kind 1): the option's id
  * becomes the selected id (the state app.payment.ui.ImageBoxLambda compares each option's id with), then the option
  * is handed to the row's callback. {@code kind} is R8's merge index the row passes (14).
  */

@@ -98,7 +98,7 @@ public final class ValueProvider extends Lambda implements Callback0 {
 
     public static final ValueProvider NO_DEFAULT = new ValueProvider(29);
 
-    // root5: the same constants under the names the main screen's style locals read them by (MainScreenKt):
+    // The same constants under the names the main screen's style locals read them by (MainScreenKt):
     // PROVIDER_n is the constant of kind n; ZERO_INT the boxed 0, DEFAULT_BOOLEAN false, THROWING_PROVIDER the
     // default of the shared view model that must be provided, DEFAULT no value.
     public static final ValueProvider PROVIDER_17 = NULL_VALUE;
@@ -228,7 +228,7 @@ public final class ValueProvider extends Lambda implements Callback0 {
         }
     }
 
-    // s19c: app.graphics.LambdaDispatcher case 23: the initializer of a client's installed-plugins attributes (a new
+    // app.graphics.LambdaDispatcher case 23: the initializer of a client's installed-plugins attributes (a new
     // map), under the name that case reads it by.
     public static final ValueProvider FALLBACK_KEY = NEW_MAP;
 }

@@ -14,7 +14,7 @@ class InputState(@JvmField val input: MutableState<String>) {
     fun text(): String = input.value
 
     /**
-     * r3b: whether the empty field shows its placeholder (app.ui.field.FormContentLambda kind 2): until a submit has
+     * Whether the empty field shows its placeholder (app.ui.field.FormContentLambda kind 2): until a submit has
      * been tried, after which the empty field shows its error instead (a guess).
      */
     @JvmField val hintVisible: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { !submitted.value }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * s13ref: the records table's body that TaldaTorListContent composes and no file holds, written plainly (as
+ * The records table's body that TaldaTorListContent composes and no file holds, written plainly (as
  * common/RecordTable.kt): a list of [count] rows that [content] adds to the list; the header row shows when
  * [showHeader] and calls [onFirstClick] on a tap, the footer row shows when [showFooter] and calls [onSecondClick].
  */

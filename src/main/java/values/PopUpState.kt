@@ -1,4 +1,4 @@
 package values
 
-/** chooser: the loading pop-up the root's event handler hands the view-model holder: shown, and dimmed. */
+/** The loading pop-up the root's event handler hands the view-model holder: shown, and dimmed. */
 data class PopUpState(@JvmField val showLoading: Boolean, @JvmField val isLoadingDim: Boolean)

@@ -1,7 +1,7 @@
 package withdraw
 
 /**
- * s17c: the answer to a withdrawal as the payment dialog's withdraw part (app.payment.ui.BonusDialogLambda, its last
+ * The answer to a withdrawal as the payment dialog's withdraw part (app.payment.ui.BonusDialogLambda, its last
  * mode) shows it: the order it made, the amount and the server's message. No first-commit file holds it and nothing
  * reads its members but that part; the fields are a guess from its name.
  */

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * initialAlpha) in its $default form (the alpha is left at its default, 0; mask bit 1 takes the default spring).
  */
 public final class u6b0_2 {
-    /** homeA: EnterTransition.Companion, as the banner box reads it (see app.home.ui2.AnimationConfig). */
+    /** EnterTransition.Companion, as the banner box reads it (see app.home.ui2.AnimationConfig). */
     public static final app.home.ui2.AnimationConfig 㣦 = new app.home.ui2.AnimationConfig(EnterTransition.Companion);
 
     private u6b0_2() {
@@ -19,7 +19,7 @@ public final class u6b0_2 {
         return EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : animationSpec, 0f);
     }
 
-    // s19a: the slides of app.torvenor.RechargeLambda kind 2 (its AnimatedVisibility's enter and exit), as
+    // The slides of app.torvenor.RechargeLambda kind 2 (its AnimatedVisibility's enter and exit), as
     // slideInVertically(spec, initialOffsetY) in its $default form (mask bit 1 leaves the spec to its default) and
     // slideOutVertically(targetOffsetY); which slide R8 merged here is a guess from the arguments (an offset lambda
     // each, app.vip.dialog.MobileLoginState INITIAL / ENTER).
@@ -34,7 +34,7 @@ public final class u6b0_2 {
         return new app.lambda.EnterExitTransition(VerticalSlides.slideOutTo(targetOffsetY));
     }
 
-    /** s19m: fadeOut(animationSpec, targetAlpha) in its $default form (a guess from ማ = fadeIn beside it). */
+    /** fadeOut(animationSpec, targetAlpha) in its $default form (a guess from ማ = fadeIn beside it). */
     public static ExitTransition ഹ(FiniteAnimationSpec animationSpec, int mask) {
         // fadeOut's default spec: spring(stiffness = Spring.StiffnessMediumLow); its targetAlpha defaults to 0.
         return EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : animationSpec, 0f);

@@ -37,14 +37,14 @@ object u38e6_2 {
     @JvmStatic fun ᨫ(m: Modifier, width: Float, color: Long, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, Color(color.toULong()), shape))
     /** border(width, brush, shape) */
     @JvmStatic fun 㵯(width: Float, m: Modifier, brush: Brush, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, brush, shape))
-    /** login: the same border with the code's graphics.SolidColor (the login-method screen's panel). */
+    /** The same border with the code's graphics.SolidColor (the login-method screen's panel). */
     @JvmStatic fun 㵯(width: Float, m: Modifier, brush: graphics.SolidColor, shape: Shape): ui.ModifierValue = 㵯(width, m, brush.brush, shape)
     /** clickable(enabled, onClick) with the default mask (1: enabled) */
     @JvmStatic fun ㅡ(m: Modifier, enabled: Boolean, onClick: Function0<Unit>, mask: Int): ui.ModifierValue = ui.ModifierValue.of(
         m.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
     /** verticalScroll(state) */
     @JvmStatic fun ᵳ(m: Modifier, state: ScrollState): ui.ModifierValue = ui.ModifierValue.of(m.verticalScroll(state))
-    /** s18f: clip(shape) (the message dialog's column, app.affiliate.ui.ClaimContentLambda case 4; a guess from its one Shape argument) */
+    /** clip(shape) (the message dialog's column, app.affiliate.ui.ClaimContentLambda case 4; a guess from its one Shape argument) */
     @JvmStatic fun ᵳ(m: Modifier, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.clip(shape))
 
     @Suppress("UNCHECKED_CAST")
@@ -57,7 +57,7 @@ object u38e6_2 {
     @Composable
     @JvmStatic fun 㣦(m: Modifier, onDraw: DrawScope.() -> Unit) = Canvas(m, onDraw)
 
-    /** c7events: Image(painter, ...) with the tint filter the referral QR code builds (app.graphics.TintFilter). */
+    /** Image(painter, ...) with the tint filter the referral QR code builds (app.graphics.TintFilter). */
     @Composable
     @JvmStatic fun ڰ(
         painter: Painter,
@@ -69,9 +69,9 @@ object u38e6_2 {
         colorFilter: app.graphics.TintFilter?,
     ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter?.filter)
 
-    /** affB: background(color, shape) with the default mask (2: shape), the color boxed (app.graphics.Color) */
+    /** background(color, shape) with the default mask (2: shape), the color boxed (app.graphics.Color) */
     @JvmStatic fun 㽰(m: Modifier, color: graphics.PackedColor, shape: Shape?, mask: Int): ui.ModifierValue = 㽰(m, color.value, shape, mask)
 
-    /** s18d: border(width, brush, shape), as the VIP dialog's content panel (app.referral.VipDialogContent kind 0) outlines it. */
+    /** border(width, brush, shape), as the VIP dialog's content panel (app.referral.VipDialogContent kind 0) outlines it. */
     @JvmStatic fun ᨫ(m: Modifier, width: Float, brush: Brush, shape: Shape): ui.ModifierValue = ui.ModifierValue.of(m.border(width.dp, brush, shape))
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.pager.PagerState
 class PagerLayoutInfo(info: androidx.compose.foundation.pager.PagerLayoutInfo) {
     @JvmField val visiblePages: List<MeasuredPageItem> = info.visiblePagesInfo.map { MeasuredPageItem(it.index) }
 
-    /** r3b: a page's size plus the spacing between pages, in pixels (the snap bound's page step). */
+    /** A page's size plus the spacing between pages, in pixels (the snap bound's page step). */
     @JvmField val pageSizeWithSpacing: Float = (info.pageSize + info.pageSpacing).toFloat()
 }
 

@@ -17,7 +17,7 @@ public final class TableComposables {
         app.recharge.ui.ListRowsKt.TableRow(modifier, name, code, price, amount, fee, flagged, composer, 0);
     }
 
-    /** b22pay: a table's rows under the name ListContentLambda kind 1 calls (app.recharge.ui.TableContent). */
+    /** A table's rows under the name ListContentLambda kind 1 calls (app.recharge.ui.TableContent). */
     public static void TableContent(int changed, Composer composer, Modifier modifier, java.util.List rows) {
         app.recharge.ui.RechargeContentsKt.TableContent(modifier, rows, composer, changed);
     }

@@ -130,7 +130,7 @@ public final class ActionHandler extends Lambda implements Callback1, app.webvie
     }
 
     /**
-     * s18k: modes 4 and 5 as the option selector's box clicks (app.ui.selection.OptionSelector casts them to Function0;
+     * modes 4 and 5 as the option selector's box clicks (app.ui.selection.OptionSelector casts them to Function0;
      * no file shows the body, a guess): the box's selected flag (flagState) flips and inputState follows it.
      */
     @Override

@@ -45,7 +45,7 @@ public final class CommissionState {
         this.endReached = app.db.ComposableFunctions.stateOf(bool);
     }
 
-    // s18e: whether a page is being loaded, under the name the commission table reads for its load-more row
+    // Whether a page is being loaded, under the name the commission table reads for its load-more row
     // (CommissionListItemsLambda kind 0): the same state as loading (a guess), read and written through it.
     public final MutableState loadingMore = new LoadingMoreState();
 

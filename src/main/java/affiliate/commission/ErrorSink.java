@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s18e: the capture-free callback CommissionScreenContent hands the commission table card
+ * The capture-free callback CommissionScreenContent hands the commission table card
  * (app.network2.NetworkHelpers.renderLazy) as its error callback, a Kotlin lambda singleton: it writes the error to
  * the log (a guess: no file says what the card reports through it, and the plain card does not call it).
  */

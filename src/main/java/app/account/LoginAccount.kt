@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * The daily spin's config (the login bonus config): the wheel's prizes, the spins left today, the
  * seconds until the next spin and a message to show, if any. As an account.Account it is enabled
- * while a spin is left (s18g: app.calendar.ComposeLambda's spin box reads that).
+ * while a spin is left (app.calendar.ComposeLambda's spin box reads that).
  */
 @Serializable
 data class LoginAccount(

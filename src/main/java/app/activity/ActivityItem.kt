@@ -5,10 +5,10 @@ package app.activity
  * page), its title (the rules' text, the image of an image event) and its page's address (the web page).
  */
 class ActivityItem(@JvmField val title: String?, @JvmField val url: String?, @JvmField val kind: Int) {
-    // r3c: the line under the title in the events list (activity.list.ActivityListContent; empty when null).
+    // The line under the title in the events list (activity.list.ActivityListContent; empty when null).
     @JvmField var subtitle: String? = null
 
-    // s18a: the USDT form's fields as its chain pick (app.home.ui2.HomeLambda kind 11) reads them: the exchange rate
+    // The USDT form's fields as its chain pick (app.home.ui2.HomeLambda kind 11) reads them: the exchange rate
     // and the count, as text (null is zero).
     @JvmField var amount: String? = null
     @JvmField var count: String? = null

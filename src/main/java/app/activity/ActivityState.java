@@ -80,7 +80,7 @@ public final class ActivityState implements ActionBase {
 		return new MissionListRequest(((LoadingFlags) this.selectedTab.getValue()).name());
 	}
 
-	// r3c: the tab chips (app.payment.ui.ActivityEventAction) set the tapped chip's index here before they
+	// The tab chips (app.payment.ui.ActivityEventAction) set the tapped chip's index here before they
 	// switch the tab, and show the chip at that index as selected (activity.list.ActivityListContent): it is the
 	// selected index (a guess), under both names.
 	public final SelectedIndex rechargeSource = new SelectedIndex();
@@ -97,7 +97,7 @@ public final class ActivityState implements ActionBase {
 		}
 	}
 
-	// s18e: the badge entries of the activities (badges.ActivityBadge: an activity's id and whether its tab shows the
+	// The badge entries of the activities (badges.ActivityBadge: an activity's id and whether its tab shows the
 	// badge dot), as the activity tab row (affiliate.commission.CommissionListItemsLambda kind 2) reads them; null
 	// (no badges) until a list is stored.
 	public final MutableState badges = ComposableFunctions.mutableStateOf(null);

@@ -8,7 +8,7 @@ public enum LoadingFlags {
 	EVENTS,
 	DAILY,
 	WEEKLY,
-	// r3c: the missions tab as the tab chips (app.payment.ui.ActivityEventAction, activity.ActivityTab there)
+	// The missions tab as the tab chips (app.payment.ui.ActivityEventAction, activity.ActivityTab there)
 	// select it; the mission list request sends its name.
 	MISSION
 }

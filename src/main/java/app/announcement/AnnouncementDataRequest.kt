@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * help20: the pop-up view model's announcement load (AnnouncementsLoader): the server's announcement items with
+ * The pop-up view model's announcement load (AnnouncementsLoader): the server's announcement items with
  * their type, on the app's client at the base-URL setting; an answer that isn't a success is a failure.
  */
 class AnnouncementDataRequest(private val httpClient: u3f70_2) : usecase.UseCase<Unit, AnnouncementData> {
@@ -34,13 +34,13 @@ class AnnouncementDataRequest(private val httpClient: u3f70_2) : usecase.UseCase
     }
 
     /**
-     * rootsw4: the load as the pop-up's announcement collector starts it (AnnouncementCollector): the announcement
+     * The load as the pop-up's announcement collector starts it (AnnouncementCollector): the announcement
      * goes to [onSuccess], a failure to [onFailure], in [scope].
      */
     fun collectIn(param: Unit, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?, scope: CoroutineScope): Job =
         app.dispatch2.ComposerUtils.execute(this, param, onSuccess, onFailure, scope, 0)
 
-    /** c7home: the same load under the name the pop-up's AnnouncementCollectLambda calls it by. */
+    /** The same load under the name the pop-up's AnnouncementCollectLambda calls it by. */
     fun track(param: Unit, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>?, scope: CoroutineScope): Job =
         collectIn(param, onSuccess, onFailure, scope)
 }

@@ -1,7 +1,7 @@
 package app.announcement
 
 /**
- * help20: one item of the pop-up's announcement; AnnouncementsUpdater hands the items whose [type] isn't 0 to the
+ * One item of the pop-up's announcement; AnnouncementsUpdater hands the items whose [type] isn't 0 to the
  * help screen as its pages, and type 1 sets the pop-up state's isAnnouncing.
  */
 data class AnnouncementItem(val id: Int, val title: String, val content: String, @JvmField val type: Int?)

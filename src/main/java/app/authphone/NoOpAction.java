@@ -53,6 +53,6 @@ public final class NoOpAction extends Lambda implements Callback0 {
         return UnitValue.INSTANCE;
     }
 
-    /** s19a: the name app.torvenor.RechargeLambda (kind 4) hands its refreshable list's load-more by: nothing to load. */
+    /** The name app.torvenor.RechargeLambda (kind 4) hands its refreshable list's load-more by: nothing to load. */
     public static final NoOpAction NO_OP = NO_OP_0;
 }

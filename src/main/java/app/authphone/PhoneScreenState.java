@@ -28,7 +28,7 @@ public final class PhoneScreenState {
     public final MutableState phone;
     public final MutableState selectedIndexSetter;
     public final MutableState country;
-    /** phone: the chosen channel (the country state holds it), under the name the channel callbacks read. */
+    /** The chosen channel (the country state holds it), under the name the channel callbacks read. */
     public final MutableState channel;
     public final MutableState countryCode;
     public final MutableState countries;

@@ -13,6 +13,6 @@ public final class AppColors {
     private AppColors() {
     }
 
-    /** s18h: the blue of the phone login's Register button (app.login.mobile.LoginV2Screen), as buttons.ButtonStyle.PRIMARY_BLUE's fill (a guess). */
+    /** The blue of the phone login's Register button (app.login.mobile.LoginV2Screen), as buttons.ButtonStyle.PRIMARY_BLUE's fill (a guess). */
     public static final long PRIMARY_BLUE = ColorKt.Color(0xFF2F80EDL);
 }

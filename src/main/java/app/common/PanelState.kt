@@ -1,7 +1,7 @@
 package app.common
 
 /**
- * s17r: the state of the captcha panel of app.recharge.ui.AvatarDialogContent (kind 4): thirdValue is how far the
+ * The state of the captcha panel of app.recharge.ui.AvatarDialogContent (kind 4): thirdValue is how far the
  * slide has come, from 0 (not started) to 1 (done), which the panel and its vertical indicator show (a guess: no file
  * shows more of it than that read).
  */

@@ -57,7 +57,7 @@ fun renderDateRange(
     }
 }
 
-// s17c: the two date picker dialogs that app.calendar.DatePickerContent restarts (mode 0 through the R8-merged name
+// The two date picker dialogs that app.calendar.DatePickerContent restarts (mode 0 through the R8-merged name
 // app.db.ComposableFunctions.renderDatePicker, mode 1 as renderDatePickerCoroutine). No first-commit file holds them:
 // they are written plainly from that lambda's parameter names and types (a guess): shown while [visible], a Material 3
 // date picker titled [title] in Material 3's date picker dialog, its confirm and dismiss buttons the [onStart] and

@@ -21,7 +21,7 @@ class DetailsState {
     @JvmField val canRequest = MutableStateFlow(true)
 
     /**
-     * s18c: the loading flag as the details drawer (payment.details.ui.DetailsSectionContent) reads it, a Compose state
+     * The loading flag as the details drawer (payment.details.ui.DetailsSectionContent) reads it, a Compose state
      * (so the drawer's spinner follows it); DetailsViewModel keeps it equal to [isLoading].
      */
     @JvmField val loadingRx = androidx.compose.runtime.mutableStateOf(false)

@@ -39,7 +39,7 @@ fun AppNavHost(
     }
     val activity = LocalContext.current as Activity
     val fcm = fcmViewModel ?: hiltViewModel<FCMViewModel>()
-    // chooser: the app controller's other events (a server's message as a toast, the start's dialogs, the
+    // The app controller's other events (a server's message as a toast, the start's dialogs, the
     // loading) go to the root's event handler, as the first commit's root hands them.
     val navState = remember { core.NavState() }
     LaunchedEffect(navController) {
@@ -75,7 +75,7 @@ fun follow(navController: NavHostController, appController: EventCollectorHolder
                 navController.popBackStack()
             }
         }
-        // home5: a message for the user shows as a long toast, as the first commit's EventHandler shows it.
+        // A message for the user shows as a long toast, as the first commit's EventHandler shows it.
     }
 }
 

@@ -531,7 +531,7 @@ public abstract class EnumNames {
     }
 
     /**
-     * r3b: R8's outlined start of an inline layout's content as the self-withdraw amount field's row
+     * R8's outlined start of an inline layout's content as the self-withdraw amount field's row
      * (app.ui.field.FormContentLambda kind 2) calls it: the modifier's materializer over the node, then the content
      * group and its first inner group (ComposableCaller.call).
      */

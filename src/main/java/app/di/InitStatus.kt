@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 class InitStatus(@JvmField val status: StateFlow<ConfigResponse?>) {
     val networkStatus: StateFlow<ConfigResponse?> get() = status
 
-    /** s10root: whether the network state is shown; ClearDialogStateRoutine hides it once the platform's bonuses have come. */
+    /** Whether the network state is shown; ClearDialogStateRoutine hides it once the platform's bonuses have come. */
     @JvmField val isVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
 }

@@ -58,7 +58,7 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.userDao = DoubleCheck.provider((Provider) new SingletonProvider(this, 10));
         this.googleApiService = DoubleCheck.provider((Provider) new SingletonProvider(this, 11));
         this.googleAuthClient = DoubleCheck.provider((Provider) new SingletonProvider(this, 12));
-        // home: the home feed, its categories, the login session and the banners
+        // The home feed, its categories, the login session and the banners
         this.homeFeed = DoubleCheck.provider((Provider) () -> new feed.HomeFeed((u1f0c.u3f70_2) this.httpClient.get()));
         this.homeRepository = DoubleCheck.provider((Provider) () -> new feed.HomeRepository((feed.HomeFeed) this.homeFeed.get()));
         this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession((TokenRepository) this.tokenRepository.get(),
@@ -66,7 +66,7 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.bannerRepository = DoubleCheck.provider((Provider) bannerdata.BannerRepository::new);
     }
 
-    /** home: the home feed, its categories and the banners (the login session is ApplicationComponent's). */
+    /** The home feed, its categories and the banners (the login session is ApplicationComponent's). */
     public Provider homeFeed;
     public Provider homeRepository;
     public Provider bannerRepository;

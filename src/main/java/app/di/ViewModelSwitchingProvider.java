@@ -40,7 +40,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 7:
                 return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 8: {
-                // home: categories and games of the home screen
+                // categories and games of the home screen
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
                 return controlled(new io.nine.games.ui.screens.home.HomeViewModel(controller(),
@@ -50,7 +50,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));
             }
             case 9: {
-                // home: the banners
+                // The banners
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 api.ApiService api = (api.ApiService) c.apiService.get();
                 return controlled(new io.nine.games.ui.screens.home.header.banner.BannerViewModel(controller(), controller(),
@@ -58,20 +58,20 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder(api), (bannerdata.BannerRepository) c.bannerRepository.get()));
             }
             case 10: {
-                // home: the profile strip
+                // The profile strip
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
                         (session.UserSession) c.userSession.get()));
             }
             case 11: {
-                // home: the jackpot
+                // The jackpot
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.jackpot.JackpotViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.jackpot.JackpotApi((api.ApiService) c.apiService.get())),
                         (feed.HomeRepository) c.homeRepository.get(), userRepository(c), controller()));
             }
             case 12: {
-                // home: the game being played
+                // The game being played
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 api.ApiService api = (api.ApiService) c.apiService.get();
                 return controlled(new io.nine.games.ui.screens.game.GameViewModel(controller(),
@@ -104,7 +104,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 17:
                 return controlled(new io.nine.games.ui.screens.payment.WithdrawalViewModel());
             case 18: {
-                // withdraw: the passcode screen, on the app's client, API, user table and session
+                // The passcode screen, on the app's client, API, user table and session
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) c.httpClient.get();
                 app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
@@ -117,13 +117,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get())));
             }
             case 19: {
-                // withdraw: the payment records, on the app's client
+                // The payment records, on the app's client
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.payment.record.RecordViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.payment.record.RecordRepository((u1f0c.u3f70_2) c.httpClient.get()))));
             }
             case 20:
-                // bonus: VIP levels (kind 0) and welfare (kind 1) of the VIP service, the login
+                // VIP levels (kind 0) and welfare (kind 1) of the VIP service, the login
                 // session, the event reporter and the rescue-fund trend
                 return controlled(new io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 0),
@@ -132,11 +132,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder(apiService()),
                         new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService()))));
             case 21:
-                // bonus: the user's VIP welfare (kind 1 of the VIP service)
+                // The user's VIP welfare (kind 1 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 1)));
             case 22: {
-                // withdraw: the wallets screen; its use cases in the order the view model takes them (the
+                // The wallets screen; its use cases in the order the view model takes them (the
                 // fourth, the USDT address, has no call of its own yet: it lists the accounts too)
                 app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
                         (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
@@ -147,7 +147,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.ACCOUNTS), controller()));
             }
             case 23: {
-                // withdraw: the self-service withdrawal; its first use case gives the withdraw accounts, the last
+                // The self-service withdrawal; its first use case gives the withdraw accounts, the last
                 // saves one (the transfer and USDT address use cases have no calls of their own yet: they list accounts)
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi((u1f0c.u3f70_2) c.httpClient.get());
@@ -157,7 +157,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.user.WalletAccount(wallets, app.user.WalletAccount.Role.BIND), controller()));
             }
             case 24: {
-                // withdraw: the add-bank dialog; its third call ("repository") gives the bank list, the second
+                // The add-bank dialog; its third call ("repository") gives the bank list, the second
                 // adds an account (the first and fourth have no calls of their own yet: they give the bank list)
                 app.payment.wallet.WalletApi wallets = new app.payment.wallet.WalletApi(
                         (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
@@ -166,21 +166,21 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new bank.BankRepository(wallets, bank.BankRepository.Kind.ADD), banks, banks, controller()));
             }
             case 25:
-                // bonus: the VIP level table (kind 0 of the VIP service)
+                // The VIP level table (kind 0 of the VIP service)
                 return controlled(new io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel(controller(),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
             case 26:
-                // bonus: the redemption fund's table: the rescue fund's tiers as the VIP service's level table (kind 0)
+                // The redemption fund's table: the rescue fund's tiers as the VIP service's level table (kind 0)
                 return controlled(new io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel(controller(),
                         new app.domain.usecase.LevelRepository(new app.session.RedemptionTableService(apiService()), 0)));
             case 27:
-                // bonus: the rescue fund's tiers and its claim, and the event reporter
+                // The rescue fund's tiers and its claim, and the event reporter
                 return controlled(new io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel(controller(),
                         new app.domain.usecase.RescueRepository(new app.session.RescueApi(apiService())),
                         new app.domain.usecase.RescueStore(new app.session.RescueApi(apiService())),
                         new app.invite.CoroutineScopeHolder(apiService())));
             case 28: {
-                // home: the top navigation (its Google binding item signs in through the Google use case)
+                // The top navigation (its Google binding item signs in through the Google use case)
                 ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
                 api.ApiService api = (api.ApiService) c.apiService.get();
                 app.datastore.DataStoreRepository dataStore = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
@@ -202,32 +202,32 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder(apiService)));
             }
             case 30:
-                // mail: the customer-service chat links of the server API
+                // The customer-service chat links of the server API
                 return controlled(new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(
                         new app.data.flow.SupportChatRepository((api.ApiService) this.viewModelCImpl.singletonCImpl.apiService.get())));
             case 31: {
-                // personal: the personal centre; the user use case serves both the user and the log-out slot
+                // The personal centre; the user use case serves both the user and the log-out slot
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2(controller(),
                         userRepository(c), userRepository(c), new app.store.TransactionStore()));
             }
             case 32:
-                // affiliate: my commission, the commission entries on the app's client
+                // my commission, the commission entries on the app's client
                 return controlled(new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
                         new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             case 33:
                 return controlled(new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
                         new app.domain.usecase.RepositoryInvoker(new app.maintenance.MaintenanceRepository(apiService()))));
             case 34:
-                // navgraph: the announcement cases; their loader reads the server API handed over here
+                // The announcement cases; their loader reads the server API handed over here
                 io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesSource.repository =
                         new app.announcement.AnnouncementRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
             case 35:
-                // email: log in by e-mail and password
+                // log in by e-mail and password
                 return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 36:
-                // bonus2: the daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
+                // The daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
                 // client, the event reporter and the VIP level table (kind 0), whose size is the pager's page count
                 return controlled(new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.bonus.DailyBonusApi(apiService())),
@@ -235,11 +235,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder(apiService()),
                         new app.domain.usecase.LevelRepository(vipService(), 0)));
             case 37:
-                // spin: the invite-and-spin winners on the app's client
+                // The invite-and-spin winners on the app's client
                 return new io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel(
                         new app.data.continuations.WinnerRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()));
             case 38: {
-                // affiliate2: the affiliate hub; "navigator" gives the invitation code, "loginOrderManager" the totals
+                // The affiliate hub; "navigator" gives the invitation code, "loginOrderManager" the totals
                 // ("repository" and "authRepository" have no calls of their own in it: the referral summary, the token)
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 u1f0c.u3f70_2 http = (u1f0c.u3f70_2) c.httpClient.get();
@@ -251,7 +251,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         userRepository(c), new app.invite.CoroutineScopeHolder(apiService())));
             }
             case 39: {
-                // bonus2: the daily spin; its config (kind 0) and spin (kind 1) on the app's client, and the
+                // The daily spin; its config (kind 0) and spin (kind 1) on the app's client, and the
                 // recharge info of the dialog's recharge part
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return controlled(new io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel(controller(),
@@ -259,30 +259,30 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService()))));
             }
             case 40:
-                // bonus2: the bonus screen; the login session (its user), and the recharge info call it takes
+                // The bonus screen; the login session (its user), and the recharge info call it takes
                 return controlled(new io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService())),
                         (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get()));
             case 41:
-                // email: create an account
+                // create an account
                 return controlled(EmailBindings.creationViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 42:
-                // email: reset the password with a code sent to the e-mail
+                // reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 43: {
-                // affiliate2: mail; its use cases list, mark read and delete the user's messages
+                // mail; its use cases list, mark read and delete the user's messages
                 app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
                 return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
                         new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
             }
             case 44:
-                // affiliate2: the referral list, the invited users on the app's client
+                // The referral list, the invited users on the app's client
                 return controlled(new io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel(
                         new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             case 45:
                 return controlled(profileViewModel());
             case 46: {
-                // personal2: the settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
+                // The settings dialog: the language (kind 7 of the settings use case), the event reporter, log-out
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
                 return controlled(new io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2(
@@ -290,14 +290,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.invite.CoroutineScopeHolder((api.ApiService) c.apiService.get()), gameStateHolder(c)));
             }
             case 47:
-                // personal2: the transaction records, queried through the user use case
+                // The transaction records, queried through the user use case
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2(controller(),
                         userRepository((app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl), new app.store.TransactionStore()));
             case 48:
-                // phone: the phone login (countries, one-time code and login on the phone repository)
+                // The phone login (countries, one-time code and login on the phone repository)
                 return controlled(PhoneBindings.mobileViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 49: {
-                // spin: the wheel; its spins and the open-activity check on the app's client, the first-install flag in the data store
+                // The wheel; its spins and the open-activity check on the app's client, the first-install flag in the data store
                 app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) s.httpClient.get();
                 return new io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel(controller(),
@@ -306,23 +306,23 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 new app.domain.usecase.FirstInstallUseCase((app.datastore.DataStoreRepository) s.dataStoreRepository.get())));
             }
             case 50: {
-                // personal2: the betting records (the bet call of the server API) and their user
+                // The betting records (the bet call of the server API) and their user
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 return controlled(new io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2(controller(),
                         new app.domain.usecase.RepositoryInvoker(new app.taldator.BetRecordsApi((u1f0c.u3f70_2) c.httpClient.get())),
                         userRepository(c), new app.store.TransactionStore()));
             }
             case 51:
-                // email: bind an e-mail to the logged-in account
+                // bind an e-mail to the logged-in account
                 return controlled(EmailBindings.authEmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 52:
-                // phone: a code by SMS or WhatsApp
+                // A code by SMS or WhatsApp
                 return controlled(PhoneBindings.whatsAppViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 53:
-                // phone: binding a phone to the logged-in account
+                // binding a phone to the logged-in account
                 return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 54: {
-                // root: the queued pop-ups of the main screen, on the device's store, session and user
+                // The queued pop-ups of the main screen, on the device's store, session and user
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
                 app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
@@ -336,7 +336,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.announcement.AnnouncementDataRequest((u1f0c.u3f70_2) c.httpClient.get())));
             }
             case 55: {
-                // spin: invite-and-spin; its logs, claim, game and winners calls on the app's client
+                // invite-and-spin; its logs, claim, game and winners calls on the app's client
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(controller(), new app.pinduoduo.PinduoduoRepository(
                         new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.LOGS),
@@ -345,7 +345,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         (usecase.UseCase) new app.data.continuations.WinnerRepository(client)));
             }
             case 56: {
-                // events: the events and missions screen; the events sync and the mission list on the app's client
+                // The events and missions screen; the events sync and the mission list on the app's client
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 app.activity.continuations.ActivityApi api = new app.activity.continuations.ActivityApi((u1f0c.u3f70_2) c.httpClient.get());
                 app.activity.continuations.UsageSync sync = new app.activity.continuations.UsageSync(new app.session.NetworkClient(api),
@@ -358,14 +358,14 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.activity.continuations.DataSourceWrapper(sync), new app.activity.continuations.DataSourceWrapper(sync)));
             }
             case 57: {
-                // dalrelio: the top-up bonus (activity page); its bonus on the app's client
+                // The top-up bonus (activity page); its bonus on the app's client
                 ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return controlled(new io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel(
                         new bonusconfig.BonusConfigRepository(client), new bonusconfig.BonusConfigRepository(client)));
             }
             case 58: {
-                // dalrelio: the top-up bonus dialog; its recharge on the app's client
+                // The top-up bonus dialog; its recharge on the app's client
                 app.di.ApplicationComponent s = this.viewModelCImpl.singletonCImpl;
                 ((SingletonComponentImpl) s).initialize();
                 return controlled(new io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel(
@@ -386,7 +386,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 (app.continuation.PlatformService) s.platformService.get()))));
             }
             case 61: {
-                // affiliate3: my referrals: the referral stats on the app's client, the app's events
+                // my referrals: the referral stats on the app's client, the app's events
                 ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
                 return controlled(new io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel(
                         new affiliate.ReferralStatsRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),
@@ -411,7 +411,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new affiliate.AffiliateRepository(client), new affiliate.AffiliateRepository(client)));
             }
             case 65: {
-                // profile3: the change-avatar dialog; its profile source is the session answering with the user's
+                // The change-avatar dialog; its profile source is the session answering with the user's
                 // avatar, the avatars listed and saved on the app's client
                 SingletonComponentImpl c = (SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
@@ -422,10 +422,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.AvatarRepository(client), new app.domain.usecase.AvatarRepository(client)));
             }
             case 66:
-                // affpin: the reward view model (no dependencies)
+                // The reward view model (no dependencies)
                 return new io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel();
             case 67: {
-                // root4: the main view model the root makes (MainScreenKt): the signed-in user and its sync, the
+                // The main view model the root makes (MainScreenKt): the signed-in user and its sync, the
                 // settings, the messaging token sent for a user (GlobalNotifier), the routes asked for from outside
                 SingletonComponentImpl c = (SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
@@ -443,7 +443,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         context));
             }
             case 68: {
-                // rootC: the sound settings (music, sound effects) as the store holds them
+                // The sound settings (music, sound effects) as the store holds them
                 SingletonComponentImpl c = (SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 c.initialize();
                 return new io.nine.games.ui.screens.SFX.SFXViewModel(new app.settings.ObserveSettingsUseCase(
@@ -502,7 +502,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         return (app.continuation.SuspendMarker02) this.viewModelCImpl.singletonCImpl.apiService.get();
     }
 
-    /** bonus: the VIP part of the server API. */
+    /** The VIP part of the server API. */
     private app.session.VipService vipService() {
         return new app.session.VipService(apiService());
     }
@@ -513,7 +513,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         return viewModel;
     }
 
-    /** home: the use case of the logged-in user, on the singleton API services, user table and token. */
+    /** The use case of the logged-in user, on the singleton API services, user table and token. */
     private app.domain.usecase.UserRepository userRepository(app.di.SingletonComponentImpl c) {
         return new app.domain.usecase.UserRepository((api.ApiService) c.apiService.get(),
                 (app.continuation.ApiServiceNoToken) c.apiServiceNoToken.get(),
@@ -521,7 +521,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 (app.db.UserDao) c.userDao.get(), (app.datastore.TokenRepository) c.tokenRepository.get());
     }
 
-    /** recharge: the login session of the singleton component. */
+    /** The login session of the singleton component. */
     private session.UserSession userSession() {
         app.di.ApplicationComponent c = this.viewModelCImpl.singletonCImpl;
         ((SingletonComponentImpl) c).initialize();
@@ -529,7 +529,7 @@ public final class ViewModelSwitchingProvider implements Provider {
     }
 
     /**
-     * personal2: the profile's view model: the log-out use case (auth API, Google client, events),
+     * The profile's view model: the log-out use case (auth API, Google client, events),
      * the user, the sound-effect setting (kind 9), the event reporter and the Google login use cases.
      */
     private io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel profileViewModel() {
@@ -551,7 +551,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 new app.domain.usecase.AuthProvider(dataStore));
     }
 
-    /** personal2: the log-out use case: the auth API on the app's client, the Google client, the session's events. */
+    /** The log-out use case: the auth API on the app's client, the Google client, the session's events. */
     private app.domain.usecase.GameStateHolder gameStateHolder(app.di.SingletonComponentImpl c) {
         return new app.domain.usecase.GameStateHolder(new app.auth.AuthApi(new api.AttributionService((u1f0c.u3f70_2) c.httpClient.get())),
                 LoginBindings.googleAuthRepository(c), new sse.SseRepository());

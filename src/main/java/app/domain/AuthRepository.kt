@@ -17,7 +17,7 @@ class AuthRepository @Inject constructor(
     private val sessionManager: SessionManager,
     private val userRepository: UserRepository,
 ): usecase.UseCase<Any?, UserInfo?> {
-    /** collector5: the use case the main view model's RefreshNavigationLoginAuthAction runs: [refresh], its failure thrown. */
+    /** The use case the main view model's RefreshNavigationLoginAuthAction runs: [refresh], its failure thrown. */
     override suspend fun invoke(param: Any?): UserInfo? = refresh().getOrThrow()
 
     private val current = MutableStateFlow<UserInfo?>(null)

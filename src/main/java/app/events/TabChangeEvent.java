@@ -12,7 +12,7 @@ public class TabChangeEvent {
         this.selectedTab = selectedTab;
     }
 
-    /** pay: a row that is its own selection (withdraw.WithdrawOption): selectedTab is the row itself. */
+    /** A row that is its own selection (withdraw.WithdrawOption): selectedTab is the row itself. */
     protected TabChangeEvent() {
         this.selectedTab = this;
     }

@@ -8,13 +8,13 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class Fonts {
     public static final FontWeight titleFont = FontWeight.Companion.getBold();
-    /** s14b: the weight of the online amount field's digits (bold, a guess like the titles'). */
+    /** The weight of the online amount field's digits (bold, a guess like the titles'). */
     public static final FontWeight inputFont = FontWeight.Companion.getBold();
 
     private Fonts() {
     }
 
-    /** s18c: FontFamily(font), as app.referral.ScreenContentLambda makes its text panel's family. */
+    /** FontFamily(font), as app.referral.ScreenContentLambda makes its text panel's family. */
     public static androidx.compose.ui.text.font.FontFamily fontFamily(androidx.compose.ui.text.font.Font font) {
         return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font);
     }

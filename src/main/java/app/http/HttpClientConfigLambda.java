@@ -51,7 +51,7 @@ public final class HttpClientConfigLambda extends Lambda implements Function1 {
         }
     }
 
-    // s19i: the HTTP client's configuration blocks under this merged name (app.http.ClientConfigurator index 21,
+    // The HTTP client's configuration blocks under this merged name (app.http.ClientConfigurator index 21,
     // app.http.PluginConfigurator's client blocks); none of their bodies is in any file, so each is a guess named below.
 
     /** Body of the client plugin "InviterPlugin" (ClientConfigurator index 21). */

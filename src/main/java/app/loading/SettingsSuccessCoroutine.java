@@ -43,7 +43,7 @@ public final class SettingsSuccessCoroutine extends SuspendLambda implements Cal
         ComposeDefaults.throwOnFailure(result);
         Log.d("android-code", "settings loaded : " + this.value);
         this.viewModel.progressState.progressItem = this.value;
-        // root4: a newer version that the server offers holds loading at the update prompt until
+        // A newer version that the server offers holds loading at the update prompt until
         // the update is put off (UpdateCheck).
         if (UpdateCheck.offeredUpdate(this.viewModel.getContext(), this.value) != null) {
             this.viewModel.progressState.checkingUpdate.setValue(Boolean.TRUE);

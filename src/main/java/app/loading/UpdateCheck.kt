@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import result.ResultSuccess
 
 /*
- * root4: the update step of loading (LoadingViewModel.checkForUpdates): the settings the server
+ * the update step of loading (LoadingViewModel.checkForUpdates): the settings the server
  * gives name its latest version; a newer one than installed holds loading at the update prompt
  * until the user puts it off (ShowLoadingFlagAction 2 sends SkipUpdate).
  */

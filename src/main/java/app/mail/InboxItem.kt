@@ -15,12 +15,12 @@ data class InboxItem(
     val time: Long = 0,
     @JvmField val status: Int? = null,
 ) {
-    /** s17k: the number app.affiliate.ui.CalendarContent's inbox row shows, read as `count`: the status (a guess). */
+    /** The number app.affiliate.ui.CalendarContent's inbox row shows, read as `count`: the status (a guess). */
     @Transient
     @JvmField
     val count: Int? = status
 
-    /** s17k: the second line app.affiliate.ui.CalendarContent's inbox row shows, read as `subtitle`: the text. */
+    /** The second line app.affiliate.ui.CalendarContent's inbox row shows, read as `subtitle`: the text. */
     @Transient
     @JvmField
     val subtitle: String? = content

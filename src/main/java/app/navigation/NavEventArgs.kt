@@ -17,6 +17,6 @@ fun ShowDialogEvent(vararg named: Unit, dialog: String): ShowDialogEvent = ShowD
 /** Shows ([show] true) or hides the loading popup, as the Kotlin callers pass the one flag. */
 fun LoadingDialogEvent(show: Boolean): LoadingDialogEvent = LoadingDialog(show, false, false)
 
-/** phone2: the loading event by its fields' own names ([showLoading], [isScreen], [isLoadingDim]), as the code-sending handlers name them. */
+/** The loading event by its fields' own names ([showLoading], [isScreen], [isLoadingDim]), as the code-sending handlers name them. */
 fun LoadingDialogEvent(vararg named: Unit, showLoading: Boolean = false, isScreen: Boolean = false, isLoadingDim: Boolean = false): LoadingDialogEvent =
     LoadingDialog(showLoading, isScreen, isLoadingDim)

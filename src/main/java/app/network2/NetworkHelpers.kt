@@ -29,7 +29,7 @@ object NetworkHelpers {
     fun formatDate(date: Date, pattern: String): String = SimpleDateFormat(pattern, Locale.US).format(date)
 
     /**
-     * s18e: my commission's table card under the R8-merged name affiliate.commission.CommissionScreenContent calls, in
+     * my commission's table card under the R8-merged name affiliate.commission.CommissionScreenContent calls, in
      * its plainest form: over [color] with [padding], a header band [headerFraction] of the height tall showing
      * [header] (a composable of the composer and its flags), a gap of [spacing] of the height, then a body band
      * [bodyFraction] of the height tall whose [body] gets the band's width and height (units.DpBox), the composer and

@@ -37,7 +37,7 @@ public final class SwipeComposables {
     }
 
     /**
-     * s14c: the action item (ComposeUpdateLambda restarts it), drawn by the Kotlin composable ActionItemKt.ActionItem
+     * The action item (ComposeUpdateLambda restarts it), drawn by the Kotlin composable ActionItemKt.ActionItem
      * with the same arguments.
      */
     public static void ActionItem(int groupKey, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, app.dispatch.ItemColors colors, boolean isLoading, boolean isError, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s17b: the betting records' top-bar slot (kind 2, the only one a file makes), made into a composable lambda by
+ * The betting records' top-bar slot (kind 2, the only one a file makes), made into a composable lambda by
  * app.records.ui.ScreenContentLambda: the date filter (BetRecordsContent.kt's PeriodMenu) at most the box's width
  * wide, handing a picked period to the filter callback the top bar gives the slot.
  */
@@ -36,7 +36,7 @@ public final class ComposableAction extends Lambda implements Function3, Functio
     }
 
     /**
-     * s17r: kind 1, the content of the action icon button of app.recharge.ui.AvatarDialogContent's bottom row (an
+     * kind 1, the content of the action icon button of app.recharge.ui.AvatarDialogContent's bottom row (an
      * icon button's content takes no scope): the arrow icon sized by the box's width (app.recharge.ui.ActionIcon).
      */
     @Override

@@ -20,7 +20,7 @@ class OnlineState {
         text.value = value
     }
 
-    /** s18b: the amount field's text, as the quick amount's handler clears it (app.payment.ui.ViewModelActionLambda kind 9). */
+    /** The amount field's text, as the quick amount's handler clears it (app.payment.ui.ViewModelActionLambda kind 9). */
     fun setValue(value: String) {
         text.value = value
     }

@@ -66,22 +66,22 @@ public final class OtpScreenState {
         return (Boolean) this.smsEnabled.getValue();
     }
 
-    /** phone3: isWhatsAppEnabled under the name PhoneAutoContinue (AutoSendContinuation's twin) reads. */
+    /** isWhatsAppEnabled under the name PhoneAutoContinue (AutoSendContinuation's twin) reads. */
     public final boolean isReadyToVerify() {
         return isWhatsAppEnabled();
     }
 
-    /** phone3: setSmsEnabled under the name DefaultCountryCoroutine (DefaultCountryContinuation's twin) calls. */
+    /** setSmsEnabled under the name DefaultCountryCoroutine (DefaultCountryContinuation's twin) calls. */
     public final void setUseDefaultCountry(boolean z) {
         setSmsEnabled(z);
     }
 
-    /** phone2: isWhatsAppEnabled under the name the auto-send reads (AutoSendContinuation). */
+    /** isWhatsAppEnabled under the name the auto-send reads (AutoSendContinuation). */
     public final boolean getWhatsAppEnabled() {
         return isWhatsAppEnabled();
     }
 
-    /** b23login: isOtpSent under the name AuthContainerLambda reads (the code step is open once a code went out). */
+    /** isOtpSent under the name AuthContainerLambda reads (the code step is open once a code went out). */
     public final boolean isDialogOpen() {
         return isOtpSent();
     }

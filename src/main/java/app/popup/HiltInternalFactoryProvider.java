@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * s11pop: success callback of the pop-up view model's user load (OpenTimeLambda on the data source): with nobody
+ * success callback of the pop-up view model's user load (OpenTimeLambda on the data source): with nobody
  * signed in, the pop-up state waits for a user again (isLoading), so the next user builds the pop-up queue anew, as
  * the event collector's kind 3 does for a null user (a guess from its neighbours).
  */

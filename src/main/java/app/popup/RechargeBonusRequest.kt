@@ -19,7 +19,7 @@ import result.ResultSuccess
 import u1f0c.u3f70_2
 
 /**
- * topup12: the pop-up view model's rechargeBonusRequest: the recharge bonus the server offers the user (title,
+ * The pop-up view model's rechargeBonusRequest: the recharge bonus the server offers the user (title,
  * amount, the pay type it is paid by, the pay options), on the app's client at the base-URL setting; a refusal
  * (no offer for this user) is a failure.
  */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * root5: the pop-up refresh that the announcement callbacks launch in the view model's scope
+ * The pop-up refresh that the announcement callbacks launch in the view model's scope
  * (AnnouncementFailedLambda, AnnouncementSuccessLambda): the pop-up job starts over, so the queue
  * is built again from the current state.
  */

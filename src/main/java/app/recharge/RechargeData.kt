@@ -1,4 +1,4 @@
 package app.recharge
 
-/** topup12: the recharge bonus pop-up's data as the pop-up view model's loader names it (the active dialog). */
+/** The recharge bonus pop-up's data as the pop-up view model's loader names it (the active dialog). */
 typealias RechargeData = app.dialog.ActiveDialog

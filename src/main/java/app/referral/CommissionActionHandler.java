@@ -122,7 +122,7 @@ public final class CommissionActionHandler extends Lambda implements Function0 {
 
     }
 
-    /** affB: Modifier.clickable (app.common.ClickModifiers) under this R8-merged name, as the activity screen's tab cell calls it (1: enabled). */
+    /** Modifier.clickable (app.common.ClickModifiers) under this R8-merged name, as the activity screen's tab cell calls it (1: enabled). */
     public static androidx.compose.ui.Modifier composeButton(int flags, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, Function0 onClick) {
         return app.common.ClickModifiers.clickable(flags, composer, modifier, onClick);

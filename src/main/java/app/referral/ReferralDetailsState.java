@@ -48,7 +48,7 @@ public final class ReferralDetailsState implements ReferralState {
         this.inputText = ComposableFunctions.mutableStateOf("");
     }
 
-    // s17h: the commission details' two sections (app.referral.DetailsSectionLambda reads them, ToggleLambda flips
+    // The commission details' two sections (app.referral.DetailsSectionLambda reads them, ToggleLambda flips
     // them): whether the details summary and the commission rows are open; both start open (a guess).
     public final MutableState detailsExpanded = ComposableFunctions.mutableStateOf(Boolean.TRUE);
     public final MutableState commissionExpanded = ComposableFunctions.mutableStateOf(Boolean.TRUE);

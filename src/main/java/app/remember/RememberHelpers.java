@@ -47,7 +47,7 @@ public final class RememberHelpers {
     }
 
     /**
-     * homeB2: the remembered click of the daily spin's box (app.torvenor.TorveNorBox, index 6): a tap runs the
+     * The remembered click of the daily spin's box (app.torvenor.TorveNorBox, index 6): a tap runs the
      * callback; made and remembered in the slot the caller read.
      */
     public static Object rememberClickAction(app.callbacks.Callback0 click, int index, Composer composer) {
@@ -57,7 +57,7 @@ public final class RememberHelpers {
     }
 
     /**
-     * s17b: the remembered click of the betting records' dialog icon (app.records.ui.ScreenContentLambda, index 13):
+     * The remembered click of the betting records' dialog icon (app.records.ui.ScreenContentLambda, index 13):
      * the same click as rememberClickAction, under the name that file calls.
      */
     public static Object rememberCallback(app.callbacks.Callback0 click, int index, Composer composer) {

@@ -5,6 +5,6 @@ package app.selection
  * row draws its tabs with [selectedIndex] marked.
  */
 class SelectionState(val selectedIndex: Int) {
-    /** s18f: the selected index as the claim dialog's tab label reads it (app.affiliate.ui.ClaimContentLambda case 5). */
+    /** The selected index as the claim dialog's tab label reads it (app.affiliate.ui.ClaimContentLambda case 5). */
     fun currentIndex(): Int = selectedIndex
 }

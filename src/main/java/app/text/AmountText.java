@@ -33,7 +33,7 @@ public final class AmountText {
         return formatAmount(digits, commaSeparated ? "," : ".");
     }
 
-    /** The same grouping by thousands with the separator given as text (s19f: the online recharge form's limits, ","). */
+    /** The same grouping by thousands with the separator given as text (the online recharge form's limits, ","). */
     public static String formatAmount(String digits, String separator) {
         StringBuilder out = new StringBuilder();
         int length = digits.length();

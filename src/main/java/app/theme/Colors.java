@@ -15,13 +15,13 @@ public final class Colors {
     public final long track = 0x33FFFFFFL;
 
     /**
-     * c7home: not a colour: R8 merged an alignment into this name, the place of the home navigation item's bonus badge
+     * Not a colour: R8 merged an alignment into this name, the place of the home navigation item's bonus badge
      * on its icon (dashboard.navigation.NavItemBadge, which pads it right by a fifth of the icon); top centre is a guess.
      */
     public static final androidx.compose.ui.Alignment onSurface = androidx.compose.ui.Alignment.Companion.getTopCenter();
 
     /**
-     * s8aff: not colours either: the alignments the partners dialog (app/referral2) reads under this name: the
+     * Not colours either: the alignments the partners dialog (app/referral2) reads under this name: the
      * centre, the end of its box (centre end, a guess), rows centred vertically, bottom start, and the start of a
      * menu row (top start).
      */
@@ -32,18 +32,18 @@ public final class Colors {
     public static final alignment.AlignmentValue startAlignment = alignment.AlignmentValue.of("TopStart");
 
     /**
-     * s8rech: the amount field's hint colour (a packed Compose Color, as the text style takes it); no file gives its
+     * The amount field's hint colour (a packed Compose Color, as the text style takes it); no file gives its
      * value, so it is a placeholder: white, as the text on the background.
      */
     public static final long ON_SURFACE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
     /**
-     * s9scr: not a colour: the alignment of the home navigation item's box (dashboard.navigation.NavItemRow); centre
+     * Not a colour: the alignment of the home navigation item's box (dashboard.navigation.NavItemRow); centre
      * is a guess.
      */
     public static final androidx.compose.ui.Alignment surface = androidx.compose.ui.Alignment.Companion.getCenter();
 
-    // s18g: not colours: R8 merged the daily spin box's alignments (app.torvenor.RechargeLambda) into this name.
+    // Not colours: R8 merged the daily spin box's alignments (app.torvenor.RechargeLambda) into this name.
 
     /** A Box's default content alignment, top start (the spin box's sections and its record placeholder). */
     public static final androidx.compose.ui.Alignment TOP = androidx.compose.ui.Alignment.Companion.getTopStart();

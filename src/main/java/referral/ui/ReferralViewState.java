@@ -20,14 +20,14 @@ public final class ReferralViewState {
     public final MutableState message = ComposableFunctions.createMutableState("");
     public final MutableState subtitle = ComposableFunctions.createMutableState("");
     public final MutableState shareMessage = ComposableFunctions.createMutableState("");
-    // affiliate3: the fields LoadReferralStats writes: the share link, the error text, the stat rows
+    // The fields LoadReferralStats writes: the share link, the error text, the stat rows
     public final MutableState shareUrl = ComposableFunctions.createMutableState("");
     public final MutableState errorMessage = ComposableFunctions.createMutableState("");
     public final MutableState items = ComposableFunctions.createMutableState(EmptyCommissionList.EMPTY);
-    // s13ref: the share invitation's background address (ShareInvitationContent); no answer names one, so the
+    // The share invitation's background address (ShareInvitationContent); no answer names one, so the
     // bundled background shows until it is set
     public final MutableState backgroundFlow = ComposableFunctions.createMutableState("");
-    // s17j: as the referral record's box reads them (app.recharge.ui.ReferralRecordContentLambda): the user's own
+    // As the referral record's box reads them (app.recharge.ui.ReferralRecordContentLambda): the user's own
     // invite code and the inviter's (null: none), which the stats answer brings (ReferralStatsLoading); tabs, the
     // stat rows (items) under the name its stats row reads them by (a guess: the same list)
     public final MutableState myId = ComposableFunctions.createMutableState("");

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * s13ref: a records table's row (TransactionItemContent), written plainly: the record as its text, [width] by
+ * A records table's row (TransactionItemContent), written plainly: the record as its text, [width] by
  * [height] dp.
  */
 @Composable

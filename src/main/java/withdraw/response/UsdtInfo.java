@@ -42,7 +42,7 @@ public final class UsdtInfo {
         return "UsdtInfo(amount=" + amount + ", name=" + name + ", rate=" + rate + ", fee=" + fee + ")";
     }
 
-    // s18a: the chain's info lines as the USDT recharge body shows them (UsdtRechargeContent; null shows as empty).
+    // The chain's info lines as the USDT recharge body shows them (UsdtRechargeContent; null shows as empty).
     public String network;
     public String contractAddress;
     public String tip;

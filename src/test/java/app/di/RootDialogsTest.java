@@ -176,7 +176,7 @@ public class RootDialogsTest {
         assertFalse(texts(main).toString(), texts(main).contains("Recharge bonus 1/3"));
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 
-        // Closed, the recharge bonus (the stand-in's offer, topup12: the root's PopUpRenderer) shows next, its
+        // Closed, the recharge bonus (the stand-in's offer, the root's PopUpRenderer) shows next, its
         // countdown running.
         click(main, "Close");
         await(() -> texts(main).contains("Recharge bonus 1/3"));

@@ -103,7 +103,7 @@ public class PopUpStateSyncLambdaTest {
     }
 
     /**
-     * help20: waits for the start's announcement load (collectAnnouncements), which restarts the pop-up queue once
+     * Waits for the start's announcement load (collectAnnouncements), which restarts the pop-up queue once
      * it is in, so that the restart comes before the test's own queue.
      */
     private static void announcementLoaded() {

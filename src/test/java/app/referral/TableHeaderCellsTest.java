@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The table header cells (issue 4): the first commit's header lambda composed on Jetpack Compose in a Row, as
+ * The table header cells: the first commit's header lambda composed on Jetpack Compose in a Row, as
  * the content of an activity; its labels show, each cell taking its weight's share of the row.
  */
 @RunWith(RobolectricTestRunner.class)

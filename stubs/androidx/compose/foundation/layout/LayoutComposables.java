@@ -42,7 +42,7 @@ public final class LayoutComposables {
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
-    /** s8rech: Spacer(modifier) with the changed flags, as the top-up bonus's progress box calls it. */
+    /** Spacer(modifier) with the changed flags, as the top-up bonus's progress box calls it. */
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         u38e6_2.㽰(modifier, composer);
     }

@@ -27,7 +27,7 @@ object SizeModifiers {
     @JvmStatic fun height(m: Modifier, height: Float): ModifierValue = ModifierValue.of(m.height(height.dp))
     @JvmStatic fun size(m: Modifier, size: Float): ModifierValue = ModifierValue.of(m.size(size.dp))
     @JvmStatic fun wrapContentSize(m: Modifier): ModifierValue = ModifierValue.of(m.wrapContentSize())
-    /** navgraph: an icon's width and height (24 dp, Material's icon size) */
+    /** An icon's width and height (24 dp, Material's icon size) */
     @JvmStatic fun iconWidth(m: Modifier): ModifierValue = ModifierValue.of(m.width(24.dp))
     @JvmStatic fun iconHeight(m: Modifier): ModifierValue = ModifierValue.of(m.height(24.dp))
 }
@@ -54,7 +54,7 @@ object LayoutModifiers {
     /** Spacer(modifier) */
     @JvmStatic fun spacer(m: Modifier, composer: Composer) = u38e6_2.㽰(m, composer)
     /**
-     * s18j: PaddingValues(start, top, end) as the withdraw dialog's contact grid calls it (start 2% of the box width,
+     * PaddingValues(start, top, end) as the withdraw dialog's contact grid calls it (start 2% of the box width,
      * as its comment says), as app.layout.ContentPadding; bottom is left at its default, 0 (a guess: the call's mask
      * is not read).
      */
@@ -81,12 +81,12 @@ object LayoutFunctions {
                                  cross: intrinsics.IntrinsicBlocks.Block, size: Int, spacing: Int, orientation: Int, intrinsicOrientation: Int): Int =
         intrinsics.IntrinsicBlocks.size(children, main, size, spacing, orientation, intrinsicOrientation)
 
-    /** s17g: padding(start, top, end, bottom) (the dashboard's notice box, app.ui.dashboard.BoxConstraintsLambda kind 2) */
+    /** padding(start, top, end, bottom) (the dashboard's notice box, app.ui.dashboard.BoxConstraintsLambda kind 2) */
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierValue =
         ModifierValue.of(m.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /**
-     * s17g: BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the dashboard's
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the dashboard's
      * navigation strip calls it (app.ui.dashboard.NavigationItemsContent); the content gets u1e2f_2.of(scope), the
      * composer and 0.
      */

@@ -36,8 +36,8 @@ object u38e6_2 {
     /** offset(x, y) */
     @JvmStatic fun ᣑ(m: Modifier, x: Float, y: Float): ui.ModifierValue = ui.ModifierValue.of(m.offset(x.dp, y.dp))
     /**
-     * offset { ... } (OffsetKt, Density.() -> IntOffset; s17h: was taken for onGloballyPositioned, which is ui-layout's,
-     * while its callers, the wheel's content and the switch's thumb, hand it an offset block). The block's boxed
+     * offset { ... } (OffsetKt, Density.() -> IntOffset; not onGloballyPositioned, which is ui-layout's:
+     * its callers, the wheel's content and the switch's thumb, hand it an offset block). The block's boxed
      * offset may be Compose's or a stand-in box (app.wheel.ui.DurationValue, app.density.IntOffset).
      */
     @JvmStatic fun ㅡ(m: Modifier, block: Function1<Density, Any?>): ui.ModifierValue = ui.ModifierValue.of(m.offset {
@@ -68,7 +68,7 @@ object u38e6_2 {
     ) = Box(modifier, contentAlignment, propagateMinConstraints, content)
 
     /**
-     * s17l: PaddingValues(start, top, end, bottom) with the default mask, its start (default at the only call, bit 1)
+     * PaddingValues(start, top, end, bottom) with the default mask, its start (default at the only call, bit 1)
      * left out by R8: top, end, bottom, as app/bank/ui/WithdrawRecordContent's records panel passes them.
      */
     @JvmStatic fun ḯ(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =

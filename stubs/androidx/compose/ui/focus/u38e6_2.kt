@@ -12,7 +12,7 @@ object u38e6_2 {
     @JvmStatic fun ដ(m: Modifier, block: FocusProperties.() -> Unit): ui.ModifierValue = ui.ModifierValue.of(m.focusProperties(block))
     /** onFocusChanged(block) */
     @JvmStatic fun 㕚(m: Modifier, block: (FocusState) -> Unit): ui.ModifierValue = ui.ModifierValue.of(m.onFocusChanged(block))
-    // s19c: app.graphics.LambdaDispatcher case 8: a focus search's found node asked to take focus (requestFocus in
+    // app.graphics.LambdaDispatcher case 8: a focus search's found node asked to take focus (requestFocus in
     // the search direction); null would count as taken.
     @JvmStatic fun 㝇(node: app.ui.focus.FocusNode, direction: Int): Boolean? = node.requestFocus(direction)
 }

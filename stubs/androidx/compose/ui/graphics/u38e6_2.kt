@@ -68,7 +68,7 @@ object u38e6_2 {
     }
 
     /**
-     * s17j: graphicsLayer with five floats, as the wheel's CommonBox body (app.recharge.ui.ComposeContentLambda
+     * graphicsLayer with five floats, as the wheel's CommonBox body (app.recharge.ui.ComposeContentLambda
      * kind 3) calls it: its mask keeps only translationY (bit 16), so the fourth float is translationY (R8 dropped
      * translationX, which no such call gives).
      */

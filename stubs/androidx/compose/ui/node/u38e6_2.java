@@ -10,7 +10,7 @@ public abstract class u38e6_2 implements measure.RemeasureHandle {
         forceRemeasure();
     }
 
-    // s19c: app.graphics.LambdaDispatcher case 15: a measure event asks the node to measure again (a guess from the
+    // app.graphics.LambdaDispatcher case 15: a measure event asks the node to measure again (a guess from the
     // event's name and this class's one other call).
     public final void 㛌(app.ui.measure.MeasureEvent event) {
         forceRemeasure();

@@ -7,6 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 class ListViewModel : StateHolder {
     @JvmField val valueState: MutableState<String> = mutableStateOf("")
 
-    // s18a: the chain list's answer as the USDT recharge body reads it (UsdtRechargeContent: state's data, a List).
+    // The chain list's answer as the USDT recharge body reads it (UsdtRechargeContent: state's data, a List).
     @JvmField val state: MutableState<payment.ApiResponseState?> = mutableStateOf(null)
 }

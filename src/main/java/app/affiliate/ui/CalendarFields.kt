@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * s18e: the date parts of my commission's screen (affiliate.commission.CommissionScreenContent, through the
+ * The date parts of my commission's screen (affiliate.commission.CommissionScreenContent, through the
  * R8-merged names app.db.ComposableFunctions.calendarDialog / dateRangeField), in their plainest form.
  *
  * The calendar dialog: open while [range] is picking (its endPicking flag, which the date field sets and a tap on the

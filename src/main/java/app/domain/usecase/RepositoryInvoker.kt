@@ -92,15 +92,15 @@ class RepositoryInvoker : ComposerUtils {
             22 -> payOrder(input as PayRequest)
             23 -> dispatchByLabel()
             25 -> rechargeRecords()
-            // withdraw: the payment records
+            // The payment records
             31 -> records(input as app.payment.query.RecordQuery)
-            // affiliate2: the affiliate hub's invitation code and totals
+            // The affiliate hub's invitation code and totals
             41 -> affiliateCode(input as app.requests.RequestParams)
             42 -> affiliateTotals()
-            // phone: the countries of a phone login; a code sent to a phone or the login with it
+            // The countries of a phone login; a code sent to a phone or the login with it
             90 -> countries()
             91 -> phoneAuth(input)
-            // personal2: the betting records of a period
+            // The betting records of a period
             32 -> betRecords(input as app.taldator.BetRecordRequest)
             else -> { changePassword(input as ChangePasswordRequest) }
         }
@@ -247,10 +247,10 @@ class RepositoryInvoker : ComposerUtils {
         }
     }
 
-    /** dashboard: the top navigation's Google item opens the account chooser only where Google sign-in can run. */
+    /** The top navigation's Google item opens the account chooser only where Google sign-in can run. */
     fun canNavigate(): Boolean = isGooglePlayServicesAvailable()
 
-    /** dashboard: the account chooser that the top navigation's Google item launches. */
+    /** The account chooser that the top navigation's Google item launches. */
     fun getIntent(): Intent = createSignInIntent()
 
     fun isGooglePlayServicesAvailable(): Boolean {
@@ -544,7 +544,7 @@ class RepositoryInvoker : ComposerUtils {
         repository = maintenanceRepository
     }
 
-    /** recharge: the logged-in user's recharge records, newest first. */
+    /** The logged-in user's recharge records, newest first. */
     constructor(recordsRepository: app.recharge.records.RechargeRecordsRepository) : super() {
         stateLabel = 25
         repository = recordsRepository
@@ -558,7 +558,7 @@ class RepositoryInvoker : ComposerUtils {
         }
     }
 
-    // withdraw: the payment records page that a query asks for
+    // The payment records page that a query asks for
     constructor(recordRepository: app.payment.record.RecordRepository) : super() {
         stateLabel = 31
         repository = recordRepository
@@ -572,7 +572,7 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
-    // affiliate2: the user's invitation code; the answer goes on whatever its code, as getPromote's does
+    // The user's invitation code; the answer goes on whatever its code, as getPromote's does
     constructor(codeRepository: affiliate.AffiliateCodeRepository) : super() {
         stateLabel = 41
         repository = codeRepository
@@ -584,7 +584,7 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
-    // phone: the countries a phone login offers
+    // The countries a phone login offers
     constructor(countryRepository: app.country.CountryRepository) : super() {
         stateLabel = 90
         repository = countryRepository
@@ -596,7 +596,7 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
-    // affiliate2: the user's affiliate totals
+    // The user's affiliate totals
     constructor(totalsRepository: affiliate.AffiliateTotalsRepository) : super() {
         stateLabel = 42
         repository = totalsRepository
@@ -608,7 +608,7 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
-    // phone: the phone calls; the input picks one (a code request sends a code, login params log in)
+    // The phone calls; the input picks one (a code request sends a code, login params log in)
     constructor(phoneAuthRepository: app.otp.PhoneAuthRepository) : super() {
         stateLabel = 91
         repository = phoneAuthRepository
@@ -626,7 +626,7 @@ class RepositoryInvoker : ComposerUtils {
         Resource.Error(e)
     }
 
-    // personal2: the betting records of the period that a request names
+    // The betting records of the period that a request names
     constructor(betRecordsApi: app.taldator.BetRecordsApi) : super() {
         stateLabel = 32
         repository = betRecordsApi
@@ -641,7 +641,7 @@ class RepositoryInvoker : ComposerUtils {
     }
 
     /**
-     * s19g: whether no Google account is signed in on this device, as the login screen's Google bonus click
+     * Whether no Google account is signed in on this device, as the login screen's Google bonus click
      * (layout.DialogActionHandler) reads it: signed in, its message shows; signed out, the account chooser starts.
      */
     fun isLoggedOut(): Boolean = (repository as GoogleAuthRepository).client.run {

@@ -24,7 +24,7 @@ class UserRepository(
     private val tokenRepository: TokenRepository,
 ) : ResultUseCase<Any?, Any>() {
 
-    // personal2: a transaction-record query gives the page of the user's records it asks for.
+    // A transaction-record query gives the page of the user's records it asks for.
     override suspend fun invoke(params: Any?): Any = if (params is app.data.PageRequest) gameAddress(params) else if (params is app.transaction.request.TransactionRecordRequest) transactionRecords(params) else try {
         if (tokenRepository.getToken().isEmpty()) throw AbortException("not logged in", 401)
         val answer = apiService.userInfo()
@@ -62,7 +62,7 @@ class UserRepository(
     /** The user kept on the device, null when none is. */
     fun cachedUser(): UserInfo? = userDao.current()
 
-    // vmec: the personal centre's game balances and a game's balance brought back (event collector case 13).
+    // The personal centre's game balances and a game's balance brought back (event collector case 13).
     /** The user's balances held in games of the game type [key] (blank: all); the server's refusal fails. */
     suspend fun gameBalances(key: String): Any = try {
         val answer = apiService.gameBalances(personal.GameBalanceRequest(key))
@@ -82,7 +82,7 @@ class UserRepository(
         FailureResult(e)
     }
 
-    // s19j: HomePageRefresher asks this use case for a game's address with the page request of that game
+    // HomePageRefresher asks this use case for a game's address with the page request of that game
     // (request.ConsumeResultLambda(gameId, 0, 0)); its success step opens the address (guess from that step).
     /** The address of the game whose id is [request]'s typeId; the server's refusal fails. */
     private suspend fun gameAddress(request: app.data.PageRequest): Any = try {

@@ -40,7 +40,7 @@ public final class LoadGame implements GroupKey {
         return "LoadGame(gameInfo=" + this.gameInfo + ")";
     }
 
-    /** s18a: the event of a game row's item (app.home.ui2.HomeLambda kind 9): the item's game. */
+    /** The event of a game row's item (app.home.ui2.HomeLambda kind 9): the item's game. */
     public LoadGame(app.model2.ItemModel item) {
         this(item.game);
     }

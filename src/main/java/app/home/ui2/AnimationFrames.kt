@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 class PhoneAuthState(val source: State<Any?>) {
     fun current(): Any? = source.value
 
-    // s18a: Animatable's members as the frame step of its run (HomeLambda kind 0) reads them: its animation state
+    // Animatable's members as the frame step of its run (HomeLambda kind 0) reads them: its animation state
     // ([slot]) and the clamp of a value to its bounds ([resolve]; no bound set keeps the value).
     @JvmField
     val slot: StateHolder = StateHolder(source.value)

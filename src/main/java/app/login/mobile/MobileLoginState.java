@@ -253,7 +253,7 @@ public final class MobileLoginState implements MobileState {
         return ((Boolean) this.canProceed.getValue()).booleanValue();
     }
 
-    // phone: the resend countdown the view model runs: seconds left, whether one runs, whether a new code may be asked for
+    // The resend countdown the view model runs: seconds left, whether one runs, whether a new code may be asked for
     public final ObservableIntState secondsLeft = IntStateFactory.create(0);
     public final ObservableState counting = ComposableFunctions.mutableStateOf(Boolean.FALSE);
     public final ObservableState sendAllowed = ComposableFunctions.mutableStateOf(Boolean.TRUE);
@@ -287,28 +287,28 @@ public final class MobileLoginState implements MobileState {
         this.sendAllowed.setValue(Boolean.valueOf(z));
     }
 
-    /** phone2: the loading flag (isLoading) as the toast coroutine clears it. */
+    /** The loading flag (isLoading) as the toast coroutine clears it. */
     public final void setLoading(boolean z) {
         this.isLoading.setValue(Boolean.valueOf(z));
     }
 
-    /** phone2: whether a new code may be asked for (sendAllowed), as the error handlers set it. */
+    /** Whether a new code may be asked for (sendAllowed), as the error handlers set it. */
     public final void setResendEnabled(boolean z) {
         setCanSend(z);
     }
 
-    /** phone2: the countdown's seconds (setSeconds), as the error handlers set them. */
+    /** The countdown's seconds (setSeconds), as the error handlers set them. */
     public final void setCountdownSeconds(int seconds) {
         setSeconds(seconds);
     }
 
-    /** phone4: the loading flag (isLoading) under the name ShowToastCoroutine clears it by. */
+    /** The loading flag (isLoading) under the name ShowToastCoroutine clears it by. */
     public final ObservableState loadingState;
 
-    /** phone4: whether the screen shows a toast; ShowToastCoroutine clears it after its toast. */
+    /** Whether the screen shows a toast; ShowToastCoroutine clears it after its toast. */
     public final ObservableState toastState = ComposableFunctions.mutableStateOf(Boolean.FALSE);
 
-    /** phone4: whether the screen offers a retry and shows its error, as onFailure sets them after a failed request. */
+    /** Whether the screen offers a retry and shows its error, as onFailure sets them after a failed request. */
     public final ObservableState retryVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
     public final ObservableState errorVisible = ComposableFunctions.mutableStateOf(Boolean.FALSE);
 
@@ -320,25 +320,25 @@ public final class MobileLoginState implements MobileState {
         this.errorVisible.setValue(Boolean.valueOf(z));
     }
 
-    /** s13login: whether the code step shows (MobileClickHandler 1 shows it, 6 hides it on the way back). */
+    /** Whether the code step shows (MobileClickHandler 1 shows it, 6 hides it on the way back). */
     public final ObservableState showCode = ComposableFunctions.mutableStateOf(Boolean.FALSE);
 
-    /** s13login: the typed phone number is valid (isPhoneValid), as MobileClickHandler 8 asks before it sends. */
+    /** The typed phone number is valid (isPhoneValid), as MobileClickHandler 8 asks before it sends. */
     public final boolean isInputValid() {
         return ((Boolean) this.isPhoneValid.getValue()).booleanValue();
     }
 
-    /** s13login: the code field (verificationCode) as MobileClickHandler 8 reads it before it keeps it as the OTP. */
+    /** The code field (verificationCode) as MobileClickHandler 8 reads it before it keeps it as the OTP. */
     public final CodeInput getCodeInput() {
         return new CodeInput(getVerificationCode());
     }
 
-    /** s13login: a code was asked for (isOtpSent), as MobileClickHandler 8 sets it. */
+    /** A code was asked for (isOtpSent), as MobileClickHandler 8 sets it. */
     public final void setCodeSent(boolean z) {
         this.isOtpSent.setValue(Boolean.valueOf(z));
     }
 
-    // s17e: the field callbacks of app.login.mobile.MobileLoginLambda (text field values as u141a.u3747_2, an app.otp.OtpCode)
+    // The field callbacks of app.login.mobile.MobileLoginLambda (text field values as u141a.u3747_2, an app.otp.OtpCode)
 
     /** The code field's value (otpCode, which the login sends). */
     public final void setCode(u141a.u3747_2 value) {
@@ -433,7 +433,7 @@ public final class MobileLoginState implements MobileState {
         }.start();
     }
 
-    // s18h: the members the password screen (app.login.mobile.LoginV2Screen) reads.
+    // The members the password screen (app.login.mobile.LoginV2Screen) reads.
 
     /** Whether the password is shown in clear (isPasswordVisible, which setPasswordVisible writes). */
     public final ObservableState passwordVisible;

@@ -21,6 +21,6 @@ public final class ResetForgotPassStates implements LoginScreenState {
         return "ResetForgotPassStates";
     }
 
-    /** s17e: the state the forgot-password screen goes back to when it leaves (ui.launcher.ActionRunner's default kind); the one instance. */
+    /** The state the forgot-password screen goes back to when it leaves (ui.launcher.ActionRunner's default kind); the one instance. */
     public static final ResetForgotPassStates INITIAL = INSTANCE;
 }

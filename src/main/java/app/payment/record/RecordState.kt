@@ -19,14 +19,14 @@ class RecordState {
     val hasMore = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
 
-    /** affA: the load's progress under the name the records list reads (dialogs.compose.ReferralScreen): [loading] itself. */
+    /** The load's progress under the name the records list reads (dialogs.compose.ReferralScreen): [loading] itself. */
     @JvmField val isLoading = loading
 
-    /** affA: whether every page is loaded (no more to load), as the records list reads it. */
+    /** Whether every page is loaded (no more to load), as the records list reads it. */
     @JvmField val isFinished: State<Boolean> = derivedStateOf { !hasMore.value }
 
     /**
-     * s18c: the records page's title, as the records branch of app.referral.ScreenContentLambda shows it in its top
+     * The records page's title, as the records branch of app.referral.ScreenContentLambda shows it in its top
      * bar; no file of the first commit sets it, so it stays empty until a caller does.
      */
     @JvmField val title = mutableStateOf("")

@@ -1,5 +1,5 @@
 /**
- * s17c: the payment dialog's parts that app.payment.ui.BonusDialogLambda restarts (its modes 0 to 8, through the
+ * The payment dialog's parts that app.payment.ui.BonusDialogLambda restarts (its modes 0 to 8, through the
  * R8-merged names dailybonus.DailyBonusComposables, lists.Text, shared.TableComposables, common.CommonUtils and
  * app.db.ComposableFunctions) and that no first-commit file holds, written plainly from their parameters: each takes
  * its place as [width] by [height] dp. Their contents are guesses from their names and parameter types.

@@ -42,7 +42,7 @@ public final class SetPayTypeEvent implements PopUpEvent, DalreLioEvent {
         return "SetPayTypeEvent(payType=" + this.payType + ")";
     }
 
-    /** s18b: the pay type as the top-up bonus's channel list hands it (app.payment.ui.ViewModelActionLambda kind 0). */
+    /** The pay type as the top-up bonus's channel list hands it (app.payment.ui.ViewModelActionLambda kind 0). */
     public SetPayTypeEvent(payments.DpValue payType) {
         this((PaymentType) payType);
     }

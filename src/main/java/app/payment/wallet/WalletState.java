@@ -36,7 +36,7 @@ public final class WalletState {
     }
 
     /**
-     * s18f: the wallet's coins as the wallet box lists them (app.affiliate.ui.ClaimContentLambda case 6); nothing in
+     * The wallet's coins as the wallet box lists them (app.affiliate.ui.ClaimContentLambda case 6); nothing in
      * the build fills it yet (no file shows where they come from): an empty list.
      */
     public final MutableState coins = ComposableFunctions.mutableStateOf(EmptyCommissionList.INSTANCE);

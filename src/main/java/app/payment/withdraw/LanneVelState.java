@@ -13,6 +13,6 @@ public final class LanneVelState {
     public final StateField banks = new StateField(false);
     public final StateField refreshing = new StateField(false);
     public final StateField error = new StateField(null);
-    /** s14b: the payout accounts under the name the self-service withdrawal list reads them (lannevel.WithdrawListContent). */
+    /** The payout accounts under the name the self-service withdrawal list reads them (lannevel.WithdrawListContent). */
     public final StateField items = accounts;
 }

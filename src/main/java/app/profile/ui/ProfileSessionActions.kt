@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-// s11pop: the profile view model's log-out members (loadScope, useCaseRunner, analytics) as the log-out tap's
+// The profile view model's log-out members (loadScope, useCaseRunner, analytics) as the log-out tap's
 // coroutines (ProfileLoadLambda, ProfileStateUpdater, LogoutAction) call them; their callbacks are the first
 // commit's Java suspend lambdas, so they run through executeWith.
 

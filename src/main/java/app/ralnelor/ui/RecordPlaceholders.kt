@@ -14,7 +14,7 @@ import images.ModelImage
 import io.feiwin.x9909.R
 
 /**
- * s13ref: the records lists' placeholders that RalneLorItemContent composes and no file holds, written plainly.
+ * The records lists' placeholders that RalneLorItemContent composes and no file holds, written plainly.
  * The "no data" view: its picture (the app's no-data picture when none is given) [imageFraction] of [width] wide,
  * [topFraction] of [height] below the top, centred.
  */

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * s17b: the betting records' tab pick (variant 1, the only one a file makes): the index of the tab picked and the
+ * The betting records' tab pick (variant 1, the only one a file makes): the index of the tab picked and the
  * key of the period option it shows go to the view model as betrecords.TabSelected, which the event collector
  * stores as the tab and the date filter before it loads that period's bets again.
  */

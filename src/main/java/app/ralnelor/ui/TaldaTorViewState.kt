@@ -45,7 +45,7 @@ class TaldaTorViewState {
         refreshing.value = value
     }
 
-    // s17b: what the betting-record screen (app.records.ui.ScreenContentLambda) reads, derived from the values above.
+    // What the betting-record screen (app.records.ui.ScreenContentLambda) reads, derived from the values above.
 
     /** The top bar's title: the label of the period shown (its key when no option has it). */
     @JvmField val title: State<String> = derivedStateOf {
@@ -77,7 +77,7 @@ class PickedValue<T>(initial: T) {
     }
 }
 
-/** s17b: the betting records' period tabs: the picked tab is the option whose key is the period shown (-1 if none). */
+/** The betting records' period tabs: the picked tab is the option whose key is the period shown (-1 if none). */
 class PeriodTabs(private val state: TaldaTorViewState) {
     fun selectedIndex(): Int {
         val key = state.period.getValue()

@@ -1,5 +1,5 @@
 /**
- * s17r: the project composables that the boxes of app.recharge.ui.AvatarDialogContent call through their R8-merged
+ * The project composables that the boxes of app.recharge.ui.AvatarDialogContent call through their R8-merged
  * names (stubs: app.pinduoduo.Intrinsics.AvatarSection / AvatarFooter, panels.PanelComposables.ContentPanel,
  * indicators.Indicators.drawIndicator, app.dispatch2.ComposerUtils.SlidingCaptcha, app.nodes.ComposableAction kind 1),
  * each in its plainest form: the change-avatar dialog's list and confirm, its bottom rule, and the captcha panel's

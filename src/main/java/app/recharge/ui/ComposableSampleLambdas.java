@@ -31,7 +31,7 @@ public final class ComposableSampleLambdas extends Lambda implements Callback2 {
     public static final ComposableSampleLambdas DEFAULT = new ComposableSampleLambdas(1);
     public static final ComposableSampleLambdas LoginForgotPasswordContent = new ComposableSampleLambdas(2);
     public static final ComposableSampleLambdas DialogFooterRow = new ComposableSampleLambdas(3);
-    /** s8aff: the partners dialog's header row (ReferralDialogSingletons); what it draws no file says: a placeholder like DialogFooterRow. */
+    /** The partners dialog's header row (ReferralDialogSingletons); what it draws no file says: a placeholder like DialogFooterRow. */
     public static final ComposableSampleLambdas DialogIconRow = new ComposableSampleLambdas(4);
 
     /** Fixed at construction; picks the branch in invoke. */

@@ -1121,7 +1121,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
         }
     }
 
-    // s19a: the shared instances app.torvenor.SpinComposables reads, the daily spin box's header and body
+    // The shared instances app.torvenor.SpinComposables reads, the daily spin box's header and body
     // (app.torvenor.TorveNorSections): the activity's title over its background (mode 6) and the framed free daily
     // bonus and daily income lines (mode 7). Which two modes they are is worked out from the spin box (its sections
     // draw from the activity scheme) and the order of the reads: a guess, no other reader names modes 6 and 7.

@@ -34,7 +34,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * s17b: the betting-record screen's pieces that app.records.ui.ScreenContentLambda composes and no file holds, in
+ * The betting-record screen's pieces that app.records.ui.ScreenContentLambda composes and no file holds, in
  * their plainest form: the top bar, its period menu (the trailing slot app.nodes.ComposableAction fills), the period
  * tabs and the table of bets.
  */

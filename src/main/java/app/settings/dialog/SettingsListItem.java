@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import u1c08.u3c71_2;
 
 /**
- * s17b: the item content of the settings list's column form (SettingsListContent case 0): the option at the index
+ * The item content of the settings list's column form (SettingsListContent case 0): the option at the index
  * (SettingsListOption), marked while the state holds it, a pick handed to the callback. changed is the enclosing
  * composable's flags; flag is the list's boolean, whose role in this form no file shows (not drawn).
  */

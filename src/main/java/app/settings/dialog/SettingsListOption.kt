@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * s17b: one option of the settings list's column form (SettingsListItem composes it), in its plainest form: the
+ * One option of the settings list's column form (SettingsListItem composes it), in its plainest form: the
  * item's text (a pair's second value, as the app's language pairs hold their names), marked while [state] holds the
  * item; a tap makes it the picked one and hands it to [onPick] (a guess: the list keeps the pick in the state it is
  * given). [width] and [height] are the box's size in dp, as the settings box's parts take them.

@@ -66,7 +66,7 @@ abstract public class AppTextStyles {
     }
 
     /*
-     * b23shared: the presets the VIP and withdraw dialogs read by these names; no file gives them apart from the
+     * the presets the VIP and withdraw dialogs read by these names; no file gives them apart from the
      * presets above, so each is the nearest one (a guess): small print the caption, labels the label, outlined button
      * text the button, titles the subtitle.
      */
@@ -75,25 +75,25 @@ abstract public class AppTextStyles {
     public static final TextStyle BUTTON = button;
     public static final TextStyle TITLE = subtitle;
 
-    /* c7pay: the recharge header's section title (the records link) is a title too (a guess). */
+    /* The recharge header's section title (the records link) is a title too (a guess). */
     public static final TextStyle sectionTitle = subtitle;
 
-    /* c7pay: the text laid over a box (the referral record's styled caption) is a label (a guess). */
+    /* The text laid over a box (the referral record's styled caption) is a label (a guess). */
     public static final TextStyle OVERLAY = label;
 
-    /** s14b: the base style of the online amount field (the body style, a guess: the field copies colour, size and weight over it). */
+    /** The base style of the online amount field (the body style, a guess: the field copies colour, size and weight over it). */
     public static final TextStyle inputStyle = body;
 
-    /* s9ovl: the label lambdas' plain and emphasised texts (LabelContentLambda); no file gives them apart from the
+    /* The label lambdas' plain and emphasised texts (LabelContentLambda); no file gives them apart from the
      * presets above: the body and the label (a guess). */
     public static final TextStyle REGULAR = body;
     public static final TextStyle EMPHASIS = label;
 
-    // s18h: the phone login's password screen (app.login.mobile.LoginV2Screen): its title's and its note's base styles
+    // The phone login's password screen (app.login.mobile.LoginV2Screen): its title's and its note's base styles
     // (which presets they are: guesses).
     public static final TextStyle titleStyle = subtitle;
     public static final TextStyle noteStyle = caption;
 
-    // s19f: the online recharge form's channel title (app.pinduoduo.RechargeScreenLambda) is a title too (a guess).
+    // The online recharge form's channel title (app.pinduoduo.RechargeScreenLambda) is a title too (a guess).
     public static final TextStyle baseStyle = subtitle;
 }

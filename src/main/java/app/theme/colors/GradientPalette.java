@@ -533,39 +533,39 @@ public abstract class GradientPalette {
         return horizonGradient;
     }
 
-    /** b23shared: the add-bank-card button's background; no file gives it, a placeholder navy to steel blue. */
+    /** The add-bank-card button's background; no file gives it, a placeholder navy to steel blue. */
     public static final LoginScreenState CARD_GRADIENT = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
             ColorStop.of(ColorKt.Color(0xFF1F3A68L)), ColorStop.of(ColorKt.Color(0xFF4F7CB3L))}));
 
-    /** b23shared: the referral header's selected and other tabs; no file gives them, the orange and blue presets above (a guess). */
+    /** The referral header's selected and other tabs; no file gives them, the orange and blue presets above (a guess). */
     public static final LoginScreenState selected = orangeGradient;
     public static final LoginScreenState normal = blueGradient;
 
-    /* c7pay: the selected bank row's filled mark; no file gives it, the blue preset (a guess). Declared after the
+    /* The selected bank row's filled mark; no file gives it, the blue preset (a guess). Declared after the
      * static block so that blueGradient is set when it is read. */
     public static final LoginScreenState nightGradient = blueGradient;
 
-    /* homeA: the banner card's title brush (PEARL); the pearl preset above under the name the card reads. Declared
+    /* The banner card's title brush (PEARL); the pearl preset above under the name the card reads. Declared
      * after the static block so that pearlGradient is set when it is read. */
     public static final LoginScreenState PEARL = pearlGradient;
 
-    /* s17a: the referral tiles' title fill (primaryGradient) and outline (outlineGradient) brushes, as
+    /* The referral tiles' title fill (primaryGradient) and outline (outlineGradient) brushes, as
      * referral.ui.ReferralTileLambda reads them; no file gives them: the amber glow and orange-red presets above
      * (guesses). Declared after the static block so that both presets are set when they are read. */
     public static final LoginScreenState primaryGradient = amberGlowGradient;
     public static final LoginScreenState outlineGradient = orangeRedGradient;
 
-    /* s17g: the navigation strip's other tabs (app.ui.dashboard.NavigationItemsContent); the aurora brush the static
+    /* The navigation strip's other tabs (app.ui.dashboard.NavigationItemsContent); the aurora brush the static
      * block builds from ThemeColors' five aurora stops and drops, under the name the strip reads (a guess). */
     public static final LoginScreenState auroraGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{
             ColorStop.of(ThemeColors.auroraFirst()), ColorStop.of(ThemeColors.auroraSecond()), ColorStop.of(ThemeColors.auroraThird()),
             ColorStop.of(ThemeColors.auroraFourth()), ColorStop.of(ThemeColors.auroraFifth())}));
 
-    /* s17d: the announcement card and body's text brush (opalGradient); no file gives it, the pearl preset above (a
+    /* The announcement card and body's text brush (opalGradient); no file gives it, the pearl preset above (a
      * guess: opal and pearl, the two pale stones). Declared after the static block so that pearlGradient is set. */
     public static final LoginScreenState opalGradient = pearlGradient;
 
-    /* s17r: the captcha's indicator fill (emeraldGradient) and round button's outline and fill (linenGradient,
+    /* The captcha's indicator fill (emeraldGradient) and round button's outline and fill (linenGradient,
      * peachGradient, the preset above), as app.recharge.ui.AvatarDialogContent reads them; no file gives the first
      * two's stops: a green and a linen pair (guesses), built as the presets above. */
     public static final LoginScreenState emeraldGradient = CommonDefaults.create(EnumNames.listOf(new ColorStop[]{

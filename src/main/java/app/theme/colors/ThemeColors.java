@@ -43,7 +43,7 @@ public abstract class ThemeColors {
     public static final long textSecondary = ColorKt.Color(4294967295L);
     public static final long textTertiary = ColorKt.Color(4278190080L);
     public static final long surface = ColorKt.Color(4291611852L);
-    /** activity.list's page tab label outlines (s14a): an unselected tab's, then a selected tab's by its kind's index 0-3;
+    /** activity.list's page tab label outlines: an unselected tab's, then a selected tab's by its kind's index 0-3;
      * no first-commit value: plain placeholders, grey, then gold, blue, green and red. */
     public static final long DISABLED = ColorKt.Color(4288256409L);
     public static final long PRIMARY = ColorKt.Color(4294956800L);
@@ -2008,11 +2008,11 @@ public abstract class ThemeColors {
         return themeColor220;
     }
 
-    /** navgraph: the background of the rounded panels behind the graph's screens (dark, 0xFF1E1E2E). */
+    /** The background of the rounded panels behind the graph's screens (dark, 0xFF1E1E2E). */
     public static final long Background = ColorKt.Color(4280163886L);
 
     /*
-     * b23shared: the named colours GradientPalette builds its presets from. No file gives their values, so they are
+     * the named colours GradientPalette builds its presets from. No file gives their values, so they are
      * plain placeholders: each family (dawn, coral, firstLevel ...) has its own hue, and its stops go from darker
      * (First/Start) to lighter (Fifth/End).
      */
@@ -2231,44 +2231,44 @@ public abstract class ThemeColors {
     public static long waveEnd() { return ColorKt.Color(0xFFE06F9BL); }
     public static long waveStart() { return ColorKt.Color(0xFFA82356L); }
 
-    /** b23shared: the text on the add-bank-card button; no file gives it, a placeholder warm white. */
+    /** The text on the add-bank-card button; no file gives it, a placeholder warm white. */
     public static final long CARD_TEXT = ColorKt.Color(0xFFFFF4D6L);
 
-    /** c7ui: the inbox row's title and time texts and its read-mail dot (RelativeTimeText); no file gives them: the
+    /** The inbox row's title and time texts and its read-mail dot (RelativeTimeText); no file gives them: the
      * label and caption colours, and the faint white of the list rows. */
     public static final long titleText = labelColor;
     public static final long subtitleText = captionColor;
     public static final long dotBackground = alternate;
 
-    /** c7pay: the recharge list's even rows (LazyItemLambda stripes them with primary); no file gives it, the faint white of alternate. */
+    /** The recharge list's even rows (LazyItemLambda stripes them with primary); no file gives it, the faint white of alternate. */
     public static final long secondary = alternate;
 
-    /** c7pay: the accent of the bank rows' selected mark and of the amount texts; no file gives it, a placeholder gold. */
+    /** The accent of the bank rows' selected mark and of the amount texts; no file gives it, a placeholder gold. */
     public static final long accent = ColorKt.Color(0xFFFFD54FL);
 
-    /** c7pay: the fast-withdrawal form's label text; no file gives it, a placeholder white. */
+    /** The fast-withdrawal form's label text; no file gives it, a placeholder white. */
     public static final long textColor = ColorKt.Color(0xFFFFFFFFL);
 
-    /** r2snow: the snow dialog's invite label shadow; no file gives it, a placeholder black (TintColor's). */
+    /** The snow dialog's invite label shadow; no file gives it, a placeholder black (TintColor's). */
     public static final long bodyColor = ColorKt.Color(4278190080L);
 
-    /** r2snow: the snow dialog's first-purchase details text; no file gives it, a placeholder white (labelColor's). */
+    /** The snow dialog's first-purchase details text; no file gives it, a placeholder white (labelColor's). */
     public static final long headerColor = ColorKt.Color(4294967295L);
 
-    /** r2snow: the fill of the snow dialog's payment-method title; no file gives it, the headline's gold gradient. */
+    /** The fill of the snow dialog's payment-method title; no file gives it, the headline's gold gradient. */
     public static final graphics.ColorBrush bodyState = new graphics.ColorBrush(CommonDefaults.gradient(ListUtils.listOf(
             new ColorStop[]{ColorStop.of(ColorKt.Color(4294699438L)), ColorStop.of(ColorKt.Color(4294963020L))})));
 
-    /** r2snow: the snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
+    /** The snow dialog's first-purchase badge border; no file gives it, the same gold gradient. */
     public static final LoginScreenState borderBrush = bodyState;
 
-    /** s9ovl: the label lambdas' label colour and the profile's copy rows (label, value); no file gives them: the
+    /** The label lambdas' label colour and the profile's copy rows (label, value); no file gives them: the
      * label colour and the primary and secondary text colours. */
     public static final long LABEL = labelColor;
     public static final long Primary = textPrimary;
     public static final long Secondary = textSecondary;
 
-    /** s9dal: the top-up bonus card's title: its text colour, fill and outline (DalreLioContent's AutoText); no file
+    /** The top-up bonus card's title: its text colour, fill and outline (DalreLioContent's AutoText); no file
      * gives them: placeholders, white text filled with the headline's gold gradient and outlined in a dark brown. */
     public static final long colorLong = ColorKt.Color(4294967295L);
     public static final app.paint.ColorSpec colorsA = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
@@ -2276,72 +2276,72 @@ public abstract class ThemeColors {
     public static final app.paint.ColorSpec colorsB = new app.paint.ColorSpec(CommonDefaults.gradient(ListUtils.listOf(
             new ColorStop[]{ColorStop.of(ColorKt.Color(4282010126L)), ColorStop.of(ColorKt.Color(4282010126L))})));
 
-    /** s9dal: the win-draw box's title fill and outline (its AutoText's brushes) and its label's colour; no file gives
+    /** The win-draw box's title fill and outline (its AutoText's brushes) and its label's colour; no file gives
      * them: placeholders, the headline's gold gradient, a dark brown outline, and gold for the label. */
     public static final app.paint.ColorSpec TEXT_ALIGN = colorsA;
     public static final graphics.OverflowMode TEXT_OVERFLOW = new graphics.OverflowMode(colorsB);
     public static final long DRAW_COLOR = ColorKt.Color(4294963020L);
 
-    /** affA: the fill and the outline of the referral card's time text (ReferralCardLambda); no file gives them:
+    /** The fill and the outline of the referral card's time text (ReferralCardLambda); no file gives them:
      * placeholders, a gold to orange fill and a dark brown outline. */
     public static final app.graphics.TextOverflowMode titleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFE082L)), ColorStop.of(ColorKt.Color(0xFFFF9800L))})).brush);
     public static final app.graphics.TextOverflowMode subtitleOverflow = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF4E342EL)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
 
-    /** login: the border of a required field left empty (the language selector's field): the theme's error colour (a guess). */
+    /** The border of a required field left empty (the language selector's field): the theme's error colour (a guess). */
     public static final long warningColor = ERROR;
 
-    /** homeB2: the fill and the outline of the daily spin's box label (TorveNorBox); no file gives them: placeholders,
+    /** The fill and the outline of the daily spin's box label (TorveNorBox); no file gives them: placeholders,
      * a white to gold fill and a dark brown outline. */
     public static final app.graphics.TextOverflowMode secondaryText = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFFFFFFFL)), ColorStop.of(ColorKt.Color(0xFFFFD54FL))})).brush);
     public static final LoginScreenState loginScreenState = new app.graphics.TextOverflowMode(CommonDefaults.create(
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFF5D4037L)), ColorStop.of(ColorKt.Color(0xFF3E2723L))})).brush);
 
-    /** affB: the input field's border while required input is empty (InputFieldContent); no file gives it: a
+    /** The input field's border while required input is empty (InputFieldContent); no file gives it: a
      * placeholder, the ERROR red. */
     public static final long errorBorder = ERROR;
 
-    /** affB: the search field's placeholder text (activity.list.TextFieldLambda); no file gives it: a placeholder grey. */
+    /** The search field's placeholder text (activity.list.TextFieldLambda); no file gives it: a placeholder grey. */
     public static final long placeholder = ColorKt.Color(4288256409L);
 
-    /** pay2: the text of the self-withdraw input field (WithdrawDialogLambda2 kind 2); no file gives it: placeholder, white. */
+    /** The text of the self-withdraw input field (WithdrawDialogLambda2 kind 2); no file gives it: placeholder, white. */
     public static final long INPUT_TEXT = ColorKt.Color(4294967295L);
 
-    /** r3b: the self-withdraw table's header text (FormContentLambda kind 1); no file gives it: a placeholder, white. */
+    /** The self-withdraw table's header text (FormContentLambda kind 1); no file gives it: a placeholder, white. */
     public static final long headerTextColor = labelColor;
 
-    /** r3b: the self-withdraw amount field's placeholder text (FormContentLambda kind 2); no file gives it: the
+    /** The self-withdraw amount field's placeholder text (FormContentLambda kind 2); no file gives it: the
      * placeholder grey of the other fields. */
     public static final long placeholderColor = placeholder;
 
     /**
-     * r3c: the outline of the events screen's tab chip labels (activity.list.ActivityListContent), selected and not;
+     * The outline of the events screen's tab chip labels (activity.list.ActivityListContent), selected and not;
      * no file gives them: guesses from that file's own title colours (the highlighted orange, the plain blue).
      */
     public static final long accentSelected = ColorKt.Color(4294932992L);
     public static final long accentUnselected = ColorKt.Color(4282881261L);
 
     /**
-     * r4b: the charge box's amount (app.charge.screen.ChargeBoxContent): the outline of its text and the text's own
+     * The charge box's amount (app.charge.screen.ChargeBoxContent): the outline of its text and the text's own
      * colour; no file gives them: placeholders, black and the highlighted orange.
      */
     public static final long amountText = ColorKt.Color(4278190080L);
     public static final long amountAccent = accentSelected;
 
-    /** s17g: the navigation strip's labels of the other pages (app.ui.dashboard.BoxConstraintsLambda); no file gives
+    /** The navigation strip's labels of the other pages (app.ui.dashboard.BoxConstraintsLambda); no file gives
      * it: the placeholder grey (a guess). */
     public static final long inactiveText = placeholder;
 
     /**
-     * s17k: the tint behind the calendar's list body (app.affiliate.ui.CalendarContent kind 1, at 0.4 alpha); no file
+     * The tint behind the calendar's list body (app.affiliate.ui.CalendarContent kind 1, at 0.4 alpha); no file
      * gives it: a placeholder light grey.
      */
     public static final long outline = ColorKt.Color(4291611852L);
 
     /**
-     * s17m: the channel row's panel (app.otp.ChannelPickerLambda variant 1: app.otp.SectionPanel's fill and outline,
+     * The channel row's panel (app.otp.ChannelPickerLambda variant 1: app.otp.SectionPanel's fill and outline,
      * then its error fill and outline); no file gives them: placeholders, a dark blue fill with a light blue outline,
      * a dark red fill with the ERROR red outline.
      */
@@ -2355,33 +2355,33 @@ public abstract class ThemeColors {
             EnumNames.listOf(new ColorStop[]{ColorStop.of(ColorKt.Color(0xFFEF5350L)), ColorStop.of(ColorKt.Color(0xFFE53935L))})).brush);
 
     /**
-     * s17m: the two-label switch (app.ui.compose3.SwitchComposable): its outer border, and its labels' and track's
+     * The two-label switch (app.ui.compose3.SwitchComposable): its outer border, and its labels' and track's
      * colour while enabled and not; no file gives them: placeholders, the light grey surface, white and grey.
      */
     public static final long BORDER_COLOR = surface;
     public static final long ACTIVE_COLOR = ColorKt.Color(4294967295L);
     public static final long INACTIVE_COLOR = DISABLED;
 
-    /** s17q: the self-service withdrawal screen's divider colour (LanneVelScreenLambda): the dialogs' divider (app.palette.DialogColors.Divider, a guess). */
+    /** The self-service withdrawal screen's divider colour (LanneVelScreenLambda): the dialogs' divider (app.palette.DialogColors.Divider, a guess). */
     public static final long dividerColor = app.palette.DialogColors.Divider;
 
-    /** s17r: the text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
+    /** The text colour on the app's surfaces, as the three-column row of app.recharge.ui.AvatarDialogContent reads it: the primary text colour (a guess). */
     public static final long onSurface = textPrimary;
 
-    /** s18a: the colour of the USDT recharge rate line (app.activity.ui.UsdtRechargeContent): the accent (a guess; no file gives it). */
+    /** The colour of the USDT recharge rate line (app.activity.ui.UsdtRechargeContent): the accent (a guess; no file gives it). */
     public static final long highlight = accent;
 
-    /** s18e: the border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
+    /** The border colour of my commission's date field (affiliate.commission.CommissionScreenContent): the light grey surface (a guess). */
     public static final long SURFACE = surface;
 
     /**
-     * s18f: the claim dialog's parts (app.affiliate.ui.ClaimContentLambda): the text colour on its calendar card
+     * The claim dialog's parts (app.affiliate.ui.ClaimContentLambda): the text colour on its calendar card
      * (primaryText) and the labels of the tabs not selected (unselectedText); no file gives them: the primary text
      * colour and the other labels' grey (inactiveText), guesses.
      */
     public static final long primaryText = textPrimary;
     public static final long unselectedText = inactiveText;
 
-    /** s18k: the option selector's title style (app.ui.selection.OptionSelector): Compose's default text style (a guess). */
+    /** The option selector's title style (app.ui.selection.OptionSelector): Compose's default text style (a guess). */
     public static final androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }

@@ -1,4 +1,4 @@
-/** homeA: the banner box's hide step (BannerCollector runs it while the banner shows). */
+/** The banner box's hide step (BannerCollector runs it while the banner shows). */
 @file:JvmName("BannerHides")
 
 package app.ui.banner

@@ -1,5 +1,5 @@
 /**
- * homeA: the composables that the banner card's merged restart block (BannerRenderLambda) restarts besides the card
+ * The composables that the banner card's merged restart block (BannerRenderLambda) restarts besides the card
  * (kinds 1 to 7) and that no first-commit file holds, written plainly from their parameters: each takes its place as
  * [width] by [height] dp. Their contents are guesses from their names and parameter types.
  */

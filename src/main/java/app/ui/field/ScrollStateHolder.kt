@@ -15,36 +15,36 @@ class ScrollStateHolder(private val pager: PagerState) {
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: AnimationSpec<Float>) =
         pager.animateScrollToPage(page, pageOffsetFraction, animationSpec)
 
-    /** homeA: the pager's layout as its beyond-bounds window (ScrollPageRange) reads it: its visible pages. */
+    /** The pager's layout as its beyond-bounds window (ScrollPageRange) reads it: its visible pages. */
     fun layoutInfo(): Any = PagerLayoutInfo(pager.layoutInfo)
 
-    /** homeA: the first visible page (the first of the visible pages' indices; 0 while none is laid out). */
+    /** The first visible page (the first of the visible pages' indices; 0 while none is laid out). */
     val firstVisiblePage: Int get() = pager.layoutInfo.visiblePagesInfo.firstOrNull()?.index ?: 0
 
-    /** homeA: the pager's remeasure handle, as the window asks for a new layout through it. */
+    /** The pager's remeasure handle, as the window asks for a new layout through it. */
     @JvmField val remeasurementState = androidx.compose.runtime.mutableStateOf<measure.RemeasureHandle?>(PagerRemeasure(pager))
 
-    /** homeA: the last drag's offset from its first down to its up (Compose's PagerState.upDownDifference), zero while one runs. */
+    /** The last drag's offset from its first down to its up (Compose's PagerState.upDownDifference), zero while one runs. */
     var upDownDifference: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
 
-    /** r3b: the pager state itself, as the pager's restart (TextFieldLambda, through ComposableHelpers.render) hands it to Pager. */
+    /** The pager state itself, as the pager's restart (TextFieldLambda, through ComposableHelpers.render) hands it to Pager. */
     val pagerState: PagerState get() = pager
 
-    /** r3b: the pager's density, as the snap bound (FormContentLambda kind 0) turns its dp thresholds into pixels. */
+    /** The pager's density, as the snap bound (FormContentLambda kind 0) turns its dp thresholds into pixels. */
     @JvmField val density = dimension.DensityScale(pager)
 
-    /** r3b: the size of one page in pixels along the pager's axis (its layout's page size). */
+    /** The size of one page in pixels along the pager's axis (its layout's page size). */
     fun pageSize(): Float = pager.layoutInfo.pageSize.toFloat()
 
-    /** s19g: the pager's programmatic target page, as the scroll-to-page steps (animateScrollToItem) set it first. */
+    /** The pager's programmatic target page, as the scroll-to-page steps (animateScrollToItem) set it first. */
     @JvmField val minusGiftRequirement = PagerTargetPage(pager)
 
-    /** s19g: a page index held within the pager's pages (Compose's coerceInPageRange; 0 while there are none). */
+    /** A page index held within the pager's pages (Compose's coerceInPageRange; 0 while there are none). */
     fun indexFor(page: Int): Int = if (pager.pageCount > 0) page.coerceIn(0, pager.pageCount - 1) else 0
 
-    /** s19g: the page shown, as the scroll-to-page steps measure their distance from it. */
+    /** The page shown, as the scroll-to-page steps measure their distance from it. */
     fun headerCount(): Int = pager.currentPage
 
-    /** s19g: the pager's offset from the page shown, as a fraction of a page (currentPageOffsetFraction). */
+    /** The pager's offset from the page shown, as a fraction of a page (currentPageOffsetFraction). */
     fun itemFraction(): Float = pager.currentPageOffsetFraction
 }

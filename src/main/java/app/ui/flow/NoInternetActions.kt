@@ -4,13 +4,13 @@ import app.nav.UiEvent
 import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel
 
 /**
- * s10root: the no-internet dialog's choices as its watcher ([NoInternetWatcher]) reads them from the view model's
+ * The no-internet dialog's choices as its watcher ([NoInternetWatcher]) reads them from the view model's
  * events: back home, back to the game, leave the app.
  */
 enum class InternetOneState : UiEvent { Home, Game, Exit }
 
-/** s10root: the action the no-internet dialog sends on when the user chose to leave the app ([NoInternetWatcher]). */
+/** The action the no-internet dialog sends on when the user chose to leave the app ([NoInternetWatcher]). */
 object Exit : UiEvent
 
-/** s10root: hands an action of the no-internet dialog on through the view model's event channel. */
+/** Hands an action of the no-internet dialog on through the view model's event channel. */
 fun NoInternetViewModel.sendAction(action: UiEvent) = sendEvent(action)

@@ -326,7 +326,7 @@ fun GmailLoginDialog(viewModel: LoginGmailViewModel = hiltViewModel()) = RoutePa
     // The form's fields are the view model's login state; the button sends its login event (a refusal shows
     // as the app controller's dialog, as the view model sends it).
     val state = viewModel.loginState
-    // login4: the dialog's other steps (1 reset the password, 2 create an account) replace the form.
+    // The dialog's other steps (1 reset the password, 2 create an account) replace the form.
     if (state.step.intValue != 0) {
         GmailLoginStep(viewModel, state.step.intValue)
         return@RoutePage

@@ -20,7 +20,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
 
 /*
- * login4: the e-mail login dialog's other steps (its LoginState.step: 1 reset the password, 2 create an
+ * the e-mail login dialog's other steps (its LoginState.step: 1 reset the password, 2 create an
  * account), plain Material 3 forms on the view models Hilt makes for the dialog's entry.
  */
 

@@ -40,7 +40,7 @@ import io.nine.games.ui.screens.dialogs.update.UpdateViewModel
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 
 /*
- * root4: plain screens of the root's jobs (loading, update, the start's pop-ups) that the first commit's own
+ * plain screens of the root's jobs (loading, update, the start's pop-ups) that the first commit's own
  * composables can't draw yet.
  */
 

@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * wheel18: my commission's date range (plain, for the first commit's dateRangeField and calendarDialog, whose
+ * my commission's date range (plain, for the first commit's dateRangeField and calendarDialog, whose
  * Compose bodies are out): the summary's range as text; a click opens the range picker (DateRangeContent), whose
  * first day picked is the start and the next the end (DateSelectAction); Done copies the range into the summary
  * (CommissionDateUpdater), which then asks for the first page of it (CommissionActionInvoker 1, RequestData,

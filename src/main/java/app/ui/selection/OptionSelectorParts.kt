@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import units.PackedValues
 
 /**
- * s18k: the option selector's parts (OptionSelector calls them through the R8-merged names widgets.Text.title / text /
+ * The option selector's parts (OptionSelector calls them through the R8-merged names widgets.Text.title / text /
  * textOption / textButton and app.dispatch2.ComposerUtils.renderOptions / shapeFor), in their plainest form. No file
  * shows their bodies: what each draws and does is a guess from the call and the selector's comments.
  */

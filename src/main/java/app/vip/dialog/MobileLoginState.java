@@ -29,7 +29,7 @@ public final class MobileLoginState extends Lambda implements Callback1 {
         return webView;
     }
 
-    // s19a: three more things R8 merged into this name, which app.torvenor.RechargeLambda reads. No file gives their
+    // Three more things R8 merged into this name, which app.torvenor.RechargeLambda reads. No file gives their
     // values; each is a guess, named here.
 
     /** The slide-in's initial offset (kind 2's enter, androidx.compose.animation.u6b0_2.ἅ): from its full height below. */

@@ -87,7 +87,7 @@ public final class VipTileState implements NoOpAction {
     }
 
     /**
-     * s18d: the string resource of the message the VIP dialog shows over its content (app.referral.VipDialogContent
+     * The string resource of the message the VIP dialog shows over its content (app.referral.VipDialogContent
      * kind 4); 0 while there is none.
      */
     public final u6ef_2 messageRes = u1569.u1fae_2.㖒(0);

@@ -68,42 +68,42 @@ class MainViewModel @Inject constructor(
 
     val itemList = MutableStateFlow<List<Any>>(emptyList())
 
-    /** rootE: the platform's bonuses the root provides to the dialogs (styleOutline); null until something loads them. */
+    /** The platform's bonuses the root provides to the dialogs (styleOutline); null until something loads them. */
     val appSettings = MutableStateFlow<bonus.PlatformService?>(null)
 
-    /** rootE: the init's status as the root reads it (InitCheckRoutine, ActionLambda case 24): the init configuration. */
+    /** The init's status as the root reads it (InitCheckRoutine, ActionLambda case 24): the init configuration. */
     @JvmField val networkState = app.di.InitStatus(errorMessage)
     val networkMonitor: app.di.InitStatus get() = networkState
 
-    /** collector5: the signed-in user as MainEventCollector's user branch (variant 1) keeps it; null while nobody is. */
+    /** The signed-in user as MainEventCollector's user branch (variant 1) keeps it; null while nobody is. */
     @JvmField val selectedGame = MutableStateFlow<app.session.UserInfo?>(null)
 
-    /** collector5: the categories of SetCategoriesAction (MainEventCollector), the list the root reads as itemList. */
+    /** The categories of SetCategoriesAction (MainEventCollector), the list the root reads as itemList. */
     @JvmField val loadingFlag: MutableStateFlow<List<Any>> = itemList
 
-    /** collector5: the count of unread mail (MainEventCollector variant 2). */
+    /** The count of unread mail (MainEventCollector variant 2). */
     @JvmField val pageIndex = MutableStateFlow<Int>(0)
 
-    /** collector5: the platform's bonuses as MainEventCollector2 stores them (appSettings). */
+    /** The platform's bonuses as MainEventCollector2 stores them (appSettings). */
     @JvmField val selectedCategory: MutableStateFlow<bonus.PlatformService?> = appSettings
 
-    /** collector5: the Google sign-in client that the init's client id builds (InitGoogleClientIdAction). */
+    /** The Google sign-in client that the init's client id builds (InitGoogleClientIdAction). */
     @JvmField val signInClient = googleauth.GoogleAuthClient(appContext)
 
-    /** collector5: UpdateUserAction's use case: the stored session's user loaded again. */
+    /** UpdateUserAction's use case: the stored session's user loaded again. */
     @JvmField val cacheManager = object : usecase.UseCase<Any?, app.model.ConnectionEvent> {
         override suspend fun invoke(param: Any?) = app.model.ConnectionEvent(authRepo.refresh().getOrThrow())
     }
 
-    /** collector5: SendFcmTokenAction's use case: this device's messaging token sent to the server. */
+    /** SendFcmTokenAction's use case: this device's messaging token sent to the server. */
     @JvmField val fcmTokenSender = object : usecase.UseCase<Any?, Any?> {
         override suspend fun invoke(param: Any?): Any? = notifier.sendFcmToken.sendCurrent()
     }
 
-    /** s10root: the app events as InitLambda collects them (variant 0 of MainEventCollector): the event channel. */
+    /** The app events as InitLambda collects them (variant 0 of MainEventCollector): the event channel. */
     val configSource: kotlinx.coroutines.flow.SharedFlow<Any?> get() = channel
 
-    /** s10root: the settings the language is read from (LoadTextLambda, RefreshTextLambda): the stored settings' use case, the language flow's kind. */
+    /** The settings the language is read from (LoadTextLambda, RefreshTextLambda): the stored settings' use case, the language flow's kind. */
     val eventBus = app.settings.SettingsUseCase(keyValueStore, 7)
 
     private var mainsUiStateJob: Job? = null

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The activity screen's tab cell (issue 4): the first commit's ActivityItemLambda (mode 0) as the content of an
+ * The activity screen's tab cell: the first commit's ActivityItemLambda (mode 0) as the content of an
  * activity shows its item's title; a click on it selects its tab and hands the item to its callback.
  */
 @RunWith(RobolectricTestRunner.class)

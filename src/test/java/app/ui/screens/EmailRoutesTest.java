@@ -31,7 +31,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Issue 10 from MainActivity's start: the bind-an-e-mail route binds the e-mail with the code the stand-in sent.
+ * From MainActivity's start: the bind-an-e-mail route binds the e-mail with the code the stand-in sent.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.

@@ -12,7 +12,7 @@ object u38e6_2 {
 
     /**
      * nestedScroll(connection, dispatcher) with the dispatcher under its stand-in name (dispatcher.ScrollDispatcher);
-     * s18g: the connection typed as its one caller passes it (scrolling.ScrollConnection), so that a call with a
+     * the connection typed as its one caller passes it (scrolling.ScrollConnection), so that a call with a
      * NestedScrollConnection and a null dispatcher (app.calendar.ComposeLambda) picks the overload above.
      */
     @JvmStatic fun 㣦(m: Modifier, connection: scrolling.ScrollConnection, dispatcher: dispatcher.ScrollDispatcher): ui.ModifierValue =

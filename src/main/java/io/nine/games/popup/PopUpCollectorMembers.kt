@@ -38,6 +38,6 @@ fun PopUpViewModel.checkUpPopUp() {
  * open, else the queue moves on); a failed call hides the wheel and moves on (AnnouncementErrorHandler).
  */
 fun PopUpViewModel.activityPopUp() {
-    // root22: the first commit's showAppWheel body (PopUpActionDispatcher's case 0)
+    // The first commit's showAppWheel body (PopUpActionDispatcher's case 0)
     PopUpActionDispatcher(this, 0).invoke()
 }

@@ -36,9 +36,9 @@ class PopUpViewModel @Inject constructor(
     private val saveBonus: SaveBonusCountdownUseCase,
     val timer: BonusTimer,
     private val bonusCountdown: SaveBonusCountdownUseCase,
-    // topup12: the recharge bonus's offer, which rechargeBonus() loads
+    // The recharge bonus's offer, which rechargeBonus() loads
     val rechargeBonusRequest: app.popup.RechargeBonusRequest,
-    // help20: the announcement with its help pages, which AnnouncementsLoader loads
+    // The announcement with its help pages, which AnnouncementsLoader loads
     @JvmField val announcementRequest: app.announcement.AnnouncementDataRequest
 ) : NavViewModel() {
     companion object {
@@ -75,14 +75,14 @@ class PopUpViewModel @Inject constructor(
     // Pending pop-ups, shown one after another from the front
     val popUpQueue = ArrayList<() -> Unit>()
 
-    /** rootsw4: the announcement source under the name the first commit's collector reads (AnnouncementCollector). */
+    /** The announcement source under the name the first commit's collector reads (AnnouncementCollector). */
     @JvmField val tracker = announcementRequest
 
-    /** rootsw4: the recharge bonus's countdown as the first commit's event handler reads it (PopUpEventHandlerLambda). */
+    /** The recharge bonus's countdown as the first commit's event handler reads it (PopUpEventHandlerLambda). */
     @JvmField val delayCounter = DelayCounter(counterState)
 
     /**
-     * rootsw4: stores what is left of the recharge bonus's countdown (milliseconds, as text) when the bonus is
+     * stores what is left of the recharge bonus's countdown (milliseconds, as text) when the bonus is
      * closed (PopUpEventHandlerLambda; TimeSavedReset then clears the shown time).
      */
     @JvmField val sessionManager: usecase.UseCase<String, String> = object : usecase.UseCase<String, String> {
@@ -92,7 +92,7 @@ class PopUpViewModel @Inject constructor(
         }
     }
 
-    /** s11pop: the pop-up actions sent to this view model (its event stream), as loadConfig collects them. */
+    /** The pop-up actions sent to this view model (its event stream), as loadConfig collects them. */
     val configSource: kotlinx.coroutines.flow.Flow<app.popup.PopUpAction>
         get() = channel.filterIsInstance()
 

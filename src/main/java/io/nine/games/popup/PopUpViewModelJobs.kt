@@ -156,14 +156,14 @@ private suspend fun PopUpViewModel.countDownBonus() {
     completionState.savedTime.value = formatCountdown(counterState.longValue)
 }
 
-/** rootsw4: the recharge bonus's countdown as the first commit's event handler reads it: what is left, in ms. */
+/** The recharge bonus's countdown as the first commit's event handler reads it: what is left, in ms. */
 class DelayCounter(private val state: androidx.compose.runtime.MutableLongState) {
     fun nextDelay(): Long = state.longValue
 
-    /** s11pop: what is left, in ms, as the first commit's countdown (app.popup.countdown) reads it. */
+    /** What is left, in ms, as the first commit's countdown (app.popup.countdown) reads it. */
     fun getRemaining(): Long = state.longValue
 
-    /** s11pop: sets what is left, in ms (the countdown's start and each tick). */
+    /** Sets what is left, in ms (the countdown's start and each tick). */
     fun setRemaining(remaining: Long) {
         state.longValue = remaining
     }

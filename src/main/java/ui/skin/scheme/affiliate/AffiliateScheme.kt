@@ -27,10 +27,10 @@ interface AffiliateScheme {
     fun tabBackground(): Any
     fun tabHighlight(): Any
 
-    /** s17o: the scheme's icon as a call, the form the referral code box (referral.ui.ReferralCodeContent, through icons.IconSets) reads. */
+    /** The scheme's icon as a call, the form the referral code box (referral.ui.ReferralCodeContent, through icons.IconSets) reads. */
     fun icon(): Any = icon
 
-    /** s18c: the close icon as a call, the form the referral screen's text panel (app.referral.ScreenContentLambda, through app.icons.IconSets) reads. */
+    /** The close icon as a call, the form the referral screen's text panel (app.referral.ScreenContentLambda, through app.icons.IconSets) reads. */
     fun closeIcon(): Any = closeIcon
 }
 

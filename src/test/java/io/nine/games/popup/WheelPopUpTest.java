@@ -102,7 +102,7 @@ public class WheelPopUpTest {
     }
 
     /**
-     * wheel18: a user whose game reached the goal (a spin on the 100-point segment before this start): the wheel
+     * A user whose game reached the goal (a spin on the 100-point segment before this start): the wheel
      * shows the goal reached and the claim; the claim leads to the affiliates' hub from the app wheel (the user's
      * invitation code from the stand-in) and is no longer offered.
      */

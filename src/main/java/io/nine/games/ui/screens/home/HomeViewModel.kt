@@ -89,6 +89,6 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    // s18l: the account state the home's content lambda reads (app.home.ui.WithdrawPasswordContent), on the chosen category.
+    // The account state the home's content lambda reads (app.home.ui.WithdrawPasswordContent), on the chosen category.
     @JvmField val accountState = app.home.ui.HomeAccountState(events.currentGameTypeId)
 }

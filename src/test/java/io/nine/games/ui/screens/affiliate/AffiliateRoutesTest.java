@@ -195,7 +195,7 @@ public class AffiliateRoutesTest {
     }
 
     /**
-     * wheel18: my commission's date range from the start: the list starts on today (the summary's first range);
+     * my commission's date range from the start: the list starts on today (the summary's first range);
      * a range of past days picked on the calendar narrows it to none, one ending today brings the newest page back.
      */
     @Test

@@ -31,6 +31,6 @@ class AffiliateMyReferralViewModel @Inject constructor(
         }
     }
 
-    // s17j: the screen state under the name the referral record's box reads it by (the same object)
+    // The screen state under the name the referral record's box reads it by (the same object)
     @JvmField val viewState: ReferralViewState = referralState
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import referral.ui.LoadReferralStats
 import referral.ui.ReferralEvent
 
-/** affiliate3: copies a stats answer into [AffiliateMyReferralViewModel.referralState] (see [LoadReferralStats]). */
+/** copies a stats answer into [AffiliateMyReferralViewModel.referralState] (see [LoadReferralStats]). */
 suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
     val model = this
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -22,11 +22,11 @@ suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
     viewState.referrerId.value = payload.referrerId
 }
 
-/** affiliate3: follows the screen's events; a referral event asks for the stats again. */
+/** follows the screen's events; a referral event asks for the stats again. */
 suspend fun AffiliateMyReferralViewModel.consumeReferralResult() {
     this.flow.collect { event ->
         if (event is ReferralEvent) repository.collectFlow(Unit, onData = { loadReferralStats(it) }, onError = { })
-        // affpin: the screen's share and records events go on to the event collector (kind 9).
+        // The screen's share and records events go on to the event collector (kind 9).
         if (event is ReferralEvent) app.dispatch2.EventCollector(this, 9).emit(event)
     }
 }

@@ -17,7 +17,7 @@ class TableRedemptionFundViewModel @Inject constructor(
 
     val tableRedemptionState = TableRedemptionState()
 
-    /** s9scr: the table's state as its content reads it. */
+    /** The table's state as its content reads it. */
     val tableState: TableRedemptionState get() = tableRedemptionState
 
     /**

@@ -61,7 +61,7 @@ class WhatsAppViewModel @Inject constructor(
         }
     }
 
-    // phone: the members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
+    // The members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
 
     /** Sends a code by SMS (the event collector's WhatsAppSendSms). */
     suspend fun sendSmsOtp() = sendCode("sms")
@@ -124,7 +124,7 @@ class WhatsAppViewModel @Inject constructor(
     }
 
     /**
-     * otp (s19h): the call that sends a code again (app.otp.ResendCodeAction): the server has one code-send call, so
+     * otp: the call that sends a code again (app.otp.ResendCodeAction): the server has one code-send call, so
      * it is the phone invoker [repository] (a guess).
      */
     val callRepository: RepositoryInvoker

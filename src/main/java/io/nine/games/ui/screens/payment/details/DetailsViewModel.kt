@@ -65,7 +65,7 @@ class DetailsViewModel @Inject constructor(val appController: EventCollectorHold
 
     }
 
-    /** s18c: the drawer's loading state (DetailsState.loadingRx) follows the loading flag while the view model lives. */
+    /** The drawer's loading state (DetailsState.loadingRx) follows the loading flag while the view model lives. */
     init {
         viewModelScope.launch { detailsState.isLoading.collect { detailsState.loadingRx.value = it } }
     }

@@ -36,7 +36,7 @@ class RecordViewModel @Inject constructor(
 
 
     companion object {
-        /** collector2: loads the records for the state's search text and page (the event collector's refresh, load more and search). */
+        /** Loads the records for the state's search text and page (the event collector's refresh, load more and search). */
         @JvmStatic
         fun loadRecords(viewModel: RecordViewModel) {
             viewModel.viewModelScope.launch(block = RecordLoader(viewModel, null))
@@ -58,7 +58,7 @@ class RecordViewModel @Inject constructor(
     }
 
 
-    /** s18c: the records' state under the name the records branch of app.referral.ScreenContentLambda reads it by. */
+    /** The records' state under the name the records branch of app.referral.ScreenContentLambda reads it by. */
     @JvmField
     val uiState: RecordState = recordState
 }

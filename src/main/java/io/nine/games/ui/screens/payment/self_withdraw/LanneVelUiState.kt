@@ -14,7 +14,7 @@ class LanneVelUiState(state: LanneVelState) {
     @JvmField
     val items = state.items
 
-    /** pay: the position of the payout option selected (the state's selectedIndex), as the option rows read it. */
+    /** The position of the payout option selected (the state's selectedIndex), as the option rows read it. */
     @JvmField
     val selectedIndex: androidx.compose.runtime.IntState = object : androidx.compose.runtime.IntState {
         override val intValue: Int get() = state.selectedIndex.value as Int

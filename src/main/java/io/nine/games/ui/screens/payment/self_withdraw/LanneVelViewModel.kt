@@ -77,12 +77,12 @@ class LanneVelViewModel @Inject constructor(
         }
     }
 
-    /** pay2: the input field's state as the withdraw dialog's field reads it (app.recharge.ui.WithdrawDialogLambda2 kind 2): the form's input. */
+    /** The input field's state as the withdraw dialog's field reads it (app.recharge.ui.WithdrawDialogLambda2 kind 2): the form's input. */
     @JvmField val inputState = InputState(form.input)
 
-    /** r3b: the amount field as its decoration (app.ui.field.FormContentLambda kind 2) reads it: the same input state. */
+    /** The amount field as its decoration (app.ui.field.FormContentLambda kind 2) reads it: the same input state. */
     @JvmField val amountInput = inputState
 
-    /** s17q: the amount form as the screen (app.settings.dialog.LanneVelScreenLambda) reads it: [form]'s input, and whether its betting note shows. */
+    /** The amount form as the screen (app.settings.dialog.LanneVelScreenLambda) reads it: [form]'s input, and whether its betting note shows. */
     @JvmField val formState = withdraw.WithdrawFormState(form.input)
 }

@@ -32,7 +32,7 @@ class PersonalCenterViewModelV2 @Inject constructor(
 
     val personalState = PersonalCenterState()
 
-    /** s9scr: the state as the personal centre's content reads it. */
+    /** The state as the personal centre's content reads it. */
     val uiState: PersonalCenterState get() = personalState
     init {
         // The collector writes results into personalState; the error handler receives failures and
@@ -57,7 +57,7 @@ class PersonalCenterViewModelV2 @Inject constructor(
         viewModelScope.launch(block = PersonalCenterLoader(this, null))
     }
 
-    // vmec: what the event collector (affiliate.game.ViewModelEventCollector, case 13) reads of the view model.
+    // What the event collector (affiliate.game.ViewModelEventCollector, case 13) reads of the view model.
     /** The state the personal centre's events write (balance key, game balances, currency, phone, e-mail). */
     @JvmField val personal = PersonalState()
 

@@ -93,7 +93,7 @@ class ActivityViewModelV2 @Inject constructor(
     }
 
     /**
-     * r4b: the account value (an account.AccountInfo, null while none is known) that the charge box
+     * The account value (an account.AccountInfo, null while none is known) that the charge box
      * (app.charge.screen.ChargeBoxContent) shows in its amount row; no first-commit code sets it yet.
      */
     @JvmField val accountState: store.ActionBase = store.ActionBase(null)

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A code by WhatsApp or SMS (issue 9): the view model Hilt makes sends the code by the channel
+ * A code by WhatsApp or SMS: the view model Hilt makes sends the code by the channel
  * asked to the state's number; the channel's resend stays closed for a minute. An empty number
  * sends nothing and shows the screen's message.
  */

@@ -93,7 +93,7 @@ class AuthPhoneViewModel @Inject constructor(
         }
     }
 
-    // phone: the members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
+    // The members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
 
     /** The screen state under the name the Java callbacks read. */
     @JvmField
@@ -156,11 +156,11 @@ class AuthPhoneViewModel @Inject constructor(
         phoneState.valid.value = countries.isEmpty() || countries.any { it.dialCode == phoneState.getCountryCode() }
     }
 
-    /** phone2: an event for the screen, under the name the country check calls (PhoneCheckCoroutine): [sendEvent]. */
+    /** An event for the screen, under the name the country check calls (PhoneCheckCoroutine): [sendEvent]. */
     fun postEvent(event: UiEvent) = sendEvent(event)
 
     /**
-     * s8login: the countries a phone can be bound in as a use case (the first commit's
+     * The countries a phone can be bound in as a use case (the first commit's
      * SendCodeContinuation launches it with Unit; its CountriesLoader keeps the list): the country
      * list call (RepositoryInvoker label 90) on the same repository as [sendCodeContinuation].
      */

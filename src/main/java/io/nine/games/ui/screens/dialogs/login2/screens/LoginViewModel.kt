@@ -214,7 +214,7 @@ class LoginViewModel @Inject constructor(
 
     }
 
-    // r3e: the login event report (app.login.events.TrackLoginEventCoroutine) sends its event through
+    // The login event report (app.login.events.TrackLoginEventCoroutine) sends its event through
     // accountRepository; the event reporter is the constructor's rewardRepository (a guess: the constructor's
     // accountRepository is a token call and reports nothing).
     @JvmField val accountRepository: CoroutineScopeHolder = rewardRepository

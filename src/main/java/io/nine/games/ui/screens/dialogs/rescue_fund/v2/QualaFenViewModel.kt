@@ -34,7 +34,7 @@ class QualaFenViewModel @Inject constructor(
         }
     }
 
-    /** s18c: the dialog's state under the name the rescue fund panel (app.referral.ScreenContentLambda kind 3) reads it by. */
+    /** The dialog's state under the name the rescue fund panel (app.referral.ScreenContentLambda kind 3) reads it by. */
     @JvmField
     val claimState: RescueFundState = qualaFenState
 }

@@ -51,6 +51,6 @@ class Vip2ViewModel @Inject constructor(
         }
     }
 
-    /** pay2: the tile state under the name the withdraw dialog's VIP content reads (app.recharge.ui.WithdrawDialogLambda2 kind 1): [vipState] itself. */
+    /** The tile state under the name the withdraw dialog's VIP content reads (app.recharge.ui.WithdrawDialogLambda2 kind 1): [vipState] itself. */
     @JvmField val uiState = vipState
 }

@@ -27,7 +27,7 @@ class BannerViewModel @Inject constructor(
     /** Where a banner's activity opens (the activity dialog): the app controller. */
     val activityEvents get() = appController
 
-    /** s10home: runs a click handed to the banner (the home's banner refresh hands its refresh so). */
+    /** Runs a click handed to the banner (the home's banner refresh hands its refresh so). */
     fun dispatch(action: app.ui.action.ClickAction) {
         viewModelScope.launch { action.onClick() }
     }
@@ -41,6 +41,6 @@ class BannerViewModel @Inject constructor(
         }
     }
 
-    /** s18f: the banner state under the name the home panel reads it by (app.home.ui.WithdrawPasswordContent mode 0). */
+    /** The banner state under the name the home panel reads it by (app.home.ui.WithdrawPasswordContent mode 0). */
     @JvmField val bannerList = bannerState
 }

@@ -36,6 +36,6 @@ class OnlineViewModel @Inject constructor(val application: Application, val appC
     /** Sends [event] to the screen's event flow, as the amount list's collector calls it (OnlineAmountCollector). */
     fun emit(event: app.nav.UiEvent) = sendEvent(event)
 
-    /** s19f: the recharge form's amount state (app.pinduoduo.RechargeScreenLambda reads it), over onlineState's text and amount flag. */
+    /** The recharge form's amount state (app.pinduoduo.RechargeScreenLambda reads it), over onlineState's text and amount flag. */
     @JvmField val amountForm = app.deposit.AmountFormState(onlineState.text, onlineState.rechargeAmountError)
 }

@@ -27,6 +27,6 @@ class RechargeRecordsViewModel @Inject constructor(
         scopeOf(this).launchTask(block = RecordsLambda(this, null))
     }
 
-    /** pay: the list's refresh and load-more flags (the state's pagingState), as the records list reads them. */
+    /** The list's refresh and load-more flags (the state's pagingState), as the records list reads them. */
     @JvmField val pagingState: recharge.RecordsPagingState = state.pagingState
 }

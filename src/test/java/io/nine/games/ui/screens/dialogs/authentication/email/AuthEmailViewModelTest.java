@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Bind an e-mail (issue 10), the view model made by Hilt, for a logged-in account: a code goes to
+ * Bind an e-mail, the view model made by Hilt, for a logged-in account: a code goes to
  * the e-mail and the resend countdown starts; the stand-in's code binds it, so the user's profile
  * (server and device) shows it. A wrong code shows the server's refusal and binds nothing.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Bind a phone (issue 9): on a logged-in account, the channel choice sends a code by SMS to the
+ * Bind a phone: on a logged-in account, the channel choice sends a code by SMS to the
  * number through the WhatsApp/SMS view model; the binding view model Hilt makes binds the number
  * with the code the server sent, and the account then shows it. A wrong code keeps the server's error.
  */

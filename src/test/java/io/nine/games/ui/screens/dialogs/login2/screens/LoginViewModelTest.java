@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Google sign-in from the login screen (issue 7): the account the user picks in the chooser goes
+ * Google sign-in from the login screen: the account the user picks in the chooser goes
  * through the project's repository to the server's Google login and then its login with the access
  * token; the session's token is kept. A chooser closed without a pick sends nothing.
  */

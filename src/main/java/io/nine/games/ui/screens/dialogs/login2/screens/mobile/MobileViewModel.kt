@@ -175,7 +175,7 @@ class MobileViewModel @Inject constructor(
     }
 
 
-    // phone: the members the calls above name: the phone login with a one-time code on the server
+    // The members the calls above name: the phone login with a one-time code on the server
 
     /** The application context, under the name the helpers of app.login.mobile read. */
     val appContext: Context get() = context
@@ -256,7 +256,7 @@ class MobileViewModel @Inject constructor(
     }
 
     /**
-     * phone2: a login screen event: a country picked (FilterSelected, by its name or code, as the screen
+     * A login screen event: a country picked (FilterSelected, by its name or code, as the screen
      * and DefaultCountryCoroutine send it) sets the dial code; the others go to the screen ([sendEvent]).
      */
     fun onEvent(event: LoginScreenState) {
@@ -278,7 +278,7 @@ class MobileViewModel @Inject constructor(
     }
 
     /**
-     * s17e: the login state a screen's effect sets when it leaves (ui.launcher.ActionRunner): [ResetForgotPassStates]
+     * The login state a screen's effect sets when it leaves (ui.launcher.ActionRunner): [ResetForgotPassStates]
      * clears the forgot-password form ([mobile.MobileResetForgot], through the channel); any other goes to [onEvent].
      */
     fun updateState(state: LoginScreenState) {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Log in by e-mail and password (issue 10), the view model made by Hilt: the login button sends the
+ * Log in by e-mail and password, the view model made by Hilt: the login button sends the
  * form to the stand-in; a registered account's password opens its session, a wrong one shows the
  * server's refusal and keeps no session.
  */

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Log in by phone (issue 9): the view model Hilt makes lists the server's countries; a number asks
+ * Log in by phone: the view model Hilt makes lists the server's countries; a number asks
  * the server for a code and starts the countdown; the code the server sent logs in (token and user
  * kept, home opens), a wrong one shows the server's error and keeps no session.
  */

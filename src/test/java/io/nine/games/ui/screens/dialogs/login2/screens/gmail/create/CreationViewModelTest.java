@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Create an account by e-mail (issue 10), the view model made by Hilt: the submitted e-mail and
+ * Create an account by e-mail, the view model made by Hilt: the submitted e-mail and
  * password make an account on the stand-in whose session is kept and which then logs in with that
  * password; an e-mail already taken shows the server's refusal.
  */

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Reset the password (issue 10), the view model made by Hilt: a code goes to the account's e-mail,
+ * Reset the password, the view model made by Hilt: a code goes to the account's e-mail,
  * the code from the stand-in is checked, the new password is set; the old password then fails and
  * the new one logs in. A wrong code shows the server's refusal and the screen stays at the code.
  */
