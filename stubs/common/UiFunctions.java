@@ -2,7 +2,7 @@ package common;
 
 /**
  * Stands for Compose's TextUnit builders (see units.TextUnits) under the name the calendar's weekday header calls
- * them by ({@code toSp}): its static methods are inherited. Also (s10ref) kotlinx-datetime's
+ * them by ({@code toSp}): its static methods are inherited. Also kotlinx-datetime's
  * LocalDate.plus(DatePeriod) (LocalDateJvmKt), which the month navigation calls by this name.
  */
 public final class UiFunctions extends units.TextUnits {

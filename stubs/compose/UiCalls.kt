@@ -1,5 +1,5 @@
 /**
- * Stands for two outlined Compose pieces under the R8-merged name UiCalls (c7home: the daily bonus dialog's content):
+ * Stands for two outlined Compose pieces under the R8-merged name UiCalls (the daily bonus dialog's content):
  * [updateNode] is Updater.set of a layout node's setter (composables.ComposeNodeSupport.set), [text] the app's one-line
  * scaled text: the text at a font size (a packed TextUnit), in a modifier, on at most the given number of lines. The
  * parameters after the line count are read as letter spacing (sp), font family, color (packed, 0 for the theme's),

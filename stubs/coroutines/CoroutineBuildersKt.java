@@ -52,7 +52,7 @@ public class CoroutineBuildersKt {
         return units.TextUnits.em(value);
     }
 
-    /** R8's merged name for the labelled image that app.language.ui.ButtonGroupContent (case 3) restarts (b22acct). */
+    /** R8's merged name for the labelled image that app.language.ui.ButtonGroupContent (case 3) restarts. */
     public static void labeledImage(Object source, String text, String extraText, float size, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.language.ui.LabeledImageKt.LabeledImage(source, text, extraText, size, modifier, composer, changed, defaults);

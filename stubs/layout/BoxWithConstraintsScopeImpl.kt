@@ -1,7 +1,7 @@
 /**
  * Stands for Compose's BoxWithConstraintsScopeImpl (package-private in foundation-layout) as the Java UI code casts
  * the BoxWithConstraints scope to it: its maxHeight / maxWidth read as plain floats (dp). A u1e2f_2: BoxWithConstraints
- * bridges hand their content u1e2f_2.of(scope), which is one of these (c7home: the daily bonus dialog's content).
+ * bridges hand their content u1e2f_2.of(scope), which is one of these (the daily bonus dialog's content).
  */
 package layout
 

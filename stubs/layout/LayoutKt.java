@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands for Compose UI's LayoutKt.materializerOf(modifier) as the Java UI code calls it: the modifier materializer of
  * a layout node, called with the code's SkippableUpdater box (runtime.ContentBlock), which it turns into the real
- * SkippableUpdater before the library's materializer runs (c7home: the daily bonus dialog's content).
+ * SkippableUpdater before the library's materializer runs (the daily bonus dialog's content).
  */
 public final class LayoutKt {
     private LayoutKt() {

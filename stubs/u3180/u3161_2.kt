@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * An R8-merged class under its renamed name; here only the app's own member that the code calls:
  * [ᣛ] is the push-message jump table (io.nine.games.service.JumpRoutes.routes); [䈦] is
- * androidx.lifecycle's ViewModel.viewModelScope (r2home: the home's coroutines).
+ * androidx.lifecycle's ViewModel.viewModelScope (the home's coroutines).
  */
 @Suppress("ClassName", "NonAsciiCharacters")
 object u3161_2 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stands for kotlinx.coroutines.flow.FlowCollector under its R8 name u3af9.u3d6f_2 (r2home: the
+ * Stands for kotlinx.coroutines.flow.FlowCollector under its R8 name u3af9.u3d6f_2 (the
  * home's event collector): the real emit hands on to the overload the collector overrides, whose
  * continuation is u3fb0.u121b_2.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import composer.StructuralPolicy;
 
 /**
- * Stands for Compose's SnapshotStateKt.mutableStateOf(value, policy) under the name R8 gave it; s13ref: and, no
+ * Stands for Compose's SnapshotStateKt.mutableStateOf(value, policy) under the name R8 gave it; and, no
  * library, the records table's body (the project composable taldator.RecordTables.kt's CommonTableBody) under the
  * R8-merged name TaldaTorListContent calls (bit 6 of the mask leaves the list state to its default).
  */

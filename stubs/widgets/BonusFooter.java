@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * No library: the project composable app.dailybonus.ui.BonusFooter (the daily bonus dialog's footer) under the
- * R8-merged name and member the dialog's content calls (c7home).
+ * R8-merged name and member the dialog's content calls.
  */
 public final class BonusFooter {
     private BonusFooter() {

@@ -1,7 +1,7 @@
 /**
  * Stands for Compose's Modifier.aspectRatio under the name the price image calls (app.dailybonus.PriceImageLambda),
  * where a ratio that is not positive (the -1 it passes) leaves the modifier as it is, as Compose's own would refuse it;
- * and (s13home) the money formatter's default call under the name the price item (app.dailybonus.PriceItemLambda)
+ * and the money formatter's default call under the name the price item (app.dailybonus.PriceItemLambda)
  * formats its discount percent by.
  */
 @file:JvmName("UiHelpers")

@@ -153,7 +153,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     /**
-     * getViewModelScope under the name the invite-and-spin screen calls it by (r2home: as an
+     * getViewModelScope under the name the invite-and-spin screen calls it by (as an
      * app.lifecycle.ModelScope, the type the home's loaders give it).
      */
     public static app.lifecycle.ModelScope scopeOf(androidx.lifecycle.ViewModel viewModel) {

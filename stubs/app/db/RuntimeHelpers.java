@@ -10,7 +10,7 @@ public class RuntimeHelpers extends Intrinsics {
     protected RuntimeHelpers() {
     }
 
-    /** Compose's Font(resId, weight, style) with its defaults ($default mask), as runtime.Support.font (b22acct: the red packet card). */
+    /** Compose's Font(resId, weight, style) with its defaults ($default mask), as runtime.Support.font (the red packet card). */
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return runtime.Support.font(resId, weight, style, mask);
     }

@@ -135,7 +135,7 @@ public abstract class ComposerUtils<P, R> extends ResourceUseCase<P, R> {
                 scope != null && (mask & 8) == 0 ? scope : app.execution.ExecuteKt.getUseCaseScope());
     }
 
-    /** app.execution.execute under the name the login view model's flows call it by (c7login; see execute). */
+    /** app.execution.execute under the name the login view model's flows call it by (see execute). */
     public static kotlinx.coroutines.Job launchFlow(Object useCase, Object params, Function2 onSuccess, Function2 onFailure,
             kotlinx.coroutines.CoroutineScope scope, int defaults) {
         return execute(useCase, params, onSuccess, onFailure, scope, defaults);

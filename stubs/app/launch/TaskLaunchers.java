@@ -6,7 +6,7 @@ import coroutines.CoroutineBuildersKt;
  * Stands for kotlinx.coroutines.BuildersKt.launch with its defaults, as in coroutines.CoroutineBuildersKt, under the
  * name TaskLaunchers that the code calls them by (the static methods are inherited). Further members that the code
  * reads from TaskLaunchers belong here too: roundValue is Compose's Double.sp (TextUnitKt.getSp(double)), the packed
- * font size R8 put beside them (c7login: BoxConstraintsText).
+ * font size R8 put beside them (BoxConstraintsText).
  */
 public class TaskLaunchers extends CoroutineBuildersKt {
     protected TaskLaunchers() {

@@ -4,7 +4,7 @@ import builders.StringBuilders;
 
 /**
  * Stands for R8's outline class that the betting-record rows import as app.outline.Outlined: the
- * outlined tail of a toString() body, {@code sb.append(value).append(end).toString()}, and (s13ref, the
+ * outlined tail of a toString() body, {@code sb.append(value).append(end).toString()}, and (the
  * records list's items) the tails of Compose's inline Layout (key hash write, materializer call, end of
  * groups), handed on to composables.ClientUtilsKt.
  */

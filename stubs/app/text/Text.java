@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stands for kotlin.text.StringsKt.trimIndent under the name the web view's page builder calls it by: drops the
- * first and last blank lines and the common indent of the rest. s13ref: also, under the R8-merged names the records
+ * first and last blank lines and the common indent of the rest. Also, under the R8-merged names the records
  * list's items call, the screen-scaled dp (app.dimens.Dimens.scaledDp) and the records' loading box (no library:
  * the project composable app.ralnelor.ui.RecordPlaceholders.kt's RecordsLoading).
  */

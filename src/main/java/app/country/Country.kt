@@ -13,7 +13,7 @@ data class Country @JvmOverloads constructor(
     @JvmField val verifyingFlag: Boolean? = null
 ) {
     companion object {
-        /** Indonesia, as the top-up bonus card names it beside its language check (s9dal). */
+        /** Indonesia, as the top-up bonus card names it beside its language check. */
         @JvmField val Indonesia = Country("ID", "Indonesia", "+62")
     }
 }

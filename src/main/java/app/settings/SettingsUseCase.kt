@@ -152,7 +152,7 @@ class SettingsUseCase(
         coroutineScope: CoroutineScope,
     ): Job = executeWith(request, onSuccess, onError, coroutineScope)
 
-    /** [repository] under the name the home's preference step calls (r2home: SelectGroupAction). */
+    /** [repository] under the name the home's preference step calls (SelectGroupAction). */
     fun launch(
         request: Any,
         onSuccess: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,

@@ -33,11 +33,11 @@ public abstract class ThemeColors {
      * value: plain placeholders, a blue and a faint white. */
     public static final long primary = ColorKt.Color(4280391411L);
     public static final long alternate = ColorKt.Color(352321535L);
-    /** The referral QR code's tint (c7events); no first-commit value: a plain placeholder, black. */
+    /** The referral QR code's tint; no first-commit value: a plain placeholder, black. */
     public static final long TintColor = ColorKt.Color(4278190080L);
-    /** The records text field's border while enabled (c7events); no first-commit value: a plain placeholder, light grey. */
+    /** The records text field's border while enabled; no first-commit value: a plain placeholder, light grey. */
     public static final long disabled = ColorKt.Color(4291611852L);
-    /** The referral dialog's colours (s8aff); no first-commit value: plain placeholders: its rows' text dark grey,
+    /** The referral dialog's colours; no first-commit value: plain placeholders: its rows' text dark grey,
      * its heading white outlined in black, the panel's border light grey. */
     public static final long textPrimary = ColorKt.Color(4281545523L);
     public static final long textSecondary = ColorKt.Color(4294967295L);
