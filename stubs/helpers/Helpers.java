@@ -10,7 +10,7 @@ public class Helpers extends Intrinsics {
     protected Helpers() {
     }
 
-    /** appends text and logs the builder under tag (app.http.ClientUtilsKt.appendAndLog, the first commit's), as app.payment.ui.BonusDialogLambda calls it. */
+    /** Appends text and logs the builder under tag (app.http.ClientUtilsKt.appendAndLog, the first commit's), as app.payment.ui.BonusDialogLambda calls it. */
     public static void appendAndLog(StringBuilder builder, String text, String tag) {
         app.http.ClientUtilsKt.appendAndLog(builder, text, tag);
     }

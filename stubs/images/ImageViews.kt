@@ -24,7 +24,7 @@ fun imageViewsShowLower(model: Any?, modifier: Modifier? = Modifier, alignment: 
          contentScale: ContentScale? = ContentScale.Fit, colorFilter: Any? = null) =
     ModelImage(model, modifier, alignment, contentScale, colorFilter)
 
-// under the name the online recharge box's corner icon (app.referral.BoxConstraintsLambda) calls.
+// Under the name the online recharge box's corner icon (app.referral.BoxConstraintsLambda) calls.
 @Composable
 @JvmName("Icon")
 fun imageViewsIcon(model: Any?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,

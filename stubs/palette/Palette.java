@@ -36,7 +36,7 @@ public final class Palette {
     /** The header label's text align as the label lambdas read it (unused there): TextAlign.Start packed, a guess. */
     public static final int STYLE_FLAG = 5;
 
-    /** read and left unused by the dashboard's recharge cards (a companion read R8 left behind); 0. */
+    /** Read and left unused by the dashboard's recharge cards (a companion read R8 left behind); 0. */
     public static final int index = 0;
 
     /** The self-withdraw input field's outline while it shows no error (WithdrawDialogLambda2 kind 2; its width is 0

@@ -426,7 +426,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
                 })
             }
-            // game categories, the games of a category (or of a group in it), and a game's address
+            // Game categories, the games of a category (or of a group in it), and a game's address
             "/api/game/types" -> ok(JsonArray(HomeCatalog.TYPES.map { (id, name, type) ->
                 buildJsonObject { put("id", id); put("name", name); put("type", type) }
             }))
@@ -592,7 +592,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     }
                 }))
             }
-            // invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
+            // Invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
             // one per invited user), the draws, the reward claim, the winners and the logs
             "/api/pinduoduo/info" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -731,7 +731,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     ok(JsonPrimitive(ids.size))
                 }
             }
-            // log-out ends the session of the request's token
+            // Log-out ends the session of the request's token
             "/api/logout" -> {
                 val token = ex.requestHeaders.getFirst("token")
                 if (user == null || token == null) return fail(401, "not logged in")
@@ -854,7 +854,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("payUrl", "http://${ex.requestHeaders.getFirst("Host")}/pay/${order.no}")
                 })
             }
-            // my referrals' stats: registrations today and in all (the stand-in keeps no sign-up time and
+            // My referrals' stats: registrations today and in all (the stand-in keeps no sign-up time and
             // starts empty, so every invited user signed up today), the commission on today's and on all their recharges
             "/api/promote/stats" -> {
                 if (user == null) return fail(401, "not logged in")

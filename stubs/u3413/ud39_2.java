@@ -51,7 +51,7 @@ public class ud39_2 extends Intrinsics {
      * kind 2) is placed: padding(all) read as the dot's inset from the tab's corner (a guess).
      */
     public static ui.ModifierValue ഔ(androidx.compose.ui.Modifier modifier, float all) {
-        // read as Modifier.zIndex (the phone login's password screen passes -1 while its country menu is open, which
+        // Read as Modifier.zIndex (the phone login's password screen passes -1 while its country menu is open, which
         // padding would refuse); the badge dot above is drawn on top of the tab (zIndex 10).
         return ui.ModifierValue.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, all));
     }

@@ -31,7 +31,7 @@ class ScaleValue(@JvmField val scale: ContentScale) : ContentScale by scale,
     override fun hashCode(): Int = scale.hashCode()
     override fun toString(): String = scale.toString()
 
-    /** read as a text.InteractionSource (CommonDefaults.None in a text field's visualTransformation place) it is VisualTransformation.None. */
+    /** Read as a text.InteractionSource (CommonDefaults.None in a text field's visualTransformation place) it is VisualTransformation.None. */
     override fun filter(text: androidx.compose.ui.text.AnnotatedString): androidx.compose.ui.text.input.TransformedText =
         androidx.compose.ui.text.input.VisualTransformation.None.filter(text)
 }

@@ -10,7 +10,7 @@ public class Helpers extends Intrinsics {
     protected Helpers() {
     }
 
-    // members app.referral.ScreenContentLambda reads from Helpers.
+    // Members app.referral.ScreenContentLambda reads from Helpers.
 
     /** Compose's Modifier.zIndex (app.common.CommonHelpers.zIndex). */
     public static androidx.compose.ui.Modifier zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {

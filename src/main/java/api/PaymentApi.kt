@@ -25,7 +25,7 @@ class PaymentApi(private val httpClient: u3f70_2) {
     suspend fun usdtDeposit(): ApiAnswer<app.payment.usdt.UsdtDeposit>? =
         httpClient.client.get(BaseUrlUseCase.baseUrl() + "api/usdt/info").body()
 
-    /** reports a USDT transfer made to the deposit address; the answer is its order. */
+    /** Reports a USDT transfer made to the deposit address; the answer is its order. */
     suspend fun usdtRecharge(request: usdtdata.UsdtRequest): ApiAnswer<PayOrder>? =
         httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/usdt/recharge") {
             contentType(ContentType.Application.Json)

@@ -40,7 +40,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 7:
                 return controlled(LoginBindings.loginViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 8: {
-                // categories and games of the home screen
+                // Categories and games of the home screen
                 app.di.SingletonComponentImpl c = (app.di.SingletonComponentImpl) this.viewModelCImpl.singletonCImpl;
                 feed.HomeFeed homeFeed = (feed.HomeFeed) c.homeFeed.get();
                 return controlled(new io.nine.games.ui.screens.home.HomeViewModel(controller(),
@@ -212,7 +212,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         userRepository(c), userRepository(c), new app.store.TransactionStore()));
             }
             case 32:
-                // my commission, the commission entries on the app's client
+                // My commission, the commission entries on the app's client
                 return controlled(new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
                         new affiliate.AffiliateRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             case 33:
@@ -224,7 +224,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.announcement.AnnouncementRepository(apiService());
                 return controlled(new io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel(controller()));
             case 35:
-                // log in by e-mail and password
+                // Log in by e-mail and password
                 return controlled(EmailBindings.loginGmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 36:
                 // The daily bonus; its claim (RepositoryInvoker's daily bonus call), the week on the app's
@@ -264,13 +264,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.domain.usecase.RepositoryInvoker(new app.recharge.PurchaseRepository(apiService())),
                         (session.UserSession) this.viewModelCImpl.singletonCImpl.userSession.get()));
             case 41:
-                // create an account
+                // Create an account
                 return controlled(EmailBindings.creationViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 42:
-                // reset the password with a code sent to the e-mail
+                // Reset the password with a code sent to the e-mail
                 return controlled(EmailBindings.resetPasswordViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 43: {
-                // mail; its use cases list, mark read and delete the user's messages
+                // Mail; its use cases list, mark read and delete the user's messages
                 app.mail.MailApi mail = new app.mail.MailApi((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get());
                 return controlled(new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(new app.usecase.SyncItemsUseCase(mail),
                         new app.usecase.SendNotificationUseCase(mail), new app.usecase.SendVerificationUseCase(mail), controller()));
@@ -313,13 +313,13 @@ public final class ViewModelSwitchingProvider implements Provider {
                         userRepository(c), new app.store.TransactionStore()));
             }
             case 51:
-                // bind an e-mail to the logged-in account
+                // Bind an e-mail to the logged-in account
                 return controlled(EmailBindings.authEmailViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 52:
                 // A code by SMS or WhatsApp
                 return controlled(PhoneBindings.whatsAppViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 53:
-                // binding a phone to the logged-in account
+                // Binding a phone to the logged-in account
                 return controlled(PhoneBindings.authPhoneViewModel(this.viewModelCImpl.singletonCImpl, controller()));
             case 54: {
                 // The queued pop-ups of the main screen, on the device's store, session and user
@@ -336,7 +336,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                         new app.announcement.AnnouncementDataRequest((u1f0c.u3f70_2) c.httpClient.get())));
             }
             case 55: {
-                // invite-and-spin; its logs, claim, game and winners calls on the app's client
+                // Invite-and-spin; its logs, claim, game and winners calls on the app's client
                 u1f0c.u3f70_2 client = (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get();
                 return new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(controller(), new app.pinduoduo.PinduoduoRepository(
                         new app.pinduoduo.PinduoduoUseCase(client, app.pinduoduo.PinduoduoUseCase.Kind.LOGS),
@@ -386,7 +386,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                                 (app.continuation.PlatformService) s.platformService.get()))));
             }
             case 61: {
-                // my referrals: the referral stats on the app's client, the app's events
+                // My referrals: the referral stats on the app's client, the app's events
                 ((SingletonComponentImpl) this.viewModelCImpl.singletonCImpl).initialize();
                 return controlled(new io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel(
                         new affiliate.ReferralStatsRepository((u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get()),

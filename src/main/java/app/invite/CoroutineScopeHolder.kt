@@ -29,7 +29,7 @@ class CoroutineScopeHolder(private val api: ApiService) : ResultUseCase<Any?, An
     fun observe(params: Any?, onSuccess: suspend (Any?) -> Unit, onError: suspend (Throwable) -> Unit): Job =
         launch(params, onSuccess, onError)
 
-    /** reports [params] in [scope] as [observe] does, under the name the settings dialog's log-out (SettingsLogoutCoroutine) calls. */
+    /** Reports [params] in [scope] as [observe] does, under the name the settings dialog's log-out (SettingsLogoutCoroutine) calls. */
     fun send(params: Any?, onSuccess: suspend (Any?) -> Unit, onError: suspend (Throwable) -> Unit, scope: CoroutineScope): Job =
         launch(params, onSuccess, onError, scope)
 }

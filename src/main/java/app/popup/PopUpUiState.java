@@ -72,6 +72,6 @@ public final class PopUpUiState implements PopUpEvent {
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    /** true while the announcement holds an item of type 1 (AnnouncementsUpdater sets it); read by the pop-up's state. */
+    /** True while the announcement holds an item of type 1 (AnnouncementsUpdater sets it); read by the pop-up's state. */
     public final u1707_2 isAnnouncing = u3180.u91d_2.㺃(Boolean.FALSE);
 }

@@ -43,7 +43,7 @@ public final class ActionLambda extends Lambda implements Callback0 {
         return UnitValue.INSTANCE;
     }
 
-    // kind 12, the wheel's close (app.wheel.WheelContent builds it as new ActionLambda(viewModel, wheelModel,
+    // Kind 12, the wheel's close (app.wheel.WheelContent builds it as new ActionLambda(viewModel, wheelModel,
     // onDismiss, enabledState, 12)).
     public io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel wheelGame;
     public io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel wheelModel;
@@ -78,7 +78,7 @@ public final class ActionLambda extends Lambda implements Callback0 {
         return UnitValue.INSTANCE;
     }
 
-    // kind 11, the invite-and-spin wheel's spin tap (app.pinduoduo.WheelContentLambda builds it as
+    // Kind 11, the invite-and-spin wheel's spin tap (app.pinduoduo.WheelContentLambda builds it as
     // new ActionLambda(viewModel, onSpin, onStop, onFinish, 11)).
     public androidx.compose.runtime.MutableState spinningState;
     public androidx.compose.runtime.MutableState stopState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import referral.ui.LoadReferralStats
 import referral.ui.ReferralEvent
 
-/** copies a stats answer into [AffiliateMyReferralViewModel.referralState] (see [LoadReferralStats]). */
+/** Copies a stats answer into [AffiliateMyReferralViewModel.referralState] (see [LoadReferralStats]). */
 suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
     val model = this
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -22,7 +22,7 @@ suspend fun AffiliateMyReferralViewModel.loadReferralStats(result: Any?) {
     viewState.referrerId.value = payload.referrerId
 }
 
-/** follows the screen's events; a referral event asks for the stats again. */
+/** Follows the screen's events; a referral event asks for the stats again. */
 suspend fun AffiliateMyReferralViewModel.consumeReferralResult() {
     this.flow.collect { event ->
         if (event is ReferralEvent) repository.collectFlow(Unit, onData = { loadReferralStats(it) }, onError = { })
