@@ -9,7 +9,7 @@ public class Checks extends Intrinsics {
     protected Checks() {
     }
 
-    /** s14d: the records box's bottom decoration (app.pinduoduo.RecordsDecoration) under the R8-merged name CommonBoxLambda calls. */
+    /** The records box's bottom decoration (app.pinduoduo.RecordsDecoration) under the R8-merged name CommonBoxLambda calls. */
     public static void decoration(androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RecordsBoxKt.RecordsDecoration(modifier, content, composer, 0, defaults & 2);

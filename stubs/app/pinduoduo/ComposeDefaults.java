@@ -46,17 +46,17 @@ public class ComposeDefaults {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
-    /** s14f: the code entry row (details.CodeDetailsRowsKt.CodeDetailsRow) under the R8-merged name app.referral.ReferralItemsLambda (case 3) calls. */
+    /** The code entry row (details.CodeDetailsRowsKt.CodeDetailsRow) under the R8-merged name app.referral.ReferralItemsLambda (case 3) calls. */
     public static void Item(androidx.compose.ui.Modifier modifier, withdraw.response.CodeDetailsData item, Composer composer, int changed) {
         details.CodeDetailsRowsKt.CodeDetailsRow(modifier, item, composer, 0);
     }
 
-    /** s14f: Modifier.clickable without a ripple under the R8-merged name a record dialog's lazy item calls (flags 1: enabled); see ui.Clickables. */
+    /** Modifier.clickable without a ripple under the R8-merged name a record dialog's lazy item calls (flags 1: enabled); see ui.Clickables. */
     public static ui.ModifierValue lazyItem(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
-    /** s13ref: Modifier.clickable without a ripple under the R8-merged name the referral share card calls (flags 1: enabled). */
+    /** Modifier.clickable without a ripple under the R8-merged name the referral share card calls (flags 1: enabled). */
     public static ui.ModifierValue orDefault(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
@@ -71,7 +71,7 @@ public class ComposeDefaults {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
 
-    /** r2launcher: the press-scale click (see clickable(modifier, scale, onClick)) under the name the avatar rows call. */
+    /** The press-scale click (see clickable(modifier, scale, onClick)) under the name the avatar rows call. */
     public static ui.ModifierValue clickableWith(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
@@ -96,17 +96,17 @@ public class ComposeDefaults {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
-    /** navgraph2: the press-scale click under the name the menu entries call it by; see ui.Clickables. */
+    /** The press-scale click under the name the menu entries call it by; see ui.Clickables. */
     public static ui.ModifierValue clickableScale(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
 
-    /** affbonus: R8's outlined short toast (Toast.makeText(context, text, LENGTH_SHORT).show()), as the referral share actions confirm a copy. */
+    /** R8's outlined short toast (Toast.makeText(context, text, LENGTH_SHORT).show()), as the referral share actions confirm a copy. */
     public static void recordAction(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** bankui: a section of the wallet screen (ui.wallet.WalletSection; modifier has a default). */
+    /** A section of the wallet screen (ui.wallet.WalletSection; modifier has a default). */
     public static void WalletSection(androidx.compose.ui.Modifier modifier, long accentColor, float hsize, kotlin.jvm.functions.Function2 headline,
             kotlin.jvm.functions.Function2 subcontent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.wallet.WalletSectionKt.WalletSection(modifier, accentColor, hsize, headline, subcontent, composer, changed, defaults);
@@ -117,55 +117,55 @@ public class ComposeDefaults {
         return app.text.AmountText.sanitizeNumber(text);
     }
 
-    /** b23pay: painterResource of a skin's image (a drawable id, its loaded drawable or a Painter), see PaintersKt. */
+    /** painterResource of a skin's image (a drawable id, its loaded drawable or a Painter), see PaintersKt. */
     public static androidx.compose.ui.graphics.painter.Painter placeholderPainter(Object image, Composer composer) {
         return PaintersKt.placeholderPainter(image, composer, 0);
     }
 
-    /** c7home: androidx.lifecycle.ViewTreeLifecycleOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get, as ui.launcher.ComposeHost (ComponentActivity.setContent) reads it. */
     public static androidx.lifecycle.LifecycleOwner getLifecycleOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
-    /** c7home: androidx.lifecycle.ViewTreeLifecycleOwner.set. */
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.set. */
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 
     /**
-     * s8rech: ContentScale.Fit, the content scale the amount field's hint icon is drawn with (its 4th argument, the
+     * ContentScale.Fit, the content scale the amount field's hint icon is drawn with (its 4th argument, the
      * image's content scale; which scale the code does not say, a guess).
      */
     public static final androidx.compose.ui.layout.ContentScale CONTENT_TINT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
-    /** s8home: the events page (app.ui.screens ActivityScreen) under the merged name ScreenRouter's last kind calls. */
+    /** The events page (app.ui.screens ActivityScreen) under the merged name ScreenRouter's last kind calls. */
     public static void ActivityScreenV2(io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.RouteScreensKt.ActivityScreen(viewModel, composer, 0, defaults);
     }
 
-    /** s9scr: the press-scale click (see clickable(modifier, scale, onClick)) under the name the home navigation row calls. */
+    /** The press-scale click (see clickable(modifier, scale, onClick)) under the name the home navigation row calls. */
     public static ui.ModifierValue weight(androidx.compose.ui.Modifier modifier, float scale, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.pressScale(modifier, scale, onClick);
     }
 
-    /** pay: Modifier.clickable without a ripple under the name the update dialog's icon calls (app.payment.ui.UpdateDialogContent); see ui.Clickables. */
+    /** Modifier.clickable without a ripple under the name the update dialog's icon calls (app.payment.ui.UpdateDialogContent); see ui.Clickables. */
     public static ui.ModifierValue wrap(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
-    /** homeA: painterResource of a skin's image (see placeholderPainter) under the name the banner card's placeholders call. */
+    /** painterResource of a skin's image (see placeholderPainter) under the name the banner card's placeholders call. */
     public static androidx.compose.ui.graphics.painter.Painter painterFor(Object image, Composer composer) {
         return PaintersKt.placeholderPainter(image, composer, 0);
     }
 
-    /** homeA: the events banner under its R8-merged name (BannerRenderLambda kind 7), app.ui.banner.BannerRestarts. */
+    /** The events banner under its R8-merged name (BannerRenderLambda kind 7), app.ui.banner.BannerRestarts. */
     public static void ActivityBanner(float width, float height, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.ActivityBanner(width, height, viewModel, modifier, composer, changed);
     }
 
-    // s17f: constraintlayout-compose's anchorable linkTo$default(anchor, margin) (margin and gone margin defaulted,
+    // constraintlayout-compose's anchorable linkTo$default(anchor, margin) (margin and gone margin defaulted,
     // [defaults] 6) under the R8-merged names app.ui.compose3.ConstraintLambda calls (ui.constraint stand-ins).
     public static void linkBottom(ui.constraint.ConstraintScope.Anchorable side, ui.constraint.ConstraintRef.Anchor target, float margin, int defaults) {
         side.linkTo(target, margin);
@@ -175,32 +175,32 @@ public class ComposeDefaults {
         side.linkTo(target, margin);
     }
 
-    /** s17a: no library, the payment records page (app.payment.record.RecordContent) under the R8-merged name
+    /** No library, the payment records page (app.payment.record.RecordContent) under the R8-merged name
      *  app.referral.PaymentScreenContent (its last kind) restarts it by. */
     public static void RecordContent(androidx.compose.ui.Modifier modifier, java.util.List filters, app.layout.RecordsFilter filter,
             java.util.List records, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed) {
         app.payment.record.RecordContentKt.RecordContent(modifier, filters, filter, records, viewModel, composer, changed & 1);
     }
 
-    /** s17g: the same clickable under the name a lazy item of the VIP dialog calls (app.ui.compose2.VipContentLambda). */
+    /** The same clickable under the name a lazy item of the VIP dialog calls (app.ui.compose2.VipContentLambda). */
     public static ui.ModifierValue clickableItem(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return clickable(flags, composer, modifier, onClick);
     }
 
-    // s17j: as app.recharge.ui.ComposeContentLambda reads them: Composer.Empty under a lower-case name, and the
+    // As app.recharge.ui.ComposeContentLambda reads them: Composer.Empty under a lower-case name, and the
     // icon row's content scale, ContentScale.Fit (Image's default; which scale the code does not say, a guess).
     public static final Object empty = Composer.Companion.getEmpty();
 
     public static final androidx.compose.ui.layout.ContentScale defaultScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
-    /** s17l: Modifier.clickable without a ripple under the R8-merged name the withdraw selector row
+    /** Modifier.clickable without a ripple under the R8-merged name the withdraw selector row
      *  (app/bank/ui/WithdrawRecordContent) calls (flags 1: enabled); see ui.Clickables. */
     public static ui.ModifierValue clickableWithKey(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.Clickables.clickable(composer, modifier, onClick);
     }
 
     /**
-     * s18b: the invite-and-spin wheel tab (app.pinduoduo.WheelContentPanelKt.WheelContent) under the R8-merged name
+     * The invite-and-spin wheel tab (app.pinduoduo.WheelContentPanelKt.WheelContent) under the R8-merged name
      * app.pinduoduo.WheelContentLambda calls it by ($changed, $changed1, then the $default mask).
      */
     public static void WheelContent(app.pinduoduo.PinduoduoState state, float height, androidx.compose.ui.Modifier modifier,
@@ -212,26 +212,26 @@ public class ComposeDefaults {
                 wheelViewModel, onSpinEnd, composer, changed, changed1, defaults);
     }
 
-    /** s18g: Modifier.clickable (as clickableWithKey) under the name app.torvenor.RechargeLambda's icon buttons call. */
+    /** Modifier.clickable (as clickableWithKey) under the name app.torvenor.RechargeLambda's icon buttons call. */
     public static ui.ModifierValue createButton(int flags, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return clickableWithKey(flags, composer, modifier, onClick);
     }
 
     /**
-     * s18i: the text of a passcode slot as the passcode keypad stores it (ui.launcher.StateLambda kind 6): the text
+     * The text of a passcode slot as the passcode keypad stores it (ui.launcher.StateLambda kind 6): the text
      * without surrounding blanks (kotlin.text.StringsKt.trim; which String helper R8 merged here is a guess).
      */
     public static String transform(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
-    /** s18k: a MutableState's value (the state's getValue, as a delegated property read) under the R8 name app.affiliate.ui.RangeSelectionLambda (kind 3) calls. */
+    /** A MutableState's value (the state's getValue, as a delegated property read) under the R8 name app.affiliate.ui.RangeSelectionLambda (kind 3) calls. */
     public static Object resolve(androidx.compose.runtime.MutableState state) {
         return state.getValue();
     }
 
     /**
-     * s18j: the withdraw form's picker field (the project composable app.recharge.ui.PickerField, WithdrawDialogParts.kt)
+     * The withdraw form's picker field (the project composable app.recharge.ui.PickerField, WithdrawDialogParts.kt)
      * under the R8-merged name the withdraw dialog's kind 3 calls (its change flags are not handed on).
      */
     public static void textField(androidx.compose.ui.Modifier modifier, String value, String placeholder, Object trailing,
@@ -239,13 +239,13 @@ public class ComposeDefaults {
         app.recharge.ui.WithdrawDialogPartsKt.PickerField(modifier, value, placeholder, trailing, onClick, composer, 0);
     }
 
-    /** s19g: R8's outlined short toast under the name the login screen's Google bonus click calls it by (as recordAction). */
+    /** R8's outlined short toast under the name the login screen's Google bonus click calls it by (as recordAction). */
     public static void showError(android.content.Context context, String text) {
         recordAction(context, text);
     }
 
     /**
-     * s19f: the online recharge form's preset amounts (the project composable app.deposit.AmountGrid,
+     * The online recharge form's preset amounts (the project composable app.deposit.AmountGrid,
      * AmountFormParts.kt) under the R8-merged name app.pinduoduo.RechargeScreenLambda calls (its change flags are not handed on).
      */
     public static void amountGrid(java.util.List amounts, String selected, kotlin.jvm.functions.Function1 onPick,

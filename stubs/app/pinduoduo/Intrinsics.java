@@ -18,7 +18,7 @@ public class Intrinsics {
     protected Intrinsics() {
     }
 
-    /** s14f: R8's outline of the tab at a position (app.common.ReferralTab.of), as CommissionActionHandler (variant 2) reads it. */
+    /** R8's outline of the tab at a position (app.common.ReferralTab.of), as CommissionActionHandler (variant 2) reads it. */
     public static app.common.ReferralTab tabFromIndex(int index) {
         return app.common.ReferralTab.of(index);
     }
@@ -128,29 +128,29 @@ public class Intrinsics {
     }
 
     /**
-     * affiliate3: an amount as text under R8's name for the money formatter's default call (the
+     * An amount as text under R8's name for the money formatter's default call (the
      * mask says every other argument takes its default): two decimals at most, no trailing zeros.
      */
     public static String formatMoney(double value, boolean unused, int mask) {
         return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
-    /** phone4: R8's outlined read of a Boolean Compose state (app.db.ComposableFunctions.isActive), as DismissAndResetAction calls it. */
+    /** R8's outlined read of a Boolean Compose state (app.db.ComposableFunctions.isActive), as DismissAndResetAction calls it. */
     public static boolean isActive(androidx.compose.runtime.State state) {
         return app.db.ComposableFunctions.isActive(state);
     }
 
-    /** rootD: ArraysKt.asList under the name the recharge list rows call. */
+    /** ArraysKt.asList under the name the recharge list rows call. */
     public static List asList(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
-    /** rootD: the money formatter's default call under the name the record rows use (see formatMoney). */
+    /** The money formatter's default call under the name the record rows use (see formatMoney). */
     public static String formatAmount(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }
 
-    /** b22ui: a titled list under this merged name (app.ui.refresh.titledContent). */
+    /** A titled list under this merged name (app.ui.refresh.titledContent). */
     public static void titledContent(androidx.compose.ui.Modifier modifier, float startPadding, float endPadding, List labels,
             String title, boolean enabled, boolean selected, Function0 content, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -158,36 +158,36 @@ public class Intrinsics {
                 content, composer, changed);
     }
 
-    /** R8's merged name of the referral list that referral.ui.ReferralListLambda (case 0) restarts (b22acct). */
+    /** R8's merged name of the referral list that referral.ui.ReferralListLambda (case 0) restarts. */
     public static void referralList(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, List items) {
         referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
     }
 
-    /** The same list under the name of ReferralListLambda's case 1, whose flags come in the other order (b22acct). */
+    /** The same list under the name of ReferralListLambda's case 1, whose flags come in the other order. */
     public static void referralListAt(int defaults, int changed, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, List items) {
         referral.ui.ReferralListKt.ReferralList(modifier, items, composer, changed, defaults);
     }
 
-    /** c7events: areEqual(value, Integer.valueOf(key)), a node's remembered key hash against the current one. */
+    /** areEqual(value, Integer.valueOf(key)), a node's remembered key hash against the current one. */
     public static boolean matchesKey(Object value, int key) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(key));
     }
 
-    /** c7events: Compose's Modifier.zIndex(z) under the R8-merged name the terms panel's close icon calls (a guess from
+    /** Compose's Modifier.zIndex(z) under the R8-merged name the terms panel's close icon calls (a guess from
      *  the call: the icon drawn before the panel is put over it). */
     public static androidx.compose.ui.Modifier requireSize(androidx.compose.ui.Modifier modifier, float zIndex) {
         return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
 
-    /** c7home: Integer.toString (String.valueOf(int)) under the name the navigation badge calls it by. */
+    /** Integer.toString (String.valueOf(int)) under the name the navigation badge calls it by. */
     public static String formatInt(int value) {
         return String.valueOf(value);
     }
 
     /**
-     * c7home: no library: the project composable dashboard.navigation.NavBadge (the home navigation item's bonus badge)
+     * No library: the project composable dashboard.navigation.NavBadge (the home navigation item's bonus badge)
      * under its R8-merged name and argument order (changed flags, defaults, composer, modifier, text).
      */
     public static void badgeText(int changed, int defaults, androidx.compose.runtime.Composer composer,
@@ -195,7 +195,7 @@ public class Intrinsics {
         dashboard.navigation.NavBadgeKt.NavBadge(modifier, text, composer, 0);
     }
 
-    /** s8aff: no library: the partners dialog (app.referral2.ReferralDialog) under the R8-merged name its restart lambda calls. */
+    /** No library: the partners dialog (app.referral2.ReferralDialog) under the R8-merged name its restart lambda calls. */
     public static void renderReferralDialog(io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel viewModel,
             cases.CasesState dialogState, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -203,7 +203,7 @@ public class Intrinsics {
     }
 
     /**
-     * s8home: no library: the project composable app.dashboard.ItemContent (RecordsComposables.kt) under the
+     * No library: the project composable app.dashboard.ItemContent (RecordsComposables.kt) under the
      * R8-merged name RechargeRecordsLambda kind 0 calls.
      */
     public static void itemContent(androidx.compose.ui.Modifier modifier, Object item, int index,
@@ -216,14 +216,14 @@ public class Intrinsics {
         return ui.ModifierValue.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, 1.0f));
     }
 
-    /** s10ref: the online recharge's content under the R8-merged name ButtonRowLambda (kind 2) restarts it by; the project composable app.recharge.ui.OnlineContent. */
+    /** The online recharge's content under the R8-merged name ButtonRowLambda (kind 2) restarts it by; the project composable app.recharge.ui.OnlineContent. */
     public static void OnlineContent(io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel viewModel, float width, float height,
             List channels, Function1 onChannel, Function1 onAmount, androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.ui.ButtonRowsKt.OnlineContent(viewModel, width, height, channels, onChannel, onAmount, composer, changed);
     }
 
     /**
-     * s10pay: no library: a records page in its frame, the project composable app.records.ui.RecordsNavigationScreen,
+     * No library: a records page in its frame, the project composable app.records.ui.RecordsNavigationScreen,
      * under the R8-merged name its restart lambda (app.records.ui.NavigationScreenLambda) calls; the values come as
      * passed (the $default mask is not read: the restart hands back the values the first call had).
      */
@@ -234,12 +234,12 @@ public class Intrinsics {
                 composer, changed);
     }
 
-    /** s10home: Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}), as the dashboard's recharge card (app/dashboard/RechargeCardContent) calls it. */
+    /** Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}), as the dashboard's recharge card (app/dashboard/RechargeCardContent) calls it. */
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
 
-    /** s14e: the login fields' outlined text (app.language.ui.LoginFieldText) under the R8-merged name its restart
+    /** The login fields' outlined text (app.language.ui.LoginFieldText) under the R8-merged name its restart
      *  lambda (app.language.ui.LoginFieldsRenderer) calls. */
     public static void styledText(androidx.compose.ui.Modifier modifier, String text, long strokeColor, float strokeMiter,
             float strokeWidth, app.dispatch3.TextStyle style, androidx.compose.material3.ColorScheme colors,
@@ -248,14 +248,14 @@ public class Intrinsics {
                 composer, changed);
     }
 
-    /** homeA: no library: the banner placeholder under its R8-merged name (BannerRenderLambda kind 2), app.ui.banner.BannerRestarts. */
+    /** No library: the banner placeholder under its R8-merged name (BannerRenderLambda kind 2), app.ui.banner.BannerRestarts. */
     public static void BannerPlaceholder(androidx.compose.ui.Modifier modifier, float width, float height, app.layout.UseCase useCase,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.banner.BannerRestarts.BannerPlaceholder(modifier, width, height, useCase, composer, changed);
     }
 
     /**
-     * login: Modifier.alpha(modifier, alpha) (androidx.compose.ui.draw.AlphaKt) under the R8-merged name the login
+     * Modifier.alpha(modifier, alpha) (androidx.compose.ui.draw.AlphaKt) under the R8-merged name the login
      * box's field modifier calls.
      */
     public static ui.ModifierValue alpha(androidx.compose.ui.Modifier modifier, float alpha) {
@@ -263,7 +263,7 @@ public class Intrinsics {
     }
 
     /**
-     * login: the project composable app.language.ui.ToggleField (the login box's field) under the R8-merged name
+     * The project composable app.language.ui.ToggleField (the login box's field) under the R8-merged name
      * app.language.ui.LoginBoxLayout calls; bit 1 of defaults = no modifier given.
      */
     public static void toggleField(androidx.compose.ui.Modifier modifier, boolean visible, app.callbacks.Callback1 onVisibleChange,
@@ -272,7 +272,7 @@ public class Intrinsics {
                 visible, onVisibleChange, text, onSubmit, composer, 0);
     }
     /**
-     * login: the project composable app.language.ui.ScaledText (the language selector's header text) under the R8-merged
+     * The project composable app.language.ui.ScaledText (the language selector's header text) under the R8-merged
      * name it calls; bit 16 of defaults = no end padding, bit 32 = the sixth argument left out (not read).
      */
     public static void scaledText(androidx.compose.ui.Modifier modifier, String text, long fontSize, float startPadding, float endPadding,
@@ -281,13 +281,13 @@ public class Intrinsics {
                 ((alignment.AlignmentValue) arrangement).getHorizontalArrangement(), composer, 0);
     }
 
-    /** homeB2: Compose's Font(resId, weight, style) with the compiled mask (common.CommonUtils.createFont), as the
+    /** Compose's Font(resId, weight, style) with the compiled mask (common.CommonUtils.createFont), as the
      * daily spin's box label calls it. */
     public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
 
-    /** s17a: no library, the self-service withdrawal page (app.ui.screens.LanneVelContent) under the R8-merged name
+    /** No library, the self-service withdrawal page (app.ui.screens.LanneVelContent) under the R8-merged name
      *  app.referral.PaymentScreenContent (kind 3) restarts it by. */
     public static void LanneVelContent(io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel viewModel,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRecords, kotlin.jvm.functions.Function1 onConvert,
@@ -295,25 +295,25 @@ public class Intrinsics {
         app.ui.screens.LanneVelContentKt.LanneVelContent(viewModel, onBack, onOpenRecords, onConvert, onWithdraw, composer, changed & 1);
     }
 
-    /** s17a: Compose's Font(resId, weight, style) with the compiled mask (as createFont), under the name the referral
+    /** Compose's Font(resId, weight, style) with the compiled mask (as createFont), under the name the referral
      *  tile (referral.ui.ReferralTileLambda) calls it by. */
     public static androidx.compose.ui.text.font.Font resourceFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
 
-    /** s17j: Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as the icon row of
+    /** Compose's Font(resId, weight, style) with the compiled mask (units.Fonts.font), as the icon row of
      * app.recharge.ui.ComposeContentLambda calls it before FontFamily(font). */
     public static androidx.compose.ui.text.font.Font fontFamily(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
 
-    /** s17m: the money formatter's default call (formatMoney) under the name the channel picker's rate and the
+    /** The money formatter's default call (formatMoney) under the name the channel picker's rate and the
      *  recharge records' amount (app.otp.ChannelPickerLambda, app.recharge.ui.AvatarDialogContent) call. */
     public static String formatDouble(double value, boolean unused, int mask) {
         return formatMoney(value, unused, mask);
     }
 
-    // s17r: the change-avatar dialog box's members (app.recharge.ui.AvatarDialogContent, kind 1) and its row's amount.
+    // The change-avatar dialog box's members (app.recharge.ui.AvatarDialogContent, kind 1) and its row's amount.
 
     /** The avatar list and confirm under this merged name, handing on to app.recharge.ui.AvatarSection (the box scope is not read). */
     public static void AvatarSection(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.ui.Modifier modifier,
@@ -327,9 +327,9 @@ public class Intrinsics {
         app.recharge.ui.AvatarDialogPartsKt.AvatarFooter(scope, composer, changed & 0xe);
     }
 
-    // (its row's amount: formatDouble, s17m's above)
+    // (its row's amount: formatDouble, above)
 
-    // s18b: three helpers app.payment.ui.ViewModelActionLambda calls under this merged name.
+    // Three helpers app.payment.ui.ViewModelActionLambda calls under this merged name.
 
     /** CollectionsKt.toList: a read-only snapshot of the classes a generator added (kind 12). */
     public static collections.ValueList collect(collect.Collector collector) {
@@ -347,7 +347,7 @@ public class Intrinsics {
     }
 
     /**
-     * s18j: the app's text button (the project composable app.lambda.ActionButton, as support.Util.actionButton) under
+     * The app's text button (the project composable app.lambda.ActionButton, as support.Util.actionButton) under
      * the name the withdraw dialog's code entry calls (the call's change flags are not handed on; the defaults mask is).
      */
     public static void actionButton(androidx.compose.ui.Modifier modifier, boolean enabled, boolean pressed, boolean selected,

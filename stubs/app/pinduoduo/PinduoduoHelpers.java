@@ -13,13 +13,13 @@ public final class PinduoduoHelpers extends Intrinsics {
         return units.Fonts.font(resId, weight, style, mask);
     }
 
-    /** s15d: the tab at a row position under the name WheelListItem calls (the same as {@link Intrinsics#tabFromIndex}). */
+    /** The tab at a row position under the name WheelListItem calls (the same as {@link Intrinsics#tabFromIndex}). */
     public static app.common.ReferralTab tabAt(int index) {
         return tabFromIndex(index);
     }
 
     /**
-     * s18b: the selected tab's body (app.pinduoduo.PinduoduoTabsKt.PinduoduoTabBodies: Compose's AnimatedContent over
+     * The selected tab's body (app.pinduoduo.PinduoduoTabsKt.PinduoduoTabBodies: Compose's AnimatedContent over
      * the tab) under the R8-merged name app.pinduoduo.PinduoduoWheelContent calls (the modifier first).
      */
     public static void animatedContent(androidx.compose.ui.Modifier modifier, TabEnum tab, Object[] bodies,

@@ -8,7 +8,7 @@ public final class Support extends Intrinsics {
     private Support() {
     }
 
-    /** s9dal: Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}), as the win-draw box calls it. */
+    /** Compose's Font(resId, weight, style) with the compiled defaults mask ({@link units.Fonts#font}), as the win-draw box calls it. */
     public static androidx.compose.ui.text.font.Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return units.Fonts.font(resId, weight, style, mask);
     }
