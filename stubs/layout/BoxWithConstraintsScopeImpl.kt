@@ -1,7 +1,7 @@
 /**
  * Stands for Compose's BoxWithConstraintsScopeImpl (package-private in foundation-layout) as the Java UI code casts
  * the BoxWithConstraints scope to it: its maxHeight / maxWidth read as plain floats (dp). A u1e2f_2: BoxWithConstraints
- * bridges hand their content u1e2f_2.of(scope), which is one of these (c7home: the daily bonus dialog's content).
+ * bridges hand their content u1e2f_2.of(scope), which is one of these (the daily bonus dialog's content).
  */
 package layout
 
@@ -12,7 +12,7 @@ interface BoxWithConstraintsScopeImpl : androidx.compose.foundation.layout.u1e2f
     fun getMaxWidth(): Float = maxWidth.value
 
     /**
-     * s18j: matchParentSize(modifier) for Modifier.Companion (ui.CompanionModifier), typed as the ui.ModifierValue
+     * matchParentSize(modifier) for Modifier.Companion (ui.CompanionModifier), typed as the ui.ModifierValue
      * the withdraw dialog's code-entry body declares it by.
      */
     fun matchParentSize(modifier: ui.CompanionModifier): ui.ModifierValue =

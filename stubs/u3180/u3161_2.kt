@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * An R8-merged class under its renamed name; here only the app's own member that the code calls:
  * [ᣛ] is the push-message jump table (io.nine.games.service.JumpRoutes.routes); [䈦] is
- * androidx.lifecycle's ViewModel.viewModelScope (r2home: the home's coroutines).
+ * androidx.lifecycle's ViewModel.viewModelScope (the home's coroutines).
  */
 @Suppress("ClassName", "NonAsciiCharacters")
 object u3161_2 {
@@ -19,7 +19,7 @@ object u3161_2 {
     @JvmStatic
     fun 䈦(model: ViewModel): CoroutineScope = model.viewModelScope
 
-    // s18e: Compose's Updater.set(value, setter) on a node (ComposerImpl.apply when the value changed), as the tab rows
+    // Compose's Updater.set(value, setter) on a node (ComposerImpl.apply when the value changed), as the tab rows
     // of affiliate.commission.CommissionListItemsLambda and app.torvenor.WinContentLambda set their measure policy and locals (app.db.ComposableHelpers.set).
     @JvmStatic
     fun ㅜ(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =

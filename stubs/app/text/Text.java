@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stands for kotlin.text.StringsKt.trimIndent under the name the web view's page builder calls it by: drops the
- * first and last blank lines and the common indent of the rest. s13ref: also, under the R8-merged names the records
+ * first and last blank lines and the common indent of the rest. Also, under the R8-merged names the records
  * list's items call, the screen-scaled dp (app.dimens.Dimens.scaledDp) and the records' loading box (no library:
  * the project composable app.ralnelor.ui.RecordPlaceholders.kt's RecordsLoading).
  */
@@ -24,7 +24,7 @@ public final class Text {
         app.ralnelor.ui.RecordPlaceholdersKt.RecordsLoading(width, height, composer, 0);
     }
 
-    /** s17b: the betting records' top bar (app.records.ui.RecordsTopBar) under the R8-merged name their screen calls. */
+    /** The betting records' top bar (app.records.ui.RecordsTopBar) under the R8-merged name their screen calls. */
     public static void text(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function3 trailing,
             kotlin.jvm.functions.Function1 onFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -32,7 +32,7 @@ public final class Text {
                 composer, 0);
     }
 
-    /** s18e: the screen-scaled dp (scaledDp) under the merged name the commission screen's date field rounds its corners by (a guess). */
+    /** The screen-scaled dp (scaledDp) under the merged name the commission screen's date field rounds its corners by (a guess). */
     public static float alphaFor(int value, androidx.compose.runtime.Composer composer) {
         return scaledDp(value, composer);
     }
