@@ -53,7 +53,7 @@ public final class PinduoduoState implements UiState {
 	 * Nullable. It is the only field that equals and hashCode check for null.
 	 */
 	public final Double expireTime;
-	/** s14d: the selected tab's logs (the lottery draws on LOTTERY_LOGS, else the rewards), as the records box reads them. */
+	/** The selected tab's logs (the lottery draws on LOTTERY_LOGS, else the rewards), as the records box reads them. */
 	public final List records;
 
 	static

@@ -8,11 +8,11 @@ object DrawModifiers {
     @JvmStatic
     fun transform(m: Modifier, scale: Float): ModifierValue = ModifierValue.of(m.scale(scale))
 
-    /** Modifier.rotate(degrees) (s8m1: app.compose.lambdas.ComposableSlot 26). */
+    /** Modifier.rotate(degrees) (app.compose.lambdas.ComposableSlot 26). */
     @JvmStatic
     fun rotate(m: Modifier, degrees: Float): ModifierValue = ModifierValue.of(m.rotate(degrees))
 
-    /** Modifier.drawBehind(onDraw), the block a Callback1 on the DrawScope (s8m1: ComposableSlot 11). */
+    /** Modifier.drawBehind(onDraw), the block a Callback1 on the DrawScope (ComposableSlot 11). */
     @JvmStatic
     fun drawBehind(m: Modifier, onDraw: app.callbacks.Callback1): ModifierValue =
         ModifierValue.of(m.drawBehind { onDraw.invoke(this) })

@@ -171,7 +171,7 @@ public final class PlaceholderAction extends Lambda implements Callback0 {
     }
 
     /**
-     * s17d: the action the announcement body's title hands its click modifier (INSTANCE): one of the actions above
+     * The action the announcement body's title hands its click modifier (INSTANCE): one of the actions above
      * that do nothing (which one is a guess; all of 0 to 14 and 19 to 29 behave the same). Declared after the
      * static block so that placeholderAction00 is set when it is read.
      */
