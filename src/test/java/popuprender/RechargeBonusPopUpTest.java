@@ -76,7 +76,9 @@ public class RechargeBonusPopUpTest {
         MainActivity main = startAtHome(HomeTestSupport.signUp(server, "bonuspop@example.com"), true);
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        // The day's announcement shown before, the stand-in's offer shows: its title and amount.
+        // The announcement (the new user's first recharge) closed, the stand-in's offer shows: its title and amount.
+        await(main, () -> texts(main).containsAll(List.of("Announcement", "First recharge")));
+        click(main, "Close");
         await(main, () -> texts(main).contains("Recharge bonus 1/3"));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
         assertTrue(texts(main).toString(), texts(main).contains("100"));
@@ -126,7 +128,7 @@ public class RechargeBonusPopUpTest {
             post.getOutputStream().write("{\"amount\":100}".getBytes());
             post.getInputStream().readAllBytes();
         }
-        MainActivity main = startAtHome(token, false);
+        MainActivity main = startAtHome(token, true);
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
         // No announcement for a user who has recharged: the queue goes straight on to the offer, which the stand-in refuses.
@@ -137,24 +139,28 @@ public class RechargeBonusPopUpTest {
         assertFalse(texts(main).toString(), texts(main).contains("Announcement"));
     }
 
+    @Test
+    public void withNoCountdownTheStartStoresItAndOffersNoBonus() throws Exception {
+        MainActivity main = startAtHome(HomeTestSupport.signUp(server, "firststart@example.com"), false);
+        DataStoreRepository store = (DataStoreRepository) component().dataStoreRepository.get();
+        // The queue stores the bonus's eight hours; the bonus is offered from the next start.
+        await(main, () -> String.valueOf(8 * 3_600_000).equals(stored(store, BonusTimer.KEY)));
+        assertFalse(server.getLog().contains("GET /api/bonus/recharge"));
+    }
+
     /**
-     * The user's saved session, then MainActivity from its start up to home: the first start stores the bonus's
-     * countdown (eight hours) and offers no bonus, with the day's announcement shown and kept as shown where the user
-     * has one (announced); the app started again, the countdown runs.
+     * The user's saved session, with the bonus's countdown stored where counting (as a start before this one stores
+     * it), then MainActivity from its start up to home.
      */
-    private MainActivity startAtHome(String token, boolean announced) throws Exception {
+    private MainActivity startAtHome(String token, boolean counting) throws Exception {
         HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
-        DataStoreRepository store = (DataStoreRepository) component.dataStoreRepository.get();
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
-        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        // The day's announcement shown (and kept as shown), the countdown stored.
-        await(first.get(), () -> LoadingSteps.HOME_ROUTE.equals(first.get().appController.routeState.getValue())
-                && (!announced || today.equals(stored(store, "popup_shown_announcement"))) && String.valueOf(8 * 3_600_000).equals(stored(store, BonusTimer.KEY)));
-        assertFalse(server.getLog().contains("GET /api/bonus/recharge"));
-        first.pause().stop().destroy();
+        if (counting) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, String.valueOf(8 * 3_600_000), c));
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Slots"));
         return main;

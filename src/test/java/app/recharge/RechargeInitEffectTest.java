@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,7 +44,8 @@ public class RechargeInitEffectTest {
     private GameServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
+        io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher();
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
     }
@@ -61,7 +61,7 @@ public class RechargeInitEffectTest {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         String token = HomeTestSupport.signUp(server, "recharge-init@example.com");
         UserInfo user = HomeTestSupport.startSession(app, server, token);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = io.nine.games.ui.screens.home.StartedApp.atHome(server, token);
         RechargeViewModel viewModel = new ViewModelProvider(main).get(RechargeViewModel.class);
         await(() -> viewModel.getRechargeState().items.getValue() instanceof List
                 && !((List<?>) viewModel.getRechargeState().items.getValue()).isEmpty());
