@@ -1,11 +1,11 @@
 package screens;
 
+import app.wheel.AnimatedWheelContent;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.pinduoduo.PinduoduoState;
 import app.wheel.AnimatedWheelLambda;
@@ -32,10 +32,10 @@ public final class WheelScreen {
             Function0 onPlay, u1434.u3161_2 onClose, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1402377417);
         u1434.u3161_2 close = (defaults & 32) != 0 ? null : onClose;
-        MutableState earnedPoints = remembered(composer2, 0.0d);
-        MutableState progressPoints = remembered(composer2, ((PinduoduoState) pviewModel.getState()).progressPoints);
-        MutableState earnedPointsHint = remembered(composer2, Boolean.FALSE);
-        MutableState progressHint = remembered(composer2, Boolean.TRUE);
+        MutableState earnedPoints = AnimatedWheelContent.remembered(composer2, 0.0d);
+        MutableState progressPoints = AnimatedWheelContent.remembered(composer2, ((PinduoduoState) pviewModel.getState()).progressPoints);
+        MutableState earnedPointsHint = AnimatedWheelContent.remembered(composer2, Boolean.FALSE);
+        MutableState progressHint = AnimatedWheelContent.remembered(composer2, Boolean.TRUE);
         // The backdrop's alpha: black at 60%.
         Object backdrop = composer2.rememberedValue();
         if (backdrop == CommonDefaults.emptyValue) {
@@ -55,15 +55,5 @@ public final class WheelScreen {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WheelScreenLambda(isEnabled, showError, pviewModel, wheelViewModel, onPlay, onClose, changed, defaults));
         }
-    }
-
-    /** A state remembered at this point of the composition, holding initial at first. */
-    private static MutableState remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == CommonDefaults.emptyValue) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -93,7 +93,7 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
     }
 
     /** A state remembered at this point of the composition, holding initial at first. */
-    private static MutableState remembered(Composer composer, Object initial) {
+    public static MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == CommonDefaults.emptyValue) {
             value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
