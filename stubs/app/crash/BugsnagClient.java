@@ -36,6 +36,10 @@ public class BugsnagClient {
                 notify(error);
                 if (previous != null) {
                     previous.uncaughtException(thread, error);
+                } else {
+                    // As the JVM does where no handler was set before: the error is printed, not lost.
+                    System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                    error.printStackTrace();
                 }
             });
         }

@@ -147,7 +147,7 @@ public class ApiFetcherStandInTest {
         assertEquals(401, refused.getCode());
         assertTrue(server.getLog().contains("GET /api/vip/level/3"));
 
-        // A view model's launch: the event use case runs on the main thread, its callback gets the count.
+        // A view model's launch: the event use case runs on the main thread, its callback gets true once the event is taken.
         Object[] delivered = new Object[1];
         kotlinx.coroutines.Job job = new CoroutineScopeHolder(new ApiServiceImpl(client)).observe(new EventParams("EnterGame", null),
                 (value, cont) -> { delivered[0] = value; return Unit.INSTANCE; }, (error, cont) -> Unit.INSTANCE);
@@ -155,7 +155,7 @@ public class ApiFetcherStandInTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(1L, delivered[0]);
+        assertEquals(true, delivered[0]);
     }
 
     @Test
