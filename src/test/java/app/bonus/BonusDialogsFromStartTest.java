@@ -57,13 +57,14 @@ public class BonusDialogsFromStartTest {
     }
 
     @Test
-    public void dailyBonusAndDailySpinFromPushes() throws Exception {
+    public void dailyBonusFromItsTileAndDailySpinFromAPush() throws Exception {
         String token = HomeTestSupport.signUp(server, "dailystart@example.com");
         MainActivity main = StartedApp.atHome(server, token);
         int today = LocalDate.now().getDayOfWeek().getValue();
 
         PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
-        clickPush("daily_bonus");
+        // The daily bonus opens from home's tile; the daily spin, which no tile opens, from a push.
+        StartedApp.click(main, "Free daily bonus");
         await(main, () -> "/dialogs/daily_bonus".equals(main.appController.routeState.getValue())
                 && texts(main).contains("DAILY BONUS") && texts(main).contains(today + ": " + 10 * today + " *"));
         click(main, "Claim");
