@@ -102,9 +102,8 @@ public class PersonalCenterRoutesTest {
         assertFalse(switchedOn(main, "Music"));
         assertFalse(switchedOn(main, "Sound"));
         ((Function0<?>) untitledAfter(main, "Music").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        await(main, () -> switchedOn(main, "Music"));
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c)));
+        // The switch shows at once; the setting is stored in the background.
+        await(main, () -> switchedOn(main, "Music") && Boolean.TRUE.equals(storedMusic()));
         click(main, "Bahasa: Bahasa Indonesia");
         // The list marks the language shown; on this small screen the next one is a scroll away.
         await(main, () -> texts(main).contains("\u2713 Bahasa Indonesia"));
@@ -288,6 +287,15 @@ public class PersonalCenterRoutesTest {
     }
 
     /** The code of the server's answer to the user-info request with that token. */
+    private Object storedMusic() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private String info(String token) {
         try {
             return HomeTestSupport.text(HomeTestSupport.call(server, "api/user/info", token, null), "code");
