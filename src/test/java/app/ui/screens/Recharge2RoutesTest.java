@@ -166,8 +166,8 @@ public class Recharge2RoutesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(user.getNickname()) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
-        // The recharge route, as the daily bonus and the invite-and-spin pages send it; its USDT tab.
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/payment/recharge", null);
+        // The dashboard's Recharge entry opens the recharge screen; its USDT tab.
+        io.nine.games.ui.screens.home.StartedApp.clickEntry(main, "Recharge", "Recharge");
         await(() -> texts(main).contains("USDT recharge") && texts(main).contains("wallet"), main);
         click(main, "USDT recharge");
         await(() -> texts(main).contains("TDEPOSIT" + user.getUserId()) && texts(main).contains("TRC20"), main);

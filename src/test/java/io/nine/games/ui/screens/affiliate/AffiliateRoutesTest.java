@@ -16,8 +16,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModelKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,16 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 import app.datastore.TokenRepository;
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
-import app.wheel.NavigateToAffiliatesKt;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
-import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import standin.GameServer;
 
 /**
- * Job 14 from MainActivity's start, against the stand-in: the wheel's view model sends the
- * affiliates route (as its "invite" step does); the hub shows the user's invitation code and the
+ * Affiliates from MainActivity's start, against the stand-in: the dashboard's Affiliates entry opens the hub, which shows the user's invitation code and the
  * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
  * the next below it, the last), the partners, the referral list, the commission details (a page, then
  * the next) and the red packet page's address. My referrals' invitation link is shared through the chooser; its QR
@@ -87,11 +82,8 @@ public class AffiliateRoutesTest {
         // Home shows, with the user, once loading is done.
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains(nickname));
 
-        // The wheel's view model (made by Hilt) sends the affiliates route, marked as from the wheel.
-        WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
-        // Sent from the view model's scope, as its events run (the main looper runs the collectors).
-        BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
+        // The dashboard's Affiliates entry opens the hub.
+        clickEntry(main, "Recharge", "Affiliates");
         await(main, () -> texts(main).contains("Invitation code: I" + userId) && texts(main).contains("Invited: 2"));
         assertEquals("/screens/affiliates", main.appController.routeState.getValue());
         assertTrue(texts(main).contains("Recharged: 7800"));
@@ -152,13 +144,12 @@ public class AffiliateRoutesTest {
     }
 
     @Test
-    public void withoutSessionTheHubStaysEmptyAndDetailsShowTheRefusal() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Login method"));
-        WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
-        // Sent from the view model's scope, as its events run (the main looper runs the collectors).
-        BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
+    public void aSessionEndedOnTheServerLeavesTheHubEmptyAndDetailsShowTheRefusal() throws Exception {
+        String token = HomeTestSupport.signUp(server, "gone@example.com");
+        MainActivity main = atHome(server, token);
+        // The session ends on the server (a log-out elsewhere) while home shows; the dashboard's Affiliates entry opens the hub.
+        HomeTestSupport.call(server, "api/logout", token, "{}");
+        clickEntry(main, "Recharge", "Affiliates");
         await(main, () -> texts(main).contains("Invitation code: ")
                 && server.getLog().toString().contains("/api/promote/hub"));
         click(main, "Commission details");
@@ -213,9 +204,7 @@ public class AffiliateRoutesTest {
                 (s, c) -> ((TokenRepository) component().tokenRepository.get()).saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains(nickname));
-        WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
+        clickEntry(main, "Recharge", "Affiliates");
         await(main, () -> texts(main).contains("Invitation code: I" + userId));
 
         click(main, "My commission");

@@ -43,11 +43,11 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * From MainActivity's start: the day's announcement over home lists the stand-in's
- * announcements and the announcement cases route shows its case; the mail route lists the stand-in's messages with their age
- * under the inbox's header, opening one marks it read on the stand-in; the customer
- * service dialog shows the stand-in's chat links, a link opening its page in the customer web page; the help route shows
- * the stand-in's help page from the announcement and Back leaves it.
+ * From MainActivity's start: the day's announcement over home lists the stand-in's announcements; home's mail entry
+ * lists the stand-in's messages with their age under the inbox's header, opening one marks it read on the stand-in;
+ * its customer service entry shows the stand-in's chat links, a link opening its page in the customer web page; a
+ * push's jump opens the help route, showing the stand-in's help page from the announcement, which Back leaves; another
+ * opens the announcement cases route, showing its case.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -77,37 +77,16 @@ public class MailSupportHelpFromStartTest {
         TokenRepository tokens = (TokenRepository) ((SingletonComponentImpl) app.generatedComponent()).tokenRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> tokens.saveToken(token, c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // A route sent through the app controller, as the app's view models send it.
         LoadingViewModel model = new ViewModelProvider(main).get(LoadingViewModel.class);
         // Home once loading is done, with the day's announcement over it listing the stand-in's announcements.
         await(main, () -> Boolean.TRUE.equals(model.progressState.isReady.getValue())
                 && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("Announcement", "First recharge")));
 
-        // A push message whose jump is "case_announcement", its notification clicked, opens the
-        // announcement cases route, which shows the case of the announcement the root hands to the
-        // graph; Close ends the cases.
-        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
-        Bundle message = new Bundle();
-        message.putString("gcm.notification.title", "News");
-        message.putString("gcm.notification.body", "Read the announcement");
-        message.putString("jumpType", "case_announcement");
-        FirebaseMessaging.post(app, new RemoteMessage(message));
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
-        // The root keeps the day's announcement over every route: the case's texts show twice.
-        await(main, () -> "/screens/case_announcement".equals(main.appController.routeState.getValue())
-                && rows(main, "Channels: ").size() == 2);
-        service.onDestroy();
-        StartedApp.click(main, "Close");
-        await(main, () -> rows(main, "Channels: ").size() == 1 && texts(main).contains("Announcement"));
-        assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
-        main.getOnBackPressedDispatcher().onBackPressed();
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-
+        // The mail entry lists the stand-in's messages with their age under the inbox's header.
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
-        model.navigate("/screens/email_list", null);
+        StartedApp.clickEntry(main, "Recharge", "Mail");
         await(main, () -> texts(main).stream().filter("recharge"::equals).count() == 2);
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("E-mail", "Select all", "Delete")));
         assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.matches("\\d+ seconds?")));
@@ -117,7 +96,7 @@ public class MailSupportHelpFromStartTest {
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        model.navigate("/dialogs/support", null);
+        StartedApp.clickEntry(main, "Recharge", "Customer service");
         await(main, () -> texts(main).containsAll(List.of("Customer service", "support", "community")));
         // A chat link opens its page in the customer web page.
         StartedApp.click(main, "support");
@@ -133,13 +112,35 @@ public class MailSupportHelpFromStartTest {
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        // The help route shows the help pages the pop-up's announcement load brought: the stand-in's items of a
-        // type other than 0 (its first recharge item), handed on by the root to the graph.
-        model.navigate("/screens/illustrate", null);
-        await(main, () -> texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
+        // A push message whose jump is "illustrate", its notification clicked, opens the help route: it shows the help
+        // pages the pop-up's announcement load brought, the stand-in's items of a type other than 0 (its first recharge
+        // item), handed on by the root to the graph; Back leaves it.
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "News");
+        message.putString("gcm.notification.body", "Read the announcement");
+        message.putString("jumpType", "illustrate");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        await(main, () -> "/screens/illustrate".equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Help", "First recharge", "1/1")));
         StartedApp.click(main, "Back");
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
-        assertEquals(LoadingSteps.HOME_ROUTE, main.appController.routeState.getValue());
+
+        // One whose jump is "case_announcement" (the same title and text: its notification takes the place of the
+        // first) opens the announcement cases route, which shows the case of the announcement the root hands to the
+        // graph; Close ends the cases.
+        message.putString("jumpType", "case_announcement");
+        FirebaseMessaging.post(app, new RemoteMessage(message));
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        // The root keeps the day's announcement over every route: the case's texts show twice.
+        await(main, () -> "/screens/case_announcement".equals(main.appController.routeState.getValue())
+                && rows(main, "Channels: ").size() == 2);
+        service.onDestroy();
+        StartedApp.click(main, "Close");
+        await(main, () -> rows(main, "Channels: ").size() == 1 && texts(main).contains("Announcement"));
+        assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
     }
 
     /** The user's messages as the stand-in lists them. */

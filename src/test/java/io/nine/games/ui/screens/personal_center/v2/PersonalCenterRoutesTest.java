@@ -143,6 +143,7 @@ public class PersonalCenterRoutesTest {
         click(main, "Bind your e-mail");
         await(main, () -> "/dialogs/authentication/email".equals(main.appController.routeState.getValue())
                 && texts(main).contains("Bind e-mail"));
+        assertFalse(texts(main).toString(), texts(main).toString().contains("First binding +"));
         type(main, "E-mail", "tom@example.com");
         click(main, "Send code");
         await(main, () -> server.lastCode("tom@example.com") != null && texts(main).contains("Verification code"));
