@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +47,6 @@ import app.navigation.ShowDialogEvent;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
-import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
@@ -166,8 +164,8 @@ public class Recharge2RoutesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(user.getNickname()) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
-        // The recharge route, as the daily bonus and the invite-and-spin pages send it; its USDT tab.
-        new ViewModelProvider(main).get(LoadingViewModel.class).navigate("/screens/payment/recharge", null);
+        // The dashboard's Recharge entry opens the recharge screen; its USDT tab.
+        io.nine.games.ui.screens.home.StartedApp.clickEntry(main, "Recharge", "Recharge");
         await(() -> texts(main).contains("USDT recharge") && texts(main).contains("wallet"), main);
         click(main, "USDT recharge");
         await(() -> texts(main).contains("TDEPOSIT" + user.getUserId()) && texts(main).contains("TRC20"), main);
