@@ -74,7 +74,7 @@ public final class LoginMethodsScreen extends lambdas.Lambda implements function
                     imagescale.ImageScales.BACKGROUND_SCALE, null, composer, 3128, 20);
             ui.Modifier contentModifier = scopeImpl.㣦(modifierCompanion);
             ui.Alignment centerAlignment = alignment.Alignments.CENTER_ALIGNMENT;
-            androidx.compose.foundation.layout.u38e6_2.㣦(contentModifier, centerAlignment, false,
+            androidx.compose.foundation.layout.FoundationLayout.BoxWithConstraints(contentModifier, centerAlignment, false,
                     composable.ComposableLambdas.composableLambda(composer, -21128721,
                             new LoginBoxLayout(state, bonusType, onSelect, index, methods, onBack, onConfirm)),
                     composer, 3120, 4);

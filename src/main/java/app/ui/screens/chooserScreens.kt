@@ -6,15 +6,15 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import components.buttonGroup
-import dialogs.DialogPage
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.language.ui.LoginResultHandler
+import app.language.ui.LoginScreens
+import app.login.events.LoginStateObserver
 import functions.NavigatorHolder
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
@@ -28,11 +28,13 @@ private val LOGIN_METHODS = listOf("BIND_EMAIL_BONUS", "BIND_GOOGLE_BONUS", "BIN
 
 /**
  * The login route's screen on LoginViewModel (the first commit calls it as UiComposables.loginScreen; its body is not
- * in the first commit), in the plainest form: the chooser's title and description over the login box's method
- * buttons (the first commit's button group, components.TableComposables.buttonGroup) for the methods the platform's
- * binding bonuses name (the login state's bonus types), the app's three logins while they name none; a method's click
- * is the first commit's DialogActionHandler (kind 1: the e-mail login, Google's account chooser, whose result goes to
- * LoginResultHandler, while no Google account is signed in, or the phone form).
+ * in the first commit): the first commit's login-method screen (LoginMethodsScreen, through
+ * LoginScreens.loginMethodsScreen) for the methods the platform's binding bonuses name (the login state's bonus
+ * types), the app's three logins while they name none. Its prompt (the chooser's title and description) shows until
+ * its button is clicked; the login box's field is the app's language, a language handed back from it is the login
+ * view model's language change (LoginStateObserver kind 1); a method's click is the first commit's
+ * DialogActionHandler (kind 1: the e-mail login, Google's account chooser, whose result goes to LoginResultHandler,
+ * while no Google account is signed in, or the phone form).
  */
 @Composable
 fun LoginMethodChooser(viewModel: LoginViewModel = hiltViewModel()) {
@@ -49,12 +51,17 @@ fun LoginMethodChooser(viewModel: LoginViewModel = hiltViewModel()) {
         val handler = DialogActionHandler(contextRef, Ref.ObjectRef<Any?>(), viewModel, context, message, activityLauncher(signIn), 1)
         callback1 { handler.invoke(it) }
     }
+    val onLanguage = remember(viewModel) {
+        val observer = LoginStateObserver(viewModel, 1)
+        callback1 { observer.invoke(it) }
+    }
+    val prompt = remember { mutableStateOf(true) }
+    val onPromptButton = remember(prompt) { callback0 { prompt.value = false } }
     @Suppress("UNCHECKED_CAST")
     val offered = (state.bonusTypes.value as List<Pair<String, Boolean>>).ifEmpty { LOGIN_METHODS }
-    DialogPage(stringResource(R.string.login_method_title)) {
-        Text(stringResource(R.string.login_method_des))
-        buttonGroup(Modifier, Modifier, offered, 48f, onMethod)
-    }
+    // No menu action beyond opening the login box's selector: the screen's default (bit 64).
+    LoginScreens.loginMethodsScreen(prompt.value, onPromptButton, offered, true, false, state.languageCode.value.toString(), null,
+        onLanguage, onMethod, currentComposer, 0, 64)
 }
 
 /** Compose's launcher as the first commit's click handler launches it (an ActivityLauncher over its holder). */
@@ -71,3 +78,9 @@ private fun callback1(block: (Any?) -> Any?): functions.Function1 = object : fun
     override fun invoke(value1: Any?): Any? = block(value1)
 }
 
+private fun callback0(block: () -> Unit): functions.Function0 = object : functions.Function0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}

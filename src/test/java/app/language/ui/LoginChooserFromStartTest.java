@@ -36,8 +36,8 @@ import io.nine.games.ui.screens.home.HomeTestSupport;
 import standin.GameServer;
 
 /**
- * From MainActivity's start without a session: the login route shows the login-method chooser
- * (LoginViewModel); its e-mail choice opens the e-mail login, its phone choice the phone login form on the
+ * From MainActivity's start without a session: the login route shows the login-method screen (LoginMethodsScreen
+ * on LoginViewModel: the chooser's title and description, the app's version); its e-mail choice opens the e-mail login, its phone choice the phone login form on the
  * same route (isLoginWithPassword), its Google choice Google's account chooser (the sign-in stand-in), whose
  * result LoginResultHandler hands to the game server stand-in's Google login, which leads home; a server's
  * refusal shows as a toast.
@@ -67,7 +67,8 @@ public class LoginChooserFromStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         try {
-            await(() -> texts(main).contains("Login method") && texts(main).contains("Choose how you want to log in"));
+            await(main, () -> texts(main).contains("Login method") && texts(main).contains("Choose how you want to log in")
+                    && texts(main).contains("v2.10.11.1.3"));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
@@ -93,18 +94,14 @@ public class LoginChooserFromStartTest {
 
         // Back to the chooser; the phone choice opens the phone login form on the same route.
         main.getOnBackPressedDispatcher().onBackPressed();
-        try {
-            await(() -> texts(main).contains("Login method"));
-        } catch (AssertionError e) {
-            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
-        }
+        await(main, () -> texts(main).contains("Login method"));
         click(main, "Mobile login");
         await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
         assertFalse(texts(main).contains("Login method"));
         assertEquals(LoadingSteps.LOGIN_ROUTE, main.appController.routeState.getValue());
         // The form stands over the chooser: back returns to it.
         main.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> texts(main).contains("Login method") && !texts(main).contains("Log in by phone"));
+        await(main, () -> texts(main).contains("Login method") && !texts(main).contains("Log in by phone"));
     }
 
     /** Google's account chooser as the stand-in runs it for the intent the app started; its result back to the app. */

@@ -116,7 +116,7 @@ public class RootNavigationTest {
 
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         // The login route shows the login-method chooser first; its phone choice opens the phone login form.
-        await(() -> texts(main).contains("Login method"));
+        io.nine.games.ui.screens.home.StartedApp.await(main, () -> texts(main).contains("Login method"));
         // No pop-up over the loading screen or the login.
         assertFalse(texts(main).toString(), texts(main).contains("Announcement"));
         act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Mobile login"), null);
