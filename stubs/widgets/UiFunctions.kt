@@ -1,7 +1,7 @@
 /**
  * Stands for Compose functions under the R8-merged name the language selector calls: fontFamily(font) is
  * FontFamily(font), lazyColumn is foundation's LazyColumn (its arguments in Compose's order; the ones the call
- * leaves out get Compose's defaults).
+ * leaves out get Compose's defaults; its content gets the code's view of the scope, lazy.LazyListScope.of).
  */
 @file:JvmName("UiFunctions")
 
@@ -45,5 +45,5 @@ fun lazyColumn(
         horizontalAlignment = horizontalAlignment ?: Alignment.Start,
         flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = userScrollEnabled,
-    ) { content.invoke(this) }
+    ) { content.invoke(lazy.LazyListScope.of(this)) }
 }

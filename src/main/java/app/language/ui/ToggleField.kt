@@ -1,25 +1,20 @@
 package app.language.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.FoundationLayout
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.callbacks.Callback1
-import io.feiwin.x9909.R
+import app.ui.screens.LANGUAGES
 
 /**
- * The login box's field (app.language.ui.LoginBoxLayout draws it in its top box), in the plainest
- * form: [text] (the chosen login method), a tap on it hands the other [visible] state to
- * [onVisibleChange] (the box's selector opens or closes), and while it is open a confirm button
- * hands [text] to [onSubmit]. What the first commit's field draws beyond that is not known (a guess
- * from its arguments).
+ * The login box's language field (app.language.ui.LoginBoxLayout draws it in its top box): the first commit's
+ * selector (LanguageSelectorLambda case 0, a BoxWithConstraints content: the "Language" label, the header with [text]
+ * that hands the other [visible] state to [onVisibleChange], and the list of the app's languages by their codes, open
+ * while [visible]); a language picked from the list goes to [onSubmit] and is the one the list marks.
  */
 @Composable
 fun ToggleField(
@@ -29,14 +24,17 @@ fun ToggleField(
     text: String,
     onSubmit: Callback1,
 ) {
-    Row(
-        modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text, Modifier.weight(1f).clickable { onVisibleChange.invoke(!visible) })
-        if (visible) {
-            Button(onClick = { onSubmit.invoke(text) }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val onPick = remember(onSubmit) {
+        object : Callback1 {
+            override fun invoke(p1: Any?): Any? {
+                picked.value = p1
+                return onSubmit.invoke(p1)
+            }
         }
     }
+    FoundationLayout.BoxWithConstraints(modifier, null, false,
+        composableLambda(currentComposer, 1706230484, true,
+            LanguageSelectorLambda(onVisibleChange, visible, 0, text, LANGUAGES.map { it.first }, onPick, picked)),
+        currentComposer, 3072, 6)
 }

@@ -31,7 +31,7 @@ private val LOGIN_METHODS = listOf("BIND_EMAIL_BONUS", "BIND_GOOGLE_BONUS", "BIN
  * in the first commit): the first commit's login-method screen (LoginMethodsScreen, through
  * LoginScreens.loginMethodsScreen) for the methods the platform's binding bonuses name (the login state's bonus
  * types), the app's three logins while they name none. Its prompt (the chooser's title and description) shows until
- * its button is clicked; the login box's field is the app's language, a language handed back from it is the login
+ * its button is clicked; the login box's field is the app's language (its name), a language code picked from it is the login
  * view model's language change (LoginStateObserver kind 1); a method's click is the first commit's
  * DialogActionHandler (kind 1: the e-mail login, Google's account chooser, whose result goes to LoginResultHandler,
  * while no Google account is signed in, or the phone form).
@@ -59,8 +59,10 @@ fun LoginMethodChooser(viewModel: LoginViewModel = hiltViewModel()) {
     val onPromptButton = remember(prompt) { callback0 { prompt.value = false } }
     @Suppress("UNCHECKED_CAST")
     val offered = (state.bonusTypes.value as List<Pair<String, Boolean>>).ifEmpty { LOGIN_METHODS }
+    val code = state.languageCode.value.toString()
+    val language = LANGUAGES.firstOrNull { it.first == code }?.second ?: code
     // No menu action beyond opening the login box's selector: the screen's default (bit 64).
-    LoginScreens.loginMethodsScreen(prompt.value, onPromptButton, offered, true, false, state.languageCode.value.toString(), null,
+    LoginScreens.loginMethodsScreen(prompt.value, onPromptButton, offered, true, false, language, null,
         onLanguage, onMethod, currentComposer, 0, 64)
 }
 

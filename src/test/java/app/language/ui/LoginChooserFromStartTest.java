@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -68,7 +74,8 @@ public class LoginChooserFromStartTest {
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         try {
             await(main, () -> texts(main).contains("Login method") && texts(main).contains("Choose how you want to log in")
-                    && texts(main).contains("v2.10.11.1.3"));
+                    && texts(main).contains("v2.10.11.1.3") && texts(main).contains("Language: ")
+                    && texts(main).contains("Bahasa Indonesia"));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
@@ -102,6 +109,29 @@ public class LoginChooserFromStartTest {
         // The form stands over the chooser: back returns to it.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> texts(main).contains("Login method") && !texts(main).contains("Log in by phone"));
+    }
+
+    @Test
+    public void languagePickedFromTheLoginBoxShowsInItsHeader() throws Exception {
+        MainActivity main = openChooser();
+        // The header opens the list; the list is swiped on to the second language, whose row (the innermost node
+        // showing its code) picks it.
+        click(main, "Bahasa Indonesia");
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(1);
+            }
+        }
+        await(main, () -> texts(main).contains("en"));
+        SemanticsNode row = null;
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.equals(List.of("en"))) row = node;
+        }
+        assertTrue(texts(main).toString(), row != null);
+        ((Function0) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> texts(main).contains("English") && !texts(main).contains("Bahasa Indonesia"));
     }
 
     /** Google's account chooser as the stand-in runs it for the intent the app started; its result back to the app. */
