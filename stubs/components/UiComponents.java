@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.affiliate.ui.CalendarDay;
 import app.affiliate.ui.DayStyle;
 import app.calendar.CommonBoxPartsKt;
+import app.torvenor.RechargeLambda;
 import app.torvenor.TorveNorViewState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * No library: R8-merged helpers as app.calendar.ComposeLambda calls them: the project's calendar day cell, support
@@ -29,11 +31,16 @@ public final class UiComponents {
         CommonBoxPartsKt.LabeledEntry(icon, label, link, size, modifier, composer, 0);
     }
 
-    /** The daily spin's bonus panel (CommonBoxParts.BonusPanel): spin click, claim switch. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The daily spin's bonus panel: the common box (widgets.Buttons.Surface) whose body is the first commit's
+     * app.torvenor.RechargeLambda kind 0 on the view state (the box's sections, the spin button, which runs [onSpin],
+     * and, once a spin has landed, the bar that hands [onClaim] true: the caller's claim dialog switch).
+     */
     public static void drawBonusPanel(TorveNorViewState state, Modifier modifier, kotlin.jvm.functions.Function0 onSpin,
             kotlin.jvm.functions.Function1 onClaim, Composer composer, int changed, int defaults) {
-        CommonBoxPartsKt.BonusPanel(state, modifier, onSpin, onClaim, composer, 0);
+        widgets.Buttons.Surface(modifier, null, ComposableLambdaKt.composableLambda(composer, -1471305925, true,
+                new RechargeLambda(modifier, state, (app.callbacks.Callback1) onClaim, changed, (app.callbacks.Callback0) onSpin)),
+                composer, 0, 2);
     }
 
     /** A duration in milliseconds as HH:mm:ss; null for a negative one (nothing left to count). */

@@ -6,6 +6,21 @@
  */
 package app.calendar
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import app.home.ui2.u1c08_2
+import app.torvenor.WinContentLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -84,25 +99,37 @@ fun SpinPanel(modifier: Modifier, state: TorveNorViewState) {
 }
 
 /**
- * The daily spin's bonus panel: the spins left, the spin button ([onSpin], while a spin is left) and the claim
- * button, which hands [onClaim] true (the caller's dialog switch).
+ * The claim dialog: a dialog whose common box (widgets.Surface) holds the first commit's win content
+ * (app.torvenor.WinContentLambda: the congratulation, "you have won" and the win card with the view state's message
+ * and the landed prize, whose claim button runs [onDismiss]). The card grows and fades in as the dialog opens; it
+ * stands still otherwise (no offset, no turn, the button at its size).
  */
 @Composable
-fun BonusPanel(state: TorveNorViewState, modifier: Modifier, onSpin: () -> Unit, onClaim: (Boolean) -> Unit) {
-    val config = state.getAccount()
-    Column(modifier) {
-        Text("${config?.spinsLeft ?: 0}")
-        TextButton(onClick = onSpin, enabled = (config?.spinsLeft ?: 0) > 0) { Text(stringResource(R.string.spin_text)) }
-        TextButton(onClick = { onClaim(true) }) { Text(stringResource(R.string.ds_claim)) }
+fun ClaimDialog(state: TorveNorViewState, onDismiss: () -> Unit) {
+    var opened by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { opened = true }
+    val scale = animateFloatAsState(if (opened) 1f else 0.6f, label = "winScale")
+    val alpha = animateFloatAsState(if (opened) 1f else 0f, label = "winAlpha")
+    val still = remember { mutableFloatStateOf(0f) }
+    val size = remember { mutableFloatStateOf(1f) }
+    val dismiss = remember(onDismiss) {
+        object : u1434.u38e6_2 {
+            override fun invoke(): Any {
+                onDismiss()
+                return Unit
+            }
+        }
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        widgets.Surface(Modifier.fillMaxWidth().aspectRatio(1f), null,
+            composableLambda(currentComposer, -1290372512, true, WinContentLambda(dismiss, state.prizeIndex.intValue,
+                animated(scale), animated(alpha), state.message.value?.toString().orEmpty(), animated(still), animated(still),
+                animated(still), animated(size), 0)))
     }
 }
 
-/** The claim dialog: the view state's message; its button closes it ([onDismiss]). */
-@Composable
-fun ClaimDialog(state: TorveNorViewState, onDismiss: () -> Unit) {
-    AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        text = { Text(state.message.value?.toString().orEmpty()) })
-}
+/** An animated value as the win content takes it. */
+private fun animated(value: State<Float>): u1c08_2 = object : u1c08_2, State<Any?> by value {}
 
 /** A text that runs [onClick] when tapped. */
 @Composable

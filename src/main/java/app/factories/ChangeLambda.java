@@ -2,15 +2,14 @@ package app.factories;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
-import app.torvenor.SpinWheelObject;
 import core.UnitValue;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The remembered click of the daily spin box's bonus bar (app.torvenor.RechargeLambda kind 0 builds kind 2, keyed
- * on the box's event callback): a tap hands the callback the spin event, SpinWheelObject, as the spin dialog's spin
- * button sends it to the view model (app.torvenor.SpinDismissLambda 0). kind is R8's merge index; that the bar's
- * callback takes the spin event is a guess (the first commit shows no builder of the box).
+ * on the box's claim callback, the switch of the spin dialog's claim dialog that components.UiComponents.drawBonusPanel
+ * hands the box): a tap hands the callback true, which opens the claim dialog with the landed prize. kind is R8's merge
+ * index.
  */
 public final class ChangeLambda extends Lambda implements Callback0 {
     public final int kind;
@@ -24,7 +23,7 @@ public final class ChangeLambda extends Lambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(SpinWheelObject.INSTANCE);
+        this.callback.invoke(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

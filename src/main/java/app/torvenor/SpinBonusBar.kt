@@ -12,12 +12,13 @@ import androidx.compose.ui.res.stringResource
 import io.feiwin.x9909.R
 
 /**
- * The daily spin box's bonus bar (app.torvenor.RechargeLambda kind 0, while the view state's dialog shows): the spin
- * label on [color]; a tap runs [onClick] (the box's remembered spin click).
+ * The daily spin box's bonus bar (app.torvenor.RechargeLambda kind 0, while the view state's dialog shows, once a spin
+ * has landed): the claim label on [color]; a tap runs [onClick] (the box's remembered click, which opens the claim
+ * dialog).
  */
 @Composable
 fun SpinBonusBar(modifier: Modifier, color: Long, onClick: () -> Unit) {
     Box(modifier.background(Color(color.toULong())).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Text(stringResource(R.string.spin_text))
+        Text(stringResource(R.string.claim_head_title))
     }
 }

@@ -4,12 +4,17 @@ import static io.nine.games.ui.screens.home.StartedApp.await;
 import static io.nine.games.ui.screens.home.StartedApp.click;
 import static io.nine.games.ui.screens.home.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import java.time.LocalDate;
@@ -73,12 +78,15 @@ public class BonusDialogsFromStartTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         clickPush("daily_spin");
+        // The box's sections under the wheel, and its button, which spins while a spin is left; once the spin has
+        // landed, its bar opens the claim dialog with the drawn prize's message.
         await(main, () -> "/dialogs/daily_spin".equals(main.appController.routeState.getValue())
-                && texts(main).contains("Spin") && texts(main).contains("1"));
-        click(main, "Spin");
-        // Claim opens the claim dialog, with the drawn prize's message once the spin has landed.
-        click(main, "Claim");
-        await(main, () -> ComposeScreen.shownDialog() != null
+                && texts(main).containsAll(List.of("Free daily bonus", "Daily income", "Claim")));
+        // The button's label lies on its picture, which takes the tap.
+        tapOn(main, "Claim");
+        await(main, () -> texts(main).contains("Claim reward"));
+        click(main, "Claim reward");
+        await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("You have won")
                 && ComposeScreen.texts(ComposeScreen.shownDialog()).stream().anyMatch(t -> t.startsWith("You won ")));
         String won = ComposeScreen.texts(ComposeScreen.shownDialog()).stream().filter(t -> t.startsWith("You won ")).findFirst().get().substring(8);
         assertEquals(String.valueOf(10 * today + Long.parseLong(won)), balance(token));
@@ -116,6 +124,27 @@ public class BonusDialogsFromStartTest {
         FirebaseMessaging.post(app, new RemoteMessage(message));
         List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         shown.get(shown.size() - 1).contentIntent.send();
+    }
+
+    /** Taps the middle of the text label as a finger does: the smallest clickable node there takes it. */
+    private static void tapOn(MainActivity main, String label) {
+        androidx.compose.ui.geometry.Rect spot = null;
+        for (SemanticsNode node : StartedApp.nodes(main)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && text.stream().anyMatch(t -> t.getText().equals(label))) spot = node.getBoundsInRoot();
+        }
+        assertNotNull("no " + label + " in " + texts(main), spot);
+        float x = (spot.getLeft() + spot.getRight()) / 2, y = (spot.getTop() + spot.getBottom()) / 2;
+        SemanticsNode under = null;
+        for (SemanticsNode node : StartedApp.nodes(main)) {
+            androidx.compose.ui.geometry.Rect box = node.getBoundsInRoot();
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || x < box.getLeft() || x > box.getRight()
+                    || y < box.getTop() || y > box.getBottom()) continue;
+            if (under == null || box.getWidth() * box.getHeight() < under.getBoundsInRoot().getWidth() * under.getBoundsInRoot().getHeight()) under = node;
+        }
+        assertNotNull("nothing to tap under " + label, under);
+        ((kotlin.jvm.functions.Function0<?>) under.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> true);
     }
 
     private String balance(String token) throws Exception {
