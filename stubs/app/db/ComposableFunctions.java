@@ -297,16 +297,32 @@ public class ComposableFunctions {
         return runtime.TrackedCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(color, composer, 0));
     }
 
-    /** The profile content (paddingTop, height dp) under its R8-merged name, handing on to ProfileScreens.kt. */
+    /**
+     * The profile content (paddingTop, height dp) under its R8-merged name: a restart group over its body
+     * (ProfileScreens.kt), which the first commit's app.profile.ui.ProfileScreenLambda calls again on recomposition.
+     */
     public static void ProfileContent(float paddingTop, float height, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean showAppInfo, boolean borderless, Composer composer, int changed) {
-        ProfileScreensKt.ProfileContent(paddingTop, height, viewModel, showAppInfo, borderless, composer, changed);
+        composer = composer.startRestartGroup(-1406232587);
+        ProfileScreensKt.ProfileContent(paddingTop, height, viewModel, showAppInfo, borderless, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.profile.ui.ProfileScreenLambda(paddingTop, height, viewModel, showAppInfo, borderless, changed));
+        }
     }
 
-    /** The profile section (modifier, top, bottom dp) under its R8-merged name, handing on to ProfileScreens.kt. */
+    /**
+     * The profile section (modifier, top, bottom dp) under its R8-merged name: a restart group over its body
+     * (ProfileScreens.kt), which the first commit's app.profile.ui.ProfileSectionComposable calls again on recomposition.
+     */
     public static void ProfileSection(androidx.compose.ui.Modifier modifier, float top, float bottom,
             io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel, boolean expanded, Composer composer, int changed) {
-        ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, composer, changed);
+        composer = composer.startRestartGroup(1770321862);
+        ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.profile.ui.ProfileSectionComposable(modifier, top, bottom, viewModel, expanded, changed));
+        }
     }
 
     /** The surface around a list item's content (ListItemLambda kind 0), handing on to app.recharge.ui.ItemSurface. */
@@ -345,11 +361,19 @@ public class ComposableFunctions {
                 selectable, isSelected, isDeleting, composer, changed);
     }
 
-    /** The profile's action part (top, bottom dp, view model, the activity-result launcher) under its R8-merged
-     *  name (ProfileActionComposable restarts it), handing on to ProfileScreens.kt like ProfileSection. */
+    /**
+     * The profile's action part (top, bottom dp, view model, the activity-result launcher) under its R8-merged name: a
+     * restart group over its body (ProfileScreens.kt), which the first commit's app.profile.ui.ProfileActionComposable
+     * calls again on recomposition.
+     */
     public static void ProfileAction(float top, float bottom, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean enabled, ui.launcher.ActivityLauncher launcher, boolean checked, Composer composer, int changed) {
-        ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, composer, changed);
+        composer = composer.startRestartGroup(-1934470390);
+        ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.profile.ui.ProfileActionComposable(top, bottom, viewModel, enabled, launcher, checked, changed));
+        }
     }
 
     /** A dialog's close button under its R8-merged name, handing on to app.db.ClickableIcon. */

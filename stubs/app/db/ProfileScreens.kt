@@ -3,35 +3,53 @@ package app.db
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.screens.ProfilePage
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.profile.ui.ProfileResumeLambda
+import app.ui.screens.ProfileActions
+import app.ui.screens.ProfileInfoSection
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stands for the profile composables under their R8-merged names (app.db.ComposableFunctions
- * ProfileContent / ProfileSection, which the first commit's restart lambdas call): both show the
- * project's ProfilePage for the given profile view model, below [paddingTop] / [top] (dp).
+ * The profile's bodies under the R8-merged names of the profile composables (app.db.ComposableFunctions
+ * ProfileContent / ProfileSection / ProfileAction, each a restart group over one of these, which the first commit's
+ * restart lambdas call again). The content is the section over the action part, below [paddingTop] (dp); each time
+ * the page is resumed it runs the first commit's ProfileResumeLambda (the profile's Init event).
  */
 @Composable
 fun ProfileContent(paddingTop: Float, height: Float, viewModel: ProfileViewModel, showAppInfo: Boolean, borderless: Boolean) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(viewModel, lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            @Suppress("UNCHECKED_CAST")
+            (ProfileResumeLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
     Column(Modifier.padding(top = paddingTop.dp)) {
-        ProfilePage(hiltViewModel(), hiltViewModel(), viewModel)
+        ComposableFunctions.ProfileSection(Modifier, 0f, 0f, viewModel, false, currentComposer, 0)
+        ComposableFunctions.ProfileAction(0f, 0f, viewModel, true, null, viewModel.profileHolder.state.value == true, currentComposer, 0)
     }
 }
 
+/** The profile's section: the member info row with its dialogs (ProfileInfoSection), between [top] and [bottom] (dp). */
 @Composable
 fun ProfileSection(modifier: Modifier, top: Float, bottom: Float, viewModel: ProfileViewModel, expanded: Boolean) {
     Column(modifier.padding(top = top.dp, bottom = bottom.dp)) {
-        ProfilePage(hiltViewModel(), hiltViewModel(), viewModel)
+        ProfileInfoSection(hiltViewModel(), hiltViewModel(), viewModel)
     }
 }
 
-/** The profile's action part (ComposableFunctions.ProfileAction): the profile page between [top] and [bottom] (dp). */
+/** The profile's action part: the bindings and the sound switch (ProfileActions), between [top] and [bottom] (dp). */
 @Composable
 fun ProfileAction(top: Float, bottom: Float, viewModel: ProfileViewModel, enabled: Boolean, launcher: ui.launcher.ActivityLauncher?, checked: Boolean) {
     Column(Modifier.padding(top = top.dp, bottom = bottom.dp)) {
-        ProfilePage(hiltViewModel(), hiltViewModel(), viewModel)
+        ProfileActions(viewModel, checked)
     }
 }
