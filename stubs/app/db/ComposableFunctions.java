@@ -304,7 +304,9 @@ public class ComposableFunctions {
     public static void ProfileContent(float paddingTop, float height, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean showAppInfo, boolean borderless, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1406232587);
-        ProfileScreensKt.ProfileContent(paddingTop, height, viewModel, showAppInfo, borderless, composer, 0);
+        // The sound setting is read here, so that its change composes the content again.
+        boolean sound = Boolean.TRUE.equals(viewModel.getProfileHolder().state.getValue());
+        ProfileScreensKt.ProfileContent(paddingTop, height, viewModel, showAppInfo, borderless, sound, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.profile.ui.ProfileScreenLambda(paddingTop, height, viewModel, showAppInfo, borderless, changed));
@@ -318,7 +320,8 @@ public class ComposableFunctions {
     public static void ProfileSection(androidx.compose.ui.Modifier modifier, float top, float bottom,
             io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel, boolean expanded, Composer composer, int changed) {
         composer = composer.startRestartGroup(1770321862);
-        ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, composer, 0);
+        // The user is read here, so that a new load composes the section again.
+        ProfileScreensKt.ProfileSection(modifier, top, bottom, viewModel, expanded, viewModel.getUser().getValue(), composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.profile.ui.ProfileSectionComposable(modifier, top, bottom, viewModel, expanded, changed));
@@ -369,7 +372,8 @@ public class ComposableFunctions {
     public static void ProfileAction(float top, float bottom, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
             boolean enabled, ui.launcher.ActivityLauncher launcher, boolean checked, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1934470390);
-        ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, composer, 0);
+        // The user is read here, so that a new load composes the action part again.
+        ProfileScreensKt.ProfileAction(top, bottom, viewModel, enabled, launcher, checked, viewModel.getUser().getValue(), composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.profile.ui.ProfileActionComposable(top, bottom, viewModel, enabled, launcher, checked, changed));
