@@ -10,7 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.internal.composableLambda
+import app.callbacks.Callback1
+import app.referral.VipDialogContent
+import vip.VipProgress
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -29,18 +34,20 @@ import app.vip.items.VipTileItems
 import io.feiwin.x9909.R
 
 /**
- * The VIP dialog's content ([ScreenLambda] kind 9, inside the common dialog): the user's level, the progress to the
- * next level with its bar, and the level-up, month and week reward tiles, whose collect buttons hand their option to
- * [onClaim]; after a claim went through, the claim's line.
+ * The VIP dialog's content ([ScreenLambda] kind 9, inside the common dialog): the first commit's progress row in a
+ * common box (app.referral.VipDialogContent kind 3 over the state's progress, vip.VipProgress: the badge of the
+ * user's level, the recharge accumulated against what the next level needs with its bar, the next level's badge and
+ * the info icon, which sets the state's rights flag), then the level-up, month and week reward tiles, whose collect
+ * buttons hand their option to [onClaim]; after a claim went through, the claim's line.
  */
 @Composable
 fun VipContent(modifier: Modifier = Modifier, state: VipTileState, onClaim: (VipClaimOption) -> Unit) {
     Column(modifier) {
-        Text(stringResource(R.string.vip) + (state.getTileInfo()?.level ?: 0))
-        val target = (state.selectedTileInfo.value as VipSet?)?.level
-        Text(stringResource(R.string.vip_progress_accumulated) + " ${state.listState.doubleValue} / ${state.offsetState.doubleValue}" +
-            (if (target != null) " V$target" else ""))
-        LinearProgressIndicator(progress = { state.progress.floatValue })
+        val progress = VipProgress(state.getTileInfo(), state.selectedTileInfo.value as VipSet?, state.listState.doubleValue.toInt(),
+            state.offsetState.doubleValue.toInt())
+        val onInfo = remember(state) { Callback1 { state.showRights.value = it as Boolean; Unit } }
+        widgets.Surface(Modifier.fillMaxWidth().height(PROGRESS_HEIGHT.dp), null,
+            composableLambda(currentComposer, -1629718380, true, VipDialogContent(progress, onInfo, 0, 3)))
         val clicks = remember(onClaim) { u1434.u3161_2 { onClaim(it as VipClaimOption) } }
         Row {
             VipTileItems.TileItem(Modifier.weight(1f), state, clicks, currentComposer, 0)
@@ -52,6 +59,9 @@ fun VipContent(modifier: Modifier = Modifier, state: VipTileState, onClaim: (Vip
         }
     }
 }
+
+/** The height of the VIP dialog's progress row, in dp. */
+private const val PROGRESS_HEIGHT = 72f
 
 /**
  * The app's text button ([ScreenLambda]'s dialogs: proceed, tip): [text] centred in [contentModifier] inside the

@@ -66,7 +66,9 @@ public class VipBonusRoutesTest {
         await(main, () -> texts(main).contains("Recharge"));
         clickEntry(main, "Recharge", "VIP");
         try {
-            await(() -> texts(main).contains("VIP2") && texts(main).contains("Accumulated 600.0 / 900.0 V3"));
+            // The progress row: the level's badge, what was accumulated against the next level's need, its badge.
+            await(() -> texts(main).contains("Accumulated") && follows(main, "600", "/900") && follows(main, "2", "Accumulated")
+                    && texts(main).contains("3"));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
@@ -129,6 +131,15 @@ public class VipBonusRoutesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(nickname) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
         return main;
+    }
+
+    /** Whether the text next is shown right after the text first. */
+    private static boolean follows(MainActivity main, String first, String next) {
+        java.util.List<String> shown = texts(main);
+        for (int at = 0; at + 1 < shown.size(); at++) {
+            if (first.equals(shown.get(at)) && next.equals(shown.get(at + 1))) return true;
+        }
+        return false;
     }
 
     /** Whether the table shows a row whose first cell is first and whose next cell is next. */
