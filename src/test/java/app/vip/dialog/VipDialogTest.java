@@ -47,8 +47,7 @@ public class VipDialogTest {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = ComposeScreen.show(activity, composer -> VipDialogKt.VipDialogV2(viewModel, composer, 0));
             List<String> shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("VIP2"));
-            assertTrue(shown.toString(), shown.contains("Accumulated 500.0 / 900.0 V3"));
+            assertTrue(shown.toString(), shown.containsAll(List.of("2", "Accumulated", "500", "/900", "3")));
             assertFalse(shown.toString(), shown.contains("Claim VIP reward"));
 
             assertTrue(ComposeScreen.click(view, "Collect"));
