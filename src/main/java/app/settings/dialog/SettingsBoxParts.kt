@@ -22,6 +22,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.callbacks.Callback1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -69,15 +71,19 @@ fun SettingsLanguageList(modifier: Modifier, height: Float, title: String, width
 
 /**
  * The two toggles (music and sound: a guess from the settings use case's getMusic / getSoundEffect), on as
- * [first] / [second] say; a flip hands the toggle's index (0, 1) to [onToggle] (a guess: one callback serves both).
+ * [first] / [second] say: a switch row each (runtime.ComposableParts.TextField, the row that the first commit's
+ * TextFieldLambda composes again, whose clicks go through its InvertedBooleanCallback); a click on a row or its switch
+ * hands the toggle's index (0, 1) to [onToggle] (a guess: one callback serves both), which flips it.
  */
 @Composable
 fun SettingsToggles(modifier: Modifier, height: Float, width: Float, first: Boolean?, second: Boolean?, onToggle: (Any?) -> Any?) {
-    Row(modifier.width((width * 0.9f).dp), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
-        Text("Music", fontSize = (height * 0.03f).sp)
-        Switch(checked = first == true, onCheckedChange = { onToggle(0) })
-        Text("Sound", fontSize = (height * 0.03f).sp)
-        Switch(checked = second == true, onCheckedChange = { onToggle(1) })
+    val music = remember(onToggle) { Callback1 { onToggle(0) } }
+    val sound = remember(onToggle) { Callback1 { onToggle(1) } }
+    Column(modifier.width((width * 0.9f).dp)) {
+        runtime.ComposableParts.TextField(ui.ModifierValue.of(Modifier), width * 0.9f, "Music", height * 0.02f, first == true,
+            music, music, currentComposer, 0, 0)
+        runtime.ComposableParts.TextField(ui.ModifierValue.of(Modifier), width * 0.9f, "Sound", height * 0.02f, second == true,
+            sound, sound, currentComposer, 0, 0)
     }
 }
 

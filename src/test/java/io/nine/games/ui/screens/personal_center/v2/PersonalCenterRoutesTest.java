@@ -102,9 +102,8 @@ public class PersonalCenterRoutesTest {
         assertFalse(switchedOn(main, "Music"));
         assertFalse(switchedOn(main, "Sound"));
         ((Function0<?>) untitledAfter(main, "Music").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        await(main, () -> switchedOn(main, "Music"));
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c)));
+        // The switch shows on, and the setting is stored.
+        await(main, () -> switchedOn(main, "Music") && Boolean.TRUE.equals(storedMusic()));
         click(main, "Bahasa: Bahasa Indonesia");
         // The list marks the language shown; on this small screen the next one is a scroll away.
         await(main, () -> texts(main).contains("\u2713 Bahasa Indonesia"));
@@ -271,6 +270,16 @@ public class PersonalCenterRoutesTest {
     /** Whether the switch after the text label is on. */
     private static boolean switchedOn(MainActivity main, String label) {
         return untitledAfter(main, label).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    /** The music setting stored on the device. */
+    private static Object storedMusic() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The session token kept on the device. */
