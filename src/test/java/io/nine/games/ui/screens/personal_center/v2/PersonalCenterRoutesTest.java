@@ -273,6 +273,16 @@ public class PersonalCenterRoutesTest {
         return untitledAfter(main, label).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
+    /** The music setting stored on the device. */
+    private static Object storedMusic() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The session token kept on the device. */
     private String savedToken() throws InterruptedException {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
