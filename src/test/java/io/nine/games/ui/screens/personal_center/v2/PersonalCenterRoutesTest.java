@@ -298,15 +298,6 @@ public class PersonalCenterRoutesTest {
     }
 
     /** The code of the server's answer to the user-info request with that token. */
-    private Object storedMusic() {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> ((DataStoreRepository) component().dataStoreRepository.get()).getValue("music", c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private String info(String token) {
         try {
             return HomeTestSupport.text(HomeTestSupport.call(server, "api/user/info", token, null), "code");
