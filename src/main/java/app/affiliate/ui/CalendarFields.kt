@@ -3,14 +3,26 @@
 package app.affiliate.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.zIndex
+import app.calendar.DateRangeClickAction
+import app.calendar.DateRangeContent
+import app.calendar.DateRangeLoader
+import app.calendar.DateSelectAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.TimeZone
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import app.calendar.DateRangeState
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,34 +32,47 @@ import java.util.Locale
  * The date parts of my commission's screen (affiliate.commission.CommissionScreenContent, through the
  * R8-merged names app.db.ComposableFunctions.calendarDialog / dateRangeField), in their plainest form.
  *
- * The calendar dialog: open while [range] is picking (its endPicking flag, which the date field sets and a tap on the
- * screen's box, app.referral.ResetFlagAction, clears), showing the month grid (CalendarPicker); a picked day becomes
- * the range's start date and text (CalendarView), the dialog closes and [onSelected] runs (the screen's
- * app.dispatch.SwitchLambda case 9: the view model's dates, then the load).
+ * The calendar: on showing, [range] takes the bounds [state] holds (the first commit's app.calendar.DateRangeLoader);
+ * while [range] is picking (its endPicking flag, which the date fields set and a tap on the screen's box,
+ * app.referral.ResetFlagAction, clears) the first commit's range picker (app.calendar.DateRangeContent) shows the date
+ * of the bound being picked, drawn above the screen's column. A day picked becomes that bound
+ * (app.calendar.DateSelectAction: start or end as [range]'s startPicking says; it closes the picker) and
+ * [onSelected] runs (the screen's app.dispatch.SwitchLambda case 9: the view model's dates, then the load); Done closes it.
  */
 @Composable
 fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -> Any?) {
-    CalendarView(state, range) {
-        range.setPickingEnd(false)
-        onSelected()
+    LaunchedEffect(state, range) {
+        @Suppress("UNCHECKED_CAST")
+        (DateRangeLoader(state, TimeZone.currentSystemDefault(), range, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     if (range.endPicking.value == true) {
-        Dialog(onDismissRequest = { range.setPickingEnd(false) }) {
-            Surface { CalendarPicker(Modifier, state, range) }
+        val pickingStart = range.startPicking.value == true
+        Box(Modifier.zIndex(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surface)) {
+            DateRangeContent(
+                (if (pickingStart) range.startDate.value else range.endDate.value) as Date,
+                pickingStart,
+                DateSelectAction(range, { onSelected() }, 0),
+                DateSelectAction(range, { onSelected() }, 1),
+                { range.setPickingEnd(false) },
+                0,
+            ).invoke(currentComposer, 0)
         }
     }
 }
 
 /**
- * The date field above the commission table: [range]'s text (before any pick, its start date in its pattern); a tap
- * opens the calendar dialog unless [readOnly]. [state] is the dialog's calendar, shared with it (not read here).
+ * The date fields above the commission table: [range]'s start and end dates in its pattern; a tap on one opens the
+ * calendar on that bound (the first commit's app.calendar.DateRangeClickAction, which also moves [state]'s cursor to
+ * it) unless [readOnly].
  */
 @Composable
 fun DateRangeField(modifier: Modifier, state: CalendarState, range: DateRangeState, readOnly: Boolean = false) {
-    val text = (range.displayText.value as String).ifEmpty {
-        SimpleDateFormat(range.datePattern.value as String, Locale.US).format(range.startDate.value as Date)
-    }
-    Box(modifier.clickable(enabled = !readOnly) { range.setPickingEnd(true) }.padding(8.dp)) {
-        Text(text)
+    val format = SimpleDateFormat(range.datePattern.value as String, Locale.US)
+    Row(modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(format.format(range.startDate.value as Date),
+            Modifier.clickable(enabled = !readOnly) { DateRangeClickAction(range, state, 0).invoke() })
+        Text(" - ")
+        Text(format.format(range.endDate.value as Date),
+            Modifier.clickable(enabled = !readOnly) { DateRangeClickAction(range, state, 1).invoke() })
     }
 }

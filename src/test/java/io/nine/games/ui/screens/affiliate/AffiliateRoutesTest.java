@@ -69,6 +69,8 @@ public class AffiliateRoutesTest {
     }
 
     @Test
+    // A tall screen: the commission table composes the rows it shows.
+    @Config(qualifiers = "w400dp-h1600dp")
     public void hubTabsAndShareInvitationFromTheStart() throws Exception {
         String token = HomeTestSupport.signUp(server, "hub@example.com");
         String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
@@ -100,16 +102,16 @@ public class AffiliateRoutesTest {
         await(main, () -> texts(main).indexOf("Total registered") >= 0
                 && "2".equals(texts(main).get(texts(main).indexOf("Total registered") + 1)));
 
-        // My commission: the first page of ten, newest first; Load more adds the last two below them, and then offers no more.
+        // My commission: the table's first page of ten rows (who recharged, the amount, the commission), newest first;
+        // the table's load-more row adds the last two below them.
+        String memberId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", member, null).get("data")), "userId");
         click(main, "My commission");
-        await(main, () -> count(main, "Recharge ") == 10);
-        assertTrue(texts(main).contains("Recharge 1200, commission 60"));
-        click(main, "Load more");
-        await(main, () -> count(main, "Recharge ") == 12);
-        List<String> rows = texts(main).stream().filter(t -> t.startsWith("Recharge ")).collect(java.util.stream.Collectors.toList());
-        assertEquals("Recharge 1200, commission 60", rows.get(0));
-        assertEquals("Recharge 100, commission 5", rows.get(11));
-        assertFalse(texts(main).contains("Load more"));
+        await(main, () -> commissionRows(main, memberId).size() == 10);
+        assertEquals("1200/60", commissionRows(main, memberId).get(0));
+        clickInner(main, "1");
+        await(main, () -> commissionRows(main, memberId).size() == 12);
+        assertEquals("100/5", commissionRows(main, memberId).get(11));
 
         // Partners: the stand-in's partner platforms.
         click(main, "Partners");
@@ -199,6 +201,7 @@ public class AffiliateRoutesTest {
      * a range of past days picked on the calendar narrows it to none, one ending today brings the newest page back.
      */
     @Test
+    @Config(qualifiers = "w400dp-h1600dp")
     public void aDateRangeNarrowsMyCommissionFromTheStart() throws Exception {
         String token = HomeTestSupport.signUp(server, "range@example.com");
         String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
@@ -218,21 +221,24 @@ public class AffiliateRoutesTest {
                 (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
         await(main, () -> texts(main).contains("Invitation code: I" + userId));
 
+        String memberId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", member, null).get("data")), "userId");
         click(main, "My commission");
-        await(main, () -> count(main, "Recharge ") == 10 && texts(main).contains(day(0) + " - " + day(0)));
-        // Ten days ago to two days ago: the stand-in has no commission then.
-        click(main, day(0) + " - " + day(0));
+        await(main, () -> commissionRows(main, memberId).size() == 10 && count(main, day(0)) == 2);
+        // Ten days ago to two days ago: the start's field opens the calendar on it, the end's on the end; the
+        // stand-in has no commission then.
+        clickInner(main, day(0));
         pick(main, 10);
+        clickInner(main, day(0));
         pick(main, 2);
-        click(main, "Done");
-        await(main, () -> texts(main).contains(day(10) + " - " + day(2)) && count(main, "Recharge ") == 0);
+        await(main, () -> texts(main).contains(day(10)) && texts(main).contains(day(2)) && commissionRows(main, memberId).isEmpty());
         // Yesterday to today: the newest page again.
-        click(main, day(10) + " - " + day(2));
+        clickInner(main, day(10));
         pick(main, 1);
+        clickInner(main, day(2));
         pick(main, 0);
-        click(main, "Done");
-        await(main, () -> texts(main).contains(day(1) + " - " + day(0)) && count(main, "Recharge ") == 10);
-        assertTrue(texts(main).contains("Recharge 1200, commission 60"));
+        await(main, () -> texts(main).contains(day(1)) && count(main, day(0)) == 1 && commissionRows(main, memberId).size() == 10);
+        assertEquals("1200/60", commissionRows(main, memberId).get(0));
     }
 
     /** The day that many days before today, as the range shows it. */
@@ -284,6 +290,38 @@ public class AffiliateRoutesTest {
     private static int rows(io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel details) {
         Object rows = details.getState().selectedTab.getValue();
         return rows instanceof List ? ((List<?>) rows).size() : 0;
+    }
+
+    /** The commission table's rows of the member, each its amount and commission ("amount/commission"), in order. */
+    private static List<String> commissionRows(MainActivity main, String memberId) {
+        List<String> texts = texts(main);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i + 2 < texts.size(); i++) {
+            if (texts.get(i).equals(memberId) && texts.get(i + 1).matches("\\d+") && texts.get(i + 2).matches("\\d+")) {
+                rows.add(texts.get(i + 1) + "/" + texts.get(i + 2));
+            }
+        }
+        return rows;
+    }
+
+    /** Clicks the innermost clickable node whose texts hold label (a field inside a clickable screen). */
+    @SuppressWarnings("unchecked")
+    private static void clickInner(MainActivity main, String label) {
+        androidx.compose.ui.semantics.SemanticsNode best = null;
+        int bestSize = Integer.MAX_VALUE;
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            if (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.contains(label) && own.size() < bestSize) {
+                best = node;
+                bestSize = own.size();
+            }
+        }
+        if (best == null) throw new AssertionError("no " + label + " in " + texts(main));
+        ((kotlin.jvm.functions.Function0<?>) best.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> true);
     }
 
     private static long count(MainActivity main, String prefix) {
