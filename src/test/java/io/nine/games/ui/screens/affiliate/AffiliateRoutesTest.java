@@ -94,7 +94,9 @@ public class AffiliateRoutesTest {
         // Sent from the view model's scope, as its events run (the main looper runs the collectors).
         BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
-        await(main, () -> texts(main).contains("Invitation code: I" + userId) && texts(main).contains("Invited: 2"));
+        // The hub's code box: its label over the user's code.
+        await(main, () -> texts(main).indexOf("Invitation code") >= 0 && texts(main).contains("Invited: 2")
+                && ("I" + userId).equals(texts(main).get(texts(main).indexOf("Invitation code") + 1)));
         assertEquals("/screens/affiliates", main.appController.routeState.getValue());
         assertTrue(texts(main).contains("Recharged: 7800"));
         assertTrue(texts(main).contains("Commission: " + 7800 * GameServer.COMMISSION_PERCENT / 100));
@@ -161,7 +163,7 @@ public class AffiliateRoutesTest {
         // Sent from the view model's scope, as its events run (the main looper runs the collectors).
         BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
-        await(main, () -> texts(main).contains("Invitation code: ")
+        await(main, () -> texts(main).contains("Invitation code")
                 && server.getLog().toString().contains("/api/promote/hub"));
         click(main, "Commission details");
         // The stand-in refuses the unknown user: no rows, the refusal's message instead.
@@ -219,7 +221,7 @@ public class AffiliateRoutesTest {
         WheelViewModel wheel = new ViewModelProvider(main).get(WheelViewModel.class);
         BuildersKt.launch(ViewModelKt.getViewModelScope(wheel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> NavigateToAffiliatesKt.navigateToAffiliates(wheel, c));
-        await(main, () -> texts(main).contains("Invitation code: I" + userId));
+        await(main, () -> texts(main).contains("Invitation code") && texts(main).contains("I" + userId));
 
         String memberId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 HomeTestSupport.call(server, "api/user/info", member, null).get("data")), "userId");
