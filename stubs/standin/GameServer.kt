@@ -31,6 +31,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
     class User(val id: Long, var phone: String?, var email: String?, var password: String?, var nickname: String) {
         var balance: Long = 0
         var inviterId: Long? = null
+        /** When the account was made. */
+        val registeredAt: Long = System.currentTimeMillis()
         /** The device's messaging token, set by /api/user/fcm-token. */
         var fcmToken: String? = null
         val records = ArrayList<JsonObject>()
@@ -695,11 +697,19 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 user.email = email
                 ok(info(user))
             }
-            // The users the user invited, with what each recharged
+            // The users the user invited, oldest first: name, registration date, what each recharged, the VIP level
+            // that reaches and the number of recharges
             "/api/promote/referrals" -> {
                 if (user == null) return fail(401, "not logged in")
                 ok(JsonArray(users.values.filter { it.inviterId == user.id }.sortedBy { it.id }.map { m ->
-                    buildJsonObject { put("userId", m.id); put("nickname", m.nickname); put("recharged", recharged(m)) }
+                    val recharged = recharged(m)
+                    buildJsonObject {
+                        put("title", m.nickname)
+                        put("subtitle", java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(m.registeredAt)))
+                        put("detail", recharged.toString())
+                        put("note", "VIP" + (0..VIP_TOP).last { recharged >= vipRequired(it) })
+                        put("count", m.records.count { it["kind"]?.jsonPrimitive?.content == "recharge" })
+                    }
                 }))
             }
             // A message for each of the user's records (recharge, withdrawal, claim), id = its

@@ -30,7 +30,9 @@ public interface TableScope extends lazy.LazyListScope {
 
             @Override
             public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-                scope.items(count, key, contentType, itemContent);
+                // The item lambdas cast their receiver to R8's name of the item scope.
+                scope.items(count, key, contentType, (Function4) (itemScope, index, composer, changed) -> itemContent.invoke(
+                        androidx.compose.foundation.lazy.u38e6_2.of((androidx.compose.foundation.lazy.LazyItemScope) itemScope), index, composer, changed));
             }
 
             @Override

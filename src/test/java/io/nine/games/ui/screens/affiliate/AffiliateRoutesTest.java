@@ -109,7 +109,8 @@ public class AffiliateRoutesTest {
         String memberId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 HomeTestSupport.call(server, "api/user/info", member, null).get("data")), "userId");
         click(main, "My commission");
-        await(main, () -> commissionRows(main, memberId).size() == 10);
+        // The load-more row ("1", the table's one page mark) shows once the rows have come.
+        await(main, () -> commissionRows(main, memberId).size() == 10 && texts(main).contains("1"));
         assertEquals("1200/60", commissionRows(main, memberId).get(0));
         clickInner(main, "1");
         await(main, () -> commissionRows(main, memberId).size() == 12);
@@ -119,9 +120,10 @@ public class AffiliateRoutesTest {
         click(main, "Partners");
         await(main, () -> texts(main).contains("support\ncommunity"));
 
-        // The referral list: both invited users, with what each recharged.
+        // The referral list: the column titles, then both invited users, oldest first, with what each deposited, the
+        // VIP level that reaches and the number of deposits.
         click(main, "Referral list");
-        await(main, () -> texts(main).stream().filter(t -> t.matches("player\\d+: (7800|0)")).count() == 2);
+        await(main, () -> texts(main).contains("Invited friends") && referralRows(main).equals(List.of("7800/VIP8/12", "0/VIP0/0")));
 
         // Commission details: a page of ten, then the next.
         click(main, "Commission details");
@@ -301,6 +303,18 @@ public class AffiliateRoutesTest {
         for (int i = 0; i + 2 < texts.size(); i++) {
             if (texts.get(i).equals(memberId) && texts.get(i + 1).matches("\\d+") && texts.get(i + 2).matches("\\d+")) {
                 rows.add(texts.get(i + 1) + "/" + texts.get(i + 2));
+            }
+        }
+        return rows;
+    }
+
+    /** The referral list's rows after each invited user's name and registration date: deposited/VIP level/deposits. */
+    private static List<String> referralRows(MainActivity main) {
+        List<String> texts = texts(main);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i + 4 < texts.size(); i++) {
+            if (texts.get(i).matches("player\\d+") && texts.get(i + 1).matches("\\d{4}-\\d{2}-\\d{2}")) {
+                rows.add(texts.get(i + 2) + "/" + texts.get(i + 3) + "/" + texts.get(i + 4));
             }
         }
         return rows;

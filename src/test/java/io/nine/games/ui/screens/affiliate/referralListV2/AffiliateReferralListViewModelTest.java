@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.datastore.TokenRepository;
 import app.di.SingletonComponentImpl;
 import app.domain.usecase.BaseUrlUseCase;
-import commission.ReferralMember;
+import app.records.items.ListEntry;
 import dagger.hilt.internal.GeneratedComponentManager;
 import io.nine.games.MainActivity;
 import java.io.OutputStream;
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The referral list, its view model made by Hilt: it shows the users whom the user invited on the
- * stand-in, with what each recharged; without a session the load fails and the list stays empty.
+ * stand-in, with what each deposited; without a session the load fails and the list stays empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateReferralListViewModelTest {
@@ -56,9 +56,11 @@ public class AffiliateReferralListViewModelTest {
 
             AffiliateReferralListViewModel viewModel = viewModel();
             waitFor(() -> referrals(viewModel).size() == 2 && !(Boolean) viewModel.listState.isLoading.getValue());
-            assertEquals(700, referrals(viewModel).get(0).getRecharged());
-            assertEquals(0, referrals(viewModel).get(1).getRecharged());
-            assertTrue(referrals(viewModel).get(0).getUserId() < referrals(viewModel).get(1).getUserId());
+            // Oldest first: what each deposited, the VIP level it reaches and the number of deposits.
+            assertEquals("700", referrals(viewModel).get(0).detail);
+            assertEquals("VIP2", referrals(viewModel).get(0).note);
+            assertEquals(1, referrals(viewModel).get(0).count);
+            assertEquals("0", referrals(viewModel).get(1).detail);
         } finally {
             server.stop();
             System.clearProperty(BaseUrlUseCase.PROPERTY);
@@ -93,8 +95,8 @@ public class AffiliateReferralListViewModelTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<ReferralMember> referrals(AffiliateReferralListViewModel viewModel) {
-        return (List<ReferralMember>) viewModel.listState.referrals.getValue();
+    private static List<ListEntry> referrals(AffiliateReferralListViewModel viewModel) {
+        return (List<ListEntry>) viewModel.listState.referrals.getValue();
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
