@@ -87,13 +87,14 @@ public class RechargeBonusPopUpTest {
         // Its amount opens the top-up bonus dialog with the offer's pay options.
         click(main, "100");
         await(main, () -> texts(main).contains(main.getString(R.string.bonus_top_up_title)));
-        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("• bank", "• wallet", "• usdt")));
+        // The pay options' list (the first commit's option rows): one row for each of the stand-in's channels.
+        await(main, () -> options(main).size() == 3);
 
         // The button does nothing until an option is picked; picked, it recharges on the stand-in.
         click(main, main.getString(R.string.bonus_top_up_submit));
         assertFalse(server.getLog().contains("POST /api/bonus/topup/recharge"));
         // USDT picked: the order is asked on its channel, which takes no less than 500, and the stand-in refuses the 100.
-        click(main, "• usdt");
+        clickOption(main, 2);
         DalreLioViewModel dialog = new ViewModelProvider(main).get(DalreLioViewModel.class);
         await(main, () -> new PaymentType(3, "usdt").equals(dialog.topUpEvents.selectedPayType.getValue()));
         click(main, main.getString(R.string.bonus_top_up_submit));
@@ -101,7 +102,7 @@ public class RechargeBonusPopUpTest {
         assertEquals(Boolean.FALSE, dialog.topUpEvents.stateFlow.getValue());
         assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         // The wallet picked: taken, the order's pay page opens; paid there.
-        click(main, "• wallet");
+        clickOption(main, 1);
         await(main, () -> new PaymentType(2, "wallet").equals(dialog.topUpEvents.selectedPayType.getValue()));
         click(main, main.getString(R.string.bonus_top_up_submit));
         await(main, () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -194,6 +195,32 @@ public class RechargeBonusPopUpTest {
             throw new AssertionError("no " + label + " in " + texts(main));
         }
         AccessibilityAction<?> action = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        await(main, () -> true);
+    }
+
+    /**
+     * The clickable rows of the dialog's pay-option list (bank, wallet, usdt: the stand-in's channels in order), the
+     * last list in StartedApp's nodes that scrolls up and down.
+     */
+    private static List<SemanticsNode> options(MainActivity main) {
+        SemanticsNode list = null;
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) list = node;
+        }
+        List<SemanticsNode> rows = new ArrayList<>();
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        if (list != null) todo.addAll(list.getChildren());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) rows.add(node);
+            else todo.addAll(node.getChildren());
+        }
+        return rows;
+    }
+
+    private void clickOption(MainActivity main, int index) {
+        AccessibilityAction<?> action = options(main).get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
         await(main, () -> true);
     }

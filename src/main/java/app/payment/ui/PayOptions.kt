@@ -1,24 +1,41 @@
 package app.payment.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
+import affiliate.commission.CommissionListItemsLambda
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.u38e6_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import io.feiwin.x9909.R
-import model.PaymentOption
+import u1c08.ObjectStateCell
 
-/** The top-up bonus dialog's pay options, one line each under its name; a click hands the option to [onSelect]. */
+/**
+ * The top-up bonus dialog's pay options (the frame of the first commit's option rows): a list in a box of [modifier],
+ * a row for each option, drawn by affiliate.commission.CommissionListItemsLambda kind 1 (the option's picture in the
+ * first commit's ImageBoxLambda, the selected one highlighted), as wide as the box and 0.3 of its height;
+ * a click (rowclick.SingletonComponent2) makes the option the selected one and hands it to [onSelect].
+ * Guess: the list runs top to bottom and the row takes the box's width and height as its sizes.
+ */
 @Composable
 fun PayOptionBullets(items: List<*>?, modifier: Modifier?, onSelect: (Any?) -> Any?) {
-    Column(modifier ?: Modifier) {
-        items.orEmpty().forEach { item ->
-            Text("• " + ((item as? PaymentOption)?.name ?: item.toString()),
-                Modifier.clickable { onSelect(item) }.padding(4.dp))
+    val options = items.orEmpty()
+    val selectedId = remember { ObjectStateCell(mutableStateOf<Any?>(null)) }
+    val onOption = remember(onSelect) {
+        object : u1434.u3161_2 {
+            override fun invoke(value1: Any?): Any? = onSelect(value1)
+        }
+    }
+    BoxWithConstraints(modifier ?: Modifier) {
+        val rows = CommissionListItemsLambda(options, maxWidth.value, maxHeight.value, onOption, selectedId, 1)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(options.size) { index -> rows.invoke(u38e6_2.of(this), index, currentComposer, 0) }
         }
     }
 }

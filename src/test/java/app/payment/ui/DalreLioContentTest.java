@@ -93,7 +93,11 @@ public class DalreLioContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals(0, recharges());
 
-        click(find(view, node -> hasText(node, "• wallet")));
+        // The second row of the pay-option list (bank, wallet).
+        SemanticsNode list = find(view, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()));
+        assertNotNull(list);
+        assertEquals(2, list.getChildren().size());
+        click(find(list.getChildren().get(1), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
         await(() -> wallet.equals(viewModel.topUpEvents.selectedPayType.getValue()));
         assertEquals(wallet, viewModel.topUpEvents.selectedPayType.getValue());
         assertEquals(Boolean.TRUE, hasSelection.getValue());
