@@ -1,7 +1,14 @@
 package app.ui.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.u1e2f_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.dp
+import app.bank.ui.BankCardContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -77,13 +84,16 @@ fun SelfWithdrawSection(onOpenRecords: () -> Unit, reload: Boolean = false, view
     Button(onClick = onOpenRecords) { Text(stringResource(R.string.withdraw_records)) }
 }
 
-/** One payout account: its bank and number, marked when it is the selected one. */
+/**
+ * One payout account: the first commit's bank row (BankCardContent, the content of a BoxWithConstraints) with the
+ * bank's name, the account number as its detail and the selection mark set when it is the selected one. The account
+ * carries no logo address, so the logo shows the payment skin's placeholder.
+ */
 @Composable
 private fun AccountRow(account: PaymentDetails, selected: Boolean) {
-    Row {
-        RadioButton(selected = selected, onClick = null)
-        Text("${account.bankName} ${account.accountNo}")
-    }
+    val content = composableLambda(currentComposer, -1469323466, true,
+        BankCardContent(0, null, account.bankName, account.accountNo, selected))
+    BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp)) { content.invoke(u1e2f_2.of(this), currentComposer, 0) }
 }
 
 /**

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -120,18 +119,20 @@ public class WithdrawFromStartTest {
             awaitEnabled(main, confirm);
             click(main, confirm);
             await(main, () -> events.contains(new ShowDialogEvent("account number must be 6 to 20 digits")));
-            assertFalse(texts(main).contains("HDFC Bank 12ab"));
+            await(main, () -> !texts(main).contains(confirm));
+            assertFalse(texts(main).contains("12ab"));
             click(main, main.getString(R.string.add_bank_card_txt));
             await(main, () -> texts(main).contains("HDFC Bank"));
             type(main, 0, "12345678");
             awaitEnabled(main, confirm);
             click(main, confirm);
-            await(main, () -> texts(main).contains("HDFC Bank 12345678"));
+            // The wallets' bank row (the first commit's BankCardContent): the bank's name and the account number.
+            await(main, () -> !texts(main).contains(confirm) && texts(main).containsAll(List.of("HDFC Bank", "12345678")));
             assertTrue(call("api/wallet/accounts", null, token).contains("\"accountNo\":\"12345678\""));
 
             // Back on the withdraw tab: the self-service withdrawal offers the account just added.
             click(main, main.getString(R.string.withdraw_txt));
-            await(main, () -> texts(main).contains("HDFC Bank 12345678") && texts(main).contains(passcode));
+            await(main, () -> texts(main).containsAll(List.of("HDFC Bank", "12345678", passcode)));
 
             // More than the balance: the first PIN sets the passcode, the withdrawal is refused.
             type(main, 0, "900");
@@ -211,10 +212,8 @@ public class WithdrawFromStartTest {
 
     private void await(MainActivity main, java.util.function.BooleanSupplier done) {
         try {
-            HomeTestSupport.await(() -> {
-                Snapshot.Companion.sendApplyNotifications();
-                return done.getAsBoolean();
-            });
+            // The screen measured and laid out too: the bank rows' boxes compose their content as they are measured.
+            HomeTestSupport.await(() -> io.nine.games.ui.screens.home.StartedApp.holds(main, done));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue() + "; events: " + events + "; log: " + server.getLog(), e);
         }
