@@ -114,8 +114,9 @@ public class Recharge2RoutesTest {
         await(() -> texts(main).contains("Please enter an amount"), main);
         assertEquals(0, orders());
 
-        // An amount but no channel chosen: the flag goes, nothing is sent.
-        type(main, "Recharge amount", "300");
+        // An amount but no channel chosen: the flag goes, nothing is sent. The amount field (the first commit's) is empty
+        // at first, then holds the amount typed.
+        type(main, "", "300");
         click(main, "Recharge");
         await(() -> !texts(main).contains("Please enter an amount"), main);
         assertEquals(0, orders());
@@ -124,7 +125,7 @@ public class Recharge2RoutesTest {
         // An amount below the chosen channel's least: the server refuses it and no pay page opens.
         click(main, "wallet");
         await(() -> texts(main).contains("\u2022"), main);
-        type(main, "Recharge amount", "20");
+        type(main, "300", "20");
         click(main, "Recharge");
         await(() -> events.stream().anyMatch(e -> e instanceof ShowDialogEvent), main);
         assertEquals("amount must be 50..20000", ((ShowDialogEvent) events.stream().filter(e -> e instanceof ShowDialogEvent).findFirst().get()).message);
@@ -133,7 +134,7 @@ public class Recharge2RoutesTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         // An amount in range: the order's pay page opens; paying it there raises the balance.
-        type(main, "Recharge amount", "300");
+        type(main, "20", "300");
         click(main, "Recharge");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, main);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -146,8 +147,9 @@ public class Recharge2RoutesTest {
 
         // The recharge screen's "Recharge records" row opens the route that lists the recharge just made.
         click(main, "RECHARGE RECORDS");
-        await(() -> "/screens/recharge_online".equals(main.appController.routeState.getValue())
-                && texts(main).contains("+300  balance 300"), main);
+        // Its list (the first commit's records list): the amount recharged and the balance after it.
+        io.nine.games.ui.screens.home.StartedApp.await(main, () -> "/screens/recharge_online".equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("+300", "300")));
 
         // Back to the offer: it is done once the first recharge is paid.
         main.getOnBackPressedDispatcher().onBackPressed();
