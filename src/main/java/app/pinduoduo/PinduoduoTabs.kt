@@ -2,7 +2,13 @@ package app.pinduoduo
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.u1e2f_2
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.u38e6_2
+import androidx.compose.runtime.mutableStateOf
+import app.callbacks.Callback1
+import app.common.ReferralTab
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -18,20 +24,23 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * The invite-and-spin screen's tab row (app.pinduoduo.PinduoduoWheelContent calls it as ComposableHelpers.TabRow),
- * in its plainest form: the [labels] side by side, each an equal share of the row; a tap hands the tab at that
- * position ([TabEnum]) to [onSelect] (SetTabEnumFunction). A label past the tabs [TabEnum] has does nothing.
+ * The invite-and-spin screen's tab row (app.pinduoduo.PinduoduoWheelContent calls it as ComposableHelpers.TabRow):
+ * a row in a box of [modifier] with a cell for each of the [labels], drawn by the first commit's WheelListItem (an
+ * equal share of the box's width, the box's height, the selected one marked); the first tab is the one shown at
+ * first. A tap on another tab's cell makes it the shown one and hands the tab at that position ([TabEnum]) to
+ * [onSelect] (SetTabEnumFunction); a label past the tabs [TabEnum] has does nothing.
  */
 @Composable
 fun PinduoduoTabRow(modifier: Modifier, labels: List<*>, onSelect: (Any?) -> Any?) {
-    Row(modifier) {
-        labels.forEachIndexed { index, label ->
-            val tab = TabEnum.entries.getOrNull(index)
-            Text(
-                label.toString(),
-                Modifier.weight(1f).clickable(enabled = tab != null) { onSelect(tab) }.padding(vertical = 8.dp),
-                textAlign = TextAlign.Center,
-            )
+    val selected = remember { mutableStateOf<Any?>(ReferralTab.of(0)) }
+    val onTab = remember(onSelect) {
+        Callback1 { tab -> TabEnum.entries.getOrNull((tab as ReferralTab).index)?.let { onSelect(it) } }
+    }
+    BoxWithConstraints(modifier) {
+        val row = u1e2f_2.of(this)
+        val cells = WheelListItem(labels, row, labels, selected, onTab)
+        LazyRow(Modifier.fillMaxSize()) {
+            items(labels.size) { index -> cells.invoke(u38e6_2.of(this), index, currentComposer, 0) }
         }
     }
 }

@@ -14,6 +14,7 @@ import app.activity.ActivityItem;
 import app.events.TabChangeEvent;
 
 import kotlin.Unit;
+import app.callbacks.Callback0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument callback whose action is chosen by variant. As with the rendering class, the
  * meaning of first, second, third and index depends on which constructor was used.
  */
-public final class CommissionActionHandler extends Lambda implements Function0 {
+public final class CommissionActionHandler extends Lambda implements Callback0 {
 
     public final Object first;
     public final int index;

@@ -76,7 +76,9 @@ public class PinduoduoFromStartTest {
         await(main, () -> "/screens/pinduoduo".equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("Red packet", "Draws", "Rewards", "Rules", "Spins left: 1", "Progress 0.0 / 100")));
 
-        // The red packet tab asks for the winners: the one who claimed, with the prize.
+        // The tab row (the first commit's cells): the draws tab, then back on the red packet tab, which asks for the
+        // winners: the one who claimed, with the prize.
+        click(main, "Draws");
         click(main, "Red packet");
         await(main, () -> texts(main).containsAll(List.of(winnerId, "100.00")));
 
