@@ -118,7 +118,7 @@ public class WheelPopUpTest {
         await(() -> texts(main).contains("Progress 100.0 / 100") && texts(main).contains("Claim"));
         click(main, "Claim");
         await(() -> "/screens/affiliates".equals(main.appController.routeState.getValue())
-                && texts(main).contains("Invitation code: I" + userId));
+                && texts(main).contains("Invitation code") && texts(main).contains("I" + userId));
         await(() -> !texts(main).contains("Claim"));
     }
 
