@@ -496,7 +496,7 @@ public class ComposableFunctions {
     /** The affiliate's my-referrals tab (app.ui.screens MyReferralsTab) under the merged name ScreenRouter kind 1 calls. */
     public static void AffiliateMyReferralScreen(io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.AffpinScreensKt.MyReferralsTab(viewModel, composer, 0, defaults);
+        app.ui.screens.AffiliateScreensKt.MyReferralsTab(viewModel, composer, 0, defaults);
     }
 
     /** The daily spin (app.torvenor.DailySpin) under the merged name ScreenRouter kind 3 calls. */

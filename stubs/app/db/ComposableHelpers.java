@@ -373,7 +373,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     /** The affiliate's referral list tab (app.ui.screens ReferralListTab) under the merged name ScreenRouter kind 2 calls. */
     public static void AffiliateReferralListScreen(io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.screens.AffpinScreensKt.ReferralListTab(viewModel, composer, 0, defaults);
+        app.ui.screens.AffiliateScreensKt.ReferralListTab(viewModel, composer, 0, defaults);
     }
 
     /** The game's no-internet notice (app.game.GameNoInternet) under the merged name NoInternetContent calls. */

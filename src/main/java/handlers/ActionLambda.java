@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The update dialog's "now" click (app.payment.ui.UpdateDialogContent builds it as new ActionLambda(context, 2, url)):
- * opens the new version's address in the browser, as the prompt the start shows does (app/ui/screens/root4Screens.kt).
+ * opens the new version's address in the browser, as the prompt the start shows does (app/ui/screens/UpdatePromptScreen.kt).
  * Kind 2 is the one the first commit builds; it names the merged click's body.
  */
 public final class ActionLambda extends Lambda implements Callback0 {

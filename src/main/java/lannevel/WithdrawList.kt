@@ -20,7 +20,7 @@ import payment.PaymentDetails
  * The items of the self-service withdrawal's list (lannevel.WithdrawListContent): a header, one row per payout
  * account the view model offers, the withdraw button and a footer. Written plainly from what the list passes
  * (the sizes, the view model, the callbacks); what each shows is worked out from the view model's state, as the
- * first screen of the self-service withdrawal (app/ui/screens/withdraw2Screens.kt) shows it.
+ * first screen of the self-service withdrawal (app/ui/screens/WithdrawScreens.kt) shows it.
  */
 
 /** The list's header: the title of the payout accounts, across the screen's width. */

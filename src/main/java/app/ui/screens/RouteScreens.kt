@@ -94,7 +94,7 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
     }
 }
 
-/** Withdraw: its title and tabs (withdraw2Screens.kt), with the withdrawal view model made for it. */
+/** Withdraw: its title and tabs (WithdrawScreens.kt), with the withdrawal view model made for it. */
 @Composable
 fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { WithdrawTabs() }
 
@@ -190,7 +190,7 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
 @Composable
 fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
 
-/** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; affpinScreens.kt). */
+/** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; AffiliateScreens.kt). */
 @Composable
 fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {
     AffiliatesHub(selectedTab)

@@ -1,4 +1,4 @@
-@file:JvmName("Login4Screens")
+@file:JvmName("GmailLoginScreens")
 
 package app.ui.screens
 
