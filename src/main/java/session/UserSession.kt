@@ -16,12 +16,13 @@ import result.ResultSuccess
  * The login session: the token the server gave (kept by [TokenRepository]) and the user it belongs
  * to (kept by [UserDao]). [user] is the logged-in user, null while logged out. Invoked (the home
  * profile's RequestStats), it asks [api] for the user's figures as the server has them now and keeps them.
+ * It is the home games row's [navigation.Navigator] while a user is logged in.
  */
 open class UserSession @JvmOverloads constructor(
     private val tokenRepository: TokenRepository,
     private val userDao: UserDao,
     private val api: ApiService? = null,
-) : usecase.UseCase<Any?, Any?> {
+) : usecase.UseCase<Any?, Any?>, navigation.Navigator {
     private val state = MutableStateFlow<UserInfo?>(null)
     val user: StateFlow<UserInfo?> = state
 

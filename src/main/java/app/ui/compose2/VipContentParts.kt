@@ -10,7 +10,12 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.banner.BannerLoopLauncher
+import app.ui.field.ScrollStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -20,14 +25,19 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 
 /**
  * The home's banners in their frame (VipContentLambda variant 2 draws it as ComposableFunctions.BannerList), written
- * plainly: one banner of [items] at a time, its title; a tap hands the banner to [onClick] (a guess: the callback's
- * argument is not named anywhere). [model], the banners' view model, is not read here (its items come as [items]).
+ * plainly: one banner of [items] at a time, its title; while no one drags them they move on to the next (the first
+ * commit's app.banner.BannerLoopLauncher over the pager's dragged state). A tap hands the banner to [onClick] (a
+ * guess: the callback's argument is not named anywhere). [model], the banners' view model, is not read here (its
+ * items come as [items]).
  */
 @Composable
 fun BannerList(modifier: Modifier, items: List<*>, model: BannerViewModel, onClick: (Any?) -> Any?) {
     val banners = items.filterIsInstance<Banner>()
     if (banners.isEmpty()) return
     val pager = rememberPagerState { banners.size }
+    val carousel = remember(pager) { ScrollStateHolder(pager) }
+    val dragged = pager.interactionSource.collectIsDraggedAsState()
+    LaunchedEffect(carousel, banners.size) { BannerLoopLauncher(dragged, carousel).launch(this) }
     HorizontalPager(pager, modifier.fillMaxWidth()) { page ->
         val banner = banners[page]
         Text(banner.title, Modifier.fillMaxWidth().clickable { onClick(banner) })
