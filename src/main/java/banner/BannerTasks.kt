@@ -3,6 +3,7 @@ package banner
 import android.util.Log
 import app.banner.BannerActivity
 import app.banner.BannerJumpCollector
+import app.banner.BannerJumpEvent
 import app.banner.BannerSource
 import app.callbacks.Callback2
 import app.commission.CommissionPageResult
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation
 import request.BannerJumpKeyRequest
 
 /**
- * A banner tap (the collector's BannerClicked): asks where the banner leads, a [BannerLoad] of its
+ * A banner tap (the collector's BannerClicked): asks where the banner leads, a [BannerJumpEvent] of its
  * activity on the view model's own channel. [completion] is the compiled lambda's continuation slot.
  */
 class BannerClickTask(
@@ -23,12 +24,12 @@ class BannerClickTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.sendEvent(BannerLoad(BannerJumpKeyRequest(item.activityId)))
+        viewModel.sendEvent(BannerJumpEvent(BannerJumpKeyRequest(item.activityId), item))
     }
 }
 
 /**
- * Success handler of a banner's jump (the collector's BannerLoad): the answer goes to
+ * Success handler of a banner's jump (the collector's BannerJumpEvent): the answer goes to
  * [BannerJumpCollector], which opens the jump's route through [onJump] (the banner route callback,
  * LambdaDispatcher case 25) or the banner's activity. [completion] is the compiled lambda's
  * continuation slot.
@@ -40,7 +41,7 @@ class BannerLoadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(answer: Any?) {
-        val activityId = (event as? BannerLoad)?.value?.activityId
+        val activityId = (event as? BannerJumpEvent)?.value?.activityId
         val source = BannerSource(activityId?.let { BannerActivity(it) })
         BannerJumpCollector(viewModel, Callback2 { route, bundle -> onJump(route, bundle) }, source)
             .collect(answer as? CommissionPageResult)

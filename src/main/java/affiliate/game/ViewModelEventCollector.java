@@ -115,12 +115,12 @@ public final class ViewModelEventCollector implements EventSink {
                         app.session.Banner item = ((banner.BannerClicked) bannerEvent).item;
                         CoroutineBuildersKt.launch(ComposableHelpers.viewModelScope(bannerViewModel), null, 0,
                                 new BannerClickTask(bannerViewModel, item, null), 3);
-                    } else if (bannerEvent instanceof banner.BannerLoad) {
+                    } else if (bannerEvent instanceof app.banner.BannerJumpEvent) {
                         BannerViewModel bannerViewModel = (BannerViewModel) viewModel;
                         app.lambda.LambdaDispatcher lambdaDispatcher = new app.lambda.LambdaDispatcher(
                                 bannerViewModel, 25);
                         ComposerUtils.launchWith(bannerViewModel.getTracker(),
-                                ((banner.BannerLoad) bannerEvent).value,
+                                ((app.banner.BannerJumpEvent) bannerEvent).value,
                                 new banner.BannerLoadTask(bannerViewModel, lambdaDispatcher, bannerEvent, null),
                                 new BannerErrorHandler(null),
                                 null,

@@ -13,6 +13,13 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import app.di.SingletonComponentImpl
+import app.di.UiActionHandler
+import io.nine.games.BaseApp
+import session.UserSession
 import androidx.compose.runtime.remember
 import app.banner.BannerLoopLauncher
 import app.ui.field.ScrollStateHolder
@@ -26,9 +33,9 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 /**
  * The home's banners in their frame (VipContentLambda variant 2 draws it as ComposableFunctions.BannerList), written
  * plainly: one banner of [items] at a time, its title; while no one drags them they move on to the next (the first
- * commit's app.banner.BannerLoopLauncher over the pager's dragged state). A tap hands the banner to [onClick] (a
- * guess: the callback's argument is not named anywhere). [model], the banners' view model, is not read here (its
- * items come as [items]).
+ * commit's app.banner.BannerLoopLauncher over the pager's dragged state). A tap is the first commit's banner click
+ * (app.di.UiActionHandler kind 4 over the signed-in session, [onClick] and [model]): logged out it hands true to
+ * [onClick] (the login), signed in it sends [model] the banner's jump.
  */
 @Composable
 fun BannerList(modifier: Modifier, items: List<*>, model: BannerViewModel, onClick: (Any?) -> Any?) {
@@ -37,10 +44,16 @@ fun BannerList(modifier: Modifier, items: List<*>, model: BannerViewModel, onCli
     val pager = rememberPagerState { banners.size }
     val carousel = remember(pager) { ScrollStateHolder(pager) }
     val dragged = pager.interactionSource.collectIsDraggedAsState()
+    val context = LocalContext.current
+    val session = remember(context) {
+        ((context.applicationContext as BaseApp).generatedComponent() as SingletonComponentImpl).userSession.get() as UserSession
+    }
+    val user by session.user.collectAsState()
+    val onBanner = remember(user, onClick, model) { UiActionHandler(session.takeIf { user != null }, onClick, model, 4) }
     LaunchedEffect(carousel, banners.size) { BannerLoopLauncher(dragged, carousel).launch(this) }
     HorizontalPager(pager, modifier.fillMaxWidth()) { page ->
         val banner = banners[page]
-        Text(banner.title, Modifier.fillMaxWidth().clickable { onClick(banner) })
+        Text(banner.title, Modifier.fillMaxWidth().clickable { onBanner.invoke(banner) })
     }
 }
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.banner.BannerStarter
 import app.callbacks.Callback0
 import app.callbacks.Callback1
 import app.di.LoginScreenContent
@@ -56,7 +57,8 @@ import user.UserInfo as ProfileUser
  * the recharge action) and the games of the chosen category (a category whose games come as its groups, fishing,
  * lists those). Choosing a category lists its games; choosing a game opens it (one under maintenance shows the
  * notice first; logged out, the login opens). Each time home shows, the user's figures and the banners are asked for
- * again: a recharge or a claim elsewhere changes them.
+ * again: a recharge or a claim elsewhere changes them. While home shows, the banners' events are handled
+ * (app.banner.BannerStarter): a banner's tap asks where it leads and opens it.
  */
 @Composable
 fun HomeScreen(
@@ -70,6 +72,7 @@ fun HomeScreen(
         profile.sendEvent(RequestStats)
         BannerLoader(banners)
     }
+    LaunchedEffect(banners) { BannerStarter(banners).start(this) }
     val user by profile.repository.user.collectAsState()
     Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         user?.let { Text(it.nickname) }

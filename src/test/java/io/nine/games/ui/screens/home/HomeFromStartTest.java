@@ -39,7 +39,7 @@ import standin.GameServer;
  * categories and games; back on home after a payment it shows the server's balance and banners;
  * choosing another category lists its games (fishing's too); a game the stand-in refuses shows its
  * message and home stays; an open one opens in the game activity; clicks on the profile box and
- * the dashboard reach every place home opens, the configuration's outside address outside the app.
+ * the dashboard and a banner's tap reach every place home opens, the configuration's outside address outside the app.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -137,6 +137,11 @@ public class HomeFromStartTest {
         tile(main, "Events", "/screens/daily_mission");
         tile(main, "Free daily bonus", "/dialogs/daily_bonus");
         tile(main, "Invite now", "/screens/share_invitation_screen");
+
+        // The banners show over the first category; a banner's tap opens its activity among the events.
+        StartedApp.click(main, "Slots");
+        idleUntil(main, () -> texts(main).contains("Invite friends"));
+        tile(main, "Invite friends", "/dialogs/dashboard/activity");
 
         // The configuration's outside address opens outside the app.
         StartedApp.clickEntry(main, "Recharge", "Website");
