@@ -116,11 +116,12 @@ public class AffiliateRoutesTest {
         click(main, "Referral list");
         await(main, () -> texts(main).contains("Invited friends") && referralRows(main).equals(List.of("7800/VIP8/12", "0/VIP0/0")));
 
-        // Commission details: a page of ten, then the next.
+        // Commission details: the calendar and the two sections, the summary of a page of ten, then of both pages.
         click(main, "Commission details");
-        await(main, () -> count(main, "User ") == 10);
+        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("10 entries, ")));
+        assertTrue(texts(main).stream().anyMatch(t -> t.endsWith("Details")) && texts(main).stream().anyMatch(t -> t.endsWith("Commission")));
         click(main, "Load more");
-        await(main, () -> count(main, "User ") == 12);
+        await(main, () -> texts(main).contains("12 entries, amount 7800, commission 390"));
         assertTrue(server.getLog().toString().contains("/api/promote/commissions"));
 
         // The red packet page: its address with the user's token in it.
@@ -160,7 +161,7 @@ public class AffiliateRoutesTest {
         click(main, "Commission details");
         // The stand-in refuses the unknown user: no rows, the refusal's message instead.
         await(main, () -> texts(main).contains("not logged in"));
-        assertEquals(0, count(main, "User "));
+        await(main, () -> texts(main).contains("0 entries, amount 0, commission 0"));
         assertEquals(0, count(main, "Invited: "));
     }
 
