@@ -3,6 +3,8 @@ package io.nine.games
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
  * Google client id, the messaging token.
  */
 suspend fun MainViewModel.collectMainUiState() {
-    channel.collect(app.di.MainEventCollector(this, 0))
+    coroutineScope { app.di.InitLambda(this@collectMainUiState).invoke(this) }
 }
 
 /** Opens each route asked for from outside a screen (see [app.navigation.Navigator]). */
@@ -19,9 +21,13 @@ suspend fun MainViewModel.collectRoute() {
     navigator.routes.collect { route -> navigate(route, null) }
 }
 
-/** Follows the stored settings for as long as the view model lives: the language goes to the UI state. */
+/**
+ * The stored language goes to the UI state (the first commit's LoadTextLambda), then each change of the stored
+ * settings is handed to its RefreshTextLambda, which keeps a new language and restarts the sync.
+ */
 fun MainViewModel.collectSettings(): Job = viewModelScope.launch {
-    settingsUseCase().collect { settings -> networkStatus.refreshedPage.value = settings.language }
+    app.di.LoadTextLambda(this@collectSettings).invoke(this)
+    settingsUseCase().collect { app.di.RefreshTextLambda(this@collectSettings).invoke(this) }
 }
 
 /** Reconnect work: with a network, the user of the stored session is loaded again. */
@@ -38,7 +44,7 @@ suspend fun MainViewModel.launchCoroutine() {
  * messaging token check, with a known init the session's work, and the user reports name.
  */
 suspend fun MainViewModel.collectUserState() {
-    authRepo.user.collect(app.di.MainEventCollector(this, 1))
+    app.di.MainActionCollector(this).invoke(authRepo.user)
 }
 
 /** Loads the user of the stored session; a failure is logged (errorMessage holds the init configuration, InitUpdateCoroutine). */
@@ -55,5 +61,5 @@ suspend fun MainViewModel.loadMailCount() {
     val items = runCatching { app.mail.MailApi(component.httpClient.get() as u1f0c.u3f70_2).list().data }
         .onFailure { Log.w("android-refresh2", "mail not loaded: ${it.message ?: it}") }
         .getOrNull()
-    app.di.MainEventCollector(this, 2).emit(items)
+    app.di.MainEventCollector3(this).invoke(flowOf(items))
 }

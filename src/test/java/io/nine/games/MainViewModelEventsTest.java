@@ -19,13 +19,16 @@ import app.di.SetInit;
 import app.domain.usecase.BaseUrlUseCase;
 import app.model.ConfigResponse;
 import app.session.UserInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import standin.GameServer;
 
 /**
  * MainViewModel, made by Hilt for MainActivity, runs its events and user stream through the first commit's
  * MainEventCollector: the start hands it the init, which is stored and checks the connection only once a user is known; the user branch
- * sets the R8-named flags and, with a known init, starts the session's work once.
+ * sets the R8-named flags and, with a known init, starts the session's work once. The stored language goes to the
+ * page, and a new one starts the sync over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelEventsTest {
@@ -86,5 +89,17 @@ public class MainViewModelEventsTest {
         model.networkStatus.isConnected.setValue(false);
         model.sendEvent(new SetInit(new ConfigResponse(null)));
         await(() -> Boolean.TRUE.equals(model.networkStatus.isConnected.getValue()));
+    }
+
+    @Test
+    public void aNewStoredLanguageIsKeptAndTheSyncStartsOver() throws Exception {
+        MainViewModel model = mainViewModel();
+        // The stored language (the default) is the page's from the start.
+        await(() -> "in".equals(model.networkStatus.refreshedPage.getValue()));
+        Job before = model.getSyncJob();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> model.getEventBus().getRepository().putString("language99", "en", c));
+        await(() -> "en".equals(model.networkStatus.refreshedPage.getValue()));
+        await(() -> model.getSyncJob() != null && model.getSyncJob() != before);
     }
 }
