@@ -21,7 +21,7 @@ import io.nine.games.web_view.WebViewActivity;
  * Shared Hilt base for GameActivity (variant 0), MainActivity (variant 1)
  * and WebViewActivity (any other variant).
  */
-public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class InjectedActivity extends ComponentActivity implements Holder {
     /**
      * Stays null until first requested; volatile so a manager published by one thread is fully
      * visible to others reading outside the lock.
@@ -143,13 +143,13 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
     public final void initHiltInternal() {
         switch (variant) {
             case 0:
-                addOnContextAvailableListener(new InjectingContextListener(this, 0));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 0));
                 return;
             case 1:
-                addOnContextAvailableListener(new InjectingContextListener(this, 1));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 1));
                 return;
             default:
-                addOnContextAvailableListener(new InjectingContextListener(this, 2));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 2));
                 return;
         }
     }
