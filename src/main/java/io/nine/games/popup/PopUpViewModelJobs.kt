@@ -4,8 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.popup.PopUpActionDispatcher
 import app.popup.AnnouncementCollector
-import app.popup.PopUpAction
-import app.popup.PopUpEventHandlerLambda
+import app.popup.loadConfig
 import app.popup.buildState
 import app.usecase.UseCase
 import io.nine.games.popup.PopUpViewModel.Companion.restartPopUpJob
@@ -31,15 +30,12 @@ const val APP_WHEEL = "app-wheel"
 private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
 /**
- * Handles the pop-up actions sent to the view model with the first commit's handler (PopUpEventHandlerLambda):
- * closing a pop-up clears its flag and shows the next; a top-navigation refresh loads the announcement unless one is
- * up; a bonus request queues the recharge bonus, or, leaving a game with a bonus open, shows it again.
+ * Handles the pop-up actions sent to the view model through the first commit's loadConfig (each action to
+ * PopUpEventHandlerLambda): closing a pop-up clears its flag and shows the next; a top-navigation refresh loads the
+ * announcement unless one is up; a bonus request queues the recharge bonus, or, leaving a game with a bonus open,
+ * shows it again.
  */
-suspend fun PopUpViewModel.collectPopUps() {
-    @Suppress("UNCHECKED_CAST")
-    val handler = PopUpEventHandlerLambda(this, null) as suspend (PopUpAction) -> Any?
-    channel.collect { action -> if (action is PopUpAction) handler(action) }
-}
+suspend fun PopUpViewModel.collectPopUps() = loadConfig()
 
 /**
  * Loads the announcement and its help pages. The announcement holds items or not (announcementHas, as the first
