@@ -23,6 +23,6 @@ fun PlaceholderRow(modifier: Modifier?, arrangement: Any?, alignment: Any?, cont
         (arrangement as? Arrangement.Horizontal) ?: Arrangement.Start,
         (alignment as? Alignment.Vertical) ?: Alignment.Top
     ) {
-        (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        (content as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -29,7 +30,7 @@ import units.DpValue
  * [alignment], a header row [headerFraction] of the height tall on the [tint] background, a gap of [gapFraction],
  * then the body, [bodyFraction] of the height: its [background] and over it [body], the list that scrolls with
  * [listState] (the state the header's arrows read). [header] and [background] are given their width and height
- * (boxed Dp values), [body] the list state; [footer], when given, is drawn under the body with the width and the
+ * (boxed Dp values), [body] the list state (each a composable lambda); [footer], when given, is drawn under the body with the width and the
  * rest of the height (a guess: the one call leaves it out). With [bordered] the body is outlined in the colours'
  * outline; the header's text takes their header text colour.
  */
@@ -57,20 +58,20 @@ fun content(
             val headerHeight = height * headerFraction
             Box(Modifier.fillMaxWidth().height(headerHeight.dp).background(Color(tint.toULong()))) {
                 CompositionLocalProvider(LocalContentColor provides Color(colors.headerText.toULong())) {
-                    (header as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(DpValue(width), DpValue(headerHeight), currentComposer, 0)
+                    (header as? ComposableLambda)?.invoke(DpValue(width), DpValue(headerHeight), currentComposer, 0)
                 }
             }
             Spacer(Modifier.height((height * gapFraction).dp))
             val bodyHeight = height * bodyFraction
             val outline = if (bordered) Modifier.border(1.dp, Color(colors.outline.toULong())) else Modifier
             Box(Modifier.fillMaxWidth().height(bodyHeight.dp).then(outline)) {
-                (background as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(DpValue(width), DpValue(bodyHeight), currentComposer, 0)
+                (background as? ComposableLambda)?.invoke(DpValue(width), DpValue(bodyHeight), currentComposer, 0)
                 Box(Modifier.fillMaxSize()) {
-                    (body as? Function3<Any?, Composer, Int, Any?>)?.invoke(listState, currentComposer, 0)
+                    (body as? ComposableLambda)?.invoke(listState, currentComposer, 0)
                 }
             }
             val rest = height - headerHeight - height * gapFraction - bodyHeight
-            (footer as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(DpValue(width), DpValue(rest), currentComposer, 0)
+            (footer as? ComposableLambda)?.invoke(DpValue(width), DpValue(rest), currentComposer, 0)
         }
     }
 }

@@ -1,38 +1,44 @@
 package app.payment.record
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Tab
+import androidx.compose.foundation.layout.u1e2f_2
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.layout.RecordsFilter
+import concurrency.Signal
 import io.nine.games.ui.screens.payment.record.RecordViewModel
-import records.RecordRefresh
+import kotlinx.coroutines.CoroutineScope
+import layoutkit.TableColors
+import recordscreen.RecordHeaderContent
+import scrolling.ListScrollState
+import support.NavigatorHolder
 
 /**
- * The payment records page (app.referral.PaymentScreenContent's last kind restarts it): the [filters] as tabs, the
- * one [filter] holds selected; a click picks it and asks [viewModel] to load page 1 again (RecordRefresh); then the
- * [records], each a PaymentRecord's kind, amount and balance, and the view model's load error.
- * Guess: a filter's click refreshes the list (no file says how a filter narrows the query).
+ * The payment records page (app.referral.PaymentScreenContent's last kind restarts it): the first commit's body
+ * (recordscreen.RecordHeaderContent in a box with constraints, [modifier]'s size: the divider, the scroll arrows and
+ * the records table, its header the [filters] with the one [filter] holds marked, its rows the [records] over
+ * [viewModel]), and the view model's load error under it. The arrows and the table read one list state; an arrow's
+ * click scrolls it in the page's coroutine scope.
  */
 @Composable
 fun RecordContent(modifier: Modifier, filters: List<*>, filter: RecordsFilter, records: List<*>, viewModel: RecordViewModel) {
-    Column(modifier) {
-        Row {
-            filters.forEachIndexed { index, label ->
-                Tab(
-                    selected = filter.selected.intValue == index,
-                    onClick = {
-                        filter.selected.intValue = index
-                        viewModel.sendEvent(RecordRefresh)
-                    },
-                    text = { Text(label.toString()) },
-                )
-            }
-        }
-        records.forEach { record ->
-            Text(if (record is PaymentRecord) "${record.kind} ${record.amount} ${record.balance}" else record.toString())
+    val list = rememberLazyListState()
+    val holder = remember(list) { NavigatorHolder().also { it.value = ListScrollState(list) } }
+    val scope = rememberCoroutineScope()
+    val signal = remember(scope) { object : Signal, CoroutineScope by scope {} }
+    val scheme = MaterialTheme.colorScheme
+    val colors = remember(scheme) { TableColors(scheme.onSurface.value.toLong(), scheme.outline.value.toLong()) }
+    Column {
+        val content = RecordHeaderContent(holder, colors, 0, signal, filters, filter.selected.intValue, records, viewModel)
+        BoxWithConstraints(modifier) {
+            content.invoke(u1e2f_2.of(this), currentComposer, 0)
         }
         viewModel.recordState.error.value?.let { Text(it) }
     }

@@ -22,6 +22,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.layout.RecordsFilter
+import app.payment.record.RecordContent
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -165,8 +167,7 @@ fun PaymentRecordsSection(
     Text(stringResource(R.string.withdraw_records))
     Button(onClick = { RecordViewModel.withdraw(records) }) { Text(stringResource(R.string.withdraw_txt)) }
     val state = records.recordState
-    state.records.value.forEach { record: PaymentRecord -> Text("${record.kind} ${record.amount} ${record.balance}") }
-    state.error.value?.let { Text(it) }
+    RecordContent(Modifier.fillMaxWidth().height(240.dp), listOf(stringResource(R.string.withdraw_records)), remember { RecordsFilter() }, state.records.value, records)
     Text(stringResource(R.string.withdraw_details))
     val channels by details.detailsState.detailsS.collectAsState()
     channels.filterIsInstance<PayChannel>().forEach { Text("${it.name} ${it.min}-${it.max}") }

@@ -160,11 +160,14 @@ public class WithdrawFromStartTest {
             io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(passcode));
             click(main, main.getString(R.string.withdraw_records));
-            await(main, () -> texts(main).contains("withdraw -200 300") && texts(main).contains("recharge 500 500"));
+            // A row a record: its kind, time, amount and the balance after it.
+            await(main, () -> texts(main).contains("withdraw") && texts(main).contains("-200") && texts(main).contains("recharge"));
+            // The table's header shows the page's filter under the page's title.
+            assertEquals(2, texts(main).stream().filter(main.getString(R.string.withdraw_records)::equals).count());
             await(main, () -> texts(main).contains("bank 100-50000"));
             click(main, main.getString(R.string.withdraw_txt));
-            await(main, () -> !texts(main).contains("recharge 500 500"));
-            assertTrue(texts(main).contains("withdraw -200 300"));
+            await(main, () -> !texts(main).contains("recharge"));
+            assertTrue(texts(main).contains("-200"));
         } finally {
             CoroutineScopeKt.cancel(collecting, null);
         }
