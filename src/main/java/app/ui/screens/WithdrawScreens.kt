@@ -38,6 +38,11 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import payment.PaymentDetails
 import kotlinx.coroutines.CoroutineScope
 import ui.wallet.WalletEventLambda
+import ui.wallet.WalletItemContent
+import ui.wallet.WalletSection
+import payments.WalletOption
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import ui.wallet.WalletInitCoroutine
 import ui.wallet.WalletResetCoroutine
 
@@ -98,7 +103,7 @@ private fun AccountRow(account: PaymentDetails, selected: Boolean) {
 
 /**
  * The wallets (WalletManagementViewModel): on showing, the first commit's wallet effects (WalletInitCoroutine,
- * WalletResetCoroutine); the user's payout accounts and the add-bank button,
+ * WalletResetCoroutine); the user's payout accounts (WalletRow) and the add-bank button,
  * which opens the add-bank form; its account goes to the view model as the wallet's own callback
  * (WalletEventLambda) sends it.
  */
@@ -109,7 +114,7 @@ fun WalletsSection(viewModel: WalletManagementViewModel = hiltViewModel()) {
     LaunchedEffect(viewModel) { (WalletInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) { (WalletResetCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     val state = viewModel.walletState
-    (state.bankDetails.value as List<*>).filterIsInstance<PaymentDetails>().forEach { AccountRow(it, it.selected) }
+    (state.bankDetails.value as List<*>).filterIsInstance<PaymentDetails>().forEach { WalletRow(it) }
     var adding by remember { mutableStateOf(false) }
     if (adding) {
         AddBankForm(onSubmit = { details ->
@@ -118,6 +123,27 @@ fun WalletsSection(viewModel: WalletManagementViewModel = hiltViewModel()) {
         })
     } else {
         Button(onClick = { adding = true }) { Text(stringResource(R.string.add_bank_card_txt)) }
+    }
+}
+
+/**
+ * One payout account on the wallets page: a wallet section (WalletSection) whose headline is the first commit's wallet
+ * row title (WalletItemContent kind 0: the logo and the bank's name) and whose content its subtitle (kind 1: the
+ * account number); the row's sizes scale with the page's width. The account carries no logo address, so the logo
+ * shows the withdraw placeholder.
+ */
+@Composable
+private fun WalletRow(account: PaymentDetails) {
+    val option = WalletOption(null, account.bankName, account.accountNo)
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        val width = maxWidth.value
+        WalletSection(
+            modifier = Modifier.fillMaxWidth(),
+            accentColor = MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+            hsize = width * 0.12f,
+            headline = { Row(verticalAlignment = Alignment.CenterVertically) { WalletItemContent(option, width, width, 0).invoke(currentComposer, 0) } },
+            subcontent = { WalletItemContent(option, width, width, 1).invoke(currentComposer, 0) },
+        )
     }
 }
 

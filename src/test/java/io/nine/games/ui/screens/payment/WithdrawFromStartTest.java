@@ -126,7 +126,7 @@ public class WithdrawFromStartTest {
             type(main, 0, "12345678");
             awaitEnabled(main, confirm);
             click(main, confirm);
-            // The wallets' bank row (the first commit's BankCardContent): the bank's name and the account number.
+            // The wallets' row (the first commit's WalletItemContent): the bank's name as its title, the account number as its subtitle.
             await(main, () -> !texts(main).contains(confirm) && texts(main).containsAll(List.of("HDFC Bank", "12345678")));
             assertTrue(call("api/wallet/accounts", null, token).contains("\"accountNo\":\"12345678\""));
 
