@@ -38,5 +38,6 @@ fun lazyVerticalGrid(
         horizontalArrangement = if (defaults and 64 != 0 || horizontalArrangement == null) Arrangement.Start else horizontalArrangement,
         flingBehavior = if (defaults and 128 != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
         userScrollEnabled = if (defaults and 256 != 0) true else userScrollEnabled,
-    ) { content.invoke(this) }
+    ) { content.invoke(this as? GridScopeImpl ?: GridScopeValue(this)) }
 }
+

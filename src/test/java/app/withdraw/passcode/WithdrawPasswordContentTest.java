@@ -83,10 +83,10 @@ public class WithdrawPasswordContentTest {
 
             type(view, 0, "200");
             waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_passcode_amount, "200.0")), view);
-            type(view, 1, "1234");
+            enter(view, "1234");
             waitFor(() -> info(token).contains("\"balance\":300"), view);
 
-            type(view, 1, "9999");
+            enter(view, "9999");
             waitFor(() -> texts(view).contains("wrong passcode"), view);
             assertTrue(info(token).contains("\"balance\":300"));
         } finally {
@@ -95,7 +95,35 @@ public class WithdrawPasswordContentTest {
         }
     }
 
-    /** Types into the n-th text field of the page (0: the amount, 1: the passcode). */
+    /** Enters pin on the passcode's key pad, each digit shown masked in its row, then presses its check key. */
+    private void enter(ComposeView view, String pin) throws InterruptedException {
+        for (int i = 0; i <= pin.length(); i++) {
+            char key = i < pin.length() ? pin.charAt(i) : '\u2713';
+            long masked = i < pin.length() ? i + 1 : 0;
+            waitFor(() -> key(root(view), key) != null, view);
+            key(root(view), key).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            waitFor(() -> texts(view).stream().filter("*"::equals).count() == masked, view);
+        }
+    }
+
+    /** The key pad's key under node (its twelve clickable keys in the order 1 2 3 < 4 5 6 0 7 8 9 check). */
+    private static SemanticsNode key(SemanticsNode node, char key) {
+        List<SemanticsNode> keys = new ArrayList<>();
+        boolean pad = false;
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) keys.add(child);
+            List<AnnotatedString> text = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            pad |= text != null && !text.isEmpty() && text.get(0).getText().equals("<");
+        }
+        if (pad && keys.size() == 12) return keys.get("123<4560789\u2713".indexOf(key));
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = key(child, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types into the n-th text field of the page (0: the amount). */
     private void type(ComposeView view, int n, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
         collectFields(root(view), fields);

@@ -137,21 +137,21 @@ public class WithdrawFromStartTest {
             // More than the balance: the first PIN sets the passcode, the withdrawal is refused.
             type(main, 0, "900");
             await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "900.0")));
-            type(main, 1, "1234");
+            enter(main, "1234");
             await(main, () -> texts(main).contains("balance too low"));
             // A wrong passcode is refused.
             type(main, 0, "200");
             await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "200.0")));
-            type(main, 1, "9999");
+            enter(main, "9999");
             await(main, () -> texts(main).contains("wrong passcode"));
             // The same one again is checked again (and refused again).
             long checked = verifies();
-            type(main, 1, "9999");
+            enter(main, "9999");
             await(main, () -> verifies() == checked + 1 && texts(main).contains("wrong passcode"));
             assertTrue(info(token).contains("\"balance\":500"));
 
             // The right passcode withdraws 200; the page closes and home shows the balance.
-            type(main, 1, "1234");
+            enter(main, "1234");
             await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
             assertTrue(info(token).contains("\"balance\":300"));
             await(main, () -> texts(main).contains("300") && !texts(main).contains(passcode));
@@ -190,6 +190,34 @@ public class WithdrawFromStartTest {
                 collect(node, texts);
                 if (texts.contains(label)) return node;
             }
+        }
+        return null;
+    }
+
+    /** Enters pin on the passcode's key pad, each digit shown masked in its row, then presses its check key. */
+    @SuppressWarnings("unchecked")
+    private void enter(MainActivity main, String pin) {
+        for (int i = 0; i <= pin.length(); i++) {
+            char key = i < pin.length() ? pin.charAt(i) : '\u2713';
+            int masked = i < pin.length() ? i + 1 : 0;
+            await(main, () -> key(main, key) != null);
+            ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) key(main, key).getConfig()
+                    .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            await(main, () -> texts(main).stream().filter("*"::equals).count() == masked);
+        }
+    }
+
+    /** The key pad's key (its twelve clickable keys in the order 1 2 3 < 4 5 6 0 7 8 9 check). */
+    private static SemanticsNode key(MainActivity main, char key) {
+        for (SemanticsNode node : nodes(main)) {
+            List<SemanticsNode> keys = new ArrayList<>();
+            boolean pad = false;
+            for (SemanticsNode child : node.getChildren()) {
+                if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) keys.add(child);
+                List<AnnotatedString> text = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                pad |= text != null && !text.isEmpty() && text.get(0).getText().equals("<");
+            }
+            if (pad && keys.size() == 12) return keys.get("123<4560789\u2713".indexOf(key));
         }
         return null;
     }
