@@ -1,20 +1,11 @@
 package io.nine.games.ui.screens.payment.recharge.online
 
-import androidx.lifecycle.viewModelScope
-import app.onlinepayment.OnlineRechargeSubmitter
-import kotlinx.coroutines.launch
-import online.AmountEntered
-import online.ChannelSelected
+import app.onlinepayment.OnlinePaymentCollector
 
 /**
- * Handles the online payment screen's events while the view model lives: a chosen channel is kept,
- * an entered amount makes the order on it (OnlineRechargeSubmitter).
+ * Handles the online payment screen's events while the view model lives, through the first commit's collector
+ * (OnlinePaymentCollector: a chosen channel is kept, an entered amount makes the order on it).
  */
 suspend fun OnlineViewModel.onlineInitCoroutine() {
-    channel.collect { event ->
-        when (event) {
-            is ChannelSelected -> viewModelScope.launch { onlineState.selectedChannelId.value = event.value }
-            is AmountEntered -> viewModelScope.launch { OnlineRechargeSubmitter(this@onlineInitCoroutine, event.value)() }
-        }
-    }
+    OnlinePaymentCollector(this)()
 }
