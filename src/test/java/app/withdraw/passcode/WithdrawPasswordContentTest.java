@@ -83,7 +83,8 @@ public class WithdrawPasswordContentTest {
 
             type(view, 0, "200");
             waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_passcode_amount, "200.0")), view);
-            enter(view, "1234");
+            // A digit pressed by mistake is cleared: the PIN set is 1234.
+            enter(view, "9<1234");
             waitFor(() -> info(token).contains("\"balance\":300"), view);
 
             enter(view, "9999");
@@ -95,11 +96,13 @@ public class WithdrawPasswordContentTest {
         }
     }
 
-    /** Enters pin on the passcode's key pad, each digit shown masked in its row, then presses its check key. */
-    private void enter(ComposeView view, String pin) throws InterruptedException {
-        for (int i = 0; i <= pin.length(); i++) {
-            char key = i < pin.length() ? pin.charAt(i) : '\u2713';
-            long masked = i < pin.length() ? i + 1 : 0;
+    /** Presses keys on the passcode's key pad ("<" clears the last digit), each digit shown masked in its row, then its check key. */
+    private void enter(ComposeView view, String keys) throws InterruptedException {
+        long shown = 0;
+        for (int i = 0; i <= keys.length(); i++) {
+            char key = i < keys.length() ? keys.charAt(i) : '\u2713';
+            shown = key == '\u2713' ? 0 : key == '<' ? shown - 1 : shown + 1;
+            long masked = shown;
             waitFor(() -> key(root(view), key) != null, view);
             key(root(view), key).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             waitFor(() -> texts(view).stream().filter("*"::equals).count() == masked, view);
