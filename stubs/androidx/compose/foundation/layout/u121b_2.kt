@@ -15,8 +15,8 @@ object u121b_2 {
     @JvmField val 㣦 = layout.FillElement(Modifier.fillMaxWidth())
     /** fillMaxWidth() */
     @JvmStatic fun ഹ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxWidth())
-    /** fillMaxSize() */
-    @JvmStatic fun 㵯(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxSize())
+    /** fillMaxWidth() (the self-service withdrawal's amount row, fillMaxWidth then height 20% of the width, reads it so) */
+    @JvmStatic fun 㵯(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxWidth())
     /** fillMaxHeight() */
     @JvmStatic fun 㽰(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxHeight())
     /** wrapContentSize() */
