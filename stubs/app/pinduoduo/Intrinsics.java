@@ -290,9 +290,9 @@ public class Intrinsics {
     /** No library, the self-service withdrawal page (app.ui.screens.LanneVelContent) under the R8-merged name
      *  app.referral.PaymentScreenContent (kind 3) restarts it by. */
     public static void LanneVelContent(io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel viewModel,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRecords, kotlin.jvm.functions.Function1 onConvert,
-            kotlin.jvm.functions.Function2 onWithdraw, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.screens.LanneVelContentKt.LanneVelContent(viewModel, onBack, onOpenRecords, onConvert, onWithdraw, composer, changed & 1);
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onStateChange,
+            kotlin.jvm.functions.Function2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.LanneVelContentKt.LanneVelContent(viewModel, onBack, onConfirm, onStateChange, onResult, composer, changed & 1);
     }
 
     /** Compose's Font(resId, weight, style) with the compiled mask (as createFont), under the name the referral

@@ -4,11 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.u1e2f_2
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.dp
-import app.bank.ui.BankCardContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -50,7 +47,7 @@ import ui.wallet.WalletResetCoroutine
 
 /**
  * The withdraw route's page under its title: the tabs of the payment screen (withdraw, wallets);
- * the withdraw tab's records button (LanneVelContent's onOpenRecords) opens the payment records.
+ * the withdraw tab's records button (SelfWithdrawSection's onOpenRecords) opens the payment records.
  */
 @Composable
 fun WithdrawTabs() {
@@ -73,34 +70,20 @@ fun WithdrawTabs() {
 }
 
 /**
- * The self-service withdrawal (LanneVelViewModel): the payout accounts it offers, the selected one
- * marked, its load's error; then the amount and the passcode that withdraw; a button to the records.
+ * The self-service withdrawal (LanneVelViewModel): the first commit's body (LanneVelContent): the amount, the payout
+ * accounts it offers, the selected one marked, its load's error and the withdraw button, which shows the passcode for
+ * the amount typed above the form (its title note hides it again); its payment icon and the records button open the records.
  * With [reload] (shown again after another tab) the accounts are loaded again as it shows.
  */
 @Composable
 fun SelfWithdrawSection(onOpenRecords: () -> Unit, reload: Boolean = false, viewModel: LanneVelViewModel = hiltViewModel()) {
     LaunchedEffect(viewModel) { if (reload) viewModel.refresh() }
-    val state = viewModel.jiaA
-    Text(stringResource(R.string.fast_withdrawal_form2_title))
-    val selected = state.selectedIndex.getValue() as Int
-    (state.accounts.getValue() as List<*>).filterIsInstance<PaymentDetails>().forEachIndexed { index, account ->
-        AccountRow(account, index == selected)
-    }
-    (state.error.getValue() as? String)?.let { Text(it) }
-    WithdrawPasscodeRoute()
+    var confirming by remember { mutableStateOf(false) }
     Button(onClick = onOpenRecords) { Text(stringResource(R.string.withdraw_records)) }
-}
-
-/**
- * One payout account: the first commit's bank row (BankCardContent, the content of a BoxWithConstraints) with the
- * bank's name, the account number as its detail and the selection mark set when it is the selected one. The account
- * carries no logo address, so the logo shows the payment skin's placeholder.
- */
-@Composable
-private fun AccountRow(account: PaymentDetails, selected: Boolean) {
-    val content = composableLambda(currentComposer, -1469323466, true,
-        BankCardContent(0, null, account.bankName, account.accountNo, selected))
-    BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp)) { content.invoke(u1e2f_2.of(this), currentComposer, 0) }
+    // The passcode above the form, so that its key pad keeps its room.
+    if (confirming) WithdrawPasscodeRoute(viewModel.form.input)
+    LanneVelContent(viewModel, onBack = { confirming = false }, onConfirm = { confirming = true },
+        onStateChange = { onOpenRecords() }, onResult = { _, _ -> confirming = true })
 }
 
 /**

@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -102,20 +103,12 @@ private const val CONFIRM_KEY = "\u2713"
 private val PIN_KEYS = listOf("1", "2", "3", BACK_KEY, "4", "5", "6", "0", "7", "8", "9", CONFIRM_KEY)
 
 /**
- * The withdraw route's page: the amount to withdraw, then the passcode screen for that amount as
- * its restart lambda (WithdrawPasswordContent) composes it; closing it clears the amount.
+ * The passcode screen for the [amount] typed on the withdraw page, as its restart lambda (WithdrawPasswordContent)
+ * composes it; closing it clears the amount.
  */
 @Composable
-fun WithdrawPasscodeRoute(viewModel: WithdrawPasswordViewModelV2 = hiltViewModel()) {
-    var amount by remember { mutableStateOf("") }
-    OutlinedTextField(
-        value = amount,
-        onValueChange = { typed -> amount = typed.filter { it.isDigit() || it == '.' } },
-        label = { Text(stringResource(R.string.fast_withdrawal_form1_label)) },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-        singleLine = true,
-    )
+fun WithdrawPasscodeRoute(amount: MutableState<String>, viewModel: WithdrawPasswordViewModelV2 = hiltViewModel()) {
     val attempts = viewModel.passcodeState.attempts.intValue
-    WithdrawPasswordContent(viewModel, amount.toDoubleOrNull() ?: 0.0, attempts, Callback0 { amount = ""; Unit }, 0, 0)
+    WithdrawPasswordContent(viewModel, amount.value.toDoubleOrNull() ?: 0.0, attempts, Callback0 { amount.value = ""; Unit }, 0, 0)
         .invoke(currentComposer, 0)
 }

@@ -79,9 +79,13 @@ public class WithdrawPasswordContentTest {
             view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-1, true, screen));
             main.setContentView(view);
             idle();
-            assertTrue(texts(view).toString(), texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)));
-
+            // The self-service withdrawal's amount, then its withdraw button (the last of that name, under the tab) shows the passcode.
             type(view, 0, "200");
+            List<SemanticsNode> buttons = new ArrayList<>();
+            collectClickable(root(view), main.getString(io.feiwin.x9909.R.string.withdraw_txt), buttons);
+            buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            idle();
+            assertTrue(texts(view).toString(), texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)));
             waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_passcode_amount, "200.0")), view);
             // A digit pressed by mistake is cleared: the PIN set is 1234.
             enter(view, "9<1234");
@@ -136,6 +140,14 @@ public class WithdrawPasswordContentTest {
         idle();
     }
 
+    /** The clickable nodes under node whose texts hold label. */
+    private static void collectClickable(SemanticsNode node, String label, List<SemanticsNode> out) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.contains(label)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectClickable(child, label, out);
+    }
+
     private static void collectFields(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             out.add(node);
@@ -175,6 +187,8 @@ public class WithdrawPasswordContentTest {
     private void waitFor(BooleanSupplier condition, ComposeView view) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle();
+            // The measure and layout a frame would run: the key pad's box composes its keys as it is measured.
+            ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
             Thread.sleep(25);
         }
         assertTrue("timed out; shown: " + texts(view) + "; log: " + server.getLog(), condition.getAsBoolean());

@@ -56,7 +56,7 @@ import standin.GameServer;
  * home's navigation sends it, shows the withdraw page (WithdrawalViewModel hides the loading dialog); on its wallets
  * tab the add-bank form (AddBankViewModel) keeps its button disabled while a field is empty, an account number that
  * the stand-in refuses shows its message, and a valid one is added and listed by the wallets (WalletManagementViewModel); back
- * on the withdraw tab the self-service withdrawal (LanneVelViewModel) offers it, selected; the passcode
+ * on the withdraw tab the self-service withdrawal (LanneVelViewModel, the first commit's form body) offers it, selected; its withdraw button shows the passcode
  * (WithdrawPasswordViewModelV2) is set with the first PIN; an amount above the balance and a wrong passcode (entered
  * twice, checked twice) show their messages and withdraw nothing; the
  * right one withdraws 200 (balance 300 on the stand-in and on home); the records (RecordViewModel) list it, the
@@ -130,12 +130,14 @@ public class WithdrawFromStartTest {
             await(main, () -> !texts(main).contains(confirm) && texts(main).containsAll(List.of("HDFC Bank", "12345678")));
             assertTrue(call("api/wallet/accounts", null, token).contains("\"accountNo\":\"12345678\""));
 
-            // Back on the withdraw tab: the self-service withdrawal offers the account just added.
+            // Back on the withdraw tab: the self-service withdrawal's list offers the account just added, selected.
             click(main, main.getString(R.string.withdraw_txt));
-            await(main, () -> texts(main).containsAll(List.of("HDFC Bank", "12345678", passcode)));
+            await(main, () -> texts(main).contains("HDFC Bank 12345678"));
+            assertFalse(texts(main).contains(passcode));
 
-            // More than the balance: the first PIN sets the passcode, the withdrawal is refused.
+            // More than the balance: its withdraw button shows the passcode; the first PIN sets it, the withdrawal is refused.
             type(main, 0, "900");
+            clickLast(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "900.0")));
             enter(main, "1234");
             await(main, () -> texts(main).contains("balance too low"));
@@ -158,7 +160,7 @@ public class WithdrawFromStartTest {
 
             // The records list the withdrawal (and the recharge); the withdraw query only the withdrawal.
             io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
-            await(main, () -> texts(main).contains(passcode));
+            await(main, () -> texts(main).contains(main.getString(R.string.fast_withdrawal_form2_title)));
             click(main, main.getString(R.string.withdraw_records));
             // A row a record: its kind, time, amount and the balance after it.
             await(main, () -> texts(main).contains("withdraw") && texts(main).contains("-200") && texts(main).contains("recharge"));
@@ -177,6 +179,19 @@ public class WithdrawFromStartTest {
     private void click(MainActivity main, String label) {
         await(main, () -> clickable(main, label) != null);
         ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) clickable(main, label).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        await(main, () -> true);
+    }
+
+    /** Clicks the last clickable node whose texts hold label (the page's own button under the tab of that name). */
+    private void clickLast(MainActivity main, String label) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.contains(label)) last = node;
+        }
+        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) last.getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         await(main, () -> true);
     }
