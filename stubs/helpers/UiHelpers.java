@@ -28,8 +28,8 @@ public final class UiHelpers {
             float offsetY, Composer composer, int changed, int defaults) {
         Object model = (defaults & 2) != 0 || picture == null
                 ? ui.skin.scheme.SkinDrawableSchemes.getLoginScheme().getLoginSnowTop() : picture;
-        Modifier sized = androidx.compose.foundation.layout.u121b_2.છ(
-                androidx.compose.foundation.layout.u121b_2.ដ(modifier, width), height);
+        Modifier sized = androidx.compose.foundation.layout.u121b_2.ដ(
+                androidx.compose.foundation.layout.u121b_2.છ(modifier, width), height);
         images.Icon.draw(model, sized, null, ContentScale.Companion.getFillBounds(), null, composer, 0, 20);
     }
 

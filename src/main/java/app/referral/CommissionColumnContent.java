@@ -44,11 +44,11 @@ public final class CommissionColumnContent extends Lambda implements Callback3 {
         Modifier size;
         switch (mode) {
             case 1:
-                size = androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ᨫ(modifier,
+                size = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.ᨫ(modifier,
                         1.0F), Math.max(0.0F, first - 2 * second));
                 break;
             default:
-                size = androidx.compose.foundation.layout.u121b_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifier,
+                size = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.છ(modifier,
                         first), second);
                 break;
         }

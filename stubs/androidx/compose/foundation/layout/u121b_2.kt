@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 object u121b_2 {
     /** SizeKt's whole-width fill element, FillWholeMaxWidth (which of the three fill elements R8 named so is a guess). */
     @JvmField val 㣦 = layout.FillElement(Modifier.fillMaxWidth())
-    /** fillMaxWidth() */
-    @JvmStatic fun ഹ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxWidth())
-    /** fillMaxWidth() (the self-service withdrawal's amount row, fillMaxWidth then height 20% of the width, reads it so) */
+    /** fillMaxSize() (never followed by a width or height) */
+    @JvmStatic fun ഹ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxSize())
+    /** fillMaxWidth() (the code sets a height after it or before it: a table row is fillMaxWidth then height 35) */
     @JvmStatic fun 㵯(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxWidth())
-    /** fillMaxHeight() */
+    /** fillMaxHeight() (the code sets a width after it or before it) */
     @JvmStatic fun 㽰(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.fillMaxHeight())
     /** wrapContentSize() */
     @JvmStatic fun 㔮(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.wrapContentSize())
@@ -25,10 +25,10 @@ object u121b_2 {
     @JvmStatic fun 㕚(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.wrapContentHeight())
     /** wrapContentWidth() */
     @JvmStatic fun ᄵ(m: Modifier): ui.ModifierValue = ui.ModifierValue.of(m.wrapContentWidth())
-    /** width(dp) */
-    @JvmStatic fun ដ(m: Modifier, width: Float): ui.ModifierValue = ui.ModifierValue.of(m.width(width.dp))
     /** height(dp) */
-    @JvmStatic fun છ(m: Modifier, height: Float): ui.ModifierValue = ui.ModifierValue.of(m.height(height.dp))
+    @JvmStatic fun ដ(m: Modifier, height: Float): ui.ModifierValue = ui.ModifierValue.of(m.height(height.dp))
+    /** width(dp) */
+    @JvmStatic fun છ(m: Modifier, width: Float): ui.ModifierValue = ui.ModifierValue.of(m.width(width.dp))
     /** size(dp) */
     @JvmStatic fun झ(m: Modifier, size: Float): ui.ModifierValue = ui.ModifierValue.of(m.size(size.dp))
     /** size(width, height) */
