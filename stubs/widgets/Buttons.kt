@@ -1,7 +1,7 @@
 /**
  * Stands for the app's constraint box under the R8-merged name the top-up bonus dialog calls (widgets.Buttons.Surface):
  * Compose's BoxWithConstraints over the modifier (and an optional content alignment, top start when left out), whose
- * content gets the scope (androidx.compose.foundation.layout.u1e2f_2), its maximum width and height in dp
+ * content gets the scope (androidx.compose.foundation.layout.u1e2f_2), its maximum height and width in dp
  * (units.DpBox), then the composer and the changed flags.
  */
 @file:JvmName("Buttons")
@@ -24,10 +24,10 @@ fun Surface(modifier: Modifier?, alignment: Alignment? = null, content: Any?) {
         val scope = u1e2f_2.of(this)
         // A runtime composable lambda answers every arity (Kotlin's cast would read it as a Function2).
         if (content is ComposableLambda) {
-            content.invoke(scope, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+            content.invoke(scope, DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
         } else {
             @Suppress("UNCHECKED_CAST")
-            (content as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(scope, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+            (content as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(scope, DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
         }
     }
 }

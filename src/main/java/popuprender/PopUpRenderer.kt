@@ -68,7 +68,7 @@ object PopUpRenderer {
         }
         BoxWithConstraints(Modifier.fillMaxSize()) {
             DalreLioContent2(Callback0 { onDismiss(); Unit }, 0, items, hasSelection, viewModel, amount, description)
-                .invoke(androidx.compose.foundation.layout.u1e2f_2.of(this), DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+                .invoke(androidx.compose.foundation.layout.u1e2f_2.of(this), DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
         }
     }
 }

@@ -206,7 +206,7 @@ public class RechargeBonusPopUpTest {
     private static List<SemanticsNode> options(MainActivity main) {
         SemanticsNode list = null;
         for (SemanticsNode node : nodes(main)) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) list = node;
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) list = node;
         }
         List<SemanticsNode> rows = new ArrayList<>();
         java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();

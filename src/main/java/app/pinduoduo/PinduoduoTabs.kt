@@ -57,12 +57,12 @@ fun PinduoduoTabBodies(modifier: Modifier, tab: TabEnum, bodies: Array<out Any?>
 /**
  * The rules tab (authemail.AuthEmailLambda, kind 3): a box of the width and [height] dp whose content is the first
  * commit's rules box (WheelBoxContent kind 0: the inviter game rules of [state], scrolled when long, or the grey
- * placeholder bar while they are still empty), handed the box's width and height.
+ * placeholder bar while they are still empty), handed the box's height and width.
  */
 @Composable
 fun PinduoduoRulesTab(state: PinduoduoState, height: Float) {
     val rules = remember(state) { WheelBoxContent(state, 0) }
     BoxWithConstraints(Modifier.fillMaxWidth().height(height.dp)) {
-        rules.invoke(this, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+        rules.invoke(this, DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
     }
 }

@@ -3,7 +3,7 @@ package app.payment.ui
 import affiliate.commission.CommissionListItemsLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.u38e6_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,10 +18,10 @@ import u1c08.ObjectStateCell
 
 /**
  * The top-up bonus dialog's pay options (the frame of the first commit's option rows): a list in a box of [modifier],
- * a row for each option, drawn by affiliate.commission.CommissionListItemsLambda kind 1 (the option's picture in the
- * first commit's ImageBoxLambda, the selected one highlighted), as wide as the box and 0.3 of its height;
- * a click (rowclick.SingletonComponent2) makes the option the selected one and hands it to [onSelect].
- * Guess: the list runs top to bottom and the row takes the box's width and height as its sizes.
+ * an item for each option, drawn by affiliate.commission.CommissionListItemsLambda kind 1 (the option's picture in the
+ * first commit's ImageBoxLambda, the selected one highlighted), as high as the box and 0.3 of its width, so the options
+ * stand side by side; a click (rowclick.SingletonComponent2) makes the option the selected one and hands it to
+ * [onSelect].
  */
 @Composable
 fun PayOptionBullets(items: List<*>?, modifier: Modifier?, onSelect: (Any?) -> Any?) {
@@ -33,8 +33,8 @@ fun PayOptionBullets(items: List<*>?, modifier: Modifier?, onSelect: (Any?) -> A
         }
     }
     BoxWithConstraints(modifier ?: Modifier) {
-        val rows = CommissionListItemsLambda(options, maxWidth.value, maxHeight.value, onOption, selectedId, 1)
-        LazyColumn(Modifier.fillMaxSize()) {
+        val rows = CommissionListItemsLambda(options, maxHeight.value, maxWidth.value, onOption, selectedId, 1)
+        LazyRow(Modifier.fillMaxSize()) {
             items(options.size) { index -> rows.invoke(u38e6_2.of(this), index, currentComposer, 0) }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -35,7 +36,8 @@ val EVENT_TABS = listOf(LoadingFlags.EVENTS, LoadingFlags.DAILY, LoadingFlags.WE
  * The events page's tab chips: the first commit's chip row (activity.list.ActivityListBuilder, its row variant)
  * over the tabs' names, the events chip's name as the events key. A chip's click (the first commit's
  * app.payment.ui.ActivityEventAction) makes its index the selected one and shows it selected; the tab at the
- * selected index is then shown, and a missions tab's missions are loaded.
+ * selected index is then shown, and a missions tab's missions are loaded. A chip is as high as it is wide (its icon
+ * fills it).
  */
 @Composable
 fun EventTabChips(viewModel: ActivityViewModelV2) {
@@ -57,7 +59,7 @@ fun EventTabChips(viewModel: ActivityViewModelV2) {
     val chips = remember(viewModel, scale) {
         ActivityListBuilder(names, scale, viewModel, LoadingFlags.EVENTS.name, LoadingFlags.MISSION.name, images)
     }
-    LazyRow { chips.invoke(itemScopes(this)) }
+    LazyRow(Modifier.height((scale * 0.17f).dp)) { chips.invoke(itemScopes(this)) }
 }
 
 /**

@@ -39,6 +39,6 @@ fun LanneVelContent(
         LanneVelScreenLambda(viewModel, Callback0 { onBack(); Unit }, state, Callback0 { onConfirm(); Unit }, 0, context, null,
             Callback2 { a, b -> onResult(a, b); Unit }, Callback1 { value -> state.value = value; onStateChange(value); Unit }))
     BoxWithConstraints(Modifier.fillMaxWidth().height(320.dp)) {
-        content.invoke(u1e2f_2.of(this), DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+        content.invoke(u1e2f_2.of(this), DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
     }
 }

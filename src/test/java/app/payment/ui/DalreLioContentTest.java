@@ -93,8 +93,8 @@ public class DalreLioContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals(0, recharges());
 
-        // The second row of the pay-option list (bank, wallet).
-        SemanticsNode list = find(view, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()));
+        // The second item of the pay-option list (bank, wallet).
+        SemanticsNode list = find(view, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()));
         assertNotNull(list);
         assertEquals(2, list.getChildren().size());
         click(find(list.getChildren().get(1), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
