@@ -2,18 +2,20 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-/** Stands for the app's game event banner, top bar, mail toolbar and country-code menu composables (compose.LoginSlotUi). */
+/** Stands for the app's game event banner (app.ui.banner.GameEventBanner), top bar, mail toolbar and country-code menu composables (compose.LoginSlotUi). */
 public final class Widgets {
     private Widgets() {
     }
 
     /**
-     * The game event banner (the root's login slot, variant 0): the game events the root keeps, shown while enabled
-     * (the flag GameEventReceiver raises); closed by onDismiss once none is left.
+     * The game event banner (the root's login slot, variant 0) under the merged name the slot calls: the first
+     * commit's banner body over the game events the root keeps (app.ui.banner.GameEventBanner.BannerContent), shown
+     * while enabled (the flag GameEventReceiver raises); a tap goes to onToggle, onDismiss runs once it shows and
+     * onChange once it has hidden.
      */
     public static void notificationSettings(settings.NotificationSettings events, androidx.compose.ui.Modifier modifier, float width, boolean enabled,
-            kotlin.jvm.functions.Function0 onToggle, callbacks.Callback onChange, callbacks.Callback onDismiss, Composer composer, int changed) {
-        compose.LoginSlotUi.gameEventBanner(events, modifier, width, enabled, onDismiss, composer, 0);
+            callbacks.Callback onToggle, callbacks.Callback onChange, callbacks.Callback onDismiss, Composer composer, int changed) {
+        app.ui.banner.GameEventBanner.BannerContent(events, modifier, width, enabled, onToggle, onChange, onDismiss, composer, changed);
     }
 
     /** The top bar: a back button that runs onBack. */

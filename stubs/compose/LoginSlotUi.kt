@@ -121,23 +121,6 @@ fun panel(modifier: Modifier, background: Any?, outerH: Float, outerV: Float, in
 @Composable
 private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
 
-/**
- * The game event banner, while [show]: the first of the game events pushed to the app (its title and profit); a tap
- * on it drops it and shows the next, and once none is left [onDismiss] closes the banner.
- */
-@Composable
-fun gameEventBanner(events: MutableList<*>, modifier: Modifier, width: Float, show: Boolean, onDismiss: Function1<Any?, Any?>) {
-    if (!show) return
-    val event = events.firstOrNull() as? app.ui.banner.GameEvent ?: return
-    Column(modifier.clickable {
-        events.removeAt(0)
-        if (events.isEmpty()) onDismiss.invoke(null)
-    }, verticalArrangement = Arrangement.Center) {
-        Text(event.title.orEmpty(), fontSize = (width * 0.035f).sp)
-        event.profit?.let { Text("+$it", fontSize = (width * 0.035f).sp) }
-    }
-}
-
 /** The top bar: a back text that runs [onBack]. */
 @Composable
 fun topBar(modifier: Modifier, onBack: () -> Any?) {

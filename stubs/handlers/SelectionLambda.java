@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * (mode 1, over the selection callback and six of its states). No file shows its body; a guess: confirming hands the
  * selection on (the callback runs) and then clears the three boxes' selections and the states that follow them.
  */
-public final class SelectionLambda extends Lambda<Object> implements callbacks.Callback {
+public final class SelectionLambda extends Lambda implements callbacks.Callback {
     public final Function0 onSelectionChange;
     public final MutableState[] states;
     public final int mode;

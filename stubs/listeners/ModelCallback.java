@@ -1,8 +1,8 @@
 package listeners;
 
 /**
- * A view model's action as a callback (index 12: the push notifications switched on, the app's push topic subscribed
- * again, as FCMViewModel does when it starts).
+ * A view model's action as a callback (index 12: the game event banner's tap, handed the banner's id as a number:
+ * the push view model opens the event it names, as it does for a push message naming one, FCMViewModel.navigateTo).
  */
 public final class ModelCallback implements callbacks.Callback {
     private final Object model;
@@ -16,7 +16,7 @@ public final class ModelCallback implements callbacks.Callback {
     @Override
     public Object invoke(Object value) {
         if (index == 12 && model instanceof io.nine.games.service.FCMViewModel) {
-            com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("fcm12Android");
+            io.nine.games.service.FcmCollectorMembersKt.navigateTo((io.nine.games.service.FCMViewModel) model, ((Number) value).longValue());
         }
         return kotlin.Unit.INSTANCE;
     }

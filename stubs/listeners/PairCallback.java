@@ -1,8 +1,9 @@
 package listeners;
 
 /**
- * A callback over two values: index 4, the notification settings changed (the settings state takes the new value,
- * the panel's flag closes it); index 14, the mail delete button (the confirm dialog's state opens it).
+ * A callback over two values: index 4, the game event banner has hidden (the event it showed, the first of the list
+ * state, is dropped, and the banner's flag is raised again while events are left, so that the next shows); index 14,
+ * the mail delete button (the confirm dialog's state opens it).
  */
 public final class PairCallback implements callbacks.Callback {
     private final Object first;
@@ -19,8 +20,11 @@ public final class PairCallback implements callbacks.Callback {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         if (index == 4) {
-            ((androidx.compose.runtime.MutableState) first).setValue(value);
-            ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
+            java.util.List events = (java.util.List) ((androidx.compose.runtime.MutableState) first).getValue();
+            if (!events.isEmpty()) {
+                events.remove(0);
+            }
+            ((androidx.compose.runtime.MutableState) second).setValue(!events.isEmpty());
         } else if (index == 14) {
             ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
         }

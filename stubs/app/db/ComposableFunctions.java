@@ -511,11 +511,11 @@ public class ComposableFunctions {
         app.ui.screens.RedemptionFundTable.TableRedemptionFundScreen(viewModel, composer, changed, defaults);
     }
 
-    /** A banner's content (app.ui.banner.BannerComposables.BannerContent) under the merged name BannerContentLambda calls. */
-    public static void BannerContent(app.ui.layout.BannerLayoutScope scope, androidx.compose.ui.Modifier sizeModifier,
-            float effectiveCorner, boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.banner.BannerComposables.BannerContent(scope, sizeModifier, effectiveCorner, enabled, onClick, onClose, onOpen, composer, 0);
+    /** The in-app game event banner (app.ui.banner.GameEventBanner.BannerContent) under the merged name BannerContentLambda calls. */
+    public static void BannerContent(app.events.EventList events, androidx.compose.ui.Modifier modifier,
+            float width, boolean show, app.callbacks.Callback1 onClick, app.callbacks.Callback0 onClose,
+            app.callbacks.Callback0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.banner.GameEventBanner.BannerContent(events, modifier, width, show, onClick, onClose, onOpen, composer, changed);
     }
 
     /**

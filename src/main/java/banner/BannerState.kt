@@ -12,9 +12,6 @@ class BannerState {
     @JvmField val visible = mutableStateOf(false)
     val jumpFlag = mutableStateOf(false)
 
-    /** Whether the banner shows (the banner box keys its hide effect on it). */
-    fun isActive(): Boolean = visible.value
-
     /** The banners shown ([items]) under the name the home panel reads them by (app.home.ui.WithdrawPasswordContent). */
     @JvmField val state = items
 }

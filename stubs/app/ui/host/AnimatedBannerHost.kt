@@ -14,7 +14,7 @@ import app.animation.EnterSpec
 import app.animation.ExitSpec
 
 @Composable
-fun animatedVisibility(state: banner.BannerState, modifier: Modifier? = Modifier, enter: EnterSpec, exit: ExitSpec,
+fun animatedVisibility(state: app.home.ui2.BannerState, modifier: Modifier? = Modifier, enter: EnterSpec, exit: ExitSpec,
                        label: String? = "AnimatedVisibility", content: @Composable AnimatedVisibilityScope.() -> Unit) {
     AnimatedVisibility(state.visible.value, modifier ?: Modifier, enter.transition, exit.transition,
         label ?: "AnimatedVisibility", content)

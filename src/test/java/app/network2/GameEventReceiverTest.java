@@ -55,7 +55,7 @@ import standin.GameServer;
  * A game event from MainActivity's start: a push message with a game id, posted through the messaging stand-in,
  * goes out as the "InAppNotification" broadcast and reaches the GameEventReceiver that the root registers, which
  * adds the event to the root's list of game events and raises its flag when the list was empty; the root's banner
- * shows it. A notification clicked while the app is in the background opens the route of its jump.
+ * (the banner card) shows it. A notification clicked while the app is in the background opens the route of its jump.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: it starts the activity's frames (see RootNavigationTest).
@@ -88,22 +88,23 @@ public class GameEventReceiverTest {
 
         Robolectric.setupService(PushMessagingService.class);
         Bundle message = new Bundle();
-        message.putString("gameIcon", "https://cdn/icon.png");
+        message.putString("gameIcon", server.getBaseUrl() + "/icon.png");
         message.putString("profit", "1200");
         message.putString("title", "Big win");
         message.putString("gameId", "77");
         FirebaseMessaging.post(app, new RemoteMessage(message));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of(new GameEvent("https://cdn/icon.png", "1200", "Big win", "77")), events(receiver));
-        assertEquals(Boolean.TRUE, ((MutableState<?>) receiver.slotB).getValue());
+        assertEquals(List.of(new GameEvent(server.getBaseUrl() + "/icon.png", "1200", "Big win", "77")), events(receiver));
 
-        // The root's banner shows it; a tap on it drops it, and with none left the banner closes.
-        StartedApp.await(main, () -> StartedApp.texts(main).containsAll(List.of("Big win", "+1200")));
-        StartedApp.click(main, "Big win");
-        StartedApp.await(main, () -> !StartedApp.texts(main).contains("Big win"));
+        // The root's banner card shows its title over its profit, and takes the flag down once it shows; a tap opens
+        // the event its id names. It slides out by itself, and the event is dropped.
+        StartedApp.await(main, () -> StartedApp.texts(main).containsAll(List.of("Big win", "1200")));
         assertEquals(Boolean.FALSE, ((MutableState<?>) receiver.slotB).getValue());
-        assertEquals(List.of(), events(receiver));
+        StartedApp.click(main, "Big win");
+        StartedApp.await(main, () -> "/dialogs/dashboard/activity".equals(main.appController.routeState.getValue()));
+        StartedApp.await(main, () -> !StartedApp.texts(main).contains("Big win") && events(receiver).isEmpty());
+        assertEquals(Boolean.FALSE, ((MutableState<?>) receiver.slotB).getValue());
     }
 
     @Test

@@ -22,7 +22,7 @@ import scope.CommonBoxScope;
 import app.foundation.OffsetLambda;
 
 import app.home.ui2.AnimationConfig;
-import banner.BannerState;
+import app.home.ui2.BannerState;
 import app.home.ui2.TweenAnimation;
 
 import app.units.DpValueBox;

@@ -2,7 +2,7 @@ package app.ui.banner;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import banner.BannerState;
+import app.home.ui2.BannerState;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,8 +10,8 @@ import coroutines.SuspendLambda;
 import app.pinduoduo.ComposeDefaults;
 
 /**
- * The banner box's second effect, keyed on the banner state being active: while the banner shows, it collects the
- * state's visibility and runs the hide callback once the banner stops showing (BannerHides.awaitHide).
+ * The banner box's second effect, keyed on the banner state being active: while the banner shows it hides it after a
+ * while, and once it has hidden it runs the hide callback (BannerHides.awaitHide).
  */
 public final class BannerCollector extends SuspendLambda implements Callback2 {
    public final BannerState $state;

@@ -14,7 +14,7 @@ import core.UnitValue;
 
 import app.dispatch2.ComposerUtils;
 
-import app.ui.layout.BannerLayoutScope;
+import app.events.EventList;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
  * re-run with the same values when its scope is invalidated.
  */
 public final class BannerContentLambda extends Lambda implements Callback2 {
-   public final BannerLayoutScope $this_BannerContent;
+   public final EventList $this_BannerContent;
    public final boolean $enabled;
    public final Callback0 $onOpen;
    public final float $effectiveCorner;
@@ -32,7 +32,7 @@ public final class BannerContentLambda extends Lambda implements Callback2 {
    public final Callback1 $onClick;
    public final Modifier $sizeModifier;
 
-   public BannerContentLambda(BannerLayoutScope scope, Modifier modifier, float effectiveCorner, boolean enabled, Callback1 onClick, Callback0 onClose, Callback0 onOpen, int changed) {
+   public BannerContentLambda(EventList scope, Modifier modifier, float effectiveCorner, boolean enabled, Callback1 onClick, Callback0 onClose, Callback0 onOpen, int changed) {
       super(2);
       this.$this_BannerContent = scope;
       this.$sizeModifier = modifier;
@@ -48,7 +48,7 @@ public final class BannerContentLambda extends Lambda implements Callback2 {
    public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer)composer;
       ((Number)changed).intValue();
-      BannerLayoutScope scope = this.$this_BannerContent;
+      EventList scope = this.$this_BannerContent;
       Modifier modifier = this.$sizeModifier;
       float corner = this.$effectiveCorner;
       boolean enabled = this.$enabled;

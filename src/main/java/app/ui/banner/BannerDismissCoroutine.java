@@ -5,7 +5,7 @@ import android.util.Log;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 
-import banner.BannerState;
+import app.home.ui2.BannerState;
 
 import core.UnitValue;
 
