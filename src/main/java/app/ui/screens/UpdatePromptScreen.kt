@@ -1,7 +1,5 @@
 package app.ui.screens
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,7 +33,14 @@ import params.UiParams
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.loading.ShowLoadingFlagAction
 import app.loading.offeredUpdate
-import io.nine.games.ui.screens.dialogs.update.UpdateDialog
+import app.payment.ui.UpdateDialogContent
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.remember
+import layout.AlertDialogScope
+import units.DpBox
 import io.nine.games.ui.screens.dialogs.update.UpdateViewModel
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 
@@ -46,19 +51,26 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 
 /**
  * The update prompt over the loading screen while loading waits at the update step: the version
- * the server offers; "Update now" opens where to get it, "Later" (when not forced) ends the update
- * check (ShowLoadingFlagAction 2), and loading goes on. Hilt makes its [UpdateViewModel].
+ * the server offers over the first commit's button row (UpdateDialogContent kind 1, the content of
+ * the snow alert dialog, given the dialog's scope and its width and height): "Update now" opens where
+ * to get it, "Later" (offered when not forced) ends the update check (ShowLoadingFlagAction 2), and
+ * loading goes on. Hilt makes its [UpdateViewModel].
  */
 @Composable
 fun UpdatePrompt(loading: LoadingViewModel, model: UpdateViewModel = hiltViewModel()) {
     val update = offeredUpdate(loading.context, loading.progressState.progressItem) ?: return
     val context = LocalContext.current
-    UpdateDialog(
-        update.version,
-        update.forced,
-        onUpdateNow = {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        },
-        onLater = { ShowLoadingFlagAction(loading, 2).invoke() },
+    val later = remember(loading) { ShowLoadingFlagAction(loading, 2) }
+    val buttons = composableLambda(
+        currentComposer, -1195379478, true,
+        UpdateDialogContent(update.forced, later, 0, update.url, context),
     )
+    Column(Modifier.background(Color.White).padding(16.dp)) {
+        Text(update.version)
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            val box = this
+            val scope = object : AlertDialogScope, BoxScope by box {}
+            buttons.invoke(scope, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+        }
+    }
 }
