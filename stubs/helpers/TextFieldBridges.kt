@@ -1,8 +1,8 @@
 /**
  * Stands for Compose's BasicTextField (the String form: value, onValueChange, modifier, enabled, readOnly, textStyle,
  * keyboardOptions, singleLine, maxLines) as the input field (app.activity.ui.InputFieldContent) calls it under the
- * R8-merged name helpers.NodeUpdates.textField; its keyboard options come in untyped (Compose's KeyboardOptions or
- * the defaults).
+ * R8-merged name helpers.NodeUpdates.textField; its keyboard options come in untyped (Compose's KeyboardOptions, the
+ * input.KeyboardOptions that stands for them, or the defaults).
  */
 @file:JvmName("TextFieldBridges")
 
@@ -26,7 +26,7 @@ fun textField(
         enabled = enabled,
         readOnly = readOnly,
         textStyle = textStyle?.style ?: TextStyle.Default,
-        keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        keyboardOptions = keyboardOptions as? KeyboardOptions ?: (keyboardOptions as? input.KeyboardOptions)?.options ?: KeyboardOptions.Default,
         singleLine = singleLine,
         maxLines = if (singleLine) 1 else maxLines,
     )

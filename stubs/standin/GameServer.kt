@@ -83,6 +83,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         const val AVATAR_COUNT = 8
         /** Payment channels: id, name, amounts taken. */
         val CHANNELS = listOf(Triple(1, "bank", 100L..50_000L), Triple(2, "wallet", 50L..20_000L), Triple(3, "usdt", 500L..100_000L))
+        /** What one USDT sent to the deposit address is credited at. */
+        const val USDT_RATE = 7.0
         /** Invite rewards: referrals reached, reward. */
         val INVITE_RULES = listOf(1 to 10L, 5 to 60L, 10 to 150L)
         /** The daily spin's prizes, by their place on the wheel. */
@@ -413,6 +415,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 val usdt = CHANNELS.first { it.second == "usdt" }
                 ok(buildJsonObject {
                     put("address", "TDEPOSIT" + user.id); put("network", "TRC20"); put("min", usdt.third.first); put("max", usdt.third.last)
+                    put("rate", USDT_RATE)
                 })
             }
             "/api/usdt/recharge" -> {
@@ -421,7 +424,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 val amount = need(p, "amount").toLong()
                 need(p, "txid")
                 if (amount !in usdt.third) return fail(400, "amount must be ${usdt.third.first}..${usdt.third.last}")
-                val order = Order("P" + orderIds.getAndIncrement(), user.id, usdt.first, amount)
+                // The order credits the USDT sent at the channel's rate.
+                val order = Order("P" + orderIds.getAndIncrement(), user.id, usdt.first, (amount * USDT_RATE).toLong())
                 orders[order.no] = order
                 ok(buildJsonObject {
                     put("orderNo", order.no); put("amount", amount)

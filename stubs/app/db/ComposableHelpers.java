@@ -713,14 +713,14 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.pinduoduo.PinduoduoTabsKt.PinduoduoTabRow(modifier, labels, onSelect, composer, changed & 0x7e);
     }
 
-    /** No library: the USDT recharge body's labelled input field (app.activity.ui.UsdtInputField) under its R8-merged name. */
+    /** No library: the USDT recharge body's labelled input field (app.activity.ui.InputField, the frame of InputFieldContent) under its R8-merged name. */
     public static void renderInputField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
-            boolean readOnly, boolean copyable, String hint, String label, float labelWidth, float labelFontSize, float height,
-            int maxLength, long fontSize, boolean isError, boolean required, kotlin.jvm.functions.Function1 onCopy,
+            boolean enabled, boolean copyable, String hint, String label, float labelWidth, float labelFontSize, float height,
+            int maxLength, long fontSize, boolean isError, boolean restrictSymbols, kotlin.jvm.functions.Function1 onCopy,
             input.KeyboardOptions keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
-        app.activity.ui.UsdtPartsKt.UsdtInputField(modifier, value, onValueChange, readOnly, copyable, hint, label, labelWidth,
-                labelFontSize, height, maxLength, fontSize, isError, required, onCopy, keyboardOptions, composer, changed, changed1,
-                defaults);
+        app.activity.ui.UsdtPartsKt.InputField(modifier, value, (app.callbacks.Callback1) onValueChange, enabled, copyable, hint, label,
+                labelWidth, labelFontSize, height, maxLength, fontSize, isError, restrictSymbols, (app.callbacks.Callback1) onCopy,
+                keyboardOptions, composer, changed, changed1, defaults);
     }
 
     /** The outlined title (strokedText form, as {@link #text}) under the name the USDT recharge body calls it by. */

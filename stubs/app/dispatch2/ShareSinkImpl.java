@@ -9,9 +9,10 @@ import app.dispatch3.ShareEvent;
 
 /**
  * Stands for Compose UI's AndroidClipboardManager (the system clipboard) under the name the referral share actions
- * cast to: submit = setText, getContent = getText.
+ * cast to: submit = setText, getContent = getText. It is the ClipboardHelper the USDT form's copy action
+ * (UiActionHandler kind 6) is given.
  */
-public final class ShareSinkImpl implements ShareSink {
+public final class ShareSinkImpl implements ClipboardHelper {
     private final AndroidClipboardManager clipboard;
 
     public ShareSinkImpl(Context context) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
-import androidx.compose.ui.graphics.Shape;
+import input.KeyboardOptions;
 
 
 
@@ -127,11 +127,11 @@ public final class InputFieldContent extends Lambda implements Callback3 {
     public final int maxLength;
     public final Callback1 onValidInput;
     public final boolean enabled;
-    public final Shape textStyle;
+    public final KeyboardOptions textStyle;
     public final String placeholder;
 
     public InputFieldContent(float textSize, float maxWidth, String text, int styleFlags, boolean hasIcon, String input, float minHeight, boolean showHelper, Callback1 onValueChange, int maxLines, long color,
-            boolean restrictSymbols, int maxLength, Callback1 onValidInput, boolean enabled, Shape textStyle, String placeholder) {
+            boolean restrictSymbols, int maxLength, Callback1 onValidInput, boolean enabled, KeyboardOptions textStyle, String placeholder) {
         super(3);
         this.textSize = textSize;
         this.maxWidth = maxWidth;
@@ -179,7 +179,7 @@ public final class InputFieldContent extends Lambda implements Callback3 {
             String input = this.input;
             long color = this.color;
             boolean enabled = this.enabled;
-            Shape textStyle = this.textStyle;
+            KeyboardOptions textStyle = this.textStyle;
             String placeholder = this.placeholder;
             ComposerImpl composerImpl = (ComposerImpl) composer;
 

@@ -1,28 +1,28 @@
 /**
  * The USDT recharge body's own parts (app.activity.ui.UsdtRechargeContent calls them under R8-merged names through
  * the bridges in stubs: app.ui.modifier.BackgroundKt.backgroundBrush, ComposableFunctions.renderGradientBox,
- * ComposableHelpers.renderInputField, widgets.TableComposables.actionButton / renderUsdtInfo), in their plainest form:
- * the screen's background, the divider, a labelled input field, the button and the chain's info lines.
+ * ComposableHelpers.renderInputField, widgets.TableComposables.actionButton / renderUsdtInfo): the screen's background,
+ * the divider, the button and the chain's info lines in their plainest form; the labelled input field is the frame of
+ * the first commit's InputFieldContent.
  */
 package app.activity.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.u1e2f_2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import app.callbacks.Callback1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.colors.ThemeColors
@@ -44,16 +44,19 @@ fun GradientBox(start: Long, end: Long, height: Float = 0f, width: Float = 0f, m
 }
 
 /**
- * A labelled input field: [label] in a column [labelWidth] dp wide, the field [height] dp tall with [value] and
- * [hint]; [onValueChange] null or [readOnly] makes it read-only; input is cut at [maxLength]; [isError] marks it;
- * [copyable] with [onCopy] adds a copy action that hands the value on.
+ * A labelled input field (the USDT form's fields; ComposableHelpers.renderInputField is its Java name): the frame of
+ * the first commit's body, InputFieldContent, in a BoxWithConstraints over [modifier], as compiled code composes it:
+ * [label] in a column [labelWidth] dp wide ([labelFontSize] dp high text), the bordered field [height] dp tall holding
+ * [value] in [fontSize] with [hint] while empty; input that passes the length ([maxLength]) and, with [restrictSymbols],
+ * the letters-and-digits check goes to [onValueChange]; not [enabled], it cannot be edited. [isError] marks an empty
+ * field; [copyable] adds the icon that hands the value to [onCopy]. Zero sizes are derived from the box's size.
  */
 @Composable
-fun UsdtInputField(
+fun InputField(
     modifier: Modifier = Modifier,
     value: String = "",
-    onValueChange: ((String) -> Unit)? = null,
-    readOnly: Boolean = false,
+    onValueChange: Callback1? = null,
+    enabled: Boolean = true,
     copyable: Boolean = false,
     hint: String = "",
     label: String = "",
@@ -63,32 +66,16 @@ fun UsdtInputField(
     maxLength: Int = Int.MAX_VALUE,
     fontSize: Long = 0L,
     isError: Boolean = false,
-    required: Boolean = false,
-    onCopy: ((String) -> Unit)? = null,
+    restrictSymbols: Boolean = false,
+    onCopy: Callback1? = null,
     keyboardOptions: input.KeyboardOptions? = null,
 ) {
-    val textSize = PackedValues.textUnit(fontSize)
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            text = if (required) "*$label" else label,
-            modifier = if (labelWidth > 0f) Modifier.width(labelWidth.dp) else Modifier,
-            fontSize = if (labelFontSize > 0f) labelFontSize.sp else textSize,
-        )
-        OutlinedTextField(
-            value = value,
-            onValueChange = { text -> onValueChange?.invoke(if (text.length > maxLength) text.take(maxLength) else text) },
-            modifier = Modifier.weight(1f).let { if (height > 0f) it.height(height.dp) else it },
-            readOnly = readOnly || onValueChange == null,
-            textStyle = TextStyle(fontSize = textSize),
-            placeholder = { Text(hint, fontSize = textSize) },
-            isError = isError,
-            singleLine = true,
-            keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
-        )
-        if (copyable && onCopy != null) {
-            Text(text = "\u2398", modifier = Modifier.clickable { onCopy(value) })
-        }
-    }
+    val content = composableLambda(
+        currentComposer, -1404433127, true,
+        InputFieldContent(labelFontSize, labelWidth, label, 0, isError, value, height, copyable, onCopy, 0, fontSize,
+            restrictSymbols, maxLength, onValueChange, enabled, keyboardOptions, hint),
+    )
+    BoxWithConstraints(modifier) { content.invoke(u1e2f_2.of(this), currentComposer, 0) }
 }
 
 /** The screen's main button: [text]; [onClick] runs on a click, not while [loading]. */

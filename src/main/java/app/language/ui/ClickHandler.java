@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The clicks of the input field's icons (app.activity.ui.InputFieldContent), remembered with the input as it was when
- * made. Kind 1, the helper icon beside the field, clears the field; kind 2, the mark shown while the field is empty,
- * hands the input on to onValueChange. What each icon does is a guess: the first commit holds only their calls.
+ * made: kind 1, the helper icon beside the field (the copy icon of a copyable field), and kind 2, the mark shown while
+ * a flagged field is empty, hand that input on to onValueChange (the field's copy action); a field without one
+ * ignores the click.
  */
 public final class ClickHandler extends Lambda implements Callback0 {
     public final Callback1 onValueChange;
@@ -24,13 +25,8 @@ public final class ClickHandler extends Lambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-                this.onValueChange.invoke("");
-                break;
-            default:
-                this.onValueChange.invoke(this.input);
-                break;
+        if (this.onValueChange != null) {
+            this.onValueChange.invoke(this.input);
         }
         return UnitValue.INSTANCE;
     }

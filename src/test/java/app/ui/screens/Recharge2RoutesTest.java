@@ -47,6 +47,7 @@ import app.navigation.ShowDialogEvent;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
+import io.nine.games.ui.screens.home.StartedApp;
 import standin.GameServer;
 
 /**
@@ -166,35 +167,85 @@ public class Recharge2RoutesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> texts(main).contains(user.getNickname()) && !texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
-        // The dashboard's Recharge entry opens the recharge screen; its USDT tab.
+        // The dashboard's Recharge entry opens the recharge screen; its USDT tab: the form with the deposit's chain and
+        // address, the transfer's fields and what the amount is credited at.
         io.nine.games.ui.screens.home.StartedApp.clickEntry(main, "Recharge", "Recharge");
         await(() -> texts(main).contains("USDT recharge") && texts(main).contains("wallet"), main);
         click(main, "USDT recharge");
-        await(() -> texts(main).contains("TDEPOSIT" + user.getUserId()) && texts(main).contains("TRC20"), main);
+        String address = "TDEPOSIT" + user.getUserId();
+        StartedApp.await(main, () -> texts(main).contains(address) && texts(main).contains("TRC20"));
+        assertTrue(texts(main).containsAll(List.of("Send USDT to the address below", "Chain name", "Recharge address",
+                "Transaction ID", "Enter the transaction ID", "Recharge amount", "Enter the amount",
+                "You receive: 0 (0 USDT at rate 7.0)")));
 
-        // Empty fields: both flagged, nothing sent.
+        // The address's copy icon puts it on the clipboard and says so.
+        act(main, following(main, "Recharge address", SemanticsActions.INSTANCE.getOnClick(), true), null);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(address, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Address copied to clipboard", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // Empty fields: both flagged (a mark beside each while it is empty), nothing sent.
+        int clickable = clickables(main);
         click(main, "RECHARGE");
-        await(() -> errors(main) == 2, main);
+        StartedApp.await(main, () -> clickables(main) == clickable + 2);
         assertEquals(0, server.getLog().stream().filter(l -> l.equals("POST /api/usdt/recharge")).count());
 
-        // The transfer's details: reported, the order it made shows; paid, the balance rises.
-        type(main, "Transaction ID", "0xfeed");
-        type(main, "Recharge amount", "1000");
+        // The transfer's details: the amount priced at the rate, the marks gone; reported, the order it made credits the
+        // amount at the rate once paid.
+        act(main, following(main, "Transaction ID", SemanticsActions.INSTANCE.getSetText(), false), new AnnotatedString("0xfeed", Collections.emptyList(), Collections.emptyList()));
+        act(main, following(main, "Recharge amount", SemanticsActions.INSTANCE.getSetText(), false), new AnnotatedString("1000", Collections.emptyList(), Collections.emptyList()));
+        StartedApp.await(main, () -> texts(main).containsAll(List.of("0xfeed", "1000", "You receive: 7,000 (1,000 USDT at rate 7.0)"))
+                && clickables(main) == clickable);
         click(main, "RECHARGE");
-        await(() -> texts(main).contains("P1"), main);
-        assertEquals(0, errors(main));
+        StartedApp.await(main, () -> server.getLog().contains("POST /api/usdt/recharge"));
         assertEquals(0, balance(token));
         assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "pay/P1").openConnection()).getResponseCode());
-        assertEquals(1000, balance(token));
+        assertEquals(7000, balance(token));
     }
 
-    /** How many fields of the screen show an error. */
-    private static int errors(MainActivity main) {
+    /** How many nodes of the screen take a click. */
+    private static int clickables(MainActivity main) {
         int n = 0;
         for (SemanticsNode node : nodes(main)) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getError())) n++;
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n++;
         }
         return n;
+    }
+
+    /**
+     * The first node after the text label, in the screen's order, that takes the action key (for an icon: and holds no
+     * text field).
+     */
+    private static SemanticsNode following(MainActivity main, String label, SemanticsPropertyKey key, boolean icon) {
+        List<SemanticsNode> order = new ArrayList<>();
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.push(findRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.pop();
+            order.add(node);
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) todo.push(children.get(i));
+        }
+        boolean seen = false;
+        for (SemanticsNode node : order) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (!seen) {
+                seen = text != null && text.stream().anyMatch(t -> t.getText().equals(label));
+            } else if (node.getConfig().contains(key) && !(icon && node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()))) {
+                return node;
+            }
+        }
+        throw new AssertionError("nothing after " + label + " in " + texts(main));
+    }
+
+    /** Runs the node's action of that kind (a click without argument, else with it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void act(MainActivity main, SemanticsNode node, Object argument) {
+        SemanticsPropertyKey key = argument == null ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText();
+        kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+        if (argument == null) ((kotlin.jvm.functions.Function0) action).invoke();
+        else ((kotlin.jvm.functions.Function1) action).invoke(argument);
+        StartedApp.await(main, () -> true);
     }
 
     private long orders() {

@@ -57,7 +57,7 @@ public class RechargeUSDTViewModelV2Test {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StandInUser user = new StandInUser(server, "usdt@example.com");
         RechargeUSDTViewModelV2 viewModel = new ViewModelProvider(activity).get(RechargeUSDTViewModelV2.class);
-        List<Object> events = new ArrayList<>();
+        List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
         FlowKt.launchIn(FlowKt.onEach(viewModel.getController().eventFlow, (e, c) -> {
             events.add(e);
             return Unit.INSTANCE;
@@ -70,8 +70,10 @@ public class RechargeUSDTViewModelV2Test {
 
         // Below the channel's least: refused, its message shows, no order.
         viewModel.sendEvent(new UsdtSubmit(new UsdtRequest(100, "0xabc")));
-        StandInUser.await(() -> !events.isEmpty());
-        assertEquals(new ShowDialogEvent("amount must be 500..100000").message, ((ShowDialogEvent) events.get(0)).message);
+        // The start's own navigation goes through the same controller: the refusal is the dialog among its events.
+        StandInUser.await(() -> events.stream().anyMatch(e -> e instanceof ShowDialogEvent));
+        assertEquals(new ShowDialogEvent("amount must be 500..100000").message,
+                ((ShowDialogEvent) events.stream().filter(e -> e instanceof ShowDialogEvent).findFirst().get()).message);
         assertNull(viewModel.get_usdtState().orderNo.getValue());
 
         viewModel.sendEvent(new UsdtSubmit(new UsdtRequest(1000, "0xdef")));
@@ -80,6 +82,6 @@ public class RechargeUSDTViewModelV2Test {
         assertEquals("P1", orderNo);
         assertEquals(0, user.balance());
         user.call("GET", "pay/" + orderNo, null);
-        assertEquals(1000, user.balance());
+        assertEquals(7000, user.balance());
     }
 }
