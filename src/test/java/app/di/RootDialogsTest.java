@@ -140,7 +140,7 @@ public class RootDialogsTest {
     public void newerVersionHoldsLoadingAtTheUpdatePromptUntilPutOff() throws Exception {
         new URL(server.getBaseUrl() + "admin/version?version=9.0.1").openStream().readAllBytes();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> texts(main).contains("9.0.1") && texts(main).contains("Later"));
+        await(main, () -> texts(main).contains("9.0.1") && texts(main).contains("Later"));
         assertTrue(texts(main).contains("Update now"));
 
         // Update now opens where to get the new version; loading stays at the prompt.
@@ -153,6 +153,14 @@ public class RootDialogsTest {
         // Later: the update check ends and loading goes on to the login route.
         click(main, "Later");
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("9.0.1"));
+    }
+
+    @Test
+    public void forcedUpdateOffersNoLater() throws Exception {
+        new URL(server.getBaseUrl() + "admin/version?version=9.0.2&forced=true").openStream().readAllBytes();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(main, () -> texts(main).contains("9.0.2") && texts(main).contains("Update now"));
+        assertFalse(texts(main).contains("Later"));
     }
 
     @Test
