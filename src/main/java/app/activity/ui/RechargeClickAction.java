@@ -12,7 +12,7 @@ import usdtdata.UsdtRequest;
 /**
  * The RECHARGE button of the USDT recharge body (UsdtRechargeContent): flags an empty transaction id and an amount
  * that is not a whole number, and otherwise, when the recharge is allowed, reports the transfer (UsdtSubmit) to the
- * view model, as the USDT tab (app.ui.screens.UsdtRechargeForm) does. The rate provider is kept as the body gives it.
+ * view model. The rate provider is kept as the body gives it.
  */
 public final class RechargeClickAction extends Lambda implements Function0 {
     public final boolean canRecharge;
