@@ -52,7 +52,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 /**
  * The update prompt over the loading screen while loading waits at the update step: the version
  * the server offers over the first commit's button row (UpdateDialogContent kind 1, the content of
- * the snow alert dialog, given the dialog's scope and its width and height): "Update now" opens where
+ * the snow alert dialog, given the dialog's scope and its height and width): "Update now" opens where
  * to get it, "Later" (offered when not forced) ends the update check (ShowLoadingFlagAction 2), and
  * loading goes on. Hilt makes its [UpdateViewModel].
  */
@@ -70,7 +70,7 @@ fun UpdatePrompt(loading: LoadingViewModel, model: UpdateViewModel = hiltViewMod
         BoxWithConstraints(Modifier.fillMaxWidth()) {
             val box = this
             val scope = object : AlertDialogScope, BoxScope by box {}
-            buttons.invoke(scope, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+            buttons.invoke(scope, DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
         }
     }
 }
