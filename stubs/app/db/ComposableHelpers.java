@@ -121,10 +121,31 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.ui.screens.RouteScreensKt.VipScreen(onBack, null, composer, 0, 2);
     }
 
-    /** The phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus: app.authphone.PhoneScreenKt.PhoneScreen on the Hilt view models. */
+    /**
+     * The phone binding dialog under its R8-merged name (controller, entry, ...), without a bonus:
+     * app.authphone.PhoneScreenKt.PhoneScreen on the Hilt view models, with the controller and the entry as the phone
+     * screens read them (navigation.NavigationState, navigation.BackStackEntry), remembered while they stay the same.
+     */
     public static void showDialog(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry, Object first,
             Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.authphone.PhoneScreenKt.PhoneScreen(null, null, null, null, composer, 0, 12);
+        composer.startReplaceableGroup(1157296644);
+        boolean controllerChanged = composer.changed(controller);
+        Object navigationState = composer.rememberedValue();
+        if (controllerChanged || navigationState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            navigationState = controller != null ? new navigation.NavigationState(controller) : null;
+            composer.updateRememberedValue(navigationState);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1157296644);
+        boolean entryChanged = composer.changed(entry);
+        Object backStackEntry = composer.rememberedValue();
+        if (entryChanged || backStackEntry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            backStackEntry = entry != null ? new navigation.BackStackEntry(entry) : null;
+            composer.updateRememberedValue(backStackEntry);
+        }
+        composer.endReplaceableGroup();
+        app.authphone.PhoneScreenKt.PhoneScreen((navigation.NavigationState) navigationState, (navigation.BackStackEntry) backStackEntry,
+                null, null, composer, 0, 12);
     }
 
     /** The e-mail login dialog under its R8-merged name (controller, ...), handing on to RouteScreens. */

@@ -15,6 +15,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.FoundationLayout
 import app.model.PhoneDetails
@@ -37,8 +38,9 @@ private fun otpCode(value: androidx.compose.ui.text.input.TextFieldValue) =
  * The binding form (PhoneContainer draws it; the first commit holds that container's restart lambda, not its body),
  * in the plainest form: the dial code (a click opens [menuOpen]'s list of countries, a choice goes to [onCountry]
  * with the country's code), the number ([onNumber]), a code asked for by SMS or WhatsApp (the first commit's
- * VerificationMethodContent and its send actions), the code ([onCode]) and the bind button (AuthPhoneViewModel.startVerification);
- * the server's refusal and the bound number show under it.
+ * VerificationMethodContent and its send actions), the code ([onCode]) and the bind button (PhoneStepLambda kind 0,
+ * which the view model's event collector answers with AuthPhoneViewModel.submitPhone); the server's refusal and the
+ * bound number show under it.
  */
 @Composable
 fun PhoneBindingForm(
@@ -80,7 +82,10 @@ fun PhoneBindingForm(
             onValueChange = { onCode(otpCode(it)) },
             label = { Text(stringResource(R.string.login_v2_reset_verify_code)) }
         )
-        Button(enabled = state.loading.value != true, onClick = { viewModel.startVerification() }) {
+        // The bind click is the first commit's PhoneStepLambda (kind 0): it sends the view model the event its
+        // collector answers by verifying the number and the code.
+        val bind = remember(viewModel) { PhoneStepLambda(viewModel, 0) }
+        Button(enabled = state.loading.value != true, onClick = { bind.invoke() }) {
             Text(stringResource(R.string.btn_payment_bind))
         }
         (state.errorMessage.value as? String)?.let { Text(it) }

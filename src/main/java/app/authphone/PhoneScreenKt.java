@@ -20,7 +20,8 @@ import viewmodel.ViewModelOwners;
 
 /**
  * Binding a phone, as compiled Compose code calls it: PhoneScreen (the binding screen, which PhoneScreenRenderer
- * restarts) lays AuthContainerLambda into the binding dialogs' container; PhoneContainer (the form that lambda shows
+ * restarts) starts DefaultCountryContinuation and LoadPhoneStateCoroutine on the route's controller and entry, and lays
+ * AuthContainerLambda into the binding dialogs' container; PhoneContainer (the form that lambda shows
  * once the phone state is no longer valid, which AuthContainerRenderer restarts) remembers the form's clicks. The
  * first commit holds those lambdas, not these two bodies.
  */
@@ -47,6 +48,15 @@ public final class PhoneScreenKt {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1306357500);
+            composer.endReplaceableGroup();
+        }
+        // The entry's arguments may carry the binding's bonus ("message"): LoadPhoneStateCoroutine keeps it in the state.
+        if (entry != null) {
+            composer.startReplaceableGroup(-1306357400);
+            EffectsKt.LaunchedEffect(entry, (Function2) new LoadPhoneStateCoroutine(entry, viewModel, null), composer, 72);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1306357300);
             composer.endReplaceableGroup();
         }
         AuthenticationContainers.AuthenticationContainerV2(

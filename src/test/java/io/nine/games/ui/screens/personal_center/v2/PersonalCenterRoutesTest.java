@@ -166,7 +166,29 @@ public class PersonalCenterRoutesTest {
         click(main, "Profile");
         await(main, () -> texts(main).contains("Bind your phone") && !texts(main).contains("Bind your e-mail"));
         click(main, "Bind your phone");
-        await(main, () -> "/dialogs/authentication/phone".equals(main.appController.routeState.getValue()));
+        // The code is asked for through the first commit's VerificationMethodContent, by SMS or WhatsApp, to the number
+        // behind the dial code the screen starts on.
+        await(main, () -> "/dialogs/authentication/phone".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Send code by SMS") && texts(main).contains("Send code by WhatsApp"));
+        assertTrue(texts(main).contains("+62"));
+        type(main, "Mobile phone", "81234567");
+        click(main, "Send code by SMS");
+        await(main, () -> server.lastCode("+6281234567") != null);
+        String code = server.lastCode("+6281234567");
+        // A wrong code: the server's refusal shows and the number stays unbound.
+        type(main, "Verification code", code.equals("111111") ? "222222" : "111111");
+        click(main, "Bind");
+        await(main, () -> texts(main).contains("wrong code"));
+        assertEquals("", HomeTestSupport.text(JsonElementKt.getJsonObject(callQuietly("api/user/info", token).get("data")), "phone"));
+        type(main, "Verification code", code);
+        click(main, "Bind");
+        await(main, () -> "+6281234567".equals(HomeTestSupport.text(JsonElementKt.getJsonObject(
+                callQuietly("api/user/info", token).get("data")), "phone")));
+
+        // Back on the profile, the bound number shows and its binding is no longer offered.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/personal_center".equals(main.appController.routeState.getValue()));
+        await(main, () -> texts(main).contains("+6281234567") && !texts(main).contains("Bind your phone"));
     }
 
     @Test

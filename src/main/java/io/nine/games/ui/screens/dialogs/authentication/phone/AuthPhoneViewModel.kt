@@ -15,9 +15,12 @@ import usecase.Clock
 import app.domain.usecase.RepositoryInvoker
 import app.invite2.PhoneVerifier
 import javax.inject.Inject
-import androidx.compose.runtime.snapshotFlow
+import app.authphone.EmptyCountriesCheck
+import app.authphone.SendCodeContinuation
+import app.dispatch2.EventCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.common.Resource
-import app.country.Country
 import app.otp.OtpCode
 import app.otp.PhoneBindRequest
 import app.otp.VerificationChannel
@@ -39,6 +42,15 @@ class AuthPhoneViewModel @Inject constructor(
     @JvmField val phoneState = PhoneScreenState()
     var sendCodeJob: Job? = null
     var verifyJob: Job? = null
+
+    /**
+     * The countries a phone can be bound in as a use case (the first commit's
+     * SendCodeContinuation launches it with Unit; its CountriesLoader keeps the list): the country
+     * list call (RepositoryInvoker label 90) on the repository of the countries. Made before
+     * init starts [sendCodeContinuation].
+     */
+    @JvmField
+    val codeRepository: app.domain.usecase.ResultUseCase<Any?, Any> = RepositoryInvoker(repository.countryRepository)
 
     init {
         // sendCodeJob is always null during init, so this cancel has no effect; it keeps the same
@@ -102,23 +114,17 @@ class AuthPhoneViewModel @Inject constructor(
     /** The number a code goes to and the binding names: the dial code, then the digits entered. */
     private fun fullPhoneNumber(): String = phoneState.getCountryCode() + phoneState.getPhone().text.trim()
 
-    /** Loads the countries a phone can be bound in; a failure leaves the list as it was. */
+    /**
+     * Loads the countries a phone can be bound in: the first commit's SendCodeContinuation starts the
+     * country list ([codeRepository]) in this view model's scope, its CountriesLoader keeps the list.
+     */
     private suspend fun sendCodeContinuation() {
-        try {
-            phoneState.countries.value = repository.countryRepository.countries()
-        } catch (e: Exception) {
-            phoneState.errorMessage.value = e.message
-        }
+        coroutineScope { (SendCodeContinuation(this@AuthPhoneViewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
-    /** Keeps the dial code among the countries listed: when it is not, the first country's is taken. */
+    /** Handles the screen's events (a number and code sent, a country chosen) while the view model lives: the event collector's kind 14. */
     private suspend fun countriesCollector() {
-        snapshotFlow { phoneState.getCountries() }.collect { list ->
-            val countries = list.filterIsInstance<Country>()
-            if (countries.isNotEmpty() && countries.none { it.dialCode == phoneState.getCountryCode() }) {
-                phoneState.countryCode.value = countries.first().dialCode
-            }
-        }
+        channel.collect(EventCollector(this, 14))
     }
 
     /** Asks the server to send a code to the number entered by [action] ("sms" or "whatsapp"). */
@@ -150,20 +156,12 @@ class AuthPhoneViewModel @Inject constructor(
         phoneState.showDialog.value = false
     }
 
-    /** The dial code must be one of the countries listed (when a list came); otherwise the state is not valid. */
+    /** Once countries are listed, the country is chosen again (the first commit's EmptyCountriesCheck). */
     private suspend fun verifyCountries() {
-        val countries = phoneState.getCountries().filterIsInstance<Country>()
-        phoneState.valid.value = countries.isEmpty() || countries.any { it.dialCode == phoneState.getCountryCode() }
+        coroutineScope { (EmptyCountriesCheck(this@AuthPhoneViewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     /** An event for the screen, under the name the country check calls (PhoneCheckCoroutine): [sendEvent]. */
     fun postEvent(event: UiEvent) = sendEvent(event)
 
-    /**
-     * The countries a phone can be bound in as a use case (the first commit's
-     * SendCodeContinuation launches it with Unit; its CountriesLoader keeps the list): the country
-     * list call (RepositoryInvoker label 90) on the same repository as [sendCodeContinuation].
-     */
-    @JvmField
-    val codeRepository: app.domain.usecase.ResultUseCase<Any?, Any> = RepositoryInvoker(repository.countryRepository)
 }
