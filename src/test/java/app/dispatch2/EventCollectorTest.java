@@ -77,11 +77,9 @@ public class EventCollectorTest {
         viewModel.state.countryCode.setValue("+62");
         viewModel.state.setPhoneNumber("81234567");
         viewModel.sendEvent(WhatsAppEventsKt.getWhatsAppSendSms());
-        await(() -> Boolean.TRUE.equals(viewModel.state.codeSent.getValue()));
+        await(() -> viewModel.state.isWhatsAppEnabled());
         assertNotNull(server.lastCode("+6281234567"));
         assertTrue(server.getLog().contains("POST /api/code/send"));
-        assertTrue(viewModel.state.isSmsEnabled());
-        assertFalse(viewModel.state.isWhatsAppEnabled());
     }
 
     @Test

@@ -13,14 +13,12 @@ import kotlinx.coroutines.launch
 import app.otp.OtpSender
 import app.nav.NavViewModel
 import app.otp.OtpScreenState
-import app.common.Resource
-import app.navigation.LoadingDialogEvent
+import app.otp.ResendCodeAction
+import app.otp.SendCodeAction
 import app.navigation.ShowDialogEvent
 import app.otp.OtpChannel
 import app.otp.VerifyFlowCollector
-import app.verification.VerificationCodeRequest
 import io.feiwin.x9909.R
-import kotlinx.coroutines.delay
 
 @HiltViewModel
 class WhatsAppViewModel @Inject constructor(
@@ -63,11 +61,14 @@ class WhatsAppViewModel @Inject constructor(
 
     // The members the calls above and the channel callbacks (app.authphone.ChannelSelectLambda) name
 
-    /** Sends a code by SMS (the event collector's WhatsAppSendSms). */
-    suspend fun sendSmsOtp() = sendCode("sms")
+    /**
+     * Sends a code (the event collector's WhatsAppSendSms) through SendCodeAction: a sent code keeps the state ready
+     * to verify for a minute, a refusal shows the server's message.
+     */
+    suspend fun sendSmsOtp() = SendCodeAction(this)()
 
-    /** Sends a code by WhatsApp (the event collector's WhatsAppSendWhatsApp). */
-    suspend fun sendWhatsAppOtp() = sendCode("whatsapp")
+    /** Sends a code again (the event collector's WhatsAppSendWhatsApp) through ResendCodeAction, as [sendSmsOtp] does. */
+    suspend fun sendWhatsAppOtp() = ResendCodeAction(this)()
 
     /** Asks for a code by [channel] (SMS or WhatsApp); the session observer sends it. */
     fun sendOtp(channel: OtpChannel) = sendEvent(channel)
@@ -78,27 +79,6 @@ class WhatsAppViewModel @Inject constructor(
      */
     private suspend fun observeSession(viewModel: WhatsAppViewModel) {
         VerifyFlowCollector(viewModel)()
-    }
-
-    /**
-     * Asks the server to send a code to the state's number by [channel]. A sent code keeps the
-     * channel's resend closed for a minute; a refusal shows the server's message.
-     */
-    private suspend fun sendCode(channel: String) {
-        appController.emitEvent(LoadingDialogEvent(show = true, updateDialog = true))
-        val phone = state.countryCode.value.toString() + state.phoneNumber.value.toString().trim()
-        val answer = repository(VerificationCodeRequest(phone, channel))
-        appController.emitEvent(LoadingDialogEvent(show = false))
-        if (answer is Resource.Error) {
-            appController.emitEvent(ShowDialogEvent(answer.exception.message ?: ""))
-            return
-        }
-        state.codeSent.value = true
-        state.otpSent.value = true
-        val enabled = if (channel == "sms") state.smsEnabled else state.whatsAppEnabled
-        enabled.value = true
-        delay(60000L)
-        enabled.value = false
     }
 
     /**

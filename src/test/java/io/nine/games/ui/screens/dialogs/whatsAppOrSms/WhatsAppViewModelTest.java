@@ -35,9 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A code by WhatsApp or SMS: the view model Hilt makes sends the code by the channel
- * asked to the state's number; the channel's resend stays closed for a minute. An empty number
- * sends nothing and shows the screen's message.
+ * A code by WhatsApp or SMS: the view model Hilt makes sends the code to the state's number; the
+ * state stays ready to verify for a minute. An empty number sends nothing and shows the screen's
+ * message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsAppViewModelTest {
@@ -77,9 +77,8 @@ public class WhatsAppViewModelTest {
         viewModel.state.countryCode.setValue("+63");
         viewModel.state.setPhoneNumber("9171234567");
         viewModel.sendOtp(SendWhatsAppOtp.INSTANCE);
-        await(() -> Boolean.TRUE.equals(viewModel.state.codeSent.getValue()));
+        await(() -> viewModel.state.isWhatsAppEnabled());
         assertNotNull(server.lastCode("+639171234567"));
-        assertTrue(viewModel.state.isWhatsAppEnabled());
         assertFalse(viewModel.state.isSmsEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertFalse(viewModel.state.isWhatsAppEnabled());

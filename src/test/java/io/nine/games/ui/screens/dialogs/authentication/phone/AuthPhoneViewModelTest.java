@@ -98,7 +98,7 @@ public class AuthPhoneViewModelTest {
         boolean[] done = {false};
         whatsApp.sendMessage(activity, "81234567", "+62", new ChannelSelectLambda(0, viewModel, whatsApp),
                 () -> { done[0] = true; return Unit.INSTANCE; });
-        await(() -> server.lastCode("+6281234567") != null && Boolean.TRUE.equals(whatsApp.state.codeSent.getValue()));
+        await(() -> server.lastCode("+6281234567") != null && whatsApp.state.isWhatsAppEnabled());
         String code = server.lastCode("+6281234567");
         assertNotNull(code);
         assertTrue(done[0]);
