@@ -199,7 +199,7 @@ public class Intrinsics {
     public static void renderReferralDialog(io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel viewModel,
             cases.CasesState dialogState, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.referral2.PartnersDialogKt.ReferralDialog(viewModel, dialogState, onFinish, composer, changed, defaults);
+        app.referral2.ReferralDialogKt.ReferralDialog(viewModel, dialogState, (app.callbacks.Callback0) onFinish, composer, changed, defaults);
     }
 
     /**

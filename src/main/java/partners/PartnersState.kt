@@ -1,6 +1,7 @@
 package partners
 
 import app.partners.Partner
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The partners dialog's state: the partner platforms from the server and the dialog's text made from them. */
@@ -8,8 +9,11 @@ class PartnersState {
     /** The partner platforms of the last answer. */
     @JvmField val partners = MutableStateFlow<List<Partner>>(emptyList())
 
-    /** The dialog's text (a String): the partners' names, one a line, or the message of a failed load. */
-    @JvmField val stateFlow = MutableStateFlow<Any?>("")
+    /**
+     * The dialog's text (a String): the partners' names, one a line, or the message of a failed load; null once the
+     * dialog is closed. A snapshot state, so that the dialog's body, which reads it, draws each new text.
+     */
+    @JvmField val stateFlow = mutableStateOf<Any?>("")
 
     /** The dialog text's look (ReferralDialogBody reads it as styleProvider.textStyle()). */
     @JvmField val styleProvider = PartnersTextStyle()

@@ -15,8 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -27,25 +25,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import cases.CasesState
 import io.feiwin.x9909.R
-import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel
 import layout.DialogScope
 
-// The partners dialog's composables that the first commit's lambdas (ReferralDialogWrapper, ReferralDialogBody,
-// ReferralDialogContent) call under R8-merged names (Intrinsics.renderReferralDialog, ComposableFunctions.AlertDialog
-// and DialogButton, CoroutineBuildersKt.clickable, app.text.TextComposables.DialogText, ComposerUtils.Divider).
-
-/**
- * The partners dialog as one case of a case sequence ([dialogState]): the common box over the whole screen whose
- * body (ReferralDialogBody, kind 1) opens the dialog; [onFinish] runs when the case sequence ends.
- * The remembered flag is the case's shown flag, which the dialog's button sets again when it moves on.
- */
-@Composable
-fun ReferralDialog(viewModel: PartnersDialogViewModel, dialogState: CasesState, onFinish: () -> Unit = {}) {
-    val shown = remember { mutableStateOf(true) }
-    widgets.Surface(Modifier.fillMaxSize(), null, ReferralDialogBody(viewModel, dialogState, onFinish, shown, 1))
-}
+// The partners dialog's composables that the first commit's lambdas (ReferralDialogBody, ReferralDialogContent) call
+// under R8-merged names (ComposableFunctions.AlertDialog and DialogButton, CoroutineBuildersKt.clickable,
+// app.text.TextComposables.DialogText, ComposerUtils.Divider); the dialog itself is ReferralDialogKt.
 
 /**
  * The app's common dialog: a dialog window (not closed by a touch outside unless [dismissOnClickOutside]) over a box
@@ -121,11 +106,11 @@ fun ArrowLink(modifier: Modifier, onClick: () -> Unit) {
     )
 }
 
-/** The dialog's body text in [style], scrolled when it is longer than [modifier] allows. */
+/** The dialog's body text in [style] (none once the dialog's text is cleared), scrolled when it is longer than [modifier] allows. */
 @Composable
-fun DialogText(modifier: Modifier, text: String, style: TextStyle) {
+fun DialogText(modifier: Modifier, text: String?, style: TextStyle) {
     Box(modifier.verticalScroll(rememberScrollState())) {
-        Text(text, style = style)
+        Text(text.orEmpty(), style = style)
     }
 }
 

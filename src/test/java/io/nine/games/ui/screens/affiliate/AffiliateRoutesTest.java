@@ -32,13 +32,14 @@ import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.dialogs.ComposeScreen;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import standin.GameServer;
 
 /**
  * Affiliates from MainActivity's start, against the stand-in: the dashboard's Affiliates entry opens the hub, which shows the user's invitation code and the
  * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
- * the next below it, the last), the partners, the referral list, the commission details (a page, then
+ * the next below it, the last), the partners dialog (closed by its button), the referral list, the commission details (a page, then
  * the next) and the red packet page's address. My referrals' invitation link is shared through the chooser; its QR
  * code's Share opens the share-invitation screen, whose card shows the code and the link, and whose Copy link puts the
  * invitation on the clipboard.
@@ -107,9 +108,13 @@ public class AffiliateRoutesTest {
         await(main, () -> commissionRows(main, memberId).size() == 12);
         assertEquals("100/5", commissionRows(main, memberId).get(11));
 
-        // Partners: the stand-in's partner platforms.
+        // Partners: the partners dialog over the tab, its title over the stand-in's partner platforms; its close
+        // button (the dialog's last clickable) closes it.
         click(main, "Partners");
-        await(main, () -> texts(main).contains("support\ncommunity"));
+        await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Referral")
+                && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("support\ncommunity"));
+        clickLast(ComposeScreen.shownDialog());
+        await(main, () -> ComposeScreen.shownDialog() == null);
 
         // The referral list: the column titles, then both invited users, oldest first, with what each deposited, the
         // VIP level that reaches and the number of deposits.
@@ -327,6 +332,21 @@ public class AffiliateRoutesTest {
         ((kotlin.jvm.functions.Function0<?>) best.getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         await(main, () -> true);
+    }
+
+    /** Clicks the last clickable node of a window's compose view (a dialog's close button). */
+    private static void clickLast(ViewGroup view) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.push(((androidx.compose.ui.node.RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+        androidx.compose.ui.semantics.SemanticsNode last = null;
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = todo.pop();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) last = node;
+            List<androidx.compose.ui.semantics.SemanticsNode> children = node.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) todo.push(children.get(i));
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     private static long count(MainActivity main, String prefix) {
