@@ -11,8 +11,8 @@ public final class SharedComposables {
         return units.PackedValues.sp(value);
     }
 
-    /** The phone login form (dialogs.DialogContentsKt.PhoneLoginPage: app.login.mobile.MobileScreen under its title), its view model Hilt's. */
+    /** The phone login with a password (app.login.mobile.PasswordLoginScreen over the first commit's LoginV2Screen), its view model Hilt's. */
     public static void passwordLoginScreen(Object viewModel, Composer composer, int changed, int defaults) {
-        dialogs.DialogContentsKt.PhoneLoginPage(composer, 0);
+        app.login.mobile.PasswordLoginScreenKt.PasswordLoginScreen((io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel) viewModel, composer, 0);
     }
 }

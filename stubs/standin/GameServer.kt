@@ -192,6 +192,14 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             }
             "/api/login/phone" -> {
                 val phone = need(p, "phone")
+                val password = p["password"]?.takeIf { it.isNotEmpty() && it != "null" }
+                if (password != null && p["code"].let { it == null || it == "null" }) {
+                    // A login by password: the captcha's validate token comes with it, then the number's password must match.
+                    if (p["captcha"].let { it == null || it == "null" || it.isBlank() }) return fail(400, "captcha not passed")
+                    val u = users.values.firstOrNull { it.phone == phone && it.password == password }
+                        ?: return fail(401, "wrong phone or password")
+                    return ok(session(u))
+                }
                 if (codes[phone] == null || codes[phone] != need(p, "code")) return fail(401, "wrong code")
                 codes.remove(phone)
                 val u = users.values.firstOrNull { it.phone == phone } ?: newUser(phone, null, null)

@@ -41,10 +41,13 @@ object u91d_2 {
 
     /**
      * The country-code menu under the R8-merged name the phone login's password screen (app.login.mobile.LoginV2Screen)
-     * calls, handed on to components.Widgets.countryCodeMenu (the codes, the selected one's label, open while expanded).
+     * calls, handed on to components.Widgets.countryCodeMenu (the codes, the selected one's label, open while expanded);
+     * a pick hands on the entry's code (its dial code), the String the screen's choice (app.authphone.CountryClickLambda 3) takes.
      */
     @JvmStatic
     fun 㞳(modifier: androidx.compose.ui.Modifier, codes: List<*>, selectedLabel: String, onDismiss: Any?, expanded: Boolean,
           onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        components.Widgets.countryCodeMenu(modifier, codes, selectedLabel, onDismiss, expanded, onSelect, composer, changed, defaults)
+        components.Widgets.countryCodeMenu(modifier, codes, selectedLabel, onDismiss, expanded,
+            { picked: Any? -> @Suppress("UNCHECKED_CAST") (onSelect as Function1<Any?, Any?>).invoke((picked as? country.CountryCode)?.code ?: picked) },
+            composer, changed, defaults)
 }

@@ -228,9 +228,9 @@ public final class LoginV2Screen extends Lambda implements Function4 {
                     phoneFocus), new u91d.u310e_2(focusProperties, 29)));
             MobileLoginState mobileLoginState = (MobileLoginState) viewModel;
             String phone = mobileLoginState.getPhone();
-            // A plain cast of the state value. A null value would fail when it is unboxed to
-            // boolean.
-            boolean phoneError = (Boolean) mobileLoginState.pendingAction.getValue();
+            // A plain cast of the state value (the phone field's error flag). A null value would
+            // fail when it is unboxed to boolean.
+            boolean phoneError = (Boolean) mobileLoginState.phoneError.getValue();
             // The field scale is 0.127% of width. A width of 400 gives 0.508. The password field
             // uses the same scale.
             float fieldScale = width * 0.00127F;

@@ -448,9 +448,12 @@ public final class MobileLoginState implements MobileState {
         return fieldValue((String) this.phoneNumber.getValue());
     }
 
-    /** The password (password) as the field's value, the cursor at its end. */
+    /**
+     * The password as the field's value: the code input (verificationCode), which the password field's change
+     * (MobileLoginLambda 17, 6 to 20 characters) writes on this screen.
+     */
     public final u141a.u3747_2 getPasswordValue() {
-        return fieldValue((String) this.password.getValue());
+        return (u141a.u3747_2) this.verificationCode.getValue();
     }
 
     private static u141a.u3747_2 fieldValue(String text) {

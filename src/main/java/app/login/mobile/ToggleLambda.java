@@ -7,6 +7,7 @@ import app.functions.ArityLambda;
 import androidx.compose.runtime.MutableState;
 import app.tasks.TableComposables;
 import core.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click action whose behaviour is chosen by variant; each variant differs in
@@ -14,10 +15,10 @@ import core.UnitValue;
  */
 public final class ToggleLambda extends ArityLambda implements Callback0 {
     public final int variant;
-    public final Callback0 $onClick;
+    public final Function0 $onClick;
     public final MutableState $state;
 
-    public ToggleLambda(Callback0 callback0, MutableState booleanState, int i) {
+    public ToggleLambda(Function0 callback0, MutableState booleanState, int i) {
         super(0);
         this.variant = i;
         this.$onClick = callback0;
@@ -98,7 +99,7 @@ public final class ToggleLambda extends ArityLambda implements Callback0 {
                 }
             default:
                 this.$state.setValue(Boolean.TRUE);
-                Callback0 callback0 = this.$onClick;
+                Function0 callback0 = this.$onClick;
                 // Only the default variant tolerates a null onClick; the other variants would
                 // throw on one.
                 if (callback0 != null) {

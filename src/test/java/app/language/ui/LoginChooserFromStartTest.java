@@ -43,8 +43,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start without a session: the login route shows the login-method screen (LoginMethodsScreen
- * on LoginViewModel: the chooser's title and description, the app's version); its e-mail choice opens the e-mail login, its phone choice the phone login form on the
- * same route (isLoginWithPassword), its Google choice Google's account chooser (the sign-in stand-in), whose
+ * on LoginViewModel: the chooser's title and description, the app's version); its e-mail choice opens the e-mail login, its phone choice the phone login
+ * with a password on the same route (isLoginWithPassword: LoginV2Screen; the number, the password and the captcha lead home), its Google choice Google's account chooser (the sign-in stand-in), whose
  * result LoginResultHandler hands to the game server stand-in's Google login, which leads home; a server's
  * refusal shows as a toast.
  */
@@ -99,16 +99,53 @@ public class LoginChooserFromStartTest {
         await(() -> "wrong e-mail or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("", token());
 
-        // Back to the chooser; the phone choice opens the phone login form on the same route.
+        // Back to the chooser; the phone choice opens the phone login with a password on the same route.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> texts(main).contains("Login method"));
         click(main, "Mobile login");
-        await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
+        await(main, () -> texts(main).contains("Note: keep your password safe") && texts(main).contains("+62"));
         assertFalse(texts(main).contains("Login method"));
         assertEquals(LoadingSteps.LOGIN_ROUTE, main.appController.routeState.getValue());
         // The form stands over the chooser: back returns to it.
         main.getOnBackPressedDispatcher().onBackPressed();
-        await(main, () -> texts(main).contains("Login method") && !texts(main).contains("Log in by phone"));
+        await(main, () -> texts(main).contains("Login method") && !texts(main).contains("Note: keep your password safe"));
+    }
+
+    @Test
+    public void phoneChoiceLogsInByNumberPasswordAndCaptcha() throws Exception {
+        // A user of the number who signed up by the code the stand-in sent and then set a password.
+        HomeTestSupport.call(server, "api/code/send", null, "{\"phone\":\"+6281234567\"}");
+        String user = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
+                "api/login/phone", null, "{\"phone\":\"+6281234567\",\"code\":\"" + server.lastCode("+6281234567") + "\"}").get("data")), "token");
+        HomeTestSupport.call(server, "api/user/password", user, "{\"newPassword\":\"kq7351x\"}");
+
+        MainActivity main = openChooser();
+        click(main, "Mobile login");
+        await(main, () -> texts(main).contains("Note: keep your password safe") && texts(main).contains("Register"));
+        typeInto(main, 0, "81234567");
+        typeInto(main, 1, "kq7351y");
+        // Log in asks for the captcha; once passed, the number and a wrong password are refused by the server.
+        click(main, "Log in");
+        await(() -> "wrong phone or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", token());
+        typeInto(main, 1, "kq7351x");
+        click(main, "Log in");
+        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && !token().isEmpty());
+    }
+
+    /** Types text into the index-th text field shown (0 the number, 1 the password). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void typeInto(MainActivity main, int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
+                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+                await(main, () -> texts(main).contains(text) || texts(main).contains("\u2022".repeat(text.length())));
+                return;
+            }
+        }
+        throw new AssertionError("no field " + index + " in " + texts(main));
     }
 
     @Test

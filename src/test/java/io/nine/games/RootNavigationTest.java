@@ -115,11 +115,14 @@ public class RootNavigationTest {
         assertTrue(texts(main).contains(main.getString(io.feiwin.x9909.R.string.app_name)));
 
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
-        // The login route shows the login-method chooser first; its phone choice opens the phone login form.
+        // The login route shows the login-method chooser first; its phone choice opens the phone login with a
+        // password, whose Register button the form that signs a number up by a code.
         io.nine.games.ui.screens.home.StartedApp.await(main, () -> texts(main).contains("Login method"));
         // No pop-up over the loading screen or the login.
         assertFalse(texts(main).toString(), texts(main).contains("Announcement"));
         act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Mobile login"), null);
+        io.nine.games.ui.screens.home.StartedApp.await(main, () -> texts(main).contains("Note: keep your password safe"));
+        act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Register"), null);
         await(() -> texts(main).contains("Log in by phone") && texts(main).contains("+62"));
 
         // The user logs in by phone as on the screen: the number, the code the stand-in sent; home opens.

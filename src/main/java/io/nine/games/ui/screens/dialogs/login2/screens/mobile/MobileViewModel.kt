@@ -14,6 +14,10 @@ import app.login.mobile.CountriesCollector
 import app.login.mobile.ErrorCoroutine
 import app.login.mobile.MobileLoginState
 import app.login.mobile.FilterSelected
+import app.login.mobile.CaptchaDialogContent
+import app.login.mobile.showError
+import app.navigation.PopBackStackEvent
+import captcha.CaptchaService
 import app.login.mobile.LoginScreenState
 import app.country.Country
 import app.navigation.EventCollectorHolder
@@ -257,17 +261,48 @@ class MobileViewModel @Inject constructor(
 
     /**
      * A login screen event: a country picked (FilterSelected, by its name or code, as the screen
-     * and DefaultCountryCoroutine send it) sets the dial code; the others go to the screen ([sendEvent]).
+     * and DefaultCountryCoroutine send it, or by its dial code, as the password screen's menu does) sets the dial
+     * code; the captcha asked for (CaptchaDialogContent) is shown, and once passed the password login runs with its
+     * validate token ([loginWithPassword]); the others go to the screen ([sendEvent]).
      */
     fun onEvent(event: LoginScreenState) {
         if (event is FilterSelected) {
             countdown.getCountries().filterIsInstance<Country>()
-                .firstOrNull { it.name == event.countryCode || it.code == event.countryCode }
+                .firstOrNull { it.name == event.countryCode || it.code == event.countryCode || it.dialCode == event.countryCode }
                 ?.let { countdown.dialCode.value = it.dialCode }
+        } else if (event is CaptchaDialogContent) {
+            CaptchaService.verify(event.context, event.captchaId) { validate ->
+                viewModelScope.launch { loginWithPassword(validate) }
+            }
         } else {
             sendEvent(event)
         }
     }
+
+    /**
+     * Logs in with the number and the password typed on the password screen and the captcha's [validate] token: the
+     * password must pass [isPasswordValid]; the server's session is kept (token and user) and home opens. A refusal
+     * shows the server's message ([showError]) and the screen stays.
+     */
+    private suspend fun loginWithPassword(validate: String) {
+        if (countdown.phoneNumber.value.toString().isBlank()) {
+            displayMessage(context.getString(R.string.login_error_phone_number))
+            return
+        }
+        val password = countdown.getVerificationCode().text
+        if (!isPasswordValid(context, password)) return
+        emit(LoadingDialogEvent(show = true))
+        val answer = protoDataStoreAuthUiProvider(LoginParams(phone = fullPhoneNumber(), password = password, captcha = validate))
+        if (answer is Resource.Error) {
+            showError(this, answer.exception as? Exception ?: Exception(answer.exception.message))
+            return
+        }
+        emit(LoadingDialogEvent(show = false))
+        navigate(HOME_ROUTE, null)
+    }
+
+    /** Leaves the screen: one step back on the app's routes. */
+    fun leave() = viewModelScope.launch { emit(PopBackStackEvent(null)) }
 
     companion object {
         /** Leaves the phone login for the login dialog's screen [route] (the e-mail login). */
