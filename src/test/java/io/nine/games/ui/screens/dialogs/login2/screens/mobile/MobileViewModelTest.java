@@ -114,7 +114,8 @@ public class MobileViewModelTest {
         String code = server.lastCode("+6281234567");
         assertNotNull(code);
         assertTrue(viewModel.countdown.isCounting());
-        assertEquals(60, viewModel.countdown.getRemainingSeconds());
+        // The countdown started at 60 s; the main looper's clock moves on while the server answers.
+        assertTrue(viewModel.countdown.getRemainingSeconds() > 0 && viewModel.countdown.getRemainingSeconds() <= 60);
 
         enterCode(code.equals("111111") ? "222222" : "111111");
         viewModel.verifyAccount();
