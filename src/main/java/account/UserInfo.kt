@@ -1,7 +1,7 @@
 package account
 
 /**
- * The pop-up view model's current pop-up as the event collector names the value it is handed
- * (PopUpViewModel.currentPopUp): null while no user is signed in.
+ * The signed-in user as the event collector names the value it is handed (kind 3, the pop-up view model's user
+ * stream, stored as PopUpViewModel.currentPopUp): null while no user is signed in.
  */
-typealias UserInfo = app.usecase.UseCase
+typealias UserInfo = app.session.UserInfo

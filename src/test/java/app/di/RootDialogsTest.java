@@ -164,9 +164,9 @@ public class RootDialogsTest {
         SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
-        // Ninety seconds of the recharge bonus's countdown left from before: the queue's second pop-up.
+        // Three seconds of the recharge bonus's countdown left from before: the queue's second pop-up.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, "90000", c));
+                (s, c) -> ((DataStoreRepository) component.dataStoreRepository.get()).putString(BonusTimer.KEY, "3000", c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
@@ -177,13 +177,13 @@ public class RootDialogsTest {
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 
         // Closed, the recharge bonus (the stand-in's offer, the root's PopUpRenderer) shows next, its
-        // countdown running.
+        // countdown running until it runs out; the bonus stays up.
         click(main, "Close");
         await(() -> texts(main).contains("Recharge bonus 1/3"));
         await(() -> !texts(main).contains("First recharge"));
+        await(() -> "00:00:00".equals(popUp.completionState.savedTime.getValue())
+                && Boolean.FALSE.equals(popUp.completionState.isSaving.getValue()));
         assertTrue(texts(main).contains("Recharge bonus 1/3"));
-        await(() -> String.valueOf(popUp.completionState.savedTime.getValue()).matches("00:01:[0-3][0-9]"));
-        assertTrue(String.valueOf(popUp.completionState.savedTime.getValue()).matches("00:01:[0-3][0-9]"));
 
         // Closed too: the queue is done and the screen enabled again.
         click(main, "Close");

@@ -54,7 +54,7 @@ public class AnnouncementsUpdaterTest {
         // The start's own load (no one signed in: no items) comes in first.
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end && ShadowLog.getLogsForTag("PopUpViewModel").stream()
-                .noneMatch(l -> l.msg.startsWith("announcement update"))) {
+                .noneMatch(l -> l.msg.startsWith("other announcement"))) {
             idle();
         }
         AnnouncementItem news = new AnnouncementItem(1, "News", "", 0);

@@ -109,7 +109,7 @@ public class PopUpStateSyncLambdaTest {
     private static void announcementLoaded() {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end && ShadowLog.getLogsForTag("PopUpViewModel").stream()
-                .noneMatch(l -> l.msg.startsWith("announcement update"))) {
+                .noneMatch(l -> l.msg.startsWith("other announcement"))) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
@@ -127,8 +127,8 @@ public class PopUpStateSyncLambdaTest {
         model.setCurrentPopUp(currentPopUp());
     }
 
-    private static app.usecase.UseCase currentPopUp() {
-        return () -> { };
+    private static app.session.UserInfo currentPopUp() {
+        return new app.session.UserInfo();
     }
 
     private static void sync(PopUpViewModel model, SpinStatus status) {

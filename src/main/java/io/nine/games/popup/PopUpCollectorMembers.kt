@@ -1,19 +1,16 @@
 package io.nine.games.popup
 
-import android.util.Log
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
-import app.data.continuations.SpinStatus
-import app.popup.AnnouncementErrorHandler
 import app.popup.PopUpActionDispatcher
-import app.popup.PopUpStateSyncLambda
-import kotlin.coroutines.Continuation
+import app.popup.countdown
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import result.FailureResult
 
 // The three pop-ups that the event collector (kind 3) queues for a new user, in this order; each
 // shows when it is due, else the queue moves on.
 
-/** Today's announcement, when it is still to show. */
+/** The announcement, when its load brought items (AnnouncementSuccessLambda): the root's dialog shows it. */
 fun PopUpViewModel.completionPopUp() {
     if (completionState.announcementHas.value == true) {
         completionState.announcementPresent.value = true
@@ -23,10 +20,20 @@ fun PopUpViewModel.completionPopUp() {
     }
 }
 
-/** The recharge bonus, while its countdown runs. */
+/**
+ * The recharge bonus (showRechargeBonus, PopUpActionDispatcher's case 1: shown when the server has an offer for the
+ * user, else the queue moves on) while its countdown has time left; once it shows, the first commit's countdown
+ * runs from what is left.
+ */
 fun PopUpViewModel.checkUpPopUp() {
-    if (counterState.longValue > 0L) {
-        completionState.announcementVisible.value = true
+    val left = delayCounter.getRemaining()
+    if (left > 0L) {
+        PopUpActionDispatcher(this, 1).invoke()
+        bonusCountdownJob?.cancel()
+        bonusCountdownJob = viewModelScope.launch {
+            snapshotFlow { completionState.isBonusVisible.value == true }.first { it }
+            countdown(left.toString())
+        }
     } else {
         advancePopUpQueue()
     }

@@ -19,7 +19,7 @@ import app.nav.NavViewModel
 import app.popup.PopUpUiState
 import app.prefs.PreferencesDataStore
 import app.state.longStateOf
-import app.usecase.UseCase
+import app.session.UserInfo
 
 /**
  * Drives a queue of pop-ups shown one at a time, enabling the pop-up state once the queue is
@@ -53,15 +53,10 @@ class PopUpViewModel @Inject constructor(
         }
     }
 
-    var currentPopUp: UseCase? = null
+    /** The signed-in user whose pop-up queue this is (the event collector's kind 3 sets it): null while none is. */
+    var currentPopUp: UserInfo? = null
 
-    /** Whether the pop-up queue has shown the announcement (collectPopUpEvents). */
-    var announcementShown = false
-
-    /** Whether this start stored the recharge bonus's countdown (collectPopUpEvents): the bonus waits for the next. */
-    var bonusCountdownStarted = false
-
-    /** The recharge bonus's running countdown (collectPopUpEvents): one at a time. */
+    /** The recharge bonus's running countdown (checkUpPopUp): one at a time. */
     var bonusCountdownJob: Job? = null
 
     private var popUpJob: Job? = null
@@ -75,7 +70,7 @@ class PopUpViewModel @Inject constructor(
     // Pending pop-ups, shown one after another from the front
     val popUpQueue = ArrayList<() -> Unit>()
 
-    /** The announcement source under the name the first commit's collector reads (AnnouncementCollector). */
+    /** The announcement source under the name the first commit's collectors read (AnnouncementCollectLambda, AnnouncementCollector). */
     @JvmField val tracker = announcementRequest
 
     /** The recharge bonus's countdown as the first commit's event handler reads it (PopUpEventHandlerLambda). */
@@ -97,25 +92,17 @@ class PopUpViewModel @Inject constructor(
         get() = channel.filterIsInstance()
 
     /**
-     * Whether the start's dialogs were sent (collectPopUpEvents, once the queue is done for a signed-in user): once a
-     * start.
+     * Whether the user is offered the first purchase (buildState's first flag, the start's dialogs' showFirst): the
+     * user has not recharged yet.
      */
-    var initDialogsSent = false
-
-    /** Whether the signed-in user has not recharged yet, as the server answered when the queue was done. */
-    var firstPurchaseDue = false
-
-    /**
-     * Whether the current pop-up's user is offered the first purchase (buildState's first flag, the start's dialogs'
-     * showFirst): the user has not recharged yet.
-     */
-    val UseCase.announceEnabled: Boolean
-        get() = firstPurchaseDue
+    val UserInfo.announceEnabled: Boolean
+        get() = recharged == 0L
 
     init {
         viewModelScope.launch { collectAnnouncements() }
         loadJob?.cancel()
         loadJob = viewModelScope.launch { collectPopUps() }
+        viewModelScope.launch { sendInitDialogs() }
     }
 
     /**

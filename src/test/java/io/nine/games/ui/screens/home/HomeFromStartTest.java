@@ -158,11 +158,19 @@ public class HomeFromStartTest {
     @Test
     public void backOnHomeAfterAFirstPaymentItsBannerIsGone() throws Exception {
         String token = HomeTestSupport.signUp(server, "firstpay@example.com");
+        // The invite-and-spin closed: the wheel doesn't follow the announcement.
+        new java.net.URL(server.getBaseUrl() + "admin/pinduoduo/open?enabled=false").openStream().readAllBytes();
         MainActivity main = StartedApp.atHome(server, token);
-        // The day's announcement (the first recharge) over home, closed; the first banner is the first recharge's.
+        // The announcement (the first recharge) over home, closed; the first banner is the first recharge's.
         await(main, () -> texts(main).contains("Announcement"));
         StartedApp.click(main, "Close");
         await(main, () -> !texts(main).contains("Announcement") && texts(main).contains("First recharge"));
+        // The pop-ups done, the start's dialogs follow for the user, who has not recharged yet: the first-purchase
+        // offer with the help pages over it; back from both.
+        await(main, () -> "/screens/illustrate".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/first_purchase".equals(main.appController.routeState.getValue()));
+        back(main);
 
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         open(main, "Recharge", "/screens/payment/recharge");
