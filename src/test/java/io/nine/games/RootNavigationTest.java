@@ -133,7 +133,7 @@ public class RootNavigationTest {
         act(main, SemanticsActions.INSTANCE.getOnClick(), label(main, "Log in"), null);
         await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
         // Home loads for the user just logged in: its categories from the stand-in show.
-        await(() -> texts(main).contains("Slots") && texts(main).contains("Fishing"));
+        io.nine.games.ui.screens.home.StartedApp.await(main, () -> texts(main).contains("Slots") && texts(main).contains("Fishing"));
         assertTrue(server.getLog().toString(), server.getLog().stream().anyMatch(l -> l.contains("/api/game/types")));
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component().tokenRepository.get()).getToken(c));
