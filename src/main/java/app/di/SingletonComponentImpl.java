@@ -64,12 +64,18 @@ public final class SingletonComponentImpl extends SingletonC implements PushMess
         this.userSession = DoubleCheck.provider((Provider) () -> new session.UserSession((TokenRepository) this.tokenRepository.get(),
                 (app.db.UserDao) this.userDao.get(), (api.ApiService) this.apiService.get()));
         this.bannerRepository = DoubleCheck.provider((Provider) bannerdata.BannerRepository::new);
+        // The signed-in user, one for the app: the main and pop-up view models follow the same user
+        this.authRepository = DoubleCheck.provider((Provider) () -> new app.domain.AuthRepository(
+                new app.domain.SessionManager((TokenRepository) this.tokenRepository.get()), LoginBindings.userRepository(this)));
     }
 
     /** The home feed, its categories and the banners (the login session is ApplicationComponent's). */
     public Provider homeFeed;
     public Provider homeRepository;
     public Provider bannerRepository;
+
+    /** The signed-in user as the app last saw it. */
+    public Provider authRepository;
 
     /** The use case that sends a new messaging token, on the app's client that adds the session token. */
     @Override

@@ -327,7 +327,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 app.datastore.DataStoreRepository store = (app.datastore.DataStoreRepository) c.dataStoreRepository.get();
                 app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
                 return controlled(new io.nine.games.popup.PopUpViewModel(controller(),
-                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)),
+                        (app.domain.AuthRepository) c.authRepository.get(),
                         new app.prefs.PreferencesDataStore(store, new platformcheck.GetPlatformsUseCase((u1f0c.u3f70_2) c.httpClient.get())),
                         new app.domain.SessionManager(tokens), new app.cache.UserCachePrefs(store),
                         new app.domain.SessionManager(tokens), new app.settings.SaveBonusCountdownUseCase(store),
@@ -433,11 +433,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                 app.datastore.TokenRepository tokens = (app.datastore.TokenRepository) c.tokenRepository.get();
                 android.content.Context context = LoginBindings.context(c);
                 return controlled(new io.nine.games.MainViewModel(
-                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)), store,
+                        (app.domain.AuthRepository) c.authRepository.get(), store,
                         new app.config.ConfigStore(store), new app.config.AnalyticsTracker(),
                         new app.domain.GlobalNotifier(c.fcmTokenSender()), new app.settings.ObserveSettingsUseCase(store),
                         new app.settings.SaveBonusCountdownUseCase(store),
-                        new app.domain.AuthRepository(new app.domain.SessionManager(tokens), userRepository(c)),
+                        (app.domain.AuthRepository) c.authRepository.get(),
                         new app.data.flow.SupportChatRepository((api.ApiService) c.apiService.get()),
                         new app.domain.SessionManager(tokens), new app.navigation.Navigator(), new app.navigation.NetChectr(context),
                         context));

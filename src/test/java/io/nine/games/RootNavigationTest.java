@@ -141,6 +141,8 @@ public class RootNavigationTest {
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> ((TokenRepository) component().tokenRepository.get()).getToken(c));
         assertTrue(token.length() > 0);
+        // The user just logged in gets the pop-up queue: the invite-and-spin wheel shows over home.
+        io.nine.games.ui.screens.home.StartedApp.await(main, () -> texts(main).contains("Spins left: 1"));
     }
 
     /** Runs the index-th action of that kind on the screen (a text field's SetText, a button's OnClick). */

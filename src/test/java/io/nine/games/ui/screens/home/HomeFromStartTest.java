@@ -163,6 +163,9 @@ public class HomeFromStartTest {
         MainActivity main = StartedApp.atHome(server, token);
         // The announcement (the first recharge) over home, closed; the first banner is the first recharge's.
         await(main, () -> texts(main).contains("Announcement"));
+        // Its help pages are in before it is closed.
+        io.nine.games.popup.PopUpViewModel popUp = new androidx.lifecycle.ViewModelProvider(main).get(io.nine.games.popup.PopUpViewModel.class);
+        await(main, () -> Boolean.TRUE.equals(popUp.completionState.isAnnouncing.getValue()));
         StartedApp.click(main, "Close");
         await(main, () -> !texts(main).contains("Announcement") && texts(main).contains("First recharge"));
         // The pop-ups done, the start's dialogs follow for the user, who has not recharged yet: the first-purchase
