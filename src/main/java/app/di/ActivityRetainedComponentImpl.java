@@ -5,7 +5,6 @@ import javax.inject.Provider;
 import app.data.DeepLinkRepository;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 
@@ -18,8 +17,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCImplBa
 
     public ActivityRetainedComponentImpl(SingletonC singletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
         super(singletonCImpl, savedStateHandleHolder);
-        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider((Provider) () ->
-                ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle());
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider((Provider) new ActivityRetainedProvider(0));
         this.deepLinkRepositoryProvider = DoubleCheck.provider((Provider) () -> new DeepLinkRepository());
     }
 

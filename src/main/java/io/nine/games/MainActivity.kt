@@ -6,6 +6,7 @@ import hosts.ScreenHost
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -69,6 +70,13 @@ class MainActivity : InjectedActivity(1), ScreenHost {
     @Inject
     lateinit var appController: EventCollectorHolder
 
+    /** The root's activity result: first is true once a game started from here has been left. */
+    private val gameResult = mutableStateOf(ValuePair(false, null))
+
+    private val gameLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        gameResult.value = ValuePair(true, it)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The content draws edge to edge and handles the insets itself.
@@ -78,7 +86,12 @@ class MainActivity : InjectedActivity(1), ScreenHost {
         }
         // The view models start activities (a game's page) through the app controller's collector.
         appController.activity = this
-        appController.collector = Collector { startActivity(it) }
+        appController.collector = Collector {
+            if (it.component?.className == GameActivity::class.java.name) {
+                gameResult.value = ValuePair(false, null)
+                gameLauncher.launch(it)
+            } else startActivity(it)
+        }
         val colors = (application as BaseApp).colors
         setContent {
             // The app's root (the first commit's MainScreen, its view models made by Hilt) draws the
@@ -86,7 +99,7 @@ class MainActivity : InjectedActivity(1), ScreenHost {
             // model, which runs the start's steps and then sends the route on (home or login).
             val loading: LoadingViewModel = viewModel()
             val ready = loading.progressState.isReady.value == true
-            val activityResult = remember { ValuePair(false, null) }
+            val activityResult = gameResult.value
             // Once loading is done, the configuration it loaded is the main view model's init.
             val main: MainViewModel = viewModel()
             LaunchedEffect(ready) { if (ready) handInit(loading, main) }

@@ -120,6 +120,11 @@ public class HomeFromStartTest {
         assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(201L, intent.getLongExtra("gameID", 0));
         assertTrue(intent.getStringExtra("url").startsWith(server.getBaseUrl() + "play/201"));
+        // Back from the game: the recharge bonus shows again, as on leaving a game.
+        shadowOf(main).receiveResult(intent, android.app.Activity.RESULT_CANCELED, null);
+        await(main, () -> texts(main).contains("Recharge bonus 3/3"));
+        StartedApp.click(main, "Close");
+        await(main, () -> !texts(main).contains("Recharge bonus 3/3"));
 
         // The profile box's id opens the personal centre; the dashboard's entries and tiles open their places.
         StartedApp.click(main, "ID: " + id);
