@@ -309,7 +309,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 require(day in 1..7) { "day must be 1..7" }
                 val today = java.time.LocalDate.now().toString()
                 if (!user.claims.add("daily:$today")) return fail(409, "already claimed today")
-                val amount = 10L * day
+                val amount = dailyBonus(day, userVip(user))
                 user.balance += amount
                 record(user, "daily:$day", amount)
                 ok(buildJsonObject { put("day", day); put("amount", amount); put("balance", user.balance) })
@@ -591,20 +591,27 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasNext", found.size > page * size)
                 })
             }
-            // The daily bonus week (Monday to Sunday, day n pays 10 n; only today's day can be claimed,
-            // once: /api/bonus/daily/claim keys the claim by today's date)
+            // The daily bonus week of a VIP level (the user's own when none is asked; Monday to Sunday, day n
+            // pays 10 n (level + 1)) and the user's VIP level; only today's day of the user's level can be
+            // claimed, once: /api/bonus/daily/claim keys the claim by today's date and pays at the user's level
             "/api/bonus/daily/week" -> {
                 if (user == null) return fail(401, "not logged in")
+                val vip = userVip(user)
+                val level = p["level"]?.toInt() ?: vip
+                require(level in 0..VIP_TOP) { "no VIP level $level" }
                 val today = java.time.LocalDate.now()
                 val monday = today.minusDays(today.dayOfWeek.value - 1L)
-                ok(JsonArray((1..7).map { day ->
-                    val date = monday.plusDays(day - 1L)
-                    val claimed = "daily:$date" in user.claims
-                    buildJsonObject {
-                        put("day", day); put("amount", 10L * day); put("claimed", claimed); put("today", date == today)
-                        put("claimable", date == today && !claimed)
-                    }
-                }))
+                ok(buildJsonObject {
+                    put("vip", vip); put("level", level)
+                    put("days", JsonArray((1..7).map { day ->
+                        val date = monday.plusDays(day - 1L)
+                        val claimed = "daily:$date" in user.claims
+                        buildJsonObject {
+                            put("day", day); put("amount", dailyBonus(day, level)); put("claimed", claimed); put("today", date == today)
+                            put("claimable", date == today && !claimed && level == vip)
+                        }
+                    }))
+                })
             }
             // Invite-and-spin: the user's progress toward the goal and countdown, spins (one, plus
             // one per invited user), the draws, the reward claim, the winners and the logs
@@ -966,6 +973,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
 
     /** VIP level n takes 100 n² recharged; its upgrade bonus is 10 n², its daily withdrawal limit 1000 (n + 1). */
     private fun vipRequired(level: Int): Long = 100L * level * level
+    private fun userVip(u: User): Int = (0..VIP_TOP).last { recharged(u) >= vipRequired(it) }
+    private fun dailyBonus(day: Int, level: Int): Long = 10L * day * (level + 1)
     private fun vipBonus(level: Int): Long = 10L * level * level
 
     private fun vipLevel(level: Int) = buildJsonObject {

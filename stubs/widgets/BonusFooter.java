@@ -13,8 +13,8 @@ public final class BonusFooter {
     private BonusFooter() {
     }
 
-    public static void render(Modifier modifier, boolean isPast, boolean isFuture, List rewards, Function1 onClaim,
+    public static void render(Modifier modifier, boolean above, boolean below, List rewards, Function1 onClaim,
             Composer composer, int changed, int defaults) {
-        app.dailybonus.ui.BonusFooterKt.BonusFooter(modifier, isPast, isFuture, rewards, onClaim, composer, 0, 0);
+        app.dailybonus.ui.BonusFooterKt.BonusFooter(modifier, above, below, rewards, onClaim, composer, 0, 0);
     }
 }

@@ -10,8 +10,8 @@ import bonusdata.DailyBonusDay
 import uistate.Loading
 
 /**
- * The daily bonus dialog's state: the week's days, the day page shown ([currentPage], the one a
- * claim is for), the pager's page count, the selected day, the running claim ([loading]), the
+ * The daily bonus dialog's state: the week's days at the VIP level shown ([level]), the day page shown ([currentPage],
+ * today's, the one a claim is for), the number of VIP levels ([pageCount]), the selected day, the running claim ([loading]), the
  * claim just paid ([dialogState]) and the last refusal or failure ([state]).
  */
 class BonusUiState {
@@ -22,6 +22,8 @@ class BonusUiState {
     @JvmField val loading: MutableState<Loading?> = mutableStateOf(null)
     @JvmField val dialogState: MutableState<DailyBonusClaim?> = mutableStateOf(null)
     @JvmField val state: MutableState<BonusError?> = mutableStateOf(null)
+    /** The user's VIP level as the server's week answer gives it (its count), null until it has answered. */
+    @JvmField val userVip: MutableState<user.UseCase?> = mutableStateOf(null)
     /** The VIP level whose bonuses show, the level the level dialog opened with, and whether it shows. */
     @JvmField val level: MutableState<Int> = mutableStateOf(0)
     @JvmField val levelCopy: MutableState<Int> = mutableStateOf(0)

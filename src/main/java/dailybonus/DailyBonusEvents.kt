@@ -9,8 +9,8 @@ typealias DailyBonusEvent = BonusEvent
 /** Claim the bonus of the request's day. */
 typealias DailyBonusClaim = ClaimBonus
 
-/** A VIP level chosen from the level list: the dialog opens on it. */
-class DailyBonusSelectDay(@JvmField val level: Int) : BonusEvent
+/** The user's own VIP level, sent as the dialog shows (ClaimBonusSuspend): the dialog opens on it. */
+typealias DailyBonusSelectDay = app.dailybonus.ui.GetUserVip
 
-/** The VIP level whose bonuses the week shows. */
-class DailyBonusSetLevel(@JvmField val level: Int) : BonusEvent
+/** A VIP level tapped in the level list (DailyBonusClickHandler 0): the level whose bonuses show. */
+typealias DailyBonusSetLevel = app.dailybonus.ui.SelectIndex

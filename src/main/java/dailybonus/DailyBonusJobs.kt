@@ -4,47 +4,42 @@ import api.ApiAnswer
 import app.bonus.DailyBonusClaim
 import app.bonus.DailyBonusRequest
 import app.common.Resource
-import app.dailybonus.ui.ClaimBonus
-import app.dailybonus.ui.SelectIndex
+import app.dispatch2.EventCollector
 import bonus.BonusError
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
 import kotlinx.coroutines.CancellationException
 import paging.PageRequest
+import user.UseCase
 
 /**
- * Loads the week of the daily bonus and shows today's day; a refusal or a failure is kept as the
- * state's error.
+ * Loads the week of the VIP level the state shows, with the user's own VIP level, and shows today's day; a refusal or
+ * a failure is kept as the state's error. Loads overlap when the level changes while one runs.
  */
 internal suspend fun DailyBonusViewModel.fetchBonusList() {
     val answer = try {
-        bonusRepository.week()
+        bonusRepository.week(bonusUiState.level.value)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         bonusUiState.state.value = BonusError(e.message, null)
         return
     }
-    val days = answer.data
-    if (answer.code != 200 || days == null) {
+    val week = answer.data
+    if (answer.code != 200 || week == null) {
         bonusUiState.state.value = BonusError(answer.message, answer.code)
         return
     }
-    bonusUiState.days.value = days
-    val today = days.indexOfFirst { it.today }
+    // An answer for a level no longer shown is dropped: the load of the level shown follows it.
+    if (week.level != bonusUiState.level.value) return
+    bonusUiState.days.value = week.days
+    bonusUiState.userVip.value = UseCase(week.vip)
+    val today = week.days.indexOfFirst { it.today }
     if (today >= 0) bonusUiState.currentPage.value = today
 }
 
-/** Handles the dialog's events: a day selected, a day's bonus claimed. */
+/** Hands the dialog's events (a level shown, a level tapped, a day's bonus claimed) to the event collector. */
 internal suspend fun DailyBonusViewModel.observeDailyBonus() {
-    channel.collect { event ->
-        when (event) {
-            is SelectIndex -> bonusUiState.selectedIndex.value = event.index
-            is ClaimBonus -> {
-                event.request.index?.let { bonusUiState.currentPage.value = it }
-                claimBonus()
-            }
-        }
-    }
+    channel.collect(EventCollector(this, 18))
 }
 
 /**

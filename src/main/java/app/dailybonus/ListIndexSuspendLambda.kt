@@ -16,8 +16,8 @@ internal class ListIndexSuspendLambda(
             if (currentIndex.element == indices.lastIndex) {
                 listState.scrollToItem(indices.lastIndex)
             } else {
-                // Lands two items before the current one: current 5 scrolls to item 3.
-                listState.scrollToItem(currentIndex.element - 2)
+                // Lands two items before the current one: current 5 scrolls to item 3, current 1 to item 0.
+                listState.scrollToItem((currentIndex.element - 2).coerceAtLeast(0))
             }
         } else {
             listState.scrollToItem(0)

@@ -8,7 +8,7 @@ import app.common.CommonHelpers;
 import composables.ComposableBlock;
 import app.composable.ComposableMarkers;
 import core.UnitValue;
-import app.dispatch.AvatarDialogContent;
+import lazy.LazyListScope;
 import app.dispatch.LazyListContent;
 import kotlin.jvm.internal.Lambda;
 import app.lambda.ListIndexLambda;
@@ -38,7 +38,7 @@ public final class VipListContent extends Lambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AvatarDialogContent avatarDialogContent = (AvatarDialogContent) obj;
+        LazyListScope avatarDialogContent = (LazyListScope) obj;
         // The receiver is the lazy list scope and must not be null.
         CommonHelpers.checkNotNullParameter(avatarDialogContent, "$this$LazyColumn");
         DefaultItemKey defaultItemKey = DefaultItemKey.INSTANCE;

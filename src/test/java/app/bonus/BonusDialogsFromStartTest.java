@@ -39,8 +39,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start with a saved session, the bonus and VIP dialogs a push message's jump opens, against
- * the stand-in: the daily bonus claims today, the daily spin draws a prize, the next level shows the level a
- * recharge reached with its bonus, the serving privilege table lists the levels.
+ * the stand-in: the daily bonus shows the VIP levels and claims today at the user's, the daily spin draws a prize,
+ * the next level shows the level a recharge reached with its bonus, the serving privilege table lists the levels.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as the other from-start tests: the activity's frames are what it runs on.
@@ -70,8 +70,17 @@ public class BonusDialogsFromStartTest {
         PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
         // The daily bonus opens from home's tile; the daily spin, which no tile opens, from a push.
         StartedApp.click(main, "Free daily bonus");
+        // The VIP levels with the user's own (VIP0) in the label and shown; the footer has what today pays at it.
         await(main, () -> "/dialogs/daily_bonus".equals(main.appController.routeState.getValue())
-                && texts(main).contains("DAILY BONUS") && texts(main).contains(today + ": " + 10 * today + " *"));
+                && texts(main).containsAll(List.of("DAILY BONUS", "CURRENT VIP 0", "0", "1", "2", "3", String.valueOf(10 * today), "Claim")));
+        // Another level shows what today pays there (day n pays 10 n (level + 1)); back at the user's own, it is claimed.
+        // The list scrolls to keep the level shown in view: VIP0 shows again once VIP1 is shown.
+        click(main, "3");
+        await(main, () -> texts(main).contains(String.valueOf(40 * today)) && !texts(main).contains("0"));
+        click(main, "1");
+        await(main, () -> texts(main).contains(String.valueOf(20 * today)) && texts(main).contains("0"));
+        click(main, "0");
+        await(main, () -> !texts(main).contains(String.valueOf(20 * today)) && texts(main).contains(String.valueOf(10 * today)));
         click(main, "Claim");
         await(main, () -> texts(main).contains("Claim reward " + 10 * today));
         assertEquals(String.valueOf(10 * today), balance(token));

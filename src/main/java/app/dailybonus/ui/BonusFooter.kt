@@ -10,17 +10,17 @@ import bonusdata.DailyBonusDay
 import io.feiwin.x9909.R
 
 /**
- * The daily bonus dialog's footer (DailyBonusContent's, under widgets.BonusFooter): what the shown day pays
- * ([rewards]) and the claim button, which hands the shown day to [onClaim]. The button is off for a day before today
- * ([isPast]) or after it ([isFuture]) and for a day that can't be claimed (already claimed).
+ * The daily bonus dialog's footer (DailyBonusContent's, under widgets.BonusFooter): what today pays at the VIP level
+ * shown ([rewards]) and the claim button, which hands today to [onClaim]. The button is off while the level shown is
+ * above the user's own ([above]) or below it ([below]) and for a day that can't be claimed (already claimed).
  */
 @Composable
-fun BonusFooter(modifier: Modifier = Modifier, isPast: Boolean, isFuture: Boolean, rewards: List<*>, onClaim: (Any?) -> Unit) {
+fun BonusFooter(modifier: Modifier = Modifier, above: Boolean, below: Boolean, rewards: List<*>, onClaim: (Any?) -> Unit) {
     Column(modifier) {
         rewards.forEach { item -> Text(((item as DailyBonusDay).amount).toString()) }
         Button(
             onClick = { onClaim(rewards.firstOrNull()) },
-            enabled = !isPast && !isFuture && rewards.isNotEmpty() && rewards.all { (it as DailyBonusDay).claimable },
+            enabled = !above && !below && rewards.isNotEmpty() && rewards.all { (it as DailyBonusDay).claimable },
         ) {
             Text(stringResource(R.string.ds_claim))
         }

@@ -3,7 +3,7 @@ package app.dailybonus.ui;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.Callback1;
 import kotlin.jvm.internal.Lambda;
 
 import request.CollectBonusRequest;
@@ -11,7 +11,7 @@ import request.CollectBonusRequest;
 /**
  * which 0 forwards a selection; others build a claim request.
  */
-public final class DailyBonusClickHandler extends Lambda implements Function1 {
+public final class DailyBonusClickHandler extends Lambda implements Callback1 {
 	public DailyBonusClickHandler(DailyBonusViewModel dailyBonusViewModel, int i) {
 		super(1);
 		this.which = i;

@@ -47,7 +47,8 @@ import shared.SharedCalls;
 import ui.skin.scheme.SkinDrawableSchemes;
 import units.TextUnits;
 import widgets.BonusFooter;
-import app.dailybonus.PriceList;
+import app.dailybonus.PriceListKt;
+import app.callbacks.Callback1;
 
 // === COMPOSABLE ===
 public final class DailyBonusContent extends Lambda implements Function3 {
@@ -182,7 +183,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 			int i5 = this.changedFlags;
 			// Shifts and masks move the caller's changed bits into the slots PriceList expects for
 			// its parameters; 0x40 is a fixed flag.
-			PriceList.render(priceModifier, list, i2, i3, function1, composerImpl, i5 << 3 & 0x380 | 0x40 | i5 & 0x1c00 | i5 & 0xe000, 0);
+			PriceListKt.PriceList(priceModifier, list, i2, i3, (Callback1) function1, composerImpl, i5 << 3 & 0x380 | 0x40 | i5 & 0x1c00 | i5 & 0xe000, 0);
 			Log.d("SelectedIndex", "DailyBonusContent: " + i3 + " :: " + i2);
 			// Footer takes the remaining row width via weight 1.
 			Modifier footerModifier = SizeKt.fillMaxHeight(WeightModifier.weight(rowScope, PaddingKt.padding(companion, 0.0f, maxHeight * 0.162f, 0.0f, maxHeight * 0.05f, 5), 1.0f));

@@ -7,31 +7,41 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.u1e2f_2
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The daily bonus dialog (DailyBonusPreview calls it again on recomposition): the first commit's content
- * (DailyBonusContent) in a box of the dialog's proportions: the header, the week's days with their bonus (today's
- * marked; a tap selects a day, DailyBonusClickHandler 0), the footer with the shown day's bonus and the claim button
- * (DailyBonusClickHandler 1, for the page's day), and the close button (DailyBonusAction 0). A paid claim shows what
- * it paid until it is closed (DailyBonusAction 2); a refusal shows the server's message.
+ * (DailyBonusContent) in a box of the dialog's proportions: the header, the VIP levels (PriceListKt's list: the
+ * user's level in its label, the level shown picked; a tap shows another level, DailyBonusClickHandler 0), the footer
+ * with what today pays at the level shown and the claim button (DailyBonusClickHandler 1, for today), and the close
+ * button (DailyBonusAction 0). Once the server has given the user's VIP level, ClaimBonusSuspend sends it, which shows
+ * that level. A paid claim shows what it paid until it is closed (DailyBonusAction 2); a refusal shows the server's
+ * message.
  */
 @Composable
 fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
     val state = viewModel.bonusUiState
     val days = state.days.value
     val page = state.currentPage.value
-    val today = days.indexOfFirst { it.today }
+    val levels = (0 until state.pageCount.intValue).toList()
+    val userVip = state.userVip.value
+    val vip = Ref.ObjectRef<Any?>().apply { element = userVip }
+    // Sent again only when the level itself changes (each answer brings a new entry).
+    LaunchedEffect(userVip?.count) { (ClaimBonusSuspend(vip, viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     Column {
         BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1.6f)) {
             DailyBonusContent(
-                days, page, today, DailyBonusClickHandler(viewModel, 0), 0, listOfNotNull(days.getOrNull(page)),
-                { _: Any? -> DailyBonusClickHandler(viewModel, 1).invoke(page) }, DailyBonusAction(viewModel, 0),
+                levels, state.levelCopy.value, state.level.value, DailyBonusClickHandler(viewModel, 0), 0,
+                listOfNotNull(days.getOrNull(page)), { _: Any? -> DailyBonusClickHandler(viewModel, 1).invoke(page) },
+                DailyBonusAction(viewModel, 0),
             ).invoke(u1e2f_2.of(this), currentComposer, 0)
         }
         state.state.value?.message?.let { Text(it) }

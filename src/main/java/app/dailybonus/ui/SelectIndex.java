@@ -1,24 +1,25 @@
 package app.dailybonus.ui;
 
 /**
- * Event selecting a day of the daily bonus week by its index; equality is by index only.
+ * Event choosing the VIP level whose daily bonus the dialog shows (a level tapped in the level list); equality is by
+ * level only.
  */
 public final class SelectIndex implements BonusEvent {
-    public final int index;
+    public final int level;
 
     public SelectIndex(int i) {
-        this.index = i;
+        this.level = i;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof SelectIndex && this.index == ((SelectIndex) obj).index);
+        return this == obj || (obj instanceof SelectIndex && this.level == ((SelectIndex) obj).level);
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.index);
+        return Integer.hashCode(this.level);
     }
 
     public String toString() {
-        return "SelectIndex(index=" + this.index + ')';
+        return "SelectIndex(level=" + this.level + ')';
     }
 }

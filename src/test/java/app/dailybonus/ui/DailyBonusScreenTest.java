@@ -2,7 +2,6 @@ package app.dailybonus.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -13,7 +12,6 @@ import io.nine.games.ui.screens.dialogs.ComposeScreen;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,47 +19,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The daily bonus dialog, drawn through the first commit's DailyBonusPreview and DailyBonusContent with the view model
- * Hilt makes: it shows the week with today's day, its claim button pays today on the stand-in and
- * shows what it paid, and is off once today is claimed; the result closes.
+ * The daily bonus dialog (the first commit's DailyBonusPreview, DailyBonusContent and VIP level list) for a user above
+ * VIP0: it opens on the user's level, a level below it can't be claimed, and the claim pays at the user's level.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
 
     @Test
-    public void claimButtonPaysTodayOnce() throws Exception {
+    public void opensOnTheUsersLevelAndPaysAtIt() throws Exception {
         try (BonusStandIn standIn = new BonusStandIn()) {
             standIn.signUp("dailyscreen@example.com");
-            int today = LocalDate.now().getDayOfWeek().getValue();
+            // 1000 recharged reaches VIP3 (900).
+            standIn.post("api/recharge", "{\"amount\":1000}");
+            long atVip3 = 40L * LocalDate.now().getDayOfWeek().getValue();
             DailyBonusViewModel viewModel = standIn.viewModel(DailyBonusViewModel.class);
-            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.days.getValue().size() == 7));
-
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComposeView view = show(activity, viewModel);
-            List<String> shown = ComposeScreen.texts(view);
-            // The first commit's content (DailyBonusContent) shows the header in capitals.
-            assertTrue(shown.toString(), shown.contains("DAILY BONUS"));
-            assertTrue(shown.toString(), shown.contains(today + ": " + 10 * today + " *"));
+            ComposeView view = ComposeScreen.show(activity, composer -> new DailyBonusPreview(viewModel, 0, 0, 0).invoke(composer, 0));
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).containsAll(
+                    java.util.List.of("CURRENT VIP 3", String.valueOf(atVip3)))));
 
-            assertTrue(ComposeScreen.click(view, "Claim"));
-            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
-            assertEquals(10L * today, viewModel.bonusUiState.dialogState.getValue().getAmount());
-            assertTrue(standIn.post("api/user/info", "{}").contains("\"balance\":" + (10L * today)));
-            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.days.getValue().get(today - 1).getClaimed()));
-
-            view = show(activity, viewModel);
-            shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("Claim reward " + 10 * today));
-            assertTrue(shown.toString(), shown.contains(today + ": " + 10 * today + " ✓ *"));
-            // Today is claimed: the claim button is off.
+            // The list has scrolled to the user's level; a level below it is shown: its claim button is off.
+            assertTrue(ComposeScreen.click(view, "1"));
+            assertTrue(BonusStandIn.await(() -> !ComposeScreen.texts(view).contains(String.valueOf(atVip3))));
             assertFalse(ComposeScreen.click(view, "Claim"));
 
-            assertTrue(ComposeScreen.click(view, "OK"));
-            assertNull(viewModel.bonusUiState.dialogState.getValue());
+            assertTrue(ComposeScreen.click(view, "3"));
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains(String.valueOf(atVip3))));
+            assertTrue(ComposeScreen.click(view, "Claim"));
+            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
+            assertEquals(atVip3, viewModel.bonusUiState.dialogState.getValue().getAmount());
         }
-    }
-
-    private static ComposeView show(ComponentActivity activity, DailyBonusViewModel viewModel) {
-        return ComposeScreen.show(activity, composer -> new DailyBonusPreview(viewModel, 0, 0, 0).invoke(composer, 0));
     }
 }
