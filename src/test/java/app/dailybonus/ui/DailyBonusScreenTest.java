@@ -6,12 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
 
 import io.nine.games.ui.screens.dialogs.BonusStandIn;
 import io.nine.games.ui.screens.dialogs.ComposeScreen;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The daily bonus dialog (the first commit's DailyBonusPreview, DailyBonusContent and VIP level list) for a user above
- * VIP0: it opens on the user's level, a level below it can't be claimed, and the claim pays at the user's level.
+ * VIP0: it opens on the user's level (the list scrolled to it, its up arrow scrolling back), a level below it can't be
+ * claimed, and the claim pays at the user's level.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
@@ -35,11 +45,14 @@ public class DailyBonusScreenTest {
             DailyBonusViewModel viewModel = standIn.viewModel(DailyBonusViewModel.class);
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = ComposeScreen.show(activity, composer -> new DailyBonusPreview(viewModel, 0, 0, 0).invoke(composer, 0));
-            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).containsAll(
-                    java.util.List.of("CURRENT VIP 3", String.valueOf(atVip3)))));
+            // The list has scrolled to keep the user's level in view; its up arrow scrolls back to the first level.
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).containsAll(List.of("CURRENT VIP 3", String.valueOf(atVip3)))
+                    && !ComposeScreen.texts(view).contains("0")));
+            assertTrue(tapUpArrow(view, "3"));
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains("0")));
 
-            // The list has scrolled to the user's level; a level below it is shown: its claim button is off.
-            assertTrue(ComposeScreen.click(view, "1"));
+            // A level below the user's is shown: its claim button is off.
+            assertTrue(ComposeScreen.click(view, "0"));
             assertTrue(BonusStandIn.await(() -> !ComposeScreen.texts(view).contains(String.valueOf(atVip3))));
             assertFalse(ComposeScreen.click(view, "Claim"));
 
@@ -48,6 +61,39 @@ public class DailyBonusScreenTest {
             assertTrue(ComposeScreen.click(view, "Claim"));
             assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
             assertEquals(atVip3, viewModel.bonusUiState.dialogState.getValue().getAmount());
+        }
+    }
+
+    /**
+     * Taps the level list's up arrow: of the clickables that show no text (images), the topmost in the column of the
+     * level shown; whether there was one.
+     */
+    private static boolean tapUpArrow(ComposeView view, String level) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), nodes);
+        Rect column = nodes.stream().filter(node -> texts(node).contains(level)).findFirst().get().getBoundsInRoot();
+        return nodes.stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).isEmpty()
+                        && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && centre(node) >= column.getLeft() && centre(node) <= column.getRight())
+                .min(Comparator.comparingDouble(node -> node.getBoundsInRoot().getTop()))
+                .map(node -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke())
+                .isPresent();
+    }
+
+    private static float centre(SemanticsNode node) {
+        return (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null ? List.of() : text.stream().map(AnnotatedString::getText).toList();
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
         }
     }
 }
