@@ -2,17 +2,24 @@ package app.dailybonus.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
 
 import io.nine.games.ui.screens.dialogs.BonusStandIn;
 import io.nine.games.ui.screens.dialogs.ComposeScreen;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,47 +28,72 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The daily bonus dialog, drawn through the first commit's DailyBonusPreview and DailyBonusContent with the view model
- * Hilt makes: it shows the week with today's day, its claim button pays today on the stand-in and
- * shows what it paid, and is off once today is claimed; the result closes.
+ * The daily bonus dialog (the first commit's DailyBonusPreview, DailyBonusContent and VIP level list) for a user above
+ * VIP0: it opens on the user's level (the list scrolled to it, its up arrow scrolling back), a level below it can't be
+ * claimed, and the claim pays at the user's level.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
 
     @Test
-    public void claimButtonPaysTodayOnce() throws Exception {
+    public void opensOnTheUsersLevelAndPaysAtIt() throws Exception {
         try (BonusStandIn standIn = new BonusStandIn()) {
             standIn.signUp("dailyscreen@example.com");
-            int today = LocalDate.now().getDayOfWeek().getValue();
+            // 1000 recharged reaches VIP3 (900).
+            standIn.post("api/recharge", "{\"amount\":1000}");
+            long atVip3 = 40L * LocalDate.now().getDayOfWeek().getValue();
             DailyBonusViewModel viewModel = standIn.viewModel(DailyBonusViewModel.class);
-            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.days.getValue().size() == 7));
-
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComposeView view = show(activity, viewModel);
-            List<String> shown = ComposeScreen.texts(view);
-            // The first commit's content (DailyBonusContent) shows the header in capitals.
-            assertTrue(shown.toString(), shown.contains("DAILY BONUS"));
-            assertTrue(shown.toString(), shown.contains(today + ": " + 10 * today + " *"));
+            ComposeView view = ComposeScreen.show(activity, composer -> new DailyBonusPreview(viewModel, 0, 0, 0).invoke(composer, 0));
+            // The list has scrolled to keep the user's level in view; its up arrow scrolls back to the first level.
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).containsAll(List.of("CURRENT VIP 3", String.valueOf(atVip3)))
+                    && !ComposeScreen.texts(view).contains("0")));
+            assertTrue(tapUpArrow(view, "3"));
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains("0")));
 
-            assertTrue(ComposeScreen.click(view, "Claim"));
-            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
-            assertEquals(10L * today, viewModel.bonusUiState.dialogState.getValue().getAmount());
-            assertTrue(standIn.post("api/user/info", "{}").contains("\"balance\":" + (10L * today)));
-            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.days.getValue().get(today - 1).getClaimed()));
-
-            view = show(activity, viewModel);
-            shown = ComposeScreen.texts(view);
-            assertTrue(shown.toString(), shown.contains("Claim reward " + 10 * today));
-            assertTrue(shown.toString(), shown.contains(today + ": " + 10 * today + " ✓ *"));
-            // Today is claimed: the claim button is off.
+            // A level below the user's is shown: its claim button is off.
+            assertTrue(ComposeScreen.click(view, "0"));
+            assertTrue(BonusStandIn.await(() -> !ComposeScreen.texts(view).contains(String.valueOf(atVip3))));
             assertFalse(ComposeScreen.click(view, "Claim"));
 
-            assertTrue(ComposeScreen.click(view, "OK"));
-            assertNull(viewModel.bonusUiState.dialogState.getValue());
+            assertTrue(ComposeScreen.click(view, "3"));
+            assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains(String.valueOf(atVip3))));
+            assertTrue(ComposeScreen.click(view, "Claim"));
+            assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
+            assertEquals(atVip3, viewModel.bonusUiState.dialogState.getValue().getAmount());
         }
     }
 
-    private static ComposeView show(ComponentActivity activity, DailyBonusViewModel viewModel) {
-        return ComposeScreen.show(activity, composer -> new DailyBonusPreview(viewModel, 0, 0, 0).invoke(composer, 0));
+    /**
+     * Taps the level list's up arrow: of the clickables that show no text (images), the topmost in the column of the
+     * level shown; whether there was one.
+     */
+    private static boolean tapUpArrow(ComposeView view, String level) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), nodes);
+        Rect column = nodes.stream().filter(node -> texts(node).contains(level)).findFirst().get().getBoundsInRoot();
+        return nodes.stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).isEmpty()
+                        && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && centre(node) >= column.getLeft() && centre(node) <= column.getRight())
+                .min(Comparator.comparingDouble(node -> node.getBoundsInRoot().getTop()))
+                .map(node -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke())
+                .isPresent();
+    }
+
+    private static float centre(SemanticsNode node) {
+        return (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null ? List.of() : text.stream().map(AnnotatedString::getText).toList();
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 }
