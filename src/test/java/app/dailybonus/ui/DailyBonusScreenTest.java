@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // The list's scroll runs in an effect, on Compose's UI dispatcher, which an earlier test may have left waiting.
+        io.nine.games.ui.screens.home.StartedApp.resetUiDispatcher();
+    }
 
     @Test
     public void opensOnTheUsersLevelAndPaysAtIt() throws Exception {
