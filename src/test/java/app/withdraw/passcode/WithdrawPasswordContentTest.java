@@ -114,7 +114,7 @@ public class WithdrawPasswordContentTest {
     }
 
     /** The key pad's key under node (its twelve clickable keys in the order 1 2 3 < 4 5 6 0 7 8 9 check). */
-    private static SemanticsNode key(SemanticsNode node, char key) {
+    public static SemanticsNode key(SemanticsNode node, char key) {
         List<SemanticsNode> keys = new ArrayList<>();
         boolean pad = false;
         for (SemanticsNode child : node.getChildren()) {

@@ -225,17 +225,11 @@ public class WithdrawFromStartTest {
         }
     }
 
-    /** The key pad's key (its twelve clickable keys in the order 1 2 3 < 4 5 6 0 7 8 9 check). */
+    /** The key pad's key, as the passcode pad's own test finds it. */
     private static SemanticsNode key(MainActivity main, char key) {
         for (SemanticsNode node : nodes(main)) {
-            List<SemanticsNode> keys = new ArrayList<>();
-            boolean pad = false;
-            for (SemanticsNode child : node.getChildren()) {
-                if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) keys.add(child);
-                List<AnnotatedString> text = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                pad |= text != null && !text.isEmpty() && text.get(0).getText().equals("<");
-            }
-            if (pad && keys.size() == 12) return keys.get("123<4560789\u2713".indexOf(key));
+            SemanticsNode found = app.withdraw.passcode.WithdrawPasswordContentTest.key(node, key);
+            if (found != null) return found;
         }
         return null;
     }
