@@ -4,8 +4,14 @@ import app.navigation.NavEvent
 import app.navigation.PopBackStackEvent
 
 /**
- * A back step asked for by a dialog or the back key: [closeAll] is the dialog's close button, false
- * its back key. Both leave the current screen, one step back (PopBackStackEvent with no route).
+ * A back step asked for by a dialog or the back key: [closeAll] is the dialog's close button, which
+ * leaves the app ([CloseAllEvent], MainActivity finishes); false is its back key, one step back
+ * (PopBackStackEvent with no route).
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun BackNavigationEvent(closeAll: Boolean): NavEvent = PopBackStackEvent(null)
+@Suppress("FunctionName")
+fun BackNavigationEvent(closeAll: Boolean): NavEvent = if (closeAll) CloseAllEvent else PopBackStackEvent(null)
+
+/** Leaves the app: every screen closes (the cannot-connect dialog's Exit). */
+object CloseAllEvent : NavEvent() {
+    override fun toString() = "CloseAll"
+}

@@ -228,19 +228,22 @@ fun IllustrateScreen(pages: List<*>?, onBack: () -> Any?, viewModel: IllustrateV
 }
 
 /**
- * The pop-up announcement while it is visible: its cases' titles and texts; Close reports it
- * hidden, dismisses it and closes it in the pop-up queue (the next pop-up shows). (It takes no cases view model:
- * that one loads the announcements when it is made, and each load starts the pop-up queue over.)
+ * The pop-up announcement while it is visible, once loading is over and while the cannot-connect dialog does not show: a
+ * dialog over the screen with its cases' titles
+ * and texts; Close reports it hidden, dismisses it and closes it in the pop-up queue (the next pop-up shows). (It
+ * takes no cases view model: that one loads the announcements when it is made, and each load starts the pop-up queue
+ * over.)
  */
 @Composable
 fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChange: (Boolean) -> Any?, onDismiss: () -> Any?) {
-    if (!visible || announcement == null) return
+    val loading: io.nine.games.ui.screens.loading.v2.LoadingViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val baseApp = androidx.compose.ui.platform.LocalContext.current.applicationContext as io.nine.games.BaseApp
+    val route = ((baseApp.generatedComponent() as app.di.SingletonComponentImpl).eventCollectorHolder.get() as app.navigation.EventCollectorHolder).routeState.value
+    // The cannot-connect dialog stands over it: it waits while that one shows.
+    if (!visible || announcement == null || loading.progressState.isReady.value != true
+        || route == io.nine.games.ui.screens.dialogs.cannot_connect.NO_INTERNET_ROUTE) return
     val popUp: PopUpViewModel = hiltViewModel()
-    RoutePage("Announcement") {
-        announcement.cases.orEmpty().forEach { case ->
-            Text(case.title)
-            if (case.content.isNotEmpty()) Text(case.content)
-        }
+    DialogSurface("Announcement", buttons = {
         Button(onClick = {
             onVisibleChange(false)
             onDismiss()
@@ -248,6 +251,11 @@ fun AnnouncementDialog(announcement: UiParams?, visible: Boolean, onVisibleChang
             popUp.completionState.announcementPresent.value = false
             popUp.sendEvent(ClosePopUp(ANNOUNCEMENT))
         }) { Text("Close") }
+    }) {
+        announcement.cases.orEmpty().forEach { case ->
+            Text(case.title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            if (case.content.isNotEmpty()) Text(case.content)
+        }
     }
 }
 

@@ -1,17 +1,15 @@
 package io.nine.games.ui.screens.dialogs.cannot_connect
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.screens.DialogSurface
 import io.feiwin.x9909.R
 import nointernet.NoInternetClose
 import nointernet.NoInternetRetry
@@ -20,15 +18,14 @@ import nointernet.NoInternetRetry
 const val NO_INTERNET_ROUTE = "/dialogs/no_internet"
 
 /**
- * The cannot-connect dialog: shows where the connection stands and offers retry and exit, which go
- * to the view model as its events.
+ * The cannot-connect dialog: a dialog over the screen that shows where the connection stands and offers retry and
+ * exit, which go to the view model as its events.
  */
 @Composable
 fun CannotConnectDialog(viewModel: NoInternetViewModel) {
     val state = viewModel.connectionState.state.value
-    Column(Modifier.background(Color.White).padding(16.dp).testTag("no_internet")) {
-        Text(state.name, Modifier.testTag("no_internet_state"))
-        Row {
+    DialogSurface(state.name, buttons = {
+        Row(Modifier.testTag("no_internet")) {
             Button(onClick = { viewModel.sendEvent(NoInternetRetry) }) {
                 Text(stringResource(R.string.no_internet_dialog_retry))
             }
@@ -36,5 +33,5 @@ fun CannotConnectDialog(viewModel: NoInternetViewModel) {
                 Text(stringResource(R.string.no_internet_exit))
             }
         }
-    }
+    }) {}
 }
