@@ -113,6 +113,14 @@ public class RootDialogsTest {
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Retry"));
         await(() -> ConnectionState.Ok == noInternet.connectionState.state.getValue());
         assertEquals(LoadingSteps.LOGIN_ROUTE, main.appController.routeState.getValue());
+
+        // Lost again: Exit leaves the app.
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            callback.onLost(network);
+        }
+        await(() -> "/dialogs/no_internet".equals(main.appController.routeState.getValue()) && texts(main).contains("Exit"));
+        click(main, "Exit");
+        await(main::isFinishing);
     }
 
     @Test
@@ -134,6 +142,24 @@ public class RootDialogsTest {
         shown.get(0).contentIntent.send();
         await(main, () -> "/screens/dashboard/vip".equals(main.appController.routeState.getValue()) && texts(main).contains("VIP"));
         service.onDestroy();
+    }
+
+    @Test
+    public void notificationClickedWhileTheAppIsClosedOpensTheRouteOfItsJump() throws Exception {
+        String token = HomeTestSupport.signUp(server, "cold@example.com");
+        HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
+        SingletonComponentImpl component = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((TokenRepository) component.tokenRepository.get()).saveToken(token, c));
+        // No screen shows: the click starts the app with the message's jump.
+        Application app = RuntimeEnvironment.getApplication();
+        errors.ComposeErrors.flag = true;
+        new io.nine.games.receiver.NotificationClickReceiver().onReceive(app, new Intent().putExtra("jumpType", "email_list"));
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        await(main, () -> "/screens/email_list".equals(main.appController.routeState.getValue()) && texts(main).contains("Select all"));
     }
 
     @Test
@@ -178,9 +204,27 @@ public class RootDialogsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        // Home, then the day's announcement with the stand-in's announcements (the new user's first recharge).
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("First recharge")
-                && texts(main).contains("Announcement"));
+        // Home, then the day's announcement with the stand-in's announcements (the new user's first recharge): never
+        // over the loading screen, and a dialog in the middle of the screen.
+        String loadingName = main.getString(io.feiwin.x9909.R.string.app_name);
+        boolean[] overLoading = {false};
+        await(main, () -> {
+            List<String> shown = texts(main);
+            overLoading[0] |= shown.contains(loadingName) && shown.contains("Announcement");
+            return LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && shown.contains("First recharge")
+                    && shown.contains("Announcement");
+        });
+        assertFalse(overLoading[0]);
+        android.view.View window = main.getWindow().getDecorView();
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.equals(List.of("Announcement"))) {
+                androidx.compose.ui.geometry.Rect title = node.getBoundsInRoot();
+                assertTrue(title.toString(), title.getTop() > window.getHeight() / 4f
+                        && Math.abs((title.getLeft() + title.getRight()) / 2 - window.getWidth() / 2f) < 8);
+            }
+        }
         assertFalse(texts(main).toString(), texts(main).contains("Recharge bonus 1/3"));
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 

@@ -31,6 +31,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.loading.handInit
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.di.followEmailLogins
+import routing.CloseAllEvent
 import app.di.MainScreenKt
 import tuples.ValuePair
 import androidx.core.view.WindowCompat
@@ -92,6 +95,8 @@ class MainActivity : InjectedActivity(1), ScreenHost {
                 gameLauncher.launch(it)
             } else startActivity(it)
         }
+        // Leaving the app (the cannot-connect dialog's Exit) closes this screen.
+        lifecycleScope.launch { appController.eventFlow.collect { if (it == CloseAllEvent) finish() } }
         val colors = (application as BaseApp).colors
         setContent {
             // The app's root (the first commit's MainScreen, its view models made by Hilt) draws the
@@ -103,6 +108,7 @@ class MainActivity : InjectedActivity(1), ScreenHost {
             // Once loading is done, the configuration it loaded is the main view model's init.
             val main: MainViewModel = viewModel()
             LaunchedEffect(ready) { if (ready) handInit(loading, main) }
+            LaunchedEffect(main) { main.followEmailLogins(appController) }
             // The server's maintenance: the maintenance view model asks for it as it is made; while the server is under
             // maintenance its dialog opens once, over the route loading moved on to.
             val maintenance: MaintenanceViewModel = viewModel()
@@ -115,8 +121,17 @@ class MainActivity : InjectedActivity(1), ScreenHost {
                     loading.navigate(MAINTENANCE_ROUTE, null)
                 }
             }
+            // The intent the app was opened with (a notification's jump on a cold start) is handed on once loading has
+            // moved on to its route, so that the jump's route opens over it rather than under it.
+            val launchHanded = rememberSaveable { mutableStateOf(false) }
+            LaunchedEffect(ready, route) {
+                if (ready && !launchHanded.value && (route == HOME_ROUTE || route == LOGIN_ROUTE)) {
+                    launchHanded.value = true
+                    ViewModelProvider(this@MainActivity)[FCMViewModel::class.java].sendEvent(FcmIntentEvent(intent))
+                }
+            }
             Box(Modifier.fillMaxSize()) {
-                MainScreenKt.MainScreen(intent, appController, activityResult, null, null, null, null, null, null, currentComposer, 0, 504)
+                MainScreenKt.MainScreen(if (launchHanded.value) intent else null, appController, activityResult, null, null, null, null, null, null, currentComposer, 0, 504)
                 if (!ready) {
                     StartScreen(colors, loading.progressState.progressValue.value)
                     // The update prompt while loading waits at the update step.

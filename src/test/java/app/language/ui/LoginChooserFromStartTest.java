@@ -43,7 +43,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start without a session: the login route shows the login-method screen (LoginMethodsScreen
- * on LoginViewModel: the chooser's title and description, the app's version); its e-mail choice opens the e-mail login, its phone choice the phone login
+ * on LoginViewModel: the chooser's title and description, the app's version); Back from it shows home without a user,
+ * where a game opens the login again; its e-mail choice opens the e-mail login, its phone choice the phone login
  * with a password on the same route (isLoginWithPassword: LoginV2Screen; the number, the password and the captcha lead home), its Google choice Google's account chooser (the sign-in stand-in), whose
  * result LoginResultHandler hands to the game server stand-in's Google login, which leads home; a server's
  * refusal shows as a toast.
@@ -109,6 +110,19 @@ public class LoginChooserFromStartTest {
         // The form stands over the chooser: back returns to it.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> texts(main).contains("Login method") && !texts(main).contains("Note: keep your password safe"));
+    }
+
+    @Test
+    public void backFromTheChooserShowsHomeWhoseGameOpensTheLogin() throws Exception {
+        MainActivity main = openChooser();
+        // Without a session, Back leaves the login for home: its games, no user.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).containsAll(List.of("Not logged in", "Slots", "Lucky Seven")) && !texts(main).contains("Login method"));
+        // A game asks for the login first.
+        clickGame(main, "Lucky Seven");
+        await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Login method"));
+        assertEquals(null, shadowOf(main).peekNextStartedActivity());
     }
 
     @Test

@@ -33,8 +33,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start, through the e-mail login dialog ("/dialogs/login/gmail", sent through the
- * app controller as the login chooser sends it): a login by e-mail and password leads home with the session's
- * token kept (a wrong password logs no one in); its "Register" step creates an account on the stand-in,
+ * app controller as the login chooser sends it): a login by e-mail and password leads home, showing the user, with the
+ * session's token kept (a wrong password logs no one in); its "Register" step creates an account on the stand-in,
  * signs it in and leads home; its "Forgot password?" step resets the password with the code the stand-in sent, after which
  * the new password logs in and the old one is refused.
  */
@@ -91,7 +91,7 @@ public class EmailLoginFromStartTest {
 
         type(main, "Password", "pw-123456");
         click(main, "Log in");
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        homeShowsTheUser(main);
         String token = token();
         assertFalse(token.isEmpty());
         assertTrue(info(token).contains("\"email\":\"mia@example.com\""));
@@ -109,7 +109,7 @@ public class EmailLoginFromStartTest {
         await(() -> server.getLog().contains("POST /api/register") && !token().isEmpty());
         assertTrue(info(token()).contains("\"email\":\"kai@example.com\""));
         // The created account is signed in: home opens, as after a login.
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        homeShowsTheUser(main);
         assertTrue(post("api/login/email", "{\"email\":\"kai@example.com\",\"password\":\"kai-pass-7\"}").contains("\"code\":200"));
     }
 
@@ -144,8 +144,14 @@ public class EmailLoginFromStartTest {
         click(main, "Log in");
         await(() -> texts(main).contains("Register") && texts(main).contains("E-mail"));
         logIn(main, "ria@example.com", "ria-new-5");
-        await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
+        homeShowsTheUser(main);
         assertFalse(token().isEmpty());
+    }
+
+    /** Home shows, with the signed-in user in its profile box. */
+    private static void homeShowsTheUser(MainActivity main) {
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
+                && texts(main).stream().anyMatch(t -> t.startsWith("ID: ")));
     }
 
     private String post(String path, String body) throws Exception {
