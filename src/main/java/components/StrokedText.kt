@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import text.TextStyling
 
@@ -37,9 +36,8 @@ fun strokedText(
         2 -> StrokeJoin.Bevel
         else -> StrokeJoin.Miter
     }
-    val outline = style.style.merge(
-        TextStyle(color = Color(strokeColor.toULong()), drawStyle = Stroke(width = width, miter = strokeMiter, join = join))
-    )
+    // The outline's colour replaces the fill's (a brush, when the fill has one, would otherwise draw the outline too).
+    val outline = style.style.copy(color = Color(strokeColor.toULong()), drawStyle = Stroke(width = width, miter = strokeMiter, join = join))
     Box(modifier, contentAlignment = Alignment.Center) {
         Text(text, style = outline, maxLines = maxLines)
         Text(text, style = style.style, maxLines = maxLines)

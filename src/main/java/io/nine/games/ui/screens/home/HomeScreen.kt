@@ -4,10 +4,13 @@ import android.os.Bundle
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -79,10 +82,12 @@ fun HomeScreen(
         ProfileBox(profile, user)
         jackpot.jackpotState.amount.value?.let { Text(stringResource(R.string.home_jackpot, it), fontWeight = FontWeight.Bold) }
         DashboardNavigationRow(navigation, loggedIn = user != null, Modifier.fillMaxWidth())
-        Row(Modifier.fillMaxWidth().height(TILE_HEIGHT.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ActivityTile(SnowDialogLambda.variant6) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/daily_mission")) }
-            ActivityTile(SnowDialogLambda.variant7) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/dialogs/daily_bonus")) }
-            ActivityTile(SnowDialogLambda.variant8) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/share_invitation_screen")) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActivityTile(SnowDialogLambda.variant6, EVENTS_TILE) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/daily_mission")) }
+            ActivityTile(SnowDialogLambda.variant8, INVITE_TILE) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/share_invitation_screen")) }
+        }
+        Row(Modifier.fillMaxWidth()) {
+            ActivityTile(SnowDialogLambda.variant7, DAILY_TILE) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/dialogs/daily_bonus")) }
         }
         val items = remember(home) {
             derivedStateOf {
@@ -120,9 +125,23 @@ fun HomeScreen(
 /** Where the home header's action leads: the recharge page. */
 private const val RECHARGE_ROUTE = "/screens/payment/recharge"
 
-/** The height of the profile box and of the activity tiles, in dp. */
+/** The height of the profile box, in dp. */
 private const val PROFILE_HEIGHT = 56f
-private const val TILE_HEIGHT = 48f
+
+/**
+ * How an activity tile is framed: the height of the box its body is drawn in (the body sizes its parts and its
+ * text from that height) and the height of its top part that shows, the part the body draws on, in dp.
+ */
+private class TileFrame(val box: Float, val shown: Float)
+
+/** The events tile: a strip 0.19 of its box high with the title at 0.09 of it (13 sp). */
+private val EVENTS_TILE = TileFrame(150f, 29f)
+
+/** The invite tile: the panel fills its box, the label at 0.31 of it (19 sp), so its box is wider than high. */
+private val INVITE_TILE = TileFrame(60f, 60f)
+
+/** The daily tile: its frame 0.35 of its box high, its two lines at 0.123 and 0.1 of it (15 and 12 sp), full width. */
+private val DAILY_TILE = TileFrame(120f, 42f)
 
 /**
  * The dashboard's profile box (the login slot's content 5: avatar, id, balance and points of the user, nothing
@@ -147,11 +166,13 @@ private fun ProfileBox(profile: DashboardProfileViewModel, user: app.session.Use
 }
 
 /**
- * An activity tile (SnowDialogLambda's events, daily income and invite boxes) in its box; a click runs [onClick]: the
- * events open the events and missions page (where home's events lead, homeactions.HomeAction), the daily income the
- * daily bonus, the invite the invitation page.
+ * An activity tile (SnowDialogLambda's events, daily income and invite boxes) in its box of [frame]'s height, of which
+ * the top part the body draws on shows; a click runs [onClick]: the events open the events and missions page (where
+ * home's events lead, homeactions.HomeAction), the daily income the daily bonus, the invite the invitation page.
  */
 @Composable
-private fun RowScope.ActivityTile(content: SnowDialogLambda, onClick: () -> Unit) {
-    ContainerBox(Modifier.weight(1f).fillMaxHeight().clickable(onClick = onClick), null, content)
+private fun RowScope.ActivityTile(content: SnowDialogLambda, frame: TileFrame, onClick: () -> Unit) {
+    Box(Modifier.weight(1f).height(frame.shown.dp).clipToBounds().clickable(onClick = onClick)) {
+        ContainerBox(Modifier.fillMaxWidth().wrapContentHeight(Alignment.Top, unbounded = true).height(frame.box.dp), null, content)
+    }
 }

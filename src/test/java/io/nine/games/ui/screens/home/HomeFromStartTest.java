@@ -90,6 +90,15 @@ public class HomeFromStartTest {
         String jackpot = main.getString(io.feiwin.x9909.R.string.home_jackpot, GameServer.JACKPOT_BASE + 1);
         await(main, () -> texts(main).containsAll(List.of("ID: " + id, "120", jackpot, "Slots", "Live", "Fishing", "Lucky Seven",
                 "Recharge", "Withdraw", "VIP", "Events", "Free daily bonus", "Invite now")));
+        // The activity tiles' titles are readable: lines at least 12 px high.
+        for (androidx.compose.ui.semantics.SemanticsNode node : StartedApp.nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            if (own.size() == 1 && List.of("Events", "Free daily bonus", "Daily income", "Invite now").contains(own.get(0))) {
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                assertTrue(own + " " + bounds, bounds.getHeight() >= 12);
+            }
+        }
         // A user who has recharged gets no first-recharge banner.
         assertTrue(!texts(main).contains("First recharge"));
         // The banners move on by themselves, about every 2.6 s of the looper's clock, and past the last back to the first
