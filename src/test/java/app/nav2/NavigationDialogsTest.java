@@ -44,7 +44,7 @@ import standin.GameServer;
 
 /**
  * The root's announcement dialog (NavigationDialogs.showDialog) in the main activity, its view
- * model left to Hilt as the root leaves it: the announcement's cases show while it is visible;
+ * model left to Hilt as the root leaves it: once loading is over, the announcement's cases show while it is visible;
  * Close reports it hidden and dismisses it; hidden, it shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,10 @@ public class NavigationDialogsTest {
     @Test
     public void announcementShowsItsCasesAndCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The announcement shows once loading is over.
+        io.nine.games.ui.screens.loading.v2.LoadingViewModel loading =
+                new androidx.lifecycle.ViewModelProvider(main).get(io.nine.games.ui.screens.loading.v2.LoadingViewModel.class);
+        await(() -> Boolean.TRUE.equals(loading.progressState.isReady.getValue()));
         NavHostController controller = new NavHostController(main);
         UiParams announcement = () -> Arrays.asList(new AnnouncementCase(1, "Weekend bonus", "Double points", ""),
                 new AnnouncementCase(2, "New games", "", ""));
