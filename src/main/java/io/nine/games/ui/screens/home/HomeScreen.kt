@@ -137,8 +137,8 @@ private class TileFrame(val box: Float, val shown: Float)
 /** The events tile: a strip 0.19 of its box high with the title at 0.09 of it (13 sp). */
 private val EVENTS_TILE = TileFrame(150f, 29f)
 
-/** The invite tile: the panel fills its box, the label at 0.31 of it (19 sp), so its box is wider than high. */
-private val INVITE_TILE = TileFrame(60f, 60f)
+/** The invite tile: the panel fills its box, the label at 0.31 of it (16 sp), so its box is wider than high. */
+private val INVITE_TILE = TileFrame(52f, 52f)
 
 /** The daily tile: its frame 0.35 of its box high, its two lines at 0.123 and 0.1 of it (15 and 12 sp), full width. */
 private val DAILY_TILE = TileFrame(120f, 42f)
