@@ -72,20 +72,19 @@ private fun GameItem(item: GameListItemContent, scope: Any, index: Int) {
 }
 
 /**
- * The passcode's four digit boxes: each entered digit of [digits] in its box, shown as a dot while not [visible];
- * [message] (an error, when not empty) under them.
+ * The passcode's four digit boxes: each entered digit of [digits] in its box, shown as "*" while not [visible];
+ * [lastKey] is the last key and the slot it changed, as the key pad's handler writes them (ui.launcher.StateLambda
+ * kind 6: "12" for 1 in slot 2, "<3" for slot 3 cleared): that slot's box is marked.
  */
 @Composable
-fun PasswordDigits(modifier: Modifier? = Modifier, visible: Boolean, digits: List<*>, message: String?) {
-    Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (i in 0 until 4) {
-                val digit = digits.getOrNull(i)?.toString().orEmpty()
-                Box(Modifier.size(40.dp).border(1.dp, Color.White), contentAlignment = Alignment.Center) {
-                    Text(if (digit.isEmpty() || visible) digit else "\u2022", color = Color.White)
-                }
+fun PasswordDigits(modifier: Modifier? = Modifier, visible: Boolean, digits: List<*>, lastKey: String?) {
+    val marked = lastKey?.drop(1)?.toIntOrNull()
+    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
+        for (i in digits.indices) {
+            val digit = digits[i]?.toString().orEmpty()
+            Box(Modifier.size(32.dp).border(if (i == marked) 2.dp else 1.dp, Color.White), contentAlignment = Alignment.Center) {
+                Text(if (digit.isEmpty() || visible) digit else "*", color = Color.White)
             }
         }
-        if (!message.isNullOrEmpty()) Text(message, color = Color.Red)
     }
 }

@@ -307,6 +307,8 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 if (user == null) return fail(401, "not logged in")
                 val day = need(p, "day").toInt()
                 require(day in 1..7) { "day must be 1..7" }
+                // The daily bonus is for users who have recharged; the refusal's title, then its text.
+                if (recharged(user) == 0L) return fail(403, "Recharge first\nRecharge any amount to claim the daily bonus.")
                 val today = java.time.LocalDate.now().toString()
                 if (!user.claims.add("daily:$today")) return fail(409, "already claimed today")
                 val amount = dailyBonus(day, userVip(user))
@@ -529,6 +531,32 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     put("hasMore", found.size > page * 10)
                 })
             }
+            // A page of the user's betting requirements (newest first, 10 a page): each credit (a recharge or a
+            // bonus) must be bet once over; it is met (status 1) once the stakes of the user's games cover it and
+            // every older credit
+            "/api/code/details" -> {
+                if (user == null) return fail(401, "not logged in")
+                val page = need(p, "page").toInt()
+                require(page >= 1) { "page starts at 1" }
+                val amountOf = { r: JsonObject -> r["amount"]!!.jsonPrimitive.content.toLong() }
+                val kindOf = { r: JsonObject -> r["kind"]!!.jsonPrimitive.content }
+                val records = user.records.toList()
+                val staked = records.filter { kindOf(it).startsWith("enter:") }.sumOf { -amountOf(it) }
+                var owed = 0L
+                val rows = records.filter { amountOf(it) > 0 && !kindOf(it).startsWith("escape:") }.map { r ->
+                    owed += amountOf(r)
+                    buildJsonObject {
+                        put("createTime", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US)
+                            .format(java.util.Date(r["time"]!!.jsonPrimitive.content.toLong())))
+                        put("income", amountOf(r).toDouble()); put("des", kindOf(r).replaceFirstChar { it.uppercase() }); put("cur", 0.0)
+                        put("status", if (staked >= owed) 1 else 0); put("charge", amountOf(r).toDouble())
+                    }
+                }.reversed()
+                ok(buildJsonObject {
+                    put("list", JsonArray(rows.drop((page - 1) * 10).take(10)))
+                    put("hasNext", rows.size > page * 10)
+                })
+            }
             // The bank list, the user's payout accounts and adding (or selecting) one
             "/api/bank/list" -> ok(JsonArray(WithdrawPasscodes.BANKS.map { (code, name) ->
                 buildJsonObject { put("bankCode", code); put("bankName", name) }
@@ -593,7 +621,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
             }
             // The daily bonus week of a VIP level (the user's own when none is asked; Monday to Sunday, day n
             // pays 10 n (level + 1)) and the user's VIP level; only today's day of the user's level can be
-            // claimed, once: /api/bonus/daily/claim keys the claim by today's date and pays at the user's level
+            // claimed, once, by a user who has recharged: /api/bonus/daily/claim keys the claim by today's date and pays at the user's level
             "/api/bonus/daily/week" -> {
                 if (user == null) return fail(401, "not logged in")
                 val vip = userVip(user)

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import io.feiwin.x9909.R
 import java.text.DateFormat
 import java.util.Date
 import model.TileItem
@@ -21,10 +23,12 @@ fun TableRow(modifier: Modifier, columns: List<String>) {
     }
 }
 
-/** A code entry (case 3): its time, description, income, charge and status. */
+/** A code entry (case 3): its time, description, income, the betting it needs and whether that is met (status 0: not yet). */
 @Composable
-fun CodeDetailsRow(modifier: Modifier, item: CodeDetailsData) =
-    TableRow(modifier, listOf(item.createTime ?: "", item.des ?: "", item.income.toString(), item.charge.toString(), item.status.toString()))
+fun CodeDetailsRow(modifier: Modifier, item: CodeDetailsData) = TableRow(modifier, listOf(
+    item.createTime ?: "", item.des ?: "", item.income.toString(), item.charge.toString(),
+    stringResource(if (item.status == 0) R.string.not_yet_fullfilled_txt else R.string.fullfilled_txt),
+))
 
 /**
  * A code details entry (the last case): the columns the caller formats. [type] is the entry's type, as the caller

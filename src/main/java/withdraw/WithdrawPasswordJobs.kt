@@ -44,14 +44,16 @@ internal suspend fun WithdrawPasswordViewModelV2.checkPin(pin: String) {
 }
 
 /**
- * Once the PIN is verified, withdraws the screen's amount with it (an amount of 0 only sets or
- * checks the passcode). Done, the kept user is refreshed and the screen closes; refused, the
- * server's message shows, and the PIN and step are cleared for another try.
+ * Once the PIN is verified, withdraws the screen's amount with it (the server refuses an amount it
+ * does not take, 0 among them). Done, the kept user is refreshed and the screen closes; refused, the
+ * server's message shows, and the PIN and step are cleared for another try. The step is cleared as
+ * soon as it is taken, so the next verified PIN is a new step.
  */
 internal suspend fun WithdrawPasswordViewModelV2.withdrawOnVerifiedPin() {
     snapshotFlow { stepState.value }.collect { step ->
         val amount = state.amount.doubleValue
-        if (step != VerifyPasswordStep.INSTANCE || amount == 0.0) return@collect
+        if (step != VerifyPasswordStep.INSTANCE) return@collect
+        stepState.value = null
         state.loading.value = true
         try {
             val answer = passcodeRepository.withdraw(amount, state.getPin())

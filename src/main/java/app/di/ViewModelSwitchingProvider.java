@@ -374,9 +374,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                         controller()));
             }
             case 59: {
-                // details: the payment details; the pay channels from the server
+                // details: the payment details; the betting requirements from the server, a page at a time
                 return controlled(new io.nine.games.ui.screens.payment.details.DetailsViewModel(controller(),
-                        new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService()))));
+                        new app.payment.details.PaymentDetailsRepository(new app.payment.PayRepositoryHolder(apiService()),
+                                (u1f0c.u3f70_2) this.viewModelCImpl.singletonCImpl.httpClient.get())));
             }
             case 60: {
                 // partners: the partners dialog; the partner platforms (RepositoryInvoker label 21) on the platform API

@@ -421,7 +421,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 app.pinduoduo.Intrinsics.checkNotNullExpressionValue(digitsText, "toString(...)");
                 // Submit is enabled only when exactly four digits remain after filtering. With
                 // "123" it stays disabled, and five or more digits also disable it.
-                common.CommonUi.SubmitButton(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion), digitsText.length() == 4, new ui.launcher.StateLambda(digits, modifier, title, digitsText, messageState, 6), composerImpl, 6, 0);
+                common.CommonUi.SubmitButton(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion), digitsText.length() == 4, new ui.launcher.StateLambda(digits, modifier, digitsText, title, messageState, 6), composerImpl, 6, 0);
                 // These three calls close, innermost first, the digit column, the title column and
                 // the panel box opened above. Each open group needs a matching close, or the
                 // composer state is left unbalanced.

@@ -2,6 +2,9 @@ package app.ui.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.u1e2f_2
+import app.lambda.ScreenLambda
+import bankcard.BankCard
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.currentComposer
@@ -26,7 +29,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.payment.record.PaymentRecord
-import app.session.PayChannel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import payment.details.ui.DetailsSectionContent
+import units.DpBox
 import app.withdraw.passcode.WithdrawPasscodeRoute
 import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
@@ -88,7 +94,7 @@ fun SelfWithdrawSection(onOpenRecords: () -> Unit, reload: Boolean = false, view
 
 /**
  * The wallets (WalletManagementViewModel): on showing, the first commit's wallet effects (WalletInitCoroutine,
- * WalletResetCoroutine); the user's payout accounts (WalletRow) and the add-bank button,
+ * WalletResetCoroutine); the user's payout accounts (WalletRow) and the first commit's add-card row,
  * which opens the add-bank form; its account goes to the view model as the wallet's own callback
  * (WalletEventLambda) sends it.
  */
@@ -107,8 +113,19 @@ fun WalletsSection(viewModel: WalletManagementViewModel = hiltViewModel()) {
             adding = false
         })
     } else {
-        Button(onClick = { adding = true }) { Text(stringResource(R.string.add_bank_card_txt)) }
+        // The first commit's add-card row (ScreenLambda's last kind: the card icon and "Add bank card"); a tap opens the form.
+        BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp).clickable { adding = true }) {
+            ScreenLambda(AddCardIcon, ADD_CARD_ROW).invoke(u1e2f_2.of(this), currentComposer, 0)
+        }
     }
+}
+
+/** The add-card row's kind of ScreenLambda (its last, the default one). */
+private const val ADD_CARD_ROW = 13
+
+/** The card the add-card row shows: the app's add-card icon. */
+private object AddCardIcon : BankCard {
+    override fun icon(): Any = R.drawable.add_card_icon
 }
 
 /**
@@ -165,7 +182,7 @@ fun AddBankForm(onSubmit: (PaymentDetails) -> Unit, viewModel: AddBankViewModel 
 
 /**
  * The payment records (RecordViewModel: all the user's records, or the withdrawals only through
- * its withdraw query) and the payment details (DetailsViewModel: the pay channels); back returns.
+ * its withdraw query) and the betting details (DetailsViewModel, DetailsTable); back returns.
  */
 @Composable
 fun PaymentRecordsSection(
@@ -178,7 +195,35 @@ fun PaymentRecordsSection(
     val state = records.recordState
     RecordContent(Modifier.fillMaxWidth().height(240.dp), listOf(stringResource(R.string.withdraw_records)), remember { RecordsFilter() }, state.records.value, records)
     Text(stringResource(R.string.withdraw_details))
-    val channels by details.detailsState.detailsS.collectAsState()
-    channels.filterIsInstance<PayChannel>().forEach { Text("${it.name} ${it.min}-${it.max}") }
+    DetailsTable(details)
     Button(onClick = onBack) { Text(stringResource(R.string.withdraw_passcode_close)) }
 }
+
+/**
+ * The betting details (DetailsViewModel) in a box of their own: the first commit's table (DetailsSectionContent mode 1,
+ * its header: a cell per column, as wide as its weight; mode 0, its body: a refreshable list of the betting
+ * requirements loaded so far, the next page asked at its end, the "no data" view while there is none).
+ */
+@Composable
+private fun DetailsTable(viewModel: DetailsViewModel) {
+    val rows = viewModel.detailsState.detailsS.collectAsState()
+    val headers = listOf(
+        stringResource(R.string.pc_date), stringResource(R.string.code_details_source), stringResource(R.string.code_details_amount),
+        stringResource(R.string.fast_withdrawal_form1_label_coded_need), stringResource(R.string.code_details_status),
+    )
+    BoxWithConstraints(Modifier.fillMaxWidth().height(260.dp)) {
+        val height = maxHeight.value
+        val width = maxWidth.value
+        Column {
+            DetailsSectionContent(headers, DETAILS_WEIGHTS, DETAILS_HEADER, DETAILS_HEADER, 0, 1)
+                .invoke2(DpBox(height), DpBox(width), currentComposer, 0)
+            Box(Modifier.weight(1f)) {
+                DetailsSectionContent(viewModel, rows, width, height, 0, 0).invoke2(DpBox(height), DpBox(width), currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** The details' column weights (date, source, amount, betting needed, status) and the header's size unit. */
+private val DETAILS_WEIGHTS = listOf(1f, 1f, 1f, 1f, 1f)
+private const val DETAILS_HEADER = 28f

@@ -85,7 +85,8 @@ public class WithdrawPasswordContentTest {
             collectClickable(root(view), main.getString(io.feiwin.x9909.R.string.withdraw_txt), buttons);
             buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             idle();
-            assertTrue(texts(view).toString(), texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)));
+            // The panel's box composes its title as it is measured.
+            waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)), view);
             waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_passcode_amount, "200.0")), view);
             // A digit pressed by mistake is cleared: the PIN set is 1234.
             enter(view, "9<1234");
@@ -113,16 +114,13 @@ public class WithdrawPasswordContentTest {
         }
     }
 
-    /** The key pad's key under node (its twelve clickable keys in the order 1 2 3 < 4 5 6 0 7 8 9 check). */
+    /** The key pad's key under node: the clickable whose only text is the key's. */
     public static SemanticsNode key(SemanticsNode node, char key) {
-        List<SemanticsNode> keys = new ArrayList<>();
-        boolean pad = false;
-        for (SemanticsNode child : node.getChildren()) {
-            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) keys.add(child);
-            List<AnnotatedString> text = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            pad |= text != null && !text.isEmpty() && text.get(0).getText().equals("<");
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.equals(List.of(String.valueOf(key)))) return node;
         }
-        if (pad && keys.size() == 12) return keys.get("123<4560789\u2713".indexOf(key));
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = key(child, key);
             if (found != null) return found;

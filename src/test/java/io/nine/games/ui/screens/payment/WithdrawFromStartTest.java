@@ -60,7 +60,7 @@ import standin.GameServer;
  * (WithdrawPasswordViewModelV2) is set with the first PIN; an amount above the balance and a wrong passcode (entered
  * twice, checked twice) show their messages and withdraw nothing; the
  * right one withdraws 200 (balance 300 on the stand-in and on home); the records (RecordViewModel) list it, the
- * withdraw query only it, beside the pay channels (DetailsViewModel).
+ * withdraw query only it, beside the betting details (DetailsViewModel: the recharge is a credit still to bet over).
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own: its checks are the activity's frames, which Compose's main-thread state of other classes'
@@ -151,6 +151,13 @@ public class WithdrawFromStartTest {
             enter(main, "9999");
             await(main, () -> verifies() == checked + 1 && texts(main).contains("wrong passcode"));
             assertTrue(info(token).contains("\"balance\":500"));
+            // An amount of 0 with the right passcode is refused by the server, and the next withdrawal still goes out.
+            type(main, 0, "0");
+            await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "0.0")));
+            enter(main, "1234");
+            await(main, () -> texts(main).contains("amount must be a positive whole number"));
+            type(main, 0, "200");
+            await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "200.0")));
 
             // The right passcode withdraws 200; the page closes and home shows the balance.
             enter(main, "1234");
@@ -166,7 +173,9 @@ public class WithdrawFromStartTest {
             await(main, () -> texts(main).contains("withdraw") && texts(main).contains("-200") && texts(main).contains("recharge"));
             // The table's header shows the page's filter under the page's title.
             assertEquals(2, texts(main).stream().filter(main.getString(R.string.withdraw_records)::equals).count());
-            await(main, () -> texts(main).contains("bank 100-50000"));
+            // The betting details' table: its header, and the recharge as a credit to bet over, not yet met.
+            await(main, () -> texts(main).containsAll(List.of(main.getString(R.string.fast_withdrawal_form1_label_coded_need),
+                    "Recharge", "500.0", main.getString(R.string.not_yet_fullfilled_txt))));
             click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> !texts(main).contains("recharge"));
             assertTrue(texts(main).contains("-200"));

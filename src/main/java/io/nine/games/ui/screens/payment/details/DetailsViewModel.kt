@@ -7,8 +7,6 @@ import app.navigation.EventCollectorHolder
 import app.nav.NavViewModel
 import app.payment.details.PaymentDetailsRepository
 import details.DetailsEvent
-import details.DetailsLoadMore
-import details.DetailsRefresh
 import paymentrequests.DetailsRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -31,24 +29,8 @@ class DetailsViewModel @Inject constructor(val appController: EventCollectorHold
         }
     }
 
-    /**
-     * A screen event of the details list, as the event collector's details case handles it: a
-     * refresh asks again from step 1, a load-more asks the current step while another request may
-     * be made.
-     */
-    fun handle(event: DetailsEvent) {
-        when (event) {
-            DetailsRefresh -> {
-                detailsState.loading.value = false
-                detailsState.step.set(1)
-                requestPayment(DetailsRequest(detailsState.step.get()))
-            }
-            DetailsLoadMore -> if (detailsState.canRequest.value) {
-                detailsState.loading.value = true
-                requestPayment(DetailsRequest(detailsState.step.get()))
-            }
-        }
-    }
+    /** A screen event of the details list (refresh, load more), sent to the event collector's details case. */
+    fun handle(event: DetailsEvent) = sendEvent(event)
 
     companion object {
 
@@ -59,7 +41,7 @@ class DetailsViewModel @Inject constructor(val appController: EventCollectorHold
             // The first lambda handles success and the second handles failure of the launch
             // action.
             repository.execute(launchAction,
-                { requestPaymentCoroutine() },
+                { requestPaymentCoroutine(it) },
                 { paymentFailureCoroutine() })
         }
 

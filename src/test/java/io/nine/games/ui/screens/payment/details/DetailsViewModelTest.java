@@ -2,10 +2,11 @@ package io.nine.games.ui.screens.payment.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.ArrayList;
+import io.nine.games.ui.screens.payment.recharge.StandInUser;
 import java.util.List;
 
 import org.junit.After;
@@ -16,12 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.domain.usecase.BaseUrlUseCase;
-import app.session.PayChannel;
 import io.nine.games.MainActivity;
-import io.nine.games.ui.screens.payment.recharge.StandInUser;
 import standin.GameServer;
 
-/** The payment details view model, made by Hilt from MainActivity, loads the stand-in's pay channels on start. */
+/**
+ * The betting details view model, made by Hilt from MainActivity, pages the stand-in's betting requirements through
+ * the first commit's events: the first page on start, the next on a load-more, the first again on a refresh.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsViewModelTest {
     private GameServer server;
@@ -39,18 +41,26 @@ public class DetailsViewModelTest {
     }
 
     @Test
-    public void loadsTheChannelsOnStart() throws InterruptedException {
+    public void pagesTheRequirementsByTheEvents() throws InterruptedException {
+        StandInUser user = new StandInUser(server, "details@example.com");
+        // Eleven credits: a page of ten, then one more.
+        for (int i = 1; i <= 11; i++) user.call("POST", "api/recharge", "{\"amount\":" + i + "}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DetailsViewModel viewModel = new ViewModelProvider(activity).get(DetailsViewModel.class);
-        StandInUser.await(() -> !viewModel.getDetailsState().getDetailsS().getValue().isEmpty());
+        StandInUser.await(() -> viewModel.getDetailsState().getDetailsS().getValue().size() == 10);
+        // Newest first: the last recharge heads the page.
+        assertEquals(11.0, viewModel.getDetailsState().getDetailsS().getValue().get(0).income, 0);
+        assertTrue(viewModel.getDetailsState().canRequest.getValue());
 
-        List<String> channels = new ArrayList<>();
-        for (Object item : viewModel.getDetailsState().getDetailsS().getValue()) {
-            channels.add(((PayChannel) item).getName());
-        }
-        assertEquals(List.of("bank", "wallet", "usdt"), channels);
+        viewModel.handle(details.DetailsLoadMore.INSTANCE);
+        StandInUser.await(() -> viewModel.getDetailsState().getDetailsS().getValue().size() == 11);
+        assertEquals(1.0, viewModel.getDetailsState().getDetailsS().getValue().get(10).income, 0);
+        assertFalse(viewModel.getDetailsState().canRequest.getValue());
+
+        viewModel.handle(details.DetailsRefresh.INSTANCE);
+        StandInUser.await(() -> viewModel.getDetailsState().getDetailsS().getValue().size() == 10);
+        assertEquals(10, viewModel.getDetailsState().getDetailsS().getValue().size());
         assertFalse(viewModel.getDetailsState().isLoading().getValue());
-        assertEquals(1, server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count());
     }
 
     /** Without an answer from the server the list stays empty and loading ends (no endless spinner). */
