@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.bonus.DailyBonusClaim
 import bonus.BonusError
 import bonusdata.DailyBonusDay
 import uistate.Loading
@@ -12,7 +11,8 @@ import uistate.Loading
 /**
  * The daily bonus dialog's state: the week's days at the VIP level shown ([level]), the day page shown ([currentPage],
  * today's, the one a claim is for), the number of VIP levels ([pageCount]), the selected day, the running claim ([loading]), the
- * claim just paid ([dialogState]) and the last refusal or failure ([state]).
+ * dialog shown ([dialogState]: the claim just paid, or the refusal, which closing clears) and the last refusal or failure
+ * ([state]).
  */
 class BonusUiState {
     @JvmField val days: MutableState<List<DailyBonusDay>> = mutableStateOf(emptyList())
@@ -20,7 +20,7 @@ class BonusUiState {
     @JvmField val pageCount: MutableIntState = mutableIntStateOf(0)
     @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Loading?> = mutableStateOf(null)
-    @JvmField val dialogState: MutableState<DailyBonusClaim?> = mutableStateOf(null)
+    @JvmField val dialogState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val state: MutableState<BonusError?> = mutableStateOf(null)
     /** The user's VIP level as the server's week answer gives it (its count), null until it has answered. */
     @JvmField val userVip: MutableState<user.UseCase?> = mutableStateOf(null)

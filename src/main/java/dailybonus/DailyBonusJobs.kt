@@ -13,7 +13,8 @@ import user.UseCase
 
 /**
  * Loads the week of the VIP level the state shows, with the user's own VIP level, and shows today's day; a refusal or
- * a failure is kept as the state's error. Loads overlap when the level changes while one runs.
+ * a failure is kept as the state's error and shown in the refusal dialog. Loads overlap when the level changes while
+ * one runs.
  */
 internal suspend fun DailyBonusViewModel.fetchBonusList() {
     val answer = try {
@@ -21,12 +22,12 @@ internal suspend fun DailyBonusViewModel.fetchBonusList() {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        bonusUiState.state.value = BonusError(e.message, null)
+        refuse(BonusError(e.message, null))
         return
     }
     val week = answer.data
     if (answer.code != 200 || week == null) {
-        bonusUiState.state.value = BonusError(answer.message, answer.code)
+        refuse(BonusError(answer.message, answer.code))
         return
     }
     // An answer for a level no longer shown is dropped: the load of the level shown follows it.
@@ -45,7 +46,7 @@ internal suspend fun DailyBonusViewModel.observeDailyBonus() {
 /**
  * Claims the bonus of the page's day (page 0 is day 1). A paid claim is shown with what it paid
  * and the week is loaded again; the server's refusal (a code other than 200) or a failure is kept
- * as the state's error. Loading ends either way.
+ * as the state's error and shown in the refusal dialog. Loading ends either way.
  */
 internal suspend fun DailyBonusViewModel.claimBonusRequest(request: PageRequest) {
     val outcome = userRepository(DailyBonusRequest(request.page + 1))
@@ -59,10 +60,16 @@ internal suspend fun DailyBonusViewModel.claimBonusRequest(request: PageRequest)
                 bonusUiState.dialogState.value = claim
                 fetchBonusList()
             } else {
-                bonusUiState.state.value = BonusError(answer?.message, answer?.code)
+                refuse(BonusError(answer?.message, answer?.code))
             }
         }
-        is Resource.Error -> bonusUiState.state.value = BonusError(outcome.exception.message, null)
-        else -> bonusUiState.state.value = BonusError(outcome.toString(), null)
+        is Resource.Error -> refuse(BonusError(outcome.exception.message, null))
+        else -> refuse(BonusError(outcome.toString(), null))
     }
+}
+
+/** Keeps a refusal or failure as the state's error and shows it in the refusal dialog. */
+private fun DailyBonusViewModel.refuse(error: BonusError) {
+    bonusUiState.state.value = error
+    bonusUiState.dialogState.value = error
 }

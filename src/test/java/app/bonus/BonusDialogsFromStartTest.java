@@ -39,7 +39,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start with a saved session, the bonus and VIP dialogs a push message's jump opens, against
- * the stand-in: the daily bonus shows the VIP levels and claims today at the user's, the daily spin draws a prize,
+ * the stand-in: the daily bonus shows the VIP levels, refuses a claim before any recharge in its refusal dialog, and
+ * claims today at the user's once recharged, the daily spin draws a prize,
  * the next level shows the level a recharge reached with its bonus, the serving privilege table lists the levels.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,9 +82,19 @@ public class BonusDialogsFromStartTest {
         await(main, () -> texts(main).contains(String.valueOf(20 * today)) && texts(main).contains("0"));
         click(main, "0");
         await(main, () -> !texts(main).contains(String.valueOf(20 * today)) && texts(main).contains(String.valueOf(10 * today)));
+        // Before any recharge the claim is refused: the refusal's dialog, its title and text from the server's message;
+        // its OK closes it and opens the recharge page.
+        click(main, "Claim");
+        await(main, () -> texts(main).containsAll(List.of("Recharge first", "Recharge any amount to claim the daily bonus.", "OK")));
+        click(main, "OK");
+        await(main, () -> "/screens/payment/recharge".equals(main.appController.routeState.getValue()));
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":50}");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/dialogs/daily_bonus".equals(main.appController.routeState.getValue())
+                && texts(main).contains("Claim") && !texts(main).contains("Recharge first"));
         click(main, "Claim");
         await(main, () -> texts(main).contains("Claim reward " + 10 * today));
-        assertEquals(String.valueOf(10 * today), balance(token));
+        assertEquals(String.valueOf(50 + 10 * today), balance(token));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));

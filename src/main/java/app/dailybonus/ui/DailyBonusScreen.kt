@@ -1,5 +1,7 @@
 package app.dailybonus.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -10,6 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.bonus.DailyBonusClaim
+import app.lambda.ScreenLambda
+import bonus.BonusError
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.u1e2f_2
 import io.feiwin.x9909.R
@@ -23,8 +29,10 @@ import kotlinx.coroutines.CoroutineScope
  * user's level in its label, the level shown picked; a tap shows another level, DailyBonusClickHandler 0), the footer
  * with what today pays at the level shown and the claim button (DailyBonusClickHandler 1, for today), and the close
  * button (DailyBonusAction 0). Once the server has given the user's VIP level, ClaimBonusSuspend sends it, which shows
- * that level. A paid claim shows what it paid until it is closed (DailyBonusAction 2); a refusal shows the server's
- * message.
+ * that level. A paid claim shows what it paid until it is closed (DailyBonusAction 2); a refusal shows over it in the
+ * first commit's refusal dialog (ScreenLambda kind 8: the message's first line as its title, the rest as its text, OK
+ * closing it and opening the recharge page, DailyBonusAction 1, but for code 503, and its close button,
+ * DailyBonusAction 2).
  */
 @Composable
 fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
@@ -36,18 +44,29 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
     val vip = Ref.ObjectRef<Any?>().apply { element = userVip }
     // Sent again only when the level itself changes (each answer brings a new entry).
     LaunchedEffect(userVip?.count) { (ClaimBonusSuspend(vip, viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
-    Column {
-        BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1.6f)) {
-            DailyBonusContent(
-                levels, state.levelCopy.value, state.level.value, DailyBonusClickHandler(viewModel, 0), 0,
-                listOfNotNull(days.getOrNull(page)), { _: Any? -> DailyBonusClickHandler(viewModel, 1).invoke(page) },
-                DailyBonusAction(viewModel, 0),
-            ).invoke(u1e2f_2.of(this), currentComposer, 0)
+    val shown = state.dialogState.value
+    Box {
+        Column {
+            BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1.6f)) {
+                DailyBonusContent(
+                    levels, state.levelCopy.value, state.level.value, DailyBonusClickHandler(viewModel, 0), 0,
+                    listOfNotNull(days.getOrNull(page)), { _: Any? -> DailyBonusClickHandler(viewModel, 1).invoke(page) },
+                    DailyBonusAction(viewModel, 0),
+                ).invoke(u1e2f_2.of(this), currentComposer, 0)
+            }
+            (shown as? DailyBonusClaim)?.let { claim ->
+                Text(stringResource(R.string.claim_head_title) + " ${claim.amount}")
+                Button(onClick = { DailyBonusAction(viewModel, 2).invoke() }) { Text("OK") }
+            }
         }
-        state.state.value?.message?.let { Text(it) }
-        state.dialogState.value?.let { claim ->
-            Text(stringResource(R.string.claim_head_title) + " ${claim.amount}")
-            Button(onClick = { DailyBonusAction(viewModel, 2).invoke() }) { Text("OK") }
+        // The refusal's dialog over the content: the first commit's ScreenLambda kind 8 (its title, text, OK and close).
+        if (shown is BonusError) {
+            BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(0.8f).background(Color(0xFF2B2140))) {
+                ScreenLambda(viewModel, REFUSAL_DIALOG).invoke(u1e2f_2.of(this), currentComposer, 0)
+            }
         }
     }
 }
+
+/** The refusal dialog's kind of ScreenLambda. */
+private const val REFUSAL_DIALOG = 8

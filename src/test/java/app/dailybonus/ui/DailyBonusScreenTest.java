@@ -67,7 +67,7 @@ public class DailyBonusScreenTest {
             assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains(String.valueOf(atVip3))));
             assertTrue(ComposeScreen.click(view, "Claim"));
             assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
-            assertEquals(atVip3, viewModel.bonusUiState.dialogState.getValue().getAmount());
+            assertEquals(atVip3, ((app.bonus.DailyBonusClaim) viewModel.bonusUiState.dialogState.getValue()).getAmount());
         }
     }
 

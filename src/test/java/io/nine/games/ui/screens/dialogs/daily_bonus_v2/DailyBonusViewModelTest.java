@@ -3,6 +3,7 @@ package io.nine.games.ui.screens.dialogs.daily_bonus_v2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -29,6 +30,8 @@ public class DailyBonusViewModelTest {
     public void claimsTodayOnceAndShowsTheRefusalOfASecondClaim() throws Exception {
         try (BonusStandIn standIn = new BonusStandIn()) {
             standIn.signUp("daily@example.com");
+            // The daily bonus is for users who have recharged: 50 keeps the user at VIP0 (VIP1 takes 100).
+            standIn.post("api/recharge", "{\"amount\":50}");
             int today = LocalDate.now().getDayOfWeek().getValue();
 
             DailyBonusViewModel viewModel = standIn.viewModel(DailyBonusViewModel.class);
@@ -41,10 +44,10 @@ public class DailyBonusViewModelTest {
 
             viewModel.claimBonus();
             assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.dialogState.getValue() != null));
-            DailyBonusClaim claim = viewModel.bonusUiState.dialogState.getValue();
+            DailyBonusClaim claim = (DailyBonusClaim) viewModel.bonusUiState.dialogState.getValue();
             assertEquals(today, claim.getDay());
             assertEquals(10L * today, claim.getAmount());
-            assertEquals(10L * today, claim.getBalance());
+            assertEquals(50 + 10L * today, claim.getBalance());
             assertNull(viewModel.bonusUiState.loading.getValue());
             assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.days.getValue().get(today - 1).getClaimed()));
             assertFalse(viewModel.bonusUiState.days.getValue().get(today - 1).getClaimable());
@@ -55,7 +58,7 @@ public class DailyBonusViewModelTest {
             BonusError refusal = viewModel.bonusUiState.state.getValue();
             assertEquals(Integer.valueOf(409), refusal.code);
             assertEquals("already claimed today", refusal.message);
-            assertTrue(standIn.post("api/user/info", "{}").contains("\"balance\":" + (10L * today)));
+            assertTrue(standIn.post("api/user/info", "{}").contains("\"balance\":" + (50 + 10L * today)));
         }
     }
 
@@ -71,7 +74,8 @@ public class DailyBonusViewModelTest {
             viewModel.claimBonus();
             assertTrue(BonusStandIn.await(() -> viewModel.bonusUiState.state.getValue() != null));
             assertEquals("not logged in", viewModel.bonusUiState.state.getValue().message);
-            assertNull(viewModel.bonusUiState.dialogState.getValue());
+            // The refusal is the dialog shown.
+            assertSame(viewModel.bonusUiState.state.getValue(), viewModel.bonusUiState.dialogState.getValue());
             assertNull(viewModel.bonusUiState.loading.getValue());
         }
     }
