@@ -854,7 +854,7 @@ public class ComposableFunctions {
             Object border, Object elevation, Object interaction, composables.Painter background, composables.Painter content,
             Composer composer, int changed, int defaults) {
         app.calendar.CommonBoxPartsKt.CardBox(modifier, (kotlin.jvm.functions.Function2) background,
-                (kotlin.jvm.functions.Function2) content, composer, 0);
+                (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
     /** The daily spin box's bonus bar (app.torvenor.SpinBonusBar) under the R8-merged name RechargeLambda (kind 0) calls. */

@@ -148,11 +148,18 @@ fun OutlinedLabel(text: String, style: TextStyle, outline: Long, outlineWidth: F
     }
 }
 
-/** A card: [background] drawn under [content], both in a box with [modifier]. */
+/**
+ * A card: [background] drawn under [content], both in a box with [modifier]; the content gets the box's scope as the
+ * dialog scope its body declares (app.layout.DialogScope: the rescue fund's body, app.referral.ScreenContentLambda kind 3).
+ */
 @Composable
-fun CardBox(modifier: Modifier, background: @Composable () -> Unit, content: @Composable () -> Unit) {
+fun CardBox(modifier: Modifier, background: @Composable () -> Unit, content: @Composable app.layout.DialogScope.() -> Unit) {
     Box(modifier.border(1.dp, Color.LightGray)) {
         background()
-        content()
+        CardScope(this).content()
     }
 }
+
+/** A Box's scope as the dialog scope the card's content declares. */
+private class CardScope(scope: androidx.compose.foundation.layout.BoxScope) : app.layout.DialogScope,
+    androidx.compose.foundation.layout.BoxScope by scope

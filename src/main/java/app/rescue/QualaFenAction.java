@@ -8,8 +8,7 @@ import qualafen.viewmodel.QualaFenClaim;
 
 /**
  * The rescue fund dialog's buttons (app.referral.ScreenContentLambda kind 3): kind 0, Receive, claims the fund
- * (QualaFenClaim); kind 1, the info button, opens the redemption fund table (QualaFenTable), as
- * app.ui.screens.RescueFundContent sends them.
+ * (QualaFenClaim); kind 1, the info button, opens the redemption fund table (QualaFenTable).
  */
 public final class QualaFenAction extends Lambda implements app.callbacks.Callback0 {
     public final QualaFenViewModel viewModel;

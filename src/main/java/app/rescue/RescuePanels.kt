@@ -15,7 +15,7 @@ import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 /**
  * The rescue fund dialog's three columns (app.referral.ScreenContentLambda kind 3), sized from the dialog's
  * [size] unit: the higher tier (its amount, rate and progress), the lower tier (likewise, with the claims made) and
- * the rewards' picture (as app.ui.screens.RescueFundContent shows the same state).
+ * the rewards' picture.
  */
 @Composable
 fun RescueSummary(modifier: Modifier, viewModel: QualaFenViewModel, size: Float, height: Float) {

@@ -1,36 +1,39 @@
 package app.ui.screens
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Arrangement
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import io.feiwin.x9909.R
+import app.calendar.ComposeLambda
+import app.callbacks.Callback0
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
-import qualafen.QualaFenTable
-import qualafen.viewmodel.QualaFenClaim
+import units.DpBox
 
 /**
- * The rescue fund dialog's body in the plain style of the route screens: the higher tier (the loss
- * it starts from, its rate, what it pays), the lower tier (likewise, with the claims made), the
- * info button that opens the redemption fund table, Receive (enabled while a claim is possible),
- * and the claim's result.
+ * The rescue fund dialog: the first commit's card (app.calendar.ComposeLambda kind 5, whose body is
+ * app.referral.ScreenContentLambda kind 3: the title, the two tiers, the rewards' picture, Receive coloured while a
+ * claim is possible, the info button opening the redemption fund table and the close button, which goes back) in a
+ * box of the dialog's proportions, sized from its height and width; the claim's result under it.
  */
 @Composable
-fun RescueFundContent(viewModel: QualaFenViewModel) {
+fun RescueFundDialog(viewModel: QualaFenViewModel) {
     val state = viewModel.qualaFenState
-    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("${state.title.value}  ${state.subtitle.value}  ${state.progress.getValue()}")
-        Text("${state.header.value}  ${state.caption.value}  ${state.bar.getValue()}  ${state.count.getValue()}")
+    val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1.4f)) {
+            ComposeLambda(viewModel, RESCUE_CARD, Callback0 { back?.onBackPressed(); Unit })
+                .invoke(this, DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
+        }
+        if (state.visible.value) Text(state.message.value)
     }
-    TextButton(onClick = { viewModel.sendEvent(QualaFenTable) }) { Text("i") }
-    Button(onClick = { viewModel.sendEvent(QualaFenClaim) }, enabled = state.ready.value, modifier = Modifier.padding(top = 4.dp)) {
-        Text(stringResource(R.string.receive))
-    }
-    if (state.visible.value) Text(state.message.value)
 }
+
+/** The rescue fund card's kind of ComposeLambda. */
+private const val RESCUE_CARD = 5

@@ -98,15 +98,9 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
 @Composable
 fun WithdrawScreen(viewModel: WithdrawalViewModel = hiltViewModel()) = RoutePage("Withdraw") { WithdrawTabs() }
 
-/**
- * The rescue fund (as the first commit's rescue fund dialog): the two tiers (the amount each starts
- * from, its rate, what the user may claim from it, the claims made), Receive claiming it, the info
- * button opening the redemption fund table, and the claim's result.
- */
+/** The rescue fund: its dialog (RescueFundScreen.kt), with the view model made for it. */
 @Composable
-fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RoutePage(androidx.compose.ui.res.stringResource(io.feiwin.x9909.R.string.rescue_fund)) {
-    app.ui.screens.RescueFundContent(viewModel)
-}
+fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) = RescueFundDialog(viewModel)
 
 /** The redemption fund table's route: its title over the table (RedemptionFundTable), its view model from Hilt. */
 @Composable
