@@ -182,11 +182,11 @@ public final class TableComposables {
         app.authphone.VerificationButtonsKt.VerificationButtons(canSend, onSms, onWhatsApp, composer, changed);
     }
 
-    /** The betting records' table (app.records.ui.BetRecordsTable) under the R8-merged name their screen calls. */
+    /** The betting records' table (the project composable common.RecordTable) under the R8-merged name their screen calls. */
     public static void table(androidx.compose.ui.Modifier modifier, java.util.List headers, java.util.List weights, java.util.List rows,
-            boolean loading, boolean empty, float width, float height, kotlin.jvm.functions.Function0 onEmptyClick,
+            boolean loading, boolean empty, float width, float height, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed) {
-        app.records.ui.BetRecordsContentKt.BetRecordsTable(modifier, headers, weights, rows, loading, empty, width, height, onEmptyClick,
+        common.RecordTableKt.RecordTable(modifier, headers, weights, rows, loading, empty, width, height, onRefresh,
                 onLoadMore, composer, 0);
     }
 

@@ -1,42 +1,49 @@
 package common
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.callbacks.Callback0
+import app.referral.ScreenContentLambda
+import taldator.TaldaTorListContent
+import units.DpBox
 
 /**
- * The records table (taldator.RecordPanelContent restarts it): one row per record, its cells taken from the three
- * lists at the same index, each cell [itemWidth] by [itemHeight] dp; the header row shows when [showHeader] and
- * calls [onFirstClick] on a click, the footer row shows when [showFooter] and calls [onSecondClick].
+ * The betting records' table (taldator.RecordPanelContent restarts it; app.records.ui.ScreenContentLambda calls it
+ * under R8's name app.table.TableComposables.table): the first commit's header row (app.referral.ScreenContentLambda
+ * kind 4: a cell per header, as wide as its weight) over the first commit's body (taldator.TaldaTorListContent over
+ * RecordTableBody: a row per bet, or the "no data" view of [width] by [height]), which refreshes with [onRefresh]
+ * while [loading] and pages with [onLoadMore] until the list is [empty].
  */
 @Composable
 fun RecordTable(
     modifier: Modifier,
-    primaryItems: List<*>,
-    secondaryItems: List<*>,
-    tertiaryItems: List<*>,
-    showHeader: Boolean,
-    showFooter: Boolean,
-    itemWidth: Float,
-    itemHeight: Float,
-    onFirstClick: () -> Any?,
-    onSecondClick: () -> Any?,
+    headers: List<*>,
+    weights: List<*>,
+    rows: List<*>,
+    loading: Boolean,
+    empty: Boolean,
+    width: Float,
+    height: Float,
+    onRefresh: () -> Any?,
+    onLoadMore: () -> Any?,
 ) {
-    val cell = Modifier.size(itemWidth.dp, itemHeight.dp)
     Column(modifier) {
-        if (showHeader) Row(Modifier.clickable { onFirstClick() }) { Text("${primaryItems.size}", cell) }
-        primaryItems.forEachIndexed { i, item ->
-            Row {
-                Text(item.toString(), cell)
-                Text(secondaryItems.getOrNull(i)?.toString().orEmpty(), cell)
-                Text(tertiaryItems.getOrNull(i)?.toString().orEmpty(), cell)
-            }
+        Row(Modifier.fillMaxWidth().height(HEADER_HEIGHT.dp)) {
+            ScreenContentLambda(headers, weights, HEADER_HEIGHT, HEADER_HEIGHT, 0).invoke(layout.LinearScope.INSTANCE, currentComposer, 0)
         }
-        if (showFooter) Row(Modifier.clickable { onSecondClick() }) { Text("…", cell) }
+        BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
+            TaldaTorListContent(ArrayList(rows), loading, empty, Callback0 { onRefresh() }, 0, Callback0 { onLoadMore() }, width, height)
+                .invoke(DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+        }
     }
 }
+
+/** The header row's height, the size unit of its cells' text. */
+private const val HEADER_HEIGHT = 30f

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row content of the records table (taldator.RecordTableBody): the record at the row's index, drawn
- * [maxWidth] wide in a row a tenth of [maxHeight] high (TransactionRows.kt's TransactionRow).
+ * Row content of the betting records' table (taldator.RecordTableBody): the bet at the row's index, drawn
+ * [maxWidth] wide in a row at least a tenth of [maxHeight] high (TransactionRows.kt's BetRow).
  */
 public final class TransactionItemContent extends Lambda implements Function4 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class TransactionItemContent extends Lambda implements Function4 {
         if ((dirty & 0x291) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransactionRowsKt.TransactionRow(this.records.get(index), this.maxWidth, this.maxHeight * 0.1f, (Composer) composer, 0);
+            TransactionRowsKt.BetRow(this.records.get(index), this.maxWidth, this.maxHeight * 0.1f, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
