@@ -2,7 +2,7 @@
  * Stands for the app's UI helpers under R8's merged name CommonUi, as the home panel calls them
  * (app.home.ui.WithdrawPasswordContent): clickable is foundation's Modifier.clickable (the leading int, 1 in every
  * call, taken as the defaults' mask: enabled, label and role left to theirs); SubmitButton is the app's passcode
- * keypad (no library).
+ * keypad (no library), over the first commit's key pad.
  */
 @file:JvmName("CommonUi")
 
@@ -12,51 +12,31 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
-import io.feiwin.x9909.R
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.u1e2f_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import app.callbacks.Callback1
+import app.language.ui.LanguageSelectorLambda
+import ui.skin.scheme.SkinDrawableSchemes
 
 /** Modifier.clickable(onClick) (the composer is the caller's; the click needs none). */
 fun clickable(mask: Int, composer: Composer, modifier: Modifier, onClick: () -> Any?): ui.ModifierValue =
     ui.ModifierValue.of(modifier.clickable { onClick() })
 
 /**
- * The passcode panel's keypad (the call hands each key's text to [onKey], app.ui.launcher.StateLambda kind 6,
- * which fills a digit, clears one on "<" and submits on "\u2713"): rows 1-3, 4-6, 7-9 and "<", 0, "\u2713", each key
- * on the app's passcode key pictures (passcode_num_bg, passcode_delete_bg, passcode_confirm_bg); the submit key is
- * enabled while [enabled] (four digits entered). Guess: the layout of the keys.
+ * The passcode panel's keypad (the call hands each key's text to [onKey], ui.launcher.StateLambda kind 6, which
+ * fills a digit, clears one on "<" and submits on "\u2713"): the first commit's key pad in a square box
+ * (app.language.ui.LanguageSelectorLambda kind 1: PinGridContent's four columns of PinOptionItems on the payment skin),
+ * its check key clickable while [enabled] (four digits entered). Guess: the keys' order.
  */
 @Composable
 fun SubmitButton(modifier: Modifier? = Modifier, enabled: Boolean, onKey: (String) -> Any?) {
-    val rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("<", "0", "\u2713"))
-    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (row in rows) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (key in row) {
-                    val background = when (key) {
-                        "<" -> R.drawable.passcode_delete_bg
-                        "\u2713" -> R.drawable.passcode_confirm_bg
-                        else -> R.drawable.passcode_num_bg
-                    }
-                    val active = key != "\u2713" || enabled
-                    Box(Modifier.weight(1f).height(40.dp).clickable(enabled = active) { onKey(key) }, contentAlignment = Alignment.Center) {
-                        Image(painterResource(background), null, Modifier.matchParentSize(), contentScale = ContentScale.FillBounds,
-                            alpha = if (active) 1f else 0.5f)
-                        Text(key, color = Color.White)
-                    }
-                }
-            }
-        }
-    }
+    val pad = composableLambda(currentComposer, -1583215432, true,
+        LanguageSelectorLambda(ArrayList(PIN_KEYS), SkinDrawableSchemes.getPaymentScheme(), enabled, Callback1 { onKey(it as String) }, 0))
+    BoxWithConstraints((modifier ?: Modifier).aspectRatio(1f)) { pad.invoke(u1e2f_2.of(this), currentComposer, 0) }
 }
+
+/** The key pad's keys in its four columns: the digits, "<" (clears the last digit) and the check key (submits). */
+private val PIN_KEYS = listOf("1", "2", "3", "<", "4", "5", "6", "0", "7", "8", "9", "\u2713")

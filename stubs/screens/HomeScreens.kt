@@ -1,7 +1,7 @@
 /**
  * No library: the home panel's composables under R8's merged name HomeScreens, as app.home.ui.WithdrawPasswordContent
  * calls them, written plainly: HomeContent (its mode 0, the home list's frame) and PasswordDigits (its mode 2, the passcode's
- * digit boxes with the message under them).
+ * digit cells, the first commit's PasscodeItemContent).
  */
 @file:JvmName("HomeScreens")
 
@@ -17,6 +17,11 @@ import app.home.ui.GameListItemContent
 import app.model2.ItemModel
 import u1434.u3161_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.u38e6_2
+import app.withdraw.passcode.PasscodeItemContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -72,18 +77,19 @@ private fun GameItem(item: GameListItemContent, scope: Any, index: Int) {
 }
 
 /**
- * The passcode's four digit boxes: each entered digit of [digits] in its box, shown as "*" while not [visible];
- * [lastKey] is the last key and the slot it changed, as the key pad's handler writes them (ui.launcher.StateLambda
- * kind 6: "12" for 1 in slot 2, "<3" for slot 3 cleared): that slot's box is marked.
+ * The passcode's digit cells: the first commit's PasscodeItemContent, a cell per slot of [digits] in a row as wide as
+ * the box, each entered digit shown as "*" while not [visible]. [lastKey] is the last key and the slot it changed,
+ * as the key pad's handler writes them (ui.launcher.StateLambda kind 6); the cells do not read it.
  */
 @Composable
 fun PasswordDigits(modifier: Modifier? = Modifier, visible: Boolean, digits: List<*>, lastKey: String?) {
-    val marked = lastKey?.drop(1)?.toIntOrNull()
-    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
-        for (i in digits.indices) {
-            val digit = digits[i]?.toString().orEmpty()
-            Box(Modifier.size(32.dp).border(if (i == marked) 2.dp else 1.dp, Color.White), contentAlignment = Alignment.Center) {
-                Text(if (digit.isEmpty() || visible) digit else "*", color = Color.White)
+    val slots = digits.map { it?.toString().orEmpty() }
+    val entered = slots.joinToString("")
+    BoxWithConstraints(modifier ?: Modifier) {
+        val width = maxWidth.value
+        LazyRow(Modifier.fillMaxWidth().height((width * 0.25f).dp), horizontalArrangement = Arrangement.spacedBy((width * 0.02f).dp)) {
+            items(slots.size) { index ->
+                PasscodeItemContent(width, width, visible, entered, slots).invoke(u38e6_2.of(this), index, currentComposer, 0)
             }
         }
     }

@@ -114,13 +114,16 @@ public class WithdrawPasswordContentTest {
         }
     }
 
-    /** The key pad's key under node: the clickable whose only text is the key's. */
+    /** The key pad's key under node (its twelve clickable keys in the order 1 2 3 < 4 5 6 0 7 8 9 check). */
     public static SemanticsNode key(SemanticsNode node, char key) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.equals(List.of(String.valueOf(key)))) return node;
+        List<SemanticsNode> keys = new ArrayList<>();
+        boolean pad = false;
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) keys.add(child);
+            List<AnnotatedString> text = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            pad |= text != null && !text.isEmpty() && text.get(0).getText().equals("<");
         }
+        if (pad && keys.size() == 12) return keys.get("123<4560789\u2713".indexOf(key));
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = key(child, key);
             if (found != null) return found;
