@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import io.feiwin.x9909.R
@@ -13,22 +14,25 @@ import model.TileItem
 import withdraw.response.CodeDetailsData
 
 /**
- * The table rows of app.referral.ReferralItemsLambda: a row of equal-width cells, one per column text, in the
- * caller's [modifier] (its stripe colour, height and padding).
+ * The table rows of app.referral.ReferralItemsLambda: a row of equal-width cells, one per column text (in [color]
+ * when given), in the caller's [modifier] (its stripe colour, height and padding).
  */
 @Composable
-fun TableRow(modifier: Modifier, columns: List<String>) {
+fun TableRow(modifier: Modifier, columns: List<String>, color: Color = Color.Unspecified) {
     Row(modifier) {
-        columns.forEach { Text(it, Modifier.weight(1f), textAlign = TextAlign.Center) }
+        columns.forEach { Text(it, Modifier.weight(1f), color = color, textAlign = TextAlign.Center) }
     }
 }
 
-/** A code entry (case 3): its time, description, income, the betting it needs and whether that is met (status 0: not yet). */
+/**
+ * A code entry (case 3): its time, description, income, the betting it needs and whether that is met (status 0: not
+ * yet), in white on the details' dark panel.
+ */
 @Composable
 fun CodeDetailsRow(modifier: Modifier, item: CodeDetailsData) = TableRow(modifier, listOf(
     item.createTime ?: "", item.des ?: "", item.income.toString(), item.charge.toString(),
     stringResource(if (item.status == 0) R.string.not_yet_fullfilled_txt else R.string.fullfilled_txt),
-))
+), Color.White)
 
 /**
  * A code details entry (the last case): the columns the caller formats. [type] is the entry's type, as the caller

@@ -215,8 +215,10 @@ private fun DetailsTable(viewModel: DetailsViewModel) {
         val height = maxHeight.value
         val width = maxWidth.value
         Column {
-            DetailsSectionContent(headers, DETAILS_WEIGHTS, DETAILS_HEADER, DETAILS_HEADER, 0, 1)
-                .invoke2(DpBox(height), DpBox(width), currentComposer, 0)
+            Box(Modifier.height((DETAILS_HEADER * 1.6f).dp)) {
+                DetailsSectionContent(headers, DETAILS_WEIGHTS, DETAILS_HEADER, DETAILS_HEADER, 0, 1)
+                    .invoke2(DpBox(height), DpBox(width), currentComposer, 0)
+            }
             Box(Modifier.weight(1f)) {
                 DetailsSectionContent(viewModel, rows, width, height, 0, 0).invoke2(DpBox(height), DpBox(width), currentComposer, 0)
             }
