@@ -61,7 +61,7 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
         }
         // The refusal's dialog over the content: the first commit's ScreenLambda kind 8 (its title, text, OK and close).
         if (shown is BonusError) {
-            BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(0.8f).background(Color(0xFF2B2140))) {
+            BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(0.8f).background(Color(0xFFF4ECD8))) {
                 ScreenLambda(viewModel, REFUSAL_DIALOG).invoke(u1e2f_2.of(this), currentComposer, 0)
             }
         }
