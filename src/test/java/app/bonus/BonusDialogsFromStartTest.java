@@ -110,7 +110,7 @@ public class BonusDialogsFromStartTest {
         await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("You have won")
                 && ComposeScreen.texts(ComposeScreen.shownDialog()).stream().anyMatch(t -> t.startsWith("You won ")));
         String won = ComposeScreen.texts(ComposeScreen.shownDialog()).stream().filter(t -> t.startsWith("You won ")).findFirst().get().substring(8);
-        assertEquals(String.valueOf(10 * today + Long.parseLong(won)), balance(token));
+        assertEquals(String.valueOf(50 + 10 * today + Long.parseLong(won)), balance(token));
         service.onDestroy();
     }
 
