@@ -85,7 +85,8 @@ public class WithdrawPasswordContentTest {
             collectClickable(root(view), main.getString(io.feiwin.x9909.R.string.withdraw_txt), buttons);
             buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             idle();
-            assertTrue(texts(view).toString(), texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)));
+            // The panel's box composes its title as it is measured.
+            waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_pass_title)), view);
             waitFor(() -> texts(view).contains(main.getString(io.feiwin.x9909.R.string.withdraw_passcode_amount, "200.0")), view);
             // A digit pressed by mistake is cleared: the PIN set is 1234.
             enter(view, "9<1234");
