@@ -20,9 +20,10 @@ object u91d_2 {
 
     // The project composables R8 merged here, as affiliate.commission.CommissionListItemsLambda calls them: [ל] the
     // selected tab's gradient box (app.db.GradientBox, as app.db.ComposableFunctions.GradientBox), [㝇] the commission
-    // table's body (taldator.CommonTableBody, as uikit.CommonComponents: row count, modifier, the refreshing and
-    // loading-more flags, the refresh and load-more callbacks, list state, content), whose content gets the body's scope
-    // as the app.dispatch.u37fe_2 that affiliate.commission.CommissionTableContent casts it to.
+    // table's body (taldator.CommonTableBody, as uikit.CommonComponents: row count, modifier, whether rows came and
+    // whether another page follows, the load-more and refresh callbacks, list state, content): its load-more row shows
+    // while rows came and another page follows; its content gets the body's scope as the app.dispatch.u37fe_2 that
+    // affiliate.commission.CommissionTableContent casts it to.
     @JvmStatic
     fun ל(modifier: androidx.compose.ui.Modifier, colors: List<*>, borderWidth: Float, borderColor: Long, angle: Float,
           cornerRadius: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -35,8 +36,8 @@ object u91d_2 {
         val body: Function1<Any?, Any?> = { scope ->
             content.invoke(app.dispatch.u37fe_2.of(scope as androidx.compose.foundation.lazy.LazyListScope))
         }
-        uikit.CommonComponents.CommonTableBody(count, modifier, refreshing, loadingMore, onRefresh, onLoadMore, state, body,
-            composer, changed, defaults)
+        uikit.CommonComponents.CommonTableBody(count, modifier, refreshing && loadingMore, false, onRefresh, onLoadMore, state,
+            body, composer, changed, defaults)
     }
 
     /**

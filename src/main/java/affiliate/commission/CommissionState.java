@@ -45,30 +45,31 @@ public final class CommissionState {
         this.endReached = app.db.ComposableFunctions.stateOf(bool);
     }
 
-    // Whether a page is being loaded, under the name the commission table reads for its load-more row
-    // (CommissionListItemsLambda kind 0): the same state as loading (a guess), read and written through it.
+    // Whether another page follows, under the name the commission table reads for its load-more row
+    // (CommissionListItemsLambda kind 0): the last page's hasNext, which endReached keeps (a guess from its use: the
+    // table offers the next page only while one follows), read and written through it.
     public final MutableState loadingMore = new LoadingMoreState();
 
-    /** The loading state under the name loadingMore: every read and write goes to {@link #loading}. */
+    /** The next-page flag under the name loadingMore: every read and write goes to {@link #endReached}. */
     private final class LoadingMoreState implements MutableState {
         @Override
         public Object getValue() {
-            return loading.getValue();
+            return endReached.getValue();
         }
 
         @Override
         public void setValue(Object value) {
-            loading.setValue(value);
+            endReached.setValue(value);
         }
 
         @Override
         public Object component1() {
-            return loading.component1();
+            return endReached.component1();
         }
 
         @Override
         public kotlin.jvm.functions.Function1 component2() {
-            return loading.component2();
+            return endReached.component2();
         }
     }
 }

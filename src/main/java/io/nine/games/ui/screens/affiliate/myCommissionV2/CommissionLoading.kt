@@ -7,9 +7,11 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * Requests a page of commissions for the state's date range: [refresh] false starts again from
- * page 1, true asks for the current page (the next one after a page that said more follow).
+ * page 1, true asks for the current page (the next one after a page that said more follow); after
+ * a page that said none follow, true asks for nothing (the page counter stays on the last page).
  */
 suspend fun AffiliateMyCommissionViewModel.fetchCommission(refresh: Boolean) {
+    if (refresh && summaryState.endReached.value != true) return
     val model = this
     coroutineScope {
         val scope = this
