@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Text
 import android.graphics.Picture
 import androidx.compose.runtime.Composable
@@ -57,13 +58,16 @@ fun InvitationCode(modifier: Modifier, code: String) {
     Text(code, modifier, textAlign = TextAlign.Center)
 }
 
-/** The back arrow of the share invitation; a tap runs [onBack] (ReferralViewModelAction 1 leaves the route). */
+/**
+ * The back arrow of the share invitation, at the top start of the card's box; a tap runs [onBack]
+ * (ReferralViewModelAction 1 leaves the route).
+ */
 @Composable
 fun ShareBackButton(onBack: () -> Unit) {
     Image(
         painterResource(R.drawable.payment_back),
         "back",
-        Modifier.padding(8.dp).size(32.dp).clickable { onBack() }
+        Modifier.fillMaxSize().wrapContentSize(Alignment.TopStart).padding(8.dp).size(32.dp).clickable { onBack() }
     )
 }
 

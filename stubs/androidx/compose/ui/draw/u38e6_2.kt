@@ -1,6 +1,6 @@
 /**
  * Stands for R8's merged name of Compose UI's draw modifiers (ClipKt, AlphaKt, ScaleKt, RotateKt,
- * ShadowKt, DrawModifierKt).
+ * ShadowKt, DrawModifierKt: drawBehind, drawWithCache).
  */
 
 package androidx.compose.ui.draw
@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
@@ -27,8 +26,9 @@ object u38e6_2 {
     @JvmStatic fun 㵯(m: Modifier, degrees: Float): ui.ModifierValue = ui.ModifierValue.of(m.rotate(degrees))
     /** drawBehind(block) */
     @JvmStatic fun ഹ(m: Modifier, block: DrawScope.() -> Unit): ui.ModifierValue = ui.ModifierValue.of(m.drawBehind(block))
-    /** drawWithContent(block) */
-    @JvmStatic fun ማ(m: Modifier, block: ContentDrawScope.() -> Unit): ui.ModifierValue = ui.ModifierValue.of(m.drawWithContent(block))
+    /** drawWithCache(onBuildDrawCache) (the share card's picture capture, app.ui.actions.SwitchLambda case 17) */
+    @JvmStatic fun ማ(m: Modifier, onBuildDrawCache: CacheDrawScope.() -> DrawResult): ui.ModifierValue =
+        ui.ModifierValue.of(m.drawWithCache(onBuildDrawCache))
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor) with the default mask */
     @JvmStatic fun ἅ(m: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambient: Long, spot: Long, mask: Int): ui.ModifierValue {
