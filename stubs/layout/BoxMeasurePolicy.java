@@ -16,8 +16,9 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.box(alignment, propagateMinConstraints, composer, changed);
     }
 
+    /** The Row or Column measure policy by the values; a Column's where they do not tell (its callers open Columns). */
     static policy.PolicyValue boxMeasurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, -1);
     }
 
     static policy.PolicyValue boxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {

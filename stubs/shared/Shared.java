@@ -10,8 +10,9 @@ public class Shared extends Intrinsics {
     protected Shared() {
     }
 
-    /** No library: the referral stats row (app.recharge.ui.ReferralTabRow) under the R8-outlined name (changed,
-     * defaults and composer first) the referral record calls. */
+    /** No library: the referral stats row (app.recharge.ui.ReferralTabRow, a common box per stat over
+     * app.registration.RegistrationRecordLambda) under the R8-outlined name (changed, defaults and composer first)
+     * the referral record calls. */
     public static void ReferralTabRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             java.util.List tabs) {
         app.recharge.ui.ReferralRecordPartsKt.ReferralTabRow(modifier, tabs, composer, 0);

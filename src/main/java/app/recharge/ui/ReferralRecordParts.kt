@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -23,9 +27,8 @@ import androidx.compose.ui.unit.sp
 import app.referral.ReferralDetailsState
 import app.referral.ReferralState
 import images.ModelImage
-import io.feiwin.x9909.R
-import referral.ui.ReferralStat
-import referral.ui.ReferralStatType
+import app.registration.RegistrationRecordLambda
+import app.widgets.ComposableWidgets
 
 /**
  * The composables of ReferralRecordContentLambda's three CommonBox bodies (and of the content lambdas they hand
@@ -110,25 +113,25 @@ fun LabeledValue(onClick: (() -> Any?)? = null, modifier: Modifier, value: Strin
     }
 }
 
-/** The referral stats side by side: each stat's name over its value. */
+/**
+ * The referral stats side by side, an equal share of the row each: a common box per stat whose body is the first
+ * commit's stat cell (app.registration.RegistrationRecordLambda, its stat variant: the gradient box, the register icon
+ * for the first two stats and the bonus icon for the others, the stat's name over its value, sized by the box).
+ */
 @Composable
 fun ReferralTabRow(modifier: Modifier, tabs: List<*>) {
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        for (tab in tabs) {
-            val stat = tab as ReferralStat
-            Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(stringResource(statTitle(stat.type)))
-                Text(stat.value, fontWeight = FontWeight.Bold)
+    Row(modifier.fillMaxWidth()) {
+        tabs.forEachIndexed { index, stat ->
+            key(index) {
+                val composer = currentComposer
+                ComposableWidgets.Surface(
+                    Modifier.weight(1f).fillMaxHeight(), null,
+                    composableLambda(composer, 1442108216, true, RegistrationRecordLambda(stat, index, 2)),
+                    composer, 390, 0
+                )
             }
         }
     }
-}
-
-private fun statTitle(type: ReferralStatType): Int = when (type) {
-    ReferralStatType.TodayRegister -> R.string.registration_record_today_register
-    ReferralStatType.TotalRegister -> R.string.registration_record_total_register
-    ReferralStatType.TodayBonus -> R.string.registration_record_today_bonus
-    ReferralStatType.TotalBonus -> R.string.registration_record_toral_bonus
 }
 
 /** A share option: its [icon], [title] and [description], and a button [buttonText] that runs [onClick]. */
