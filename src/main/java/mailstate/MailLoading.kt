@@ -26,7 +26,10 @@ suspend fun MailViewModel.showMessages(messages: List<InboxItem>?) {
     EventCollector(this, 19).emit(messages)
 }
 
-/** Handles one screen event; open, delete and refresh load the list again after the server's answer. */
+/**
+ * Handles one screen event; open, delete and refresh load the list again after the server's answer; a row's tap
+ * selects or unselects it (the select-all flag follows whether every message is selected) and opens it when unread.
+ */
 suspend fun MailViewModel.handleMailEvent(event: MailEvent) {
     when (event) {
         is MailOpen -> {
@@ -34,17 +37,27 @@ suspend fun MailViewModel.handleMailEvent(event: MailEvent) {
             inboxRepository.execute(event.item.id, { done.complete(true) }, { done.complete(false) })
             if (done.await()) LoadingFlags()
         }
+        is MailSelect -> {
+            val ids = mailState.selectedIds.value
+            mailState.selectedIds.value = if (event.id in ids) ids - event.id else ids + event.id
+            val all = mailState.items.value.orEmpty().map { it.id }
+            mailState.selected.value = all.isNotEmpty() && mailState.selectedIds.value.containsAll(all)
+            val mail = mailState.items.value?.firstOrNull { it.id == event.id }
+            if (mail != null && mail.status == 0) handleMailEvent(MailOpen(mail))
+        }
         is MailSelectAll -> {
             mailState.selected.value = event.selected
+            mailState.selectedIds.value = if (event.selected) mailState.items.value.orEmpty().map { it.id } else emptyList()
             showMessages(mailState.items.value)
         }
         MailDelete -> {
-            val ids = mailState.displayItems.value.filter { it.isSelectedState }.map { it.inboxData.id }
+            val ids = mailState.selectedIds.value
             if (ids.isEmpty()) return
             val done = CompletableDeferred<Boolean>()
             contactRepository.execute(ids, { done.complete(true) }, { done.complete(false) })
             if (done.await()) {
                 mailState.selected.value = false
+                mailState.selectedIds.value = emptyList()
                 LoadingFlags()
             }
         }

@@ -7,7 +7,8 @@ import app.ui.timeago.InboxSelection
 
 /**
  * The mail screen's state: the messages (null until a list came), the rows shown (each message with
- * the select-all flag), whether the first load or a refresh is running, and the select-all flag.
+ * the select-all flag), whether the first load or a refresh is running, the select-all flag, and the
+ * ids of the messages selected for Delete.
  */
 class MailState {
     val items: MutableState<List<InboxItem>?> = mutableStateOf(null)
@@ -15,6 +16,7 @@ class MailState {
     val loading: MutableState<Boolean> = mutableStateOf(true)
     val refreshing: MutableState<Boolean> = mutableStateOf(false)
     val selected: MutableState<Boolean> = mutableStateOf(false)
+    val selectedIds: MutableState<List<Long>> = mutableStateOf(emptyList())
 }
 
 /** The mail screen's events (MailViewModel.setEvent). */
@@ -22,6 +24,9 @@ sealed interface MailEvent : app.nav.UiEvent
 
 /** A message opened: it is marked read. */
 data class MailOpen(val item: InboxItem) : MailEvent
+
+/** A message's row tapped: it is selected for Delete, or no longer; an unread one is marked read. */
+data class MailSelect(val id: Long) : MailEvent
 
 /** The select-all box set or cleared. */
 data class MailSelectAll(val selected: Boolean) : MailEvent

@@ -59,7 +59,8 @@ fun LazyTable(modifier: Modifier, state: LazyListState, content: (Any?) -> Any?)
 
 /**
  * One inbox row (CalendarContent's last kind): a check box showing [selected] that hands [id] to [onSelect], the
- * [title] over the [subtitle], and [count] when above 0; a click on the row hands [id] to [onClick].
+ * [title] over the [subtitle] (light on the app's dark page), and [count] when above 0; a click on the row hands [id]
+ * to [onClick].
  */
 @Composable
 fun InboxRow(
@@ -77,11 +78,11 @@ fun InboxRow(
     ) {
         Checkbox(checked = selected, onCheckedChange = { onSelect(id) })
         Column(Modifier.weight(1f)) {
-            Text(title)
-            Text(subtitle)
+            Text(title, color = Color.White)
+            Text(subtitle, color = Color.LightGray)
         }
         if (count > 0) {
-            Text(count.toString())
+            Text(count.toString(), color = Color.White)
         }
     }
 }

@@ -44,7 +44,7 @@ import app.activity.LoadingFlags
 import app.model.RuleItem
 import androidx.compose.foundation.clickable
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
-import mailstate.MailOpen
+import mailstate.MailSelect
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
@@ -56,10 +56,8 @@ import app.db.ComposableFunctions
 import app.ui.refresh.RefreshLazyColumn
 import app.ui.timeago.InboxListLambda
 import app.ui.timeago.MailEventReference
-import app.ui.timeago.RelativeTimeText
+import app.affiliate.ui.CalendarContent
 import composables.ScreenComposableLambdas
-import java.text.SimpleDateFormat
-import java.util.Date
 import mailstate.MailDelete
 import mailstate.MailRefresh
 import mailstate.MailSelectAll
@@ -115,11 +113,12 @@ fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltView
 }
 
 /**
- * The mail list: the inbox's header (app.ui.timeago.InboxHeader: select all, delete), then the app's refreshable
- * list (a pull asks the view model to load the messages again; the first commit's indicator, InboxListLambda,
- * shows while it does) with a row per message in the app's box: the first commit's row body (RelativeTimeText: the
- * title, its age and, while unread, the badge), whose click opens the message (the view model marks it read).
- * The rows' age is read from the time as "yyyy-MM-dd kk:mm:ss", the form the row body parses.
+ * The mail list: the inbox's header (app.ui.timeago.InboxHeader: select all, and Delete while messages are selected),
+ * then the app's refreshable list (a pull asks the view model to load the messages again; the first commit's
+ * indicator, InboxListLambda, shows while it does) whose rows are the first commit's inbox rows
+ * (app.affiliate.ui.CalendarContent's inbox kind: each message's title over its text, its status, and whether it is
+ * selected, its click and selection remembered around the screen's callback), a tap selecting the message or no longer
+ * (MailSelect; an unread one is marked read).
  */
 @Composable
 fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) {
@@ -127,14 +126,16 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) {
     val setEvent = remember(viewModel) { MailEventReference(viewModel, 0) }
     val onSelectAll = remember(setEvent) { Callback1 { setEvent.invoke(MailSelectAll(it as Boolean)) } }
     val onDelete = remember(setEvent) { Callback0 { setEvent.invoke(MailDelete) } }
-    val onOpen = remember(setEvent, state) {
-        Callback1 { id -> state.items.value?.firstOrNull { it.id == id }?.let { setEvent.invoke(MailOpen(it)) } }
-    }
-    val selected = state.selected.value
+    val onSelect = remember(setEvent) { Callback1 { id -> setEvent.invoke(MailSelect(id as Long)) } }
+    val selectedIds = state.selectedIds.value
     val refreshing = state.refreshing.value
     val rows = state.displayItems.value
     Column(Modifier.fillMaxSize()) {
-        ComposableFunctions.selectionHeader(onSelectAll, onDelete, true, selected, selected, currentComposer, 0)
+        // The header's body sizes its texts by its box's height: a box of 200 dp gives them readable sizes (a guess).
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(200.dp)) {
+            ComposableFunctions.selectionHeader(onSelectAll, onDelete, true, state.selected.value, selectedIds.isNotEmpty(),
+                currentComposer, 0)
+        }
         RefreshLazyColumn(
             modifier = Modifier.weight(1f),
             isRefreshing = refreshing,
@@ -143,15 +144,8 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) {
             threshold = 300f,
             indicator = ScreenComposableLambdas.composableLambda(currentComposer, -1556471018, InboxListLambda(refreshing)),
         ) { scope ->
-            (scope as LazyListScope).items(rows.size) { index ->
-                val mail = rows[index].inboxData
-                val posted = SimpleDateFormat("yyyy-MM-dd kk:mm:ss").format(Date(mail.time))
-                widgets.Surface(
-                    Modifier.fillMaxWidth().height(56.dp), null,
-                    ScreenComposableLambdas.composableLambda(currentComposer, 1839452790,
-                        RelativeTimeText(0, mail.title, 0, posted, onOpen, mail.id, mail.status == 0))
-                )
-            }
+            val row = CalendarContent(rows, selectedIds, onSelect, 0, 2)
+            (scope as LazyListScope).items(rows.size) { index -> row.invoke2(this, index, currentComposer, 0) }
         }
     }
 }
