@@ -97,7 +97,7 @@ public class AffiliateRoutesTest {
                 && "2".equals(texts(main).get(texts(main).indexOf("Total registered") + 1)));
 
         // My commission: the table's first page of ten rows (who recharged, the amount, the commission), newest first;
-        // the table's load-more row adds the last two below them.
+        // the table's load-more row adds the last two below them, then goes: no page follows.
         String memberId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 HomeTestSupport.call(server, "api/user/info", member, null).get("data")), "userId");
         click(main, "My commission");
@@ -105,7 +105,7 @@ public class AffiliateRoutesTest {
         await(main, () -> commissionRows(main, memberId).size() == 10 && texts(main).contains("1"));
         assertEquals("1200/60", commissionRows(main, memberId).get(0));
         clickInner(main, "1");
-        await(main, () -> commissionRows(main, memberId).size() == 12);
+        await(main, () -> commissionRows(main, memberId).size() == 12 && !texts(main).contains("1"));
         assertEquals("100/5", commissionRows(main, memberId).get(11));
 
         // Partners: the partners dialog over the tab, its title over the stand-in's partner platforms; its close
@@ -129,9 +129,10 @@ public class AffiliateRoutesTest {
         await(main, () -> texts(main).contains("12 entries, amount 7800, commission 390"));
         assertTrue(server.getLog().toString().contains("/api/promote/commissions"));
 
-        // The red packet page: its address with the user's token in it.
+        // The red packet page: the page at its address, the user's token in it, shows in a web view.
         click(main, "Red packet");
-        await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith(server.getBaseUrl() + "pinduoduo/?token=" + token + "&lang=")));
+        await(main, () -> webView(main.getWindow().getDecorView()) != null && String.valueOf(org.robolectric.Shadows.shadowOf(
+                webView(main.getWindow().getDecorView())).getLastLoadedUrl()).startsWith(server.getBaseUrl() + "pinduoduo/?token=" + token + "&lang="));
 
         // My referrals: the invitation link's Share shares the invitation with its link through the chooser; the QR
         // code's Share opens the share-invitation screen: the card with the code and the link; Copy link copies the
@@ -152,6 +153,18 @@ public class AffiliateRoutesTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Invite friends with code I" + userId, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("Copy link", ShadowToast.getTextOfLatestToast());
+        // Share link, once the screen is drawn: the card's picture, through the app's file provider, with the invitation.
+        View decor = main.getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        click(main, "Share link");
+        android.content.Intent sharedCard = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("content://io.feiwin.x9909.fileprovider/images/image.png",
+                String.valueOf(sharedCard.getParcelableExtra(android.content.Intent.EXTRA_STREAM)));
+        assertEquals("Invite friends with code I" + userId + "\n" + server.getBaseUrl() + "link/I" + userId,
+                sharedCard.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertTrue(android.graphics.BitmapFactory.decodeFile(new java.io.File(main.getCacheDir(), "images/image.png").getPath()).getWidth() > 0);
     }
 
     @Test
@@ -268,6 +281,19 @@ public class AffiliateRoutesTest {
                 day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
         long until = System.currentTimeMillis() + 300;
         await(main, () -> System.currentTimeMillis() > until);
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static android.widget.CalendarView findCalendar(View view) {

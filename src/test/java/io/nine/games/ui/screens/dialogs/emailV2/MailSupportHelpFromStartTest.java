@@ -44,7 +44,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start: the day's announcement over home lists the stand-in's announcements; home's mail entry
- * lists the stand-in's messages with their age under the inbox's header, opening one marks it read on the stand-in;
+ * lists the stand-in's messages, each its title over its text, under the inbox's header; a tap on one selects it
+ * and marks it read on the stand-in, and Delete deletes it alone;
  * its customer service entry shows the stand-in's chat links, a link opening its page in the customer web page; a
  * push's jump opens the help route, showing the stand-in's help page from the announcement, which Back leaves; another
  * opens the announcement cases route, showing its case.
@@ -83,16 +84,19 @@ public class MailSupportHelpFromStartTest {
                 && LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("Announcement", "First recharge")));
 
-        // The mail entry lists the stand-in's messages with their age under the inbox's header.
+        // The mail entry lists the stand-in's messages under the inbox's header: each its title over its text.
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":100}");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":300}");
         StartedApp.clickEntry(main, "Recharge", "Mail");
-        await(main, () -> texts(main).stream().filter("recharge"::equals).count() == 2);
+        await(main, () -> texts(main).stream().filter("recharge"::equals).count() == 2
+                && rows(main, "recharge 100,").size() == 1 && rows(main, "recharge 300,").size() == 1);
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("E-mail", "Select all", "Delete")));
-        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.matches("\\d+ seconds?")));
-        // A message's open button, beside its title, opens it: the stand-in marks it read.
-        StartedApp.clickGame(main, "recharge");
-        await(main, () -> mails(token).contains("\"status\":1"));
+        // A tap on a message selects it for Delete and opens it (the stand-in marks it read); Delete deletes it alone.
+        StartedApp.click(main, rows(main, "recharge 100,").get(0));
+        await(main, () -> mails(token).contains("\"status\":1") && clickable(main, "Delete"));
+        StartedApp.click(main, "Delete");
+        await(main, () -> rows(main, "recharge 100,").isEmpty() && rows(main, "recharge 300,").size() == 1);
+        assertTrue(mails(token).contains("recharge 300,") && !mails(token).contains("recharge 100,"));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
@@ -150,6 +154,15 @@ public class MailSupportHelpFromStartTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Whether a clickable element holds the label (Delete is clickable only while messages are selected). */
+    private static boolean clickable(MainActivity main, String label) {
+        return StartedApp.nodes(main).stream().anyMatch(node -> {
+            List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && own.contains(label);
+        });
     }
 
     private static List<String> rows(MainActivity main, String start) {
