@@ -267,8 +267,12 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                     ?: return fail(404, "no bet $no")
                 ok(bet)
             }
+            // Each channel's limits and its preset amounts: the least it takes times 1, 2, 5, 10, 20 and 50, up to its most.
             "/api/pay/config" -> ok(JsonArray(CHANNELS.map { (id, name, range) ->
-                buildJsonObject { put("id", id); put("name", name); put("min", range.first); put("max", range.last) }
+                buildJsonObject {
+                    put("id", id); put("name", name); put("min", range.first); put("max", range.last)
+                    put("amounts", JsonArray(listOf(1, 2, 5, 10, 20, 50).map { range.first * it }.filter { it <= range.last }.map { JsonPrimitive(it) }))
+                }
             }))
             "/api/pay/order" -> {
                 if (user == null) return fail(401, "not logged in")
@@ -935,6 +939,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 val amount = wallet.third.first * 2
                 ok(buildJsonObject {
                     put("title", "Recharge bonus ${count + 1}/$TOPUP_BONUS_RECHARGES"); put("amount", amount)
+                    put("bonus", amount * TOPUP_BONUS_PERCENT / 100)
                     put("description", wallet.second)
                     put("items", JsonArray(CHANNELS.map { (id, name, _) -> buildJsonObject { put("id", id); put("name", name) } }))
                 })

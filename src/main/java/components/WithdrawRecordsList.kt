@@ -1,8 +1,8 @@
 /**
- * The withdraw records' selector (app/bank/ui/WithdrawRecordContent, its transaction-date row): the chosen [title]
- * with a drop-down arrow; a click on it, and the choice of one of [items] from the menu that opens while [expanded],
- * go to [onSelect] (the caller's toggle: it flips [expanded] and reports the value). [contentModifier] sizes the row
- * inside the box of [modifier].
+ * The records' day selector (app/bank/ui/WithdrawRecordContent variant 1, its transaction-date row): the chosen [title]
+ * with a drop-down arrow, and while [expanded] the [items] listed under it; a click on the title, and the choice of one
+ * of the items, go to [onSelect] (the caller's toggle: it flips [expanded] and reports the value). [contentModifier]
+ * sizes the row inside the box of [modifier]. The list opens in place, under that box (no window of its own).
  */
 @file:JvmName("WithdrawRecordsList")
 
@@ -10,17 +10,18 @@ package components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun WithdrawRecordsList(
@@ -31,15 +32,17 @@ fun WithdrawRecordsList(
     contentModifier: Modifier = Modifier,
     onSelect: (String) -> Unit,
 ) {
-    Box(modifier) {
-        Row(contentModifier.clickable { onSelect(title) }, verticalAlignment = Alignment.CenterVertically) {
-            Text(title, color = Color.White)
-            Icon(Icons.Filled.ArrowDropDown, contentDescription = null, tint = Color.White)
+    Column {
+        Box(modifier, contentAlignment = Alignment.CenterStart) {
+            Row(contentModifier.clickable { onSelect(title) }, verticalAlignment = Alignment.CenterVertically) {
+                Text(title, color = Color.White)
+                Icon(Icons.Filled.ArrowDropDown, contentDescription = null, tint = Color.White)
+            }
         }
-        DropdownMenu(expanded = expanded, onDismissRequest = { onSelect(title) }) {
+        if (expanded) {
             items.forEach { item ->
                 val label = item.toString()
-                DropdownMenuItem(text = { Text(label) }, onClick = { onSelect(label) })
+                Text(label, Modifier.clickable { onSelect(label) }.padding(vertical = 4.dp), color = Color.White)
             }
         }
     }

@@ -1,55 +1,39 @@
 package popuprender
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.composableLambda
+import app.torvenor.RechargeLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.callbacks.Callback0
 import app.payment.ui.DalreLioContent2
 import app.payment.ui.ResetOnSuccessEffect
 import app.popup.PopUpUiState
-import io.feiwin.x9909.R
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel
 import units.DpBox
 
 /**
- * The root's recharge bonus pop-up (ScreenContent draws it while the bonus shows and the network is ready),
- * in the plain form of the first commit's pop-up body (RechargeLambda kind 1, "NewBonusDialog"): the active dialog's
- * title with the close button (the root's ActionLambda 2: the pop-up closes), its amount, and the amount's button,
- * which opens the points dialog: the top-up bonus dialog with the pop-up's items as its pay options.
+ * The root's recharge bonus pop-up (ScreenContent draws it while the bonus shows and the network is ready): the frame
+ * of the first commit's pop-up body, app.torvenor.RechargeLambda kind 1 ("NewBonusDialog"), as the content of the app's
+ * common box (widgets.Buttons.Surface) filling the screen. The body draws the top bar (BonusDialogLambda mode 0: the
+ * offer's title and the close, the root's ActionLambda 2: the pop-up closes), the picture, the offer's countdown
+ * (PriceText.draw) and amount (ScreenContentLambda), the amounts' bar (ScreenLambda 17), whose tap opens the points
+ * dialog (the top-up bonus dialog, [renderPointsText], with the pop-up's items as its pay options) while its flag,
+ * kept here, is set.
  */
 object PopUpRenderer {
     @JvmStatic
     @Composable
     fun render(state: PopUpUiState, items: List<*>? = null, onClose: () -> Any?) {
         val showPoints = remember { mutableStateOf(false) }
-        val dialog = state.getActiveDialog()
-        // A missing dialog or amount shows an empty amount; the points dialog then recharges 0 (RechargeLambda).
-        val amountText = dialog?.amount?.let { app.pinduoduo.Intrinsics.formatMoney(it, false, 15) }.orEmpty()
-        Column(Modifier.fillMaxSize().background(Color.White).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(dialog?.title.orEmpty())
-            Button(onClick = { onClose() }) { Text(stringResource(R.string.recharge_bonus_close)) }
-            Text(amountText)
-            Button(onClick = { showPoints.value = true }) { Text(amountText) }
-        }
-        if (showPoints.value) {
-            renderPointsText(dialog?.description.orEmpty(), dialog?.amount ?: 0.0, hiltViewModel(),
-                { showPoints.value = false }, { onClose() }, items)
-        }
+        val close = remember(onClose) { Callback0 { onClose(); Unit } }
+        val body = composableLambda(currentComposer, -1680432371, true, RechargeLambda(state, showPoints, close, 0, items, 1))
+        widgets.Surface(Modifier.fillMaxSize(), null, body)
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.screens.OnlinePaymentForm
+import app.ui.screens.OnlinePayForm
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 
 /**
@@ -25,11 +25,11 @@ class RechargeDetails(@JvmField val orderNo: String = "", @JvmField val amount: 
 /**
  * The online recharge form (app.referral.BoxConstraintsLambda, variant 1, through
  * widgets.AppComposables.OnlineRechargeContent): the pay channels of [state] and the amount field and button of
- * app.ui.screens.OnlinePaymentForm on [online]. A guess: [index] (the box's index) is not read.
+ * app.ui.screens.OnlinePayForm on [online]. A guess: [index] (the box's index) is not read.
  */
 @Composable
 fun OnlineRechargeContent(index: Int, state: RechargeState, online: OnlineViewModel) {
-    OnlinePaymentForm(state.channels, online)
+    OnlinePayForm(state.channels, online)
 }
 
 /**

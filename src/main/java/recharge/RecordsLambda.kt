@@ -1,5 +1,6 @@
 package recharge
 
+import affiliate.game.ViewModelEventCollector
 import app.common.Resource
 import app.navigation.ShowDialogEvent
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
@@ -9,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the user's recharge records from the view model's records source into its state; a
- * failure shows its message and keeps the records shown before. It is the coroutine body that
- * the view model launches (a function of the scope and the continuation).
+ * failure shows its message and keeps the records shown before. Then it hands the screen's events
+ * (a refresh or the next page, from the day picked) to the first commit's event collector
+ * (ViewModelEventCollector, its recharge-records kind) while the view model lives. It is the
+ * coroutine body that the view model launches (a function of the scope and the continuation).
  */
 class RecordsLambda(
     private val viewModel: RechargeRecordsViewModel,
@@ -30,5 +33,11 @@ class RecordsLambda(
             is Resource.Success<*> -> state.items.value = (outcome.data as? List<*>) ?: emptyList<Any?>()
             is Resource.Error -> viewModel.appController.emitEvent(ShowDialogEvent(outcome.exception.message ?: ""))
         }
+        viewModel.channel.collect(ViewModelEventCollector(viewModel, RECORDS_EVENTS))
+    }
+
+    private companion object {
+        /** The collector's kind for recharge-records events (its kinds past 20). */
+        const val RECORDS_EVENTS = 21
     }
 }

@@ -1,4 +1,4 @@
 package response
 
-/** The server's answer to a submitted USDT transfer, as app.activity.ui.UsdtAddressCollector reads it: the address to send to. */
+/** The server's answer to a submitted USDT transfer, as app.activity.ui.UsdtAddressCollector reads it: the address of the order's pay page. */
 class CommissionPageResult(@JvmField val address: String?)

@@ -45,10 +45,11 @@ import standin.GameServer;
 /**
  * The recharge bonus pop-up over home (the root's PopUpRenderer) from MainActivity's start with a saved session, the
  * bonus's countdown stored by the start before (which showed the day's announcement): the stand-in's offer shows
- * (title, amount); its amount opens the top-up bonus dialog (the dialog's DalreLioViewModel, the offer's pay options); the
- * option picked and the dialog's button pressed, the stand-in takes the top-up recharge on that option's channel, its
- * pay page opens and the pop-up closes, ending the queue. A user past the bonus's recharges is not offered it: the
- * queue ends.
+ * (title, countdown, amount and bonus); its amounts open the top-up bonus dialog (the dialog's DalreLioViewModel, the
+ * offer's pay options, named); the option picked and the dialog's button pressed, the stand-in takes the top-up
+ * recharge on that option's channel, its pay page opens and the pop-up closes, ending the queue; a recharge the
+ * stand-in refuses shows its refusal and leaves the dialog open. A user past the bonus's recharges is not offered it:
+ * the queue ends.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
@@ -76,32 +77,34 @@ public class RechargeBonusPopUpTest {
         MainActivity main = startAtHome(HomeTestSupport.signUp(server, "bonuspop@example.com"), true);
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
 
-        // The announcement (the new user's first recharge) closed, the stand-in's offer shows: its title and amount.
+        // The announcement (the new user's first recharge) closed, the stand-in's offer shows in the first commit's body:
+        // its title, the countdown and the amount with the bonus it earns.
         await(main, () -> texts(main).containsAll(List.of("Announcement", "First recharge")));
         click(main, "Close");
-        await(main, () -> texts(main).contains("Recharge bonus 1/3"));
+        await(main, () -> texts(main).containsAll(List.of("Recharge bonus 1/3", "Time left", "100", "10")));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
-        assertTrue(texts(main).toString(), texts(main).contains("100"));
         assertFalse(texts(main).contains(main.getString(R.string.bonus_top_up_title)));
 
-        // Its amount opens the top-up bonus dialog with the offer's pay options.
+        // Its amounts open the top-up bonus dialog with the offer's pay options, each named.
         click(main, "100");
         await(main, () -> texts(main).contains(main.getString(R.string.bonus_top_up_title)));
         // The pay options' list (the first commit's option rows): one row for each of the stand-in's channels.
-        await(main, () -> options(main).size() == 3);
+        await(main, () -> options(main).size() == 3 && texts(main).containsAll(List.of("BANK", "WALLET", "USDT")));
 
-        // The button does nothing until an option is picked; picked, it recharges on the stand-in.
+        // The button does nothing until an option is picked. USDT picked: the stand-in refuses the 100 (its channel takes
+        // no less than 500); its refusal shows and the dialog stays.
         click(main, main.getString(R.string.bonus_top_up_submit));
         assertFalse(server.getLog().contains("POST /api/bonus/topup/recharge"));
-        // USDT picked: the order is asked on its channel, which takes no less than 500, and the stand-in refuses the 100.
-        clickOption(main, 2);
         DalreLioViewModel dialog = new ViewModelProvider(main).get(DalreLioViewModel.class);
+        clickOption(main, 2);
         await(main, () -> new PaymentType(3, "usdt").equals(dialog.topUpEvents.selectedPayType.getValue()));
         click(main, main.getString(R.string.bonus_top_up_submit));
-        await(main, () -> server.getLog().contains("POST /api/bonus/topup/recharge") && Boolean.FALSE.equals(dialog.topUpEvents.loading.getValue()));
+        await(main, () -> "amount must be 500..100000".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(Boolean.FALSE, dialog.topUpEvents.stateFlow.getValue());
         assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        // The wallet picked: taken, the order's pay page opens; paid there.
+        assertTrue(texts(main).containsAll(List.of("Recharge bonus 1/3", main.getString(R.string.bonus_top_up_title))));
+
+        // The wallet picked: the stand-in takes the top-up recharge on its channel and the order's pay page opens; paid there.
         clickOption(main, 1);
         await(main, () -> new PaymentType(2, "wallet").equals(dialog.topUpEvents.selectedPayType.getValue()));
         click(main, main.getString(R.string.bonus_top_up_submit));

@@ -20,7 +20,7 @@ import u1f0c.u3f70_2
 
 /**
  * The pop-up view model's rechargeBonusRequest: the recharge bonus the server offers the user (title,
- * amount, the pay type it is paid by, the pay options), on the app's client at the base-URL setting; a refusal
+ * amount, the bonus it earns, the pay type it is paid by, the pay options), on the app's client at the base-URL setting; a refusal
  * (no offer for this user) is a failure.
  */
 class RechargeBonusRequest(private val httpClient: u3f70_2) : usecase.UseCase<Unit, ResultInterface<ActiveDialog>> {
@@ -38,6 +38,7 @@ class RechargeBonusRequest(private val httpClient: u3f70_2) : usecase.UseCase<Un
                     PaymentType(it.jsonObject["id"]!!.jsonPrimitive.intOrNull ?: 0, it.jsonObject["name"]!!.jsonPrimitive.content)
                 },
                 (data["description"] as? JsonPrimitive)?.contentOrNull,
+                (data["bonus"] as? JsonPrimitive)?.doubleOrNull,
             ))
         }
     } catch (e: Exception) {

@@ -30,9 +30,9 @@ data class Maintenance(val maintain: Boolean = false, val notice: String = "", v
 @Serializable
 data class Jackpot(val amount: Long = 0, val updated: Long = 0)
 
-/** A payment channel and the amounts it takes. */
+/** A payment channel, the amounts it takes and its preset amounts (the online pay form's grid). */
 @Serializable
-data class PayChannel(val id: Int = 0, val name: String = "", val min: Long = 0, val max: Long = 0)
+data class PayChannel(val id: Int = 0, val name: String = "", val min: Long = 0, val max: Long = 0, val amounts: List<Long> = emptyList())
 
 /** The user's recharges so far. */
 @Serializable

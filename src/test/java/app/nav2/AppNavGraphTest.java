@@ -109,7 +109,7 @@ public class AppNavGraphTest {
         await(() -> showing(main, controller, "Recharge"));
 
         controller.navigate("/screens/first_purchase");
-        await(() -> showing(main, controller, "First purchase"));
+        await(() -> showing(main, controller, "First recharge offer open"));
         assertTrue(texts(main).contains("Close"));
         controller.popBackStack();
         await(() -> showing(main, controller, "Recharge"));

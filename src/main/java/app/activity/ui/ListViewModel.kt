@@ -3,7 +3,7 @@ package app.activity.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** A text value the USDT screen shows (the address a submitted transfer goes to), written by UsdtAddressCollector. */
+/** A text value of the USDT screen (the pay page of the order a submitted transfer made, which the form opens), written by UsdtAddressCollector. */
 class ListViewModel : StateHolder {
     @JvmField val valueState: MutableState<String> = mutableStateOf("")
 

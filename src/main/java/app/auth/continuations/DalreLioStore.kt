@@ -20,16 +20,19 @@ class DalreLioStore(private val httpClient: u3f70_2) {
 
     /**
      * Asks for a recharge of [amount] by the pay type [type]: the address of the order's pay page when the server
-     * took it (the order is paid there), null when it refused.
+     * took it (the order is paid there), the server's refusal otherwise.
      */
-    suspend fun recharge(amount: Double, type: String): String? = try {
+    suspend fun recharge(amount: Double, type: String): TopUpAnswer = try {
         val answer = httpClient.client.post(BaseUrlUseCase.baseUrl() + "api/bonus/topup/recharge") {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("amount", amount.toLong()); put("type", type) })
         }.body<JsonObject>()
-        if ((answer["code"] as? JsonPrimitive)?.intOrNull != 200) null
-        else (answer["data"] as? JsonObject)?.get("payUrl")?.jsonPrimitive?.contentOrNull.orEmpty()
+        if ((answer["code"] as? JsonPrimitive)?.intOrNull != 200) TopUpAnswer(null, answer["message"]?.jsonPrimitive?.contentOrNull.orEmpty())
+        else TopUpAnswer((answer["data"] as? JsonObject)?.get("payUrl")?.jsonPrimitive?.contentOrNull.orEmpty(), "")
     } catch (e: Exception) {
-        null
+        TopUpAnswer(null, e.message.orEmpty())
     }
 }
+
+/** The answer to a top-up recharge: the order's pay page ([payUrl], empty when the server gave none) or, when null, the server's [refusal]. */
+class TopUpAnswer(@JvmField val payUrl: String?, @JvmField val refusal: String)

@@ -8,7 +8,15 @@
 
 package app.payment.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import io.feiwin.x9909.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,19 +33,26 @@ import androidx.compose.ui.unit.dp
 import app.callbacks.Callback0
 import app.callbacks.Callback1
 import app.callbacks.Callback4
-import app.referral2.DialogButton
 import bonus.BonusItem
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 import io.nine.games.ui.screens.payment.record.RecordViewModel
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2
 import withdraw.WithdrawResponse
 
-/** Modes 0 and 1 ("TopTextAndCloseBtn"): the dialog's title across the top and the common close button, which runs [onClose]. */
+/**
+ * Modes 0 and 1 ("TopTextAndCloseBtn", the recharge-bonus pop-up's top bar): the dialog's title across the top and the
+ * common close picture with its word, which runs [onClose]. Its one builder (RechargeLambda kind 1) hands the pop-up
+ * box's height as [width] and its width as [height]: the bar is as wide as the box and a tenth of its height tall.
+ */
 @Composable
 fun TopTextAndClose(title: String, width: Float, height: Float, onClose: Callback0) {
-    Box(Modifier.size(width.dp, height.dp)) {
+    val barHeight = (width * 0.1f).dp
+    Box(Modifier.fillMaxWidth().height(barHeight)) {
         Text(title, Modifier.align(Alignment.Center))
-        DialogButton(Modifier.align(Alignment.TopEnd).size((height / 2).dp), onClick = { onClose.invoke() })
+        Box(Modifier.align(Alignment.CenterEnd).size(barHeight).clickable { onClose.invoke() }, contentAlignment = Alignment.Center) {
+            Image(painterResource(R.drawable.dialog_common_close), contentDescription = null, modifier = Modifier.fillMaxSize())
+            Text(stringResource(R.string.recharge_bonus_close), color = Color.White, fontSize = 11.sp)
+        }
     }
 }
 

@@ -1,7 +1,18 @@
 package app.payment.ui
 
 import affiliate.commission.CommissionListItemsLambda
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.semantics.semantics
+import model.PaymentOption
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.u38e6_2
@@ -21,7 +32,7 @@ import u1c08.ObjectStateCell
  * an item for each option, drawn by affiliate.commission.CommissionListItemsLambda kind 1 (the option's picture in the
  * first commit's ImageBoxLambda, the selected one highlighted), as high as the box and 0.3 of its width, so the options
  * stand side by side; a click (rowclick.SingletonComponent2) makes the option the selected one and hands it to
- * [onSelect].
+ * [onSelect]. No option has its own picture, so each carries its name on a plain plate (PayOptionWord).
  */
 @Composable
 fun PayOptionBullets(items: List<*>?, modifier: Modifier?, onSelect: (Any?) -> Any?) {
@@ -35,7 +46,15 @@ fun PayOptionBullets(items: List<*>?, modifier: Modifier?, onSelect: (Any?) -> A
     BoxWithConstraints(modifier ?: Modifier) {
         val rows = CommissionListItemsLambda(options, maxHeight.value, maxWidth.value, onOption, selectedId, 1)
         LazyRow(Modifier.fillMaxSize()) {
-            items(options.size) { index -> rows.invoke(u38e6_2.of(this), index, currentComposer, 0) }
+            items(options.size) { index ->
+                // One node per option (its picture's click and its word), the word sized by the picture.
+                Box(Modifier.semantics { }, contentAlignment = Alignment.Center) {
+                    rows.invoke(u38e6_2.of(this@items), index, currentComposer, 0)
+                    Box(Modifier.matchParentSize(), contentAlignment = Alignment.Center) {
+                        PayOptionWord((options[index] as? PaymentOption)?.name.orEmpty())
+                    }
+                }
+            }
         }
     }
 }
@@ -50,4 +69,17 @@ fun DalreLioTitle() {
 @Composable
 fun DalreLioSubmitLabel(selected: Boolean) {
     Text(stringResource(R.string.bonus_top_up_submit), Modifier.alpha(if (selected) 1f else 0.5f))
+}
+
+/** A pay option's name on a plain light plate, over the option's empty picture, so bank, wallet and USDT differ. */
+@Composable
+fun PayOptionWord(name: String) {
+    Text(
+        name.uppercase(),
+        Modifier.background(Color(0xFFFFF4D6), RoundedCornerShape(4.dp)).padding(horizontal = 2.dp, vertical = 2.dp),
+        color = Color(0xFF3A2A00),
+        fontSize = 8.sp,
+        fontWeight = FontWeight.Bold,
+        maxLines = 1,
+    )
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The dialog's recharge: shows loading, asks the top-up repository for the recharge by the pay type picked in the
  * dialog (the view model's selected pay type; the type given when none is), opens the order's pay page and marks the
- * top-up done when the server took it; a refused recharge ends the loading and leaves the top-up not done.
+ * top-up done when the server took it; a refused recharge ends the loading, leaves the top-up not done (the dialog
+ * stays) and shows the server's refusal as the app's other refusals show (ShowDialogEvent, a toast).
  */
 public final class RechargeAction extends SuspendLambda implements Function2 {
    public int label;
@@ -57,11 +58,15 @@ public final class RechargeAction extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             taken = result;
             break;
+         case 2:
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      if (taken != null) {
-         String page = (String) taken;
+      app.auth.continuations.TopUpAnswer answer = (app.auth.continuations.TopUpAnswer) taken;
+      if (answer.payUrl != null) {
+         String page = answer.payUrl;
          // The order is paid on its pay page, which opens from the application (a new task).
          if (!page.isEmpty()) {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page));
@@ -71,6 +76,10 @@ public final class RechargeAction extends SuspendLambda implements Function2 {
          this.viewModel.topUpEvents.stateFlow.setValue(Boolean.TRUE);
       } else {
          this.viewModel.topUpEvents.loading.setValue(Boolean.FALSE);
+         this.label = 2;
+         if (this.viewModel.getAppController().emitEvent(new app.navigation.ShowDialogEvent(answer.refusal), this) == suspended) {
+            return suspended;
+         }
       }
       return Unit.INSTANCE;
    }

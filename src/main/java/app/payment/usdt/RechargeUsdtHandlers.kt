@@ -2,10 +2,12 @@ package app.payment.usdt
 
 import androidx.lifecycle.viewModelScope
 import app.execution.execute
+import app.activity.ui.UsdtAddressCollector
 import app.navigation.ShowDialogEvent
 import app.payment.PayOrder
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
 import kotlinx.coroutines.CoroutineScope
+import response.CommissionPageResult
 import usdt.UsdtSubmit
 
 /** Shows the deposit the USDT channel answered. */
@@ -29,7 +31,9 @@ class RechargeUsdtErrorHandler(
 
 /**
  * Handles the USDT screen's events while the view model lives: a submitted transfer is reported
- * to the server; the order it made is kept, a refusal shows the server's message.
+ * to the server; the order it made is kept, and its pay page's address goes to the view model's
+ * addressHolder through the first commit's UsdtAddressCollector (the form opens it); a refusal
+ * shows the server's message.
  */
 class RechargeUsdtLoader(
     private val viewModel: RechargeUSDTViewModelV2,
@@ -43,6 +47,8 @@ class RechargeUsdtLoader(
                 viewModel.rechargeRepository.execute(event.param, { order ->
                     state.loading.value = false
                     state.orderNo.value = (order as PayOrder).orderNo
+                    @Suppress("UNCHECKED_CAST")
+                    (UsdtAddressCollector(viewModel, null) as suspend (Any?) -> Any?)(CommissionPageResult(order.payUrl))
                 }, { error ->
                     state.loading.value = false
                     viewModel.controller?.emitEvent(ShowDialogEvent(error.message ?: ""))

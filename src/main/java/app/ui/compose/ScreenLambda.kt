@@ -444,7 +444,7 @@ class ScreenLambda(
                 } else {
                     remembered
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 ScreenComposables.amountSummary(primaryText, secondaryText, onClick as Function0<Any?>, impl, 0, 0)
                 return
             }

@@ -89,7 +89,7 @@ fun RechargeScreen(viewModel: RechargeViewModel = hiltViewModel()) = RoutePage("
         when {
             state.isLoading.value == true -> Text("Loading")
             state.isError.value == true -> Text("Recharge channels failed to load")
-            else -> OnlinePaymentForm((state.items.value as? List<*>).orEmpty())
+            else -> OnlinePayForm((state.items.value as? List<*>).orEmpty())
         }
     }
 }
@@ -184,11 +184,11 @@ fun PersonalCenterScreen(viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
 }
 
 /**
- * Online recharge: its title, with the online payment view model made for it, and the recharge records (the first
- * commit's "Recharge records" row of the recharge screen opens this route).
+ * Online recharge, with the online payment view model made for it: the recharge records page (the first commit's
+ * "Recharge records" row of the recharge screen opens this route).
  */
 @Composable
-fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RoutePage("Online recharge") { RechargeRecordsList() }
+fun RechargeOnlineScreen(viewModel: OnlineViewModel = hiltViewModel()) = RechargeRecordsList()
 
 /** The affiliates' hub: its title, the hub and the tab the route chose (the first one by default; AffiliateScreens.kt). */
 @Composable
@@ -196,23 +196,9 @@ fun AffiliatesScreen(selectedTab: Int = 0) = RoutePage("Affiliates") {
     AffiliatesHub(selectedTab)
 }
 
-/**
- * The first-purchase offer: whether it is still open and what the user recharged; Close leaves it. Shown again (back
- * from the recharge its button opened) it loads the user's recharges again.
- */
+/** The first-purchase offer's route (RechargeScreens.kt's FirstPurchaseDialog); its close leaves it. */
 @Composable
-fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Model = hiltViewModel()) = RoutePage("First purchase") {
-    var shown by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.runtime.LaunchedEffect(viewModel) { if (shown) viewModel.purchaseFlow() else shown = true }
-    val info = viewModel.purchaseState.info.value
-    if (info != null) {
-        Text(if (info.firstRecharge) "First recharge offer open" else "First recharge done")
-        Text("Recharged ${info.count} times")
-    }
-    // Buying the offer closes it and opens the recharge screen (FirstPurchaseV2Model.loadPurchase).
-    if (viewModel.purchaseState.visible.value) Button(onClick = { viewModel.loadPurchase(viewModel.purchaseState.selected.current()) }) { Text(stringResource(io.feiwin.x9909.R.string.recharge_txt)) }
-    Button(onClick = onClose) { Text("Close") }
-}
+fun FirstPurchaseScreen(onClose: () -> Unit = {}, viewModel: FirstPurchaseV2Model = hiltViewModel()) = FirstPurchaseDialog(onClose, viewModel)
 
 /**
  * The help pages: one line per page the root hands to the graph, and which of them the help view

@@ -52,9 +52,10 @@ import standin.GameServer;
 
 /**
  * The recharge from MainActivity's start: the start's pop-ups done, the first-purchase offer opens for a user who has not
- * recharged; bought, it opens the recharge screen, where a channel and an amount make an order on the stand-in and open
- * its pay page; once paid, the balance has risen and the recharge records (the screen's "Recharge records" row) list the
- * recharge; back on the offer, it is done.
+ * recharged; bought, it opens the recharge screen, where a channel's pay form (its limits and preset amounts) makes an
+ * order on the stand-in and opens its pay page; once paid, the balance has risen and the recharge records (the screen's
+ * "Recharge records" row) list the recharge, a day picked loading them again; back on the offer, it is done. The USDT
+ * tab reports a transfer, whose order's number shows and whose pay page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
@@ -105,36 +106,31 @@ public class Recharge2RoutesTest {
         assertEquals("/screens/first_purchase", main.appController.routeState.getValue());
         click(main, "Recharge");
         await(() -> "/screens/payment/recharge".equals(main.appController.routeState.getValue())
-                && texts(main).contains("wallet") && !texts(main).contains("First purchase"), main);
-        assertTrue(texts(main).containsAll(List.of("bank", "wallet", "usdt", "50 - 20000")));
+                && texts(main).contains("wallet") && !texts(main).contains("First recharge offer open"), main);
+        // The first channel's pay form (the first commit's): its title, the amount field with the currency, its preset amounts.
+        await(() -> texts(main).containsAll(List.of("[bank]", "bank", "100 (min) - 50,000 (max) IDR", "IDR", "500")), main);
 
-        // No amount: flagged, nothing sent.
-        click(main, "Recharge");
-        await(() -> texts(main).contains("Please enter an amount"), main);
+        // No amount: the field is flagged with the channel's limits, nothing sent.
+        click(main, "RECHARGE");
+        await(() -> nodes(main).stream().anyMatch(n -> "100 (min) - 50,000 (max) IDR".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getError(), () -> null))), main);
         assertEquals(0, orders());
 
-        // An amount but no channel chosen: the flag goes, nothing is sent. The amount field (the first commit's) is empty
-        // at first, then holds the amount typed.
-        type(main, "", "300");
-        click(main, "Recharge");
-        await(() -> !texts(main).contains("Please enter an amount"), main);
-        assertEquals(0, orders());
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-
-        // An amount below the chosen channel's least: the server refuses it and no pay page opens.
+        // Another channel: its form's limits and presets; an amount below its least: the server refuses it (its message
+        // shows) and no pay page opens.
         click(main, "wallet");
-        await(() -> texts(main).contains("\u2022"), main);
-        type(main, "300", "20");
-        click(main, "Recharge");
+        await(() -> texts(main).containsAll(List.of("[wallet]", "50 (min) - 20,000 (max) IDR", "250")), main);
+        type(main, "", "20");
+        click(main, "RECHARGE");
         await(() -> events.stream().anyMatch(e -> e instanceof ShowDialogEvent), main);
         assertEquals("amount must be 50..20000", ((ShowDialogEvent) events.stream().filter(e -> e instanceof ShowDialogEvent).findFirst().get()).message);
         assertEquals(1, orders());
-        assertFalse(texts(main).contains("Please enter an amount"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
-        // An amount in range: the order's pay page opens; paying it there raises the balance.
-        type(main, "20", "300");
-        click(main, "Recharge");
+        // A preset amount picked: the order's pay page opens; paying it there raises the balance.
+        click(main, "250");
+        await(() -> texts(main).contains("250") && !texts(main).contains("20"), main);
+        click(main, "RECHARGE");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, main);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -142,13 +138,21 @@ public class Recharge2RoutesTest {
         assertEquals(0, balance(token));
         java.net.HttpURLConnection pay = (java.net.HttpURLConnection) new java.net.URL(page.getData().toString()).openConnection();
         assertEquals(200, pay.getResponseCode());
-        assertEquals(300, balance(token));
+        assertEquals(250, balance(token));
 
-        // The recharge screen's "Recharge records" row opens the route that lists the recharge just made.
+        // The recharge screen's "Recharge records" row opens the records page: its title, the day picked (all days at
+        // first) and its list (the first commit's records list): the amount recharged and the balance after it.
         click(main, "RECHARGE RECORDS");
-        // Its list (the first commit's records list): the amount recharged and the balance after it.
         io.nine.games.ui.screens.home.StartedApp.await(main, () -> "/screens/recharge_online".equals(main.appController.routeState.getValue())
-                && texts(main).containsAll(List.of("+300", "300")));
+                && texts(main).containsAll(List.of("Recharge records", "Transaction date", "All days", "+250", "250")));
+        // A day picked from the drop-down: the records from that day on load again, the day shows.
+        long loads = server.getLog().stream().filter(l -> l.equals("GET /api/items")).count();
+        click(main, "All days");
+        String today = java.time.LocalDate.now().toString();
+        await(() -> texts(main).contains(today), main);
+        click(main, today);
+        io.nine.games.ui.screens.home.StartedApp.await(main, () -> texts(main).containsAll(List.of(today, "+250")) && !texts(main).contains("All days")
+                && server.getLog().stream().filter(l -> l.equals("GET /api/items")).count() > loads);
 
         // Back to the offer: it is done once the first recharge is paid.
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -197,9 +201,13 @@ public class Recharge2RoutesTest {
         StartedApp.await(main, () -> texts(main).containsAll(List.of("0xfeed", "1000", "You receive: 7,000 (1,000 USDT at rate 7.0)"))
                 && clickables(main) == clickable);
         click(main, "RECHARGE");
-        StartedApp.await(main, () -> server.getLog().contains("POST /api/usdt/recharge"));
+        // The order it made: its number shows and its pay page opens; paid there, the amount is credited at the rate.
+        StartedApp.await(main, () -> texts(main).contains("Order no. P1")
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(0, balance(token));
-        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "pay/P1").openConnection()).getResponseCode());
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(page.getData().toString()).openConnection()).getResponseCode());
         assertEquals(7000, balance(token));
     }
 
@@ -258,12 +266,9 @@ public class Recharge2RoutesTest {
         return Long.parseLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(data.get("balance")).getContent());
     }
 
+    /** Waits until done holds, the screen measured and laid out (the forms in boxes with constraints compose then). */
     private static void await(java.util.function.BooleanSupplier done, MainActivity main) {
-        try {
-            await(done);
-        } catch (AssertionError e) {
-            throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
-        }
+        StartedApp.await(main, done);
     }
 
     /** Types text into the text field labelled label, as a user would. */

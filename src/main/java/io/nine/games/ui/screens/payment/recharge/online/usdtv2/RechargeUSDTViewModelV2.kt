@@ -30,7 +30,7 @@ class RechargeUSDTViewModelV2 @Inject constructor(
     /** The channel's repository, kept for the event collector (case 9), which asks it with a submitted transfer. */
     @JvmField val repository: RechargeRepository = repository
 
-    /** The address a submitted transfer goes to, as UsdtAddressCollector writes it. */
+    /** The pay page of the order a submitted transfer made, as UsdtAddressCollector writes it. */
     @JvmField val addressHolder = ListViewModel()
 
     /**
