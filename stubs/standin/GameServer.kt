@@ -1016,7 +1016,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
         put("userId", u.id); put("nickname", u.nickname); put("balance", u.balance)
         put("phone", u.phone ?: ""); put("email", u.email ?: ""); put("records", u.records.size)
         put("fcmToken", u.fcmToken)
-        put("recharged", recharged(u))
+        put("recharged", recharged(u)); put("vip", userVip(u))
     }
 
     // The activity screen's events (id, name, title) and the missions (id, repeat type, recharge goal)

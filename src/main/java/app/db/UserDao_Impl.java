@@ -32,7 +32,7 @@ public final class UserDao_Impl implements UserDao {
             UserInsertAdapter insert = new UserInsertAdapter((RoomDatabaseImpl) __db, 1);
             SupportSQLiteStatement statement = db.compileStatement(insert.createQuery());
             insert.bind(new BoundStatement(statement), new UserEntity(String.valueOf(user.getUserId()),
-                    user.getNickname(), user.getNickname(), user.getEmail(), 0, "", "", (double) user.getBalance(),
+                    user.getNickname(), user.getNickname(), user.getEmail(), user.getVip(), "", "", (double) user.getBalance(),
                     0, 0, (double) user.getRecharged(), 0, 0, 0, 0, 0, "", 0, user.getPhone(), false, false, false, false, user.getRecords(),
                     false, 0, false, null, null, null, null, null, null));
             statement.executeInsert();
@@ -45,13 +45,13 @@ public final class UserDao_Impl implements UserDao {
     @Override
     public UserInfo current() {
         __db.assertNotSuspendingTransaction();
-        Cursor cursor = __db.query("SELECT `id`,`nickName`,`accountNow`,`phone`,`email`,`rechargeCount`,`accountCharge` FROM `UserEntity` LIMIT 1", null);
+        Cursor cursor = __db.query("SELECT `id`,`nickName`,`accountNow`,`phone`,`email`,`rechargeCount`,`accountCharge`,`vip` FROM `UserEntity` LIMIT 1", null);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
             }
             return new UserInfo(Long.parseLong(cursor.getString(0)), cursor.getString(1), (long) cursor.getDouble(2),
-                    cursor.getString(3), cursor.getString(4), cursor.getInt(5), (long) cursor.getDouble(6));
+                    cursor.getString(3), cursor.getString(4), cursor.getInt(5), (long) cursor.getDouble(6), cursor.getInt(7));
         } finally {
             cursor.close();
         }

@@ -7,7 +7,7 @@ import base.StateReducer
  * The invite-and-spin screen's reducer: the user's game from the server (goal, progress, spins,
  * countdown, rules; the claim is offered once the goal is reached and not yet claimed), the
  * loading and fetching flags, the loaded logs, the claim dialog, the selected tab, the progress
- * a landed spin reached and the winners.
+ * a landed spin reached, the spins it leaves, and the winners.
  */
 class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
     override fun reduce(state: PinduoduoState, action: Any): PinduoduoState = when (action) {
@@ -32,6 +32,8 @@ class PinduoduoReducer : StateReducer<PinduoduoState, Any> {
         is GoToIndex -> state.with(selectecTabIndex = action.targetIndex)
         is SetLoadingStatus -> state.with(isLoading = action.isLoading)
         is PinduoduoAction.WinnersLoaded -> state.with(winnerData = action.winners ?: emptyList<Any?>())
+        // A landed spin's answer: the spins it leaves and the spins played.
+        is SpinFinished -> state.with(totalSpin = action.data.totalSpin, canSpin = action.data.totalSpin > 0, playCount = action.data.playCount)
         is SetTotalEarnedPoints -> state.with(
             progressPoints = action.progressTotalPoints,
             progress = if (state.completionPoints > 0) (action.progressTotalPoints / state.completionPoints).toFloat() else 0f,

@@ -22,7 +22,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import app.gamewinner.WinnerRow
-import app.wheel.PlayWheel
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.wheel.ShowErrorDialog
+import app.inviter.InviterData
+import app.wheel.WHEEL_SEGMENTS
+import app.wheel.WHEEL_SIZE
+import app.wheel.WheelDisc
+import app.wheel.WheelError
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import runtime.AnimationHandle
+import app.scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
+import runtime.ValueCell
+import ui.launcher.StateLambda
 import responses.Winner
 import java.text.DateFormat
 import java.util.Date
@@ -32,13 +46,15 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
 
 /**
  * The invite-and-spin wheel tab (app.pinduoduo.WheelContentLambda calls it as ComposeDefaults.WheelContent), in its
- * plainest form; the first commit holds no body. It shows the spins left and the progress toward the goal in a
- * column [height] dp high. Spin (while the game allows one) runs [onSpin] and plays the wheel at the server
- * ([wheelViewModel] gets PlayWheel, as the daily wheel's spin tap sends it); when the wheel's answer has come the wheel
- * turns, then [onStop] gets true, [onEarned] the points the spin earned and the progress total (the wheel's state),
- * and [onFinish] and [onSpinEnd] run. Retry ([onInit]) shows when the game could not be loaded, Refresh
- * ([onRefresh]) while it is not loading; under them the winners the state holds. Guesses: the order of the end callbacks, and the spin's three-turn
- * animation.
+ * plainest form; the first commit holds no body. It shows the wheel, the spins left and the progress toward the goal
+ * in a column [height] dp high. Spin runs [onSpin] and the first commit's spin check (ui.launcher.StateLambda kind 5:
+ * with no wheel error shown and a spin left, or none played yet, SpinTask marks the wheel spinning, turns it back and
+ * plays it at the server); a tap the check refuses shows that no spin is left, as the wheel's error. When the wheel's
+ * answer has come the wheel turns to the segment drawn, the spins left it reports go to the game (SpinFinished), then [onStop] gets
+ * whether it was refused; a landed spin then hands [onEarned] the points it earned and the progress total (the wheel's
+ * state) and runs [onFinish]; [onSpinEnd] runs last. The wheel's error (a refusal) shows under it; a tap hides it. Retry ([onInit]) shows when the game
+ * could not be loaded, Refresh ([onRefresh]) while it is not loading; under them the winners the state holds.
+ * Guesses: the order of the end callbacks, and the spin's three-turn animation.
  */
 @Composable
 fun WheelContent(
@@ -54,17 +70,30 @@ fun WheelContent(
     wheelViewModel: WheelViewModel,
     onSpinEnd: () -> Any?,
 ) {
+    val game: PinduoduoViewModel = hiltViewModel()
     val wheel = wheelViewModel.state as WheelState
-    var spinning by remember { mutableStateOf(false) }
+    val spinning = remember { ValueCell(mutableStateOf<Any?>(false)) }
+    val spinsLeft = remember { ValueCell(mutableStateOf<Any?>(false)) }
+    spinsLeft.value = state.totalSpin > 0
     var answerBefore by remember { mutableStateOf<Any?>(null) }
     val turn = remember { Animatable(0f) }
-    LaunchedEffect(spinning, wheel.response) {
-        if (spinning && wheel.response != null && wheel.response !== answerBefore) {
-            turn.animateTo(turn.value + 1080f, tween(3000))
-            spinning = false
-            onStop(true)
-            onEarned(wheel.earnedPoints, wheel.progressPoints)
-            onFinish()
+    val composition = rememberCoroutineScope()
+    val scope = remember(composition) { object : TaskScope, CoroutineScope by composition {} }
+    val noSpins = stringResource(R.string.wheel_no_spins)
+    LaunchedEffect(spinning.value, wheel.response) {
+        if (spinning.value == true && wheel.response !== answerBefore) {
+            val refused = wheel.response.status != null
+            if (!refused) {
+                game.dispatch(SpinFinished(InviterData(progressPoints = wheel.response.progressPoints,
+                    totalSpin = wheel.response.totalSpin, playCount = state.playCount + 1)))
+                turn.animateTo(turn.value + 1080f + wheel.response.index * 360f / WHEEL_SEGMENTS, tween(3000))
+            }
+            spinning.value = false
+            onStop(refused)
+            if (!refused) {
+                onEarned(wheel.earnedPoints, wheel.progressPoints)
+                onFinish()
+            }
             onSpinEnd()
         }
     }
@@ -73,18 +102,22 @@ fun WheelContent(
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
+        WheelDisc(Modifier.size(WHEEL_SIZE.dp), -turn.value)
         Text(stringResource(R.string.wheel_spins_left, state.totalSpin))
         Text(stringResource(R.string.wheel_progress, state.progressPoints, state.completionPoints))
         Text(
             stringResource(R.string.spin_text),
-            Modifier.rotate(turn.value).clickable(enabled = state.canSpin && !spinning) {
+            Modifier.clickable(enabled = spinning.value != true) {
                 answerBefore = wheel.response
-                spinning = true
                 onSpin()
-                wheelViewModel.send(PlayWheel.INSTANCE)
+                StateLambda(wheelViewModel, game, spinsLeft, AnimationHandle(turn), spinning, 5).invoke(scope)
+                if (!wheel.showError && spinsLeft.value != true && state.playCount > 0) {
+                    wheelViewModel.dispatch(ShowErrorDialog(noSpins, true))
+                }
             },
             fontWeight = FontWeight.Bold,
         )
+        WheelError(false, game, wheelViewModel)
         if (state.showErrorMessage) {
             Text(stringResource(R.string.no_internet_dialog_retry), Modifier.clickable { onInit() })
         }

@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -14,10 +15,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.pinduoduo.PinduoduoState
+import app.wheel.WHEEL_SIZE
+import app.wheel.WheelDisc
 import io.feiwin.x9909.R
 
 /**
- * The wheel itself (app.wheel.WheelContent draws it as Text.render), in its plainest form: the spins left and the
+ * The wheel itself (app.wheel.WheelContent draws it as Text.render), in its plainest form: the wheel (WheelDisc), the spins left and the
  * progress toward the goal from the invite-and-spin [state]; Spin ([onSpin], while [enabled] and the state allows a
  * spin that is not running), Claim at the goal ([onClaim], while the state shows the claim), Close ([onClose]); then
  * [footer] when given. A guess: the first commit's wheel is in no file; the seventh parameter (null in its one call)
@@ -38,6 +41,7 @@ fun render(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
+        WheelDisc(Modifier.size(WHEEL_SIZE.dp), 0f)
         Text(stringResource(R.string.wheel_spins_left, state.totalSpin), color = Color.White)
         Text(stringResource(R.string.wheel_progress, state.progressPoints, state.completionPoints), color = Color.White)
         Text(

@@ -56,14 +56,16 @@ fun WheelHandOn(
 
 /**
  * The segment the last spin landed on and the points it earned (AnimatedWheelContent draws it under the wheel once
- * the wheel holds a landed answer, or while [earnedPointsHint] is on).
+ * the wheel holds a landed answer, or while [earnedPointsHint] is on), none after a refused spin.
  */
 @Composable
 fun WheelResult(earnedPoints: MutableState<*>, earnedPointsHint: MutableState<*>, wheelViewModel: WheelViewModel) {
     val wheel = wheelViewModel.state
-    // The wheel's landed answer shows at once, before the hand-on has set the hint.
+    // The wheel's landed answer shows at once, before the hand-on has set the hint; a refused spin (its answer
+    // carries the refusal and no segment) shows none.
     val spun = wheel.response.index >= 0
-    if (spun || earnedPointsHint.value == true) {
+    val refused = wheel.response.status != null
+    if (!refused && (spun || earnedPointsHint.value == true)) {
         val points = if (spun) wheel.earnedPoints else earnedPoints.value as Double
         Text(stringResource(R.string.wheel_result, wheel.response.index, points), color = Color.White)
     }

@@ -1,6 +1,11 @@
 package app.wheel
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -50,3 +55,37 @@ fun WheelPanel(
         Text(stringResource(R.string.wheel_close), Modifier.clickable { onClose() })
     }
 }
+
+/** The wheel's size in the pop-up and on the invite-and-spin page, in dp. */
+const val WHEEL_SIZE = 160f
+
+/** The colours of the wheel's segments, in turn. */
+private val SEGMENT_COLOURS = listOf(Color(0xFFE53935), Color(0xFFFFB300), Color(0xFF43A047), Color(0xFF1E88E5))
+
+/**
+ * The wheel itself (the first commit holds no drawing of it): [WHEEL_SEGMENTS] segments in turning colours inside a
+ * gold rim, turned by [turn] degrees, under a fixed pointer at the top.
+ */
+@Composable
+fun WheelDisc(modifier: Modifier, turn: Float) {
+    Canvas(modifier) {
+        val sweep = 360f / WHEEL_SEGMENTS
+        rotate(turn) {
+            for (segment in 0 until WHEEL_SEGMENTS) {
+                drawArc(SEGMENT_COLOURS[segment % SEGMENT_COLOURS.size], segment * sweep - 90f - sweep / 2, sweep, true)
+            }
+        }
+        drawCircle(Color(0xFFFFD54F), style = Stroke(size.minDimension * 0.04f))
+        drawCircle(Color.White, radius = size.minDimension * 0.08f)
+        val top = Path().apply {
+            moveTo(size.width / 2 - size.width * 0.05f, 0f)
+            lineTo(size.width / 2 + size.width * 0.05f, 0f)
+            lineTo(size.width / 2, size.height * 0.12f)
+            close()
+        }
+        drawPath(top, Color.White)
+    }
+}
+
+/** How many segments the wheel has (the server's draws name one by its index). */
+const val WHEEL_SEGMENTS = 8

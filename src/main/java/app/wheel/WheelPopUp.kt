@@ -2,6 +2,7 @@ package app.wheel
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import screens.WheelScreen
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -15,7 +16,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * The root's wheel pop-up (ScreenContent's ComposableFunctions.showPopUp): the wheel dialog
  * (screens.WheelScreen.renderDialog) on the given view models, or the ones Hilt makes for the screen when
  * the call leaves them out; a close hands its value on to [onClose] and closes the wheel in the pop-up
- * queue (the next pop-up shows).
+ * queue (the next pop-up shows), then, when a spin was played, runs [onPlay] (the root passes the recharge bonus).
  */
 @Composable
 fun WheelPopUp(
@@ -27,7 +28,16 @@ fun WheelPopUp(
     onClose: ((Any?) -> Any?)?,
 ) {
     val popUp: PopUpViewModel = hiltViewModel()
-    val close = remember(onClose, popUp) { u1434.u3161_2 { onClose?.invoke(it); popUp.sendEvent(ClosePopUp(APP_WHEEL)) } }
+    // The queue shows one pop-up at a time: a spin played only marks [onPlay] as asked, and it runs once the wheel is
+    // closed.
+    val played = remember { mutableStateOf(false) }
+    val close = remember(onClose, popUp, onPlay) {
+        u1434.u3161_2 {
+            onClose?.invoke(it)
+            popUp.sendEvent(ClosePopUp(APP_WHEEL))
+            if (played.value) onPlay()
+        }
+    }
     WheelScreen.renderDialog(isEnabled, showError, pviewModel ?: hiltViewModel(), wheelViewModel ?: hiltViewModel(),
-        { onPlay() }, close, currentComposer, 0, 0)
+        { played.value = true }, close, currentComposer, 0, 0)
 }

@@ -33,7 +33,7 @@ import standin.GameServer;
  * The activity wheel, the last of the start's pop-ups over home, from MainActivity's start with a
  * saved session: while the stand-in has the invite-and-spin open the wheel shows after the day's
  * announcement (spins left, progress); a spin lands on the stand-in's draw and adds to the
- * progress, one with none left is refused; closing it hides it and ends the queue. With the
+ * progress, one with none left is refused, no other pop-up shows with it; closing it hides it. With the
  * activity closed the queue ends without it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,15 +76,18 @@ public class WheelPopUpTest {
         await(() -> texts(main).contains("Segment 5: +20.0") && texts(main).contains("Spins left: 0"));
         assertTrue(texts(main).toString(), texts(main).contains("Progress 20.0 / 100"));
 
-        // None left: the stand-in refuses and the wheel says why.
+        // One pop-up at a time: the recharge bonus the spin asks for waits for the wheel.
+        assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus")));
+
+        // None left: the stand-in refuses and the wheel says why, with no result of a spin.
         click(main, "Spin");
         await(() -> texts(main).contains("no spins left"));
+        assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Segment")));
 
-        // Closed: the wheel is gone and the queue is done.
+        // Closed: the wheel is gone.
         click(main, "Close");
         await(() -> !texts(main).contains("Spin"));
         assertEquals(Boolean.FALSE, popUp.completionState.isWheelVisible.getValue());
-        assertEquals(true, popUp.completionState.isEnabled.getValue());
     }
 
     @Test

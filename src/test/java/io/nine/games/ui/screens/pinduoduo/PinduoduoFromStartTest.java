@@ -31,8 +31,8 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start with a saved session, the invite-and-spin screen a push message's jump opens, against
- * the stand-in: its tabs, the red packet tab listing the stand-in's winners, a spin that reaches the goal offering
- * the claim, and the claim paying the goal's reward.
+ * the stand-in: its tabs, the red packet tab listing the stand-in's winners, spins that count down the spins left (one
+ * reaching the goal), a spin with none left refused with a message, and the rules tab.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as the other from-start tests: the activity's frames are what it runs on.
@@ -64,6 +64,9 @@ public class PinduoduoFromStartTest {
         String winnerId = userId(winner);
 
         String token = HomeTestSupport.signUp(server, "spinstart@example.com");
+        // One invited friend: two spins.
+        HomeTestSupport.call(server, "api/register", null,
+                "{\"email\":\"friend@example.com\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId(token) + "\"}");
         MainActivity main = StartedApp.atHome(server, token);
         PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
         Context app = RuntimeEnvironment.getApplication();
@@ -74,7 +77,7 @@ public class PinduoduoFromStartTest {
         FirebaseMessaging.post(app, new RemoteMessage(message));
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0).contentIntent.send();
         await(main, () -> "/screens/pinduoduo".equals(main.appController.routeState.getValue())
-                && texts(main).containsAll(List.of("Red packet", "Draws", "Rewards", "Rules", "Spins left: 1", "Progress 0.0 / 100")));
+                && texts(main).containsAll(List.of("Red packet", "Draws", "Rewards", "Rules", "Spins left: 2", "Progress 0.0 / 100")));
 
         // The tab row (the first commit's cells): the draws tab, then back on the red packet tab, which asks for the
         // winners: the one who claimed, with the prize.
@@ -82,9 +85,14 @@ public class PinduoduoFromStartTest {
         click(main, "Red packet");
         await(main, () -> texts(main).containsAll(List.of(winnerId, "100.00")));
 
-        // A spin lands on the top segment: the goal is reached.
+        // A spin lands on the top segment: the goal is reached, and the spin's answer leaves one spin.
         click(main, "Spin");
-        await(main, () -> texts(main).contains("Progress 100.0 / 100"));
+        await(main, () -> texts(main).contains("Progress 100.0 / 100") && texts(main).contains("Spins left: 1"));
+        click(main, "Spin");
+        await(main, () -> texts(main).contains("Spins left: 0"));
+        // None left: the spin is not played, and the page says why.
+        click(main, "Spin");
+        await(main, () -> texts(main).contains("No spins left"));
 
         // The rules tab shows the game's rules in its box.
         click(main, "Rules");

@@ -194,13 +194,15 @@ public class PersonalCenterRoutesTest {
     @Test
     public void theAvatarPickedInTheDialogIsSavedAndShowsOnReopening() throws Exception {
         String token = HomeTestSupport.signUp(server, "face@example.com");
+        // What the user recharged reached VIP 2: the avatar's level bar shows it.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":400}");
         UserInfo user = HomeTestSupport.startSession((BaseApp) RuntimeEnvironment.getApplication(), server, token);
         MainActivity main = openPersonalCentre(token, user.getNickname());
 
         click(main, "Profile");
         // The avatar box (with its level bar) opens the dialog, whose avatars come in the server's order (its first row shows).
-        await(() -> texts(main).contains("Lv.0"));
-        click(main, "Lv.0");
+        await(() -> texts(main).contains("Lv.2"));
+        click(main, "Lv.2");
         await(main, () -> avatars(main).size() >= 3);
         // Confirm does nothing until an avatar other than the saved one is held.
         click(main, "Konfirmasi");
@@ -212,7 +214,7 @@ public class PersonalCenterRoutesTest {
         await(() -> !texts(main).contains("Ganti avatar"));
         assertEquals(3, savedAvatar(token));
 
-        click(main, "Lv.0");
+        click(main, "Lv.2");
         await(main, () -> avatars(main).size() >= 3);
         // The saved avatar is held already: confirm leaves the dialog open and the choice as it is.
         click(main, "Konfirmasi");
