@@ -21,9 +21,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.u1e2f_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import app.callbacks.Callback0
+import app.callbacks.Callback1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -38,27 +46,32 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import kotlin.math.roundToInt
 
 /**
- * The change-avatar dialog's list (kind 1): the view model's avatars, the user's own and the picked one marked; a
- * click hands the avatar to onSelect (the box's state), and confirm saves the picked one (UpdateProfileAction).
+ * The change-avatar dialog's avatar section (kind 1): the first commit's avatar list body
+ * (app.changeavatar.AvatarDialogContent in a box with constraints of [modifier]): the view model's avatars in rows of
+ * four, the saved one or the held pick framed, and the confirm button, active once a pick differs from the saved
+ * avatar. A click on an avatar holds it and hands it to [onSelect] (the dialog box's state, which [picked] reads back);
+ * confirm saves the held avatar (UpdateProfileAction).
  */
 @Composable
 fun AvatarSection(modifier: Modifier, viewModel: ChangeAvatarViewModel, picked: AvatarValue?, onSelect: (Any?) -> Any?) {
     val state = viewModel.avatarState
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        @Suppress("UNCHECKED_CAST")
-        for (avatar in state.avatars.value as List<AvatarItem>) {
-            val mark = when {
-                avatar === picked -> " (picked)"
-                avatar.id == state.selectedId.intValue -> " (current)"
-                else -> ""
-            }
-            Text("Avatar ${avatar.id}$mark", Modifier.clickable { onSelect(avatar) })
-        }
-        Button(onClick = { (picked as? AvatarItem)?.let { viewModel.sendEvent(UpdateProfileAction(profiles.ProfileData(it.id))) } }) {
-            Text(stringResource(R.string.change_avatar_dialog_confirm))
-        }
+    val held = remember { mutableIntStateOf(-1) }
+    // The pick is read at the click: the body's click holds it at once.
+    val onConfirm = remember(viewModel) {
+        Callback0 { if (held.intValue != -1) viewModel.sendEvent(UpdateProfileAction(profiles.ProfileData(held.intValue))); Unit }
+    }
+    val onAvatarClick = remember(onSelect) { Callback1 { onSelect(it); Unit } }
+    // The confirm button's width (0.3 of the first size) and height (0.14 of the second) follow the screen's width.
+    val configuration = LocalConfiguration.current
+    BoxWithConstraints(modifier.fillMaxWidth().fillMaxHeight(AVATAR_SECTION_HEIGHT)) {
+        app.changeavatar.AvatarDialogContent(Modifier, configuration.screenWidthDp * 1.2f, configuration.screenWidthDp * 0.75f,
+            state.selectedId.intValue, held, onConfirm, 4, state.avatars.value as List<*>, 10f, onAvatarClick)
+            .invoke(u1e2f_2.of(this), currentComposer, 0)
     }
 }
+
+/** The share of the dialog's box the avatar section takes at its bottom (the title in the middle above it). */
+private const val AVATAR_SECTION_HEIGHT = 0.45f
 
 /** The change-avatar dialog's footer: a rule along the box's bottom edge (a guess: the call hands it nothing else). */
 @Composable

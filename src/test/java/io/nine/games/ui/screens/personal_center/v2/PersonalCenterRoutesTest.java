@@ -5,12 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +43,7 @@ import app.loading.LoadingSteps;
 import app.session.UserInfo;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.dialogs.ComposeScreen;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
@@ -200,25 +206,28 @@ public class PersonalCenterRoutesTest {
         MainActivity main = openPersonalCentre(token, user.getNickname());
 
         click(main, "Profile");
-        // The avatar box (with its level bar) opens the dialog, whose avatars come in the server's order (its first row shows).
+        // The avatar box (with its level bar) opens the dialog, a window of its own laid out at its size, whose
+        // avatars come in the server's order (its first row shows).
         await(() -> texts(main).contains("Lv.2"));
         click(main, "Lv.2");
-        await(main, () -> avatars(main).size() >= 3);
+        await(main, () -> ComposeScreen.shownDialog() != null && avatars(ComposeScreen.shownDialog()).size() >= 3);
+        ViewGroup dialog = ComposeScreen.shownDialog();
+        assertTrue(dialog.getWidth() > 0 && dialog.getHeight() > 0);
+        assertTrue(bounds(dialog, "Konfirmasi").getWidth() > 0);
         // Confirm does nothing until an avatar other than the saved one is held.
-        click(main, "Konfirmasi");
-        assertTrue(texts(main).contains("Ganti avatar"));
-        avatars(main).get(2).invoke();
-        await(main, () -> true);
-        click(main, "Konfirmasi");
+        ComposeScreen.click(dialog, "Konfirmasi");
+        assertTrue(ComposeScreen.texts(dialog).contains("Ganti avatar"));
+        avatars(dialog).get(2).invoke();
+        ComposeScreen.click(dialog, "Konfirmasi");
         // The server took it: the dialog closes.
-        await(() -> !texts(main).contains("Ganti avatar"));
+        await(main, () -> ComposeScreen.shownDialog() == null);
         assertEquals(3, savedAvatar(token));
 
         click(main, "Lv.2");
-        await(main, () -> avatars(main).size() >= 3);
+        await(main, () -> ComposeScreen.shownDialog() != null && avatars(ComposeScreen.shownDialog()).size() >= 3);
         // The saved avatar is held already: confirm leaves the dialog open and the choice as it is.
-        click(main, "Konfirmasi");
-        assertTrue(texts(main).contains("Ganti avatar"));
+        ComposeScreen.click(ComposeScreen.shownDialog(), "Konfirmasi");
+        assertTrue(ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Ganti avatar"));
         assertEquals(3, savedAvatar(token));
     }
 
@@ -269,12 +278,29 @@ public class PersonalCenterRoutesTest {
     }
 
     /** The clicks of the change-avatar dialog's avatars shown, in order. */
-    private static List<Function0<?>> avatars(MainActivity main) {
+    private static List<Function0<?>> avatars(ViewGroup dialog) {
         List<Function0<?>> out = new ArrayList<>();
-        for (SemanticsNode node : untitledAfter(main, "Ganti avatar")) {
+        List<SemanticsNode> found = new ArrayList<>();
+        untitledIn(((RootForTest) dialog.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ganti avatar",
+                new boolean[1], found);
+        for (SemanticsNode node : found) {
             out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
         }
         return out;
+    }
+
+    /** Where the dialog lays out the text label. */
+    private static Rect bounds(ViewGroup dialog, String label) {
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.add(((RootForTest) dialog.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.size() == 1 && own.contains(label)) return node.getBoundsInRoot();
+            todo.addAll(node.getChildren());
+        }
+        throw new AssertionError("no " + label);
     }
 
     /** The clickable nodes without texts (pictures, switches) after the text label, in the screen's order. */
