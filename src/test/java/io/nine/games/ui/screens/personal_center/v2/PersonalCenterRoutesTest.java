@@ -281,8 +281,10 @@ public class PersonalCenterRoutesTest {
     private static List<Function0<?>> avatars(ViewGroup dialog) {
         List<Function0<?>> out = new ArrayList<>();
         List<SemanticsNode> found = new ArrayList<>();
-        untitledIn(((RootForTest) dialog.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ganti avatar",
-                new boolean[1], found);
+        // The dialog's window measured and laid out, as a frame would (its avatar list composes its rows as it is measured).
+        RootForTest root = (RootForTest) dialog.getChildAt(0);
+        root.measureAndLayoutForTest();
+        untitledIn(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ganti avatar", new boolean[1], found);
         for (SemanticsNode node : found) {
             out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
         }
