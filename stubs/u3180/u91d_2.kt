@@ -1,6 +1,7 @@
 package u3180
 
 import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.foundation.clickable
 import runtime.ValueCell
 import u1c08.DoubleStateCell
 import u1c08.u3cc6_2
@@ -21,9 +22,9 @@ object u91d_2 {
     // The project composables R8 merged here, as affiliate.commission.CommissionListItemsLambda calls them: [ל] the
     // selected tab's gradient box (app.db.GradientBox, as app.db.ComposableFunctions.GradientBox), [㝇] the commission
     // table's body (taldator.CommonTableBody, as uikit.CommonComponents: row count, modifier, whether rows came and
-    // whether another page follows, the load-more and refresh callbacks, list state, content): its load-more row shows
-    // while rows came and another page follows; its content gets the body's scope as the app.dispatch.u37fe_2 that
-    // affiliate.commission.CommissionTableContent casts it to.
+    // whether another page follows, the load-more and refresh callbacks, list state, content): its load-more row (the
+    // row count, a tap loads the next page) shows while rows came and another page follows; its content gets the
+    // body's scope as the app.dispatch.u37fe_2 that affiliate.commission.CommissionTableContent casts it to.
     @JvmStatic
     fun ל(modifier: androidx.compose.ui.Modifier, colors: List<*>, borderWidth: Float, borderColor: Long, angle: Float,
           cornerRadius: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -34,9 +35,14 @@ object u91d_2 {
           onRefresh: Function0<*>, onLoadMore: Function0<*>, state: Any?, content: Function1<Any?, Any?>,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body: Function1<Any?, Any?> = { scope ->
-            content.invoke(app.dispatch.u37fe_2.of(scope as androidx.compose.foundation.lazy.LazyListScope))
+            val list = scope as androidx.compose.foundation.lazy.LazyListScope
+            if (refreshing && loadingMore) {
+                list.item { androidx.compose.material3.Text("$count", androidx.compose.ui.Modifier.clickable { onRefresh.invoke() }) }
+            }
+            content.invoke(app.dispatch.u37fe_2.of(list))
         }
-        uikit.CommonComponents.CommonTableBody(count, modifier, refreshing && loadingMore, false, onRefresh, onLoadMore, state,
+        // The shared body's own pull-to-refresh and load-at-the-end stay off: this table loads its next page by its row.
+        uikit.CommonComponents.CommonTableBody(count, modifier, false, true, onRefresh, onLoadMore, state,
             body, composer, changed, defaults)
     }
 
