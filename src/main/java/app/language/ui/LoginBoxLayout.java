@@ -300,9 +300,9 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
             TableComposables.buttonGroup(modifier, modifier2, arrayList, buttonSize, (Callback1) clickHandler, composerImpl, 512, 0);
             // Closes the column opened above.
             ClientUtilsKt.writeFlags(composerImpl, false, true, false, false);
-            // Lower box: full size, then limited to 75% of the height; its content gets the state,
-            // the action and the caller's flags.
-            FoundationLayout.BoxWithConstraints(SizeKt.fillMaxHeight(SizeKt.fillMaxSize(modifierCompanion), 0.75f), null, false,
+            // Lower box: 75% of the height, as wide as its content, beside the weighted column; its
+            // content gets the state, the action and the caller's flags.
+            FoundationLayout.BoxWithConstraints(SizeKt.fillMaxHeight(modifierCompanion, 0.75f), null, false,
                     ComposableLambdas.composableLambda(composerImpl, 1016284149, new DashboardContentLambda(state, this.onAction, flags, 1)),
                     composerImpl, 3078, 6);
             // Closes the row group and its node.

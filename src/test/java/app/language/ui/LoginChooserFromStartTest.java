@@ -86,8 +86,9 @@ public class LoginChooserFromStartTest {
     @Test
     public void emailAndPhoneChoicesOpenTheirFormsAndARefusalShows() throws Exception {
         MainActivity main = openChooser();
-        // The e-mail choice is labelled as the e-mail login it opens.
+        // The e-mail choice is labelled as the e-mail login it opens; each method's label is laid out in the window.
         assertFalse(texts(main).contains("Google login"));
+        for (String label : List.of("E-mail login", "Continue with Google", "Mobile login")) assertInWindow(main, label);
         click(main, "E-mail login");
         await(() -> texts(main).contains("Log in by e-mail"));
         assertEquals("/dialogs/login/gmail", main.appController.routeState.getValue());
@@ -145,6 +146,22 @@ public class LoginChooserFromStartTest {
         typeInto(main, 1, "kq7351x");
         click(main, "Log in");
         await(() -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && !token().isEmpty());
+    }
+
+    /** The node showing label has a size and lies within the window. */
+    private static void assertInWindow(MainActivity main, String label) {
+        android.view.View window = main.getWindow().getDecorView();
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+            if (texts.equals(List.of(label))) {
+                assertTrue(label + " at " + at, at.getWidth() > 0 && at.getHeight() > 0 && at.getLeft() >= 0 && at.getTop() >= 0
+                        && at.getRight() <= window.getWidth() && at.getBottom() <= window.getHeight());
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
     }
 
     /** Types text into the index-th text field shown (0 the number, 1 the password). */
