@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * One entry of the login language list (LanguageSelectorLambda case 0 opens it under its header): the entry's
- * text, in the accent colour when it is the [selected] one; while the list is open ([enabled]) a click picks it
+ * text, dark on the list's white ground, in the accent colour when it is the [selected] one; while the list is open ([enabled]) a click picks it
  * ([onSelect]) and closes the list ([onToggle] with false, as the header's toggle passes the flipped flag).
  * Sizes follow [width] as the header's do (text 0.033 of it, padding 0.02); the accent colour is a guess.
  */
@@ -34,7 +34,7 @@ fun LoginListRow(
                 onToggle(false)
             }
             .padding(horizontal = (width * 0.02f).dp, vertical = (width * 0.015f).dp),
-        color = if (selected.value == entry) Color(0xFFFFB21E) else Color.White,
+        color = if (selected.value == entry) Color(0xFFB25E00) else Color.Black,
         fontSize = (width * 0.033f).sp
     )
 }
