@@ -181,6 +181,11 @@ public class Recharge2RoutesTest {
         assertTrue(texts(main).containsAll(List.of("Send USDT to the address below", "Chain name", "Recharge address",
                 "Transaction ID", "Enter the transaction ID", "Recharge amount", "Enter the amount",
                 "You receive: 0 (0 USDT at rate 7.0)")));
+        // Laid out to be seen (the tab scrolls): the fields, the rate line and the button each take room.
+        for (String label : List.of("Chain name", "TRC20", address, "Recharge amount", "You receive: 0 (0 USDT at rate 7.0)", "RECHARGE")) {
+            assertTrue(label, nodes(main).stream().anyMatch(n -> n.getLayoutInfo().getHeight() > 0 && java.util.Objects.equals(
+                    List.of(label), texts(n))));
+        }
 
         // The address's copy icon puts it on the clipboard and says so.
         act(main, following(main, "Recharge address", SemanticsActions.INSTANCE.getOnClick(), true), null);
@@ -209,6 +214,16 @@ public class Recharge2RoutesTest {
         assertEquals(0, balance(token));
         assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(page.getData().toString()).openConnection()).getResponseCode());
         assertEquals(7000, balance(token));
+    }
+
+    /** The node's own texts. */
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) text.forEach(t -> out.add(t.getText()));
+        AnnotatedString edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) out.add(edited.getText());
+        return out;
     }
 
     /** How many nodes of the screen take a click. */
