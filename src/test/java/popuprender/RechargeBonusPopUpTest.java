@@ -45,7 +45,7 @@ import standin.GameServer;
 /**
  * The recharge bonus pop-up over home (the root's PopUpRenderer) from MainActivity's start with a saved session, the
  * bonus's countdown stored by the start before (which showed the day's announcement): the stand-in's offer shows
- * (title, countdown, amount and bonus); its amounts open the top-up bonus dialog (the dialog's DalreLioViewModel, the
+ * (title, countdown, amount and bonus); closed, home's "Recharge activity" entry shows it again; its amounts open the top-up bonus dialog (the dialog's DalreLioViewModel, the
  * offer's pay options, named); the option picked and the dialog's button pressed, the stand-in takes the top-up
  * recharge on that option's channel, its pay page opens and the pop-up closes, ending the queue; a recharge the
  * stand-in refuses shows its refusal and leaves the dialog open. A user past the bonus's recharges is not offered it:
@@ -84,6 +84,19 @@ public class RechargeBonusPopUpTest {
         await(main, () -> texts(main).containsAll(List.of("Recharge bonus 1/3", "Time left", "100", "10")));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
         assertFalse(texts(main).contains(main.getString(R.string.bonus_top_up_title)));
+
+        // Closed, the start's dialogs follow for a user who has not recharged (the help pages over the first purchase);
+        // back on home, its "Recharge activity" entry asks for the offer again and shows it.
+        click(main, "Close");
+        await(main, () -> "/screens/illustrate".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/first_purchase".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Recharge bonus 1/3"));
+        long asked = server.getLog().stream().filter(l -> l.equals("GET /api/bonus/recharge")).count();
+        clickEntry(main, "Recharge", "Recharge activity");
+        await(main, () -> texts(main).containsAll(List.of("Recharge bonus 1/3", "Time left"))
+                && server.getLog().stream().filter(l -> l.equals("GET /api/bonus/recharge")).count() > asked);
 
         // Its amounts open the top-up bonus dialog with the offer's pay options, each named.
         click(main, "100");

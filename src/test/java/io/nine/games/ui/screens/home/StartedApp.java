@@ -174,10 +174,29 @@ public final class StartedApp {
                 await(main, () -> true);
                 return;
             }
+            float before = offset(main, id);
             scroll.invoke(100f, 0f);
-            await(main, () -> true);
+            // The scroll runs on the UI dispatcher: until the row has moved (or can't move further).
+            await(main, () -> offset(main, id) != before || offset(main, id) >= maxOffset(main, id));
         }
         throw new AssertionError("no entry " + label + " in " + texts(main));
+    }
+
+    /** How far the row of that id is scrolled. */
+    private static float offset(MainActivity main, long id) {
+        return range(main, id).getValue().invoke();
+    }
+
+    /** How far the row of that id can be scrolled. */
+    private static float maxOffset(MainActivity main, long id) {
+        return range(main, id).getMaxValue().invoke();
+    }
+
+    private static androidx.compose.ui.semantics.ScrollAxisRange range(MainActivity main, long id) {
+        for (SemanticsNode node : nodes(main)) {
+            if (node.getId() == id) return node.getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+        }
+        throw new AssertionError("row " + id + " gone");
     }
 
     private static boolean within(SemanticsNode node, long id) {
