@@ -18,9 +18,9 @@ public final class PriceText {
     }
 
     public static void draw(Modifier modifier, float spacing, PopUpEvent balance, Composer composer, int changed, int defaults) {
-        widgets.Buttons.Surface(modifier, null,
+        app.widgets.ReferralBoxes.referralBox(modifier, null,
                 ComposableLambdaKt.composableLambda(composer, -1249617323, true, new ReferralCardLambda(spacing, balance, 1)),
-                composer, 0, 2);
+                composer, 0);
     }
 
     public static void drawAmount(float spacing, int changed, Composer composer, Modifier modifier, String text) {
