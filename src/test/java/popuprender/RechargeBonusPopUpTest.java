@@ -84,6 +84,18 @@ public class RechargeBonusPopUpTest {
         await(main, () -> texts(main).containsAll(List.of("Recharge bonus 1/3", "Time left", "100", "10")));
         assertTrue(server.getLog().contains("GET /api/bonus/recharge"));
         assertFalse(texts(main).contains(main.getString(R.string.bonus_top_up_title)));
+        // The countdown's running time (the pop-up state's saved time) shows under its "Time left" label.
+        SemanticsNode[] time = {null, null};
+        await(main, () -> {
+            for (SemanticsNode node : nodes(main)) {
+                List<androidx.compose.ui.text.AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (own != null && own.size() == 1 && own.get(0).getText().matches("\\d\\d:\\d\\d:\\d\\d")) time[0] = node;
+                if (own != null && own.size() == 1 && own.get(0).getText().equals("Time left")) time[1] = node;
+            }
+            return time[0] != null && time[1] != null;
+        });
+        androidx.compose.ui.geometry.Rect shown = time[0].getBoundsInRoot();
+        assertTrue(shown.toString(), shown.getWidth() > 0 && shown.getTop() >= time[1].getBoundsInRoot().getBottom());
 
         // Closed, the start's dialogs follow for a user who has not recharged (the help pages over the first purchase);
         // back on home, its "Recharge activity" entry asks for the offer again and shows it.

@@ -18,6 +18,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.wrapContentWidth
 import app.callbacks.Callback0
 import io.feiwin.x9909.R
 import text.TextStyling
@@ -79,9 +83,10 @@ private val DETAILS_COLOR: Long = Color(0xFFFFC107).value.toLong()
  * A text sized by the box it is drawn in (the top-up bonus card's title and the win-draw box's title, through the
  * R8-merged AutoText calls): a BoxWithConstraints filling [modifier]'s space, the text placed by [alignment] and padded by
  * [top] of the box's height and [start]/[end] of its width, its font size [size] of the box's height, in [style]
- * and [color], filled with [fill] when one is given, outlined with [stroke] [outline] of the box's height wide when
- * both are given, on at most [maxLines] lines. Which float is which is read from the calls (a guess: the ones left
- * to their defaults are the start and end padding and the outline).
+ * and [color] (the style's, else the content colour, when left to its default), filled with [fill] when one is
+ * given, outlined with [stroke] [outline] of the box's height wide when both are given, on at most [maxLines] lines;
+ * a text too wide for the box at that size is shrunk to its width (not below 10 sp). Which float is which is read
+ * from the calls (a guess: the ones left to their defaults are the start and end padding and the outline).
  */
 @Composable
 fun AutoText(
@@ -94,7 +99,7 @@ fun AutoText(
     end: Float = 0f,
     outline: Float = 0f,
     style: Any?,
-    color: Long,
+    color: Long = PackedValues.UNSPECIFIED_COLOR,
     fill: Any?,
     stroke: Any?,
     maxLines: Int = 1,
@@ -102,18 +107,35 @@ fun AutoText(
     BoxWithConstraints((modifier ?: Modifier).fillMaxSize(), contentAlignment = alignment ?: Alignment.TopCenter) {
         val height = maxHeight.value
         val width = maxWidth.value
-        val base = ((style as? TextStyling)?.style ?: TextStyle.Default)
-            .copy(color = PackedValues.color(color), fontSize = (height * size).sp)
+        val styled = ((style as? TextStyling)?.style ?: TextStyle.Default)
+            .let { if (color != PackedValues.UNSPECIFIED_COLOR) it.copy(color = PackedValues.color(color)) else it }
+            .copy(fontSize = (height * size).sp)
         val padding = Modifier.padding(start = (width * start).dp, top = (height * top).dp, end = (width * end).dp)
+        // Shrunk to the box's width where the text at that size does not fit on its lines, down to MIN_FIT_SP; a text
+        // still too wide at that size runs over the box's sides, centred.
+        val room = with(LocalDensity.current) { (width * (1f - start - end)).dp.roundToPx() }.coerceAtLeast(1)
+        val measurer = rememberTextMeasurer()
+        val fits = !measurer.measure(text, styled, maxLines = maxLines, softWrap = maxLines > 1,
+            constraints = Constraints(maxWidth = room)).hasVisualOverflow
+        val wide = if (fits) room else measurer.measure(text, styled, maxLines = 1, softWrap = false).size.width
+        val fitted = height * size * (room.toFloat() * maxLines.coerceAtLeast(1) / wide).coerceAtMost(1f) * 0.95f
+        val base = if (fits) styled else styled.copy(fontSize = maxOf(fitted, minOf(MIN_FIT_SP, height * size)).sp)
+        val runsOver = !fits && fitted < MIN_FIT_SP && maxLines == 1
+        val textModifier = if (runsOver) Modifier.wrapContentWidth(unbounded = true) else Modifier
         Box(padding) {
             if (outline > 0f && stroke is Brush) {
                 val strokeWidth = with(LocalDensity.current) { (height * outline).dp.toPx() }
-                Text(text, style = base.copy(brush = stroke, drawStyle = Stroke(width = strokeWidth)), maxLines = maxLines)
+                Text(text, textModifier, style = base.copy(brush = stroke, drawStyle = Stroke(width = strokeWidth)),
+                    maxLines = maxLines, softWrap = !runsOver, overflow = if (runsOver) TextOverflow.Visible else TextOverflow.Clip)
             }
-            Text(text, style = if (fill is Brush) base.copy(brush = fill) else base, maxLines = maxLines)
+            Text(text, textModifier, style = if (fill is Brush) base.copy(brush = fill) else base, maxLines = maxLines,
+                softWrap = !runsOver, overflow = if (runsOver) TextOverflow.Visible else TextOverflow.Clip)
         }
     }
 }
+
+/** The smallest size, in sp, that [AutoText] shrinks a text to for its box's width. */
+private const val MIN_FIT_SP = 10f
 
 /**
  * The top-up bonus card's terms link (DalreLioContent's inner box, through the R8-merged renderTerms): the
