@@ -9,26 +9,23 @@
 
 package app.widgets
 
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.u1e2f_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import units.DpBox
+import layoutbox.ContainerBox
 
+/** The root's constraint box (layoutbox.ContainerBox), its content handed the width before the height. */
 @Composable
 fun referralBox(modifier: Modifier?, alignment: Alignment?, content: Any?) {
-    BoxWithConstraints(modifier ?: Modifier, contentAlignment = alignment ?: Alignment.TopStart) {
-        val scope = u1e2f_2.of(this)
+    ContainerBox(modifier ?: Modifier, alignment) { scope: Any?, height: Any?, width: Any?, composer: Composer, changed: Int ->
         // A runtime composable lambda answers every arity (Kotlin's cast would read it as a Function2).
         if (content is ComposableLambda) {
-            content.invoke(scope, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+            content.invoke(scope, width, height, composer, changed)
         } else {
             @Suppress("UNCHECKED_CAST")
-            (content as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(scope, DpBox(maxWidth.value), DpBox(maxHeight.value), currentComposer, 0)
+            (content as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(scope, width, height, composer, changed)
         }
     }
 }
