@@ -21,8 +21,9 @@ public final class LoginScreens {
     }
 
     /**
-     * The login box's buttons in [modifier]'s row: one per item of [items] (a binding type, or a pair led by one), each
-     * [size] dp tall in [itemModifier], labelled by BindBonusLabel; a click hands the type to [onClick].
+     * The login box's buttons (LoginMethodButtons) under [modifier]'s and [itemModifier]'s spaces of its column: one per
+     * item of [items] (a binding type, or a pair led by one), sized from [size], labelled by BindBonusLabel; a click hands
+     * the type to [onClick].
      */
     public static final void buttonGroup(Modifier modifier, Modifier itemModifier, List items, float size, Callback1 onClick,
             Composer $composer, int $changed, int $default) {

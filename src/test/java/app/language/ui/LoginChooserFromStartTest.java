@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
@@ -31,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +58,8 @@ import standin.GameServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.language.ui")
+// Native graphics: texts are measured by their fonts, so the bounds checked are those the screen is drawn with.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginChooserFromStartTest {
     private GameServer server;
 
@@ -89,6 +98,13 @@ public class LoginChooserFromStartTest {
         // The e-mail choice is labelled as the e-mail login it opens; each method's label is laid out in the window.
         assertFalse(texts(main).contains("Google login"));
         for (String label : List.of("E-mail login", "Continue with Google", "Mobile login")) assertInWindow(main, label);
+        // The method buttons stand clear of the login prompt's texts and its button, each high enough for a finger.
+        List<Rect> prompt = List.of(bounds(main, "Login method"), bounds(main, "Choose how you want to log in"), bounds(main, "OK"));
+        for (String label : List.of("E-mail login", "Continue with Google", "Mobile login")) {
+            Rect button = bounds(main, label);
+            assertTrue(label + " at " + button, button.getHeight() >= 24);
+            for (Rect shown : prompt) assertFalse(label + " at " + button + " under " + shown, button.overlaps(shown));
+        }
         click(main, "E-mail login");
         await(() -> texts(main).contains("Log in by e-mail"));
         assertEquals("/dialogs/login/gmail", main.appController.routeState.getValue());
@@ -164,6 +180,50 @@ public class LoginChooserFromStartTest {
         throw new AssertionError("no " + label + " in " + texts(main));
     }
 
+    /** The bounds in the window of the clickable node holding label, else of the node showing label alone. */
+    private static Rect bounds(MainActivity main, String label) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            if (clickable && texts.contains(label) || found == null && texts.equals(List.of(label))) found = node;
+        }
+        if (found == null) throw new AssertionError("no " + label + " in " + texts(main));
+        return found.getBoundsInWindow();
+    }
+
+    /** A finger's tap (a touch down and up on the window) at the middle of what bounds finds for label. */
+    private static void tap(MainActivity main, String label) {
+        Rect at = bounds(main, label);
+        float x = (at.getLeft() + at.getRight()) / 2;
+        float y = (at.getTop() + at.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        await(main, () -> true);
+    }
+
+    /** The colour (ARGB) the text of the node showing label is laid out in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static int textColour(MainActivity main, String label) throws Exception {
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!texts.equals(List.of(label)) || !node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) continue;
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+            // The style's colour is an inline class: its getter has a mangled name.
+            long packed = (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layouts.get(0).getLayoutInput().getStyle());
+            return (int) (packed >>> 32);
+        }
+        throw new AssertionError("no text " + label + " in " + texts(main));
+    }
+
     /** Types text into the index-th text field shown (0 the number, 1 the password). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void typeInto(MainActivity main, int index, String text) {
@@ -182,9 +242,11 @@ public class LoginChooserFromStartTest {
     @Test
     public void languagePickedFromTheLoginBoxShowsInItsHeader() throws Exception {
         MainActivity main = openChooser();
-        // The header opens the list; the list is swiped on to the second language, whose row (the innermost node
-        // showing its code) picks it.
-        click(main, "Bahasa Indonesia");
+        // The menu button opens the selector: its header shows the language in white, as its label, on the green; the
+        // list is swiped on to the second language, whose row (the innermost node showing its code) picks it.
+        tap(main, "Language");
+        assertInWindow(main, "Bahasa Indonesia");
+        assertEquals(0xFFFFFFFF, textColour(main, "Bahasa Indonesia"));
         for (SemanticsNode node : nodes(main)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
                 ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(1);
@@ -217,7 +279,8 @@ public class LoginChooserFromStartTest {
     public void googleChoiceSignsInTheAccountPicked() throws Exception {
         MainActivity main = openChooser();
         GoogleSignIn.setNextAccount(new GoogleSignInAccount("g-7", "leo@example.com", "Leo", "id-token-leo", "auth-code-leo"));
-        click(main, "Continue with Google");
+        // A finger's tap at the button's middle reaches it: nothing of the prompt lies over it.
+        tap(main, "Continue with Google");
         googleChooserAnswers(main);
         await(() -> server.getLog().contains("POST /api/login/google/access") && !token().isEmpty());
         assertTrue(server.getLog().contains("POST /api/login/google"));
