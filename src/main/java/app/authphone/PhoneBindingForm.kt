@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.FoundationLayout
 import app.model.PhoneDetails
 import app.phoneinfo.PhoneInfo
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -39,8 +40,8 @@ private fun otpCode(value: androidx.compose.ui.text.input.TextFieldValue) =
  * in the plainest form: the dial code (a click opens [menuOpen]'s list of countries, a choice goes to [onCountry]
  * with the country's code), the number ([onNumber]), a code asked for by SMS or WhatsApp (the first commit's
  * VerificationMethodContent and its send actions), the code ([onCode]) and the bind button (PhoneStepLambda kind 0,
- * which the view model's event collector answers with AuthPhoneViewModel.submitPhone); the server's refusal and the
- * bound number show under it.
+ * which the view model's event collector answers with AuthPhoneViewModel.submitPhone) beside the code; the server's
+ * refusal and the bound number show under them.
  */
 @Composable
 fun PhoneBindingForm(
@@ -77,16 +78,19 @@ fun PhoneBindingForm(
         FoundationLayout.BoxWithConstraints(Modifier.fillMaxWidth(), null, false,
             composableLambda(currentComposer, -1163893017, true, VerificationMethodContent(0, context, phone, viewModel, whatsAppViewModel)),
             currentComposer, 3072, 6)
-        TextField(
-            value = (state.code.value as OtpCode).value,
-            onValueChange = { onCode(otpCode(it)) },
-            label = { Text(stringResource(R.string.login_v2_reset_verify_code)) }
-        )
-        // The bind click is the first commit's PhoneStepLambda (kind 0): it sends the view model the event its
-        // collector answers by verifying the number and the code.
-        val bind = remember(viewModel) { PhoneStepLambda(viewModel, 0) }
-        Button(enabled = state.loading.value != true, onClick = { bind.invoke() }) {
-            Text(stringResource(R.string.btn_payment_bind))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = (state.code.value as OtpCode).value,
+                onValueChange = { onCode(otpCode(it)) },
+                label = { Text(stringResource(R.string.login_v2_reset_verify_code)) },
+                modifier = Modifier.weight(1f)
+            )
+            // The bind click is the first commit's PhoneStepLambda (kind 0): it sends the view model the event its
+            // collector answers by verifying the number and the code.
+            val bind = remember(viewModel) { PhoneStepLambda(viewModel, 0) }
+            Button(enabled = state.loading.value != true, onClick = { bind.invoke() }) {
+                Text(stringResource(R.string.btn_payment_bind))
+            }
         }
         (state.errorMessage.value as? String)?.let { Text(it) }
         (state.phoneNumberState.value as? String)?.let { Text(it) }

@@ -152,6 +152,7 @@ public class PersonalCenterRoutesTest {
         type(main, "E-mail", "tom@example.com");
         click(main, "Send code");
         await(main, () -> server.lastCode("tom@example.com") != null && texts(main).contains("Verification code"));
+        assertFingerSized(main, "Bind");
         type(main, "Verification code", server.lastCode("tom@example.com"));
         click(main, "Bind");
         await(main, () -> texts(main).contains("tom@example.com") && HomeTestSupport.text(JsonElementKt.getJsonObject(
@@ -180,6 +181,8 @@ public class PersonalCenterRoutesTest {
         type(main, "Mobile phone", "81234567");
         click(main, "Send code by SMS");
         await(main, () -> server.lastCode("+6281234567") != null);
+        // The bind button beside the code lies in the window, high enough for a finger.
+        assertFingerSized(main, "Bind");
         String code = server.lastCode("+6281234567");
         // A wrong code: the server's refusal shows and the number stays unbound.
         type(main, "Verification code", code.equals("111111") ? "222222" : "111111");
@@ -367,5 +370,20 @@ public class PersonalCenterRoutesTest {
             }
         }
         return 0;
+    }
+
+    /** The innermost clickable node holding label lies in the window, at least a finger's 24 dp high. */
+    private static void assertFingerSized(MainActivity main, String label) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.contains(label)) found = node;
+        }
+        if (found == null) throw new AssertionError("no " + label + " in " + texts(main));
+        Rect at = found.getBoundsInWindow();
+        android.view.View window = main.getWindow().getDecorView();
+        assertTrue(label + " at " + at, at.getHeight() >= 24 && at.getLeft() >= 0 && at.getTop() >= 0
+                && at.getRight() <= window.getWidth() && at.getBottom() <= window.getHeight());
     }
 }
