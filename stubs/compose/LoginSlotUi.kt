@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -250,13 +251,18 @@ fun primaryButton(modifier: Modifier, textModifier: Modifier, text: String, colo
     }
 }
 
-/** The profile strip's texts: the id (a tap runs [onId]), the balance and the points (a tap runs [onBalance]). */
+/**
+ * The profile strip's texts in the strip's [height] (dp): the id (a tap runs [onId]) over the balance (a tap runs
+ * [onBalance]) with the points beside it, each line at least a finger's 24 dp high.
+ */
 @Composable
 fun profileInfo(modifier: Modifier, id: String, balance: String, points: String, height: Float, onId: () -> Any?, onBalance: () -> Any?) {
-    Column(modifier) {
-        Text(id, Modifier.clickable { onId() }, fontSize = (height * 0.12f).sp)
-        Text(balance, Modifier.clickable { onBalance() }, fontSize = (height * 0.12f).sp)
-        Text(points, fontSize = (height * 0.1f).sp)
+    Column(modifier, verticalArrangement = Arrangement.Center) {
+        Text(id, Modifier.heightIn(min = 24.dp).clickable { onId() }, fontSize = (height * 0.25f).sp, maxLines = 1)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(balance, Modifier.heightIn(min = 24.dp).clickable { onBalance() }, fontSize = (height * 0.25f).sp, maxLines = 1)
+            Text(points, Modifier.padding(start = 8.dp), fontSize = (height * 0.2f).sp, maxLines = 1)
+        }
     }
 }
 

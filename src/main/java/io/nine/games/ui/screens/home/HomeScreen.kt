@@ -53,7 +53,7 @@ import layoutbox.ContainerBox
 import user.UserInfo as ProfileUser
 
 /**
- * The home screen: the user's name over the dashboard's profile box (its id opens the personal centre, its balance
+ * The home screen: the user's name and the jackpot over the dashboard's profile box (its id opens the personal centre, its balance
  * asks for the figures again), the jackpot, the dashboard's navigation row and the activity tiles; under them, once
  * the categories are known, the first commit's home panel (app.home.ui.WithdrawPasswordContent mode 1, which draws
  * its mode 0 in a BoxWithConstraints): the banners (moving on by themselves), the header (the game categories and
@@ -77,10 +77,13 @@ fun HomeScreen(
     }
     LaunchedEffect(banners) { BannerStarter(banners).start(this) }
     val user by profile.repository.user.collectAsState()
-    Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        user?.let { Text(it.nickname) }
+    Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        // The user's name and the jackpot share a line, which leaves the games' names room at small screen heights.
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+            user?.let { Text(it.nickname, Modifier.weight(1f), maxLines = 1) }
+            jackpot.jackpotState.amount.value?.let { Text(stringResource(R.string.home_jackpot, it), fontWeight = FontWeight.Bold, maxLines = 1) }
+        }
         ProfileBox(profile, user)
-        jackpot.jackpotState.amount.value?.let { Text(stringResource(R.string.home_jackpot, it), fontWeight = FontWeight.Bold) }
         DashboardNavigationRow(navigation, loggedIn = user != null, Modifier.fillMaxWidth())
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ActivityTile(SnowDialogLambda.variant6, EVENTS_TILE) { navigation.sendEvent(NavigateWithBundle(Bundle(), null, "/screens/daily_mission")) }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.domain.usecase.BaseUrlUseCase;
@@ -44,6 +45,8 @@ import standin.GameServer;
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
 @Config(instrumentedPackages = "io.nine.games.ui.screens.home")
+// Native graphics: texts are measured by their fonts, so the bounds checked are those the screen is drawn with.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeFromStartTest {
     /** kotlinx.coroutines' switch that makes Dispatchers.Main (here the main looper) the delay of non-delaying dispatchers. */
     private static final String MAIN_DELAY = "kotlinx.coroutines.main.delay";
@@ -104,6 +107,22 @@ public class HomeFromStartTest {
         // The banners move on by themselves, about every 2.6 s of the looper's clock, and past the last back to the first
         // (the VIP banner beside the VIP entry).
         idleUntil(main, () -> texts(main).contains("Invite friends") && Collections.frequency(texts(main), "VIP") == 1);
+        // While the invite banner shows, the games' names lie in the window; the user's name shows whole; the profile
+        // box's id and balance are at least 12 sp, each on a line a finger can hit.
+        android.view.View window = main.getWindow().getDecorView();
+        for (String game : List.of("Lucky Seven", "Fruit Party", "Gold Rush")) {
+            androidx.compose.ui.geometry.Rect name = textNode(main, game).getBoundsInWindow();
+            assertTrue(game + " at " + name, name.getHeight() >= 12 && name.getTop() >= 0 && name.getBottom() <= window.getHeight());
+        }
+        String nickname = ((session.UserSession) StartedApp.component().userSession.get()).getUser().getValue().getNickname();
+        assertTrue(!textLayout(textNode(main, nickname)).getHasVisualOverflow());
+        for (String figure : List.of("ID: " + id, "120")) {
+            androidx.compose.ui.semantics.SemanticsNode node = textNode(main, figure);
+            long size = (long) androidx.compose.ui.text.TextStyle.class.getMethod("getFontSize-XSAIIZE")
+                    .invoke(textLayout(node).getLayoutInput().getStyle());
+            assertTrue(figure + " at " + Float.intBitsToFloat((int) size) + " sp", Float.intBitsToFloat((int) size) >= 12);
+            assertTrue(figure + " at " + node.getBoundsInWindow(), node.getBoundsInWindow().getHeight() >= 24);
+        }
         idleUntil(main, () -> Collections.frequency(texts(main), "VIP") == 2 && !texts(main).contains("Invite friends"));
 
         // A payment made outside the app: back on home the balance is the server's.
@@ -164,8 +183,9 @@ public class HomeFromStartTest {
         assertEquals(Intent.ACTION_VIEW, website.getAction());
         assertEquals(server.getBaseUrl() + "link/", website.getDataString());
 
-        // The recharge activity entry hands the recharge-bonus step to the pop-ups.
-        StartedApp.clickEntry(main, "Recharge", "Recharge activity");
+        // The recharge activity entry hands the recharge-bonus step to the pop-ups (the row, still scrolled to its end,
+        // found by its last entry).
+        StartedApp.clickEntry(main, "Website", "Recharge activity");
         await(main, () -> texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus ")));
     }
 
@@ -201,6 +221,27 @@ public class HomeFromStartTest {
             else if (afterInvite[0] && Collections.frequency(shown, "VIP") == 2) return true;
             return false;
         });
+    }
+
+    /** The text node showing label alone. */
+    private static androidx.compose.ui.semantics.SemanticsNode textNode(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : StartedApp.nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            if (own.equals(List.of(label)) && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+                return node;
+            }
+        }
+        throw new AssertionError("no text " + label + " in " + texts(main));
+    }
+
+    /** How the text node's text is laid out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static androidx.compose.ui.text.TextLayoutResult textLayout(androidx.compose.ui.semantics.SemanticsNode node) {
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                .getAction()).invoke(layouts);
+        return layouts.get(0);
     }
 
     /** Opens the entry (a card of the navigation row) labelled label, then goes back home. */
