@@ -41,7 +41,7 @@ fun EmptyPlaceholder(modifier: Modifier, text: String?, height: Float, width: Fl
         contentAlignment = Alignment.Center,
     ) {
         if (text != null) {
-            Text(text)
+            Text(text, color = Color(0xFF202020))
         }
     }
 }

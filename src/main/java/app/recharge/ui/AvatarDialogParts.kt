@@ -83,7 +83,7 @@ fun BoxScope.AvatarFooter() {
 @Composable
 fun CaptchaPanel(modifier: Modifier, state: PanelState, onClose: () -> Any?) {
     Box(modifier.background(Color.White, RoundedCornerShape(8.dp))) {
-        Text("${(state.thirdValue * 100).roundToInt()}%", Modifier.align(Alignment.Center))
+        Text("${(state.thirdValue * 100).roundToInt()}%", Modifier.align(Alignment.Center), color = Color(0xFF202020))
         ClickableIcon(Modifier.align(Alignment.TopEnd).size(24.dp), null, null, onClose)
     }
 }

@@ -66,7 +66,7 @@ fun UpdatePrompt(loading: LoadingViewModel, model: UpdateViewModel = hiltViewMod
         UpdateDialogContent(update.forced, later, 0, update.url, context),
     )
     Column(Modifier.background(Color.White).padding(16.dp)) {
-        Text(update.version)
+        Text(update.version, color = Color(0xFF202020))
         BoxWithConstraints(Modifier.fillMaxWidth()) {
             val box = this
             val scope = object : AlertDialogScope, BoxScope by box {}

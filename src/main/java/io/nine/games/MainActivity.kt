@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
@@ -130,7 +133,9 @@ class MainActivity : InjectedActivity(1), ScreenHost {
                     ViewModelProvider(this@MainActivity)[FCMViewModel::class.java].sendEvent(FcmIntentEvent(intent))
                 }
             }
-            Box(Modifier.fillMaxSize()) {
+            // The window's background is the dark theme's; a text that gives no colour of its own reads on it in white
+            // (a light plate of the app's sets its own dark colour).
+            CompositionLocalProvider(LocalContentColor provides Color.White) { Box(Modifier.fillMaxSize()) {
                 MainScreenKt.MainScreen(if (launchHanded.value) intent else null, appController, activityResult, null, null, null, null, null, null, currentComposer, 0, 504)
                 if (!ready) {
                     StartScreen(colors, loading.progressState.progressValue.value)
@@ -138,7 +143,7 @@ class MainActivity : InjectedActivity(1), ScreenHost {
                     if (loading.progressState.checkingUpdate.value) app.ui.screens.UpdatePrompt(loading)
                     if (loading.progressState.isReady.value == false) CannotConnect { loading.retryLoading() }
                 }
-            }
+            } }
         }
     }
 
