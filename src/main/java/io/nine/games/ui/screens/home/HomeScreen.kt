@@ -53,8 +53,8 @@ import layoutbox.ContainerBox
 import user.UserInfo as ProfileUser
 
 /**
- * The home screen: the user's name and the jackpot over the dashboard's profile box (its id opens the personal centre, its balance
- * asks for the figures again), the jackpot, the dashboard's navigation row and the activity tiles; under them, once
+ * The home screen: the user's name and the jackpot over the dashboard's profile box (its id opens the personal
+ * centre, its balance asks for the figures again), the dashboard's navigation row and the activity tiles; under them, once
  * the categories are known, the first commit's home panel (app.home.ui.WithdrawPasswordContent mode 1, which draws
  * its mode 0 in a BoxWithConstraints): the banners (moving on by themselves), the header (the game categories and
  * the recharge action) and the games of the chosen category (a category whose games come as its groups, fishing,
