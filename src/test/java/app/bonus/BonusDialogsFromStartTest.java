@@ -5,6 +5,7 @@ import static io.nine.games.ui.screens.home.StartedApp.click;
 import static io.nine.games.ui.screens.home.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -65,8 +66,21 @@ public class BonusDialogsFromStartTest {
     @Test
     public void dailyBonusFromItsTileAndDailySpinFromAPush() throws Exception {
         String token = HomeTestSupport.signUp(server, "dailystart@example.com");
+        // The invite-and-spin closed: the wheel doesn't follow the announcement.
+        new java.net.URL(server.getBaseUrl() + "admin/pinduoduo/open?enabled=false").openStream().readAllBytes();
         MainActivity main = StartedApp.atHome(server, token);
         int today = LocalDate.now().getDayOfWeek().getValue();
+        // The start's pop-ups closed as a user closes them: the announcement (once its help pages are in), then the
+        // start's dialogs that follow for a user who has not recharged, the first-purchase offer with the help pages
+        // over it.
+        io.nine.games.popup.PopUpViewModel popUp = new androidx.lifecycle.ViewModelProvider(main).get(io.nine.games.popup.PopUpViewModel.class);
+        await(main, () -> texts(main).contains("Announcement") && Boolean.TRUE.equals(popUp.completionState.isAnnouncing.getValue()));
+        click(main, "Close");
+        await(main, () -> "/screens/illustrate".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/first_purchase".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Announcement"));
 
         PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
         // The daily bonus opens from home's tile; the daily spin, which no tile opens, from a push.
@@ -86,6 +100,15 @@ public class BonusDialogsFromStartTest {
         // its OK closes it and opens the recharge page.
         click(main, "Claim");
         await(main, () -> texts(main).containsAll(List.of("Recharge first", "Recharge any amount to claim the daily bonus.", "OK")));
+        // Its close lies in the window, large enough for a finger, which taps it: the refusal closes.
+        androidx.compose.ui.geometry.Rect close = clickableBounds(main, "\u2715");
+        android.view.View window = main.getWindow().getDecorView();
+        assertTrue(close + " in " + window.getWidth(), close.getLeft() >= 0 && close.getTop() >= 0 && close.getRight() <= window.getWidth()
+                && close.getWidth() >= 24 && close.getHeight() >= 24);
+        tap(main, close);
+        await(main, () -> !texts(main).contains("Recharge first") && texts(main).contains("Claim"));
+        click(main, "Claim");
+        await(main, () -> texts(main).containsAll(List.of("Recharge first", "OK")));
         click(main, "OK");
         await(main, () -> "/screens/payment/recharge".equals(main.appController.routeState.getValue()));
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":50}");
@@ -165,6 +188,26 @@ public class BonusDialogsFromStartTest {
         }
         assertNotNull("nothing to tap under " + label, under);
         ((kotlin.jvm.functions.Function0<?>) under.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(main, () -> true);
+    }
+
+    /** Where the window lays out the clickable node whose only text is label. */
+    public static androidx.compose.ui.geometry.Rect clickableBounds(MainActivity main, String label) {
+        for (SemanticsNode node : StartedApp.nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            if (own.equals(List.of(label)) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node.getBoundsInWindow();
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    /** A finger's tap at the middle of spot of the window: a press and a lift there. */
+    public static void tap(MainActivity main, androidx.compose.ui.geometry.Rect spot) {
+        float x = (spot.getLeft() + spot.getRight()) / 2, y = (spot.getTop() + spot.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         await(main, () -> true);
     }
 

@@ -6,13 +6,16 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.bonus.DailyBonusClaim
 import app.lambda.ScreenLambda
 import bonus.BonusError
@@ -60,8 +63,10 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
             }
         }
         // The refusal's dialog over the content: the first commit's ScreenLambda kind 8 (its title, text, OK and close).
+        // Its close sits beyond the box's top end corner (0.055 of the box's width to the right, 0.015 up), so the
+        // box leaves that much room on each side and above.
         if (shown is BonusError) {
-            BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(0.8f).background(Color(0xFFF4ECD8))) {
+            BoxWithConstraints(Modifier.align(Alignment.TopCenter).padding(top = 16.dp).fillMaxWidth(REFUSAL_WIDTH).aspectRatio(0.8f).background(Color(0xFFF4ECD8))) {
                 ScreenLambda(viewModel, REFUSAL_DIALOG).invoke(u1e2f_2.of(this), currentComposer, 0)
             }
         }
@@ -70,3 +75,6 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
 
 /** The refusal dialog's kind of ScreenLambda. */
 private const val REFUSAL_DIALOG = 8
+
+/** The refusal dialog's share of the screen's width. */
+private const val REFUSAL_WIDTH = 0.85f
