@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -93,11 +94,14 @@ fun ActionButton(
     }
 }
 
-/** The dialogs' close button (top end corner of [ScreenLambda]'s dialogs): a tap runs [onClick]. */
+/**
+ * The dialogs' close button (top end corner of [ScreenLambda]'s dialogs): a tap runs [onClick]. Its mark keeps its
+ * size, centred on the button, where the button is smaller than the mark.
+ */
 @Composable
 fun CloseButton(modifier: Modifier, contentScale: ContentScale, image: Any? = null, onClick: () -> Unit) {
     Box(modifier.clickable(role = Role.Button, onClick = onClick), contentAlignment = Alignment.Center) {
-        Text("✕")
+        Text("✕", Modifier.wrapContentSize(unbounded = true))
     }
 }
 

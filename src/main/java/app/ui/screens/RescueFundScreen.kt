@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.ComposeLambda
@@ -26,8 +27,9 @@ import units.DpBox
 fun RescueFundDialog(viewModel: QualaFenViewModel) {
     val state = viewModel.qualaFenState
     val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1.4f)) {
+    // The card's close sits beyond its top end corner (0.05 of its width to the right): the card leaves that room.
+    Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        BoxWithConstraints(Modifier.fillMaxWidth(RESCUE_WIDTH).aspectRatio(1.4f)) {
             ComposeLambda(viewModel, RESCUE_CARD, Callback0 { back?.onBackPressed(); Unit })
                 .invoke(this, DpBox(maxHeight.value), DpBox(maxWidth.value), currentComposer, 0)
         }
@@ -37,3 +39,6 @@ fun RescueFundDialog(viewModel: QualaFenViewModel) {
 
 /** The rescue fund card's kind of ComposeLambda. */
 private const val RESCUE_CARD = 5
+
+/** The rescue fund card's share of the dialog's width. */
+private const val RESCUE_WIDTH = 0.85f

@@ -117,6 +117,15 @@ public class VipBonusRoutesTest {
                 && texts(main).contains("Loss") && texts(main).contains("Refund") && cellFollows(main, "100.0", "5.00%")
                 && cellFollows(main, "1000.0", "10.00%"));
         assertTrue(texts(main).stream().noneMatch(t -> t.startsWith("10000")));
+
+        // Back on the rescue fund, its close lies in the window and a finger's tap on it goes back home.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/redemption_fund".equals(main.appController.routeState.getValue()) && texts(main).contains("Receive"));
+        androidx.compose.ui.geometry.Rect close = app.bonus.BonusDialogsFromStartTest.clickableBounds(main, "\u2715");
+        int width = main.getWindow().getDecorView().getWidth();
+        assertTrue(close + " in " + width, close.getLeft() >= 0 && close.getTop() >= 0 && close.getRight() <= width);
+        app.bonus.BonusDialogsFromStartTest.tap(main, close);
+        await(main, () -> app.loading.LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
     }
 
     /** MainActivity from the start with the user's session kept (as a login leaves it), once home shows. */
