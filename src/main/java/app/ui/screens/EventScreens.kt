@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -37,12 +38,13 @@ val EVENT_TABS = listOf(LoadingFlags.EVENTS, LoadingFlags.DAILY, LoadingFlags.WE
  * over the tabs' names, the events chip's name as the events key. A chip's click (the first commit's
  * app.payment.ui.ActivityEventAction) makes its index the selected one and shows it selected; the tab at the
  * selected index is then shown, and a missions tab's missions are loaded. A chip is as high as it is wide (its icon
- * fills it).
+ * fills it), the three side by side across the page.
  */
 @Composable
-fun EventTabChips(viewModel: ActivityViewModelV2) {
+fun EventTabChips(viewModel: ActivityViewModelV2) = BoxWithConstraints(Modifier.fillMaxWidth()) {
     val state = viewModel.state
-    val scale = LocalConfiguration.current.screenWidthDp.toFloat()
+    // A chip is 0.17 of the scale wide and its label 0.017 of it high: the three chips share the page's width.
+    val scale = maxWidth.value / (EVENT_TABS.size * 0.17f)
     val names = remember { mutableStateOf<Any?>(EVENT_TABS.map { it.name }) }
     val images = remember {
         val scheme = SkinDrawableSchemes.getActivityScheme()

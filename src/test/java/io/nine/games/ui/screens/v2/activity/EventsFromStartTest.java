@@ -66,6 +66,15 @@ public class EventsFromStartTest {
         // Home's Events entry opens the events.
         StartedApp.clickEntry(main, "Recharge", "Events");
         await(main, () -> texts(main).containsAll(java.util.List.of("Events", "EVENTS", "DAILY", "WEEKLY", "Welcome bonus", "Weekly race", "Event rules")));
+        // The tabs' labels are readable and lie in the window.
+        int width = main.getWindow().getDecorView().getWidth();
+        for (SemanticsNode node : StartedApp.nodes(main)) {
+            java.util.List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            if (own.size() != 1 || !java.util.List.of("EVENTS", "DAILY", "WEEKLY").contains(own.get(0))) continue;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+            assertTrue(own + " " + bounds, bounds.getHeight() >= 10 && bounds.getLeft() >= 0 && bounds.getRight() <= width);
+        }
 
         StartedApp.click(main, "DAILY");
         await(main, () -> texts(main).contains("Recharge 500: 200/500"));
