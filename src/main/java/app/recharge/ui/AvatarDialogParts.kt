@@ -55,10 +55,12 @@ import kotlin.math.roundToInt
 @Composable
 fun AvatarSection(modifier: Modifier, viewModel: ChangeAvatarViewModel, picked: AvatarValue?, onSelect: (Any?) -> Any?) {
     val state = viewModel.avatarState
-    val held = remember { mutableIntStateOf(-1) }
+    // Nothing new is held until a pick: the saved avatar is held, and confirm shows inactive.
+    val saved = state.selectedId.intValue
+    val held = remember(saved) { mutableIntStateOf(saved) }
     // The pick is read at the click: the body's click holds it at once.
     val onConfirm = remember(viewModel) {
-        Callback0 { if (held.intValue != -1) viewModel.sendEvent(UpdateProfileAction(profiles.ProfileData(held.intValue))); Unit }
+        Callback0 { if (held.intValue != state.selectedId.intValue) viewModel.sendEvent(UpdateProfileAction(profiles.ProfileData(held.intValue))); Unit }
     }
     val onAvatarClick = remember(onSelect) { Callback1 { onSelect(it); Unit } }
     // The confirm button's width (0.3 of the first size) and height (0.14 of the second) follow the screen's width.

@@ -214,10 +214,12 @@ public class PersonalCenterRoutesTest {
         ViewGroup dialog = ComposeScreen.shownDialog();
         assertTrue(dialog.getWidth() > 0 && dialog.getHeight() > 0);
         assertTrue(bounds(dialog, "Konfirmasi").getWidth() > 0);
-        // Confirm does nothing until an avatar other than the saved one is held.
+        // Confirm does nothing, and shows inactive, until an avatar other than the saved one is held.
+        assertEquals(INACTIVE, fill(dialog, "Konfirmasi"));
         ComposeScreen.click(dialog, "Konfirmasi");
         assertTrue(ComposeScreen.texts(dialog).contains("Ganti avatar"));
         avatars(dialog).get(2).invoke();
+        await(main, () -> fill(dialog, "Konfirmasi") != INACTIVE);
         ComposeScreen.click(dialog, "Konfirmasi");
         // The server took it: the dialog closes.
         await(main, () -> ComposeScreen.shownDialog() == null);
@@ -225,7 +227,8 @@ public class PersonalCenterRoutesTest {
 
         click(main, "Lv.2");
         await(main, () -> ComposeScreen.shownDialog() != null && avatars(ComposeScreen.shownDialog()).size() >= 3);
-        // The saved avatar is held already: confirm leaves the dialog open and the choice as it is.
+        // The saved avatar is held already: confirm shows inactive, and leaves the dialog open and the choice as it is.
+        assertEquals(INACTIVE, fill(ComposeScreen.shownDialog(), "Konfirmasi"));
         ComposeScreen.click(ComposeScreen.shownDialog(), "Konfirmasi");
         assertTrue(ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Ganti avatar"));
         assertEquals(3, savedAvatar(token));
@@ -289,6 +292,35 @@ public class PersonalCenterRoutesTest {
             out.add((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
         }
         return out;
+    }
+
+    /** The fill of the dialog's inactive buttons. */
+    private static final long INACTIVE = androidx.compose.ui.graphics.ColorKt.Color((int) styles.ButtonStyle.PRIMARY_INACTIVE.color);
+
+    /** The colour the dialog fills its clickable node labelled label with (its background's). */
+    private static long fill(ViewGroup dialog, String label) {
+        ((RootForTest) dialog.getChildAt(0)).measureAndLayoutForTest();
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.add(((RootForTest) dialog.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            todo.addAll(node.getChildren());
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (!own.equals(List.of(label)) || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            for (androidx.compose.ui.layout.ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+                Object modifier = info.getModifier();
+                if (!modifier.getClass().getSimpleName().equals("BackgroundElement")) continue;
+                try {
+                    java.lang.reflect.Field color = modifier.getClass().getDeclaredField("color");
+                    color.setAccessible(true);
+                    return color.getLong(modifier);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("no filled " + label);
     }
 
     /** Where the dialog lays out the text label. */
