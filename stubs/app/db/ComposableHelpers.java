@@ -404,12 +404,12 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
         app.game.GameNoInternet.GameNoInternet(closePrompt, closeAfterDelaySecs, gameViewModel, viewModel, onClose, content, composer, 0, defaults);
     }
 
-    /** The outlined text (components.StrokedTexts.strokedText) under the R8-merged name the profile's header
-     *  text (app.profile.ui.ProfileSections.HeaderText) calls. */
+    /** The profile's name text (app.ui.screens.ProfileNameText, an outlined text that fits its width) under the
+     *  R8-merged name the profile's header text (app.profile.ui.ProfileSections.HeaderText) calls. */
     public static void styledText(String text, text.TextStyling style, int maxLines, long strokeColor, float strokeMiter,
             float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        components.StrokedTexts.strokedText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin, modifier,
-                composer, changed, defaults);
+        app.ui.screens.PersonalCenterScreensKt.ProfileNameText(text, style, maxLines, strokeColor, strokeMiter, strokeWidth, strokeJoin,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
     /** A fraction of the screen's width, in dp (the home navigation row's card sizes; width is a guess). */

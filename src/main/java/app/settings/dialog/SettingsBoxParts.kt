@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -93,16 +94,21 @@ fun SettingsDivider(modifier: Modifier, height: Float) {
     HorizontalDivider(modifier.fillMaxWidth().padding(horizontal = (height * 0.02f).dp))
 }
 
-/** The app's version text. */
+/** The app's version text, dark grey on the dialog's light ground. */
 @Composable
 fun SettingsVersionLabel(modifier: Modifier, version: String, height: Float) {
-    Text(version, modifier, fontSize = (height * 0.025f).sp, color = Color.Gray)
+    Text(version, modifier, fontSize = (height * 0.025f).sp, color = Color.DarkGray)
 }
 
-/** The account row's first button: log out (CommonBox hands it the log-out action). */
+/**
+ * The account row's first button: log out (CommonBox hands it the log-out action). The row gives it about 0.14 of
+ * [width]: the label, on one line, is sized from that width, with little padding around it.
+ */
 @Composable
 fun SettingsActionButton(modifier: Modifier, height: Float, width: Float, onClick: () -> Any?) {
-    Button(onClick = { onClick() }, modifier) { Text("Log out", fontSize = (height * 0.025f).sp) }
+    Button(onClick = { onClick() }, modifier, contentPadding = PaddingValues(horizontal = 2.dp)) {
+        Text("Log out", fontSize = (width * 0.034f).sp, maxLines = 1, softWrap = false)
+    }
 }
 
 /** The account row's second part: CommonBox gives it no value and no action, so it is a bordered blank box. */
@@ -111,8 +117,8 @@ fun SettingsSecondaryBox(modifier: Modifier, height: Float, width: Float) {
     Box(modifier.height((height * 0.08f).dp).border(BorderStroke(1.dp, Color.Gray)))
 }
 
-/** The box's bottom button: a click runs [onClick] (the dialog's close: a guess from its place). */
+/** The box's bottom button: a click runs [onClick] (the dialog's close: a guess from its place); its mark fills it. */
 @Composable
 fun SettingsBottomButton(modifier: Modifier, onClick: () -> Any?) {
-    TextButton(onClick = { onClick() }, modifier) { Text("\u2715") }
+    TextButton(onClick = { onClick() }, modifier, contentPadding = PaddingValues(0.dp)) { Text("\u2715") }
 }

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.datastore.DataStoreRepository;
 import app.datastore.TokenRepository;
@@ -56,6 +62,8 @@ import standin.GameServer;
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
 @Config(instrumentedPackages = "io.nine.games.ui.screens.personal_center")
+// Native graphics: texts are laid out at the sizes their fonts give, as the checks of their bounds need.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalCenterRoutesTest {
     private GameServer server;
 
@@ -93,35 +101,58 @@ public class PersonalCenterRoutesTest {
 
         click(main, "Profile");
         // The app's language is "in" until one is picked: the profile's strings are Indonesian.
-        await(() -> "centre@example.com".equals(after(main, "Email")) && texts(main).contains("Pengaturan"));
+        await(main, () -> "centre@example.com".equals(after(main, "Email")) && texts(main).contains("Pengaturan"));
         assertEquals(String.valueOf(user.getUserId()), after(main, "ID"));
         assertEquals(user.getNickname(), after(main, "Lv.0"));
+        // The member's name shows whole on its line beside the avatar (its first line holds all of it).
+        int names = 0;
+        for (SemanticsNode node : nodes(main)) {
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (!own.equals(List.of(user.getNickname())) || !node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) continue;
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+            ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, ?>) node.getConfig()
+                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            assertEquals(node.getBoundsInRoot().toString(), user.getNickname().length(), layout.get(0).getLineEnd(0, false));
+            names++;
+        }
+        assertTrue(names >= 2);
         // The profile view model's settings request: no sound setting stored, so sound effects are on.
         await(() -> texts(main).contains("Sound: on"));
         click(main, "Sound: on");
         await(() -> texts(main).contains("Sound: off"));
 
-        // The settings box shows the language; a tap on it opens the list of languages.
+        // The settings box, a window over the page, shows the language; a tap on it opens the list of languages.
         click(main, "Pengaturan");
-        await(main, () -> texts(main).contains("Bahasa: Bahasa Indonesia"));
+        await(main, () -> dialogTexts().contains("Bahasa: Bahasa Indonesia"));
         // Its switches: music is off until switched on, sound is the profile's setting (off since the tap above).
-        assertFalse(switchedOn(main, "Music"));
-        assertFalse(switchedOn(main, "Sound"));
-        ((Function0<?>) untitledAfter(main, "Music").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertFalse(switchedOn("Music"));
+        assertFalse(switchedOn("Sound"));
+        ((Function0<?>) untitledAfter("Music").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         // The switch shows at once; the setting is stored in the background.
-        await(main, () -> switchedOn(main, "Music") && Boolean.TRUE.equals(storedMusic()));
-        click(main, "Bahasa: Bahasa Indonesia");
+        await(main, () -> switchedOn("Music") && Boolean.TRUE.equals(storedMusic()));
+        dialogAct(main, SemanticsActions.INSTANCE.getOnClick(), "Bahasa: Bahasa Indonesia", null);
         // The list marks the language shown; on this small screen the next one is a scroll away.
-        await(main, () -> texts(main).contains("\u2713 Bahasa Indonesia"));
-        act(main, SemanticsActions.INSTANCE.getScrollToIndex(), "\u2713 Bahasa Indonesia", 1);
-        await(main, () -> texts(main).contains("English"));
-        click(main, "English");
+        await(main, () -> dialogTexts().contains("\u2713 Bahasa Indonesia"));
+        dialogAct(main, SemanticsActions.INSTANCE.getScrollToIndex(), "\u2713 Bahasa Indonesia", 1);
+        await(main, () -> dialogTexts().contains("English"));
+        dialogAct(main, SemanticsActions.INSTANCE.getOnClick(), "English", null);
         // The pick is stored as the app's language and the screen's strings follow it.
-        await(main, () -> texts(main).contains("Language: English") && String.valueOf(user.getUserId()).equals(after(main, "User ID"))
+        await(main, () -> dialogTexts().contains("Language: English") && String.valueOf(user.getUserId()).equals(after(main, "User ID"))
                 && texts(main).contains("Settings") && "centre@example.com".equals(after(main, "E-mail")));
         assertFalse(texts(main).contains("Pengaturan"));
 
-        click(main, "Log out");
+        // Log out lies in the window, its label on one line large enough to read, its button large enough for a
+        // finger, which taps it.
+        View window = ComposeScreen.shownDialog().getRootView();
+        Rect label = dialogBounds("Log out", false);
+        Rect button = dialogBounds("Log out", true);
+        assertTrue(label + " " + button, label.getWidth() > label.getHeight() && label.getHeight() >= 10
+                && button.getWidth() >= 24 && button.getHeight() >= 24);
+        assertTrue(button + " in " + window.getWidth() + "x" + window.getHeight(), button.getLeft() >= 0 && button.getTop() >= 0
+                && button.getRight() <= window.getWidth() && button.getBottom() <= window.getHeight()
+                && window.getHeight() <= main.getWindow().getDecorView().getHeight());
+        tap(main, window, button);
         await(() -> "401".equals(info(token)));
         // The session is over on the device too: the login opens alone, and Back leaves the app, not back to the old session.
         await(main, () -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue())
@@ -337,11 +368,72 @@ public class PersonalCenterRoutesTest {
         throw new AssertionError("no " + label);
     }
 
-    /** The clickable nodes without texts (pictures, switches) after the text label, in the screen's order. */
-    private static List<SemanticsNode> untitledAfter(MainActivity main, String label) {
+    /** The clickable nodes without texts (pictures, switches) after the text label, in the dialog window's order. */
+    private static List<SemanticsNode> untitledAfter(String label) {
         List<SemanticsNode> out = new ArrayList<>();
-        if (!nodes(main).isEmpty()) untitledIn(nodes(main).get(0), label, new boolean[1], out);
+        SemanticsNode root = dialogRoot();
+        if (root != null) untitledIn(root, label, new boolean[1], out);
         return out;
+    }
+
+    /** The semantics of the dialog window shown (null while none shows), measured and laid out as a frame would. */
+    private static SemanticsNode dialogRoot() {
+        ViewGroup dialog = ComposeScreen.shownDialog();
+        if (dialog == null) return null;
+        RootForTest root = (RootForTest) dialog.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The texts of the dialog window shown. */
+    private static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        SemanticsNode root = dialogRoot();
+        if (root != null) collect(root, out);
+        return out;
+    }
+
+    /** Runs the action of that kind of the dialog window's node whose texts (its own or its children's) hold label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void dialogAct(MainActivity main, SemanticsPropertyKey key, String label, Object argument) {
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>(List.of(dialogRoot()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            todo.addAll(node.getChildren());
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (!node.getConfig().contains(key) || !texts.contains(label)) continue;
+            kotlin.Function action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+            if (argument == null) ((Function0) action).invoke();
+            else ((kotlin.jvm.functions.Function1) action).invoke(argument);
+            await(main, () -> true);
+            return;
+        }
+        throw new AssertionError("no " + label + " in " + dialogTexts());
+    }
+
+    /** Where the dialog window lays out the text label alone, or, clickable, the node that holds it. */
+    private static Rect dialogBounds(String label, boolean clickable) {
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>(List.of(dialogRoot()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            todo.addAll(node.getChildren());
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.size() == 1 && own.contains(label) && clickable == node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError("no " + label + " in " + dialogTexts());
+    }
+
+    /** A finger's tap at the middle of spot of the window: a press and a lift there. */
+    private static void tap(MainActivity main, View window, Rect spot) {
+        float x = (spot.getLeft() + spot.getRight()) / 2, y = (spot.getTop() + spot.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        await(main, () -> true);
     }
 
     private static void untitledIn(SemanticsNode node, String label, boolean[] after, List<SemanticsNode> out) {
@@ -353,8 +445,8 @@ public class PersonalCenterRoutesTest {
     }
 
     /** Whether the switch after the text label is on. */
-    private static boolean switchedOn(MainActivity main, String label) {
-        return untitledAfter(main, label).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    private static boolean switchedOn(String label) {
+        return untitledAfter(label).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
     /** The music setting stored on the device. */
