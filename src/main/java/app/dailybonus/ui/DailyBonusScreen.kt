@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -63,11 +65,16 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
             }
         }
         // The refusal's dialog over the content: the first commit's ScreenLambda kind 8 (its title, text, OK and close).
-        // Its close sits beyond the box's top end corner (0.055 of the box's width to the right, 0.015 up), so the
-        // box leaves that much room on each side and above.
+        // Its close sits beyond the box's top end corner (0.055 of the box's width to the right, 0.015 up): the light
+        // plate under it leaves a margin around the box that holds it, and its texts without a colour of their own
+        // (OK, the close mark) are dark on it.
         if (shown is BonusError) {
-            BoxWithConstraints(Modifier.align(Alignment.TopCenter).padding(top = 16.dp).fillMaxWidth(REFUSAL_WIDTH).aspectRatio(0.8f).background(Color(0xFFF4ECD8))) {
-                ScreenLambda(viewModel, REFUSAL_DIALOG).invoke(u1e2f_2.of(this), currentComposer, 0)
+            BoxWithConstraints(Modifier.align(Alignment.TopCenter).padding(top = 16.dp).fillMaxWidth(REFUSAL_WIDTH).background(Color(0xFFF4ECD8))) {
+                CompositionLocalProvider(LocalContentColor provides Color(0xFF202020)) {
+                    BoxWithConstraints(Modifier.padding(maxWidth * REFUSAL_MARGIN).fillMaxWidth().aspectRatio(0.8f)) {
+                        ScreenLambda(viewModel, REFUSAL_DIALOG).invoke(u1e2f_2.of(this), currentComposer, 0)
+                    }
+                }
             }
         }
     }
@@ -76,5 +83,6 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel) {
 /** The refusal dialog's kind of ScreenLambda. */
 private const val REFUSAL_DIALOG = 8
 
-/** The refusal dialog's share of the screen's width. */
-private const val REFUSAL_WIDTH = 0.85f
+/** The refusal dialog's share of the screen's width, and its plate's margin around its box as a share of that. */
+private const val REFUSAL_WIDTH = 0.95f
+private const val REFUSAL_MARGIN = 0.07f
