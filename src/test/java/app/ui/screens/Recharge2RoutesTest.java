@@ -127,10 +127,11 @@ public class Recharge2RoutesTest {
         assertEquals(1, orders());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
-        // A preset amount picked: the order's pay page opens; paying it there raises the balance.
+        // A preset amount picked: the order's pay page opens; paying it there raises the balance. The button, under the
+        // form at the window's size, is scrolled to and tapped where it is drawn.
         click(main, "250");
         await(() -> texts(main).contains("250") && !texts(main).contains("20"), main);
-        click(main, "RECHARGE");
+        tap(main, reveal(main, "RECHARGE"));
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, main);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -214,6 +215,65 @@ public class Recharge2RoutesTest {
         assertEquals(0, balance(token));
         assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(page.getData().toString()).openConnection()).getResponseCode());
         assertEquals(7000, balance(token));
+    }
+
+    /**
+     * The clickable node holding label, its page scrolled (as a swipe scrolls it) until the node lies whole in the
+     * window, big enough for a finger.
+     */
+    public static SemanticsNode reveal(MainActivity main, String label) {
+        SemanticsNode node = reveal(main, () -> {
+            SemanticsNode last = null;
+            for (SemanticsNode n : nodes(main)) {
+                List<String> held = new ArrayList<>();
+                collect(n, held);
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && held.contains(label)) last = n;
+            }
+            return last;
+        });
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        assertTrue(label + " " + b, b.getWidth() >= 24 && b.getHeight() >= 24);
+        return node;
+    }
+
+    /** The node found, its page scrolled (as a swipe scrolls it) until the node lies whole in the window. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SemanticsNode reveal(MainActivity main, java.util.function.Supplier<SemanticsNode> find) {
+        for (int i = 0; i < 20; i++) {
+            SemanticsNode node = find.get();
+            // Its bounds in the window are cut where the window (or a box) cuts it.
+            androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+            int height = node.getLayoutInfo().getHeight();
+            if (height > 0 && b.getHeight() >= height - 1 && b.getWidth() >= node.getLayoutInfo().getWidth() - 1) return node;
+            // The nearest box around it that scrolls on downwards.
+            SemanticsNode page = node.getParent();
+            while (!scrollsOn(page)) page = page.getParent();
+            float by = b.getHeight() > 0 ? height - b.getHeight() + 8 : page.getBoundsInWindow().getHeight() / 2;
+            androidx.compose.ui.semantics.ScrollAxisRange range = page.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            float before = range.getValue().invoke();
+            ((kotlin.jvm.functions.Function2) page.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, by);
+            // The scroll runs on the UI dispatcher: until the page has moved.
+            StartedApp.await(main, () -> range.getValue().invoke() != before);
+        }
+        throw new AssertionError(find.get().getBoundsInWindow() + " of " + find.get().getLayoutInfo().getHeight() + " not brought into the window");
+    }
+
+    /** Whether the node scrolls, and can scroll on downwards. */
+    private static boolean scrollsOn(SemanticsNode node) {
+        androidx.compose.ui.semantics.ScrollAxisRange range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+        return range != null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && range.getValue().invoke() < range.getMaxValue().invoke();
+    }
+
+    /** A finger's tap (down, then up) at the centre of the node's bounds in the window. */
+    public static void tap(MainActivity main, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        long at = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(at, at, action, (b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2, 0);
+            main.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        StartedApp.await(main, () -> true);
     }
 
     /** The node's own texts. */
