@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.payment.record.PaymentRecord
 import io.nine.games.ui.screens.payment.record.RecordViewModel
@@ -37,14 +38,15 @@ fun RecordRows(list: ListScrollState, items: List<*>, viewModel: RecordViewModel
             val item = items[index]
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (item is PaymentRecord) {
-                    Text(item.kind)
-                    Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(item.time)))
-                    Text(item.amount.toString())
-                    Text(item.balance.toString())
+                    // Each column its share of the row, the time the widest; the amounts stand at their column's end.
+                    Text(item.kind, Modifier.weight(1f))
+                    Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(item.time)), Modifier.weight(1.6f))
+                    Text(item.amount.toString(), Modifier.weight(0.8f), textAlign = TextAlign.End)
+                    Text(item.balance.toString(), Modifier.weight(0.8f), textAlign = TextAlign.End)
                 } else {
                     Text(item.toString())
                 }

@@ -1,6 +1,8 @@
 package app.ui.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.u1e2f_2
 import app.lambda.ScreenLambda
@@ -62,16 +64,22 @@ fun WithdrawTabs() {
     var left by remember { mutableStateOf(false) }
     if (page < 2) {
         val titles = listOf(stringResource(R.string.withdraw_txt), stringResource(R.string.withdraw_tab_wallets))
+        // The tabs share the row's width.
         Row {
             titles.forEachIndexed { index, title ->
-                Tab(selected = page == index, onClick = { if (index != page) left = true; page = index }, text = { Text(title) })
+                Tab(selected = page == index, onClick = { if (index != page) left = true; page = index }, text = { Text(title) },
+                    modifier = Modifier.weight(1f))
             }
         }
     }
-    when (page) {
-        0 -> SelfWithdrawSection(onOpenRecords = { left = true; page = 2 }, reload = left)
-        1 -> WalletsSection()
-        else -> PaymentRecordsSection(onBack = { page = 0 })
+    // The page scrolls in the room under the tabs (each page from its top): the passcode's key pad and the tables below
+    // the records stay reachable.
+    Column(Modifier.verticalScroll(remember(page) { ScrollState(0) })) {
+        when (page) {
+            0 -> SelfWithdrawSection(onOpenRecords = { left = true; page = 2 }, reload = left)
+            1 -> WalletsSection()
+            else -> PaymentRecordsSection(onBack = { page = 0 })
+        }
     }
 }
 

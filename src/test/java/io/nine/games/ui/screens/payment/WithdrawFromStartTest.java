@@ -105,8 +105,9 @@ public class WithdrawFromStartTest {
             assertEquals("/screens/withdraw", main.appController.routeState.getValue());
             await(main, () -> events.stream().anyMatch(e -> e instanceof LoadingDialogEvent && !((LoadingDialogEvent) e).showLoading));
 
-            // Wallets: add a bank account through the add-bank form; the wallets list it.
-            click(main, main.getString(R.string.withdraw_tab_wallets));
+            // Wallets (its tab, beside the withdraw tab, tapped where it is drawn): add a bank account through the
+            // add-bank form; the wallets list it.
+            app.ui.screens.Recharge2RoutesTest.tap(main, app.ui.screens.Recharge2RoutesTest.reveal(main, main.getString(R.string.withdraw_tab_wallets)));
             click(main, main.getString(R.string.add_bank_card_txt));
             await(main, () -> texts(main).contains("HDFC Bank"));
             click(main, "HDFC Bank");
@@ -169,13 +170,24 @@ public class WithdrawFromStartTest {
             io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(main.getString(R.string.fast_withdrawal_form2_title)));
             click(main, main.getString(R.string.withdraw_records));
-            // A row a record: its kind, time, amount and the balance after it.
+            // A row a record: its kind, time, amount and the balance after it, side by side, the balance on one line.
             await(main, () -> texts(main).contains("withdraw") && texts(main).contains("-200") && texts(main).contains("recharge"));
+            List<androidx.compose.ui.geometry.Rect> cells = new ArrayList<>();
+            for (SemanticsNode node : nodes(main)) {
+                List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (own != null && own.size() == 1 && List.of("withdraw", "-200", "300").contains(own.get(0).getText())) cells.add(node.getBoundsInWindow());
+            }
+            assertEquals(cells.toString(), 3, cells.size());
+            assertTrue(cells.toString(), cells.get(0).getRight() < cells.get(1).getLeft() && cells.get(1).getRight() < cells.get(2).getLeft()
+                    && cells.get(2).getHeight() < 2 * cells.get(1).getHeight());
             // The table's header shows the page's filter under the page's title.
             assertEquals(2, texts(main).stream().filter(main.getString(R.string.withdraw_records)::equals).count());
             // The betting details' table: its header, and the recharge as a credit to bet over, not yet met.
             await(main, () -> texts(main).containsAll(List.of(main.getString(R.string.fast_withdrawal_form1_label_coded_need),
                     "Recharge", "500.0", main.getString(R.string.not_yet_fullfilled_txt))));
+            // Its header and first row are reached by scrolling the page.
+            app.ui.screens.Recharge2RoutesTest.reveal(main, () -> nodes(main).stream().filter(n -> List.of(new AnnotatedString("500.0",
+                    Collections.emptyList(), Collections.emptyList())).equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))).findFirst().get());
             click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> !texts(main).contains("recharge"));
             assertTrue(texts(main).contains("-200"));
