@@ -65,10 +65,19 @@ fun DalreLioTitle() {
     Text(stringResource(R.string.bonus_top_up_title))
 }
 
-/** The top-up bonus dialog's submit label, dimmed until a pay option is chosen. */
+/**
+ * The top-up bonus dialog's submit label, dimmed until a pay option is chosen: on a plate filling the button's box (the
+ * background picture draws no button), on one line in a size that fits the box.
+ */
 @Composable
 fun DalreLioSubmitLabel(selected: Boolean) {
-    Text(stringResource(R.string.bonus_top_up_submit), Modifier.alpha(if (selected) 1f else 0.5f))
+    BoxWithConstraints(
+        Modifier.fillMaxSize().alpha(if (selected) 1f else 0.5f).background(Color(0xFFFF8C00), RoundedCornerShape(50)),
+        contentAlignment = Alignment.Center,
+    ) {
+        val size = minOf(16f, maxWidth.value / 5.5f, maxHeight.value * 0.6f)
+        Text(stringResource(R.string.bonus_top_up_submit), color = Color.White, fontSize = size.sp, maxLines = 1, softWrap = false)
+    }
 }
 
 /** A pay option's name on a plain light plate, over the option's empty picture, so bank, wallet and USDT differ. */
