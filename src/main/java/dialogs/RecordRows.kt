@@ -43,10 +43,10 @@ fun RecordRows(list: ListScrollState, items: List<*>, viewModel: RecordViewModel
             ) {
                 if (item is PaymentRecord) {
                     // Each column its share of the row, the time the widest; the amounts stand at their column's end.
-                    Text(item.kind, Modifier.weight(1f))
+                    Text(item.kind, Modifier.weight(1.2f))
                     Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(item.time)), Modifier.weight(1.6f))
-                    Text(item.amount.toString(), Modifier.weight(0.8f), textAlign = TextAlign.End)
-                    Text(item.balance.toString(), Modifier.weight(0.8f), textAlign = TextAlign.End)
+                    Text(item.amount.toString(), Modifier.weight(0.7f), textAlign = TextAlign.End)
+                    Text(item.balance.toString(), Modifier.weight(0.7f), textAlign = TextAlign.End)
                 } else {
                     Text(item.toString())
                 }

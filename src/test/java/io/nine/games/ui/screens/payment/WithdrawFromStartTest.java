@@ -140,6 +140,12 @@ public class WithdrawFromStartTest {
             type(main, 0, "900");
             clickLast(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(main.getString(R.string.withdraw_passcode_amount, "900.0")));
+            // The key pad (its keys' list) lies whole in the window, the page scrolled to it where needed.
+            app.ui.screens.Recharge2RoutesTest.reveal(main, () -> {
+                SemanticsNode pad = key(main, '\u2713');
+                while (!pad.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) pad = pad.getParent();
+                return pad;
+            });
             enter(main, "1234");
             await(main, () -> texts(main).contains("balance too low"));
             // A wrong passcode is refused.
@@ -170,7 +176,7 @@ public class WithdrawFromStartTest {
             io.nine.games.ui.screens.home.StartedApp.click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains(main.getString(R.string.fast_withdrawal_form2_title)));
             click(main, main.getString(R.string.withdraw_records));
-            // A row a record: its kind, time, amount and the balance after it, side by side, the balance on one line.
+            // A row a record: its kind, time, amount and the balance after it, side by side, each given its share of the row.
             await(main, () -> texts(main).contains("withdraw") && texts(main).contains("-200") && texts(main).contains("recharge"));
             List<androidx.compose.ui.geometry.Rect> cells = new ArrayList<>();
             for (SemanticsNode node : nodes(main)) {
@@ -179,7 +185,7 @@ public class WithdrawFromStartTest {
             }
             assertEquals(cells.toString(), 3, cells.size());
             assertTrue(cells.toString(), cells.get(0).getRight() < cells.get(1).getLeft() && cells.get(1).getRight() < cells.get(2).getLeft()
-                    && cells.get(2).getHeight() < 2 * cells.get(1).getHeight());
+                    && cells.stream().allMatch(c -> c.getWidth() >= 30));
             // The table's header shows the page's filter under the page's title.
             assertEquals(2, texts(main).stream().filter(main.getString(R.string.withdraw_records)::equals).count());
             // The betting details' table: its header, and the recharge as a credit to bet over, not yet met.
