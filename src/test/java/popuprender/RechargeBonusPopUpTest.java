@@ -52,6 +52,8 @@ import standin.GameServer;
  * the queue ends.
  */
 @RunWith(RobolectricTestRunner.class)
+// Drawn with native graphics: the dialog's texts take their fonts' sizes.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
 @Config(instrumentedPackages = "popuprender")
 public class RechargeBonusPopUpTest {
@@ -115,6 +117,10 @@ public class RechargeBonusPopUpTest {
         await(main, () -> texts(main).contains(main.getString(R.string.bonus_top_up_title)));
         // The pay options' list (the first commit's option rows): one row for each of the stand-in's channels.
         await(main, () -> options(main).size() == 3 && texts(main).containsAll(List.of("BANK", "WALLET", "USDT")));
+        // Its button's label (after its title in the screen's order) stands on one line, a finger's width.
+        androidx.compose.ui.geometry.Rect label = following(main, main.getString(R.string.bonus_top_up_title),
+                main.getString(R.string.bonus_top_up_submit)).getBoundsInWindow();
+        assertTrue(label.toString(), label.getWidth() >= 24 && label.getHeight() >= 12 && label.getHeight() < 30);
 
         // The button does nothing until an option is picked. USDT picked: the stand-in refuses the 100 (its channel takes
         // no less than 500); its refusal shows and the dialog stays.
@@ -193,6 +199,25 @@ public class RechargeBonusPopUpTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && texts(main).contains("Slots"));
         return main;
+    }
+
+    /** The first node with the text then after the node with the text first, in the screen's order. */
+    private static SemanticsNode following(MainActivity main, String first, String then) {
+        List<SemanticsNode> order = new ArrayList<>();
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>(List.of(nodes(main).get(0)));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.pop();
+            order.add(node);
+            for (int i = node.getChildren().size() - 1; i >= 0; i--) todo.push(node.getChildren().get(i));
+        }
+        boolean seen = false;
+        for (SemanticsNode node : order) {
+            List<androidx.compose.ui.text.AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            String text = own == null || own.isEmpty() ? null : own.get(0).getText();
+            if (seen && then.equals(text)) return node;
+            seen |= first.equals(text);
+        }
+        throw new AssertionError("no " + then + " after " + first);
     }
 
     /** What the app's store holds under key. */
