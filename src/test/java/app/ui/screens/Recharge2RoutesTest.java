@@ -187,6 +187,9 @@ public class Recharge2RoutesTest {
             assertTrue(label, nodes(main).stream().anyMatch(n -> n.getLayoutInfo().getHeight() > 0 && java.util.Objects.equals(
                     List.of(label), texts(n))));
         }
+        // Each field's editable line is as high as a finger's tap, not only its text's height.
+        assertTrue(nodes(main).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()))
+                .allMatch(n -> n.getLayoutInfo().getHeight() >= 24));
 
         // The address's copy icon puts it on the clipboard and says so.
         act(main, following(main, "Recharge address", SemanticsActions.INSTANCE.getOnClick(), true), null);
@@ -247,7 +250,8 @@ public class Recharge2RoutesTest {
             if (height > 0 && b.getHeight() >= height - 1 && b.getWidth() >= node.getLayoutInfo().getWidth() - 1) return node;
             // The nearest box around it that scrolls on downwards.
             SemanticsNode page = node.getParent();
-            while (!scrollsOn(page)) page = page.getParent();
+            while (page != null && !scrollsOn(page)) page = page.getParent();
+            if (page == null) throw new AssertionError(b + " of " + height + " cut, and nothing around it scrolls on");
             float by = b.getHeight() > 0 ? height - b.getHeight() + 8 : page.getBoundsInWindow().getHeight() / 2;
             androidx.compose.ui.semantics.ScrollAxisRange range = page.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
             float before = range.getValue().invoke();
