@@ -58,6 +58,8 @@ import standin.GameServer;
  * tab reports a transfer, whose order's number shows and whose pay page opens.
  */
 @RunWith(RobolectricTestRunner.class)
+// Drawn with native graphics: the forms' texts and fields take their fonts' sizes.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 // Its own Robolectric sandbox, as RootNavigationTest: the activity's frames and recompositions are what it runs on.
 @Config(instrumentedPackages = "app.ui.screens.recharge2")
 public class Recharge2RoutesTest {
