@@ -113,6 +113,11 @@ public class AffiliateRoutesTest {
         click(main, "Partners");
         await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Referral")
                 && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("support\ncommunity"));
+        // The dialog is a column: the platforms' lines under the title.
+        androidx.compose.ui.geometry.Rect title = boundsOf(ComposeScreen.shownDialog(), "Referral");
+        androidx.compose.ui.geometry.Rect platforms = boundsOf(ComposeScreen.shownDialog(), "support\ncommunity");
+        assertTrue(title + " over " + platforms, platforms.getTop() >= title.getBottom()
+                && platforms.getHeight() >= 24 * main.getResources().getDisplayMetrics().density);
         clickLast(ComposeScreen.shownDialog());
         await(main, () -> ComposeScreen.shownDialog() == null);
 
@@ -358,6 +363,20 @@ public class AffiliateRoutesTest {
         ((kotlin.jvm.functions.Function0<?>) best.getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         await(main, () -> true);
+    }
+
+    /** The bounds in its window of the node of a window's compose view that shows text. */
+    private static androidx.compose.ui.geometry.Rect boundsOf(ViewGroup view, String text) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.push(((androidx.compose.ui.node.RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = todo.pop();
+            List<androidx.compose.ui.text.AnnotatedString> shown = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) return node.getBoundsInRoot();
+            todo.addAll(node.getChildren());
+        }
+        throw new AssertionError("no " + text + " in " + ComposeScreen.texts(view));
     }
 
     /** Clicks the last clickable node of a window's compose view (a dialog's close button). */
