@@ -18,12 +18,14 @@ public abstract class ScaffoldHelper extends LazyLayoutIntervalContent<LazyLayou
     }
 
     /**
-     * The app's constraint box (CommonBox, app.boxes.CommonBoxKt.commonBox: its content gets the scope and the
-     * box's sizes) under the R8-merged name app.torvenor.RechargeLambda draws its spin box's sections with.
+     * The app's constraint box (CommonBox, app.widgets.ReferralBoxes.referralBox: its content gets the scope, the box's
+     * width, then its height) under the R8-merged name app.torvenor.RechargeLambda draws its spin box's sections with:
+     * the sections are bounded by their width (the header 0.85 of the panel's), and their bodies size their frames
+     * and texts by it.
      */
     public static void renderTabs(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.boxes.CommonBoxKt.commonBox(modifier, alignment, content, composer, changed, defaults);
+        app.widgets.ReferralBoxes.referralBox(modifier, alignment, content, composer, 0);
     }
 
     /**
