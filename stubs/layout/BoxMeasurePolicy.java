@@ -50,8 +50,9 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    /** The Row or Column measure policy by the values; a Column's where they do not tell (its caller opens a Column). */
     static policy.PolicyValue rememberBox(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
+        return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, -1);
     }
 
     static policy.PolicyValue rememberBoxMeasure(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
