@@ -38,8 +38,9 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return policy.LayoutPolicies.any(arrangement, alignment, composer, changed, 0, 0);
     }
 
+    /** The Row or Column measure policy by the values; a Column's where they do not tell (its callers open Columns). */
     static policy.PolicyValue measure(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, 0);
+        return policy.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, 0, -1);
     }
 
     static policy.PolicyValue measurePolicy(alignment.AnyAlignment arrangement, alignment.AnyAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
