@@ -137,14 +137,19 @@ fun ClickableLabel(text: String, onClick: () -> Unit) {
     Text(text, Modifier.clickable(onClick = onClick))
 }
 
-/** A centred label in [style] (at most [maxLines] lines, none at 0), outlined in [outline] [outlineWidth] wide under the fill. */
+/**
+ * A centred label in [style] (at most [maxLines] lines, none at 0), outlined in [outline] [outlineWidth] wide under the
+ * fill; a one-line label takes the size its box's width fits (components.LineFit).
+ */
 @Composable
 fun OutlinedLabel(text: String, style: TextStyle, outline: Long, outlineWidth: Float, maxLines: Int, modifier: Modifier) {
     val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+    val fit = remember(text, style) { components.LineFit() }
+    val shown = fit.style(style)
     Box(modifier, contentAlignment = Alignment.Center) {
-        Text(text, style = style.copy(color = Color(outline.toULong()), drawStyle = Stroke(outlineWidth)),
-            maxLines = lines, textAlign = TextAlign.Center)
-        Text(text, style = style, maxLines = lines, textAlign = TextAlign.Center)
+        Text(text, style = shown.copy(color = Color(outline.toULong()), drawStyle = Stroke(outlineWidth)),
+            maxLines = lines, softWrap = lines != 1, textAlign = TextAlign.Center)
+        Text(text, style = shown, maxLines = lines, softWrap = lines != 1, textAlign = TextAlign.Center, onTextLayout = fit::onLayout)
     }
 }
 

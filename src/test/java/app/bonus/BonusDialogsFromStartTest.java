@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.domain.usecase.BaseUrlUseCase;
 import app.loading.LoadingSteps;
@@ -70,17 +71,7 @@ public class BonusDialogsFromStartTest {
         new java.net.URL(server.getBaseUrl() + "admin/pinduoduo/open?enabled=false").openStream().readAllBytes();
         MainActivity main = StartedApp.atHome(server, token);
         int today = LocalDate.now().getDayOfWeek().getValue();
-        // The start's pop-ups closed as a user closes them: the announcement (once its help pages are in), then the
-        // start's dialogs that follow for a user who has not recharged, the first-purchase offer with the help pages
-        // over it.
-        io.nine.games.popup.PopUpViewModel popUp = new androidx.lifecycle.ViewModelProvider(main).get(io.nine.games.popup.PopUpViewModel.class);
-        await(main, () -> texts(main).contains("Announcement") && Boolean.TRUE.equals(popUp.completionState.isAnnouncing.getValue()));
-        click(main, "Close");
-        await(main, () -> "/screens/illustrate".equals(main.appController.routeState.getValue()));
-        main.getOnBackPressedDispatcher().onBackPressed();
-        await(main, () -> "/screens/first_purchase".equals(main.appController.routeState.getValue()));
-        main.getOnBackPressedDispatcher().onBackPressed();
-        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Announcement"));
+        closeStartPopUps(main);
 
         PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
         // The daily bonus opens from home's tile; the daily spin, which no tile opens, from a push.
@@ -138,6 +129,27 @@ public class BonusDialogsFromStartTest {
     }
 
     @Test
+    // Texts are measured in their fonts' sizes.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dailySpinLabelsReadWhole() throws Exception {
+        String token = HomeTestSupport.signUp(server, "spinstart@example.com");
+        new java.net.URL(server.getBaseUrl() + "admin/pinduoduo/open?enabled=false").openStream().readAllBytes();
+        MainActivity main = StartedApp.atHome(server, token);
+        closeStartPopUps(main);
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        clickPush("daily_spin");
+        // Its labels read whole in the window, each on one line, one under the other.
+        List<String> labels = List.of("Events", "Free daily bonus", "Daily income", "Claim");
+        await(main, () -> "/dialogs/daily_spin".equals(main.appController.routeState.getValue())
+                && labels.stream().allMatch(label -> wholeLine(main, label) != null));
+        for (int i = 1; i < labels.size(); i++) {
+            androidx.compose.ui.geometry.Rect above = wholeLine(main, labels.get(i - 1)), below = wholeLine(main, labels.get(i));
+            assertTrue(above + " over " + below, below.getTop() >= above.getBottom());
+        }
+        service.onDestroy();
+    }
+
+    @Test
     public void nextLevelAndServingPrivilegeFromPushes() throws Exception {
         String token = HomeTestSupport.signUp(server, "levelstart@example.com");
         // 1000 recharged reaches VIP3 (900), whose upgrade bonus is 90.
@@ -156,6 +168,21 @@ public class BonusDialogsFromStartTest {
         await(main, () -> "/dialogs/serving_privilege".equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("VIP level", "VIP0", "VIP3", "4000", "VIP10")));
         service.onDestroy();
+    }
+
+    /**
+     * The start's pop-ups closed as a user closes them: the announcement (once its help pages are in), then the start's
+     * dialogs that follow for a user who has not recharged, the first-purchase offer with the help pages over it.
+     */
+    private static void closeStartPopUps(MainActivity main) {
+        io.nine.games.popup.PopUpViewModel popUp = new androidx.lifecycle.ViewModelProvider(main).get(io.nine.games.popup.PopUpViewModel.class);
+        await(main, () -> texts(main).contains("Announcement") && Boolean.TRUE.equals(popUp.completionState.isAnnouncing.getValue()));
+        click(main, "Close");
+        await(main, () -> "/screens/illustrate".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> "/screens/first_purchase".equals(main.appController.routeState.getValue()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()) && !texts(main).contains("Announcement"));
     }
 
     /** A push message with that jump, its notification (the newest) clicked. */
@@ -189,6 +216,25 @@ public class BonusDialogsFromStartTest {
         assertNotNull("nothing to tap under " + label, under);
         ((kotlin.jvm.functions.Function0<?>) under.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         await(main, () -> true);
+    }
+
+    /** Where the window lays out the text label, when each of its nodes shows it whole on one line inside the window. */
+    private static androidx.compose.ui.geometry.Rect wholeLine(MainActivity main, String label) {
+        android.view.View window = main.getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect bounds = null;
+        for (SemanticsNode node : StartedApp.nodes(main)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || text.stream().noneMatch(t -> t.getText().equals(label))) continue;
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+            ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            androidx.compose.ui.text.TextLayoutResult line = layout.get(0);
+            bounds = node.getBoundsInWindow();
+            if (line.getLineCount() != 1 || line.getDidOverflowHeight()
+                    || line.getMultiParagraph().getIntrinsics().getMaxIntrinsicWidth() > bounds.getWidth() || bounds.getLeft() < 0
+                    || bounds.getTop() < 0 || bounds.getRight() > window.getWidth() || bounds.getBottom() > window.getHeight()) return null;
+        }
+        return bounds;
     }
 
     /** Where the window lays out the clickable node whose only text is label. */
