@@ -21,7 +21,7 @@ import u1c08.FloatStateCell;
 /**
  * The wheel dialog of the invite-and-spin game (app.wheel.WheelScreenLambda restarts it; the root's wheel pop-up,
  * app.wheel.WheelPopUp, shows it): while isEnabled, the dimmed box of the wheel (app.wheel.AnimatedWheelLambda, its
- * content the wheel itself, app.wheel.WheelContent), fading in and out; under it the wheel's error (WheelError). A
+ * content the wheel itself, app.wheel.WheelContent, with the wheel's error under it), fading in and out. A
  * spin that landed is handed on to the game, whose game is then fetched again (WheelHandOn).
  */
 public final class WheelScreen {
@@ -48,9 +48,6 @@ public final class WheelScreen {
                         new AnimatedWheelLambda((FloatStateCell) backdrop, earnedPoints, progressPoints, earnedPointsHint, progressHint,
                                 pviewModel, wheelViewModel, onPlay, close, isEnabled)),
                 composer2, 196608 | (changed & 14), 30);
-        if (isEnabled) {
-            WheelNoticesKt.WheelError(showError, pviewModel, wheelViewModel, composer2, 0);
-        }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WheelScreenLambda(isEnabled, showError, pviewModel, wheelViewModel, onPlay, onClose, changed, defaults));

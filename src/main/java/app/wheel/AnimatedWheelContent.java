@@ -25,7 +25,7 @@ import u1c08.u117b_2;
 /**
  * Content of the wheel overlay's box (AnimatedWheelLambda wraps it in a keyed composable lambda): in a column at the
  * box's centre (faded while the blinking progress hint is off), the wheel (app.wheel.WheelContent: its spin, close
- * and claim) and the last spin's result; a spin the
+ * and claim), the last spin's result and the wheel's error; a spin the
  * wheel asks for is handed on to onPlay, and its close and claim hand their value on to onClose.
  */
 public final class AnimatedWheelContent extends Lambda implements Function3 {
@@ -87,7 +87,7 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1331860128, true, new WheelColumn(
                         ComposableLambdaKt.composableLambda(composer, -1940213755, true, new WheelContent(this.$viewModel, enabledState,
                                 wheelEnabledState, this.$wheelViewModel, (MutableState) resultState, (Callback1) onDismiss)),
-                        this.$earnedPoints, this.$earnedPointsHint, this.$wheelViewModel)),
+                        this.$earnedPoints, this.$earnedPointsHint, this.$viewModel, this.$wheelViewModel)),
                 composer, 3072, 0);
         return Unit.INSTANCE;
     }
@@ -104,19 +104,22 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
 
     /**
      * The column's content: the wheel at its full size, at no offset (its fading in is the visibility's), then the
-     * result of the last spin (WheelResult).
+     * result of the last spin (WheelResult), then the wheel's error (WheelError: a refused spin's reason).
      */
     static final class WheelColumn extends Lambda implements Function3 {
         final Function4 wheel;
         final MutableState earnedPoints;
         final MutableState earnedPointsHint;
+        final PinduoduoViewModel viewModel;
         final WheelViewModel wheelViewModel;
 
-        WheelColumn(Function4 wheel, MutableState earnedPoints, MutableState earnedPointsHint, WheelViewModel wheelViewModel) {
+        WheelColumn(Function4 wheel, MutableState earnedPoints, MutableState earnedPointsHint, PinduoduoViewModel viewModel,
+                WheelViewModel wheelViewModel) {
             super(3);
             this.wheel = wheel;
             this.earnedPoints = earnedPoints;
             this.earnedPointsHint = earnedPointsHint;
+            this.viewModel = viewModel;
             this.wheelViewModel = wheelViewModel;
         }
 
@@ -125,6 +128,7 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
             Composer composer = (Composer) obj2;
             this.wheel.invoke(1.0F, new DurationValue(0L), composer, 0);
             WheelNoticesKt.WheelResult(this.earnedPoints, this.earnedPointsHint, this.wheelViewModel, composer, 0);
+            WheelNoticesKt.WheelError(false, this.viewModel, this.wheelViewModel, composer, 0);
             return Unit.INSTANCE;
         }
     }

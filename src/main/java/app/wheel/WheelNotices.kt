@@ -72,7 +72,7 @@ fun WheelResult(earnedPoints: MutableState<*>, earnedPointsHint: MutableState<*>
 }
 
 /**
- * The wheel's error (screens.WheelScreen draws it while the dialog shows), when [showError] or the wheel state holds
+ * The wheel's error (the wheel dialog draws it under the wheel's result, the invite-and-spin page under Spin), when [showError] or the wheel state holds
  * one: a tap dismisses it through WheelMessageHandler (the error hidden, the game fetched again).
  */
 @Composable

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.datastore.TokenRepository;
 import app.di.SingletonComponentImpl;
@@ -32,8 +33,8 @@ import standin.GameServer;
 /**
  * The activity wheel, the last of the start's pop-ups over home, from MainActivity's start with a
  * saved session: while the stand-in has the invite-and-spin open the wheel shows after the day's
- * announcement (spins left, progress); a spin lands on the stand-in's draw and adds to the
- * progress, one with none left is refused, no other pop-up shows with it; closing it hides it. With the
+ * announcement (spins left, progress); a spin lands on the stand-in's draw, the wheel turning to it, and adds to the
+ * progress, one with none left is refused (the reason under the wheel), no other pop-up shows with it; closing it hides it. With the
  * activity closed the queue ends without it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,8 @@ public class WheelPopUpTest {
     }
 
     @Test
+    // Drawn with native graphics: the wheel's picture shows where it turned.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void wheelShowsOverHomeThenSpinsAndCloses() throws Exception {
         MainActivity main = startAtHome("wheel@example.com");
         PopUpViewModel popUp = new ViewModelProvider(main).get(PopUpViewModel.class);
@@ -75,6 +78,8 @@ public class WheelPopUpTest {
         click(main, "Spin");
         await(() -> texts(main).contains("Segment 5: +20.0") && texts(main).contains("Spins left: 0"));
         assertTrue(texts(main).toString(), texts(main).contains("Progress 20.0 / 100"));
+        // The wheel turns to that segment: under its pointer, segment 5's colour (the wheel's second colour).
+        await(main, () -> underPointer(main) == 0xFFFFB300);
 
         // One pop-up at a time: the recharge bonus the spin asks for waits for the wheel.
         assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Recharge bonus")));
@@ -83,6 +88,9 @@ public class WheelPopUpTest {
         click(main, "Spin");
         await(() -> texts(main).contains("no spins left"));
         assertFalse(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("Segment")));
+        // It says so in the wheel's column, under Close, clear of the user's name at the top.
+        await(main, () -> bounds(main, "no spins left").getTop() >= bounds(main, "Close").getBottom()
+                && bounds(main, "no spins left").getTop() >= bounds(main, "player10001").getBottom());
 
         // Closed: the wheel is gone.
         click(main, "Close");
@@ -123,6 +131,29 @@ public class WheelPopUpTest {
         await(() -> "/screens/affiliates".equals(main.appController.routeState.getValue())
                 && texts(main).contains("Invitation code") && texts(main).contains("I" + userId));
         await(() -> !texts(main).contains("Claim"));
+    }
+
+    /** The colour of the wheel's drawing a little under its pointer (the wheel is the spins left's column neighbour). */
+    private static int underPointer(MainActivity main) {
+        float density = main.getResources().getDisplayMetrics().density;
+        androidx.compose.ui.geometry.Rect spins = bounds(main, "Spins left: 0");
+        android.view.View window = main.getWindow().getDecorView();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(picture));
+        // The wheel ends 8 dp above the spins left.
+        float top = spins.getTop() - 8 * density - app.wheel.WheelPanelKt.WHEEL_SIZE * density;
+        return picture.getPixel((int) ((spins.getLeft() + spins.getRight()) / 2), (int) (top + 40 * density));
+    }
+
+    /** The bounds in the window of the node whose texts are label alone. */
+    private static androidx.compose.ui.geometry.Rect bounds(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            java.util.List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.equals(java.util.List.of(label))) return node.getBoundsInWindow();
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
     }
 
     /** A new user's saved session, then MainActivity from its start up to home and the day's announcement. */
