@@ -46,7 +46,7 @@ import androidx.compose.foundation.clickable
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 import mailstate.MailSelect
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -125,8 +125,9 @@ fun MailListScreen(viewModel: MailViewModel = hiltViewModel()) {
     val refreshing = state.refreshing.value
     val rows = state.displayItems.value
     Column(Modifier.fillMaxSize()) {
-        // The header's body sizes its texts by its box's height: a box of 200 dp gives them readable sizes (a guess).
-        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(200.dp)) {
+        // The header's body sizes its texts and its select-all box by the height its box may take: up to 320 dp (a
+        // narrow phone's width, whose row the header's texts still fit) reads well; the box is only as high as the row.
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().heightIn(max = 320.dp)) {
             ComposableFunctions.selectionHeader(onSelectAll, onDelete, true, state.selected.value, selectedIds.isNotEmpty(),
                 currentComposer, 0)
         }

@@ -44,7 +44,7 @@ import standin.GameServer;
 
 /**
  * From MainActivity's start: the day's announcement over home lists the stand-in's announcements; home's mail entry
- * lists the stand-in's messages, each its title over its text, under the inbox's header; a tap on one selects it
+ * lists the stand-in's messages, each its title over its text, right under the inbox's header; a tap on one selects it
  * and marks it read on the stand-in, and Delete deletes it alone;
  * its customer service entry shows the stand-in's chat links, a link opening its page in the customer web page; a
  * push's jump opens the help route, showing the stand-in's help page from the announcement, which Back leaves; another
@@ -91,6 +91,11 @@ public class MailSupportHelpFromStartTest {
         await(main, () -> texts(main).stream().filter("recharge"::equals).count() == 2
                 && rows(main, "recharge 100,").size() == 1 && rows(main, "recharge 300,").size() == 1);
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("E-mail", "Select all", "Delete")));
+        // The header is as high as its row, the messages right under it; Select all's box is large enough to tap.
+        float density = main.getResources().getDisplayMetrics().density;
+        androidx.compose.ui.semantics.SemanticsNode selectAll = beside(main, "Select all");
+        assertTrue(selectAll.getBoundsInWindow().toString(), selectAll.getBoundsInWindow().getWidth() >= 14 * density);
+        assertTrue(bounds(main, "recharge").getTop() - bounds(main, "Select all").getBottom() < 48 * density);
         // A tap on a message selects it for Delete and opens it (the stand-in marks it read); Delete deletes it alone.
         StartedApp.click(main, rows(main, "recharge 100,").get(0));
         await(main, () -> mails(token).contains("\"status\":1") && clickable(main, "Delete"));
@@ -145,6 +150,29 @@ public class MailSupportHelpFromStartTest {
         StartedApp.click(main, "Close");
         await(main, () -> rows(main, "Channels: ").size() == 1 && texts(main).contains("Announcement"));
         assertEquals("/screens/case_announcement", main.appController.routeState.getValue());
+    }
+
+    /** The clickable node beside the node showing label (the select-all box beside its label). */
+    private static androidx.compose.ui.semantics.SemanticsNode beside(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : StartedApp.nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            if (!own.equals(List.of(label))) continue;
+            for (androidx.compose.ui.semantics.SemanticsNode sibling : node.getParent().getChildren()) {
+                if (sibling.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) return sibling;
+            }
+        }
+        throw new AssertionError("nothing beside " + label + " in " + texts(main));
+    }
+
+    /** The bounds in the window of the first node whose texts are label alone. */
+    private static androidx.compose.ui.geometry.Rect bounds(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : StartedApp.nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            StartedApp.collect(node, own);
+            if (own.equals(List.of(label))) return node.getBoundsInWindow();
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
     }
 
     /** The user's messages as the stand-in lists them. */
