@@ -41,10 +41,14 @@ fun CodeDetailsRow(modifier: Modifier, item: CodeDetailsData) = TableRow(modifie
 @Composable
 fun SummaryRow(type: Int, modifier: Modifier, columns: List<String>) = TableRow(modifier, columns)
 
-/** A commission entry (case 2): who recharged, the amount, the commission and the date. */
+/**
+ * A commission entry (case 2): who recharged, the amount, the commission and the date, the date in a cell half as
+ * wide again as the others, on one line.
+ */
 @Composable
-fun TileRow(item: TileItem, modifier: Modifier) = TableRow(
-    modifier,
-    listOf(item.userId.toString(), item.amount.toString(), item.commission.toString(),
-        DateFormat.getDateInstance(DateFormat.SHORT).format(Date(item.time))),
-)
+fun TileRow(item: TileItem, modifier: Modifier) = Row(modifier) {
+    listOf(item.userId.toString(), item.amount.toString(), item.commission.toString()).forEach {
+        Text(it, Modifier.weight(1f), textAlign = TextAlign.Center)
+    }
+    Text(DateFormat.getDateInstance(DateFormat.SHORT).format(Date(item.time)), Modifier.weight(1.5f), textAlign = TextAlign.Center, maxLines = 1)
+}

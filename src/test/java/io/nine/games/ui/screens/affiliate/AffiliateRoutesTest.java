@@ -40,7 +40,7 @@ import standin.GameServer;
  * Affiliates from MainActivity's start, against the stand-in: the dashboard's Affiliates entry opens the hub, which shows the user's invitation code and the
  * totals of the users it brought; its tabs show my referrals' stats, my commissions (a page, then
  * the next below it, the last), the partners dialog (closed by its button), the referral list, the commission details (a page, then
- * the next) and the red packet page's address. My referrals' invitation link is shared through the chooser; its QR
+ * the next) and the red packet page's address, in a web view filling the tab. My referrals' invitation link is shared through the chooser; its QR
  * code's Share opens the share-invitation screen, whose card shows the code and the link, and whose Copy link puts the
  * invitation on the clipboard.
  */
@@ -133,6 +133,11 @@ public class AffiliateRoutesTest {
         click(main, "Red packet");
         await(main, () -> webView(main.getWindow().getDecorView()) != null && String.valueOf(org.robolectric.Shadows.shadowOf(
                 webView(main.getWindow().getDecorView())).getLastLoadedUrl()).startsWith(server.getBaseUrl() + "pinduoduo/?token=" + token + "&lang="));
+        // The web view is measured to fill the tab's holder.
+        View page = webView(main.getWindow().getDecorView());
+        await(main, () -> page.getMeasuredWidth() > 0 && page.getMeasuredHeight() > 0
+                && page.getMeasuredWidth() == ((View) page.getParent()).getWidth()
+                && page.getMeasuredHeight() == ((View) page.getParent()).getHeight());
 
         // My referrals: the invitation link's Share shares the invitation with its link through the chooser; the QR
         // code's Share opens the share-invitation screen: the card with the code and the link; Copy link copies the
@@ -165,6 +170,25 @@ public class AffiliateRoutesTest {
         assertEquals("Invite friends with code I" + userId + "\n" + server.getBaseUrl() + "link/I" + userId,
                 sharedCard.getStringExtra(android.content.Intent.EXTRA_TEXT));
         assertTrue(android.graphics.BitmapFactory.decodeFile(new java.io.File(main.getCacheDir(), "images/image.png").getPath()).getWidth() > 0);
+    }
+
+    /** On a narrow screen my commission's row keeps its date on one line, as high as the row's other cells. */
+    @Test
+    public void myCommissionDatesFitANarrowScreen() throws Exception {
+        String token = HomeTestSupport.signUp(server, "narrow@example.com");
+        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+        String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
+                "api/register", null, "{\"email\":\"n1@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}").get("data")), "token");
+        HomeTestSupport.call(server, "api/recharge", member, "{\"amount\":300}");
+        MainActivity main = atHome(server, token);
+        clickEntry(main, "Recharge", "Affiliates");
+        await(main, () -> texts(main).contains("Invitation code"));
+        click(main, "My commission");
+        String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(new java.util.Date());
+        await(main, () -> texts(main).contains(today));
+        androidx.compose.ui.geometry.Rect date = bounds(main, today);
+        assertTrue(date.toString(), date.getHeight() <= bounds(main, "300").getHeight() && date.getRight() <= main.getWindow().getDecorView().getWidth());
     }
 
     @Test
@@ -281,6 +305,16 @@ public class AffiliateRoutesTest {
                 day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
         long until = System.currentTimeMillis() + 300;
         await(main, () -> System.currentTimeMillis() > until);
+    }
+
+    /** The bounds in the window of the first node whose texts are label alone. */
+    private static androidx.compose.ui.geometry.Rect bounds(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.equals(List.of(label))) return node.getBoundsInWindow();
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
     }
 
     private static android.webkit.WebView webView(View view) {
