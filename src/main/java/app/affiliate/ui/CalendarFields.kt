@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.calendar.DateRangeState
 import java.text.SimpleDateFormat
@@ -61,18 +62,19 @@ fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -
 }
 
 /**
- * The date fields above the commission table: [range]'s start and end dates in its pattern; a tap on one opens the
- * calendar on that bound (the first commit's app.calendar.DateRangeClickAction, which also moves [state]'s cursor to
- * it) unless [readOnly].
+ * The date fields above the commission table: [range]'s start and end dates in its pattern, dark on the field's white
+ * plate (the screen's [modifier]); a tap on one opens the calendar on that bound (the first commit's
+ * app.calendar.DateRangeClickAction, which also moves [state]'s cursor to it) unless [readOnly].
  */
 @Composable
 fun DateRangeField(modifier: Modifier, state: CalendarState, range: DateRangeState, readOnly: Boolean = false) {
     val format = SimpleDateFormat(range.datePattern.value as String, Locale.US)
+    val ink = Color(0xFF202020)
     Row(modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(format.format(range.startDate.value as Date),
-            Modifier.clickable(enabled = !readOnly) { DateRangeClickAction(range, state, 0).invoke() })
-        Text(" - ")
+            Modifier.clickable(enabled = !readOnly) { DateRangeClickAction(range, state, 0).invoke() }, color = ink)
+        Text(" - ", color = ink)
         Text(format.format(range.endDate.value as Date),
-            Modifier.clickable(enabled = !readOnly) { DateRangeClickAction(range, state, 1).invoke() })
+            Modifier.clickable(enabled = !readOnly) { DateRangeClickAction(range, state, 1).invoke() }, color = ink)
     }
 }
