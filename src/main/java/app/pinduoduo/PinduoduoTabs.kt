@@ -10,6 +10,7 @@ import app.callbacks.Callback1
 import app.common.ReferralTab
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import units.DpBox
 import androidx.compose.runtime.remember
@@ -20,8 +21,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
+ * The share of the screen box's height the tab row takes (PinduoduoWheelContent gives the row
+ * fillMaxHeight(0.09f)); the tab bodies start under it.
+ */
+const val TAB_ROW_HEIGHT_SHARE = 0.09f
+
+/**
  * The invite-and-spin screen's tab row (app.pinduoduo.PinduoduoWheelContent calls it as ComposableHelpers.TabRow):
- * a row in a box of [modifier] with a cell for each of the [labels], drawn by the first commit's WheelListItem (an
+ * a row in a box of [modifier], as wide as the screen (the half width [modifier] asks leaves a phone's cells too
+ * narrow for their labels), with a cell for each of the [labels], drawn by the first commit's WheelListItem (an
  * equal share of the box's width, the box's height, the selected one marked); the first tab is the one shown at
  * first. A tap on another tab's cell makes it the shown one and hands the tab at that position ([TabEnum]) to
  * [onSelect] (SetTabEnumFunction); a label past the tabs [TabEnum] has does nothing.
@@ -32,7 +40,8 @@ fun PinduoduoTabRow(modifier: Modifier, labels: List<*>, onSelect: (Any?) -> Any
     val onTab = remember(onSelect) {
         Callback1 { tab -> TabEnum.entries.getOrNull((tab as ReferralTab).index)?.let { onSelect(it) } }
     }
-    BoxWithConstraints(modifier) {
+    // The full width comes first: the fractions of [modifier] then keep within it.
+    BoxWithConstraints(Modifier.fillMaxWidth().then(modifier)) {
         val row = u1e2f_2.of(this)
         val cells = WheelListItem(labels, row, labels, selected, onTab)
         LazyRow(Modifier.fillMaxSize()) {
@@ -44,13 +53,17 @@ fun PinduoduoTabRow(modifier: Modifier, labels: List<*>, onSelect: (Any?) -> Any
 /**
  * The body of the selected tab (PinduoduoWheelContent calls it as PinduoduoHelpers.animatedContent): the composable
  * lambda of [bodies] at the tab's position, changing with an animation when the tab changes; none past the bodies.
+ * The bodies share the screen box with the tab row: they take the box under it ([TAB_ROW_HEIGHT_SHARE]).
  */
 @Composable
 fun PinduoduoTabBodies(modifier: Modifier, tab: TabEnum, bodies: Array<out Any?>) {
-    AnimatedContent(targetState = tab, modifier = modifier, label = "pinduoduoTab") { shown ->
-        @Suppress("UNCHECKED_CAST")
-        val body = bodies.getOrNull(shown.ordinal) as Function2<Composer, Int, Any?>?
-        body?.invoke(currentComposer, 0)
+    BoxWithConstraints(modifier) {
+        AnimatedContent(targetState = tab, modifier = Modifier.padding(top = maxHeight * TAB_ROW_HEIGHT_SHARE),
+            label = "pinduoduoTab") { shown ->
+            @Suppress("UNCHECKED_CAST")
+            val body = bodies.getOrNull(shown.ordinal) as Function2<Composer, Int, Any?>?
+            body?.invoke(currentComposer, 0)
+        }
     }
 }
 

@@ -11,11 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * One cell of a segmented tab row (app.pinduoduo.WheelListItem draws it through the R8-merged name
  * app.db.ComposableHelpers.TabLabel): [label] in a box of [width] x [height] dp; the first cell rounds its start
- * corners, the last its end corners; the selected cell is filled and bold. [modifier] carries the cell's click.
+ * corners, the last its end corners; the selected cell is filled and bold, its label on one line in a tab's 14 sp.
+ * [modifier] carries the cell's click.
  * Guess: the cell's look (fill, corners) is in no file; [notFirst] keeps a thin divider at the cell's start.
  */
 @Composable
@@ -37,6 +39,6 @@ fun TabLabel(
         if (notFirst) {
             Box(Modifier.align(Alignment.CenterStart).size(1.dp, height.dp / 2).background(Color(0x66FFFFFF)))
         }
-        Text(label, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        Text(label, fontSize = 14.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, maxLines = 1)
     }
 }
