@@ -52,7 +52,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel
  * plays it at the server); a tap the check refuses shows that no spin is left, as the wheel's error. When the wheel's
  * answer has come the wheel turns to the segment drawn, the spins left it reports go to the game (SpinFinished), then [onStop] gets
  * whether it was refused; a landed spin then hands [onEarned] the points it earned and the progress total (the wheel's
- * state) and runs [onFinish]; [onSpinEnd] runs last. The wheel's error (a refusal) shows under it; a tap hides it. Retry ([onInit]) shows when the game
+ * state) and runs [onFinish]; [onSpinEnd] runs last. At the goal Claim claims its reward. The wheel's error (a refusal) shows under it; a tap hides it. Retry ([onInit]) shows when the game
  * could not be loaded, Refresh ([onRefresh]) while it is not loading; under them the winners the state holds.
  * Guesses: the order of the end callbacks, and the spin's three-turn animation.
  */
@@ -86,7 +86,8 @@ fun WheelContent(
             if (!refused) {
                 game.dispatch(SpinFinished(InviterData(progressPoints = wheel.response.progressPoints,
                     totalSpin = wheel.response.totalSpin, playCount = state.playCount + 1)))
-                turn.animateTo(turn.value + 1080f + wheel.response.index * 360f / WHEEL_SEGMENTS, tween(3000))
+                // Three turns on from the wheel's rest, to the segment drawn under the pointer.
+                turn.animateTo(turn.value - turn.value % 360f + 1080f + wheel.response.index * 360f / WHEEL_SEGMENTS, tween(3000))
             }
             spinning.value = false
             onStop(refused)
@@ -117,6 +118,11 @@ fun WheelContent(
             },
             fontWeight = FontWeight.Bold,
         )
+        // At the goal, the claim of its reward (as the wheel pop-up's Claim): paid by the server, then the game is
+        // fetched again, which no longer offers it.
+        if (state.showClaimBonus) {
+            Text(stringResource(R.string.claim_button), Modifier.clickable { game.dispatch(PinduoduoAction.Claim) }, fontWeight = FontWeight.Bold)
+        }
         WheelError(false, game, wheelViewModel)
         if (state.showErrorMessage) {
             Text(stringResource(R.string.no_internet_dialog_retry), Modifier.clickable { onInit() })
