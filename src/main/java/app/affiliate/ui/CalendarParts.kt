@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.calendar.DateRangeState
@@ -52,8 +53,8 @@ fun CalendarView(state: CalendarState, range: DateRangeState, onSelected: () -> 
 /**
  * The month grid of the calendar (app.referral.BoxConstraintsLambda, variant 0, through
  * widgets.AppComposables.CalendarPicker), in its plainest form: the month of [state]'s today as its title, then its
- * days by week, Sunday first; a tap on a day makes it [state]'s picked day unless [readOnly]. The picked day (before
- * any pick, [range]'s start date) is drawn bold.
+ * days by week, Sunday first, dark on the grid's white plate (the caller's [modifier]); a tap on a day makes it
+ * [state]'s picked day unless [readOnly]. The picked day (before any pick, [range]'s start date) is drawn bold.
  */
 @Composable
 fun CalendarPicker(modifier: Modifier, state: CalendarState, range: DateRangeState, readOnly: Boolean = false) {
@@ -63,8 +64,9 @@ fun CalendarPicker(modifier: Modifier, state: CalendarState, range: DateRangeSta
         ?: (range.startDate.value as Date).toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate()
     val days = first.lengthOfMonth()
     val lead = first.dayOfWeek.value % 7
+    val ink = Color(0xFF202020)
     Column(modifier.padding(8.dp)) {
-        Text("%04d-%02d".format(first.year, first.monthValue), Modifier.fillMaxWidth().padding(4.dp), fontWeight = FontWeight.Bold)
+        Text("%04d-%02d".format(first.year, first.monthValue), Modifier.fillMaxWidth().padding(4.dp), color = ink, fontWeight = FontWeight.Bold)
         for (week in 0 until (lead + days + 6) / 7) {
             Row(Modifier.fillMaxWidth()) {
                 for (column in 0 until 7) {
@@ -77,7 +79,7 @@ fun CalendarPicker(modifier: Modifier, state: CalendarState, range: DateRangeSta
                         contentAlignment = Alignment.Center,
                     ) {
                         if (inMonth) {
-                            Text("$day", fontWeight = if (first.withDayOfMonth(day) == picked) FontWeight.Bold else FontWeight.Normal)
+                            Text("$day", color = ink, fontWeight = if (first.withDayOfMonth(day) == picked) FontWeight.Bold else FontWeight.Normal)
                         }
                     }
                 }
