@@ -4,10 +4,11 @@ package app.affiliate.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -36,9 +37,10 @@ import java.util.Locale
  * The calendar: on showing, [range] takes the bounds [state] holds (the first commit's app.calendar.DateRangeLoader);
  * while [range] is picking (its endPicking flag, which the date fields set and a tap on the screen's box,
  * app.referral.ResetFlagAction, clears) the first commit's range picker (app.calendar.DateRangeContent) shows the date
- * of the bound being picked, drawn above the screen's column. A day picked becomes that bound
- * (app.calendar.DateSelectAction: start or end as [range]'s startPicking says; it closes the picker) and
- * [onSelected] runs (the screen's app.dispatch.SwitchLambda case 9: the view model's dates, then the load); Done closes it.
+ * of the bound being picked, drawn above the screen's column on a dark plate, scrolled when it is not high enough. A
+ * day picked becomes that bound (app.calendar.DateSelectAction: start or end as [range]'s startPicking says; it closes
+ * the picker) and [onSelected] runs (the screen's app.dispatch.SwitchLambda case 9: the view model's dates, then the
+ * load); Done closes it.
  */
 @Composable
 fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -> Any?) {
@@ -48,7 +50,9 @@ fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -
     }
     if (range.endPicking.value == true) {
         val pickingStart = range.startPicking.value == true
-        Box(Modifier.zIndex(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surface)) {
+        // A dark plate, as the window: the range picker's calendar draws its days in the window theme's light colours.
+        // It scrolls where the screen leaves it less than the calendar's height.
+        Box(Modifier.zIndex(1f).fillMaxWidth().background(Color(0xFF202020)).verticalScroll(rememberScrollState())) {
             DateRangeContent(
                 (if (pickingStart) range.startDate.value else range.endDate.value) as Date,
                 pickingStart,
