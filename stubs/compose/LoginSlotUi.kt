@@ -11,7 +11,9 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,6 +33,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -47,6 +50,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -248,6 +252,35 @@ fun primaryButton(modifier: Modifier, textModifier: Modifier, text: String, colo
     Button(onClick = { onClick() }, modifier = modifier, enabled = enabled,
         colors = ButtonDefaults.buttonColors(containerColor = Color(color.toInt()))) {
         Text(text, textModifier)
+    }
+}
+
+/**
+ * A label on a button, as a strip narrower than a standard button draws it: [text] on one line ([fittedText]) on the
+ * style's [color], 4 dp around it; a click runs [onClick].
+ */
+@Composable
+fun labelButton(modifier: Modifier, textModifier: Modifier, text: String, color: Long, enabled: Boolean, onClick: () -> Any?) {
+    Button(onClick = { onClick() }, modifier = modifier, enabled = enabled, contentPadding = PaddingValues(4.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = Color(color.toInt()))) {
+        fittedText(text, textModifier)
+    }
+}
+
+/** [text] on one line, centred, at [maxSize] sp or the smaller size at which it fits the width it is given. */
+@Composable
+fun fittedText(text: String, modifier: Modifier, maxSize: Float = 14f) {
+    BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {
+        val measurer = rememberTextMeasurer()
+        val style = LocalTextStyle.current
+        var size = maxSize
+        var width = measurer.measure(text, style.copy(fontSize = size.sp), maxLines = 1, softWrap = false).size.width
+        // Glyph widths do not shrink quite in step with the size: measured again until it fits.
+        while (width > constraints.maxWidth && size > 1f) {
+            size = minOf(size - 0.5f, size * constraints.maxWidth / width)
+            width = measurer.measure(text, style.copy(fontSize = size.sp), maxLines = 1, softWrap = false).size.width
+        }
+        Text(text, fontSize = size.sp, maxLines = 1, softWrap = false)
     }
 }
 

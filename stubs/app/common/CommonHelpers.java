@@ -14,13 +14,13 @@ public class CommonHelpers extends Intrinsics {
 
     /**
      * The app's primary button under the R8-merged name the VIP card draws its level label by (the arguments of
-     * common.Helpers.primaryButton, in an app.style.ColorStyle look): handed on to it.
+     * common.Helpers.primaryButton, in an app.style.ColorStyle look): the label on one line in the card's narrow list
+     * strip, sized to fit it (compose.LoginSlotUi.labelButton).
      */
     public static void label(androidx.compose.ui.Modifier modifier, boolean loading, boolean disabled, boolean small, androidx.compose.ui.Modifier textModifier, Object icon,
             String text, app.style.ColorStyle style, androidx.compose.ui.layout.ContentScale contentScale, Object textStyle, float textSize, float iconSize,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        common.Helpers.primaryButton(modifier, loading, disabled, small, textModifier, icon, text, style.look, contentScale, textStyle, textSize, iconSize,
-                onClick, composer, changed, changed1, defaults);
+        compose.LoginSlotUi.labelButton(modifier, textModifier, text, style.look.color, !disabled, onClick, composer, 0);
     }
 
     /** Modifier.zIndex(z) (the VIP card sets -1 on its list column: drawn under the card parts before it). */

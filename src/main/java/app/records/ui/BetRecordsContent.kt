@@ -2,8 +2,11 @@ package app.records.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -17,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.screens.SelectableTab
+import compose.fittedText
 import io.feiwin.x9909.R
 
 /**
@@ -69,10 +72,18 @@ private fun periodText(key: String): String = when (key) {
     else -> stringResource(R.string.pc_month)
 }
 
-/** A row of [tabs], the one at [selectedIndex] marked; a tap hands its index to [onSelect]. */
+/**
+ * A row of [tabs], an equal share of it each, their labels on one line sized to fit; the one at [selectedIndex]
+ * marked; a tap hands its index to [onSelect].
+ */
 @Composable
 fun RecordTabs(modifier: Modifier, selectedIndex: Int, tabs: List<*>, onSelect: (Int) -> Any?) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        tabs.forEachIndexed { index, tab -> SelectableTab(index == selectedIndex, tab.toString()) { onSelect(index) } }
+        tabs.forEachIndexed { index, tab ->
+            val title = tab.toString()
+            Button(onClick = { onSelect(index) }, Modifier.weight(1f), contentPadding = PaddingValues(horizontal = 4.dp)) {
+                fittedText(if (index == selectedIndex) "[$title]" else title, Modifier.fillMaxWidth())
+            }
+        }
     }
 }

@@ -27,13 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The daily bonus dialog (the first commit's DailyBonusPreview, DailyBonusContent and VIP level list) for a user above
- * VIP0: it opens on the user's level (the list scrolled to it, its up arrow scrolling back), a level below it can't be
- * claimed, and the claim pays at the user's level.
+ * VIP0: it opens on the user's level (the list scrolled to it, its up arrow scrolling back; the strip's label on one
+ * line over the list), a level below it can't be claimed, and the claim pays at the user's level. Drawn with native
+ * graphics, so that texts are measured in their fonts.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DailyBonusScreenTest {
 
     @Before
@@ -55,6 +58,15 @@ public class DailyBonusScreenTest {
             // The list has scrolled to keep the user's level in view; its up arrow scrolls back to the first level.
             assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).containsAll(List.of("CURRENT VIP 3", String.valueOf(atVip3)))
                     && !ComposeScreen.texts(view).contains("0")));
+            // The level strip's label reads whole on one line, and the level list under it has room for its levels.
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            SemanticsNode label = nodes.stream().filter(node -> texts(node).equals(List.of("CURRENT VIP 3"))).findFirst().get();
+            float dp = view.getResources().getDisplayMetrics().density;
+            // One line of the button's label style is 20 sp high.
+            assertTrue(label.getBoundsInRoot().getHeight() <= 20 * dp * view.getResources().getConfiguration().fontScale);
+            Rect level = nodes.stream().filter(node -> texts(node).equals(List.of("3"))).findFirst().get().getBoundsInRoot();
+            assertTrue(level.getTop() >= label.getBoundsInRoot().getBottom() && level.getHeight() >= 10 * dp);
             assertTrue(tapUpArrow(view, "3"));
             assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains("0")));
 
