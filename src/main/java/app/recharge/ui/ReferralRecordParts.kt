@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +29,8 @@ import app.referral.ReferralState
 import images.ModelImage
 import app.registration.RegistrationRecordLambda
 import app.widgets.ComposableWidgets
+import unit.Dimension
+import units.DpBox
 
 /**
  * The composables of ReferralRecordContentLambda's three CommonBox bodies (and of the content lambdas they hand
@@ -116,7 +118,10 @@ fun LabeledValue(onClick: (() -> Any?)? = null, modifier: Modifier, value: Strin
 /**
  * The referral stats side by side, an equal share of the row each: a common box per stat whose body is the first
  * commit's stat cell (app.registration.RegistrationRecordLambda, its stat variant: the gradient box, the register icon
- * for the first two stats and the bonus icon for the others, the stat's name over its value, sized by the box).
+ * for the first two stats and the bonus icon for the others, the stat's name over its value, sized by the size it is
+ * handed). The cell's name stands beside its icon (0.2 of the size), within 5 dp each side and a gap of 0.05 of the
+ * box's height, at 0.135 of the size, where a word as long as "Registered" takes about 0.7 of the size: the cell is
+ * handed the width its row leaves after the padding and the gap as its size, so that its names read whole.
  */
 @Composable
 fun ReferralTabRow(modifier: Modifier, tabs: List<*>) {
@@ -124,9 +129,13 @@ fun ReferralTabRow(modifier: Modifier, tabs: List<*>) {
         tabs.forEachIndexed { index, stat ->
             key(index) {
                 val composer = currentComposer
+                val cell = RegistrationRecordLambda(stat, index, 2)
                 ComposableWidgets.Surface(
                     Modifier.weight(1f).fillMaxHeight(), null,
-                    composableLambda(composer, 1442108216, true, RegistrationRecordLambda(stat, index, 2)),
+                    { scope: Any?, width: Any?, height: Any?, c: Composer, changed: Int ->
+                        val size = (width as Dimension).value - 10f - 0.05f * (height as Dimension).value
+                        cell.invoke(scope, DpBox(size), height, c, changed)
+                    },
                     composer, 390, 0
                 )
             }
