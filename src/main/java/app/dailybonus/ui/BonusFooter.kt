@@ -1,5 +1,6 @@
 package app.dailybonus.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -12,11 +13,12 @@ import io.feiwin.x9909.R
 /**
  * The daily bonus dialog's footer (DailyBonusContent's, under widgets.BonusFooter): what today pays at the VIP level
  * shown ([rewards]) and the claim button, which hands today to [onClaim]. The button is off while the level shown is
- * above the user's own ([above]) or below it ([below]) and for a day that can't be claimed (already claimed).
+ * above the user's own ([above]) or below it ([below]) and for a day that can't be claimed (already claimed). Both
+ * stand at the bottom of the footer's area, below the dialog's header, which the content centres over the whole box.
  */
 @Composable
 fun BonusFooter(modifier: Modifier = Modifier, above: Boolean, below: Boolean, rewards: List<*>, onClaim: (Any?) -> Unit) {
-    Column(modifier) {
+    Column(modifier, verticalArrangement = Arrangement.Bottom) {
         rewards.forEach { item -> Text(((item as DailyBonusDay).amount).toString()) }
         Button(
             onClick = { onClaim(rewards.firstOrNull()) },

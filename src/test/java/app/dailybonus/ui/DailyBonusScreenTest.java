@@ -32,8 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The daily bonus dialog (the first commit's DailyBonusPreview, DailyBonusContent and VIP level list) for a user above
  * VIP0: it opens on the user's level (the list scrolled to it, its up arrow scrolling back; the strip's label on one
- * line over the list), a level below it can't be claimed, and the claim pays at the user's level. Drawn with native
- * graphics, so that texts are measured in their fonts.
+ * line over the list; the header clear of the amount and Claim), a level below it can't be claimed, and the claim
+ * pays at the user's level. Drawn with native graphics, so that texts are measured in their fonts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,14 @@ public class DailyBonusScreenTest {
             assertTrue(label.getBoundsInRoot().getHeight() <= 20 * dp * view.getResources().getConfiguration().fontScale);
             Rect level = nodes.stream().filter(node -> texts(node).equals(List.of("3"))).findFirst().get().getBoundsInRoot();
             assertTrue(level.getTop() >= label.getBoundsInRoot().getBottom() && level.getHeight() >= 10 * dp);
+            // The header reads clear of the footer's amount and Claim, and Claim keeps a finger's size.
+            Rect header = nodes.stream().filter(node -> texts(node).equals(List.of("DAILY BONUS"))).findFirst().get().getBoundsInRoot();
+            Rect amount = nodes.stream().filter(node -> texts(node).equals(List.of(String.valueOf(atVip3)))).findFirst().get().getBoundsInRoot();
+            List<SemanticsNode> merged = new ArrayList<>();
+            collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), merged);
+            Rect claim = merged.stream().filter(node -> texts(node).equals(List.of("Claim"))).findFirst().get().getBoundsInRoot();
+            assertFalse(header.overlaps(claim) || header.overlaps(amount));
+            assertTrue(claim.getHeight() >= 24 * dp && claim.getWidth() >= 24 * dp);
             assertTrue(tapUpArrow(view, "3"));
             assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).contains("0")));
 
