@@ -45,7 +45,7 @@ public final class Alignments {
     public static final alignment.AlignmentValue TopStart = alignment.AlignmentValue.of("TopStart");
     public static final alignment.AlignmentValue badgeAlignment = alignment.AlignmentValue.of("TopEnd");
     public static final alignment.AlignmentValue badgePosition = alignment.AlignmentValue.of("TopEnd");
-    public static final alignment.AlignmentValue boxAlignment = alignment.AlignmentValue.of("Center");
+    public static final alignment.AlignmentValue boxAlignment = alignment.AlignmentValue.of("TopEnd");
     public static final alignment.AlignmentValue boxContentAlignment = alignment.AlignmentValue.of("Center");
     public static final alignment.AlignmentValue buttonAlign = alignment.AlignmentValue.of("BottomCenter");
     public static final alignment.AlignmentValue center = alignment.AlignmentValue.of("center");

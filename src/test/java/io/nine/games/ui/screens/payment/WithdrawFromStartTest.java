@@ -135,6 +135,12 @@ public class WithdrawFromStartTest {
             click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> texts(main).contains("HDFC Bank 12345678"));
             assertFalse(texts(main).contains(passcode));
+            // Its payment icon (the one clickable without a text) stands at the form's top end, clear of the account's label.
+            androidx.compose.ui.geometry.Rect icon = nodes(main).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && texts(n).isEmpty()).findFirst().get().getBoundsInWindow();
+            androidx.compose.ui.geometry.Rect label = nodes(main).stream().filter(n -> List.of(main.getString(R.string.fast_withdrawal_form2_title))
+                    .equals(texts(n))).findFirst().get().getBoundsInWindow();
+            assertTrue(icon + " over " + label, !icon.overlaps(label) && icon.getBottom() <= label.getTop() && icon.getWidth() >= 24);
 
             // More than the balance: its withdraw button shows the passcode; the first PIN sets it, the withdrawal is refused.
             type(main, 0, "900");
@@ -331,6 +337,12 @@ public class WithdrawFromStartTest {
         List<String> out = new ArrayList<>();
         RootForTest root = findRoot(main.getWindow().getDecorView());
         if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
         return out;
     }
 
