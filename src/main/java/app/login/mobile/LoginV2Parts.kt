@@ -6,7 +6,9 @@ package app.login.mobile
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -21,6 +23,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 
 /**
  * The password field: the value (a u141a.u3747_2) with [hint] while it is empty, hidden unless [visible]; [requester]
@@ -36,12 +39,15 @@ fun PasswordField(modifier: Modifier, requester: FocusRequester, alignment: Alig
     }
 }
 
-/** A screen button: [text] in [style] on the packed colour [fill] (Material 3's own when null); a click runs [onClick]. */
+/**
+ * A screen button: [text] in [style] on the packed colour [fill] (Material 3's own when null), in the middle of the
+ * button's whole height (the screen sizes the button to its width); a click runs [onClick].
+ */
 @Composable
 fun LoginButton(modifier: Modifier, textModifier: Modifier, text: String, fill: Long?, style: text.TextStyling, onClick: () -> Any?) {
     val colors = if (fill == null) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(containerColor = Color(fill.toULong()))
-    Button(onClick = { onClick() }, modifier = modifier, colors = colors) {
-        Text(text, textModifier, style = style.style)
+    Button(onClick = { onClick() }, modifier = modifier, colors = colors, contentPadding = PaddingValues(horizontal = 8.dp)) {
+        Text(text, textModifier.wrapContentHeight(), style = style.style)
     }
 }
 

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -98,14 +100,17 @@ public class LoginChooserFromStartTest {
         // The e-mail choice is labelled as the e-mail login it opens; each method's label is laid out in the window.
         assertFalse(texts(main).contains("Google login"));
         for (String label : List.of("E-mail login", "Continue with Google", "Mobile login")) assertInWindow(main, label);
-        // The method buttons stand clear of the login prompt's texts and its button, each high enough for a finger.
-        List<Rect> prompt = List.of(bounds(main, "Login method"), bounds(main, "Choose how you want to log in"), bounds(main, "OK"));
+        // The method buttons stand clear of the login prompt's plate (its texts and its button on it, drawn over the
+        // login box) and inside the window, each high enough for a finger, its label on one line (the label's line
+        // height is below its font's: two lines would stand over each other).
+        Rect plate = plate(main);
         for (String label : List.of("E-mail login", "Continue with Google", "Mobile login")) {
             Rect button = bounds(main, label);
-            assertTrue(label + " at " + button, button.getHeight() >= 24);
-            for (Rect shown : prompt) assertFalse(label + " at " + button + " under " + shown, button.overlaps(shown));
+            assertTrue(label + " at " + button, button.getHeight() >= 24 && button.getBottom() <= main.getWindow().getDecorView().getHeight());
+            assertFalse(label + " at " + button + " under the plate at " + plate, button.overlaps(plate));
+            assertEquals(label, 1, textLayout(main, label, button).getLineCount());
         }
-        click(main, "E-mail login");
+        tap(main, "E-mail login");
         await(() -> texts(main).contains("Log in by e-mail"));
         assertEquals("/dialogs/login/gmail", main.appController.routeState.getValue());
 
@@ -120,7 +125,7 @@ public class LoginChooserFromStartTest {
         // Back to the chooser; the phone choice opens the phone login with a password on the same route.
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> texts(main).contains("Login method"));
-        click(main, "Mobile login");
+        tap(main, "Mobile login");
         await(main, () -> texts(main).contains("Note: keep your password safe") && texts(main).contains("+62"));
         assertFalse(texts(main).contains("Login method"));
         assertEquals(LoadingSteps.LOGIN_ROUTE, main.appController.routeState.getValue());
@@ -153,10 +158,15 @@ public class LoginChooserFromStartTest {
         MainActivity main = openChooser();
         click(main, "Mobile login");
         await(main, () -> texts(main).contains("Note: keep your password safe") && texts(main).contains("Register"));
+        // Register and Log in read whole: each button's text box holds its line.
+        for (String label : List.of("Register", "Log in")) {
+            TextLayoutResult text = textLayout(main, label, bounds(main, label));
+            assertFalse(label + " " + text.getMultiParagraph().getHeight() + " high in " + bounds(main, label), text.getDidOverflowHeight());
+        }
         typeInto(main, 0, "81234567");
         typeInto(main, 1, "kq7351y");
-        // Log in asks for the captcha; once passed, the number and a wrong password are refused by the server.
-        click(main, "Log in");
+        // Log in (a finger's tap) asks for the captcha; once passed, the number and a wrong password are refused by the server.
+        tap(main, "Log in");
         await(() -> "wrong phone or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("", token());
         typeInto(main, 1, "kq7351x");
@@ -206,6 +216,44 @@ public class LoginChooserFromStartTest {
             event.recycle();
         }
         await(main, () -> true);
+    }
+
+    /** The bounds in the window of the login prompt's plate: the innermost layout holding its title and its description. */
+    private static Rect plate(MainActivity main) {
+        List<LayoutInfo> title = new ArrayList<>();
+        for (LayoutInfo at = textNode(main, "Login method").getLayoutInfo(); at != null; at = at.getParentInfo()) title.add(at);
+        for (LayoutInfo at = textNode(main, "Choose how you want to log in").getLayoutInfo(); at != null; at = at.getParentInfo()) {
+            if (title.contains(at)) return LayoutCoordinatesKt.boundsInWindow(at.getCoordinates());
+        }
+        throw new AssertionError("no plate in " + texts(main));
+    }
+
+    /** The node showing label alone. */
+    private static SemanticsNode textNode(MainActivity main, String label) {
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.equals(List.of(label))) return node;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    /** The text layout of the node showing label whose middle lies within the bounds of what holds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static TextLayoutResult textLayout(MainActivity main, String label, Rect holder) {
+        for (SemanticsNode node : nodes(main)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            Rect at = node.getBoundsInWindow();
+            float x = (at.getLeft() + at.getRight()) / 2;
+            float y = (at.getTop() + at.getBottom()) / 2;
+            if (!texts.equals(List.of(label)) || !node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                    || x < holder.getLeft() || x > holder.getRight() || y < holder.getTop() || y > holder.getBottom()) continue;
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+            return layouts.get(0);
+        }
+        throw new AssertionError("no text " + label + " in " + holder + " in " + texts(main));
     }
 
     /** The colour (ARGB) the text of the node showing label is laid out in. */
