@@ -6,6 +6,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -53,7 +54,7 @@ fun BannerList(modifier: Modifier, items: List<*>, model: BannerViewModel, onCli
     LaunchedEffect(carousel, banners.size) { BannerLoopLauncher(dragged, carousel).launch(this) }
     HorizontalPager(pager, modifier.fillMaxWidth()) { page ->
         val banner = banners[page]
-        Text(banner.title, Modifier.fillMaxWidth().clickable { onBanner.invoke(banner) })
+        Text(banner.title, Modifier.fillMaxWidth().clickable { onBanner.invoke(banner) }.padding(horizontal = 8.dp))
     }
 }
 

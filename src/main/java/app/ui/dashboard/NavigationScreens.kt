@@ -3,6 +3,7 @@
 package app.ui.dashboard
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.base.NavigatorHolder
 import app.callbacks.Callback0
@@ -95,7 +97,7 @@ fun DashboardNavigationRow(navigation: DashboardTopNavigationViewModel, loggedIn
     }
     val content = NavRowContent(entries, emptyList<String>(), uiState, navigation, launcher, context, errorMessage,
         onFallback, eventChannel, walletState)
-    LazyRow(modifier) { content.invoke(AvatarDialogContentScope.of(this)) }
+    LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(AvatarDialogContentScope.of(this)) }
 }
 
 /**

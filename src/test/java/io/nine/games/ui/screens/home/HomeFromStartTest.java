@@ -114,6 +114,16 @@ public class HomeFromStartTest {
             androidx.compose.ui.geometry.Rect name = textNode(main, game).getBoundsInWindow();
             assertTrue(game + " at " + name, name.getHeight() >= 12 && name.getTop() >= 0 && name.getBottom() <= window.getHeight());
         }
+        // The entries' labels stand apart, and the invite banner's title starts clear of its frame's border.
+        androidx.compose.ui.geometry.Rect withdraw = textNode(main, "Withdraw").getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect vip = textNode(main, "VIP").getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect personal = textNode(main, "Personal center").getBoundsInWindow();
+        assertTrue(withdraw + " " + vip + " " + personal, withdraw.getRight() < vip.getLeft() && vip.getRight() < personal.getLeft());
+        androidx.compose.ui.semantics.SemanticsNode invite = textNode(main, "Invite friends");
+        float titleStart = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(invite.getLayoutInfo().getCoordinates()).getLeft()
+                + textLayout(invite).getLineLeft(0);
+        assertTrue(titleStart + " in " + invite.getBoundsInWindow(),
+                titleStart > invite.getBoundsInWindow().getLeft() + 3 * main.getResources().getDisplayMetrics().density);
         String nickname = ((session.UserSession) StartedApp.component().userSession.get()).getUser().getValue().getNickname();
         assertTrue(!textLayout(textNode(main, nickname)).getHasVisualOverflow());
         for (String figure : List.of("ID: " + id, "120")) {
