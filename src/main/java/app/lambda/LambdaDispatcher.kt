@@ -75,7 +75,7 @@ import coroutines.CoroutineBuildersKt as Launchers
 import coroutines.CoroutineBuildersKt
 import layout.Arrangements
 import app.layout.BoxPolicies
-import layouts.RowPolicies
+import layouts.ColumnPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
 import app.params.ValuesCollector
@@ -504,10 +504,10 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
                 webViewActivity.setRequestedOrientation(6)
                 val customerUrl = webViewActivity.getIntent().getStringExtra("customer_url")
                 val webState = UiFunctions.rememberWebState(customerUrl ?: "", composer)
-                // Row filling the screen: top bar, then the web content box.
+                // Column filling the screen: top bar, then the web content box under it.
                 val rowModifier = Modifier.fillMaxSize()
                 composer.startReplaceableGroup(693286680)
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, LayoutAlignments.rowVertical, composer, 0)
+                val rowPolicy = ColumnPolicies.columnPolicy(Arrangements.start, LayoutAlignments.rowVertical, composer, 0)
                 composer.startReplaceableGroup(-1323940314)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
@@ -544,7 +544,7 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterializer = modifierMaterializerOf(boxModifier)
-                // The applier was checked once for the row, and the same result is reused for the
+                // The applier was checked once for the column, and the same result is reused for the
                 // nested box.
                 if (!hasApplier) {
                     ComposeChecks.invalidApplier()
@@ -569,7 +569,7 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
                 UiFunctions.webView(webState, webModifier, false, null, webLayout, null, null,
                         WebClientBridge(callback, action), null, composer, 24624, 364)
                 // There are two endLayout calls: the first closes the inner web box and the second
-                // closes the outer row, in the reverse order they were opened.
+                // closes the outer column, in the reverse order they were opened.
                 SharedOutlines.endLayout(composer, false, true, false, false)
                 SharedOutlines.endLayout(composer, false, true, false, false)
             }

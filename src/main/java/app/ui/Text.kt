@@ -7,6 +7,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,8 +55,9 @@ fun render(
             turn.animateTo(turn.value - turn.value % 360f + 1080f + wheel.response.index * 360f / WHEEL_SEGMENTS, tween(3000))
         }
     }
+    // As high as its content (the modifier's fill sets the width), so that the spin's result shows right under it.
     Column(
-        modifier,
+        Modifier.height(IntrinsicSize.Min).then(modifier),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -81,8 +81,10 @@ public final class AnimatedWheelContent extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // Faded while the blinking progress is off (at the goal, while the claim is offered).
-        Modifier center = AlphaKt.alpha(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()),
-                Boolean.FALSE.equals(this.$progressHint.getValue()) ? 0.4F : 1.0F);
+        // On a plate of its own (not faded), so that the page under the backdrop does not show through its texts.
+        Modifier center = layout.PaddingKt.padding(AlphaKt.alpha(androidx.compose.foundation.u38e6_2.ማ(boxScope.align(Modifier.Companion,
+                Alignment.Companion.getCenter()), 0xFF2A1A4AL << 32, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)),
+                Boolean.FALSE.equals(this.$progressHint.getValue()) ? 0.4F : 1.0F), 16F, 12F, 0);
         ColumnKt.Column(center, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1331860128, true, new WheelColumn(
                         ComposableLambdaKt.composableLambda(composer, -1940213755, true, new WheelContent(this.$viewModel, enabledState,

@@ -73,11 +73,15 @@ public class WheelPopUpTest {
         assertTrue(server.getLog().toString().contains("/api/pinduoduo/platforms"));
         assertEquals(false, popUp.completionState.isEnabled.getValue());
 
-        // A spin lands on the segment the stand-in draws and adds its points.
+        // A spin (a finger's tap on Spin) lands on the segment the stand-in draws and adds its points.
         admin("admin/pinduoduo/draw?index=5");
-        click(main, "Spin");
+        app.bonus.BonusDialogsFromStartTest.tap(main, app.bonus.BonusDialogsFromStartTest.clickableBounds(main, "Spin"));
         await(() -> texts(main).contains("Segment 5: +20.0") && texts(main).contains("Spins left: 0"));
         assertTrue(texts(main).toString(), texts(main).contains("Progress 20.0 / 100"));
+        // The result shows right under the wheel's Close.
+        float density = main.getResources().getDisplayMetrics().density;
+        await(main, () -> bounds(main, "Segment 5: +20.0").getTop() >= bounds(main, "Close").getBottom()
+                && bounds(main, "Segment 5: +20.0").getTop() - bounds(main, "Close").getBottom() < 16 * density);
         // The wheel turns to that segment: under its pointer, segment 5's colour (the wheel's second colour).
         await(main, () -> underPointer(main) == 0xFFFFB300);
 

@@ -118,6 +118,14 @@ public class MailSupportHelpFromStartTest {
         android.webkit.WebView web = findWebView(page.getWindow().getDecorView());
         assertEquals(server.getBaseUrl() + "support", shadowOf(web).getLastLoadedUrl());
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, page.getRequestedOrientation());
+        // The page's box takes the room under its bar: the window's width, from under the bar to the window's bottom.
+        android.view.View box = (android.view.View) web.getParent(), window = page.getWindow().getDecorView();
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        assertEquals(window.getWidth(), box.getWidth());
+        assertTrue(at[1] + " under a bar of 9% of " + window.getHeight(), at[1] > 0 && at[1] <= window.getHeight() / 10);
+        assertEquals(window.getHeight(), at[1] + box.getHeight());
+        assertEquals(box.getWidth() + "x" + box.getHeight(), web.getMeasuredWidth() + "x" + web.getMeasuredHeight());
 
         main.getOnBackPressedDispatcher().onBackPressed();
         await(main, () -> LoadingSteps.HOME_ROUTE.equals(main.appController.routeState.getValue()));
