@@ -8,15 +8,11 @@
 
 package app.buttons
 
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import units.PackedValues
 
@@ -24,13 +20,9 @@ import units.PackedValues
 @Suppress("UNUSED_PARAMETER")
 fun primaryButton(modifier: Modifier?, text: String, color: Long, slot3: Any? = null, slot4: Any? = null, slot5: Any? = null,
                   slot6: Float = 0f, slot7: Any? = null, textSize: Long, slot9: Long = 0L, onClick: Function0<*>) {
-    // The form sizes the button and its text by its box: the text stands on one line, made smaller where the
-    // button's width needs it.
+    // The form sizes the button by its box: the text stands on one line, made smaller where the button's width needs it.
     Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, contentPadding = PaddingValues(4.dp),
         colors = ButtonDefaults.buttonColors(containerColor = PackedValues.color(color))) {
-        BoxWithConstraints(contentAlignment = Alignment.Center) {
-            val size = PackedValues.textUnit(textSize).value.coerceAtMost(maxWidth.value / (0.7f * text.length.coerceAtLeast(1)))
-            Text(text, fontSize = size.sp, maxLines = 1, softWrap = false)
-        }
+        compose.fittedText(text, Modifier, PackedValues.textUnit(textSize).value)
     }
 }

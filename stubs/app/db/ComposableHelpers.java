@@ -753,14 +753,14 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     // app.calendar.ComposeLambda's calls (no library: app.calendar.CommonBoxParts under R8-merged names)
 
     /**
-     * The outlined label (CommonBoxParts.OutlinedLabel): text, style, line count, outline colour and width; the
-     * values after them (a float, an int, and the last float left to its default) are not read (a guess).
+     * The outlined label (components.strokedText): text, style, line count, outline colour, miter, width (dp) and join,
+     * modifier; the last float, left to its default, is not read (a guess).
      */
     public static void drawText(String text, app.dispatch3.TextStyle style, int maxLines, graphics.ColorValue outline,
-            float outlineWidth, float extra, int extra2, androidx.compose.ui.Modifier modifier, float extra3, Composer composer,
+            float strokeMiter, float strokeWidth, int strokeJoin, androidx.compose.ui.Modifier modifier, float extra, Composer composer,
             int changed, int defaults) {
-        app.calendar.CommonBoxPartsKt.OutlinedLabel(text, style.style, outline.color, outlineWidth, maxLines,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        components.StrokedTexts.strokedText(text, style, maxLines, outline.color, strokeMiter, strokeWidth,
+                strokeJoin, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
     }
 
     /** The daily spin's claim dialog (CommonBoxParts.ClaimDialog). */

@@ -1,6 +1,6 @@
 /**
  * The project composables that app.calendar.ComposeLambda's bodies draw (the calendar day cell, the support
- * entries, the daily spin's panels and claim dialog, a placeholder, an outlined label, a card), in their plainest
+ * entries, the daily spin's panels and claim dialog, a placeholder, a card), in their plainest
  * form: each shows the state it is handed and wires its clicks. The R8-merged names the Java calls use
  * (components.UiComponents, app.db.ComposableFunctions / ComposableHelpers, common.CommonUtils) hand on to them.
  */
@@ -36,11 +36,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.affiliate.ui.CalendarDay
 import app.affiliate.ui.DayStyle
@@ -135,22 +132,6 @@ private fun animated(value: State<Float>): u1c08_2 = object : u1c08_2, State<Any
 @Composable
 fun ClickableLabel(text: String, onClick: () -> Unit) {
     Text(text, Modifier.clickable(onClick = onClick))
-}
-
-/**
- * A centred label in [style] (at most [maxLines] lines, none at 0), outlined in [outline] [outlineWidth] wide under the
- * fill; a one-line label takes the size its box's width fits (components.LineFit).
- */
-@Composable
-fun OutlinedLabel(text: String, style: TextStyle, outline: Long, outlineWidth: Float, maxLines: Int, modifier: Modifier) {
-    val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
-    val fit = remember(text, style) { components.LineFit() }
-    val shown = fit.style(style)
-    Box(modifier, contentAlignment = Alignment.Center) {
-        Text(text, style = shown.copy(color = Color(outline.toULong()), drawStyle = Stroke(outlineWidth)),
-            maxLines = lines, softWrap = lines != 1, textAlign = TextAlign.Center)
-        Text(text, style = shown, maxLines = lines, softWrap = lines != 1, textAlign = TextAlign.Center, onTextLayout = fit::onLayout)
-    }
 }
 
 /**

@@ -16,8 +16,10 @@ import model.PaymentOption
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.u38e6_2
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import io.feiwin.x9909.R
+import compose.fittedText
 import u1c08.ObjectStateCell
 
 /**
@@ -67,16 +70,13 @@ fun DalreLioTitle() {
 
 /**
  * The top-up bonus dialog's submit label, dimmed until a pay option is chosen: on a plate filling the button's box (the
- * background picture draws no button), on one line in a size that fits the box.
+ * background picture draws no button), white on one line, at 16 sp or the size that fits the box (compose.fittedText).
  */
 @Composable
 fun DalreLioSubmitLabel(selected: Boolean) {
-    BoxWithConstraints(
-        Modifier.fillMaxSize().alpha(if (selected) 1f else 0.5f).background(Color(0xFFFF8C00), RoundedCornerShape(50)),
-        contentAlignment = Alignment.Center,
-    ) {
-        val size = minOf(16f, maxWidth.value / 5.5f, maxHeight.value * 0.6f)
-        Text(stringResource(R.string.bonus_top_up_submit), color = Color.White, fontSize = size.sp, maxLines = 1, softWrap = false)
+    CompositionLocalProvider(LocalContentColor provides Color.White) {
+        fittedText(stringResource(R.string.bonus_top_up_submit),
+            Modifier.fillMaxSize().alpha(if (selected) 1f else 0.5f).background(Color(0xFFFF8C00), RoundedCornerShape(50)), 16f)
     }
 }
 
