@@ -582,7 +582,7 @@ class GameServer(port: Int = Integer.getInteger("standin.port", 8089)) {
                 ok(JsonArray(RESCUE_TIERS.map { (from, rate) ->
                     buildJsonObject {
                         put("xValue", from.toDouble()); put("rate", rate)
-                        put("amount", if (loss >= from) loss * rate else 0.0); put("count", used)
+                        put("amount", if (loss >= from) Math.round(loss * rate * 100) / 100.0 else 0.0); put("count", used)
                     }
                 }))
             }

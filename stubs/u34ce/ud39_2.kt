@@ -38,10 +38,11 @@ object ud39_2 {
 
     /**
      * No library: the daily spin's win title and message (app.torvenor.WinContentLambda), written plainly from
-     * its calls: the text in a box of the given modifier, aligned in it, its size [sizeRatio] of the box's height, its
-     * letters spaced [spacingRatio] of that size, filled with [brush] (else [color]) over an outline of [outlineBrush]
-     * [outlineRatio] of the size wide, moved by the two offset ratios of the box. The parameters' names and roles are
-     * guesses from the values the calls pass (0.15, 0, 0.8 / 0.7).
+     * its calls: the text in a box of the given modifier, aligned in it, its size [sizeRatio] of the box's height (one
+     * line: or the size at which it fits the box's width, components.LineFit), its letters spaced [spacingRatio] of
+     * that size, filled with [brush] (else [color]) over an outline of [outlineBrush] [outlineRatio] of the size wide,
+     * moved by the two offset ratios of the box. The parameters' names and roles are guesses from the values the calls
+     * pass (0.15, 0, 0.8 / 0.7).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -69,14 +70,18 @@ object ud39_2 {
             val base = style.style.copy(fontSize = fontSize, letterSpacing = with(density) { (sizePx * spacingRatio).toSp() })
             val moved = androidx.compose.ui.Modifier.offset(maxWidth * offsetXRatio, maxHeight * offsetYRatio)
             val lines = if (maxLines > 0) maxLines else 1
+            // Kept while the box's size changes (a dialog's window is measured at more than one width): the size it
+            // scales by follows the box.
+            val fit = androidx.compose.runtime.remember(value) { components.LineFit() }
+            val shown = fit.style(base)
             if (outlineBrush != null && outlineRatio > 0f) {
-                androidx.compose.material3.Text(value, moved, maxLines = lines, style = base.copy(
+                androidx.compose.material3.Text(value, moved, maxLines = lines, style = shown.copy(
                     brush = outlineBrush.brush,
-                    drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width = sizePx * outlineRatio),
+                    drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width = sizePx * outlineRatio * shown.fontSize.value / fontSize.value),
                 ))
             }
-            androidx.compose.material3.Text(value, moved, maxLines = lines,
-                style = if (brush != null) base.copy(brush = brush.brush) else base.copy(color = units.PackedValues.color(color)))
+            androidx.compose.material3.Text(value, moved, maxLines = lines, onTextLayout = fit::onLayout,
+                style = if (brush != null) shown.copy(brush = brush.brush) else shown.copy(color = units.PackedValues.color(color)))
         }
     }
 

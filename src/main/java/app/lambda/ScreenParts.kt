@@ -56,13 +56,19 @@ fun VipContent(modifier: Modifier = Modifier, state: VipTileState, onClaim: (Vip
             VipTileItems.RightsTileItem(Modifier.weight(1f), state, clicks, currentComposer, 0)
         }
         if (state.isVisible.value == true) {
-            Text(stringResource(R.string.claim_vip_txt))
+            Text(stringResource(R.string.claim_vip_txt), Modifier.padding(top = TILE_OFFSET.dp))
         }
     }
 }
 
-/** The height of the VIP dialog's progress row, in dp. */
-private const val PROGRESS_HEIGHT = 72f
+/**
+ * The height of the VIP dialog's progress row, in dp: the first commit's row sizes its info icon 0.1 of it (a finger's
+ * 24 dp) and its level numbers 0.04 of it (9.6 sp, whole in their 13 dp badges).
+ */
+private const val PROGRESS_HEIGHT = 240f
+
+/** How far the first commit's reward tiles draw their content below their place, in dp: the claim's line keeps clear. */
+private const val TILE_OFFSET = 10
 
 /**
  * The app's text button ([ScreenLambda]'s dialogs: proceed, tip): [text] centred in [contentModifier] inside the

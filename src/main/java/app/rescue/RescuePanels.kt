@@ -23,7 +23,7 @@ fun RescueSummary(modifier: Modifier, viewModel: QualaFenViewModel, size: Float,
     Column(modifier) {
         Text(state.title.value, fontSize = (size * 0.05f).sp)
         Text(state.subtitle.value, fontSize = (size * 0.04f).sp)
-        Text("${state.progress.getValue()}", fontSize = (size * 0.04f).sp)
+        Text(app.pinduoduo.Intrinsics.formatMoney(state.progress.getValue(), false, 15), fontSize = (size * 0.04f).sp)
     }
 }
 
@@ -34,7 +34,7 @@ fun RescueDetails(modifier: Modifier, viewModel: QualaFenViewModel, size: Float,
     Column(modifier) {
         Text(state.header.value, fontSize = (size * 0.05f).sp)
         Text(state.caption.value, fontSize = (size * 0.04f).sp)
-        Text("${state.bar.getValue()}", fontSize = (size * 0.04f).sp)
+        Text(app.pinduoduo.Intrinsics.formatMoney(state.bar.getValue(), false, 15), fontSize = (size * 0.04f).sp)
         Text("${state.count.getValue()}", fontSize = (size * 0.04f).sp)
     }
 }

@@ -146,6 +146,12 @@ public class BonusDialogsFromStartTest {
             androidx.compose.ui.geometry.Rect above = wholeLine(main, labels.get(i - 1)), below = wholeLine(main, labels.get(i));
             assertTrue(above + " over " + below, below.getTop() >= above.getBottom());
         }
+        // The drawn prize's dialog: its title reads whole on one line in the dialog's window.
+        tapOn(main, "Claim");
+        await(main, () -> texts(main).contains("Claim reward"));
+        click(main, "Claim reward");
+        await(main, () -> ComposeScreen.shownDialog() != null && wholeLine(dialogNodes(), ComposeScreen.shownDialog().getRootView(),
+                "Congratulations! You got a draw") != null);
         service.onDestroy();
     }
 
@@ -220,9 +226,26 @@ public class BonusDialogsFromStartTest {
 
     /** Where the window lays out the text label, when each of its nodes shows it whole on one line inside the window. */
     private static androidx.compose.ui.geometry.Rect wholeLine(MainActivity main, String label) {
-        android.view.View window = main.getWindow().getDecorView();
+        return wholeLine(StartedApp.nodes(main), main.getWindow().getDecorView(), label);
+    }
+
+    /** The nodes of the dialog window shown, measured and laid out as a frame would. */
+    private static List<SemanticsNode> dialogNodes() {
+        androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) ComposeScreen.shownDialog().getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            out.add(todo.peek());
+            todo.addAll(todo.poll().getChildren());
+        }
+        return out;
+    }
+
+    /** Where window lays out the text label, when each of the nodes that show it shows it whole on one line inside it. */
+    private static androidx.compose.ui.geometry.Rect wholeLine(List<SemanticsNode> nodes, android.view.View window, String label) {
         androidx.compose.ui.geometry.Rect bounds = null;
-        for (SemanticsNode node : StartedApp.nodes(main)) {
+        for (SemanticsNode node : nodes) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text == null || text.stream().noneMatch(t -> t.getText().equals(label))) continue;
             List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();

@@ -58,15 +58,17 @@ public class DailyBonusScreenTest {
             // The list has scrolled to keep the user's level in view; its up arrow scrolls back to the first level.
             assertTrue(BonusStandIn.await(() -> ComposeScreen.texts(view).containsAll(List.of("CURRENT VIP 3", String.valueOf(atVip3)))
                     && !ComposeScreen.texts(view).contains("0")));
-            // The level strip's label reads whole on one line, and the level list under it has room for its levels.
+            // The level strip's label reads whole on one line, and the level list under it has room for its levels: a
+            // level's number shows whole in its cell.
             List<SemanticsNode> nodes = new ArrayList<>();
             collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             SemanticsNode label = nodes.stream().filter(node -> texts(node).equals(List.of("CURRENT VIP 3"))).findFirst().get();
             float dp = view.getResources().getDisplayMetrics().density;
             // One line of the button's label style is 20 sp high.
             assertTrue(label.getBoundsInRoot().getHeight() <= 20 * dp * view.getResources().getConfiguration().fontScale);
-            Rect level = nodes.stream().filter(node -> texts(node).equals(List.of("3"))).findFirst().get().getBoundsInRoot();
-            assertTrue(level.getTop() >= label.getBoundsInRoot().getBottom() && level.getHeight() >= 10 * dp);
+            SemanticsNode number = nodes.stream().filter(node -> texts(node).equals(List.of("3"))).findFirst().get();
+            Rect level = number.getBoundsInRoot();
+            assertTrue(level.getTop() >= label.getBoundsInRoot().getBottom() && level.getHeight() >= 10 * dp && !overflowsHeight(number));
             // The header reads clear of the footer's amount and Claim, and Claim keeps a finger's size.
             Rect header = nodes.stream().filter(node -> texts(node).equals(List.of("DAILY BONUS"))).findFirst().get().getBoundsInRoot();
             Rect amount = nodes.stream().filter(node -> texts(node).equals(List.of(String.valueOf(atVip3)))).findFirst().get().getBoundsInRoot();
@@ -106,6 +108,15 @@ public class DailyBonusScreenTest {
                 .min(Comparator.comparingDouble(node -> node.getBoundsInRoot().getTop()))
                 .map(node -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke())
                 .isPresent();
+    }
+
+    /** Whether the text node's layout runs over the height its box gives it. */
+    @SuppressWarnings("unchecked")
+    private static boolean overflowsHeight(SemanticsNode node) {
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        return layout.get(0).getDidOverflowHeight();
     }
 
     private static float centre(SemanticsNode node) {

@@ -56,6 +56,8 @@ public class VipBonusRoutesTest {
     }
 
     @Test
+    // Texts are laid out at the sizes their fonts give, as the checks of their bounds need.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void vipRouteShowsTheLevelAndCollectsItsReward() throws Exception {
         String token = HomeTestSupport.signUp(server, "vipstart@example.com");
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":500}");
@@ -82,35 +84,51 @@ public class VipBonusRoutesTest {
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("/api/vip/welfare")));
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("/api/rescue/trend")));
         assertEquals("/screens/dashboard/vip", main.appController.routeState.getValue());
+        // The claim's line stands clear below the tiles' lines; the level numbers beside the bar are at least 8 dp high.
+        await(main, () -> texts(main).contains("Claim VIP reward"));
+        float dp = main.getResources().getDisplayMetrics().density;
+        androidx.compose.ui.geometry.Rect claim = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.equals(List.of("Claim VIP reward"))) claim = node.getBoundsInWindow();
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+            if (own.size() == 1 && own.get(0).matches("\\d+ / \\d+")) assertTrue(at + " over " + claim, at.getBottom() <= claim.getTop());
+            if (own.equals(List.of("2")) || own.equals(List.of("3"))) assertTrue(own + " at " + at, at.getHeight() >= 8 * dp);
+        }
     }
 
     @Test
     public void rescueFundRouteClaimsAndOpensTheTable() throws Exception {
         String token = HomeTestSupport.signUp(server, "rescuestart@example.com");
-        // 1000 recharged, 500 left: a loss of 500 reaches the 5 % tier (from 100), which pays 25.
+        // 1000 recharged, 360 left: a loss of 640 reaches the 5 % tier (from 100), which pays 32.
         HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":1000}");
-        HomeTestSupport.call(server, "api/withdraw", token, "{\"amount\":500}");
+        HomeTestSupport.call(server, "api/withdraw", token, "{\"amount\":640}");
         MainActivity main = startAtHome(token);
         // Home's Rescue fund entry.
         await(main, () -> texts(main).contains("Recharge"));
         clickEntry(main, "Recharge", "Rescue fund");
         try {
-            // The dialog's lower tier: the loss it starts from, its rate, what it pays, the claims made.
-            await(() -> texts(main).containsAll(List.of("Rescue fund", "100.0", "5.00%", "25.0", "0")));
+            // The dialog's lower tier: the loss it starts from, its rate, what it pays (as the app shows money), the claims made.
+            await(() -> texts(main).containsAll(List.of("Rescue fund", "100.0", "5.00%", "32", "0")));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " at " + main.appController.routeState.getValue(), e);
         }
 
         click(main, "Receive");
         try {
-            await(() -> texts(main).contains("rescue 25 claimed") && texts(main).containsAll(List.of("23.75", "1")));
+            await(() -> texts(main).contains("rescue 32 claimed") && texts(main).containsAll(List.of("30.4", "1")));
         } catch (AssertionError e) {
             throw new AssertionError(texts(main) + " after " + server.getLog(), e);
         }
-        assertEquals("525", HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+        assertEquals("392", HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "balance"));
 
-        // Paid: the loss left (475) reaches the same tier, and today's claim is counted.
+        // Paid: the loss left (608) reaches the same tier, whose 5 % is to the cent, and today's claim is counted.
         // The info button opens the redemption fund table: its header and the rescue fund's tiers, as the screen's.
         click(main, "i");
         await(() -> "/screens/redemption_fund_table".equals(main.appController.routeState.getValue())

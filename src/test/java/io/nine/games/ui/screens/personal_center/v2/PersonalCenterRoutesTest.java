@@ -266,6 +266,16 @@ public class PersonalCenterRoutesTest {
         ComposeScreen.click(ComposeScreen.shownDialog(), "Konfirmasi");
         assertTrue(ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Ganti avatar"));
         assertEquals(3, savedAvatar(token));
+        // Its close says so, lies in the dialog's window at a finger's size, and a finger's tap on it closes the dialog.
+        Rect close = dialogBounds("Close", true);
+        View window = ComposeScreen.shownDialog().getRootView();
+        float dp = window.getResources().getDisplayMetrics().density;
+        assertTrue(close + " in " + window.getWidth() + "x" + window.getHeight(), close.getLeft() >= 0 && close.getTop() >= 0
+                && close.getRight() <= window.getWidth() && close.getBottom() <= window.getHeight()
+                && close.getWidth() >= 24 * dp && close.getHeight() >= 24 * dp);
+        tap(main, window, close);
+        await(main, () -> ComposeScreen.shownDialog() == null);
+        assertEquals(3, savedAvatar(token));
     }
 
     @Test
