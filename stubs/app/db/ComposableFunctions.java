@@ -473,13 +473,14 @@ public class ComposableFunctions {
     /**
      * No library: the app's common dialog (app.referral2.CommonDialog) under the R8-merged name the partners
      * dialog calls: modifier, the column's horizontal alignment, the box's alignment, closing on a touch outside,
-     * three defaulted values (Back's callback, window properties, the header's modifier), the header and the body.
+     * three defaulted values (Back's callback, window properties, the header's modifier), the header and the body, the
+     * body on a dark plate (the dialog draws none of its own; its texts are white).
      */
     public static void AlertDialog(androidx.compose.ui.Modifier modifier, Object horizontal, androidx.compose.ui.Alignment alignment,
             boolean dismissOnClickOutside, Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties,
             androidx.compose.ui.Modifier headerModifier, Object header, Object content, Composer composer, int changed, int defaults) {
         app.referral2.PartnersDialogKt.CommonDialog(modifier, horizontal, alignment, dismissOnClickOutside, onDismiss, properties,
-                headerModifier, header, content, composer, changed, defaults);
+                headerModifier, header, content, androidx.compose.ui.graphics.ColorKt.Color(0xFF2A2D3E), composer, changed, defaults);
     }
 
     /** No library: a dialog's picture button (app.referral2.DialogButton) under the R8-merged name the partners dialog calls. */
@@ -641,7 +642,7 @@ public class ComposableFunctions {
             return kotlin.Unit.INSTANCE;
         };
         app.referral2.PartnersDialogKt.CommonDialog(modifier, horizontal, alignment, dismissOnClickOutside,
-                (defaults & 16) != 0 ? null : onDismiss, null, (defaults & 64) != 0 ? null : headerModifier, slot, bodies,
+                (defaults & 16) != 0 ? null : onDismiss, null, (defaults & 64) != 0 ? null : headerModifier, slot, bodies, 0L,
                 composer, 0, (defaults & 80) | 32);
     }
 

@@ -17,13 +17,14 @@ public final class ComposableWidgets {
     }
 
     /**
-     * The app's button (buttons.Button.render) under the R8-merged name the referral share and copy
-     * buttons call, its look as an app.buttons.ButtonColor.
+     * The app's button under the R8-merged name the referral share and copy buttons call, its look as an
+     * app.buttons.ButtonColor: a strip lower than a standard button, so its label stands on one line in it
+     * (compose.LoginSlotUi.labelButton), as high as its line, over the strip's padding where the strip is low.
      */
     public static void Button(Modifier modifier, String text, app.buttons.ButtonColor look, Object icon, Object textStyle,
             Object textModifier, float elevation, Object contentScale, long fontSize, long letterSpacing,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
-        buttons.Button.render(modifier, text, look.look, icon, textStyle, textModifier, elevation, contentScale, fontSize,
-                letterSpacing, onClick, composer, changed, changed1, defaults);
+        compose.LoginSlotUi.labelButton(modifier, androidx.compose.foundation.layout.SizeKt.wrapContentHeight(Modifier.Companion,
+                Alignment.Companion.getCenterVertically(), true), text, look.look.color, true, onClick, composer, 0);
     }
 }

@@ -20,12 +20,14 @@ class PartnersState {
 }
 
 /**
- * The partners dialog text's style: white, centred lines; the first commit keeps no values for it, so these are
- * a guess (the dialog's title is drawn in its own size, 12% of the box's width).
+ * The partners dialog text's style: white, centred lines of 18 sp, each a finger's 24 dp high; the first commit keeps
+ * no values for it, so these are a guess (the dialog's title is drawn in its own size, 12% of the box's width).
  */
 class PartnersTextStyle {
     fun textStyle(): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
         color = androidx.compose.ui.graphics.Color.White,
+        fontSize = androidx.compose.ui.unit.TextUnit(18f, androidx.compose.ui.unit.TextUnitType.Sp),
         textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        lineHeight = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp),
     )
 }

@@ -2,6 +2,7 @@ package app.referral2
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -34,8 +36,9 @@ import layout.DialogScope
 
 /**
  * The app's common dialog: a dialog window (not closed by a touch outside unless [dismissOnClickOutside]) over a box
- * of [modifier] that places a column at [alignment]: the [header] row, then the [content] (a dialog-scope body).
- * [horizontal] lines the column's children up (an alignment or arrangement value). [onDismiss] runs on Back.
+ * of [modifier] that places a column at [alignment]: the [header] row, then the [content] (a dialog-scope body) on a
+ * plate of [plate] (a packed Compose colour; 0, transparent, for none). [horizontal] lines the column's children up
+ * (an alignment or arrangement value). [onDismiss] runs on Back.
  */
 @Composable
 fun CommonDialog(
@@ -48,6 +51,7 @@ fun CommonDialog(
     headerModifier: Modifier? = null,
     header: Any?,
     content: Any?,
+    plate: Long,
 ) {
     Dialog(
         onDismissRequest = { onDismiss?.invoke() },
@@ -70,7 +74,7 @@ fun CommonDialog(
                     }
                 }
                 if (content != null) {
-                    Box {
+                    Box(Modifier.background(Color(plate.toULong()), RoundedCornerShape(12.dp))) {
                         val scope = DialogScope.of(this)
                         if (content is ComposableLambda) {
                             content.invoke(scope, currentComposer, 0)
@@ -85,25 +89,29 @@ fun CommonDialog(
     }
 }
 
-/** A dialog's picture button (the common close picture unless [picture] is given, [label] under it); a click runs [onClick]. */
+/**
+ * A dialog's picture button (the common close picture unless [picture] is given, [label] under it); a click runs
+ * [onClick]. The close picture is a plain placeholder: an X stands on it.
+ */
 @Composable
 fun DialogButton(modifier: Modifier, label: String? = null, picture: Int? = null, onClick: () -> Unit) {
     Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
         Image(painterResource(picture ?: R.drawable.dialog_common_close), contentDescription = label, modifier = Modifier.fillMaxSize())
         if (label != null) {
             Text(label)
+        } else if (picture == null) {
+            compose.fittedText("X", Modifier.fillMaxSize())
         }
     }
 }
 
-/** The dialog's arrow link (the arrow button picture); a click runs [onClick]. */
+/** The dialog's arrow link (the arrow button picture, a plain placeholder: the word Affiliates on it); a click runs [onClick]. */
 @Composable
 fun ArrowLink(modifier: Modifier, onClick: () -> Unit) {
-    Image(
-        painterResource(R.drawable.arrow_btn_v2),
-        contentDescription = null,
-        modifier = modifier.clickable(onClick = onClick),
-    )
+    Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        Image(painterResource(R.drawable.arrow_btn_v2), contentDescription = null)
+        compose.fittedText("Affiliates", Modifier.matchParentSize())
+    }
 }
 
 /** The dialog's body text in [style] (none once the dialog's text is cleared), scrolled when it is longer than [modifier] allows. */

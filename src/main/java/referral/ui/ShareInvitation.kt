@@ -3,6 +3,7 @@ package referral.ui
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -59,16 +60,15 @@ fun InvitationCode(modifier: Modifier, code: String) {
 }
 
 /**
- * The back arrow of the share invitation, at the top start of the card's box; a tap runs [onBack]
- * (ReferralViewModelAction 1 leaves the route).
+ * The back arrow of the share invitation, at the top start of the card's box (its picture a plain placeholder: the
+ * word Back on it); a tap runs [onBack] (ReferralViewModelAction 1 leaves the route).
  */
 @Composable
 fun ShareBackButton(onBack: () -> Unit) {
-    Image(
-        painterResource(R.drawable.payment_back),
-        "back",
-        Modifier.fillMaxSize().wrapContentSize(Alignment.TopStart).padding(8.dp).size(32.dp).clickable { onBack() }
-    )
+    Box(Modifier.fillMaxSize().wrapContentSize(Alignment.TopStart).padding(8.dp).size(32.dp).clickable { onBack() }) {
+        Image(painterResource(R.drawable.payment_back), "back", Modifier.fillMaxSize())
+        compose.fittedText("Back", Modifier.fillMaxSize())
+    }
 }
 
 /**

@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.zIndex
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.calendar.DateRangeClickAction
 import app.calendar.DateRangeContent
 import app.calendar.DateRangeLoader
@@ -37,10 +38,10 @@ import java.util.Locale
  * The calendar: on showing, [range] takes the bounds [state] holds (the first commit's app.calendar.DateRangeLoader);
  * while [range] is picking (its endPicking flag, which the date fields set and a tap on the screen's box,
  * app.referral.ResetFlagAction, clears) the first commit's range picker (app.calendar.DateRangeContent) shows the date
- * of the bound being picked, drawn above the screen's column on a dark plate, scrolled when it is not high enough. A
- * day picked becomes that bound (app.calendar.DateSelectAction: start or end as [range]'s startPicking says; it closes
- * the picker) and [onSelected] runs (the screen's app.dispatch.SwitchLambda case 9: the view model's dates, then the
- * load); Done closes it.
+ * of the bound being picked, in a window of its own over the screen (a dialog as wide as the window) on a dark plate,
+ * scrolled when it is not high enough; Back closes it. A day picked becomes that bound (app.calendar.DateSelectAction:
+ * start or end as [range]'s startPicking says; it closes the picker) and [onSelected] runs (the screen's
+ * app.dispatch.SwitchLambda case 9: the view model's dates, then the load); Done closes it.
  */
 @Composable
 fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -> Any?) {
@@ -51,8 +52,9 @@ fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -
     if (range.endPicking.value == true) {
         val pickingStart = range.startPicking.value == true
         // A dark plate, as the window: the range picker's calendar draws its days in the window theme's light colours.
-        // It scrolls where the screen leaves it less than the calendar's height.
-        Box(Modifier.zIndex(1f).fillMaxWidth().background(Color(0xFF202020)).verticalScroll(rememberScrollState())) {
+        // It scrolls where the window leaves it less than the calendar's height.
+        Dialog({ range.setPickingEnd(false) }, DialogProperties(usePlatformDefaultWidth = false)) { Box(
+            Modifier.fillMaxWidth().background(Color(0xFF202020)).verticalScroll(rememberScrollState())) {
             DateRangeContent(
                 (if (pickingStart) range.startDate.value else range.endDate.value) as Date,
                 pickingStart,
@@ -61,7 +63,7 @@ fun CalendarDialog(state: CalendarState, range: DateRangeState, onSelected: () -
                 { range.setPickingEnd(false) },
                 0,
             ).invoke(currentComposer, 0)
-        }
+        } }
     }
 }
 

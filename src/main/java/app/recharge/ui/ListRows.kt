@@ -21,11 +21,16 @@ fun ItemSurface(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
     Box(modifier) { content() }
 }
 
-/** One entry of a list: its title, subtitle, detail, note and count in a row. */
+/**
+ * One entry of a list: its title, subtitle, detail, note and count in a row, each on one line (compose.fittedText) in
+ * the share of the row its column title takes in the referral list's header (0.28, 0.25, 0.2, 0.1), the count the rest.
+ */
 @Composable
 fun ListRow(title: String?, subtitle: String?, detail: String?, note: String?, count: String) {
     Row(Modifier.fillMaxWidth()) {
-        listOf(title, subtitle, detail, note, count).forEach { Text(it.orEmpty(), Modifier.weight(1f)) }
+        listOf(title to 0.28f, subtitle to 0.25f, detail to 0.2f, note to 0.1f, count to 0.17f).forEach { (text, share) ->
+            compose.fittedText(text.orEmpty(), Modifier.weight(share))
+        }
     }
 }
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.datastore.TokenRepository;
@@ -69,6 +70,8 @@ public class AffiliateRoutesTest {
     @Config(qualifiers = "w400dp-h1600dp")
     public void hubTabsAndShareInvitationFromTheStart() throws Exception {
         String token = HomeTestSupport.signUp(server, "hub@example.com");
+        // A user who has recharged: no first-purchase offer over the screens that the test taps.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
         String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
         // Two users come with the user's code: one recharges twelve times (100 ... 1200), one not at all.
@@ -109,16 +112,17 @@ public class AffiliateRoutesTest {
         assertEquals("100/5", commissionRows(main, memberId).get(11));
 
         // Partners: the partners dialog over the tab, its title over the stand-in's partner platforms; its close
-        // button (the dialog's last clickable) closes it.
+        // button (the dialog's last clickable) closes it at a tap.
         click(main, "Partners");
         await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Referral")
-                && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("support\ncommunity"));
-        // The dialog is a column: the platforms' lines under the title.
+                && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("support\ncommunity")
+                && boundsOf(ComposeScreen.shownDialog(), "support\ncommunity").getHeight() > 0);
+        // The dialog is a column: the platforms' lines, each at least 20 dp high, under the title.
         androidx.compose.ui.geometry.Rect title = boundsOf(ComposeScreen.shownDialog(), "Referral");
         androidx.compose.ui.geometry.Rect platforms = boundsOf(ComposeScreen.shownDialog(), "support\ncommunity");
         assertTrue(title + " over " + platforms, platforms.getTop() >= title.getBottom()
-                && platforms.getHeight() >= 24 * main.getResources().getDisplayMetrics().density);
-        clickLast(ComposeScreen.shownDialog());
+                && platforms.getHeight() >= 2 * 20 * main.getResources().getDisplayMetrics().density);
+        tapLast(main, ComposeScreen.shownDialog());
         await(main, () -> ComposeScreen.shownDialog() == null);
 
         // The referral list: the column titles, then both invited users, oldest first, with what each deposited, the
@@ -158,8 +162,9 @@ public class AffiliateRoutesTest {
         clickShare(main, 1);
         await(main, () -> "/screens/share_invitation_screen".equals(main.appController.routeState.getValue())
                 && texts(main).contains("I" + userId) && texts(main).contains("Share link"));
-        await(main, () -> texts(main).contains(server.getBaseUrl() + "link/I" + userId));
-        click(main, "Copy link");
+        // Once the hub has gone (the screens' transition over), a tap reaches the share screen's buttons.
+        await(main, () -> texts(main).contains(server.getBaseUrl() + "link/I" + userId) && !texts(main).contains("Invitation code"));
+        tap(main, main.getWindow().getDecorView(), clickableBounds(main, "Copy link"));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Invite friends with code I" + userId, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("Copy link", ShadowToast.getTextOfLatestToast());
@@ -167,7 +172,7 @@ public class AffiliateRoutesTest {
         View decor = main.getWindow().getDecorView();
         decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888)));
-        click(main, "Share link");
+        tap(main, main.getWindow().getDecorView(), clickableBounds(main, "Share link"));
         android.content.Intent sharedCard = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                 .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("content://io.feiwin.x9909.fileprovider/images/image.png",
@@ -177,10 +182,19 @@ public class AffiliateRoutesTest {
         assertTrue(android.graphics.BitmapFactory.decodeFile(new java.io.File(main.getCacheDir(), "images/image.png").getPath()).getWidth() > 0);
     }
 
-    /** On a narrow screen my commission's row keeps its date on one line, as high as the row's other cells. */
+    /**
+     * On a narrow, low screen: my commission's row keeps its date on one line, as high as the row's other cells; the
+     * range picker's calendar and its Done stand in its window, Done closes it at a tap. My referrals' stat cells show
+     * their values under their names; the partners dialog's platforms read a finger high a line and its close, in the
+     * window, closes it at a tap; the referral list's titles and rows read whole; the share screen's Share link and
+     * Copy link read whole, and a tap on Copy link copies the invitation.
+     */
     @Test
-    public void myCommissionDatesFitANarrowScreen() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHubsTabsFitANarrowScreen() throws Exception {
         String token = HomeTestSupport.signUp(server, "narrow@example.com");
+        // A user who has recharged: no first-purchase offer over the screens that the test taps.
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
         String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
         String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
@@ -194,6 +208,103 @@ public class AffiliateRoutesTest {
         await(main, () -> texts(main).contains(today));
         androidx.compose.ui.geometry.Rect date = bounds(main, today);
         assertTrue(date.toString(), date.getHeight() <= bounds(main, "300").getHeight() && date.getRight() <= main.getWindow().getDecorView().getWidth());
+
+        clickInner(main, day(0));
+        await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("Done")
+                && clickableIn(ComposeScreen.shownDialog(), "Done").getHeight() > 0 && findCalendar(ComposeScreen.shownDialog()).getHeight() > 0);
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.CalendarView calendar = findCalendar(picker);
+        int[] at = new int[2];
+        calendar.getLocationInWindow(at);
+        androidx.compose.ui.geometry.Rect done = clickableIn(ComposeScreen.shownDialog(), "Done");
+        assertTrue(at[1] + calendar.getHeight() + " " + done + " in " + picker.getHeight(), at[1] >= 0
+                && at[1] + calendar.getHeight() <= done.getTop() && done.getBottom() <= picker.getHeight());
+        tap(main, picker, done);
+        await(main, () -> ComposeScreen.shownDialog() == null);
+
+        click(main, "My referrals");
+        await(main, () -> texts(main).contains("Total bonus") && texts(main).contains("15"));
+        for (String name : List.of("Registered today", "Total registered", "Today's bonus", "Total bonus")) {
+            androidx.compose.ui.geometry.Rect label = bounds(main, name);
+            String value = texts(main).get(texts(main).indexOf(name) + 1);
+            assertTrue(name + " " + value, nodes(main).stream().anyMatch(node -> {
+                List<String> own = new java.util.ArrayList<>();
+                collect(node, own);
+                androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+                return own.equals(List.of(value)) && box.getHeight() > 0 && box.getTop() >= label.getBottom()
+                        && box.getLeft() < label.getRight() && box.getRight() > label.getLeft();
+            }));
+        }
+
+        click(main, "Partners");
+        await(main, () -> ComposeScreen.shownDialog() != null && ComposeScreen.texts(ComposeScreen.shownDialog()).contains("support\ncommunity")
+                && boundsOf(ComposeScreen.shownDialog(), "support\ncommunity").getHeight() > 0);
+        float density = main.getResources().getDisplayMetrics().density;
+        assertTrue(boundsOf(ComposeScreen.shownDialog(), "support\ncommunity").getHeight() >= 2 * 20 * density);
+        androidx.compose.ui.geometry.Rect close = lastClickable(ComposeScreen.shownDialog()).getBoundsInWindow();
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(close.toString(), close.getHeight() >= 24 * density && close.getLeft() >= 0 && close.getBottom() <= dialog.getHeight());
+        tap(main, dialog, close);
+        await(main, () -> ComposeScreen.shownDialog() == null);
+
+        click(main, "Referral list");
+        await(main, () -> texts(main).contains("Invited friends") && referralRows(main).size() == 1);
+        referralListReadsWhole(main);
+
+        click(main, "My referrals");
+        await(main, () -> texts(main).contains("QR code"));
+        clickShare(main, 1);
+        await(main, () -> texts(main).contains(server.getBaseUrl() + "link/I" + userId) && !texts(main).contains("Invitation code"));
+        for (String label : List.of("Share link", "Copy link")) {
+            assertTrue(label, oneLine(main, label) != null);
+        }
+        tap(main, main.getWindow().getDecorView(), clickableBounds(main, "Copy link"));
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Invite friends with code I" + userId, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    /**
+     * The referral list's column titles read whole, their lines broken between words; the first row's texts each on
+     * one line, side by side.
+     */
+    private static void referralListReadsWhole(MainActivity main) {
+        for (String title : List.of("Invited friends", "Registration date", "Deposited", "VIP")) {
+            androidx.compose.ui.text.TextLayoutResult lines = layout(main, title);
+            assertTrue(title, !lines.getDidOverflowHeight() && !lines.getDidOverflowWidth()
+                    && lines.getLineEnd(lines.getLineCount() - 1, false) == title.length());
+            for (int line = 0; line + 1 < lines.getLineCount(); line++) {
+                assertEquals(title, ' ', title.charAt(lines.getLineEnd(line, false) - 1));
+            }
+        }
+        List<String> texts = texts(main);
+        int first = 0;
+        while (!texts.get(first).matches("player\\d+")) first++;
+        float right = 0;
+        for (String cell : texts.subList(first, first + 5)) {
+            androidx.compose.ui.geometry.Rect box = oneLine(main, cell);
+            assertTrue(cell + " " + box, box != null && box.getLeft() >= right);
+            right = box.getRight();
+        }
+    }
+
+    /** On a wide screen the referral list's titles and rows read whole. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theReferralListFitsAWideScreen() throws Exception {
+        String token = HomeTestSupport.signUp(server, "wide@example.com");
+        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
+        String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
+                "api/register", null, "{\"email\":\"w1@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}").get("data")), "token");
+        HomeTestSupport.call(server, "api/recharge", member, "{\"amount\":7800}");
+        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
+        MainActivity main = atHome(server, token);
+        clickEntry(main, "Recharge", "Affiliates");
+        await(main, () -> texts(main).contains("Invitation code"));
+        click(main, "Referral list");
+        await(main, () -> texts(main).contains("Invited friends") && referralRows(main).size() == 1);
+        referralListReadsWhole(main);
     }
 
     @Test
@@ -290,8 +401,8 @@ public class AffiliateRoutesTest {
 
     /** Picks the day that many days before today on the range picker's calendar, as a tap on it does. */
     private static void pick(MainActivity main, int daysAgo) throws Exception {
-        await(main, () -> findCalendar(main.getWindow().getDecorView()) != null);
-        android.widget.CalendarView view = findCalendar(main.getWindow().getDecorView());
+        await(main, () -> ComposeScreen.shownDialog() != null && findCalendar(ComposeScreen.shownDialog()) != null);
+        android.widget.CalendarView view = findCalendar(ComposeScreen.shownDialog());
         java.lang.reflect.Field delegateField = android.widget.CalendarView.class.getDeclaredField("mDelegate");
         delegateField.setAccessible(true);
         Object delegate = delegateField.get(view);
@@ -413,8 +524,8 @@ public class AffiliateRoutesTest {
         throw new AssertionError("no " + text + " in " + ComposeScreen.texts(view));
     }
 
-    /** Clicks the last clickable node of a window's compose view (a dialog's close button). */
-    private static void clickLast(ViewGroup view) {
+    /** The last clickable node of a window's compose view (a dialog's close button). */
+    private static androidx.compose.ui.semantics.SemanticsNode lastClickable(ViewGroup view) {
         java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
         todo.push(((androidx.compose.ui.node.RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
         androidx.compose.ui.semantics.SemanticsNode last = null;
@@ -424,8 +535,78 @@ public class AffiliateRoutesTest {
             List<androidx.compose.ui.semantics.SemanticsNode> children = node.getChildren();
             for (int i = children.size() - 1; i >= 0; i--) todo.push(children.get(i));
         }
-        ((kotlin.jvm.functions.Function0<?>) last.getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        return last;
+    }
+
+    /** Taps the middle of the last clickable node of a dialog's compose view (its close button) as a finger does. */
+    private static void tapLast(MainActivity main, ViewGroup view) {
+        tap(main, org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), lastClickable(view).getBoundsInWindow());
+    }
+
+    /** A finger's tap at the middle of spot of a window (its decor view): a press and a lift there. */
+    private static void tap(MainActivity main, View window, androidx.compose.ui.geometry.Rect spot) {
+        float x = (spot.getLeft() + spot.getRight()) / 2, y = (spot.getTop() + spot.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        await(main, () -> true);
+    }
+
+    /** Where its window lays out the clickable node of a window's compose view whose texts hold label. */
+    private static androidx.compose.ui.geometry.Rect clickableIn(ViewGroup view, String label) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.push(((androidx.compose.ui.node.RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = todo.pop();
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.contains(label) && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                return node.getBoundsInWindow();
+            }
+            todo.addAll(node.getChildren());
+        }
+        throw new AssertionError("no " + label + " in " + ComposeScreen.texts(view));
+    }
+
+    /** Where the window lays out the clickable node whose only text is label. */
+    private static androidx.compose.ui.geometry.Rect clickableBounds(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<String> own = new java.util.ArrayList<>();
+            collect(node, own);
+            if (own.equals(List.of(label)) && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    /** Where the window lays out the first node that shows label, when it shows it whole on one line; else null. */
+    private static androidx.compose.ui.geometry.Rect oneLine(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || text.stream().noneMatch(t -> t.getText().equals(label))) continue;
+            androidx.compose.ui.text.TextLayoutResult line = layout(main, label);
+            androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+            return line.getLineCount() == 1 && !line.getDidOverflowHeight()
+                    && line.getMultiParagraph().getIntrinsics().getMaxIntrinsicWidth() <= box.getWidth() + 0.5f ? box : null;
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
+    }
+
+    /** The text layout of the first node that shows label. */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.ui.text.TextLayoutResult layout(MainActivity main, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(main)) {
+            List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || text.stream().noneMatch(t -> t.getText().equals(label))) continue;
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+            ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            return layout.get(0);
+        }
+        throw new AssertionError("no " + label + " in " + texts(main));
     }
 
     private static long count(MainActivity main, String prefix) {
