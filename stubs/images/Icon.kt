@@ -11,10 +11,16 @@ package images
 
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.ImageBitmap
@@ -40,6 +46,12 @@ fun colorFilterOf(value: Any?): ColorFilter? = when (value) {
     else -> null
 }
 
+/**
+ * The marks of buttons whose pictures the build holds only as plain placeholders, drawn dark on a white plate over them:
+ * the passcode pad's check key and the top-up bonus dialog's close.
+ */
+private val ART_WORDS = mapOf(io.feiwin.x9909.R.drawable.withdrawal_check_icon_v2 to "\u2713", io.feiwin.x9909.R.drawable.skin_activity_3 to "\u2715")
+
 /** The shared body of the image names here and in the other image stand-ins (images.Images ...). */
 @Composable
 fun ModelImage(model: Any?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, colorFilter: Any?) {
@@ -48,7 +60,12 @@ fun ModelImage(model: Any?, modifier: Modifier?, alignment: Alignment?, contentS
     val s = contentScale ?: ContentScale.Fit
     val f = colorFilterOf(colorFilter)
     when (model) {
-        is Int -> Image(painterResource(model), null, m, a, s, 1f, f)
+        is Int -> ART_WORDS[model]?.let { word ->
+            Box(m, contentAlignment = Alignment.Center) {
+                Image(painterResource(model), null, Modifier.matchParentSize(), a, s, 1f, f)
+                Text(word, Modifier.wrapContentSize(unbounded = true).background(Color.White, CircleShape), color = Color.Black)
+            }
+        } ?: Image(painterResource(model), null, m, a, s, 1f, f)
         is Painter -> Image(model, null, m, a, s, 1f, f)
         is ImageBitmap -> Image(model, null, m, a, s, 1f, f)
         is ImageVector -> Image(rememberVectorPainter(model), null, m, a, s, 1f, f)

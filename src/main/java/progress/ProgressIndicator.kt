@@ -1,7 +1,8 @@
 /**
  * The app's sectioned panel under the R8-merged name the withdraw records' panel (app/bank/ui/WithdrawRecordContent)
  * calls: in the box of [modifier], a header [headerFraction] of its height tall, a gap of [gapFraction], then a body
- * [bodyFraction] tall on [bodyColor] in the [style]'s shape, padded by [contentPadding]. Both slots get the panel's
+ * [bodyFraction] tall, padded by [contentPadding] (clear of the page's title over the padding), inside it on
+ * [bodyColor] in the [style]'s shape. Both slots get the panel's
  * width and height (boxed Dp). The values the only call leaves to their defaults: a header modifier and colour, a body
  * modifier, and whether the body's content is clipped to its shape.
  */
@@ -54,8 +55,8 @@ fun showProgress(
             }
             Spacer(Modifier.height(panelHeight * gapFraction))
             val bodyBox = Modifier.fillMaxWidth().height(panelHeight * bodyFraction).then(bodyModifier ?: Modifier)
-                .background(Color(bodyColor.toULong()), shape)
-            Box((if (clipBody) bodyBox.clip(shape) else bodyBox).padding(contentPadding)) {
+                .padding(contentPadding).background(Color(bodyColor.toULong()), shape)
+            Box(if (clipBody) bodyBox.clip(shape) else bodyBox) {
                 body(width, height)
             }
         }

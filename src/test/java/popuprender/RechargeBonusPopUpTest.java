@@ -121,6 +121,15 @@ public class RechargeBonusPopUpTest {
         androidx.compose.ui.geometry.Rect label = following(main, main.getString(R.string.bonus_top_up_title),
                 main.getString(R.string.bonus_top_up_submit)).getBoundsInWindow();
         assertTrue(label.toString(), label.getWidth() >= 24 && label.getHeight() >= 12 && label.getHeight() < 30);
+        // Its close carries its mark, lies in the window, a finger's size, and a tap there closes the dialog; the amount opens it again.
+        androidx.compose.ui.geometry.Rect close = app.bonus.BonusDialogsFromStartTest.clickableBounds(main, "\u2715");
+        android.view.View window = main.getWindow().getDecorView();
+        assertTrue(close + " in " + window.getWidth(), close.getLeft() >= 0 && close.getTop() >= 0 && close.getRight() <= window.getWidth()
+                && close.getWidth() >= 24 && close.getHeight() >= 24);
+        app.bonus.BonusDialogsFromStartTest.tap(main, close);
+        await(main, () -> !texts(main).contains(main.getString(R.string.bonus_top_up_title)));
+        click(main, "100");
+        await(main, () -> options(main).size() == 3 && texts(main).contains(main.getString(R.string.bonus_top_up_title)));
 
         // The button does nothing until an option is picked. USDT picked: the stand-in refuses the 100 (its channel takes
         // no less than 500); its refusal shows and the dialog stays.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.layout.RecordsFilter
 import concurrency.Signal
 import io.nine.games.ui.screens.payment.record.RecordViewModel
@@ -34,7 +35,7 @@ fun RecordContent(modifier: Modifier, filters: List<*>, filter: RecordsFilter, r
     val scope = rememberCoroutineScope()
     val signal = remember(scope) { object : Signal, CoroutineScope by scope {} }
     val scheme = MaterialTheme.colorScheme
-    val colors = remember(scheme) { TableColors(scheme.onSurface.value.toLong(), scheme.outline.value.toLong()) }
+    val colors = remember(scheme) { TableColors(Color.White.value.toLong(), scheme.outline.value.toLong()) }
     Column {
         val content = RecordHeaderContent(holder, colors, 0, signal, filters, filter.selected.intValue, records, viewModel)
         BoxWithConstraints(modifier) {

@@ -234,6 +234,6 @@ private fun DetailsTable(viewModel: DetailsViewModel) {
     }
 }
 
-/** The details' column weights (date, source, amount, betting needed, status) and the header's size unit. */
-private val DETAILS_WEIGHTS = listOf(1f, 1f, 1f, 1f, 1f)
+/** The details' column weights (date, source, amount, betting needed, status: as wide as the rows' cells) and the header's size unit. */
+private val DETAILS_WEIGHTS = details.CODE_DETAILS_WEIGHTS
 private const val DETAILS_HEADER = 28f

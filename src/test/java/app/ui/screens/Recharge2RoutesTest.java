@@ -148,6 +148,18 @@ public class Recharge2RoutesTest {
         click(main, "RECHARGE RECORDS");
         io.nine.games.ui.screens.home.StartedApp.await(main, () -> "/screens/recharge_online".equals(main.appController.routeState.getValue())
                 && texts(main).containsAll(List.of("Recharge records", "Transaction date", "All days", "+250", "250")));
+        // The day's label lies whole in the window; the title reads whole over the list's panel, which starts under it
+        // (no point of the title's last row is the panel's colour).
+        SemanticsNode date = nodes(main).stream().filter(n -> List.of("Transaction date").equals(texts(n))).findFirst().get();
+        assertTrue(date.getBoundsInWindow().toString(), date.getBoundsInWindow().getTop() >= 0
+                && date.getBoundsInWindow().getHeight() >= date.getLayoutInfo().getHeight() - 1);
+        androidx.compose.ui.geometry.Rect title = nodes(main).stream().filter(n -> List.of("Recharge records").equals(texts(n))).findFirst().get().getBoundsInWindow();
+        View window = main.getWindow().getDecorView();
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(shown));
+        for (int x = (int) title.getLeft(); x < (int) title.getRight(); x++) {
+            assertTrue(title + " at " + x, shown.getPixel(x, (int) title.getBottom() - 1) != 0xFF1E1E2A);
+        }
         // A day picked from the drop-down: the records from that day on load again, the day shows.
         long loads = server.getLog().stream().filter(l -> l.equals("GET /api/items")).count();
         click(main, "All days");

@@ -152,6 +152,12 @@ public class WithdrawFromStartTest {
                 while (!pad.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) pad = pad.getParent();
                 return pad;
             });
+            // Its check key carries its mark, drawn over the key.
+            androidx.compose.ui.geometry.Rect check = key(main, '\u2713').getBoundsInWindow();
+            androidx.compose.ui.geometry.Rect mark = nodes(main).stream().filter(n -> List.of("\u2713").equals(texts(n))
+                    && n.getConfig().contains(SemanticsProperties.INSTANCE.getText())).findFirst().get().getBoundsInWindow();
+            assertTrue(mark + " on " + check, mark.getWidth() > 0 && (mark.getLeft() + mark.getRight()) / 2 >= check.getLeft()
+                    && (mark.getLeft() + mark.getRight()) / 2 <= check.getRight() && mark.getTop() < check.getBottom() && mark.getBottom() > check.getTop());
             enter(main, "1234");
             await(main, () -> texts(main).contains("balance too low"));
             // A wrong passcode is refused.
@@ -200,6 +206,16 @@ public class WithdrawFromStartTest {
             // Its header and first row are reached by scrolling the page.
             app.ui.screens.Recharge2RoutesTest.reveal(main, () -> nodes(main).stream().filter(n -> List.of(new AnnotatedString("500.0",
                     Collections.emptyList(), Collections.emptyList())).equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))).findFirst().get());
+            // Each of its cells reads whole, on one line within the cell: the date, the source, the amounts and the status.
+            await(main, () -> nodes(main).stream().anyMatch(n -> texts(n).size() == 1 && texts(n).get(0).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")));
+            for (SemanticsNode cell : nodes(main)) {
+                if (texts(cell).size() != 1 || !texts(cell).get(0).matches("\\d{4}-.*|Recharge|500\\.0|" + main.getString(R.string.not_yet_fullfilled_txt))) continue;
+                List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) cell.getConfig()
+                        .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+                assertTrue(texts(cell) + " " + cell.getBoundsInWindow(), layout.get(0).getLineCount() == 1
+                        && layout.get(0).getMultiParagraph().getIntrinsics().getMaxIntrinsicWidth() <= cell.getLayoutInfo().getWidth() + 1);
+            }
             click(main, main.getString(R.string.withdraw_txt));
             await(main, () -> !texts(main).contains("recharge"));
             assertTrue(texts(main).contains("-200"));
