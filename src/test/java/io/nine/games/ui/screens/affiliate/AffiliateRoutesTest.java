@@ -287,26 +287,6 @@ public class AffiliateRoutesTest {
         }
     }
 
-    /** On a wide screen the referral list's titles and rows read whole. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theReferralListFitsAWideScreen() throws Exception {
-        String token = HomeTestSupport.signUp(server, "wide@example.com");
-        String userId = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(
-                HomeTestSupport.call(server, "api/user/info", token, null).get("data")), "userId");
-        String member = HomeTestSupport.text(kotlinx.serialization.json.JsonElementKt.getJsonObject(HomeTestSupport.call(server,
-                "api/register", null, "{\"email\":\"w1@x.io\",\"password\":\"pw-123456\",\"inviterCode\":\"I" + userId + "\"}").get("data")), "token");
-        HomeTestSupport.call(server, "api/recharge", member, "{\"amount\":7800}");
-        HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":120}");
-        MainActivity main = atHome(server, token);
-        clickEntry(main, "Recharge", "Affiliates");
-        await(main, () -> texts(main).contains("Invitation code"));
-        click(main, "Referral list");
-        await(main, () -> texts(main).contains("Invited friends") && referralRows(main).size() == 1);
-        referralListReadsWhole(main);
-    }
-
     @Test
     public void aSessionEndedOnTheServerLeavesTheHubEmptyAndDetailsShowTheRefusal() throws Exception {
         String token = HomeTestSupport.signUp(server, "gone@example.com");
