@@ -100,11 +100,16 @@ public final class ActivityItemLambda extends Lambda implements Callback4 {
                 // cell's index.
                 boolean expanded = ((IntHolder) selectedTab).getIntValue() == index;
                 Object onItemClick = firstCapture;
-                // Composing the cell at index 0 calls the click callback with that item, so it
-                // fires on every recomposition of that cell and not only on a tap.
-                if (index == 0) {
-                    ((Callback1) onItemClick).invoke(item);
+                // Composing the cell at index 0 for the first time calls the click callback with
+                // that item once; later recompositions of that cell do not repeat it.
+                composer.startReplaceableGroup(-492369756);
+                if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+                    composer.updateRememberedValue(Boolean.TRUE);
+                    if (index == 0) {
+                        ((Callback1) onItemClick).invoke(item);
+                    }
                 }
+                composer.endReplaceableGroup();
                 // The cell measures 24% of widthDp by 13% of heightDp; with widthDp 400 and
                 // heightDp 800 that is 96 by 104.
                 Modifier containerModifier = androidx.compose.foundation.layout.u38e6_2.झ(
