@@ -52,21 +52,20 @@ public final class DateRangeSelectionContinuation extends SuspendLambda implemen
                         calendarState.cursor.setValue(CalendarCursor.Clear);
                     }
                 } else {
-                    CalendarDay minDate = calendarState.getMinDate();
+                    CalendarDay pending = calendarState.getMaxDate();
                     calendarState.getMaxDate();
-                    // An anchor earlier than the stored minimum replaces the pending bound and the
-                    // phase stays the same; otherwise the anchor closes the range and the cursor
-                    // is set to Clear.
-                    if (minDate != null) {
-                        if (phoneAuthState.date.compareTo(minDate.date) < 0) {
+                    // An anchor earlier than the pending bound replaces it and the phase stays the
+                    // same; otherwise the anchor closes the range and the cursor is set to Clear.
+                    if (pending != null) {
+                        if (phoneAuthState.date.compareTo(pending.date) < 0) {
                             calendarState.maxDate.setValue(phoneAuthState);
                         } else {
                             calendarState.minDate.setValue(phoneAuthState);
                             calendarState.cursor.setValue(CalendarCursor.Clear);
                         }
                     } else {
-                        // With no minimum stored, the anchor is kept and the cursor moves to
-                        // EndDate.
+                        // With no pending bound stored, the anchor is kept and the cursor moves
+                        // to EndDate.
                         calendarState.maxDate.setValue(phoneAuthState);
                         calendarState.cursor.setValue(CalendarCursor.EndDate);
                     }
