@@ -20,7 +20,7 @@ internal class SelectionSuspendLambda(
             listStateRef.element.scrollToItem((items.last() as IndexedItem).index ?: 0)
         } else if (item?.index != null) {
             // Index 7 scrolls to item 5.
-            listStateRef.element.scrollToItem((item.index ?: 0) - 2)
+            listStateRef.element.scrollToItem(((item.index ?: 0) - 2).coerceAtLeast(0))
         }
     }
 }
