@@ -150,7 +150,7 @@ public final class BonusProgressContent extends Lambda implements Function5 {
          // The leading spacer takes the current progress as its weight and the bar takes the
          // remaining amount, so the bar's share of the row is remaining divided by target.
          LayoutComposables.spacer(androidx.compose.foundation.layout.u121b_2.㽰(WeightModifiers.weight(rowScope, modifierCompanion,
-               ((Number)progressState.getValue()).floatValue())), composerImpl, 0);
+               Math.max(((Number)progressState.getValue()).floatValue(), 0.001F))), composerImpl, 0);
          Modifier barModifier = androidx.compose.foundation.layout.u121b_2.ᨫ(androidx.compose.foundation.layout.u121b_2.ḯ(androidx.compose.foundation.layout.u38e6_2.છ(modifierCompanion,
                0.0F, height * 0.085F, 0.0F, 0.0F, 13), height * 0.086F), 0.8F);
          Brush gradient = AppColors.progressGradient;
