@@ -56,9 +56,9 @@ public final class DashboardNavigationData {
 
     @Override
     public final int hashCode() {
-        // Assumes label is non-null even though the constructor only checks icon and route; a null
-        // label throws here but compares fine in equals.
-        int i = label.hashCode() * 31;
+        // Label may be null because the constructor only checks icon and route; a null label hashes
+        // as 0, matching the null-tolerant comparison in equals.
+        int i = (label == null ? 0 : label.hashCode()) * 31;
         int i1 = (icon.hashCode() + i) * 31;
         int i2 = HashHelpers.combineHash(route, i1, 31);
         Bundle bundle = this.bundle;
