@@ -281,8 +281,14 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 if (!Intrinsics.areEqual(str, "")) {
                     // Values over 99999 are ignored and leave the stored text unchanged;
-                    // non-numeric text after sanitising throws NumberFormatException.
-                    if (Integer.parseInt(ComposeDefaults.sanitizeNumber(str)) <= 99999) {
+                    // non-numeric text after sanitising is ignored the same way.
+                    int parsedQuantity;
+                    try {
+                        parsedQuantity = Integer.parseInt(ComposeDefaults.sanitizeNumber(str));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if (parsedQuantity <= 99999) {
                         MutableState booleanState2 = (MutableState) obj3;
                         booleanState2.setValue(ComposeDefaults.sanitizeNumber(str));
                         if (((String) booleanState2.getValue()).length() <= 0) {
@@ -322,7 +328,13 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 if (num != null) {
                     // A non-null first value acts as a maximum; input above it is dropped
                     // silently.
-                    if (Integer.parseInt(obj4) <= num.intValue()) {
+                    int parsedAmount;
+                    try {
+                        parsedAmount = Integer.parseInt(obj4);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if (parsedAmount <= num.intValue()) {
                         ((Callback1) obj2).invoke(TableComposables.formatAmount(obj4, !Intrinsics.areEqual((String) obj, "IDR")));
                         return;
                     }
