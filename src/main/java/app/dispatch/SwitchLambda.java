@@ -520,9 +520,9 @@ public final class SwitchLambda
 
                     app.callarel.ui.AnnouncementPages announcementPages =
                             (app.callarel.ui.AnnouncementPages) state;
-                    // The index can reach the page count here, so the last step moves one past the
-                    // final page; only a call when the index already equals the count dismisses.
-                    if (announcementPages.getIndex() < announcementPages.pages.getPageCount()) {
+                    // The index stops at the final page; a call while the last page is shown
+                    // dismisses.
+                    if (announcementPages.getIndex() < announcementPages.pages.getPageCount() - 1) {
                         int next = announcementPages.getIndex() + 1;
                         announcementPages.owner.setIndex(next);
                         announcementPages.getFlags().set(announcementPages.getIndex(), Boolean.FALSE);
