@@ -187,7 +187,7 @@ public final class DnsResolver {
             }
 
             appInstance = PlatformUtils.application;
-            if (appInstance != null) {
+            if (appInstance != null && !ActivityTracker.registered) {
                 ActivityTracker.registered = true;
                 appInstance.registerActivityLifecycleCallbacks(new LifecycleCallbacks(0));
             }
