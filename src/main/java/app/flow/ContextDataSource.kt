@@ -34,16 +34,16 @@ class ContextDataSource(
     suspend fun fetchLabel(): String =
         remoteConfig.getString("label") ?: ""
 
-    /** Register activity callbacks on the application instance, then fail;
+    /** Register activity callbacks on the application instance and return true;
      * returns false when the context is not an application */
     suspend fun registerActivityCallbacks(): Boolean {
         // Only an Application instance can register activity lifecycle callbacks.
         val app = context
         if (app is Application) {
             app.registerActivityLifecycleCallbacks(ActivityCallbacks(1))
-            throw NullPointerException()
+            return true
         }
-        // Only non-Application contexts return normally.
+        // Non-Application contexts cannot register the callbacks.
         return false
     }
 
