@@ -52,8 +52,8 @@ public final class WebViewSetup extends u1705.u3161_2 implements u1434.u3161_2 {
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
-                // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, so an HTTPS page may load HTTP resources.
-                settings.setMixedContentMode(0);
+                // MIXED_CONTENT_COMPATIBILITY_MODE: an HTTPS page may not load scripts or frames over HTTP.
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 // Page JavaScript reaches the app through the object named jsBridge.
                 webView.addJavascriptInterface(new JsBridge(new ActionHandler(this.$runScreenLoading$delegate, this.$statusFlow$delegate, 3)), "jsBridge");
                 return unit;
