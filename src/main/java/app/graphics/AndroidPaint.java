@@ -99,9 +99,10 @@ public final class AndroidPaint implements PaintBase {
     @Override
     public final int getStrokeCapType() {
         Paint.Cap cap = this.paint.getStrokeCap();
-        // This indexes the Style switch map with a Cap ordinal. Any result other than 1, 2 or 3,
-        // or a null cap, reports 0.
-        int capType = (cap == null) ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+        // BUTT, ROUND and SQUARE map to 1, 2 and 3. Any other result, or a null cap, reports 0.
+        int capType = cap == Paint.Cap.BUTT ? 1 :
+                      cap == Paint.Cap.ROUND ? 2 :
+                      cap == Paint.Cap.SQUARE ? 3 : -1;
         switch (capType) {
             case 1: return 0;
             case 2: return 1;
