@@ -2,6 +2,7 @@ package app.headers
 
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
+import app.domain.usecase.BaseUrlUseCase
 import app.language.LanguageCode
 import app.models.ConsumeResultLambda
 import app.models.HeaderBuilder
@@ -17,8 +18,8 @@ suspend fun headersWithTokenJob(
     checkAuth: Boolean,
     consumeResult: ConsumeResultLambda
 ) {
-    val originalUrl = dataStoreRepository.getString("BASE_URL")
-    // A null BASE_URL becomes the text "null" through toString, so parse receives that text.
+    // Before BASE_URL is stored (the app's start writes it), the base URL setting itself is used.
+    val originalUrl = dataStoreRepository.getString("BASE_URL") ?: BaseUrlUseCase.baseUrl()
     val urlBuilder = UrlBuilder().parse(originalUrl.toString())
     val modifiedUrl = urlBuilder.build()
     val apiUrl = modifiedUrl.requestBuilder
