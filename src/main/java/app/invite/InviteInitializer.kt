@@ -39,7 +39,7 @@ class InviteInitializer(
       Log.d("android-invite", "initialized isFirstOpen $isFirstOpen")
 
       if (initializeResult){
-        throw NullPointerException()
+        return Resource.Success(true)
       }
 
       if (initializeResult) {
