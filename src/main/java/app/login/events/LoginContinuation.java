@@ -22,7 +22,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks this continuation as being resumed.
         this.label |= 0x80000000;
-        owner.invoke(null, this);
-        return UnitValue.INSTANCE;
+        return owner.invoke(null, this);
     }
 }
