@@ -147,12 +147,10 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
             Iterable pageList = (List) pages$delegate.getValue();
             if (pageList != null) {
                 Iterator iterator = pageList.iterator();
-                // Stops at the first entry whose unseen flag could be added.
-                while (iterator.hasNext()) {
+                // Adds unseen flags until there is one flag per page.
+                while (iterator.hasNext() && state.getPages().size() < ((List) pageList).size()) {
                     iterator.next();
-                    if (state.getPages().add(Boolean.FALSE)) {
-                        break;
-                    }
+                    state.getPages().add(Boolean.FALSE);
                 }
             }
             // The dialog shows only while the current and count derived values differ and the
