@@ -111,7 +111,6 @@ public final class EventHandler implements EventSink {
                         if (lastEntryDestination == null) {
                             throw new IllegalStateException("No current destination found. Ensure a navigation graph has been set for NavController " + navController + ".");
                         }
-                        lastEntryDestination.setDestinationId(id);
                         // The bundle is copied, so the navigation does not share the caller's
                         // Bundle.
                         Bundle bundlecopy = new Bundle();
