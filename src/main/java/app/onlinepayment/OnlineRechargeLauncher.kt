@@ -21,6 +21,7 @@ private suspend fun OnlineRechargeLauncher(
     gameRepository.requestSafe(
         request = PlanSelected(planId),
         errorCallbackRequest = { error ->
+            appController.emitEvent(LoadingDialogEvent(false, true))
             OnlinePaymentFailureHandler(viewModel)
         },
         successCallbackRequest = { data ->
