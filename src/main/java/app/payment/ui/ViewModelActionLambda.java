@@ -168,7 +168,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
         Object obj3 = this.firstCapture;
         switch (i) {
             case 2:
-                // Playback starts on true and stops on false; the player reference can still be
+                // Playback starts on true and pauses on false; the player reference can still be
                 // null, and in that case only the event is sent.
                 if (state) {
                     MediaPlayer mediaPlayer = (MediaPlayer) ((ObjectRef) obj3).value;
@@ -178,7 +178,7 @@ public final class ViewModelActionLambda extends Lambda implements Callback1 {
                 } else {
                     MediaPlayer mediaPlayer2 = (MediaPlayer) ((ObjectRef) obj3).value;
                     if (mediaPlayer2 != null) {
-                        mediaPlayer2.stop();
+                        mediaPlayer2.pause();
                     }
                 }
                 Callback1 callback1 = (Callback1) obj2;
