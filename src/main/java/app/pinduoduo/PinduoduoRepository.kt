@@ -72,8 +72,8 @@ class PinduoduoRepository(
         val tab = if (state.selectedTab == PinduoduoTab.LOTTERY_LOGS) "INCOME" else "ACCOUNT_TRANSFERRED"
         // Skip the request when the selected tab already holds logs, unless forced
         if (!isJump) {
-            if (tab == "INCOME" && state.lotterLogs.isNotEmpty()) return
-            if (tab == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) return
+            if (tab == "INCOME" && state.lotterLogs.isNotEmpty()) { dispatch(PinduoduoAction.SetRefreshing(false)); return }
+            if (tab == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) { dispatch(PinduoduoAction.SetRefreshing(false)); return }
         }
         dispatch(PinduoduoAction.SetLoading(true))
         // Failure only clears the loading flag; success passes the tab and result to LogsLoaded.
