@@ -75,8 +75,8 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             skippingComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
-            // Both the icon width and the row width come from maxWidth, so both scale with the box
-            // width.
+            // The card icon and the row scale with the box's width; the records section is sized
+            // by its height.
             float iconWidth = boxWithConstraintsScope.maxWidth();
             float rowWidth = boxWithConstraintsScope.maxWidth();
             Object background = this.header.background();
@@ -88,7 +88,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             CommonBoxes.commonBox(SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion,
                     rowWidth * 0.7f, 0.0f, 0.0f, 0.0f, 14)), Colors.BoxAlignment,
                     ComposableLambdas.composableLambda(composer, -1229835481,
-                            new RechargeRecordsSection(this.model, rowWidth, iconWidth, this.showRecords, this.level, this.content)),
+                            new RechargeRecordsSection(this.model, rowWidth, boxWithConstraintsScope.maxHeight(), this.showRecords, this.level, this.content)),
                     composer, 432, 0);
             // The end padding of 12% of the width keeps the centered card icon clear of the right
             // edge.
