@@ -59,7 +59,7 @@ fun AvatarSection(modifier: Modifier, viewModel: ChangeAvatarViewModel, picked: 
     val saved = state.selectedId.intValue
     val held = remember(saved) { mutableIntStateOf(saved) }
     // The pick is read at the click: the body's click holds it at once.
-    val onConfirm = remember(viewModel) {
+    val onConfirm = remember(viewModel, held) {
         Callback0 { if (held.intValue != state.selectedId.intValue) viewModel.sendEvent(UpdateProfileAction(profiles.ProfileData(held.intValue))); Unit }
     }
     val onAvatarClick = remember(onSelect) { Callback1 { onSelect(it); Unit } }
