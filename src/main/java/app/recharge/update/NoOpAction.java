@@ -4,8 +4,6 @@ import app.callbacks.u8bc_2;
 
 import u31f1.u1135_2;
 
-import app.model.ConnectionEvent;
-
 import u3aab.u3d6f_2;
 
 import u68f.u38e6_2;
@@ -13,8 +11,8 @@ import u68f.u38e6_2;
 import u3fb0.u121b_2;
 
 /**
- * Success callback passed to ComposerUtils.execute; it takes a LaunchScope argument and does
- * nothing with it.
+ * Success callback passed to ComposerUtils.execute; it takes the update's answer, whatever its
+ * type, and does nothing with it.
  */
 public final class NoOpAction extends u3d6f_2 implements u8bc_2 {
 
@@ -29,7 +27,7 @@ public final class NoOpAction extends u3d6f_2 implements u8bc_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpAction) create((ConnectionEvent) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
+        return ((NoOpAction) create(obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
     }
 
     @Override
