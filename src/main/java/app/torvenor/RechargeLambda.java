@@ -315,7 +315,7 @@ public final class RechargeLambda extends Lambda implements Callback5 {
                 // The dialog and the spacer in the else branch both take 10% of the height, so the
                 // content above keeps its place whether or not the dialog shows. Each branch has
                 // its own group key so the composer can tell them apart.
-                if (ComposeSupport.areEqual(((TorveNorViewState) torveNorViewModel).showDialog.getValue(), Boolean.TRUE)) {
+                if (torveNorViewModel != null && ComposeSupport.areEqual(((TorveNorViewState) torveNorViewModel).showDialog.getValue(), Boolean.TRUE)) {
                     composelayer.startReplaceableGroup(682128760);
                     long j = ColorValues.SURFACE;
                     Modifier modifier2 = RowScope.fillWithFraction(rowScopeInstance, androidx.compose.foundation.layout.u121b_2.ដ(modifierCompanion, commonBoxHeight * 0.1f), 0.1f);
