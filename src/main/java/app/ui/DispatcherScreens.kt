@@ -88,7 +88,8 @@ fun WebPage(
     chromeClient: Any? = null,
 ) {
     var view by remember { mutableStateOf<WebView?>(null) }
-    BackHandler(captureBackPresses && view?.canGoBack() == true) { view?.goBack() }
+    var canGoBack by remember { mutableStateOf(false) }
+    BackHandler(captureBackPresses && canGoBack) { view?.goBack() }
     AndroidView(
         factory = { context ->
             WebView(context).apply {
@@ -96,6 +97,10 @@ fun WebPage(
                 settings.javaScriptEnabled = true
                 settings.domStorageEnabled = true
                 webViewClient = object : WebViewClient() {
+                    override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
+                        canGoBack = view?.canGoBack() == true
+                    }
+
                     override fun onPageStarted(view: WebView?, url: String?, favicon: android.graphics.Bitmap?) {
                         state.loadingState = LoadingState.Loading(0f)
                     }
