@@ -13,7 +13,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -32,6 +31,8 @@ class PushMessagingService : FirebaseMessagingService() {
         fun fcmTokenSender(): FcmTokenSender
     }
 
+    // Not cancelled when the service stops: the service stops as soon as onNewToken returns, and
+    // the token's send goes on until the server has answered.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onNewToken(token: String) {
@@ -68,11 +69,6 @@ class PushMessagingService : FirebaseMessagingService() {
         if (title == null && body == null) return
         val id = (message.messageId ?: "$title|$body").hashCode()
         PushNotifications.show(this, id, title, body, data["jumpType"], data["activityType"])
-    }
-
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
     }
 
     companion object {
