@@ -6,6 +6,7 @@ import app.requests.ResetRequest
 import authemail.EmailAction
 import authemail.SendEmailCode
 import authemail.VerifyEmailCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
@@ -36,6 +37,8 @@ private suspend fun AuthEmailViewModel.sendEmailCode(email: String) {
         emailRepository.invoke(ResetRequest(email, ""))
         emailState.step.intValue = 2
         restartEmailJob(authStore.seconds)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         appController.emitEvent(ShowDialogEvent(e.message ?: ""))
     } finally {
@@ -49,6 +52,8 @@ private suspend fun AuthEmailViewModel.bindEmail(email: String, code: String) {
     try {
         accountRepository.invoke(ResetRequest(email, "", code))
         emailState.boundEmail.value = email
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         appController.emitEvent(ShowDialogEvent(e.message ?: ""))
     } finally {
