@@ -96,6 +96,12 @@ class LoginViewModel @Inject constructor(
                 "BIND_GOOGLE_EMAIL_BONUS" -> {
                     availableRewards.remove(
                         Pair(
+                            first = "BIND_GOOGLE_BONUS",
+                            second = true
+                        )
+                    )
+                    availableRewards.remove(
+                        Pair(
                             first = "BIND_GOOGLE_EMAIL_BONUS",
                             second = true
                         )
