@@ -65,8 +65,8 @@ class ActivityViewModelV2 @Inject constructor(
     companion object {
         @JvmStatic
         fun loadPage(viewModel: ActivityViewModelV2) {
-            // Loading is raised and the previous result cleared before the selection check, so
-            // they stay that way even when no request is made.
+            // Loading is raised and the previous result cleared before the selection check; the
+            // cleared result stays and loading is lowered again when no request is made.
             val state = viewModel.state
             state.isLoading.value = true
             state.loadState.value = EmptyCommissionList.Instance
@@ -77,6 +77,8 @@ class ActivityViewModelV2 @Inject constructor(
                     ApplyRulesLambda(viewModel, null),
                     OnLoadErrorLambda(viewModel, null)
                 )
+            } else {
+                state.isLoading.value = false
             }
         }
 
