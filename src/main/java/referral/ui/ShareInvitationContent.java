@@ -146,7 +146,7 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
                 // cast assumes the flow holds a String.
                 ComposableFunctions.codeText(
                         androidx.compose.foundation.layout.u121b_2.છ(companion, height),
-                        (String) this.viewModel.referralState.status.getValue(),
+                        (String) this.viewModel.referralState.myId.getValue(),
                         composerImpl2,
                         0);
 
