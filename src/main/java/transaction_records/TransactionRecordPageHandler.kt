@@ -9,9 +9,9 @@ class TransactionRecordPageHandler(private val viewModel: TransactionRecordViewM
         // A null result counts as an empty page.
         val items = result?.list ?: emptyList()
         if (viewModel.state.isAppending.value) {
-            // In append mode, new items go in front of the records already held.
+            // In append mode, new items go after the records already held.
             viewModel.state.records.value =
-                items + viewModel.state.records.value
+                viewModel.state.records.value + items
         } else {
             viewModel.state.records.value = items
         }
