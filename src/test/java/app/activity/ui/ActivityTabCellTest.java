@@ -34,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The activity screen's tab cell: the first commit's ActivityItemLambda (mode 0) as the content of an
- * activity shows its item's title; a click on it selects its tab and hands the item to its callback.
+ * activity shows its item's title; a click on it selects its tab and hands the item to its callback. The first
+ * cell hands its item over when first drawn, not again when it is drawn anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTabCellTest {
@@ -75,6 +76,37 @@ public class ActivityTabCellTest {
         assertEquals(1, selectedTab.getIntValue());
         assertEquals(1, clicked.size());
         assertEquals(item, clicked.get(0));
+    }
+
+    @Test
+    public void firstTabCellHandsItsItemOverOnceNotOnEachRecomposition() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> clicked = new ArrayList<>();
+        Callback1 onItemClick = item -> {
+            clicked.add(item);
+            return Unit.INSTANCE;
+        };
+        MutableIntState selectedTab = state.IntStates.mutableIntStateOf(0);
+        ActivityItem item = new ActivityItem("Daily", null, 1);
+        ActivityItemLambda cell = new ActivityItemLambda(onItemClick, 400f, 800f, selectedTab, 0);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            cell.invoke(0, item, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        @SuppressWarnings("unchecked")
+        Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, content);
+        view.setContent(lambda);
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, clicked.size());
+
+        // Another tab is chosen: the first cell is drawn again as not selected, without handing its item over again.
+        selectedTab.setIntValue(1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(1, selectedTab.getIntValue());
+        assertEquals(1, clicked.size());
     }
 
     /** The node showing the text, or its nearest ancestor with a click action when it has one. */
