@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The events and missions screen as Hilt makes it: the stand-in's events and the user's daily
  * missions load at creation, with progress from the user's recharge; choosing a tab loads its
- * missions; the missions of a user the stand-in does not know are refused with its message.
+ * missions, and with no entry selected none load and loading ends; the missions of a user the stand-in
+ * does not know are refused with its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityViewModelV2Test {
@@ -62,6 +63,19 @@ public class ActivityViewModelV2Test {
             ActivityViewModelV2.loadPage(viewModel);
             assertTrue(BonusStandIn.await(() -> !((Boolean) viewModel.state.isLoading.getValue())));
             assertEquals(null, viewModel.state.pagedRules.getValue());
+        }
+    }
+
+    @Test
+    public void withNothingSelectedNoPageLoadsAndLoadingEnds() throws Exception {
+        try (BonusStandIn standIn = new BonusStandIn()) {
+            standIn.signUp("none@example.com");
+            ActivityViewModelV2 viewModel = standIn.viewModel(ActivityViewModelV2.class);
+            assertTrue(BonusStandIn.await(() -> viewModel.state.getRules().size() == 2));
+
+            viewModel.state.selectedIndex.setIntValue(-1);
+            ActivityViewModelV2.loadPage(viewModel);
+            assertFalse((Boolean) viewModel.state.isLoading.getValue());
         }
     }
 
