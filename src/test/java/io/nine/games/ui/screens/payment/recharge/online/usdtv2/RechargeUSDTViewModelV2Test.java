@@ -3,7 +3,11 @@ package io.nine.games.ui.screens.payment.recharge.online.usdtv2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
+
+import java.math.BigDecimal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.di.UiActionHandler;
 import app.domain.usecase.BaseUrlUseCase;
 import app.navigation.ShowDialogEvent;
 import app.payment.usdt.UsdtDeposit;
+import app.sync.ExchangeRateState;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.payment.recharge.StandInUser;
 import standin.GameServer;
@@ -83,5 +89,20 @@ public class RechargeUSDTViewModelV2Test {
         assertEquals(0, user.balance());
         user.call("GET", "pay/" + orderNo, null);
         assertEquals(7000, user.balance());
+    }
+
+    /** The amount field's change handler leaves the field as it was for text without digits, and takes digits. */
+    @Test
+    public void amountFieldKeepsItsTextWhenTheEntryHasNoDigits() {
+        MutableState<Object> amount = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> total = SnapshotStateKt.mutableStateOf(BigDecimal.ZERO, SnapshotStateKt.structuralEqualityPolicy());
+        UiActionHandler onAmountChange = new UiActionHandler(amount, new ExchangeRateState(7.0), total, 7);
+
+        onAmountChange.invoke(".");
+        assertEquals("", amount.getValue());
+
+        onAmountChange.invoke("3");
+        assertEquals("3", amount.getValue());
+        assertEquals(0, new BigDecimal(21).compareTo((BigDecimal) total.getValue()));
     }
 }
