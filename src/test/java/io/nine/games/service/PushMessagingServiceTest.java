@@ -137,6 +137,37 @@ public class PushMessagingServiceTest {
     }
 
     @Test
+    public void newTokenReachesTheServerWhenTheServiceStopsAtOnce() throws Exception {
+        GameServer server = new GameServer(0).start();
+        System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
+        try {
+            SingletonComponentImpl component = (SingletonComponentImpl)
+                    ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+            app.auth.AuthResult session = (app.auth.AuthResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    new GoogleApiService((u1f0c.u3f70_2) component.httpClient.get())
+                            .signIn(new GoogleSignInRequest("id-token-2", "", ""), cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ((TokenRepositoryImpl) component.tokenRepository.get()).saveToken(session.token, cont));
+
+            // As messaging runs it: the service stops once onNewToken has returned.
+            PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+            service.onNewToken("device-token-2");
+            service.onDestroy();
+            String info = "";
+            for (int i = 0; i < 100 && !info.contains("device-token-2"); i++) {
+                Thread.sleep(50);
+                HttpURLConnection get = (HttpURLConnection) new URL(server.getBaseUrl() + "api/user/info").openConnection();
+                get.setRequestProperty("token", session.token);
+                info = new String(get.getInputStream().readAllBytes());
+            }
+            assertTrue(info, info.contains("\"fcmToken\":\"device-token-2\""));
+        } finally {
+            server.stop();
+            System.clearProperty(BaseUrlUseCase.PROPERTY);
+        }
+    }
+
+    @Test
     public void notificationClickWhileTheAppShowsOpensTheRouteOfItsJump() {
         GameServer server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
