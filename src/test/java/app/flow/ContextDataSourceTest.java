@@ -81,6 +81,11 @@ public class ContextDataSourceTest {
         assertTrue(adjust.isEnabled());
     }
 
+    @Test
+    public void activityCallbacksRegisterOnTheApplication() {
+        assertEquals(true, run((scope, cont) -> source.registerActivityCallbacks(cont)));
+    }
+
     private String reasonFor(String reason, String campaign) {
         run((scope, cont) -> store.removeValue("failReason", cont));
         run((scope, cont) -> source.reportFailReason(reason, campaign, cont));
