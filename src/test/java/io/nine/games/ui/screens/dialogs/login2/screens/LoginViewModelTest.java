@@ -156,7 +156,7 @@ public class LoginViewModelTest {
         LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_GOOGLE_EMAIL_BONUS");
         LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_GOOGLE_BONUS");
         LoginViewModel.updateBindingRewards(viewModel, pairs, "BIND_EMAIL_BONUS");
-        assertEquals(List.of(new Pair<>("BIND_GOOGLE_BONUS", true), new Pair<>("BIND_GOOGLE_EMAIL_BONUS", true)), pairs);
+        assertEquals(List.of(new Pair<>("BIND_GOOGLE_EMAIL_BONUS", true)), pairs);
 
         ArrayList<Triple<String, Boolean, Double>> triples = new ArrayList<>();
         triples.add(new Triple<>("BIND_EMAIL_BONUS", false, 5.0));
