@@ -73,6 +73,26 @@ public class TransactionRecordViewModelV2Test {
     }
 
     @Test
+    public void aFurtherPageGoesAfterTheEntriesShown() throws Exception {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        String token = HomeTestSupport.signUp(server, "pages" + System.nanoTime() + "@example.com");
+        HomeTestSupport.startSession(app, server, token);
+        for (int amount = 1; amount <= 12; amount++) {
+            HomeTestSupport.call(server, "api/recharge", token, "{\"amount\":" + amount + "}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TransactionRecordViewModelV2 vm = new ViewModelProvider(activity).get(TransactionRecordViewModelV2.class);
+        await(() -> shown(vm).size() == 10);
+
+        vm.getConfigSource().tryEmit(transactions.TransactionLoadMore.INSTANCE);
+        await(() -> shown(vm).size() == 12);
+        // Newest first across the pages.
+        for (int i = 0; i < 12; i++) {
+            assertEquals(12 - i, shown(vm).get(i).getAmount());
+        }
+    }
+
+    @Test
     public void aPeriodNarrowsTheEntriesAndAnUnknownOneShowsTheServersMessage() throws Exception {
         TransactionRecordViewModelV2 vm = records();
         await(() -> !shown(vm).isEmpty());
