@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The event collector (issues 8, 12-19): the events sent to a view model that Hilt makes reach their
+ * The event collector: the events sent to a view model that Hilt makes reach their
  * handlers through it, as the view model starts it (WhatsAppViewModel: VerifyFlowCollector, kind 28;
  * AnnouncementCasesViewModel: AnnouncementCasesSuspendLambda, kind 13).
  */

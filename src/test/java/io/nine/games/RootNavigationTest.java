@@ -43,7 +43,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import standin.GameServer;
 
 /**
- * Job 1 from MainActivity's start: the loading screen shows until the loading view model is
+ * From MainActivity's start: the loading screen shows until the loading view model is
  * done, then the app's navigation host follows the route it sends: home ("Default") for a saved
  * session, the phone login dialog without one, where a login by phone leads home with its games; routes sent through the app
  * controller later are followed too, and a step back returns. An unreachable server is said on the loading screen, whose

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import standin.GameServer;
 
 /**
- * Job 1, the loading screen: LoadingViewModel as Hilt makes it for MainActivity runs its steps
+ * The loading screen: LoadingViewModel as Hilt makes it for MainActivity runs its steps
  * against the server stand-in (configuration, inviter code chain, user, settings) and moves on to
  * login without a saved session, to home with one; without a server it does not go on.
  */
