@@ -1,6 +1,6 @@
 package taldator;
 
-import common.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.Callback2;
 
@@ -36,7 +36,7 @@ public final class SheetShowLambda extends SuspendBlock implements Callback2 {
    public final Object invoke(Object p1, Object p2) {
       // Runs a fresh copy straight away; nothing in the body suspends, so the call completes
       // before returning.
-      SheetShowLambda lambda = (SheetShowLambda)this.create((ScopeHandle)p1, (Continuation)p2);
+      SheetShowLambda lambda = (SheetShowLambda)this.create((CoroutineScope)p1, (Continuation)p2);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -2,7 +2,7 @@ package taldator;
 
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
 
-import common.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.Callback2;
 
@@ -44,7 +44,7 @@ public final class TaldaTorLoadLambda extends SuspendBlock implements Callback2 
    public final Object invoke(Object p1, Object p2) {
       // Creates a fresh copy for this scope and runs it at once; the body never suspends, so unit
       // is always returned.
-      TaldaTorLoadLambda lambda = (TaldaTorLoadLambda)create((ScopeHandle)p1, (Continuation)p2);
+      TaldaTorLoadLambda lambda = (TaldaTorLoadLambda)create((CoroutineScope)p1, (Continuation)p2);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -3,8 +3,8 @@
 
 /**
  * Stand for Compose foundation's pager internals that the pager's scroll steps in app.ui.field call: flingWithCallback
- * is TargetedFlingBehavior.performFling with its remaining-distance callback (the call FlingScrollAnimator makes on
- * fling.DecayFlingBehavior); PagerTargetPage is PagerState's programmatic target page (ScrollStateHolder's
+ * is TargetedFlingBehavior.performFling with its remaining-distance callback (the call FlingScrollAnimator makes);
+ * PagerTargetPage is PagerState's programmatic target page (ScrollStateHolder's
  * minusGiftRequirement), whose update hands on to PagerState.updateTargetPage in the pager's own scroll scope (its
  * dispatchRawDelta).
  */

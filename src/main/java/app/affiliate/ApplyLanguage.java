@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewMode
 
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
-import app.runtime.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class ApplyLanguage extends SuspendLambda implements Callback2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Unlike the other lambdas here, it returns whatever invokeSuspend returns.
-      return ((ApplyLanguage)this.create((Scope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ApplyLanguage)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

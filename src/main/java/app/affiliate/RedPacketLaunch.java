@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewMode
 import app.callbacks.Callback2;
 import app.pinduoduo.ComposeDefaults;
 import app.request.TokenSource;
-import app.runtime.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.TaskUtils;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class RedPacketLaunch extends SuspendLambda implements Callback2 {
    public final Object invoke(Object p1, Object p2) {
       // The scope argument is cast only so create() gets the expected type; the body runs
       // synchronously.
-      RedPacketLaunch launch = (RedPacketLaunch)this.create((Scope)p1, (Continuation)p2);
+      RedPacketLaunch launch = (RedPacketLaunch)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       launch.invokeSuspend(unit);
       return unit;

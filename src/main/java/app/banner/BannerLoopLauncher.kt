@@ -2,11 +2,11 @@ package app.banner
 
 import app.dispatch.DispatchParams
 import app.signal.Signal
-import app.sync.SyncRepository
+import androidx.compose.runtime.State
 import app.ui.field.ScrollStateHolder
 
 class BannerLoopLauncher(
-    private val repository: SyncRepository,
+    private val repository: State<Boolean>,
     private val carousel: ScrollStateHolder
 ) {
     suspend fun launch(signal: Any?) {

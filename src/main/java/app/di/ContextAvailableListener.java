@@ -2,13 +2,13 @@ package app.di;
 
 import android.content.Context;
 
-import app.contexts.ContextCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.di.InjectedActivity;
 
 /**
  * Runs injection on the host when its context becomes available; kind selects a branch.
  */
-public final class ContextAvailableListener implements ContextCallback {
+public final class ContextAvailableListener implements OnContextAvailableListener {
     public final int kind;
     public final Holder target;
 

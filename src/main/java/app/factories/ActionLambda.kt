@@ -21,8 +21,8 @@ import app.geometry.PackedPoint
 import app.input.EditorConnectionHolder
 import app.input.ImeServiceHolder
 import app.lifecycle.LifecycleEvent
-import app.lifecycle.LifecycleSource
-import app.naming.ContextName
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineName
 import app.paragraph.ParagraphHolder
 import partners.PartnersOpenAffiliates
 import app.placeholders.EmptySource
@@ -195,7 +195,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(0), () ->
                 file
             }
 
-            10 -> ScopeFunctions.scopeFor(o as LifecycleSource)
+            10 -> ScopeFunctions.scopeFor(o as LifecycleOwner)
             11 -> {
                 val builder = o as ServiceBuilder
                 ServiceClient(builder.context, builder.config)
@@ -255,7 +255,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(0), () ->
                 val job = ScopeFunctions.newJob(null)
                 val source = o as NamedScopeSource
                 val combined = job.plus(source.baseElement())
-                combined.plus(ContextName(source.name + "-context"))
+                combined.plus(CoroutineName(source.name + "-context"))
             }
 
             19 -> (o as DefaultBuilder).build()

@@ -62,15 +62,13 @@ import app.common.RuntimeErrors
 import app.common.UiSupport
 import composables.ComposableLambdas
 import app.core.ComposeChecks
-import app.core.StartedCoroutine
 import app.defaults.SharedDefaults
-import app.engine.EngineRequest
 import app.game.CaptureChecks
 import app.di.UiActionHandler as GameCallback
-import app.gesture.DragOffset
+import androidx.compose.ui.geometry.Offset
 import syneto.SyneToItem
 import app.http.HeaderConstants
-import app.http.HeaderContainer
+import io.ktor.client.request.HttpRequestBuilder
 import coroutines.CoroutineBuildersKt as Launchers
 import coroutines.CoroutineBuildersKt
 import layout.Arrangements
@@ -78,9 +76,8 @@ import app.layout.BoxPolicies
 import layouts.ColumnPolicies
 import app.menu.MenuMetrics
 import app.modifiers.ModifierBlock
-import app.params.ValuesCollector
+import io.ktor.util.StringValuesBuilder
 import app.privilege.ServingPrivilegeState
-import app.request.RequestHeaders
 import app.di.ScreenContent
 import resources.StringResources
 import androidx.compose.foundation.gestures.Draggable2DState as ComposerUtils
@@ -116,7 +113,7 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
             null
         }
         4 -> {
-            (capturedValue as ComposerUtils).scroll((p2 as DragOffset).packedValue)
+            (capturedValue as ComposerUtils).scroll((p2 as Offset).packedValue)
             Unit
         }
         5 -> { invoke(p1 as Composer, (p2 as Number).toInt()); Unit }
@@ -268,13 +265,13 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
                 // Content-Length is never copied here, which leaves that header out of the
                 // forwarded request.
                 if (key != "Content-Length") {
-                    (capturedValue as RequestHeaders).addHeader(key, value)
+                    (capturedValue as okhttp3.Request.Builder).addHeader(key, value)
                 }
             }
             else -> {
                 HeaderConstants.headerList
                 if (key != "Content-Length") {
-                    capturedValue as EngineRequest
+                    capturedValue as java.net.http.HttpRequest.Builder
                     throw NullPointerException()
                 }
             }
@@ -362,7 +359,7 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
         }
     }
 
-    fun navigate(route: String, bundle: Bundle?): StartedCoroutine = when (caseId) {
+    fun navigate(route: String, bundle: Bundle?): Job = when (caseId) {
         25 -> {
             val model = capturedValue as BannerViewModel
             Launchers.launch(UiFunctions.scopeOf(model), null, 0, BannerRouteTask(model, route, bundle, null), 3)
@@ -375,8 +372,8 @@ class LambdaDispatcher(@JvmField val capturedValue: Any?, @JvmField val caseId: 
 
     fun putValues(name: String, values: List<*>) {
         when (caseId) {
-            17 -> (capturedValue as HeaderContainer).headers.appendAll(values, name)
-            18 -> (capturedValue as ValuesCollector).appendAll(values, name)
+            17 -> (capturedValue as HttpRequestBuilder).headers.appendAll(values, name)
+            18 -> (capturedValue as StringValuesBuilder).appendAll(values, name)
             else -> {
                 val ref = capturedValue as Ref.ObjectRef<*>
                 // Each value becomes its own log line, prefixed with the referenced label in

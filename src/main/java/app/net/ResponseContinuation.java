@@ -4,7 +4,7 @@ import content.ReadableContent;
 
 import core.TableComposables;
 
-import streams.NoOpAction2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import app.coroutines.ContinuationBase;
 
@@ -16,7 +16,7 @@ public final class ResponseContinuation extends ContinuationBase {
 
    public ReadableContent content;
 
-   public NoOpAction2 value;
+   public ByteWriteChannel value;
 
 
    /**

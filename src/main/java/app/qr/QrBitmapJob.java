@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.LinkedHashMap;
 
-import scope.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.Callback2;
 
@@ -60,7 +60,7 @@ public final class QrBitmapJob extends CoroutineImplBase implements Callback2 {
     public Object invoke(Object p1, Object p2) {
         // Each invocation runs on a fresh copy built by create, so this instance's fields are
         // never shared between runs.
-        return ((QrBitmapJob) create((JobScope) p1, (PhoneAuthState) p2))
+        return ((QrBitmapJob) create((CoroutineScope) p1, (PhoneAuthState) p2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

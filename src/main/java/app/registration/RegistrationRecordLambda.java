@@ -9,7 +9,7 @@ import layouts.ColumnPolicies;
 import errors.ComposeErrors;
 
 import errors.ComposeErrors;
-import functions.Callable5;
+import kotlin.jvm.functions.Function5;
 
 import typeface.FontFamilies;
 
@@ -52,7 +52,7 @@ import ui.UiModifier;
  * Five-argument content lambda shared by three layouts chosen by variant; selected is the selected
  * index or the stat row position.
  */
-public final class RegistrationRecordLambda extends ArityLambda implements Callable5 {
+public final class RegistrationRecordLambda extends ArityLambda implements Function5 {
     public final int variant;
     public final Object content;
     public final int selected;
@@ -117,7 +117,7 @@ public final class RegistrationRecordLambda extends ArityLambda implements Calla
                         return;
                     }
                 }
-                functions.Callable4 callback = (functions.Callable4) contentValue;
+                kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) contentValue;
                 unit.Dimension sizeBox = new unit.Dimension(size);
                 unit.Dimension gapBox = new unit.Dimension(gap);
                 int shifted = dirty >> 3;

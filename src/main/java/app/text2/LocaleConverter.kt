@@ -3,11 +3,11 @@ package app.text2
 import android.text.style.LocaleSpan
 import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList
-import app.lambdas.LocaleTarget
+import android.text.TextPaint
 
 object LocaleConverter {
 
-    fun applyLocales(target: LocaleTarget, locales: LocaleList) {
+    fun applyLocales(target: TextPaint, locales: LocaleList) {
         // Throws ClassCastException for a locale not backed by AndroidLocale; list order, and so
         // priority, is kept.
         val javaLocales = locales.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()

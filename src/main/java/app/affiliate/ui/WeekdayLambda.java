@@ -3,7 +3,7 @@ package app.affiliate.ui;
 import java.time.DayOfWeek;
 import java.util.List;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import layout.ConstrainedBoxScope;
 
@@ -119,7 +119,7 @@ public final class WeekdayLambda extends LambdaBase implements Callback3 {
                 drawContent((ConstrainedBoxScope) obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 2:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 KotlinSupport.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import app.ui.dashboard.ErrorState;
 
-import support.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
@@ -40,7 +40,7 @@ public final class ClearWithdrawErrorEffect extends SuspendLambda implements Cal
 
     @Override // app.callbacks.Callback2
     public final Object invoke(Object scope, Object continuation) {
-        ClearWithdrawErrorEffect clearWithdrawErrorEffect = (ClearWithdrawErrorEffect) create((ScopeReceiver) scope, (Continuation) continuation);
+        ClearWithdrawErrorEffect clearWithdrawErrorEffect = (ClearWithdrawErrorEffect) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
         // Runs to completion synchronously, since invokeSuspend never suspends.
         clearWithdrawErrorEffect.invokeSuspend(unitValue);

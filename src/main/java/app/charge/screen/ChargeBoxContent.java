@@ -19,7 +19,6 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.NodeApplier;
 import helpers.ComposeHelpers;
 
 import helpers.ComposeHelpers;

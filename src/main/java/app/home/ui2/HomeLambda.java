@@ -8,7 +8,7 @@ import app.affiliate.ui.SelectedDay;
 import app.affiliate.ui.CalendarState;
 import app.affiliate.ui.SelectionMode;
 import app.affiliate.ui.LazyListLambda;
-import app.animation.AnimationHandle;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import app.animation.Interpolator;
 import app.calendar.DateRangeState;
 import app.calendar.RangeStateHolder;
@@ -43,14 +43,13 @@ import app.ui.nav.NavigationHost;
 import routing.ScreenInfo;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.runtime.Painter;
-import app.ui.state.BooleanState;
 import app.ui.state.ContentScope;
 import app.ui.state.DoubleSetter;
 import androidx.compose.runtime.DoubleState;
 import app.ui.state.EffectResult;
 import app.ui.state.IntSetter;
 import androidx.compose.runtime.IntState;
-import app.ui.state.NumberValue;
+import androidx.compose.runtime.State;
 import app.ui.compose.Scroller;
 import core.UnitValue;
 import app.model2.ItemModel;
@@ -101,7 +100,7 @@ public final class HomeLambda extends Lambda implements Callback1, functions.Con
             }
             case 1: {
                 long frameTimeNanos = ((Number) p1).longValue();
-                NumberValue durationVal = (NumberValue) ((MutableState) captured0).getValue();
+                State durationVal = (State) ((MutableState) captured0).getValue();
                 long durationNanos = durationVal != null ? ((Number) durationVal.getValue()).longValue() : frameTimeNanos;
                 AnimationState engine = (AnimationState) captured1;
                 SlotList slots = engine.slots;
@@ -416,7 +415,7 @@ public final class HomeLambda extends Lambda implements Callback1, functions.Con
                 if (diffAbs > 0.5f) {
                     ((LoadingFlags) args).invalidate();
                 }
-                ((AnimationHandle) captured3).getClass();
+                ((FlingBehavior) captured3).getClass();
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.field
 
 import callbacks.FlingOffsetCallback
-import fling.DecayFlingBehavior
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import scrolling.Cool
 import scrolling.FlingAnimation
 import androidx.compose.foundation.gestures.ScrollScope
@@ -12,7 +12,7 @@ internal class FlingScrollAnimator(val applicationViewController: Cool, val scro
 
     override suspend fun animate(scrollScope: ScrollScope, initialVelocity: Float): Float {
         // The value from flingWithCallback is returned unchanged as this animation's result.
-        return (applicationViewController as DecayFlingBehavior).flingWithCallback(
+        return (applicationViewController as TargetedFlingBehavior).flingWithCallback(
             scrollScope,
             initialVelocity,
             FlingOffsetCallback(this, 12, scrollScope)

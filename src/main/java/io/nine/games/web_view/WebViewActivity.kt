@@ -1,6 +1,7 @@
 package io.nine.games.web_view
 
 import android.content.ClipData
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.WindowManager
@@ -12,7 +13,7 @@ import app.di.InjectedActivity
 import filechooser.FileChooserContract
 import app.lambda.LambdaDispatcher as WebViewContent
 import pinduoduo.configureWindow
-import results.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import screen.ResultCallbacks
 import screen.setScreenContent
 
@@ -34,7 +35,7 @@ class WebViewActivity : InjectedActivity(2) {
      * Registered as a field initializer, so it exists before the activity is started, as the
      * result API requires.
      */
-    val fileChooserLauncher: ResultLauncher =
+    val fileChooserLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(FileChooserContract(), ResultCallbacks(this, 24))
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import app.payment.ui.PaymentDialogState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import u1223.u15a5_2
+import kotlinx.coroutines.Job
 
 @HiltViewModel
 class DalreLioViewModel @Inject constructor(
@@ -23,7 +23,7 @@ class DalreLioViewModel @Inject constructor(
     /**
      * Stays null until assigned elsewhere; readers must handle null.
      */
-    @JvmField var topUpFlow: u15a5_2? = null
+    @JvmField var topUpFlow: Job? = null
 
     /** Hands a dialog event to its handler on the view model's scope. */
     @Suppress("UNCHECKED_CAST")

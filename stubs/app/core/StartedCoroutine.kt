@@ -1,4 +1,0 @@
-/** Stands for kotlinx.coroutines.Job (what launch returns) under the name StartedCoroutine. */
-package app.core
-
-typealias StartedCoroutine = kotlinx.coroutines.Job
