@@ -803,7 +803,7 @@ public final class ComposableHelpers implements app.callbacks.Callback0 {
     }
 
     // app.graphics.LambdaDispatcher case 25: a job's completion disposes the handle (DisposableHandle.dispose).
-    public static void release(app.lifecycle.Disposable handle) {
+    public static void release(kotlinx.coroutines.DisposableHandle handle) {
         handle.dispose();
     }
 

@@ -12,7 +12,7 @@ public abstract class BaseKey {
     public abstract int hashCode();
 
     // app.graphics.LambdaDispatcher case 28: a job's completion disposes the handle (DisposableHandle.dispose).
-    public static void release(app.lifecycle.Handle handle) {
+    public static void release(kotlinx.coroutines.DisposableHandle handle) {
         handle.dispose();
     }
 }

@@ -1,6 +1,5 @@
 package app.serializers;
 
-import app.descriptors.Descriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -8,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Stands for kotlinx.serialization's {@code PluginGeneratedSerialDescriptor}: the descriptor a
  * generated serializer builds; {@link #add} is its addElement.
  */
-public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements Descriptor {
+public class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
     public DescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

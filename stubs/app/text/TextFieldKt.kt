@@ -22,7 +22,7 @@ fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 fun TextField(modifier: Modifier = Modifier, labelStyle: app.dispatch3.TextStyle, valueStyle: app.dispatch3.TextStyle,
               hintStyle: app.dispatch3.TextStyle, extraStyle: app.dispatch3.TextStyle, fieldModifier: Modifier, enabled: Boolean,
               label: String, hint: String, paddingStart: Float, paddingEnd: Float, onClick: Function0<Any?>, shape: Shape,
-              transformation: app.shapes.TextFieldStyle?, value: app.otp.OtpCode, onValueChange: Function1<Any?, Any?>,
+              transformation: androidx.compose.ui.text.input.VisualTransformation?, value: app.otp.OtpCode, onValueChange: Function1<Any?, Any?>,
               onDone: Function0<Any?>) =
     activity.list.LabelledTextField(modifier, labelStyle, valueStyle, hintStyle, extraStyle, fieldModifier, enabled, label, hint,
         paddingStart, paddingEnd, onClick, shape, transformation, value, onValueChange, onDone)

@@ -3,14 +3,12 @@ package app.ui.compose;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
-import app.home.ui2.AnimSpec;
-
 /**
  * Stands for Compose's BringIntoViewSpec under the names a pager's spec (app.ui.field.AnchorResolver) implements:
  * anchors() is its scroll animation, resolveOffset(offset, size, containerSize) its scroll distance.
  */
 public interface AnchorSpec extends BringIntoViewSpec {
-    AnimSpec anchors();
+    AnimationSpec<Float> anchors();
 
     float resolveOffset(float offset, float size, float containerSize);
 

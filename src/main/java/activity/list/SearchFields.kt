@@ -37,7 +37,6 @@ import androidx.compose.ui.unit.sp
 import app.dispatch3.TextStyle
 import app.modifier.ListState
 import app.otp.OtpCode
-import app.shapes.TextFieldStyle
 import app.state.PageState
 
 /** The edited value as the callers' states hold it. */
@@ -153,7 +152,7 @@ fun LabelledTextField(
     paddingEnd: Float,
     onClick: Function0<Any?>,
     shape: Shape,
-    transformation: TextFieldStyle?,
+    transformation: VisualTransformation?,
     value: OtpCode,
     onValueChange: Function1<Any?, Any?>,
     onDone: Function0<Any?>

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
-import app.shapes.TextFieldStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.text.TextFieldKt;
 import core.UnitValue;
 
@@ -32,7 +32,7 @@ public final class TextFieldLambda2 extends Lambda implements Callback2 {
     public final float paddingEnd;
     public final Callback0 colors;
     public final Shape shape;
-    public final TextFieldStyle textStyle;
+    public final VisualTransformation textStyle;
     public final OtpCode keyboardOptions;
     public final Callback1 interactionSource;
     public final Callback0 contentPadding;
@@ -43,7 +43,7 @@ public final class TextFieldLambda2 extends Lambda implements Callback2 {
     public TextFieldLambda2(Modifier navState, TextStyle leadingIcon, TextStyle trailingIcon,
                             TextStyle placeholder, TextStyle supportingText, Modifier onClick,
                             boolean enabled, String label, String hint, float paddingStart,
-                            float paddingEnd, Callback0 colors, Shape shape, TextFieldStyle textStyle,
+                            float paddingEnd, Callback0 colors, Shape shape, VisualTransformation textStyle,
                             OtpCode keyboardOptions, Callback1 interactionSource,
                             Callback0 contentPadding, int changedFlags, int changedFlags2,
                             int defaultFlags) {

@@ -4,18 +4,19 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import app.di.InjectedActivity;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Runs injection on the host when its context becomes available; kind selects a branch.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final int kind;
-    public final Holder target;
+    public final GeneratedComponentManagerHolder target;
 
     /**
      * The holder must be a HiltInjectingActivity, or onContextAvailable throws ClassCastException.
      */
-    public ContextAvailableListener(Holder defaultViewModelCreationExtras, int i) {
+    public ContextAvailableListener(GeneratedComponentManagerHolder defaultViewModelCreationExtras, int i) {
         this.kind = i;
         this.target = defaultViewModelCreationExtras;
     }
@@ -23,7 +24,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
     @Override
     public final void onContextAvailable(Context context) {
         int i = this.kind;
-        Holder holder = this.target;
+        GeneratedComponentManagerHolder holder = this.target;
         // Every kind runs the host's injection once its context is available.
         switch (i) {
             case 0:

@@ -21,7 +21,7 @@ import io.nine.games.web_view.WebViewActivity;
  * Shared Hilt base for GameActivity (variant 0), MainActivity (variant 1)
  * and WebViewActivity (any other variant).
  */
-public abstract class InjectedActivity extends ComponentActivity implements Holder {
+public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
      * Stays null until first requested; volatile so a manager published by one thread is fully
      * visible to others reading outside the lock.

@@ -71,8 +71,7 @@ import app.watch.FileWatcher;
 import app.db.ComposableFunctions;
 import app.db.ComposableHelpers;
 import app.io2.Resource;
-import app.lifecycle.Disposable;
-import app.lifecycle.Handle;
+import kotlinx.coroutines.DisposableHandle;
 import app.session.Session;
 import app.network2.BaseKey;
 import app.res.ResourceHolder;
@@ -492,7 +491,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     ((Resource) target).close();
                     return;
                 case 25:
-                    ComposableHelpers.release((Disposable) target);
+                    ComposableHelpers.release((DisposableHandle) target);
                     return;
                 case 27:
                     Session session = (Session) target;
@@ -500,7 +499,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // Always raises NullPointerException.
                     throw null;
                 case 28:
-                    BaseKey.release((Handle) target);
+                    BaseKey.release((DisposableHandle) target);
                     return;
                 default:
                     ResourceHolder resourceHolder = (ResourceHolder) target;

@@ -1,7 +1,7 @@
 package response.fcm;
 
 import app.db.ComposableFunctions;
-import app.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,7 +44,7 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
   }
 
   @Override
-  public final Descriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 

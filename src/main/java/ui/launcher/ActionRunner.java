@@ -7,7 +7,7 @@ import layout.AbstractCreator;
 import layout.ContentFactory;
 import layout.ObjectCreator;
 import app.login.mobile.ResetForgotPassStates;
-import platform.CompositionHandle;
+import androidx.compose.runtime.Composition;
 import platform.DisposeCallback;
 import popup.DialogContainer;
 import popup.DialogWrapper;
@@ -98,7 +98,7 @@ public final class ActionRunner implements MobileScreenContent {
                 DialogWrapper dialogWrapper = (DialogWrapper) item;
                 dialogWrapper.dismiss();
                 DialogContainer container = dialogWrapper.container;
-                CompositionHandle disposable = container.composition;
+                Composition disposable = container.composition;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -110,7 +110,7 @@ public final class ActionRunner implements MobileScreenContent {
                 PopupWrapper popupWrapper = (PopupWrapper) item;
                 // Teardown mirrors the setup in StateLambda.create kind 1: dispose composition,
                 // clear the lifecycle owner, then remove the view that was added with addView.
-                CompositionHandle disposable2 = popupWrapper.composition;
+                Composition disposable2 = popupWrapper.composition;
                 if (disposable2 != null) {
                     disposable2.dispose();
                 }

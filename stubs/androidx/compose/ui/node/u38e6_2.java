@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
  * app.ui.field.ScrollPageRange casts its pager's handle; app.ui.field.PagerRemeasure is one.
  */
 @SuppressWarnings("NonAsciiCharacters")
-public abstract class u38e6_2 implements measure.RemeasureHandle {
+public abstract class u38e6_2 implements androidx.compose.ui.layout.Remeasurement {
     public final void ἅ() {
         forceRemeasure();
     }

@@ -46,7 +46,7 @@ import app.ui.runtime.Painter;
 import app.ui.state.ContentScope;
 import app.ui.state.DoubleSetter;
 import androidx.compose.runtime.DoubleState;
-import app.ui.state.EffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.ui.state.IntSetter;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.State;
@@ -421,7 +421,7 @@ public final class HomeLambda extends Lambda implements Callback1, functions.Con
         }
     }
 
-    public EffectResult createLayout(ContentScope scope) {
+    public DisposableEffectResult createLayout(ContentScope scope) {
         switch (switchId) {
             case 3: {
                 PagingHolder holder = (PagingHolder) captured0;

@@ -3,7 +3,6 @@ package app.recharge.ui;
 import io.feiwin.x9909.R;
 
 import layout.AlertDialogScope;
-import layout.AlignScope;
 import app.ui.AlignmentSpec;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
@@ -938,10 +937,10 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                         return;
                     }
                 }
-                // The button is centred in the dialog scope, so p0 must also be an AlignScope or
+                // The button is centred in the dialog scope, so p0 must also be a ColumnScope or
                 // this cast throws. Its width is a quarter of the dialog width.
                 Button.render(androidx.compose.foundation.layout.u121b_2.ដ(
-                                ((AlignScope) $this$CommonSnowAlertDialog).align(modifier, horizontalCenter),
+                                ((androidx.compose.foundation.layout.ColumnScope) $this$CommonSnowAlertDialog).align(modifier, horizontalCenter),
                                 width * 0.25F), "Retry", PaletteColors.PRIMARY_ORANGE, null, null, null,
                         0.0F, footTextColor, 0L, 0L, PlaceholderAction.placeholderAction00, $composer, 12583344, 6, 888);
                 return;
@@ -967,7 +966,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 }
                 // This matches mode 0 except for the action bound to the button.
                 Button.render(androidx.compose.foundation.layout.u121b_2.ដ(
-                                ((AlignScope) $this$CommonSnowAlertDialog).align(modifier, horizontalCenter),
+                                ((androidx.compose.foundation.layout.ColumnScope) $this$CommonSnowAlertDialog).align(modifier, horizontalCenter),
                                 width * 0.25F), "Retry", PaletteColors.PRIMARY_ORANGE, null, null, null,
                         0.0F, footTextColor, 0L, 0L, PlaceholderAction.placeholderAction01, $composer, 12583344, 6, 888);
                 return;

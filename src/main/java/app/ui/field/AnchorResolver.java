@@ -1,6 +1,6 @@
 package app.ui.field;
 
-import app.home.ui2.AnimSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.home.ui2.SpringAnimation;
 import app.ui.compose.AnchorSpec;
 
@@ -15,7 +15,7 @@ public final class AnchorResolver implements AnchorSpec {
         this.anchors = AnimationSpecs.spring(null, 0f, 0f, 7);
     }
 
-    @Override public AnimSpec anchors() { return anchors; }
+    @Override public AnimationSpec<Float> anchors() { return anchors; }
 
     /**
      * Returns 0 only when current lies in [0, min), the max <= min overlap case does not hold, and

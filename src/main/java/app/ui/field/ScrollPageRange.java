@@ -2,7 +2,7 @@ package app.ui.field;
 
 import collections.CommissionListMerger;
 import lazylayout.BeyondBoundsInfo;
-import measure.RemeasureHandle;
+import androidx.compose.ui.layout.Remeasurement;
 
 /**
  * Beyond-bounds window around the pager's visible pages, widened by pageOffset on each side and
@@ -46,7 +46,7 @@ public final class ScrollPageRange implements BeyondBoundsInfo {
 
     @Override public void refreshLayout() {
         // A null handle means no remeasurement is requested.
-        RemeasureHandle measure = (RemeasureHandle) scrollState.remeasurementState.getValue();
+        Remeasurement measure = scrollState.remeasurementState.getValue();
         if (measure != null) ((androidx.compose.ui.node.u38e6_2) measure).ἅ();
     }
 }

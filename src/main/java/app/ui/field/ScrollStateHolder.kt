@@ -22,7 +22,7 @@ class ScrollStateHolder(private val pager: PagerState) {
     val firstVisiblePage: Int get() = pager.layoutInfo.visiblePagesInfo.firstOrNull()?.index ?: 0
 
     /** The pager's remeasure handle, as the window asks for a new layout through it. */
-    @JvmField val remeasurementState = androidx.compose.runtime.mutableStateOf<measure.RemeasureHandle?>(PagerRemeasure(pager))
+    @JvmField val remeasurementState = androidx.compose.runtime.mutableStateOf<androidx.compose.ui.layout.Remeasurement?>(PagerRemeasure(pager))
 
     /** The last drag's offset from its first down to its up (Compose's PagerState.upDownDifference), zero while one runs. */
     var upDownDifference: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
