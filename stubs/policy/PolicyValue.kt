@@ -11,9 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 class PolicyValue(val policy: MeasurePolicy) : MeasurePolicy by policy,
     layout.BoxMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.LayoutPolicy, layout.BoxPolicy,
     layoutkit.LinePolicy, layout.MeasureRule, layouts.MeasureRules, layout.RowColumnMeasurePolicy, layout.LinearMeasurePolicy,
-    layout.StackMeasurePolicy, layout.ContentMeasurePolicy, layouts.RowMeasureRule, app.layout.RowPolicy,
     app.layout.AlignedBoxPolicy, layoutscope.MeasurePolicy, layoutscope.LinearMeasurePolicy, layoutkit.BoxPolicy, app.layout.BoxMeasurePolicy,
-    app.layout.LayoutMode, u1135.u802_2, app.layout.BoxLayoutMode {
+    u1135.u802_2 {
 
     override fun equals(other: Any?): Boolean = other is PolicyValue && policy == other.policy
 

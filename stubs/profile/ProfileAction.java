@@ -4,10 +4,10 @@ package profile;
 public final class ProfileAction implements kotlin.jvm.functions.Function0<Object> {
     private final functions.ObjectRef userRef;
     private final Object model;
-    private final callbacks.EventCallback onEvent;
+    private final kotlin.jvm.functions.Function1<Object, Object> onEvent;
     private final int index;
 
-    public ProfileAction(functions.ObjectRef userRef, Object model, callbacks.EventCallback onEvent, int index) {
+    public ProfileAction(functions.ObjectRef userRef, Object model, kotlin.jvm.functions.Function1<Object, Object> onEvent, int index) {
         this.userRef = userRef;
         this.model = model;
         this.onEvent = onEvent;

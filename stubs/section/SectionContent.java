@@ -7,9 +7,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function1<Obje
     private final androidx.compose.ui.Modifier itemModifier;
     private final float width;
     private final int changed;
-    private final callbacks.ContentCallback content;
+    private final kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> content;
 
-    public SectionContent(SectionState state, float height, androidx.compose.ui.Modifier itemModifier, float width, int changed, callbacks.ContentCallback content) {
+    public SectionContent(SectionState state, float height, androidx.compose.ui.Modifier itemModifier, float width, int changed, kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> content) {
         this.state = state;
         this.height = height;
         this.itemModifier = itemModifier;

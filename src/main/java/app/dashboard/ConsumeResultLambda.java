@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import layoutkit.LayoutPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -22,13 +22,13 @@ public final class ConsumeResultLambda extends Lambda implements Callback2 {
     public final long first;
     public final long second;
     public final Object items;
-    public final LayoutPadding listState;
+    public final PaddingValues listState;
     public final Callback2 onClick;
     public final Callback2 onRefresh;
     public final int changed;
     public final int changedSecond;
 
-    public ConsumeResultLambda(long first, long second, Object items, LayoutPadding listState, Callback2 onClick, Callback2 onRefresh, int changed, int changedSecond) {
+    public ConsumeResultLambda(long first, long second, Object items, PaddingValues listState, Callback2 onClick, Callback2 onRefresh, int changed, int changedSecond) {
         super(2);
         this.first = first;
         this.second = second;

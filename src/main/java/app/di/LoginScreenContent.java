@@ -1191,7 +1191,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     layoutscope.VerticalArrangement arrangement = layoutscope.Arrangements.spaceEvenly;
                     section.SectionState sectionState = (section.SectionState) firstSlot;
                     ui.Modifier itemModifier = (ui.Modifier) secondSlot;
-                    callbacks.ContentCallback content = (callbacks.ContentCallback) thirdSlot;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) thirdSlot;
                     lazy.LazyLists.lazyList(listModifier, null, null, false, arrangement, centerVertically, null, false,
                             new section.SectionContent(sectionState, height, itemModifier, width, dirtyAll, content), composer, 221190, 206);
                     return;
@@ -1408,7 +1408,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     ui.Modifier rowModifier = boxScopeInstance.㣦(modifier);
                     functions.ObjectRef userRef = (functions.ObjectRef) secondSlot;
                     DashboardProfileViewModel model = (DashboardProfileViewModel) firstSlot;
-                    callbacks.EventCallback onEvent = (callbacks.EventCallback) thirdSlot;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) thirdSlot;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     layoutscope.LinearMeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);

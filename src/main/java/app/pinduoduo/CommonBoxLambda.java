@@ -15,7 +15,7 @@ import composables.ClientUtilsKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColumnLayouts;
-import app.layout.LayoutMode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ScopeInstance;
 import app.layout.ScopeModifiers;
 import androidx.compose.ui.Modifier;
@@ -87,7 +87,7 @@ public final class CommonBoxLambda extends Lambda implements Callback5 {
         Callback0 trailing = this.trailingSlot;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMode columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int componentIndex = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();

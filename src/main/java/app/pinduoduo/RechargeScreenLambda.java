@@ -20,11 +20,10 @@ import app.ui.compose.Scroller;
 import composables.ClientUtilsKt;
 import images.ImageComposables;
 import layout.Arrangements;
-import app.layout.BoxLayoutMode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColumnLayouts;
-import app.layout.LayoutMode;
 import lazylists.LazyLists;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -157,7 +156,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                 // matching end or writeFlags call in the same order, or the composer's group stack
                 // gets out of step.
                 composerImpl3.startReplaceableGroup(-483455358);
-                LayoutMode layoutMode = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3, 0);
+                MeasurePolicy layoutMode = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int paddingValue = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap compositionMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -294,7 +293,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                     // The grid is capped at 35% of the box height.
                     Modifier m = u121b_2.ដ(m4, 0.35F * maxHeight);
                     composerImpl3.startReplaceableGroup(733328855);
-                    BoxLayoutMode rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl3, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int paddingValue2 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap local2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -333,7 +332,7 @@ public final class RechargeScreenLambda extends Lambda implements Callback3 {
                 Modifier mod3 = u121b_2.ഹ(modifierCompanion);
                 Alignment boxAlignment = Alignments.center;
                 composerImpl3.startReplaceableGroup(733328855);
-                BoxLayoutMode boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl3, 6);
+                MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int paddingValue3 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals3 = composerImpl3.getCurrentCompositionLocalMap();

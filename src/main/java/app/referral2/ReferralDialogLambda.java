@@ -9,7 +9,7 @@ import layouts.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
-import layout.StackMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.StackPolicies;
 
 import errors.ComposeErrors;
@@ -256,7 +256,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                 UiModifier iconBoxModifier = androidx.compose.foundation.layout.u121b_2.છ(modifierCompanion, width);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(733328855);
-                StackMeasurePolicy iconBoxPolicy = StackPolicies.boxMeasurePolicy(topStartAlignment, false, composerImpl6, 6);
+                MeasurePolicy iconBoxPolicy = StackPolicies.boxMeasurePolicy(topStartAlignment, false, composerImpl6, 6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int keyHash3 = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap localMap3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public final class ReferralDialogLambda extends ArityLambda implements Callback5
                         ComposeSteps.invokeAndScale(composerImpl12, columnContent2, composerImpl12, numZero, 2058660585, width, 0.8f)), width * 0.025f, 0.0f, 2);
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 composerImpl13.startReplaceableGroup(733328855);
-                StackMeasurePolicy headerBoxPolicy = StackPolicies.boxMeasurePolicy(topStartAlignment, false, composerImpl13, 6);
+                MeasurePolicy headerBoxPolicy = StackPolicies.boxMeasurePolicy(topStartAlignment, false, composerImpl13, 6);
                 composerImpl13.startReplaceableGroup(-1323940314);
                 int keyHash6 = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap localMap6 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();

@@ -36,7 +36,6 @@ import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import layouts.SnowAlertScope;
 import layout.WeightModifier;
 import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
@@ -130,7 +129,7 @@ public final class UpdateDialogContent extends Lambda implements Callback5 {
                 Icon.draw(this.extra, size, null, fontFamilies, filter, composerImpl2, 3080, 4);
                 return unitValue;
             default:
-                final SnowAlertScope CommonSnowAlertDialog = (SnowAlertScope) obj;
+                final BoxScope CommonSnowAlertDialog = (BoxScope) obj;
                 float f3 = ((DpBox) obj2).value;
                 float f4 = ((DpBox) obj3).value;
                 Composer composer2 = (Composer) obj4;

@@ -7,7 +7,6 @@ import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicy2;
-import app.layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.RowScopeInstance;
 import layout.WeightModifier;
@@ -208,7 +207,7 @@ public final class NavigationItemsContent extends Lambda implements Callback4 {
         Modifier modifierAligned = boxScope.align(modifier, clickAction);
         Alignment alignment = Colors.verticalAlignment;
         composerImpl2.startReplaceableGroup(693286680);
-        RowPolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, alignment, composerImpl2, 48);
+        MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, alignment, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i6 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();

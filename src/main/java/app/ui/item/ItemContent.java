@@ -42,7 +42,6 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
 import layout.ColumnScope;
-import layout.ContentMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
@@ -178,7 +177,7 @@ public final class ItemContent extends Lambda implements Callback2 {
          // to 56%.
          Modifier leadingModifier = RowWeightModifier.weight(rowScope, modifierCompanion, 0.8F);
          composerImpl.startReplaceableGroup(733328855);
-         ContentMeasurePolicy leadingPolicy = BoxPolicies.create(Colors.topStart, false, composerImpl, 0);
+         MeasurePolicy leadingPolicy = BoxPolicies.create(Colors.topStart, false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int leadingKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -213,7 +212,7 @@ public final class ItemContent extends Lambda implements Callback2 {
                0.0F, this.spacing * 0.01F, 0.0F, 11);
          Alignment trailingAlignment = Colors.centerEnd;
          composerImpl.startReplaceableGroup(733328855);
-         ContentMeasurePolicy trailingPolicy = BoxPolicies.create(trailingAlignment, false, composerImpl, 6);
+         MeasurePolicy trailingPolicy = BoxPolicies.create(trailingAlignment, false, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
          int trailingKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ import layout.ConstrainedBoxScope;
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
 import layout.MeasureRule;
-import layouts.RowMeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layout.WeightModifier;
 
@@ -150,7 +150,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             ComposerImpl composerImpl = (ComposerImpl)composeContext;
             composerImpl.startReplaceableGroup(693286680);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            RowMeasureRule rowRule = RowPolicies.rowPolicy(FontFamilies.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowRule = RowPolicies.rowPolicy(FontFamilies.START, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

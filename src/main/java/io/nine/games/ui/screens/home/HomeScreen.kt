@@ -38,7 +38,6 @@ import app.model.GameInfo
 import app.model2.ItemModel
 import app.recharge.ui.SnowDialogLambda
 import app.ui.dashboard.DashboardNavigationRow
-import callbacks.EventCallback
 import dashboard.OpenPersonalCenter
 import dashboard.RequestStats
 import dashboard.navigation.NavigateWithBundle
@@ -155,7 +154,7 @@ private val DAILY_TILE = TileFrame(120f, 42f)
 private fun ProfileBox(profile: DashboardProfileViewModel, user: app.session.UserInfo?) {
     val shown = user?.let { ProfileUser(null, null, it.userId.toString(), profile.statsState.amount.value, null) }
     val onEvent = remember(profile) {
-        object : EventCallback {
+        object : Function1<Any?, Any?> {
             override fun invoke(index: Any?): Any? {
                 when (index) {
                     1 -> profile.sendEvent(OpenPersonalCenter)
