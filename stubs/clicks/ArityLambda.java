@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stands for R8's merged click lambda under the name the withdraw dialog's withdrawal field remembers around its
  * callback (new ArityLambda(onClick, 7), app.recharge.ui.WithdrawDialogLambda kind 3): a callback
- * (app.callbacks.Callback0, as the caller casts it) that calls the given one. Not app.functions.ArityLambda (the
- * abstract kotlin.jvm.internal.Lambda base under that name).
+ * (app.callbacks.Callback0, as the caller casts it) that calls the given one.
  */
 public final class ArityLambda extends Lambda implements Callback0 {
     public final Function0 callback;

@@ -22,7 +22,7 @@ import app.image.ImageKt;
 
 import app.pinduoduo.Intrinsics;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.modifier.BaseModifier;
 
@@ -47,7 +47,7 @@ import units.DpValue;
  * Draws an avatar image inside a skin frame with a count badge; width and height arrive as the
  * box's measured dimensions.
  */
-public final class AvatarBoxLambda extends ArityLambda implements Callback5 {
+public final class AvatarBoxLambda extends Lambda implements Callback5 {
     public final Object model;
     public final int count;
     public final int changedFlags;

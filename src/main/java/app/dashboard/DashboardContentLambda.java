@@ -20,7 +20,7 @@ import app.pinduoduo.Intrinsics;
 
 import app.intrinsics.RuntimeHelpers;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.Object;
 
@@ -43,7 +43,7 @@ import app.uidefaults.UiConstants;
  * Variant 0 draws the menu icon with a given alpha; any other variant draws a menu button sized
  * from BoxWithConstraints.
  */
-public final class DashboardContentLambda extends ArityLambda implements Callback3 {
+public final class DashboardContentLambda extends Lambda implements Callback3 {
     public final int variant;
     public final MutableState state;
     public final Callback0 onToggle;

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import app.dimens.Dimens;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.BaseModifier;
 
@@ -21,7 +21,7 @@ import app.services.ServiceItem;
 import app.uidefaults.UiConstants;
 
 
-public final class ImageContentLambda extends ArityLambda implements Callback2 {
+public final class ImageContentLambda extends Lambda implements Callback2 {
     public final ServiceItem service;
     public final boolean enabled;
 

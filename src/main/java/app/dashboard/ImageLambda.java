@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ import app.ui.SecureImageKt;
  * Captures the arguments of one SecureImage call so it can be replayed with the same inputs when
  * recomposed.
  */
-public final class ImageLambda extends ArityLambda implements Callback2 {
+public final class ImageLambda extends Lambda implements Callback2 {
     public final Modifier modifier;
     public final String label;
     public final Object model;

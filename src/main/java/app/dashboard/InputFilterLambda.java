@@ -14,7 +14,7 @@ import app.intrinsics.RuntimeHelpers;
 
 import app.items.ListItem;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.numbers.NumberParser;
 
@@ -23,7 +23,7 @@ import app.otp.OtpCode;
 import app.text.TextContent;
 
 // One class for several callbacks; the variant selects which one runs.
-public final class InputFilterLambda extends ArityLambda implements Callback1 {
+public final class InputFilterLambda extends Lambda implements Callback1 {
     /**
      * Decides both the expected argument type and what is returned; a mismatch between variant and
      * argument fails with a ClassCastException.

@@ -4,13 +4,13 @@ import app.callbacks.Callback1;
 
 import core.UnitValue;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that accepts a Boolean and ignores it, for places needing a handler with no
  * effect.
  */
-public final class NoOpBooleanLambda extends ArityLambda implements Callback1 {
+public final class NoOpBooleanLambda extends Lambda implements Callback1 {
     public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda();
 
     public NoOpBooleanLambda() {

@@ -3,7 +3,7 @@ package app.dispatch3
 import android.view.View
 import app.callbacks.Callback1
 import codec.TextCodec
-import app.functions.ArityLambda
+import kotlin.jvm.internal.Lambda
 import core.Count
 import editing.EditorAction
 import editing.EditorValue
@@ -35,7 +35,7 @@ import core.UnitValue
 import views.HostView
 
 /** Single-argument function whose behaviour is picked by [i]; the shared instances cover each case. */
-class SwitchFunction(@JvmField val i: Int) : ArityLambda(1), Callback1 {
+class SwitchFunction(@JvmField val i: Int) : Lambda<Any?>(1), Callback1 {
 
     companion object {
         @JvmField val TEXT_RESTORER = SwitchFunction(0)

@@ -19,7 +19,7 @@ import runtime.UpdaterScope;
  * Lambda with three arguments whose body depends on variant; the same fields hold different
  * objects depending on which constructor built it.
  */
-public final class BoxConstraintsLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function3 {
+public final class BoxConstraintsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0 renders the commission details screen, 1 the online recharge screen
     public final int variant;
     /**

@@ -17,7 +17,7 @@ import runtime.UpdaterScope;
  * Lambda with four arguments whose body depends on variant; content is the commission view model
  * for variant 0 and the row list for variant 1.
  */
-public final class DetailsSectionLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function4 {
+public final class DetailsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // 0 renders the section card, 1 the commission rows column
     public final int variant;
     public final float width;

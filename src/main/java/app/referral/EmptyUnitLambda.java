@@ -4,7 +4,7 @@ package app.referral;
  * Lambda with no arguments that does nothing; one shared instance is enough because it has no
  * state.
  */
-public final class EmptyUnitLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE;
 
     public EmptyUnitLambda() {

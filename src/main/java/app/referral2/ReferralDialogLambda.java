@@ -15,7 +15,7 @@ import layout.StackPolicies;
 import errors.ComposeErrors;
 
 import app.callbacks.Callback5;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
@@ -90,7 +90,7 @@ import shapes.Shapes;
  * Variant 0 renders the inner text content; any other variant renders the
  * outer affiliate image layers and hosts a variant 0 lambda inside them.
  */
-public final class ReferralDialogLambda extends ArityLambda implements Callback5 {
+public final class ReferralDialogLambda extends Lambda implements Callback5 {
 
     /**
      * Selects the rendering path: 0 draws the inner text rows, and any other value draws the outer

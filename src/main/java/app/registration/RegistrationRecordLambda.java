@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 
 import typeface.FontFamilies;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeFactory;
 
@@ -52,7 +52,7 @@ import ui.UiModifier;
  * Five-argument content lambda shared by three layouts chosen by variant; selected is the selected
  * index or the stat row position.
  */
-public final class RegistrationRecordLambda extends ArityLambda implements Function5 {
+public final class RegistrationRecordLambda extends Lambda implements Function5 {
     public final int variant;
     public final Object content;
     public final int selected;

@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import app.callbacks.Callback1;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 
 /** Callback that accepts a boolean and does nothing with it. */
-public final class BooleanNoOp extends ArityLambda implements Callback1 {
+public final class BooleanNoOp extends Lambda implements Callback1 {
     public static final BooleanNoOp INSTANCE = new BooleanNoOp();
 
     public BooleanNoOp() {

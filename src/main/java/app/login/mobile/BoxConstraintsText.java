@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 import app.common.SharedFunctions;
 import app.dispatch2.ComposerUtils;
 import style.TextAppearance;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorTokens;
 import app.launch.TaskLaunchers;
 import layout.ConstrainedBoxScope;
@@ -20,7 +20,7 @@ import widgets.TextComposables;
  * Box-with-constraints content that draws a caption whose font size scales with the available
  * width.
  */
-public final class BoxConstraintsText extends ArityLambda implements Callback3 {
+public final class BoxConstraintsText extends Lambda implements Callback3 {
     public final String $text;
     public final int $textRes;
     public final boolean $useResource;

@@ -4,7 +4,7 @@ import app.callbacks.Callback1;
 import app.common.SharedFunctions;
 import androidx.compose.ui.focus.FocusOrder;
 import androidx.compose.ui.focus.FocusRequester;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import core.UnitValue;
 
@@ -12,7 +12,7 @@ import core.UnitValue;
  * Focus lambda: variant 0 sets the target as next in focus order, any other variant requests focus
  * on it.
  */
-public final class FocusOrderLambda extends ArityLambda implements Callback1 {
+public final class FocusOrderLambda extends Lambda implements Callback1 {
     public final int variant;
     public final FocusRequester $tmp2_rcvr;
 

@@ -2,14 +2,14 @@ package app.login.mobile;
 
 import app.callbacks.Callback1;
 import app.common.SharedFunctions;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.otp.OtpCode;
 import core.UnitValue;
 
 /**
  * Single shared one-argument callback that accepts an OtpCode and does nothing else.
  */
-public final class ItConsumer extends ArityLambda implements Callback1 {
+public final class ItConsumer extends Lambda implements Callback1 {
     public static final ItConsumer INSTANCE = new ItConsumer();
 
     public ItConsumer() {

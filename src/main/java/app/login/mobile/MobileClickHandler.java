@@ -3,7 +3,7 @@ package app.login.mobile;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 import app.callbacks.Callback0;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.otp.OtpCode;
 import core.UnitValue;
 
@@ -11,7 +11,7 @@ import core.UnitValue;
  * Zero-argument click handler whose action is picked by variant; variants 0 to 10 run handleClick,
  * and any other value instead returns whether the countdown has time left.
  */
-public final class MobileClickHandler extends ArityLambda implements Callback0 {
+public final class MobileClickHandler extends Lambda implements Callback0 {
     public final int variant;
     public final MobileViewModel $viewModel;
 

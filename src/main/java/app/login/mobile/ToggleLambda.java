@@ -3,7 +3,7 @@ package app.login.mobile;
 import app.callbacks.Callback0;
 import app.common.SharedFunctions;
 import app.db.ComposableHelpers;
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.tasks.TableComposables;
 import core.UnitValue;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument click action whose behaviour is chosen by variant; each variant differs in
  * ordering between updating state and calling onClick.
  */
-public final class ToggleLambda extends ArityLambda implements Callback0 {
+public final class ToggleLambda extends Lambda implements Callback0 {
     public final int variant;
     public final Function0 $onClick;
     public final MutableState $state;
