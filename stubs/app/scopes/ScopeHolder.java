@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for kotlinx.coroutines.CoroutineScope under the name ScopeHolder that the code gives the receiver of its suspend
- * lambdas (like app.scope.TaskScope).
+ * lambdas.
  */
 public interface ScopeHolder extends CoroutineScope, app.runtimeutil.ActionScope {
 }

@@ -1,10 +1,10 @@
 package app.trigger;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stands for kotlinx.coroutines.CoroutineScope (see app.scope.TaskScope), the receiver type of the pop-up view
+ * Stands for kotlinx.coroutines.CoroutineScope, the receiver type of the pop-up view
  * model's launched lambdas under the name they declare (app.popup.AnnouncementCollectLambda, OpenTimeLambda).
  */
-public interface CollectTrigger extends TaskScope {
+public interface CollectTrigger extends CoroutineScope {
 }

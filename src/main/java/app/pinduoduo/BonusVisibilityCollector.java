@@ -5,7 +5,7 @@ import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import androidx.compose.runtime.MutableState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 import core.UnitValue;
 
@@ -30,7 +30,7 @@ public final class BonusVisibilityCollector extends SuspendBlock implements Call
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BonusVisibilityCollector collector = (BonusVisibilityCollector) create((TaskScope) scope, (Resumable) continuation);
+        BonusVisibilityCollector collector = (BonusVisibilityCollector) create((CoroutineScope) scope, (Resumable) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

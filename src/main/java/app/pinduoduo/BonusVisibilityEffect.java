@@ -5,7 +5,7 @@ import app.callbacks.Callback2;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import androidx.compose.runtime.MutableState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 import core.UnitValue;
 
@@ -32,7 +32,7 @@ public final class BonusVisibilityEffect extends SuspendBlock implements Callbac
     public final Object invoke(Object scope, Object continuation) {
         // Makes a new instance bound to the given continuation, so the captured callback and state
         // are reused for each run.
-        BonusVisibilityEffect effect = (BonusVisibilityEffect) create((TaskScope) scope, (Resumable) continuation);
+        BonusVisibilityEffect effect = (BonusVisibilityEffect) create((CoroutineScope) scope, (Resumable) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

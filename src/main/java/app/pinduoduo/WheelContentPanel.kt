@@ -33,8 +33,6 @@ import app.wheel.WheelDisc
 import app.wheel.WheelError
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import runtime.AnimationHandle
-import app.scope.TaskScope
-import kotlinx.coroutines.CoroutineScope
 import runtime.ValueCell
 import ui.launcher.StateLambda
 import responses.Winner
@@ -77,8 +75,7 @@ fun WheelContent(
     spinsLeft.value = state.totalSpin > 0
     var answerBefore by remember { mutableStateOf<Any?>(null) }
     val turn = remember { Animatable(0f) }
-    val composition = rememberCoroutineScope()
-    val scope = remember(composition) { object : TaskScope, CoroutineScope by composition {} }
+    val scope = rememberCoroutineScope()
     val noSpins = stringResource(R.string.wheel_no_spins)
     LaunchedEffect(spinning.value, wheel.response) {
         if (spinning.value == true && wheel.response !== answerBefore) {

@@ -9,7 +9,7 @@ import app.callbacks.Callback1;
 import app.collections.CollectionUtils;
 import app.pinduoduo.Intrinsics;
 import collections.EmptyCommissionList;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import contracts.ResultContract;
 import core.UnitValue;
 import core.ValueRef;
@@ -235,7 +235,7 @@ public final class StateLambda extends Lambda implements Callback1 {
                 }
             }
             case 5: {
-                TaskScope ioScope = (TaskScope) arg;
+                CoroutineScope ioScope = (CoroutineScope) arg;
                 Intrinsics.checkParameter(ioScope, "it");
                 WheelViewModel model = (WheelViewModel) source;
 

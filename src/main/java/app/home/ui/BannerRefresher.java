@@ -6,7 +6,7 @@ import collections.EmptyCommissionList;
 import app.continuation.Completion;
 import coroutines.SuspendBlock;
 import app.runtime.Results;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.SuspendState;
 import app.ui.action.ClickAction;
 import app.ui.timeago.ActionLambda;
@@ -42,7 +42,7 @@ public final class BannerRefresher extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerRefresher)create((TaskScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BannerRefresher)create((CoroutineScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

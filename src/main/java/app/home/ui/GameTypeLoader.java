@@ -10,7 +10,7 @@ import app.domain.usecase.PagingUseCase;
 import app.data.PageRequest;
 import app.lifecycle.ModelScope;
 import app.runtime.Results;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.SuspendState;
 import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
@@ -36,7 +36,7 @@ public final class GameTypeLoader extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GameTypeLoader)create((TaskScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GameTypeLoader)create((CoroutineScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

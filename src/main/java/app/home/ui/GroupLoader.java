@@ -10,7 +10,7 @@ import app.domain.BaseUseCase;
 import app.domain.usecase.PagingUseCase;
 import app.data.PageRequest;
 import app.runtime.Results;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.SuspendState;
 import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
@@ -38,7 +38,7 @@ public final class GroupLoader extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GroupLoader)create((TaskScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GroupLoader)create((CoroutineScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

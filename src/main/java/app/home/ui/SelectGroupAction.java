@@ -6,7 +6,7 @@ import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 import app.loading.EmptyCoroutine;
 import app.runtime.Results;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.SuspendState;
 import core.UnitValue;
 import io.nine.games.ui.screens.home.HomeViewModel;
@@ -32,7 +32,7 @@ public final class SelectGroupAction extends SuspendBlock implements Callback2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion before running it, so each call runs
         // on its own instance.
-        return ((SelectGroupAction)create((TaskScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectGroupAction)create((CoroutineScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 import app.countries.CountryEntry;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 
 /**
@@ -33,7 +33,7 @@ public final class CountrySelectCoroutine extends SuspendBlock implements Callba
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance so no state leaks between runs.
-        return ((CountrySelectCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CountrySelectCoroutine) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 import app.launch.TaskLaunchers;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 
 /**
@@ -33,7 +33,7 @@ public final class LaunchCoroutine extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
+        LaunchCoroutine launchCoroutine = (LaunchCoroutine) create((CoroutineScope) obj, (ResumeHandle) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         launchCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -44,7 +44,7 @@ public final class LaunchCoroutine extends SuspendBlock implements Callback2 {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         ComposeDefaults.throwOnFailure(obj);
         // Launches without waiting, so this body finishes before the code is sent.
-        TaskLaunchers.launch((TaskScope) this.scope, null, 0, new SendCodeCoroutine(this.this$0, null), 3);
+        TaskLaunchers.launch((CoroutineScope) this.scope, null, 0, new SendCodeCoroutine(this.this$0, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.pinduoduo.ComposeDefaults;
 import coroutines.SuspendBlock;
 import app.resume.ResumeHandle;
 import app.suspension.SuspendState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 
 /**
@@ -35,7 +35,7 @@ public final class ToastLoadingCoroutine extends SuspendBlock implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastLoadingCoroutine toastLoadingCoroutine = (ToastLoadingCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
+        ToastLoadingCoroutine toastLoadingCoroutine = (ToastLoadingCoroutine) create((CoroutineScope) obj, (ResumeHandle) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         toastLoadingCoroutine.invokeSuspend(unitValue);
         return unitValue;

@@ -8,7 +8,7 @@ import continuations.ContinuationHandle;
 import core.UnitValue;
 import app.suspension.SuspendState;
 import requests.RequestTag;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendBlock;
 import app.db.ComposableHelpers;
 
@@ -33,7 +33,7 @@ public final class SettingsLogoutCoroutine extends SuspendBlock implements Callb
     public final Object invoke(Object obj, Object obj2) {
         // The call runs synchronously through invokeSuspend and always returns Unit, never a
         // suspended marker.
-        SettingsLogoutCoroutine obj22 = (SettingsLogoutCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+        SettingsLogoutCoroutine obj22 = (SettingsLogoutCoroutine) create((CoroutineScope) obj, (ContinuationHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         obj22.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.suspension.SuspendState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that copies the withdrawal amount and attempt count into the passcode state when
@@ -35,7 +35,7 @@ public final class AmountUpdateAction extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AmountUpdateAction) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AmountUpdateAction) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 import app.dispatch2.ComposerUtils;
 import events.AnalyticsEvent;
 import app.suspension.SuspendState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that logs a "WithdrawClick" analytics event through the view model's dispatcher
@@ -33,7 +33,7 @@ public final class WithdrawClickAction extends SuspendBlock implements Callback2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation before running, so
         // one instance can be launched repeatedly.
-        return ((WithdrawClickAction) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WithdrawClickAction) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
