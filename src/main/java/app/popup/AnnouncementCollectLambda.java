@@ -1,7 +1,7 @@
 package app.popup;
 
 import androidx.lifecycle.ViewModelKt;
-import app.trigger.CollectTrigger;
+import kotlinx.coroutines.CoroutineScope;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * On each collect trigger, tracks an announcement load and sends the result to the success or
  * failure callback.
  */
-public final class AnnouncementCollectLambda extends SuspendLambda implements Function2<CollectTrigger, Continuation<? super Unit>, Object> {
+public final class AnnouncementCollectLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PopUpViewModel this$0;
 
     public AnnouncementCollectLambda(PopUpViewModel popUpViewModel, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class AnnouncementCollectLambda extends SuspendLambda implements Fu
         return new AnnouncementCollectLambda(this.this$0, continuation);
     }
 
-    public final Object invoke(CollectTrigger collectTrigger, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope collectTrigger, Continuation<? super Unit> continuation) {
         return ((AnnouncementCollectLambda) create(collectTrigger, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.popup;
 
 import app.dispatch2.ComposerUtils;
-import app.trigger.CollectTrigger;
+import kotlinx.coroutines.CoroutineScope;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On each collect trigger, tracks a load from the data source with only a success callback.
  */
-public final class OpenTimeLambda extends SuspendLambda implements Function2<CollectTrigger, Continuation<? super Unit>, Object> {
+public final class OpenTimeLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PopUpViewModel this$0;
 
     public OpenTimeLambda(PopUpViewModel popUpViewModel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class OpenTimeLambda extends SuspendLambda implements Function2<Col
         return new OpenTimeLambda(this.this$0, continuation);
     }
 
-    public final Object invoke(CollectTrigger collectTrigger, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope collectTrigger, Continuation<? super Unit> continuation) {
         return ((OpenTimeLambda) create(collectTrigger, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

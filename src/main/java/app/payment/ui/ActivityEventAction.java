@@ -14,7 +14,7 @@ import dispatch.Dispatcher;
 import functions.CommonFunctions;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import shared.ActivityScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 
 /**
@@ -63,7 +63,7 @@ public final class ActivityEventAction extends Lambda implements Callback0 {
         }
     }
 
-    public ActivityEventAction(ActivityScope activityScope, List list, Dispatcher dispatcher, int index, MutableState booleanState, int mode) {
+    public ActivityEventAction(CoroutineScope activityScope, List list, Dispatcher dispatcher, int index, MutableState booleanState, int mode) {
         super(0);
         this.mode = mode;
         this.target = activityScope;
@@ -83,15 +83,15 @@ public final class ActivityEventAction extends Lambda implements Callback0 {
             case 0:
                 // The arguments null, 0 and mask 3 select the launch defaults for context and
                 // start mode. Only the task itself differs between modes 0–2.
-                CommonFunctions.launch((ActivityScope) target, null, 0,
+                CommonFunctions.launch((CoroutineScope) target, null, 0,
                         new PaymentSelectionTask((List) primary, (Dispatcher) secondary, this.index, (MutableState) tertiary, null), 3);
                 return;
             case 1:
-                CommonFunctions.launch((ActivityScope) target, null, 0,
+                CommonFunctions.launch((CoroutineScope) target, null, 0,
                         new DailyBonusTask((List) primary, (Dispatcher) secondary, this.index, (MutableState) tertiary, null), 3);
                 return;
             case 2:
-                CommonFunctions.launch((ActivityScope) target, null, 0,
+                CommonFunctions.launch((CoroutineScope) target, null, 0,
                         new DailyBonusReward((List) primary, (Dispatcher) secondary, this.index, (MutableState) tertiary, null), 3);
                 return;
             default: {

@@ -16,7 +16,7 @@ import app.db.ComposableHelpers;
 
 import core.UnitValue;
 
-import results.ResultValue;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.AnalyticsEvent;
 
@@ -38,8 +38,8 @@ public final class LogoutAction extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // The argument must be a ResultValue or the cast fails before the event is sent.
-        return ((LogoutAction) create((ResultValue) obj, (PhoneAuthState) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // The argument must be a CoroutineScope or the cast fails before the event is sent.
+        return ((LogoutAction) create((CoroutineScope) obj, (PhoneAuthState) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import navigation.NavDestinationDefaults;
 
 import core.UnitValue;
 
-import results.ResultValue;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs on a ResultValue and shows a dialog bound to the view model's loading state, carrying the
@@ -40,7 +40,7 @@ public final class ShowSnackbarAction extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ShowSnackbarAction) create((ResultValue) obj, (PhoneAuthState) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowSnackbarAction) create((CoroutineScope) obj, (PhoneAuthState) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
