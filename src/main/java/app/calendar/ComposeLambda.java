@@ -104,7 +104,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.CountdownTarget;
-import shapes.Tint;
+import shapes.Shapes;
 import ui.skin.scheme.SkinDrawableSchemes;
 import java.lang.Object;
 
@@ -641,9 +641,8 @@ public final class ComposeLambda extends Lambda implements Callback5 {
                     }
                 }
                 Icon.draw(SkinDrawableSchemes.getPinduoduoScheme().footerIcon(), androidx.compose.foundation.layout.u121b_2.ഹ(companion), null, iconTint, null, composer, 3128, 20);
-                // The footer paint alpha grows with f; for example f = 2 gives 0.6, and larger f
-                // can push it past 1.
-                Modifier paint = androidx.compose.ui.draw.u38e6_2.ڰ(androidx.compose.foundation.layout.u121b_2.㵯(companion), Tint.withAlpha(0.3f * f));
+                // The footer is clipped to corners rounded by 30% of f.
+                Modifier paint = androidx.compose.ui.draw.u38e6_2.ڰ(androidx.compose.foundation.layout.u121b_2.㵯(companion), Shapes.rounded(0.3f * f));
                 CommonUtils.checkNotNullParameter(paint, "<this>");
                 // The padding is 6% of f horizontally and 4% of f vertically.
                 Modifier paddingXY = androidx.compose.foundation.layout.u38e6_2.ᵳ(androidx.compose.ui.input.nestedscroll.u38e6_2.㣦(paint, NestedScrollSource.INSTANCE, null), 0.06f * f, f * 0.04f);
