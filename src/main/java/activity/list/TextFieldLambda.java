@@ -30,7 +30,6 @@ import layout.ColumnScope;
 import layout.DialogScope;
 import app.layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import androidx.compose.ui.Alignment;
@@ -136,7 +135,7 @@ public final class TextFieldLambda extends Lambda implements Callback3 {
                     // calls further down. Their order must stay as it is, or the slot table gets
                     // out of step.
                     composer.startReplaceableGroup(693286680);
-                    RowColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberMeasurePolicy(FontFamilies.Start, Colors.CenterVertically, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberMeasurePolicy(FontFamilies.Start, Colors.CenterVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

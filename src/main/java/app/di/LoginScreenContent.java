@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import io.feiwin.x9909.R;
@@ -93,7 +94,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         ui.Alignment topStart = alignment.Alignments.topStart;
-        layoutscope.MeasurePolicy rootPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+        MeasurePolicy rootPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +149,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 0.0F, forgotTop, 0.0F, 0.0F, 13), 0.275F * width), 0.106F * height);
         ui.Alignment center = alignment.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy forgotPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+        MeasurePolicy forgotPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int forgotHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap forgotLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.VerticalArrangement formArrangement = layoutscope.Arrangements.verticalCenter();
         ui.HorizontalAlignment centerHorizontally = alignment.Alignments.centerHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
-        layoutscope.LinearMeasurePolicy formPolicy = layoutscope.Columns.columnMeasurePolicy(formArrangement, centerHorizontally, composerImpl, 54);
+        MeasurePolicy formPolicy = layoutscope.Columns.columnMeasurePolicy(formArrangement, centerHorizontally, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
         int formHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +217,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         composerImpl.startReplaceableGroup(2058660585);
         ui.Modifier phoneRowModifier = androidx.compose.foundation.layout.u121b_2.㽰(androidx.compose.foundation.layout.u121b_2.㵯(modifier));
         composerImpl.startReplaceableGroup(693286680);
-        layoutscope.LinearMeasurePolicy phoneRowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, alignment.Alignments.top, composerImpl, 0);
+        MeasurePolicy phoneRowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, alignment.Alignments.top, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap phoneRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -249,7 +250,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 androidx.compose.foundation.layout.u38e6_2.છ(phoneLabelBase, 0.0F, 0.0F, labelGap, 0.0F, 11), 0.4F);
         ui.Alignment centerStart = alignment.Alignments.centerStart;
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy phoneLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
+        MeasurePolicy phoneLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap phoneLabelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -289,7 +290,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         layoutscope.VerticalArrangement phoneInputArrangement = layoutscope.Arrangements.verticalCenter();
         composerImpl.startReplaceableGroup(-483455358);
         ui.HorizontalAlignment start = alignment.Alignments.start;
-        layoutscope.LinearMeasurePolicy phoneInputPolicy = layoutscope.Columns.columnMeasurePolicy(phoneInputArrangement, start, composerImpl, 6);
+        MeasurePolicy phoneInputPolicy = layoutscope.Columns.columnMeasurePolicy(phoneInputArrangement, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneInputHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap phoneInputLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -315,7 +316,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         ui.Modifier phoneBoxModifier = androidx.compose.foundation.layout.u121b_2.㽰(androidx.compose.foundation.layout.u121b_2.ᨫ(modifier,
                 0.8F));
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy phoneBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+        MeasurePolicy phoneBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap phoneBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -339,7 +340,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         composerImpl.startReplaceableGroup(2058660585);
         ui.Modifier phoneColumnModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifier);
         composerImpl.startReplaceableGroup(-483455358);
-        layoutscope.LinearMeasurePolicy phoneColumnPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, start, composerImpl, 0);
+        MeasurePolicy phoneColumnPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int phoneColumnHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap phoneColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -395,7 +396,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         fields.Fields.phoneField(phoneFieldModifier, null, null, null, null, null, phoneError, countryCode, phoneHint, 0.35F, 0.4F, onToggleMenu, phoneKeyboard, null,
                 phoneValue, onPhoneChange, (callbacks.Callback) dismissMenu, composerImpl, 805306368, 390, 8254);
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy menuPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+        MeasurePolicy menuPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int menuHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -471,7 +472,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         // A second top-aligned column is laid over the whole area for the lower part of the form.
         // Its first spacer (21% of the height) pushes the content below the phone row.
         composerImpl.startReplaceableGroup(-483455358);
-        layoutscope.LinearMeasurePolicy lowerPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, start, composerImpl, 0);
+        MeasurePolicy lowerPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int lowerHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap lowerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -508,7 +509,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         ui.VerticalAlignment centerVertically = alignment.Alignments.centerVertically;
         composerImpl.startReplaceableGroup(693286680);
         layoutscope.HorizontalArrangement rowStart = layoutscope.Arrangements.start;
-        layoutscope.LinearMeasurePolicy codeRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+        MeasurePolicy codeRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap codeRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -536,7 +537,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 androidx.compose.foundation.layout.u38e6_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(modifier),
                 rowHeight), 0.0F, 0.0F, width * 0.016F, height * 0.05F, 3), 0.38F);
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy codeLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
+        MeasurePolicy codeLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap codeLabelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -574,7 +575,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 0.0F, 0.0F, endInset, 0.0F, 11), 0.6F);
         layoutscope.VerticalArrangement codeInputArrangement = layoutscope.Arrangements.verticalCenter();
         composerImpl.startReplaceableGroup(-483455358);
-        layoutscope.LinearMeasurePolicy codeInputPolicy = layoutscope.Columns.columnMeasurePolicy(codeInputArrangement, start, composerImpl, 6);
+        MeasurePolicy codeInputPolicy = layoutscope.Columns.columnMeasurePolicy(codeInputArrangement, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeInputHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap codeInputLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -601,7 +602,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         ui.Modifier codeInputRowModifier = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(modifier),
                 0.07F * height);
         composerImpl.startReplaceableGroup(693286680);
-        layoutscope.LinearMeasurePolicy codeInputRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+        MeasurePolicy codeInputRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeInputRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap codeInputRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -633,7 +634,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         defaults.Defaults.colors();
         ui.Modifier codeFieldModifier = androidx.compose.foundation.u38e6_2.ማ(codeFieldBase, -4294967296L, shapes.Shapes.rounded(cornerRadius));
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy codeFieldPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+        MeasurePolicy codeFieldPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeFieldHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap codeFieldLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -704,7 +705,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 modifier, 0.2F))), model.getUiState().canSend() ? theme.BrandColors.accent() : theme.AppColors.disabled(), shapes.Shapes.rounded(cornerRadius), 4),
                 new mobile.MobileClick(model, 8));
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy sendPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+        MeasurePolicy sendPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int sendHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap sendLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -782,7 +783,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 androidx.compose.foundation.layout.u121b_2.㽰(androidx.compose.foundation.layout.u121b_2.㵯(modifier)),
                 0.4F);
         composerImpl.startReplaceableGroup(693286680);
-        layoutscope.LinearMeasurePolicy passwordRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+        MeasurePolicy passwordRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int passwordRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap passwordRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -809,7 +810,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 androidx.compose.foundation.layout.u38e6_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(modifier,
                 rowHeight), 0.0F, 0.0F, labelGap, 0.0F, 11), 0.4F);
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy passwordLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
+        MeasurePolicy passwordLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int passwordLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap passwordLabelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -842,7 +843,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         ui.Modifier passwordBoxModifier = layoutscope.RowWeights.weight(rowScope, androidx.compose.foundation.layout.u121b_2.ഹ(modifier), 0.6F);
         ui.Alignment centerEnd = alignment.Alignments.centerEnd;
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy passwordBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerEnd, false, composerImpl, 6);
+        MeasurePolicy passwordBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerEnd, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int passwordBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap passwordBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -899,7 +900,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 androidx.compose.foundation.layout.u121b_2.㽰(androidx.compose.foundation.layout.u121b_2.㵯(modifier)),
                 0.4F);
         composerImpl.startReplaceableGroup(693286680);
-        layoutscope.LinearMeasurePolicy confirmRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+        MeasurePolicy confirmRowPolicy = layoutscope.Rows.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int confirmRowHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap confirmRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -927,7 +928,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 androidx.compose.foundation.layout.u38e6_2.છ(androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(modifier),
                 rowHeight), 0.0F, 0.0F, labelGap, 0.0F, 11), 0.4F);
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy confirmLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
+        MeasurePolicy confirmLabelPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int confirmLabelHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap confirmLabelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -959,7 +960,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
         composerImpl.endReplaceableGroup();
         ui.Modifier confirmBoxModifier = layoutscope.RowWeights.weight(rowScope, androidx.compose.foundation.layout.u121b_2.ഹ(modifier), 0.6F);
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy confirmBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerEnd, false, composerImpl, 6);
+        MeasurePolicy confirmBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(centerEnd, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int confirmBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap confirmBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1009,7 +1010,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                 0.0F, height * 0.02F, 0.0F, 0.0F, 13), 1.0F);
         ui.Alignment bottomCenter = alignment.Alignments.bottomCenter;
         composerImpl.startReplaceableGroup(733328855);
-        layoutscope.MeasurePolicy submitBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(bottomCenter, false, composerImpl, 6);
+        MeasurePolicy submitBoxPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(bottomCenter, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int submitBoxHash = compose.Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap submitBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1245,7 +1246,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                         MailViewModel model = (MailViewModel) secondSlot;
                         functions.ObjectRef selectionRef = (functions.ObjectRef) thirdSlot;
                         composerImpl.startReplaceableGroup(733328855);
-                        layoutscope.MeasurePolicy dialogPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+                        MeasurePolicy dialogPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int dialogHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1297,7 +1298,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     ui.Alignment topCenter = alignment.Alignments.topCenter;
                     MailViewModel model = (MailViewModel) secondSlot;
                     composerImpl.startReplaceableGroup(733328855);
-                    layoutscope.MeasurePolicy headerPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topCenter, false, composerImpl, 6);
+                    MeasurePolicy headerPolicy = layoutscope.Boxes.rememberBoxMeasurePolicy(topCenter, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1334,7 +1335,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                             1);
                     layoutscope.TopArrangement topArrangement = layoutscope.Arrangements.top;
                     composerImpl.startReplaceableGroup(-483455358);
-                    layoutscope.LinearMeasurePolicy columnPolicy = layoutscope.Columns.columnMeasurePolicy(topArrangement, alignment.Alignments.start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = layoutscope.Columns.columnMeasurePolicy(topArrangement, alignment.Alignments.start, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1411,7 +1412,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) thirdSlot;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    layoutscope.LinearMeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1565,7 +1566,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     State progressState = (State) thirdSlot;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    layoutscope.LinearMeasurePolicy columnPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, alignment.Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = layoutscope.Columns.columnMeasurePolicy(layoutscope.Arrangements.top, alignment.Alignments.start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1605,7 +1606,7 @@ public final class LoginScreenContent extends functions.Lambda implements app.ca
                     ui.HorizontalAlignment centerHorizontally = alignment.Alignments.centerHorizontally;
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.u121b_2.㵯(new HorizontalAlignElement(centerHorizontally));
                     composerImpl.startReplaceableGroup(693286680);
-                    layoutscope.LinearMeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = layoutscope.Rows.rowMeasurePolicy(layoutscope.Arrangements.start, centerVertically, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 
 import io.feiwin.x9909.R;
@@ -219,7 +220,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 // This start group is paired with a later endLayout. The group keys must stay
                 // stable across compositions so the composer can match the slots.
                 composerImpl.startReplaceableGroup(-483455358);
-                layout.RowColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
+                MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 // action button gets the rest.
                 ui.Modifier innerModifier = layout.ColumnScope.weight(layout.ColumnScopeInstance.INSTANCE, modifierCompanion, 0.8f);
                 composerImpl.startReplaceableGroup(-483455358);
-                layout.RowColumnMeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
+                MeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -357,7 +358,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 DailyBonusViewModel model = (DailyBonusViewModel) target;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                layout.RowColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
+                MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -386,7 +387,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 outline.ComposeOutlines.materialize(composerImpl, content, composerImpl, flags, 2058660585);
                 ui.Modifier innerModifier = layout.ColumnScope.weight(layout.ColumnScopeInstance.INSTANCE, modifierCompanion, 0.8f);
                 composerImpl.startReplaceableGroup(-483455358);
-                layout.RowColumnMeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
+                MeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -506,7 +507,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 requirements.Requirement codeDetails = (requirements.Requirement) target;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                layout.RowColumnMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -578,7 +579,7 @@ public final class ScreenLambda extends functional.Lambda implements functions.F
                 bankcard.BankCard creditCard = (bankcard.BankCard) target;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                layout.RowColumnMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

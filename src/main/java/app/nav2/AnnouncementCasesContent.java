@@ -13,7 +13,7 @@ import app.factories.UiNodeCompanion;
 import app.home.ui2.ScreenLocals;
 import androidx.navigation.NavBackStackEntry;
 import app.layout.BoxLayouts;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import cases.CasesState;
 import clicks.MenuClickAction;
 import common.TableComposables;
@@ -161,7 +161,7 @@ public final class AnnouncementCasesContent extends Lambda implements Callback4 
                 engine.startReplaceableGroup(733328855);
                 // Box layout wrapper filling the whole screen; the group start calls must stay
                 // paired with the end calls near the bottom of this block.
-                MeasureRule measurePolicy = BoxLayouts.rememberMeasureRule(Alignments.DEFAULT, false, engine, 0);
+                MeasurePolicy measurePolicy = BoxLayouts.rememberMeasureRule(Alignments.DEFAULT, false, engine, 0);
                 engine.startReplaceableGroup(-1323940314);
                 int keyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();

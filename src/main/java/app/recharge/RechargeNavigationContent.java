@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import composables.ClientUtilsKt;
 import app.icons.IconSet;
 import images.Icon;
-import app.layout.AlignedBoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import app.nav2.NavigateAction;
@@ -97,7 +97,7 @@ public final class RechargeNavigationContent extends Lambda implements Callback3
             Alignment alignment = Colors.Center;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            AlignedBoxPolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import layoutkit.LinePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import nodes.NodeFactory;
@@ -107,7 +107,7 @@ public final class BoxConstraintsLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) $composer;
                 // Opens the outer box group; the second endGroups call below closes it.
                 engine.startReplaceableGroup(733328855);
-                layoutkit.BoxPolicy boxPolicy = layoutkit.BoxLayout.boxMeasurePolicy(boxAlignment, false, engine, 6);
+                MeasurePolicy boxPolicy = layoutkit.BoxLayout.boxMeasurePolicy(boxAlignment, false, engine, 6);
                 engine.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class BoxConstraintsLambda extends kotlin.jvm.internal.Lambda imple
                 ui.UiModifier columnModifier = androidx.compose.foundation.layout.u38e6_2.ᵳ(modifierRoot, 0.02F * maxWidth, verticalPadding);
                 // Opens the inner column group, which is closed by the first endGroups call below.
                 engine.startReplaceableGroup(-483455358);
-                LinePolicy columnPolicy = layoutkit.ColumnLayout.measure(layoutkit.Arrangements.vertical, columnAlignment, engine, 48);
+                MeasurePolicy columnPolicy = layoutkit.ColumnLayout.measure(layoutkit.Arrangements.vertical, columnAlignment, engine, 48);
                 engine.startReplaceableGroup(-1323940314);
                 int columnKeyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = engine.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class BoxConstraintsLambda extends kotlin.jvm.internal.Lambda imple
                 // Opens the row group, which is closed by the second endGroups call after the
                 // card.
                 engine.startReplaceableGroup(693286680);
-                LinePolicy rowPolicy = RowLayout.measure(layoutkit.Arrangements.horizontal, alignments.Alignments.rowAlignment, engine, 0);
+                MeasurePolicy rowPolicy = RowLayout.measure(layoutkit.Arrangements.horizontal, alignments.Alignments.rowAlignment, engine, 0);
                 engine.startReplaceableGroup(-1323940314);
                 int rowKeyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = engine.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class BoxConstraintsLambda extends kotlin.jvm.internal.Lambda imple
                         0.001F * maxHeight, -4294967296L, shapes.Shapes.rounded(cornerRadius)), colors.FillColors.fill, shapes.Shapes.rounded(cornerRadius), 4);
                 ui.BoxAlignment cardAlignment = alignments.Alignments.cardAlignment;
                 engine.startReplaceableGroup(733328855);
-                layoutkit.BoxPolicy cardPolicy = layoutkit.BoxLayout.boxMeasurePolicy(cardAlignment, false, engine, 6);
+                MeasurePolicy cardPolicy = layoutkit.BoxLayout.boxMeasurePolicy(cardAlignment, false, engine, 6);
                 engine.startReplaceableGroup(-1323940314);
                 int cardKeyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap cardLocalMap = engine.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class BoxConstraintsLambda extends kotlin.jvm.internal.Lambda imple
                 ui.UiModifier overlayModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifierRoot);
                 ui.BoxAlignment overlayAlignment = alignments.Alignments.overlayAlignment;
                 engine.startReplaceableGroup(733328855);
-                layoutkit.BoxPolicy overlayPolicy = layoutkit.BoxLayout.boxMeasurePolicy(overlayAlignment, false, engine, 6);
+                MeasurePolicy overlayPolicy = layoutkit.BoxLayout.boxMeasurePolicy(overlayAlignment, false, engine, 6);
                 engine.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap overlayLocalMap = engine.getCurrentCompositionLocalMap();

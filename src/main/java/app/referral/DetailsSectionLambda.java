@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.ArrayList;
 
-import layoutkit.LinePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 
@@ -96,7 +96,7 @@ public final class DetailsSectionLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.ComposerImpl engine = (androidx.compose.runtime.ComposerImpl) composer;
                 // Opens the column group, which is closed by the endGroups call at the end.
                 engine.startReplaceableGroup(-483455358);
-                LinePolicy columnPolicy = layoutkit.ColumnLayout.measure(layoutkit.Arrangements.vertical, columnAlignment, engine, 48);
+                MeasurePolicy columnPolicy = layoutkit.ColumnLayout.measure(layoutkit.Arrangements.vertical, columnAlignment, engine, 48);
                 engine.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = engine.getCompoundKeyHash();
                 CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();

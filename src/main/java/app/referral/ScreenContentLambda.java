@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // endGroups call, in reverse order. A missing end corrupts the slot table for
                     // the whole composition.
                     composerImpl.startReplaceableGroup(733328855);
-                    app.layout.BoxMeasurePolicy outerPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
+                    MeasurePolicy outerPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outerHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             new app.shape.RoundedShape(innerCorner, innerCorner, innerCorner, innerCorner), 4);
                     app.ui.Alignment textAlignment = app.alignment.Alignments.BOTTOM_CENTER;
                     composerImpl.startReplaceableGroup(733328855);
-                    app.layout.BoxMeasurePolicy textPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(textAlignment, false, composerImpl, 6);
+                    MeasurePolicy textPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(textAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.u121b_2.ഹ(modifierCompanion);
                     app.ui.Alignment imageAlignment = app.alignment.Alignments.TOP_END;
                     composerImpl.startReplaceableGroup(733328855);
-                    app.layout.BoxMeasurePolicy imagePolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(imageAlignment, false, composerImpl, 6);
+                    MeasurePolicy imagePolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(imageAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int imageHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap imageLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         float spacingValue = spacing;
                         float verticalValue = verticalSpacing;
                         composerImpl.startReplaceableGroup(733328855);
-                        app.layout.BoxMeasurePolicy emptyPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(emptyAlignment, false, composerImpl, 6);
+                        MeasurePolicy emptyPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(emptyAlignment, false, composerImpl, 6);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int emptyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         app.ui.Modifier cellModifier = WeightModifier.weight(rowScope, modifierCompanion, ((Number) column.weight).floatValue());
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
-                        app.layout.BoxMeasurePolicy cellPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
+                        MeasurePolicy cellPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int cellHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -605,7 +605,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.callbacks.Callback0 onDismiss = (app.callbacks.Callback0) modelValue;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    app.layout.BoxMeasurePolicy boxPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
+                    MeasurePolicy boxPolicy = app.layout.BoxLayout.rememberBoxMeasurePolicy(app.alignment.Alignments.TOP_START, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -192,7 +192,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                             shapes.Shapes.rounded(cornerRadius));
                     terms.TermsSource termsSource = (terms.TermsSource) second;
                     composerImpl.startReplaceGroup(733328855);
-                    layout.LayoutPolicy boxPolicy = layout.BoxLayout.rememberBoxPolicy(align.Alignments.topStart, false, composerImpl, 0);
+                    MeasurePolicy boxPolicy = layout.BoxLayout.rememberBoxPolicy(align.Alignments.topStart, false, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     items.ItemList itemList = (items.ItemList) second;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(733328855);
-                    layout.LayoutPolicy boxPolicy = layout.BoxLayout.rememberBoxPolicy(center, false, composerImpl, 6);
+                    MeasurePolicy boxPolicy = layout.BoxLayout.rememberBoxPolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class VipDialogContent extends lambdas.Lambda implements app.callba
                     composerImpl.endReplaceGroup();
                     ui.Modifier buttonModifier = util.ModifierUtils.bounceClick(buttonSize, 0.9F, (app.callbacks.Callback0) clickHandler);
                     composerImpl.startReplaceGroup(733328855);
-                    layout.LayoutPolicy buttonPolicy = layout.BoxLayout.rememberBoxPolicy(center, false, composerImpl, 6);
+                    MeasurePolicy buttonPolicy = layout.BoxLayout.rememberBoxPolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceGroup(-1323940314);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -7,7 +7,6 @@ import layout.BoxContentScope;
 import layout.CenteredArrangement;
 import layouts.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.LinearMeasurePolicy;
 import layouts.RowPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.StackPolicies;
@@ -170,7 +169,7 @@ public final class ReferralDialogLambda extends Lambda implements Callback5 {
                 // order, by the writeFlags or endGroup calls further down. Adding or removing a
                 // node without its matching close breaks the composer's group structure.
                 composerImpl2.startReplaceableGroup(-483455358);
-                LinearMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl2, 48);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -210,7 +209,7 @@ public final class ReferralDialogLambda extends Lambda implements Callback5 {
                 composerImpl3.startReplaceableGroup(693286680);
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 VerticalAlignment rowAlignment = Alignments.top;
-                LinearMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl3, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap localMap2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
@@ -285,7 +284,7 @@ public final class ReferralDialogLambda extends Lambda implements Callback5 {
                 UiModifier rowModifier2 = androidx.compose.foundation.layout.u38e6_2.ᵳ(modifierCompanion, horizontalPadding, verticalPadding);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(693286680);
-                LinearMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl8, 0);
+                MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int keyHash4 = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap localMap4 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
@@ -384,7 +383,7 @@ public final class ReferralDialogLambda extends Lambda implements Callback5 {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(-483455358);
-                LinearMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl12, 54);
+                MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl12, 54);
                 composerImpl12.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerImpl12.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl12.getCurrentCompositionLocalMap();

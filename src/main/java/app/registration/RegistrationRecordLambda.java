@@ -3,7 +3,7 @@ package app.registration;
 import io.feiwin.x9909.R;
 
 import layouts.RowPolicies;
-import layout.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnPolicies;
 
 import errors.ComposeErrors;
@@ -220,7 +220,7 @@ public final class RegistrationRecordLambda extends Lambda implements Function5 
                 // Each start group call pairs with a later end through the writeFlags calls;
                 // changing the nesting of column, box and row breaks slot positions.
                 impl.startReplaceableGroup(-483455358);
-                layout.LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, columnAlignment, impl, 48);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, columnAlignment, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class RegistrationRecordLambda extends Lambda implements Function5 
                 shared.SharedCalls.invokeAndSetIndex(impl, columnContent, impl, zero, 2058660585);
                 ui.BoxAlign boxAlignment = alignment.Alignments.BOX_ALIGN;
                 impl.startReplaceableGroup(733328855);
-                BoxPolicy boxPolicy = layout.Boxes.rememberBoxPolicy(boxAlignment, false, impl, 6);
+                MeasurePolicy boxPolicy = layout.Boxes.rememberBoxPolicy(boxAlignment, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundHash2 = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class RegistrationRecordLambda extends Lambda implements Function5 
                 UiModifier rowModifier = androidx.compose.foundation.layout.u38e6_2.ᵹ(modifier, 5, 0.0f, 2);
                 ui.VerticalAlign vertical = alignment.Alignments.ROW_ALIGN;
                 impl.startReplaceableGroup(693286680);
-                layout.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.start, vertical, impl, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.start, vertical, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundHash3 = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.torvenor;
 import io.feiwin.x9909.R;
 
 import u1135.u1f85_2;
-import u1135.u802_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u1135.uf68_2;
 
 import u1223.u3a62_2;
@@ -117,7 +117,7 @@ public final class WinContentLambda extends u1705.u3161_2 implements u1434.u1d79
                     // These group starts must be matched by the four closing calls at the end, in
                     // the same order, or the slot table becomes unbalanced.
                     composerImpl.startReplaceableGroup(-483455358);
-                    u802_2 measurePolicy = u1135.u3a7c_2.㣦(verticalArrangement, horizontalAlignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = u1135.u3a7c_2.㣦(verticalArrangement, horizontalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class WinContentLambda extends u1705.u3161_2 implements u1434.u1d79
                     u11bb_2 pulseState = $pulse;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    u802_2 measurePolicy = u1135.u3a7c_2.㣦(verticalArrangement, horizontalAlignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = u1135.u3a7c_2.㣦(verticalArrangement, horizontalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import io.feiwin.x9909.R;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layouts.ColumnPolicies;
-import layouts.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 import errors.ComposerErrors;
 
 import errors.ComposeErrors;
@@ -189,7 +189,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 // Start and end group calls must stay paired and in this order; the composer
                 // matches groups by position, and a mismatch corrupts the slot table.
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasureRules measurePolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, columnAlignment, composerImpl2, 48);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, columnAlignment, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class ReferralCodeContent extends BaseLambda implements Callback5 {
                 String str = this.referralCode;
 
                 composer.startReplaceableGroup(-483455358);
-                MeasureRules measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, columnAlignment, composer, 48);
+                MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, columnAlignment, composer, 48);
 
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layouts.ColumnPolicies;
-import layouts.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 
 
@@ -118,7 +118,7 @@ public final class ShareInvitationContent extends BaseLambda implements Callback
                 ComposerImpl composerImpl2 = (ComposerImpl) context;
                 composerImpl2.startReplaceableGroup(-483455358);
                 // The column width equals the full box width passed in.
-                MeasureRules measurePolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.INVITATION_COLUMN, composerImpl2, 6);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.INVITATION_COLUMN, composerImpl2, 6);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

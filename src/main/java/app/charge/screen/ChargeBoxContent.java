@@ -39,7 +39,6 @@ import layouts.AlignedArrangement;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import app.layout.BoxPolicies;
-import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layouts.ChargeListContent;
 import layout.HorizontalArrangement;
@@ -229,7 +228,7 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                             ComposeSteps.startContentScaled(composerImpl, headerRowContent, composerImpl, zero, 2058660585, boxHeight, 0.26F)), 0.2F * boxWidth);
                     Alignment panelAlignment = Alignments.panelAlignment;
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxPolicy panelPolicy = BoxPolicies.boxPolicy(panelAlignment, false, composerImpl, 6);
+                    MeasurePolicy panelPolicy = BoxPolicies.boxPolicy(panelAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int panelHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -333,7 +332,7 @@ public final class ChargeBoxContent extends Lambda implements Callback3 {
                             -4294967296L, Shapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), boxWidth), 0.71F * boxHeight);
                     Alignment listBoxAlignment = Alignments.listBoxAlignment;
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxPolicy listBoxPolicy = BoxPolicies.boxPolicy(listBoxAlignment, false, composerImpl, 6);
+                    MeasurePolicy listBoxPolicy = BoxPolicies.boxPolicy(listBoxAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int listBoxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -165,7 +165,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 modifiers.Alignment topStart = alignment.Alignments.TopStart;
-                layoutkit.BoxPolicy imeAnimationTarget = layoutkit.BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                MeasurePolicy imeAnimationTarget = layoutkit.BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 app.callbacks.Callback1 modifier = this.modifier;
                 app.callbacks.Callback1 title = (app.callbacks.Callback1) titleValue;
                 composerImpl.startReplaceableGroup(733328855);
-                layoutkit.BoxPolicy imeAnimationTarget2 = layoutkit.BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                MeasurePolicy imeAnimationTarget2 = layoutkit.BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class WithdrawPasswordContent extends Lambda implements app.callbac
                 // The title box spans 80% of the width and centres its content.
                 modifiers.Modifier rotate6 = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 0.8f * maxWidth);
                 composerImpl.startReplaceableGroup(733328855);
-                layoutkit.BoxPolicy imeAnimationTarget3 = layoutkit.BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+                MeasurePolicy imeAnimationTarget3 = layoutkit.BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -51,7 +51,6 @@ import layout.ColumnScope;
 import layout.FontFamilies;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
@@ -536,7 +535,7 @@ public final class LanguageSelectorLambda extends Lambda implements Callback3 {
                         -4294967296L, Shapes.roundedCorner(cornerRadius)), height * 0.02F, 0.0F, 2);
                 BoxAlignment center = Colors.center;
                 composerImpl.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composerImpl, 6);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,6 @@ import layout.ColumnItemScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnWeightModifier;
-import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
@@ -147,7 +146,7 @@ public final class LoginBoxLayout extends Lambda implements Callback3 {
 
             // Box holding the input field
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxDefaults.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
+            MeasurePolicy boxPolicy = BoxDefaults.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.login.mobile;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import io.feiwin.x9909.R;
 
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public final class LoginV2Screen extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             alignment.AlignmentValue verticalArrangement = u1135.u18d1_2.ḯ;
             uc30.u121b_2 startAlignment = u3ab6.u3f70_2.ⴖ;
-            u1135.u802_2 columnPolicy = u1135.u3a7c_2.㣦(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = u1135.u3a7c_2.㣦(verticalArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +172,7 @@ public final class LoginV2Screen extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             uc30.u8bc_2 innerColumnModifier = androidx.compose.foundation.layout.u121b_2.ഹ(baseModifier);
             composer.startReplaceableGroup(-483455358);
-            u1135.u802_2 innerColumnPolicy = u1135.u3a7c_2.㣦(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = u1135.u3a7c_2.㣦(verticalArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ public final class LoginV2Screen extends Lambda implements Function4 {
             uc30.u8bc_2 passwordColumnModifier = androidx.compose.foundation.layout.u121b_2.ഹ(u3413.ud39_2.ഔ(baseModifier,
                     u1223.u3a62_2.ࠂ(dropdownState) ? -1.0F : 1.0F));
             composer.startReplaceableGroup(-483455358);
-            u1135.u802_2 passwordColumnPolicy = u1135.u3a7c_2.㣦(u1135.u18d1_2.ḯ, startAlignment, composer, 0);
+            MeasurePolicy passwordColumnPolicy = u1135.u3a7c_2.㣦(u1135.u18d1_2.ḯ, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int passwordColumnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap passwordColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -348,7 +349,7 @@ public final class LoginV2Screen extends Lambda implements Function4 {
             uc30.ud39_2 centerVertically = u3ab6.u3f70_2.ㄎ;
             alignment.AlignmentValue horizontalArrangement = u1135.u18d1_2.㣦;
             composer.startReplaceableGroup(693286680);
-            u1135.u802_2 rowMeasurePolicy = u1135.u117b_2.㣦(horizontalArrangement, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = u1135.u117b_2.㣦(horizontalArrangement, centerVertically, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -399,7 +400,7 @@ public final class LoginV2Screen extends Lambda implements Function4 {
             uc30.u8bc_2 buttonRowModifier = androidx.compose.foundation.layout.u121b_2.㔮(androidx.compose.foundation.layout.u121b_2.ᨫ(baseModifier,
                     0.9F));
             composer.startReplaceableGroup(693286680);
-            u1135.u802_2 buttonRowPolicy = u1135.u117b_2.㣦(horizontalArrangement, u3ab6.u3f70_2.㚀, composer, 0);
+            MeasurePolicy buttonRowPolicy = u1135.u117b_2.㣦(horizontalArrangement, u3ab6.u3f70_2.㚀, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();

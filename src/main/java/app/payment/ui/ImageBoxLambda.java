@@ -16,7 +16,7 @@ import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.PaymentOption;
 import app.factories.ComposeNodeConstants;
 import app.factories.LayoutNodeOps;
@@ -96,7 +96,7 @@ public final class ImageBoxLambda extends Lambda implements Callback5 {
         Modifier imageBoxModifier = androidx.compose.foundation.layout.u121b_2.झ(companion, widthValue * 0.92f);
         ComposerImpl compose = (ComposerImpl) composerValue;
         compose.startReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.ImageAlignment, false, compose, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.ImageAlignment, false, compose, 0);
         compose.startReplaceableGroup(-1323940314);
 
         int compositeKeyHash = compose.getCompoundKeyHash();

@@ -12,7 +12,7 @@ import app.db.ComposableHelpers;
 import composables.Painter;
 import core.UnitValue;
 import layout.BoxKt;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.dialog.ActiveDialog;
 import app.factories.ComposeNodeConstants;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Callback3 {
             PopUpEvent balance = this.balance;
             ComposerImpl compose1 = (ComposerImpl) comp;
             compose1.startReplaceableGroup(733328855);
-            LayoutPolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose1, 6);
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, compose1, 6);
             compose1.startReplaceableGroup(-1323940314);
             int composerCompoundKey = compose1.getCompoundKeyHash();
             CompositionLocalMap contextCompositionLocalMap = compose1.getCurrentCompositionLocalMap();

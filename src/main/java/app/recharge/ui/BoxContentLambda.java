@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
-import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
@@ -185,7 +184,7 @@ public final class BoxContentLambda extends Lambda implements Callback5 {
                 // from the top.
                 Modifier paddingTop2 = androidx.compose.foundation.layout.u121b_2.㽰(androidx.compose.foundation.layout.u121b_2.ᄵ(androidx.compose.foundation.layout.u38e6_2.છ(companion, f * 0.08f, f * 0.16f, 0.0f, 0.0f, 12)));
                 composerImpl.startReplaceableGroup(733328855);
-                LayoutPolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Colors.verticalCenter, false, composerImpl, 0);
+                MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Colors.verticalCenter, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

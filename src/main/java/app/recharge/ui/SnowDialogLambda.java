@@ -6,7 +6,6 @@ import layout.AlertDialogScope;
 import app.ui.AlignmentSpec;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;
-import layout.BoxPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 import layout.DialogScope;
@@ -711,7 +710,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // This opens a box layout node closed by endGroups below. The text line in between
                 // is its only child.
                 composerImpl.startReplaceableGroup(733328855);
-                BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(center, false, composerImpl, 6);
+                MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasure(center, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -816,7 +815,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 Alignment topStart = Colors.topStart;
                 // The box aligns its children top-start by default. Each child below sets its own
                 // alignment through the box scope.
-                BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
+                MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1029,7 +1028,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 Modifier firstCellModifier = WeightModifier.weight(rowScope, modifier, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment topStart = Colors.topStart;
-                BoxPolicy firstCellPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
+                MeasurePolicy firstCellPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int firstCellKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap firstCellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1070,7 +1069,7 @@ public final class SnowDialogLambda extends Lambda implements Callback5 {
                 // second cell of the row
                 Modifier secondCellModifier = WeightModifier.weight(rowScope, modifier, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
-                BoxPolicy secondCellPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
+                MeasurePolicy secondCellPolicy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int secondCellKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap secondCellLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -39,7 +39,6 @@ import app.layout.ColumnContentScope;
 import app.layout.ColumnContentScopeImpl;
 import app.layout.ContentPadding;
 import app.layout.FontFamilies;
-import layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.lists.ListComposables;
@@ -329,7 +328,7 @@ public final class WithdrawDialogLambda extends Lambda implements Callback3 {
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 Callback0 closeAction = (Callback0) onAction;
                 composerImpl3.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(overlayAlignment, false, composerImpl3, 6);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(overlayAlignment, false, composerImpl3, 6);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();

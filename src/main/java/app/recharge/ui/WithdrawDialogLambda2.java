@@ -53,7 +53,7 @@ import scaling.Scaling;
 import app.measure.BoxMeasure;
 import layout.DialogScope;
 
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightModifier;
 
 import app.shapes.CornerShapes;
@@ -167,7 +167,7 @@ public final class WithdrawDialogLambda2 extends BaseLambda implements Callback3
                     // and in this order. Calls that do not match corrupt the composer's slot
                     // table.
                     impl.startReplaceableGroup(733328855);
-                    MeasureRule measureRule = BoxMeasure.rememberMeasure(alignment, false, impl, 6);
+                    MeasurePolicy measureRule = BoxMeasure.rememberMeasure(alignment, false, impl, 6);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -35,7 +35,6 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FontFamilies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowColumnMeasurePolicy;
 import modifier.BiasAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -271,7 +270,7 @@ public final class TermsContentLambda extends Lambda implements Callback5 {
                 HorizontalAlignment horizontalAlignment = Colors.centerVertically;
                 BoxAlignment boxAlignment = FontFamilies.boxAlign;
                 composerImpl.startReplaceableGroup(-483455358);
-                RowColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(boxAlignment, horizontalAlignment, composerImpl, 54);
+                MeasurePolicy columnPolicy = BoxMeasurePolicy.create(boxAlignment, horizontalAlignment, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

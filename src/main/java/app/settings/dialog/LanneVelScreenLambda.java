@@ -35,10 +35,9 @@ import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.BoxMeasurePolicy;
-import layout.BoxPolicy;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layoutscope.RowScopeImpl;
 import layout.WeightModifier;
@@ -209,7 +208,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 final Callback2 cb = (Callback2) onResult;
                 ComposerImpl replaceableGroup = (ComposerImpl) composer;
                 replaceableGroup.startReplaceableGroup(-483455358);
-                LayoutPolicy obj15$iv = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, replaceableGroup, 0);
+                MeasurePolicy obj15$iv = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, replaceableGroup, 0);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv = replaceableGroup.getCompoundKeyHash();
                 final CompositionLocalMap comp = replaceableGroup.getCurrentCompositionLocalMap();
@@ -247,7 +246,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 HorizontalArrangement horizontalPlacement$iv = Arrangements.rowArrangement;
                 VerticalAlignment modifier$inlined5 = Alignments.rowAlignment;
                 replaceableGroup.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, modifier$inlined5, replaceableGroup, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, modifier$inlined5, replaceableGroup, 54);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv2 = replaceableGroup.getCompoundKeyHash();
                 final CompositionLocalMap comp2 = replaceableGroup.getCurrentCompositionLocalMap();
@@ -289,7 +288,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 Dividers.Divider(0.0f, 384, 2, dividerColor, replaceableGroup, androidx.compose.foundation.layout.u121b_2.㵯(androidx.compose.foundation.layout.u38e6_2.ᵹ(modifier$inlined, 0.0f, height * 0.02f, 1)));
                 UiModifier n2 = androidx.compose.foundation.layout.u121b_2.ដ(androidx.compose.foundation.layout.u121b_2.㵯(modifier$inlined), 0.2f * width);
                 replaceableGroup.startReplaceableGroup(693286680);
-                LayoutPolicy tablePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, Alignments.tableRowAlignment, replaceableGroup, 0);
+                MeasurePolicy tablePolicy = RowMeasurePolicy.rowMeasurePolicy(horizontalPlacement$iv, Alignments.tableRowAlignment, replaceableGroup, 0);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv3 = replaceableGroup.getCompoundKeyHash();
                 final CompositionLocalMap comp3 = replaceableGroup.getCurrentCompositionLocalMap();
@@ -329,7 +328,7 @@ public final class LanneVelScreenLambda extends BaseLambda implements Callback5 
                 UiAlignment zero$iv3$iv = Alignments.boxAlignment;
                 UiModifier n3 = androidx.compose.foundation.layout.u121b_2.ഹ(((androidx.compose.foundation.layout.u1e2f_2) boxScope).ڰ(modifier$inlined, zero$iv3$iv));
                 replaceableGroup.startReplaceableGroup(733328855);
-                BoxPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(zero$iv3$iv, false, replaceableGroup, 6);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(zero$iv3$iv, false, replaceableGroup, 6);
                 replaceableGroup.startReplaceableGroup(-1323940314);
                 final int invoker$iv4 = replaceableGroup.getCompoundKeyHash();
                 final CompositionLocalMap comp4 = replaceableGroup.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import layout.Arrangements;
 import app.layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
-import layout.LinearMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import app.foundation.RowScopeExtensions;
 import app.foundation.RowScopeHolder;
@@ -166,7 +166,7 @@ public abstract class BannerCardKt {
          // The row is inset by 24.5% of sizeFactor at the start; for sizeFactor 100 that is 24.5.
          Modifier rowModifier = androidx.compose.foundation.layout.u38e6_2.છ(boxScope.㣦(modifierCompanion), sizeFactor * 0.245F, 0.0F, 0.0F, 0.0F, 14);
          composer.startReplaceableGroup(693286680);
-         LinearMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public abstract class BannerCardKt {
          HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
          VerticalArrangement columnArrangement = Arrangements.TOP;
          composer.startReplaceableGroup(-483455358);
-         LinearMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -41,7 +41,6 @@ import layout.ConstrainedBoxScope;
 
 import layouts.DefaultRowScope;
 import layout.FontFamilies;
-import layout.MeasureRule;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layout.WeightModifier;
@@ -341,7 +340,7 @@ public final class RelativeTimeText extends ArityFunction implements Callback5 {
             composerImpl.endReplaceableGroup();
             UiModifier clickableModifier = ComposeDefaults.clickable(1, composerImpl, fillModifier, (Callback0)clickAction);
             composerImpl.startReplaceableGroup(733328855);
-            MeasureRule boxRule = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false, composerImpl, 0);
+            MeasurePolicy boxRule = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.DialogScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 import androidx.compose.ui.Alignment;
@@ -396,7 +395,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 // child.
                 NodeHelpers.materialize(composerImpl3, boxContent, composerImpl3, integer, 2058660585);
                 composerImpl3.startReplaceableGroup(693286680);
-                RowColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl3, 0);
+                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -455,7 +454,7 @@ public final class VipDialogComposables extends Lambda implements Callback3 {
                 Alignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
-                RowColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl5, 54);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl5, 54);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import graphics.TextAttributes;
 import groups.GroupHelpers;
 import app.home.ui2.ComposableCaller;
 import app.layout.BoxLayouts;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import materialize.MaterializeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
@@ -79,7 +79,7 @@ public final class PasscodeItemContent extends Lambda implements Callback4 {
             UiAlignment alignment = Alignments.CENTER;
             ComposerImpl boxComposer = (ComposerImpl) composer;
             boxComposer.startReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxLayouts.rememberBoxPolicy(alignment, false, boxComposer, 6);
+            MeasurePolicy measureRule = BoxLayouts.rememberBoxPolicy(alignment, false, boxComposer, 6);
             boxComposer.startReplaceableGroup(-1323940314);
             int i = boxComposer.getCompoundKeyHash();
             CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();

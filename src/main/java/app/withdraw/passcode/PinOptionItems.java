@@ -21,7 +21,7 @@ import app.icons.IconSet;
 import images.Images;
 import imaging.TintSpec;
 import app.layout.BoxLayouts;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import groups.GroupHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
@@ -96,7 +96,7 @@ public final class PinOptionItems extends Lambda implements Callback4 {
         UiAlignment alignment = Alignments.CENTER;
         ComposerImpl boxComposer = (ComposerImpl) composer;
         boxComposer.startReplaceableGroup(733328855);
-        MeasureRule measureRule = BoxLayouts.rememberBoxPolicy(alignment, false, boxComposer, 6);
+        MeasurePolicy measureRule = BoxLayouts.rememberBoxPolicy(alignment, false, boxComposer, 6);
         boxComposer.startReplaceableGroup(-1323940314);
         int i = boxComposer.getCompoundKeyHash();
         CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();

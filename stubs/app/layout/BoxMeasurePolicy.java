@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Stands for a Compose MeasurePolicy under the name the code declares it by (values: policy.PolicyValue). */
-public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package layoutkit;
-
-/** Stands for a Compose MeasurePolicy under the name the code declares it by (values: policy.PolicyValue). */
-public interface BoxPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
