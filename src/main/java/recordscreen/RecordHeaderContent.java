@@ -4,7 +4,7 @@ import alignment.Alignments;
 import core.UnitValue;
 import app.callbacks.Callback3;
 import app.db.ComposableFunctions;
-import concurrency.Signal;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.RecordListContent;
 import theme.AppColors;
 import app.icons.AppIcons;
@@ -38,11 +38,11 @@ public final class RecordHeaderContent extends Lambda implements Callback3 {
     public final RecordViewModel viewModel;
     public final NavigatorHolder boxScope;
     public final TableColors colors;
-    public final Signal scope;
+    public final CoroutineScope scope;
     public final int selectedIndex;
     public final int flags;
 
-    public RecordHeaderContent(NavigatorHolder boxScope, TableColors colors, int flags, Signal scope, List records, int selectedIndex, List items, RecordViewModel viewModel) {
+    public RecordHeaderContent(NavigatorHolder boxScope, TableColors colors, int flags, CoroutineScope scope, List records, int selectedIndex, List items, RecordViewModel viewModel) {
         super(3);
         this.boxScope = boxScope;
         this.colors = colors;
@@ -90,7 +90,7 @@ public final class RecordHeaderContent extends Lambda implements Callback3 {
             NavigatorHolder holder = this.boxScope;
             // Arrows are only visible while the list can scroll in their direction
             Modifier upperArrowAlpha = androidx.compose.ui.draw.u38e6_2.㣦(companion, ((ListScrollState) holder.value).canScrollBackward() ? 1.0F : 0.0F);
-            Signal scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Direction 0 is passed for the upper arrow and 1 for the lower. Both actions share
             // the same holder and scope.
             ImageViews.image(arrowIcon,

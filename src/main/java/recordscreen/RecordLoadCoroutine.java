@@ -3,7 +3,7 @@ package recordscreen;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import app.callbacks.Callback2;
-import concurrency.Signal;
+import kotlinx.coroutines.CoroutineScope;
 import records.RecordRefresh;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import app.pinduoduo.ComposeDefaults;
@@ -33,7 +33,7 @@ public final class RecordLoadCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RecordLoadCoroutine coroutine = (RecordLoadCoroutine) this.create((Signal) scope, (Continuation) completion);
+        RecordLoadCoroutine coroutine = (RecordLoadCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import base.KeyValue;
 import core.UnitValue;
 import app.callbacks.Callback2;
-import concurrency.Signal;
+import kotlinx.coroutines.CoroutineScope;
 import app.pinduoduo.ComposeDefaults;
 import app.pinduoduo.Intrinsics;
 import suspension.SuspendMarker;
@@ -35,7 +35,7 @@ public final class RecordSelectCoroutine extends SuspendBlock implements Callbac
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RecordSelectCoroutine coroutine = (RecordSelectCoroutine) this.create((Signal) scope, (Continuation) completion);
+        RecordSelectCoroutine coroutine = (RecordSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

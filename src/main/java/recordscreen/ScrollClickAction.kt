@@ -1,6 +1,6 @@
 package recordscreen
 
-import concurrency.Signal
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scrolling.ListScrollState
 import support.NavigatorHolder
@@ -12,7 +12,7 @@ import support.NavigatorHolder
  */
 class ScrollClickAction(
     private val holder: NavigatorHolder,
-    private val scope: Signal,
+    private val scope: CoroutineScope,
     private val direction: Int
 ) : () -> Unit {
     override fun invoke() {

@@ -7,7 +7,7 @@ import app.calendar.RangeStateHolder;
 
 import java.util.Date;
 
-import u1223.u116c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u31f1.u1135_2;
 
@@ -40,7 +40,7 @@ public final class CommissionDateUpdater extends u3aab.u3d6f_2 implements u1434.
 
     @Override
     public final Object invoke(Object invoke, Object obj) {
-        return ((CommissionDateUpdater) create((u116c_2) invoke, (u3fb0.u121b_2) obj)).invokeSuspend(u1135_2.㣦);
+        return ((CommissionDateUpdater) create((CoroutineScope) invoke, (u3fb0.u121b_2) obj)).invokeSuspend(u1135_2.㣦);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.banner
 
 import androidx.compose.animation.core.spring
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import app.ui.field.ScrollStateHolder
 import kotlinx.coroutines.delay
 
 class BannerAutoScroll(
-    private val scope: Signal,
+    private val scope: CoroutineScope,
     private val carousel: ScrollStateHolder
 ) {
     suspend operator fun invoke(isDragged: Boolean) {

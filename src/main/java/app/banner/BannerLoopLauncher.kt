@@ -1,7 +1,7 @@
 package app.banner
 
 import app.dispatch.DispatchParams
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import app.ui.field.ScrollStateHolder
 
@@ -10,8 +10,8 @@ class BannerLoopLauncher(
     private val carousel: ScrollStateHolder
 ) {
     suspend fun launch(signal: Any?) {
-        // The cast throws ClassCastException unless the caller passes a Signal.
-        val scope = signal as Signal
+        // The cast throws ClassCastException unless the caller passes a CoroutineScope.
+        val scope = signal as CoroutineScope
         val wrapped = DispatchParams(repository, 8).wrap()
         val handler = BannerAutoScroll(scope, carousel)
         collectWith(wrapped, handler)

@@ -2,7 +2,7 @@ package app.banner
 
 import android.os.Bundle
 import app.navigation.NavigateEvent
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 
 class BannerMissionNavigator(
@@ -10,7 +10,7 @@ class BannerMissionNavigator(
     private val key: String,
     private val args: Bundle?
 ) {
-    suspend fun navigate(signal: Signal) {
+    suspend fun navigate(signal: CoroutineScope) {
         // Every call emits the key and args fixed at construction.
         model.navigationEvents.emitEvent(NavigateEvent(2, args, key))
     }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import app.scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -187,7 +187,7 @@ public abstract class PriceListKt {
                 rememberedValue = avatarDialogContent;
             }
             composerImpl.endReplaceableGroup();
-            ScopeHolder scopeHolder = ((AvatarDialogContent) rememberedValue).scope;
+            CoroutineScope scopeHolder = ((AvatarDialogContent) rememberedValue).scope;
             composerImpl.endReplaceableGroup();
             // Both flag states are created on every pass, not remembered, and are refreshed from
             // the pager state just below before being handed to the content.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import coroutines.CoroutineBuildersKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import core.UnitValue;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class SelectedIndexEffect extends SuspendLambda implements Callback
     public final List indexes;
     public final int selectedIndex;
     public final int targetIndex;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final LazyListState pagerState;
 
-    public SelectedIndexEffect(List list, int i, int i2, ScopeHolder scopeHolder, LazyListState loginScreenState, Continuation continuation) {
+    public SelectedIndexEffect(List list, int i, int i2, CoroutineScope scopeHolder, LazyListState loginScreenState, Continuation continuation) {
         super(2, continuation);
         this.indexes = list;
         this.selectedIndex = i;
@@ -39,7 +39,7 @@ public final class SelectedIndexEffect extends SuspendLambda implements Callback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectedIndexEffect selectedIndexEffect = (SelectedIndexEffect) create((ScopeHolder) obj, (Continuation) obj2);
+        SelectedIndexEffect selectedIndexEffect = (SelectedIndexEffect) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned.
         selectedIndexEffect.invokeSuspend(unitValue);

@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentBlock;
-import app.runtimeutil.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.table.TableComposables;
 import setters.LayoutNodeFactory;
 import app.shapes.CornerShapes;
@@ -70,11 +70,11 @@ public final class VipCardContent extends Lambda implements Callback5 {
     public final Callback1 $listScope;
     public final LazyListState $listState;
     public final int $pageCount;
-    public final ActionScope $pagerState;
+    public final CoroutineScope $pagerState;
     public final int $startIndex;
     public final int $endIndex;
 
-    public VipCardContent(int i, List list, MutableState booleanState, ActionScope actionScope, LazyListState loginScreenState, int i2, Callback1 callback1, int i3, int i4, MutableState booleanState2) {
+    public VipCardContent(int i, List list, MutableState booleanState, CoroutineScope actionScope, LazyListState loginScreenState, int i2, Callback1 callback1, int i3, int i4, MutableState booleanState2) {
         super(5);
         this.$index = i;
         this.$items = list;
@@ -119,7 +119,7 @@ public final class VipCardContent extends Lambda implements Callback5 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ((androidx.compose.foundation.layout.u1e2f_2) boxScope).㣦(companion);
             List list = this.$items;
-            ActionScope actionScope = this.$pagerState;
+            CoroutineScope actionScope = this.$pagerState;
             LazyListState loginScreenState = this.$listState;
             int i = this.$pageCount;
             Callback1 callback1 = this.$listScope;

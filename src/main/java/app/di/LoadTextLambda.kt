@@ -1,10 +1,10 @@
 package app.di
 
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import io.nine.games.MainViewModel
 
 class LoadTextLambda(private val viewModel: MainViewModel) {
-    suspend operator fun invoke(result: Signal) {
+    suspend operator fun invoke(result: CoroutineScope) {
         viewModel.run {
             // The signal is ignored and the language is written every time, without restarting
             // sync.

@@ -1,11 +1,11 @@
 package app.di
 
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import io.nine.games.MainViewModel.Companion.restartSyncJob
 import io.nine.games.MainViewModel
 
 class RefreshTextLambda(private val viewModel: MainViewModel) {
-    suspend operator fun invoke(text: Signal) {
+    suspend operator fun invoke(text: CoroutineScope) {
         viewModel.run {
             val language = eventBus.getLanguage()
             // Sync restarts only when the language actually changed, and the new value is stored

@@ -2,7 +2,7 @@ package app.torvenor;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 
-import u1223.u116c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch2.u802_2;
 import app.domain.usecase.RechargeStore;
@@ -27,7 +27,7 @@ public final class ClaimBonusCoroutine extends u3aab.u3d6f_2 implements u1434.u8
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body straight away and returns unit without checking for suspension.
-        ClaimBonusCoroutine coroutine = (ClaimBonusCoroutine) create((u116c_2) value, (u3fb0.u121b_2) completion);
+        ClaimBonusCoroutine coroutine = (ClaimBonusCoroutine) create((CoroutineScope) value, (u3fb0.u121b_2) completion);
         u31f1.u1135_2 unit = u31f1.u1135_2.㣦;
         coroutine.invokeSuspend(unit);
         return unit;

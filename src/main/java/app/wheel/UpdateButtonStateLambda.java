@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.pinduoduo.PinduoduoState;
-import u1223.u116c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recomputes whether the play button is enabled from both view models' current states.
@@ -35,7 +35,7 @@ public final class UpdateButtonStateLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateButtonStateLambda lambda = (UpdateButtonStateLambda) create((u116c_2) obj, (Continuation) obj2);
+        UpdateButtonStateLambda lambda = (UpdateButtonStateLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;

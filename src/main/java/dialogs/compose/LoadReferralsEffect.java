@@ -2,7 +2,7 @@ package dialogs.compose;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
-import concurrency.Signal;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.Callback2;
 
@@ -41,7 +41,7 @@ public final class LoadReferralsEffect extends SuspendLambda implements Callback
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadReferralsEffect effect = (LoadReferralsEffect)this.create((Signal)scope, (Continuation)completion);
+      LoadReferralsEffect effect = (LoadReferralsEffect)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;

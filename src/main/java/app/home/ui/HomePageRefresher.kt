@@ -1,7 +1,7 @@
 package app.home.ui
 
 import androidx.lifecycle.viewModelScope
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.home.HomeViewModel
 import request.ConsumeResultLambda
@@ -13,8 +13,8 @@ class HomePageRefresher(
     private val pageId: Long,
     private val model: HomeViewModel,
     private val forceRefresh: Boolean
-) : suspend (Signal) -> Unit {
-    override suspend fun invoke(signal: Signal) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(signal: CoroutineScope) {
         model.appController.emitEvent(LoadingDialogEvent(true, true))
         // The signal argument is unused. The loading dialog shown above is not hidden here; both
         // continuations receive forceRefresh.

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.LoadingDialogEvent
 import io.nine.games.ui.screens.home.HomeViewModel
 
@@ -9,8 +9,8 @@ import io.nine.games.ui.screens.home.HomeViewModel
  */
 class HomeRetryTask(
     private val model: HomeViewModel
-) : suspend (Signal) -> Unit {
-    override suspend fun invoke(signal: Signal) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(signal: CoroutineScope) {
         // Only hides the dialog; no state flags change and signal is ignored.
         model.appController.emitEvent(LoadingDialogEvent(false, false))
     }

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import io.nine.games.ui.screens.home.HomeViewModel
 
 /**
@@ -8,8 +8,8 @@ import io.nine.games.ui.screens.home.HomeViewModel
  */
 class HomeStateWaiter(
     private val model: HomeViewModel
-) : suspend (Signal) -> Unit {
-    override suspend fun invoke(signal: Signal) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(signal: CoroutineScope) {
         // Each configSource value is handed to HomeEventCollector built with 0.
         model.configSource.collect(HomeEventCollector(model, 0))
     }

@@ -1,6 +1,7 @@
 package app.login.mobile;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 
@@ -22,7 +23,7 @@ public final class DefaultCountryCoroutine extends u3aab.u3d6f_2 implements u143
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DefaultCountryCoroutine) create((u1223.u116c_2) obj, (u3fb0.u121b_2) obj2)).invokeSuspend(u31f1.u1135_2.㣦);
+        return ((DefaultCountryCoroutine) create((CoroutineScope) obj, (u3fb0.u121b_2) obj2)).invokeSuspend(u31f1.u1135_2.㣦);
     }
 
     @Override

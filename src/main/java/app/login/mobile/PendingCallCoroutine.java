@@ -1,5 +1,7 @@
 package app.login.mobile;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that runs the pending call unless the owner state says to skip it.
  */
@@ -22,7 +24,7 @@ public final class PendingCallCoroutine extends u3aab.u3d6f_2 implements u1434.u
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingCallCoroutine) create((u1223.u116c_2) obj, (u3fb0.u121b_2) obj2)).invokeSuspend(u31f1.u1135_2.㣦);
+        return ((PendingCallCoroutine) create((CoroutineScope) obj, (u3fb0.u121b_2) obj2)).invokeSuspend(u31f1.u1135_2.㣦);
     }
 
     @Override

@@ -13,9 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.layout.RecordsFilter
-import concurrency.Signal
 import io.nine.games.ui.screens.payment.record.RecordViewModel
-import kotlinx.coroutines.CoroutineScope
 import layoutkit.TableColors
 import recordscreen.RecordHeaderContent
 import scrolling.ListScrollState
@@ -33,11 +31,10 @@ fun RecordContent(modifier: Modifier, filters: List<*>, filter: RecordsFilter, r
     val list = rememberLazyListState()
     val holder = remember(list) { NavigatorHolder().also { it.value = ListScrollState(list) } }
     val scope = rememberCoroutineScope()
-    val signal = remember(scope) { object : Signal, CoroutineScope by scope {} }
     val scheme = MaterialTheme.colorScheme
     val colors = remember(scheme) { TableColors(Color.White.value.toLong(), scheme.outline.value.toLong()) }
     Column {
-        val content = RecordHeaderContent(holder, colors, 0, signal, filters, filter.selected.intValue, records, viewModel)
+        val content = RecordHeaderContent(holder, colors, 0, scope, filters, filter.selected.intValue, records, viewModel)
         BoxWithConstraints(modifier) {
             content.invoke(u1e2f_2.of(this), currentComposer, 0)
         }

@@ -2,7 +2,7 @@ package app.privilege.serving;
 
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 
-import u1223.u116c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.u8bc_2;
 
@@ -35,7 +35,7 @@ public final class LoadPrivilegesAction extends u3d6f_2 implements u8bc_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPrivilegesAction) create((u116c_2) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
+        return ((LoadPrivilegesAction) create((CoroutineScope) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
     }
 
     @Override

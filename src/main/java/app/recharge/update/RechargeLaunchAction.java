@@ -2,7 +2,7 @@ package app.recharge.update;
 
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 
-import u1223.u116c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.u8bc_2;
 
@@ -37,7 +37,7 @@ public final class RechargeLaunchAction extends u3d6f_2 implements u8bc_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RechargeLaunchAction) create((u116c_2) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
+        return ((RechargeLaunchAction) create((CoroutineScope) obj, (u121b_2) obj2)).invokeSuspend(u1135_2.㣦);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package login.gmail.tasks
 
-import app.signal.Signal
+import kotlinx.coroutines.CoroutineScope
 import app.invite2.GmailLoginRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 
@@ -8,7 +8,7 @@ internal class LoginGmailEventCollector(
     private val model: LoginGmailViewModel,
     private val event: GmailLoginRequest
 ) {
-    suspend operator fun invoke(signal: Signal) {
+    suspend operator fun invoke(signal: CoroutineScope) {
         // Each value from configSource goes to a new state collector bound to this request.
         model.configSource.collect(LoginGmailStateCollector(model, event))
     }
