@@ -15,7 +15,7 @@ import app.activity.continuations.UsageSync
 import app.nav.NavViewModel
 import session.UserSession
 import app.invite.CoroutineScopeHolder
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 import async.launchTask
 import scopes.scopeOf
 import usecase.execute
@@ -43,7 +43,7 @@ class ActivityViewModelV2 @Inject constructor(
      * Handle of the running request; launchRequest cancels it before replacing it, so one request
      * runs at a time.
      */
-    var job: TaskHandle? = null
+    var job: Job? = null
     @JvmField val state: ActivityState = ActivityState()
 
     /**

@@ -7,7 +7,7 @@ import app.dalrelio.TermsState
 import bonusconfig.BonusConfigRepository
 import params.NoParams
 import app.nav.NavViewModel
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 import async.launchTask
 import scopes.scopeOf
 import usecase.execute
@@ -20,7 +20,7 @@ class DalreLioViewModel @Inject constructor(
     val primaryController: BonusConfigRepository,
     val secondaryController: BonusConfigRepository
 ) : NavViewModel() {
-    @JvmField var job: TaskHandle? = null
+    @JvmField var job: Job? = null
     @JvmField val bonusState: TermsState = TermsState()
 
     /**
