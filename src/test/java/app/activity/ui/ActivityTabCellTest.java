@@ -52,17 +52,7 @@ public class ActivityTabCellTest {
         ActivityItem item = new ActivityItem("Weekly race", null, 1);
         ActivityItemLambda cell = new ActivityItemLambda(onItemClick, 400f, 800f, selectedTab, 0);
 
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            cell.invoke(1, item, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComposeView view = new ComposeView(activity);
-        @SuppressWarnings("unchecked")
-        Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, content);
-        view.setContent(lambda);
-        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = show(activity, cell, 1, item);
 
         androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) view.getChildAt(0);
         SemanticsNode clickable = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Weekly race");
@@ -89,17 +79,7 @@ public class ActivityTabCellTest {
         MutableIntState selectedTab = state.IntStates.mutableIntStateOf(0);
         ActivityItem item = new ActivityItem("Daily", null, 1);
         ActivityItemLambda cell = new ActivityItemLambda(onItemClick, 400f, 800f, selectedTab, 0);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            cell.invoke(0, item, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComposeView view = new ComposeView(activity);
-        @SuppressWarnings("unchecked")
-        Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, content);
-        view.setContent(lambda);
-        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        shadowOf(Looper.getMainLooper()).idle();
+        show(activity, cell, 0, item);
         assertEquals(1, clicked.size());
 
         // Another tab is chosen: the first cell is drawn again as not selected, without handing its item over again.
@@ -130,5 +110,21 @@ public class ActivityTabCellTest {
             }
         }
         return null;
+    }
+
+    /** Shows the cell at the given index in the activity, as the tab row composes it. */
+    private static ComposeView show(ComponentActivity activity, ActivityItemLambda cell, int index, ActivityItem item) {
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            cell.invoke(index, item, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        @SuppressWarnings("unchecked")
+        Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, content);
+        view.setContent(lambda);
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 }
