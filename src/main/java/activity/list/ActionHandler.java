@@ -24,12 +24,20 @@ public final class ActionHandler extends Lambda implements Callback1, app.webvie
     public final int mode;
     public final MutableState inputState;
     public final MutableState flagState;
+    /** Mode 0's full list, which each query filters anew into flagState. */
+    public List source;
 
     public ActionHandler(MutableState inputState, MutableState flagState, int mode) {
         super(1);
         this.mode = mode;
         this.inputState = inputState;
         this.flagState = flagState;
+    }
+
+    /** Mode 0, the search filter over source. */
+    public ActionHandler(MutableState inputState, MutableState flagState, List source) {
+        this(inputState, flagState, 0);
+        this.source = source;
     }
 
     @Override
@@ -44,10 +52,10 @@ public final class ActionHandler extends Lambda implements Callback1, app.webvie
                 ScreenComposables.checkNotNullParameter(textField, "textField");
                 inputState.setValue(textField);
                 MutableState state = flagState;
-                // Filters the current list by name against the typed text, passing true as the
+                // Filters the full source list by name against the typed text, passing true as the
                 // third argument. Items with a null name are always dropped. An empty source list
                 // yields an empty list.
-                Iterable items = (List) state.getValue();
+                Iterable items = source;
                 ArrayList filtered = new ArrayList();
                 for (Object item : items) {
                     Object elem = item;
@@ -58,8 +66,8 @@ public final class ActionHandler extends Lambda implements Callback1, app.webvie
                         filtered.add(item);
                     }
                 }
-                // The filtered list replaces the source list, so later filtering only narrows what
-                // is left.
+                // The filtered list is what is shown; the source list stays whole, so a changed
+                // query finds items that an earlier one left out.
                 state.setValue(filtered);
                 return unit;
                 

@@ -1,9 +1,9 @@
 /**
  * The country search field, in its plainest form: a one-line field decorated by the first commit's CountrySearchContent
  * (search icon, placeholder while empty) whose edits go to the first commit's country filter (ActionHandler mode 0: the
- * typed text narrows [shownCountries] to the names holding it, case aside); an empty query shows all of [countries]
- * again (CountrySearchContent resets them). [width] is the field's width in dp, from which CountrySearchContent sizes
- * its padding and icon.
+ * typed text picks from [countries] the names holding it, case aside, into [shownCountries]); an empty query shows all
+ * of [countries] again (CountrySearchContent resets them). [width] is the field's width in dp, from which
+ * CountrySearchContent sizes its padding and icon.
  */
 package activity.list
 
@@ -28,7 +28,7 @@ fun CountrySearchField(countries: List<Country>, shownCountries: MutableState<Li
     val textStyle = app.dispatch3.TextStyle(LocalTextStyle.current)
     AmountTextField(
         query.value,
-        ActionHandler(query, shownCountries, 0),
+        ActionHandler(query, shownCountries, countries),
         Modifier.width(width.dp).padding(horizontal = 8.dp, vertical = 4.dp),
         true, false, textStyle, null, true, 1, null,
         CountrySearchContent(width, countries, textStyle, query, shownCountries, fontSize),

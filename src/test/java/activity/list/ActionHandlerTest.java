@@ -15,7 +15,7 @@ import org.junit.Test;
 
 /**
  * The country search's filter (ActionHandler, mode 0): the typed text is kept and the list keeps the
- * countries whose name holds it, case aside; each search narrows what the last one left.
+ * countries whose name holds it, case aside; each search picks from the whole list, not from what the last one left.
  */
 public class ActionHandlerTest {
     private static final Country INDONESIA = new Country("ID", "Indonesia", "+62");
@@ -31,8 +31,9 @@ public class ActionHandlerTest {
     @Test
     public void typedTextFiltersTheCountriesByName() {
         MutableState query = SnapshotStateKt.mutableStateOf(new OtpCode("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
-        MutableState countries = SnapshotStateKt.mutableStateOf(List.of(INDONESIA, INDIA, PHILIPPINES), SnapshotStateKt.structuralEqualityPolicy());
-        ActionHandler filter = new ActionHandler(query, countries, 0);
+        List<Country> all = List.of(INDONESIA, INDIA, PHILIPPINES);
+        MutableState countries = SnapshotStateKt.mutableStateOf(all, SnapshotStateKt.structuralEqualityPolicy());
+        ActionHandler filter = new ActionHandler(query, countries, all);
 
         OtpCode typed = new OtpCode("IND", 0L, 6);
         filter.invoke(typed);
@@ -42,8 +43,8 @@ public class ActionHandlerTest {
         filter.invoke(new OtpCode("nesia", 0L, 6));
         assertEquals(List.of("Indonesia"), names(countries));
 
-        // what an earlier search dropped does not come back
+        // what an earlier search dropped comes back for a search that names it
         filter.invoke(new OtpCode("phil", 0L, 6));
-        assertEquals(List.of(), names(countries));
+        assertEquals(List.of("Philippines"), names(countries));
     }
 }
