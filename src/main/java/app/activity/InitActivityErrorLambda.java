@@ -1,5 +1,7 @@
 package app.activity;
 
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
 import app.callbacks.Callback2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -7,16 +9,22 @@ import app.pinduoduo.ComposeDefaults;
 import core.UnitValue;
 
 /**
- * Failure of the initial events load; it is handed nothing to update, so the failure is dropped.
+ * Failure of the initial events load: ends the refresh and keeps the failure as the load state.
  */
 public final class InitActivityErrorLambda extends SuspendLambda implements Callback2 {
-	public InitActivityErrorLambda(Continuation continuation) {
+	public Object L$0;
+	public final ActivityViewModelV2 viewModel;
+
+	public InitActivityErrorLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
 		super(2, continuation);
+		this.viewModel = activityViewModelV2;
 	}
 
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
-		return new InitActivityErrorLambda(continuation);
+		InitActivityErrorLambda lambda = new InitActivityErrorLambda(this.viewModel, continuation);
+		lambda.L$0 = obj;
+		return lambda;
 	}
 
 	@Override
@@ -27,6 +35,8 @@ public final class InitActivityErrorLambda extends SuspendLambda implements Call
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ComposeDefaults.throwOnFailure(obj);
+		this.viewModel.state.loadState.setValue(this.L$0);
+		this.viewModel.state.isRefreshing.setValue(false);
 		return UnitValue.INSTANCE;
 	}
 }

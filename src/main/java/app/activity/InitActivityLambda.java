@@ -47,7 +47,7 @@ public final class InitActivityLambda extends SuspendLambda implements Callback2
 		// Passes Unit as the request argument; success and failure go to separate handler lambdas,
 		// and 8 is a flags mask for the trailing defaulted parameter.
 		ComposerUtils.launchJob(dispatchlib, value, new InitActivitySuccessLambda(activityViewModelV2, null),
-				new InitActivityErrorLambda(null), null, 8);
+				new InitActivityErrorLambda(activityViewModelV2, null), null, 8);
 		return value;
 	}
 }

@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelKt;
+import app.activity.InitActivityLambda;
 import app.activity.LoadingFlags;
+import app.domain.usecase.BaseUrlUseCase;
 import app.entity.UsageEntry;
 import app.model.RuleItem;
 import io.nine.games.ui.screens.dialogs.BonusStandIn;
 
 import java.net.URL;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * The events and missions screen as Hilt makes it: the stand-in's events and the user's daily
  * missions load at creation, with progress from the user's recharge; choosing a tab loads its
  * missions, and with no entry selected none load and loading ends; the missions of a user the stand-in
- * does not know are refused with its message.
+ * does not know are refused with its message; an events load that fails ends the refresh and keeps its failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityViewModelV2Test {
@@ -86,6 +94,25 @@ public class ActivityViewModelV2Test {
             assertTrue(BonusStandIn.await(() -> viewModel.state.loadState.getValue() instanceof Exception));
             assertEquals("not logged in", ((Exception) viewModel.state.loadState.getValue()).getMessage());
             assertTrue(viewModel.state.getRules().isEmpty());
+            assertFalse((Boolean) viewModel.state.isRefreshing.getValue());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedEventsLoadEndsTheRefreshAndKeepsItsFailure() throws Exception {
+        try (BonusStandIn standIn = new BonusStandIn()) {
+            standIn.signUp("offline@example.com");
+            ActivityViewModelV2 viewModel = standIn.viewModel(ActivityViewModelV2.class);
+            assertTrue(BonusStandIn.await(() -> viewModel.state.getRules().size() == 2
+                    && ((List<?>) viewModel.state.entries.getValue()).size() == 3));
+
+            // The server can no longer be reached; the events load runs again from a refreshing screen.
+            System.setProperty(BaseUrlUseCase.PROPERTY, "http://127.0.0.1:1/");
+            viewModel.state.isRefreshing.setValue(true);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new InitActivityLambda(viewModel, null));
+            assertTrue(BonusStandIn.await(() -> viewModel.state.loadState.getValue() instanceof Exception));
             assertFalse((Boolean) viewModel.state.isRefreshing.getValue());
         }
     }
