@@ -12,7 +12,7 @@ class RechargeStartCoroutine(
 ): suspend (CoroutineScope) -> Unit {
     /**
      * Background work runs on viewModelScope rather than the given scope, so it lives as long as
-     * the view model. isError stays true until the result or error handler clears it, each after
+     * the view model. isLoading stays true until the result or error handler clears it, each after
      * 400 ms.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -25,7 +25,7 @@ class RechargeStartCoroutine(
         )
 
         // Set values
-        rechargeViewModel.rechargeState.isError.value = true
+        rechargeViewModel.rechargeState.isLoading.value = true
 
         // Show loading dialog
         rechargeViewModel.appController.emitEvent(

@@ -2,6 +2,7 @@ package io.nine.games.ui.screens.payment.recharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 
 import androidx.lifecycle.ViewModelProvider;
@@ -59,5 +60,15 @@ public class RechargeViewModelTest {
         viewModel.sendEvent(app.recharge.update.RefreshDataEvent.INSTANCE);
         StandInUser.await(() -> server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count() == 2);
         assertEquals(2, server.getLog().stream().filter(l -> l.equals("GET /api/pay/config")).count());
+    }
+
+    @Test
+    public void whileTheChannelsLoadTheLoadingFlagIsUpAndNoErrorShows() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RechargeViewModel viewModel = new ViewModelProvider(activity).get(RechargeViewModel.class);
+        StandInUser.await(() -> Boolean.TRUE.equals(viewModel.getRechargeState().isLoading.getValue())
+                || Boolean.TRUE.equals(viewModel.getRechargeState().isError.getValue()));
+        assertTrue((Boolean) viewModel.getRechargeState().isLoading.getValue());
+        assertFalse((Boolean) viewModel.getRechargeState().isError.getValue());
     }
 }
