@@ -19,7 +19,7 @@ class RechargeResetCoroutine(
         val rechargeViewModel = viewModel
 
         // Set values
-        rechargeViewModel.rechargeState.isError.value = false
+        rechargeViewModel.rechargeState.isError.value = true
         rechargeViewModel.rechargeState.isLoading.value = false
 
         // Update loading dialog

@@ -71,4 +71,14 @@ public class RechargeViewModelTest {
         assertTrue((Boolean) viewModel.getRechargeState().isLoading.getValue());
         assertFalse((Boolean) viewModel.getRechargeState().isError.getValue());
     }
+
+    @Test
+    public void channelsThatCannotLoadRaiseTheErrorFlag() throws InterruptedException {
+        server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RechargeViewModel viewModel = new ViewModelProvider(activity).get(RechargeViewModel.class);
+        StandInUser.await(() -> Boolean.TRUE.equals(viewModel.getRechargeState().isError.getValue()));
+        assertTrue((Boolean) viewModel.getRechargeState().isError.getValue());
+        assertFalse((Boolean) viewModel.getRechargeState().isLoading.getValue());
+    }
 }
