@@ -18,11 +18,16 @@ import app.authphone.ChannelSelectLambda;
 import app.domain.usecase.BaseUrlUseCase;
 import app.navigation.ShowDialogEvent;
 import app.otp.SendWhatsAppOtp;
+import app.otp.SmsResponseHandler;
+import app.response.CommissionPageResult;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import standin.GameServer;
@@ -36,8 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A code by WhatsApp or SMS: the view model Hilt makes sends the code to the state's number; the
- * state stays ready to verify for a minute. An empty number sends nothing and shows the screen's
- * message.
+ * state stays ready to verify for a minute, and a message the server sends with the code shows at
+ * once. An empty number sends nothing and shows the screen's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsAppViewModelTest {
@@ -82,6 +87,21 @@ public class WhatsAppViewModelTest {
         assertFalse(viewModel.state.isSmsEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertFalse(viewModel.state.isWhatsAppEnabled());
+    }
+
+    private boolean shown(String message) {
+        return events.stream().anyMatch(e -> e instanceof ShowDialogEvent && ((ShowDialogEvent) e).message.equals(message));
+    }
+
+    @Test
+    public void sentCodeMessageShowsAtOnce() {
+        CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new SmsResponseHandler(viewModel).invoke(new CommissionPageResult(200, null, "Code sent"), c));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown("Code sent"));
+        assertTrue(viewModel.state.isWhatsAppEnabled());
+        CoroutineScopeKt.cancel(main, null);
     }
 
     @Test
