@@ -15,17 +15,16 @@ class CallResponseHandler(private val viewModel: WhatsAppViewModel) {
 
         val isSuccess = response?.code == 200
 
+        response?.message?.apply {
+            appController.emitEvent(ShowDialogEvent(this))
+        }
+
         if (isSuccess) {
             // keep the flag set for one minute after a successful request
             state.whatsAppEnabled.value = true
-            // This suspends for 60000 ms, so the message dialog below appears only after the flag
-            // is cleared.
+            // This suspends for 60000 ms, after the message dialog above is shown.
             delay(60000L)
             state.whatsAppEnabled.value = false
-        }
-
-        response?.message?.apply {
-            appController.emitEvent(ShowDialogEvent(this))
         }
     }
 }

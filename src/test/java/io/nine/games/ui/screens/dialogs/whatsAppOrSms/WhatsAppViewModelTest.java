@@ -16,7 +16,9 @@ import java.util.function.BooleanSupplier;
 
 import app.authphone.ChannelSelectLambda;
 import app.domain.usecase.BaseUrlUseCase;
+import app.model.ApiResponse;
 import app.navigation.ShowDialogEvent;
+import app.otp.CallResponseHandler;
 import app.otp.SendWhatsAppOtp;
 import app.otp.SmsResponseHandler;
 import app.response.CommissionPageResult;
@@ -100,6 +102,17 @@ public class WhatsAppViewModelTest {
                 (s, c) -> new SmsResponseHandler(viewModel).invoke(new CommissionPageResult(200, null, "Code sent"), c));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown("Code sent"));
+        assertTrue(viewModel.state.isWhatsAppEnabled());
+        CoroutineScopeKt.cancel(main, null);
+    }
+
+    @Test
+    public void resentCodeMessageShowsAtOnce() {
+        CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new CallResponseHandler(viewModel).invoke(new ApiResponse(200, "Code sent again", null), c));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown("Code sent again"));
         assertTrue(viewModel.state.isWhatsAppEnabled());
         CoroutineScopeKt.cancel(main, null);
     }
