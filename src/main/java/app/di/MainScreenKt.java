@@ -30,6 +30,7 @@ import tuples.ValuePair;
 import broadcast.LocalBroadcasts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
 import compose.DynamicLocal;
 import compose.LocalPolicy;
 import androidx.compose.runtime.MutableState;
@@ -308,8 +309,13 @@ public abstract class MainScreenKt {
         // saveable registry holds it.
         RouteController routeController = (RouteController) SaveableFunctions.rememberSaveable(keys, lifecycleEventObserverCallback, initializer, composer2, 0, 4);
         composer2.endReplaceableGroup();
-        // Forward "FCMNotification" broadcasts to the FCM view model
-        LocalBroadcasts.getInstance(routeController.context).registerReceiver(new FcmReceiver(fcmModel, 1), new IntentFilter("FCMNotification"));
+        // Forward "FCMNotification" broadcasts to the FCM view model: one receiver, registered when the screen enters
+        // the composition and unregistered when it leaves
+        FcmReceiver fcmReceiver = new FcmReceiver(fcmModel, 1);
+        Effects.disposableEffect(fcmModel, scope -> {
+            LocalBroadcasts.getInstance(routeController.context).registerReceiver(fcmReceiver, new IntentFilter("FCMNotification"));
+            return (DisposableEffectResult) () -> LocalBroadcasts.getInstance(routeController.context).unregisterReceiver(fcmReceiver);
+        }, composer2);
         // Keyed on activityResult.first: the popup observer restarts only when that value changes,
         // not on every new pair.
         Effects.launchedEffect(activityResult.first, new PopUpObserver(popUpModel, activityResult, mainModel, null), composer2);

@@ -16,13 +16,17 @@ import android.net.Network;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -48,6 +53,7 @@ import io.nine.games.MainActivity;
 import io.nine.games.service.PushMessagingService;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import io.nine.games.ui.screens.home.HomeTestSupport;
+import receivers.FcmReceiver;
 import standin.GameServer;
 
 /**
@@ -56,7 +62,8 @@ import standin.GameServer;
  * dialog while the device's network is lost, closed when it is back; a push message's
  * notification, whose click opens the route its jump names; the update prompt over the loading
  * screen while the stand-in offers a newer version; the start's pop-ups over home, one after
- * another; the messaging token sent for the signed-in user.
+ * another; the messaging token sent for the signed-in user; the root's broadcast receivers, one
+ * of each while it is up and none once it is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own Robolectric sandbox: the activity's frames are what it checks (see RootNavigationTest).
@@ -285,10 +292,43 @@ public class RootDialogsTest {
         FirebaseMessaging.setToken(null);
     }
 
+    @Test
+    public void rootForwardsNotificationClicksThroughOneReceiverWhileItIsUp() throws Exception {
+        Set<Object> before = receivers();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
+        // The root recomposes on its way to login; its "FCMNotification" receiver stays one.
+        assertEquals(1, added(before, FcmReceiver.class));
+        controller.pause().stop().destroy();
+        assertEquals(0, added(before, FcmReceiver.class));
+    }
+
     /** MainActivity from its start, once loading has led to the login route (no saved session). */
     private static MainActivity start() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         return main;
+    }
+
+    /** The receivers registered with the app's local broadcasts (they outlive a test in this sandbox). */
+    private static Set<Object> receivers() throws Exception {
+        java.lang.reflect.Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        synchronized (registered) {
+            return new HashSet<>(registered.keySet());
+        }
+    }
+
+    /** How many receivers of the type are registered that were not before. */
+    private static int added(Set<Object> before, Class<?> type) throws Exception {
+        int count = 0;
+        for (Object receiver : receivers()) {
+            if (type.isInstance(receiver) && !before.contains(receiver)) {
+                count++;
+            }
+        }
+        return count;
     }
 }
