@@ -34,6 +34,7 @@ import app.grid.LazyGridScopeImpl;
 import app.home.ui2.DisposeHandle;
 import app.home.ui2.ItemSpan;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectInstance;
 import app.lambda.NoOpAction2;
 import app.layout.GlobalLayoutListener;
 import app.lazygrid.GridState;
@@ -376,8 +377,9 @@ public final class UiActionHandler extends Lambda implements Callback1 {
     }
 
     /**
-     * Case 13 only acts once the first value has left the uninitialised marker; other ids launch
-     * through the captured callback and report any job.
+     * Case 13 only acts once the first value has left the uninitialised marker: it hands that value
+     * to the second's callback, in the context of the third; other ids launch through the captured
+     * callback and report any job.
      */
     public final void onFailure(Throwable th) {
         int i = this.switchId;
@@ -389,8 +391,7 @@ public final class UiActionHandler extends Lambda implements Callback1 {
                 Object obj4 = UninitializedMarker.marker;
                 if (obj3 != obj4) {
                     Callback1 callback = ((ErrorHolder) obj2).callback;
-                    EnumNames.requireNull(obj);
-                    throw null;
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(callback, obj3, ((SelectInstance) obj).getContext());
                 }
                 return;
             default:
