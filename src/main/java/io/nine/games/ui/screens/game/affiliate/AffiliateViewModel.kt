@@ -42,10 +42,10 @@ class AffiliateViewModel @Inject constructor(
 
         fun String.splitKeyValue(delim: Char): Pair<String, String> {
             // If delim is absent, indexOf gives -1, idx becomes 0, the key is empty and the whole
-            // string, trimmed, becomes the value. Example: "a= b " with '=' gives "a=" and "b".
+            // string, trimmed, becomes the value. Example: "a= b " with '=' gives "a" and "b".
             val idx = indexOf(delim) + 1
-            // The key keeps the delimiter; the value is trimmed.
-            return substring(0, idx) to substring(idx).trim()
+            // The key is what comes before the delimiter; the value is trimmed.
+            return substringBefore(delim, "") to substring(idx).trim()
         }
     }
 }

@@ -97,6 +97,13 @@ public class AffiliateViewModelTest {
         }
     }
 
+    @Test
+    public void aKeyValueTextSplitsIntoItsKeyAndTrimmedValue() {
+        kotlin.Pair<String, String> pair = AffiliateViewModel.Companion.splitKeyValue("code= I10001 ", '=');
+        assertEquals("code", pair.getFirst());
+        assertEquals("I10001", pair.getSecond());
+    }
+
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
