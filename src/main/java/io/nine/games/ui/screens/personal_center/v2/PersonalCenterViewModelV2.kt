@@ -36,13 +36,13 @@ class PersonalCenterViewModelV2 @Inject constructor(
     val uiState: PersonalCenterState get() = personalState
     init {
         // The collector writes results into personalState; the error handler receives failures and
-        // holds no view model reference.
+        // ends personalState's loading.
         val accountHolder = PersonalCenterResultCollector(
             this,
             null,
             null
         )
-        val userInfoHolder = PersonalCenterErrorHandler(null)
+        val userInfoHolder = PersonalCenterErrorHandler(this, null)
 
 
         // Collection is wired up before the loader launches, so the loader's first result is

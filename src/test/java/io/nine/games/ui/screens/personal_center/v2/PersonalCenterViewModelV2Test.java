@@ -3,6 +3,7 @@ package io.nine.games.ui.screens.personal_center.v2;
 import static io.nine.games.ui.screens.home.HomeTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,7 +22,10 @@ import io.nine.games.MainActivity;
 import io.nine.games.ui.screens.home.HomeTestSupport;
 import standin.GameServer;
 
-/** The personal centre, made by Hilt, shows the server's current user, not only the one kept on the device. */
+/**
+ * The personal centre, made by Hilt, shows the server's current user, not only the one kept on the device, and
+ * ends its loading when the user cannot be had.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterViewModelV2Test {
     private static GameServer server;
@@ -54,5 +58,14 @@ public class PersonalCenterViewModelV2Test {
         assertEquals(kept.getUserId(), shown.getUserId());
         assertEquals(kept.getBalance() + 300, shown.getBalance());
         assertFalse(personal.getPersonalState().getLoading().getValue());
+    }
+
+    @Test
+    public void failedUserInfoEndsTheLoading() {
+        // No session on the device: the server is not asked and the user-info call fails.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PersonalCenterViewModelV2 personal = new ViewModelProvider(activity).get(PersonalCenterViewModelV2.class);
+        await(() -> !personal.getPersonalState().getLoading().getValue());
+        assertNull(personal.getPersonalState().getUser().getValue());
     }
 }
