@@ -11,7 +11,7 @@ import state.IntStates;
 /**
  * Screen state for referral details; each field is observable, so writes recompose readers.
  */
-public final class ReferralDetailsState implements ReferralState {
+public final class ReferralDetailsState implements PhoneAuthState {
     public final MutableState isEnabled = ComposableFunctions.mutableStateOf(Boolean.TRUE);
     public final MutableState isLoading;
     public final MutableState selectedTitle;

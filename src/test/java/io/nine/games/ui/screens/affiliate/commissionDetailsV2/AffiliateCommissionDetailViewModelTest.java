@@ -38,6 +38,20 @@ public class AffiliateCommissionDetailViewModelTest {
     private GameServer server;
 
     @Test
+    public void aPickedTitleReachesTheFilterOnlyWhenItChanges() {
+        app.referral.ReferralDetailsState state = new app.referral.ReferralDetailsState();
+        state.selectedTitle.setValue("Today");
+        List<String> picked = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onSelect = (title, index) -> {
+            picked.add(title + " " + index);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.referral.CommissionActionHandler(state, "Today", onSelect, 0).invoke();
+        new app.referral.CommissionActionHandler(state, "This week", onSelect, 1).invoke();
+        assertEquals(List.of("This week 1"), picked);
+    }
+
+    @Test
     public void loadsAPageThenTheNextThroughTheCollector() throws Exception {
         server = new GameServer(0).start();
         System.setProperty(BaseUrlUseCase.PROPERTY, server.getBaseUrl());
