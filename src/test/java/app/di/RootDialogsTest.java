@@ -294,30 +294,21 @@ public class RootDialogsTest {
     }
 
     @Test
-    public void rootForwardsNotificationClicksThroughOneReceiverWhileItIsUp() throws Exception {
+    public void rootKeepsOneOfEachReceiverWhileItIsUpAndNoneOnceClosed() throws Exception {
         Set<Object> before = receivers();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         // The root recomposes on its way to login; its "FCMNotification" receiver stays one.
         assertEquals(1, added(before, FcmReceiver.class));
-        controller.pause().stop().destroy();
-        assertEquals(0, added(before, FcmReceiver.class));
-    }
-
-    @Test
-    public void closedRootTakesItsGameEventAndActionReceiversAlong() throws Exception {
-        Set<Object> before = receivers();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = controller.get();
-        await(() -> LoadingSteps.LOGIN_ROUTE.equals(main.appController.routeState.getValue()));
         assertEquals(1, added(before, app.network2.GameEventReceiver.class));
         assertEquals(1, added(before, app.notify.NotificationActionReceiver.class));
         // Closed, the root leaves none behind to handle a later broadcast a second time (its effect ends on the main
         // thread).
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, added(before, app.network2.GameEventReceiver.class) + added(before, app.notify.NotificationActionReceiver.class));
+        assertEquals(0, added(before, FcmReceiver.class) + added(before, app.network2.GameEventReceiver.class)
+                + added(before, app.notify.NotificationActionReceiver.class));
     }
 
     /** MainActivity from its start, once loading has led to the login route (no saved session). */
